@@ -119,7 +119,7 @@ public class ChatFriendListPresenter {
                 // post whichever thread delivers this list.
                 ChatFriendListPresenter.this.showList(imChatCommonEntities, false);
             }
-        }).M();
+        }).subscribe();
     }
 
     public final void loadRecUsers() {

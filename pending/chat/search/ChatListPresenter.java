@@ -206,7 +206,7 @@ public class ChatListPresenter  {
                                 if (result.isSupported) {
                                     return (ArrayList) result.result;
                                 }
-                                List<Conversation> newConversations = IMChatStatisticsManager.getInstance().getGeneralContacts();
+                                List<Conversation> newConversations = IMChatStatisticsManager.getInstance().getContactList();
                                 ArrayList<IMChatCommonEntity> imChatCommonEntities = ChatFriendListPresenter.toChatCommonEntities(newConversations);
                                 return imChatCommonEntities;
                             }

@@ -252,7 +252,7 @@ public class ChatQuickListPresenter {
             if (!CollectionChecker.isEmpty(currentDatasSource)) {
                 for (IMChatCommonEntity entity : currentDatasSource) {
                     if (entity.getContact_type() == 0 || entity.getContact_type() == 2) {
-                        quickListView.notifyItemChangedAt(currentDatasSource.indexOf(entity));
+                        quickListView.updateEmptyState(currentDatasSource.indexOf(entity));
                     }
                 }
             }

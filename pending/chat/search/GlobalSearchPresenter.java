@@ -149,7 +149,7 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
                     MessageLogger.logInfo("_searchUser user" + throwable.getMessage() + "\nCause:" + throwable.getCause());
                 }
             }
-        }).M();
+        }).subscribe();
     }
 
     public final ChatSearchResultCallback getView() {
@@ -230,7 +230,7 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
                     MessageLogger.logInfo("onMsgResult Message" + throwable.getMessage() + "\nCause:" + throwable.getCause());
                 }
             }
-        }).M();
+        }).subscribe();
     }
 
     public void search(String keyword) {

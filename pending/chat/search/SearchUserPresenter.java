@@ -117,7 +117,7 @@ public class SearchUserPresenter extends ChatSearchHelper {
                         }
                     }
                 })
-                .M();
+                .subscribe();
     }
     public final ChatSearchUserCallback getView() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12656, new Class[0], ChatSearchUserCallback.class);

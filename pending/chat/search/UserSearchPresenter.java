@@ -119,7 +119,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
                     MessageLogger.logInfo("_searchUser user" + throwable.getMessage() + "\nCause:" + throwable.getCause());
                 }
             }
-        }).M();
+        }).subscribe();
     }
 
     public final ChatSearchUserCallback getView() {

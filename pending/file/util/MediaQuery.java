@@ -11,8 +11,7 @@ import android.provider.MediaStore;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import ioutil.CursorUtils;
-import ioutil.IoUtils;
+import com.quavatro.ingkee.base.utils.prefs.IoUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -91,7 +90,7 @@ public class MediaQuery {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            CursorUtils.close(cursor);
+            IoUtils.close(cursor);
         }
         return list;
     }
@@ -122,7 +121,7 @@ public class MediaQuery {
         } catch (Exception e) {
             return false;
         } finally {
-            IoUtils.closeDescriptor(pfd);
+            IoUtils.close(pfd);
         }
         return exist;
     }

@@ -103,7 +103,7 @@ public class LivePlayerController implements VideoEvent.EventListener, VideoHost
         }
         releasePlayer();
         if (listener != null)
-            listener.onRelease();
+            listener.unsubscribe();
         if (textureView != null) {
             textureView = null;
         }

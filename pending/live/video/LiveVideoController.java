@@ -111,7 +111,7 @@ public class LiveVideoController implements VideoEvent.EventListener, VideoHost{
         }
         releaseManager();
         if (listener != null)
-            listener.onRelease();
+            listener.unsubscribe();
         if (textureView != null) {
             textureView = null;
         }
@@ -178,7 +178,7 @@ public class LiveVideoController implements VideoEvent.EventListener, VideoHost{
                 // The listener hears only about a non-empty pendingUrl, which is set by
                 // startLiveWithUrl.
                 if (listener != null && !TextUtils.isEmpty(pendingUrl)) {
-                    listener.onPushStarted(pendingUrl);
+                    listener.requestHeartBeat(pendingUrl);
                 }
                 break;
         }

@@ -36,7 +36,7 @@ public class SingletonHolder<T> extends MessageDispatcher<T> {
 		 * Has no patch check of its own; patches reach instance creation through newHolder.
 		 */
 		@Override
-		public SingletonHolder createInstance() {
+		public SingletonHolder create() {
 			obscureCreate("qbymdc2_1763354590174");
 			return newHolderOf(this);
 		}

@@ -190,7 +190,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 		if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 113214, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		readIntentData();
+		showLoading();
 		String msg = null;
 		if (this.getIntent() != null) {
 			this.source = this.getIntent().getStringExtra("source");
@@ -376,7 +376,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 				if (patchProxyResult.isSupported) {
 					return (List) patchProxyResult.result;
 				}
-				View contentView = viewHolder.getContentView();
+				View contentView = viewHolder.couponView;
 				if (contentView != null) {
 					return Arrays.asList(contentView);
 				}
@@ -517,7 +517,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 			return;
 		}
 		if (this.payBottomView != null) {
-			this.payBottomView.updatePayState(visible);
+			this.payBottomView.setPayMode(visible);
 		}
 	}
 

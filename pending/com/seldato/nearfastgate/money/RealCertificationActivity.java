@@ -40,10 +40,10 @@ import com.seldato.nearfastgate.common.track.TrackRealSdkCertificationFailedShow
 import com.seldato.nearfastgate.common.track.TrackRightnowRenzhengClick;
 import com.seldato.nearfastgate.common.track.TrackUppictureClick;
 import com.seldato.nearfastgate.dorrenex.ProfileLightViewModel;
-import com.seldato.nearfastgate.dorrenex.widget.DorreNexCertEvent;
+import com.seldato.nearfastgate.dorrenex.widget.PatchStateHolder;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.GuildRealCertificationActivity;
-import com.seldato.nearfastgate.main.event.CertSuccessEvent;
+import app.event.PatchStubG;
 import com.seldato.nearfastgate.main.event.DefaultFlagEvent;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.money.callback.SdkCallback;
@@ -76,6 +76,9 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
+import network.response.TypedResponse;
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -202,7 +205,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
 
         profileViewModel = ViewModelProviders.of(this).get(ProfileLightViewModel.class);
         // Bound to this activity's lifecycle, so updates stop once the page is destroyed.
-        profileViewModel.userInfoLiveData.observe(this, new Observer() {
+        profileViewModel.profileLiveData.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 applyUserInfo((UserInfoEntity) o);
@@ -226,7 +229,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
 
         });
         // The current user's uid is passed for both arguments.
-        profileViewModel.loadProfile(this, LoginState.getInstance().getUid2(), LoginState.getInstance().getUid2());
+        profileViewModel.loadProfileByLight(this, LoginState.getInstance().getUid2(), LoginState.getInstance().getUid2());
         timeoutHandler = new TimeoutHandler(this);
         uploadButton.setOnClickListener(new View.OnClickListener() {
 
@@ -243,7 +246,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
             }
         });
         // 监听上传头像信息
-        setUploadPortraitListener(this::showLocalPortrait);
+        setPortraitCallback(this::showLocalPortrait);
     }
 
     private void onBackClick() {
@@ -259,13 +262,13 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
     private void checkPortraitAndUpload() {
         // 先拉取用户信息  判断审核状态
         if (profileViewModel != null) {
-            profileViewModel.fetchProfile(this, LoginState.getInstance().getUid2(), LoginState.getInstance().getUid2())
-                    .doOnNext(new Action1<JsonResponse<UserInfoEntity>>() {
+            profileViewModel.fetchProfileByLight(this, LoginState.getInstance().getUid2(), LoginState.getInstance().getUid2())
+                    .doOnNext(new Action1<TypedResponse<UserInfoEntity>>() {
                         @Override
-                        public void call(JsonResponse<UserInfoEntity> response) {
+                        public void call(TypedResponse<UserInfoEntity> response) {
                             if (response.success) {
-                                if (response.getResult() != null && response.getResult().data != null) {
-                                    if (response.getResult().data.profile.portrait_sta == 2) {
+                                if (response.getData() != null && response.getData().data != null) {
+                                    if (response.getData().data.profile.portrait_sta == 2) {
                                         // 头像审核中
                                         ToastHelper.showToast("头像正在审核中");
                                     } else {
@@ -419,6 +422,10 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
     Handler handler = new Handler();
 
     @Override
+    public void initData() {
+        readIntentExtras();
+    }
+
     public void readIntentExtras() {
         // Without an intent, none of the setup below runs, including creation of the rotate
         // animation.
@@ -546,7 +553,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public List<PermissionModel> buildPermissionRationale(List<String> perms) {
+    public List<PermissionModel> buildPrivacyNotices(List<String> perms) {
         return ChatPrivacyNoticeDialog.modelsForCameraRealName(perms, getResources().getString(com.seldato.nearfastgate.R.string.app_name));
     }
 
@@ -554,7 +561,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * sdk调用成功，开始验证流程
      */
     @Override
-    public void onSdkResult(RealInfoEntity.FaceInfo faceInfo, long validateTimeout) {
+    public void onSdkResult(RealInfoEntity.SdkInfoBean faceInfo, long validateTimeout) {
         // The server-provided timeout replaces the 3000 ms default for the next startTimeout. If
         // faceInfo is null, the loading dialog closes and face verification never starts.
         timeoutMillis = validateTimeout;
@@ -613,7 +620,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * 人脸sdk验证成功
      */
     @Override
-    public void onFaceSdkResult(com.webank.facelight.api.b.b_2 result) {
+    public void onFaceVerified(WbFaceVerifyResult result) {
         IKLog.d("真人认证", "sdk成功");
         if (result != null) {
             // The status is set to reviewing and the timer is started before the result request. A
@@ -636,7 +643,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * sdk验证失败
      */
     @Override
-    public void onFaceVerified(com.webank.facelight.api.b.a_2 result) {
+    public void onFaceSdkResult(WbFaceError result) {
         IKLog.d("真人认证", "sdk失败");
         // The button state is only reset when the user picks a dialog button. Both buttons set it
         // back to 0.
@@ -679,9 +686,9 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         submitButton.setText("认证成功");
         presenter.loadCertStatus(agreeCheckBox.isChecked(), true);
         // Three events are posted so that other screens can refresh their certification state.
-        EventBus.getDefault().post(new CertSuccessEvent());//发送认证消息事件
+        EventBus.getDefault().post(new PatchStubG());//发送认证消息事件
         EventBus.getDefault().post(new DefaultFlagEvent(true));
-        EventBus.getDefault().post(new DorreNexCertEvent());
+        EventBus.getDefault().post(new PatchStateHolder());
     }
 
     @Override
@@ -733,7 +740,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public boolean usesTitleBar() {
+    public boolean shouldHandleUploadResult() {
         return true;
     }
 

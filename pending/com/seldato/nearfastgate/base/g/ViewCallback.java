@@ -69,7 +69,7 @@ public class ViewCallback implements SVGAParser.ParseCompletion {
     }
 
     @Override
-    public void a() {
+    public void onError() {
         ObscureClassHelper.obscure3("jwmagd3_1763354590349");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 56921, new Class[0], Void.class).isSupported) {
             return;

@@ -534,7 +534,7 @@ public class FrescoImageLoader
         }
         rx.Observable source = rx.Observable.just(url);
         rx.Scheduler scheduler = rx.schedulers.Schedulers.io();
-        rx.b.g func1 = new rx.b.g(){
+        rx.functions.Func1 func1 = new rx.functions.Func1(){
             public static ChangeQuickRedirect patchRedirect;
             
             public Drawable call(String imageUrl){

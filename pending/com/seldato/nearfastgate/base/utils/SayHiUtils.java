@@ -41,7 +41,7 @@ public class SayHiUtils {
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 58060, new Class[0], Void.class).isSupported) {
             return;
         }
-        int datas = Prefs.intStore("today_sayhi_num" + MediaUtils.getTodayDate(), 0).get();
-        Prefs.intStore("today_sayhi_num" + MediaUtils.getTodayDate(), 0).set(datas+1);
+        int datas = Prefs.intStore("today_sayhi_num" + MediaUtils.getTodayDate(), 0).getValue();
+        Prefs.intStore("today_sayhi_num" + MediaUtils.getTodayDate(), 0).setValue(datas+1);
     }
 }

@@ -17,7 +17,7 @@ import com.quavatro.ingkee.base.utils.image.ImageUtils;
 import com.quavatro.ingkee.business.dynamic.base.entity.LocalVideo;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.UploadResponse;
-import com.quavatro.meelivevideo.VideoManager;
+import com.wellara.mediafoundation.LegacySupport.VideoManager;
 
 import java.io.File;
 

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.base.utils;
 
 import com.quavatro.ingkee.business.dynamic.base.entity.LocalVideo;
-import com.quavatro.meelivevideo.VideoManager;
+import com.wellara.mediafoundation.LegacySupport.VideoManager;
 
 import java.io.File;
 

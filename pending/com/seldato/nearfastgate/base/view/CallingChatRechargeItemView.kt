@@ -25,6 +25,6 @@ class CallingChatRechargeItemView @JvmOverloads constructor(context: Context, at
 
     private fun setText(model: CountLabel) {
         // The label is shown as-is, without special-content styling.
-        findViewById<TextView>(R.id.txtContent).setText(model.getLabel())
+        findViewById<TextView>(R.id.txtContent).setText(model.label)
     }
 }

@@ -139,7 +139,7 @@ public class ChatRightConfigViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{o}, this, changeQuickRedirect, false, 56347, new Class[]{Object.class}, Void.class).isSupported) {
             return;
         }
-        this.configLiveData.updateValue(o);
+        ((CustomLiveData) this.configLiveData).postValue(o);
     }
 
 }

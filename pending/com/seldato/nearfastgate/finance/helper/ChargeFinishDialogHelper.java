@@ -156,10 +156,9 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
         } else if (data.voucher_info != null) {
             ChargeVoucherRetainDialog dialog = new ChargeVoucherRetainDialog(activity);
             // The voucher dialog gets "weixin" when isWx is true and "ali" otherwise.
-            dialog.bindVoucher(data.voucher_info, isWx ? "weixin" : "ali");
-            dialog.setListener(new ChargeVoucherRetainDialog.Callback() {
+            dialog.setVoucherInfo(data.voucher_info, isWx ? "weixin" : "ali");
+            dialog.setActionListener(new ChargeVoucherRetainDialog.ActionListener() {
 
-                @Override
                 public void onClose() {
                     ChargeFinishDialogHelper.this.onRetainClosed();
                 }
@@ -218,7 +217,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
         CommonOperateViewModel viewModel = ViewModelProviders.of(activity).get(CommonOperateViewModel.class);
 
         // Added to subscriptions so unsubscribe() can cancel it.
-        Subscription subscribe = CommonOperateViewModel.fetchCommonOperateInfoByType(activity, "charge_exit_stay_dialog").b(new CommonOperateInfoCallback(this)).a(new ErrorHandler(ChargeFinishDialogHelper.this)).subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+        Subscription subscribe = CommonOperateViewModel.fetchCommonOperateInfoByType(activity, "charge_exit_stay_dialog").doOnNext(new CommonOperateInfoCallback(this)).doOnError(new ErrorHandler(ChargeFinishDialogHelper.this)).subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
         subscriptions.add(subscribe);
 
         // Written as soon as the request starts, whatever it returns.
@@ -294,7 +293,7 @@ public class ChargeFinishDialogHelper extends CommonOperateHelper {
                 // 有支付活动但不在充值页，不处理
                 return;
             } else {
-                onOperateResult(response);
+                handleOperateResult(response);
             }
         }
     }

@@ -112,7 +112,7 @@ public class CommonPopHelper {
                     CommonSystemDialogBean data = msg.common_pop;
                     if (data == null) return;
                     // createDialog may return null, and then nothing is shown.
-                    InkeNewCommonDialog popupDialog = CommonDialogTask.createDialog(activity, data);
+                    InkeNewCommonDialog popupDialog = CommonDialogTask.createDialogWithListener(activity, data);
                     if (popupDialog != null) {
                         popupDialog.show();
                     }
@@ -148,14 +148,14 @@ public class CommonPopHelper {
                     IKLog.e("xiaoming", "showEveryoneCardDialog pre " + simpleName);
                     // The block list is keyed by simple class name, so activity classes with the
                     // same simple name in different packages share one entry.
-                    boolean forbidden = ChatBaseActivity.isDialogBlocked(simpleName);
+                    boolean forbidden = ChatBaseActivity.isMultiPage(simpleName);
                     if (forbidden) {
                         IKLog.e("xiaoming", "showEveryoneCardDialog 屏蔽 " + simpleName);
                         return;
                     }
                     EveryOneCardDialog open = new EveryOneCardDialog(activity);
                     open.bindData(data);
-                    open.showDialog();
+                    open.onShow();
                 } catch (Throwable t) {
                 }
             }
@@ -198,8 +198,8 @@ public class CommonPopHelper {
                     // written even when bean is null.
                     if (null == bean) return;
                     CountDownNewDialog dialog = new CountDownNewDialog(curActivity);
-                    dialog.bindData(bean);
-                    dialog.showDialog();
+                    dialog.bindConfig(bean);
+                    dialog.onShow();
                 } catch (Throwable t) {
                 }
             }

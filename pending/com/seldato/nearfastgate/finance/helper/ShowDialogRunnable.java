@@ -93,6 +93,6 @@ public class ShowDialogRunnable implements Runnable {
      * Throws on a null product. run() filters that out before calling this.
      */
     public static String getProductName(StatusMessage product) {
-        return product.getTitle();
+        return product.getMessage();
     }
 }

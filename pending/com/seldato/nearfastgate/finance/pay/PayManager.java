@@ -346,7 +346,7 @@ public class PayManager {
         MonitorTracker.sendLog("PayManager", "manner=:" + flavour);
         // Every route assumes a successful response has a non-null result with non-null data.
         // Callers only come here when response.success is true.
-        final PerOrderBean.OrderData data = orderBean.getResult().data;
+        final PerOrderBean.PerOrderData data = orderBean.getResult().data;
         logJson("PayManager", "realPay PerOrderBean=:", data);
         MonitorTracker.log("PayManager", "data.ali_pay_type=:" + data.ali_pay_type);
         // The ali_pay_type checks come before any flavour check, so a "no_secret" or
@@ -478,7 +478,7 @@ public class PayManager {
         // repeated calls on the same activity share one FinanceViewModel.
         FinanceViewModel financeViewModel = ViewModelProviders.of((FragmentActivity) context).get(FinanceViewModel.class);
         financeViewModel.requestCoinOperate(context, productType, productId, flavour)
-                .b(response -> {
+                .doOnNext(response -> {
                     handleGoldCoinResult(context, response);
                 })
                 .subscribe(new DefaultSubscriber(""));
@@ -502,7 +502,7 @@ public class PayManager {
         // is 0 is ignored without any message.
         if (response.isSuccess()) {
             if (response.getResult() != null && ((PayGoldCoinReqBean) response.getResult()).data != null) {
-                PayGoldCoinReqBean.Data data = ((PayGoldCoinReqBean) response.getResult()).data;
+                PayGoldCoinReqBean.DataBean data = ((PayGoldCoinReqBean) response.getResult()).data;
                 EventBus.getDefault().post(new TextEvent());
             }
         } else if (response.getCode() != 0) {

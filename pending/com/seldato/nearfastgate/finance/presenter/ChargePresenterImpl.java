@@ -220,7 +220,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
                     view.onChargeLoaded(false, null, is_auto);
                 }
             }
-        }).a(new Action1<Throwable>() {
+        }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // A thrown error reports the same way as a failed response, with no data.

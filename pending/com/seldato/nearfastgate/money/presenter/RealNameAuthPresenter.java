@@ -10,7 +10,7 @@ import com.quavatro.ingkee.base.utils.digest.BytesEncoder;
 import com.quavatro.ingkee.base.utils.hash.RsaEncryptor;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
-import com.webank.facelight.api.b.b_2;
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
 
 import java.nio.charset.Charset;
 
@@ -105,7 +105,7 @@ public class RealNameAuthPresenter {
      * result and secret go to MoneyApi unchecked. The outcome is reported through showResult
      * rather than showRealInfo.
      */
-    public void submitFaceVerify(b_2 result, String secret) {
+    public void submitFaceVerify(WbFaceVerifyResult result, String secret) {
         Subscription subscription = MoneyApi.uploadFaceVerify(result, secret)
                 .doOnNext(new Action1<ChatJsonResponser<BaseModel>>() {
                     @Override
@@ -127,7 +127,7 @@ public class RealNameAuthPresenter {
     /**
      * Same handling as submitFaceVerify. best is passed through unchecked.
      */
-    public void submitFaceVideo(b_2 result, String best) {
+    public void submitFaceVideo(WbFaceVerifyResult result, String best) {
         Subscription subscription = MoneyApi.uploadFaceVerifySecond(result, best)
                 .doOnNext(new Action1<ChatJsonResponser<BaseModel>>() {
                     @Override

@@ -1,8 +1,8 @@
 package com.seldato.nearfastgate.userauth.callback;
 
 import com.seldato.nearfastgate.money.entity.RealInfoEntity;
-import com.webank.facelight.api.b.a_2;
-import com.webank.facelight.api.b.b_2;
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
 
 /**
  * Every method has an empty default, so implementers override only the events they handle.
@@ -13,11 +13,11 @@ public interface VerificationCallback {
         //no-op
     }
 
-    default void onFaceSdkResult(a_2 errorInfo) {
+    default void onFaceSdkResult(WbFaceError errorInfo) {
 
     }
 
-    default void onFaceVerified(b_2 faceResult) {
+    default void onFaceVerified(WbFaceVerifyResult faceResult) {
 
     }
 

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.userauth.face;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
@@ -12,11 +12,14 @@ import com.seldato.nearfastgate.userauth.api.VerficationApi;
 import com.seldato.nearfastgate.userauth.callback.VerificationCallback;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.webank.facelight.api.WbCloudFaceVerifySdk;
-import com.webank.facelight.api.a.b_2;
-import com.webank.facelight.process.FaceVerifyStatus;
-import com.webank.mbank.wehttp2.WeLog;
-import com.webank.mbank.wehttp2.WeOkHttp;
+import com.tencent.cloud.huiyansdkface.facelight.api.WbCloudFaceVerifySdk;
+import com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyLoginListener;
+import com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyResultListener;
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
+import com.tencent.cloud.huiyansdkface.facelight.process.FaceVerifyStatus;
+import com.tencent.cloud.huiyansdkface.wehttp2.WeLog;
+import com.tencent.cloud.huiyansdkface.wehttp2.WeOkHttp;
 
 /**
  * 用于刷脸的控制器
@@ -29,9 +32,9 @@ public class FacePresenter {
      */
     public VerificationCallback listener;
     private Context context;
-    private RealInfoEntity.FaceVerifyParams realInfo;
+    private RealInfoEntity.SdkInfoBean realInfo;
 
-    public FacePresenter(Context context, RealInfoEntity.FaceVerifyParams info, VerificationCallback listener) {
+    public FacePresenter(Context context, RealInfoEntity.SdkInfoBean info, VerificationCallback listener) {
         // httpClient is created by its field initializer, which runs before the constructor body,
         // so it can be configured before the other fields are set.
         configHttp();
@@ -42,7 +45,7 @@ public class FacePresenter {
 
     // 配置http
     private void configHttp() {
-        httpClient.config().timeout(20, 20, 20).log(WeLog.pa6aab391.BODY);
+        httpClient.config().timeout(20, 20, 20).log(WeLog.Level.BODY);
     }
 
     /**
@@ -50,26 +53,26 @@ public class FacePresenter {
      */
     public void startFaceVerify() {
         // 配置UI参数
-        Bundle bundle = buildBundle(FaceVerifyStatus.p6d05b960.GRADE, true); // 等级活体
+        Bundle bundle = buildBundle(FaceVerifyStatus.Mode.GRADE, true); // 等级活体
         try {
-            WbCloudFaceVerifySdk.ac().a(context, bundle, new com.webank.facelight.api.a.a_2() {
+            WbCloudFaceVerifySdk.getInstance().initSdk(context, bundle, new WbCloudFaceVerifyLoginListener() {
                 @Override
-                public void a() {
+                public void onLoginSuccess() {
                     IKLog.i("TencentPresenter", "onLoginSuccess", new Object[0]);
                     // Verification starts only after login succeeds and reuses the same context.
                     // The bundle from buildBundle is passed at login only.
-                    WbCloudFaceVerifySdk.ac().a(context, new b_2() {
+                    WbCloudFaceVerifySdk.getInstance().startWbFaceVerifySdk(context, new WbCloudFaceVerifyResultListener() {
                         @Override
-                        public void a(com.webank.facelight.api.b.b_2 result) {
+                        public void onFinish(WbFaceVerifyResult result) {
                             // A null result, or a failed result with no error, only logs. The
                             // listener is not called in either case.
                             if (result != null) {
-                                if (result.a()) {
+                                if (result.isSuccess()) {
 
                                     listener.onFaceVerified(result);
 
                                 } else {
-                                    com.webank.facelight.api.b.a_2 error = result.g();
+                                    WbFaceError error = result.getError();
                                     if (error != null) {
                                         // This runs before the toast and the listener call.
                                         // reportVerifyError rethrows any exception unchecked, so a
@@ -78,10 +81,10 @@ public class FacePresenter {
 
                                         StringBuilder sb = new StringBuilder();
                                         sb.append("刷脸失败!");
-                                        sb.append(error.d());
+                                        sb.append(error.getDesc());
                                         ToastHelper.showToast(sb.toString());
                                         // 错误码 41000 时不通知回调
-                                        if (!"41000".equals(error.b())) {
+                                        if (!"41000".equals(error.getCode())) {
                                             listener.onFaceSdkResult(error);
                                         }
                                     } else {
@@ -103,14 +106,14 @@ public class FacePresenter {
                 // A login failure only logs and shows a toast. The listener is never notified, so
                 // callers get no callback for this case.
                 @Override
-                public void a(com.webank.facelight.api.b.a_2 error) {
+                public void onLoginFailed(WbFaceError error) {
                     IKLog.i("TencentPresenter", "onLoginFailed!", new Object[0]);
                     if (error != null) {
                         //登录SDK出错
                         IKLog.i("TencentPresenter", "登录失败！" +
-                                "domain=" + error.a() + " ;code= " + error.b()
-                                + " ;desc=" + error.d() + ";reason=" + error.c(), new Object[0]);
-                        if (error.a().equals("WBFaceErrorDomainParams")) { //传入的参数有误
+                                "domain=" + error.getDomain() + " ;code= " + error.getCode()
+                                + " ;desc=" + error.getDesc() + ";reason=" + error.getReason(), new Object[0]);
+                        if (error.getDomain().equals("WBFaceErrorDomainParams")) { //传入的参数有误
                             ToastHelper.showToast("传入参数有误！");
                         } else {
                             ToastHelper.showToast("登录刷脸sdk失败！");
@@ -126,16 +129,16 @@ public class FacePresenter {
         }
     }
 
-    private void reportVerifyError(com.webank.facelight.api.b.a_2 error) {
+    private void reportVerifyError(WbFaceError error) {
         try {
             // A null realInfo is reported as an empty string instead of being serialized.
-            String certData = realInfo != null ? d.a(realInfo) : "";
-            String sdkData = d.a(error);
+            String certData = realInfo != null ? GsonUtils.toJson(realInfo) : "";
+            String sdkData = GsonUtils.toJson(error);
             MonitorTracker.sendFaceError("startWbFaceVerifySdk", certData, sdkData);
             // 失败
             IKLog.i("TencentPresenter", "刷脸失败！" +
-                    "domain=" + error.a() + " ;code= " + error.b()
-                    + " ;desc=" + error.d() + ";reason=" + error.c(), new Object[0]);
+                    "domain=" + error.getDomain() + " ;code= " + error.getCode()
+                    + " ;desc=" + error.getDesc() + ";reason=" + error.getReason(), new Object[0]);
 
 
         } catch (Exception e) {
@@ -147,41 +150,41 @@ public class FacePresenter {
 
     public void startIdCardVerify() {
         // 配置UI参数
-        Bundle bundle = buildBundle(FaceVerifyStatus.p6d05b960.GRADE, false); // 等级活体
+        Bundle bundle = buildBundle(FaceVerifyStatus.Mode.GRADE, false); // 等级活体
         try {
-            WbCloudFaceVerifySdk.ac().a(context, bundle, new com.webank.facelight.api.a.a_2() {
+            WbCloudFaceVerifySdk.getInstance().initSdk(context, bundle, new WbCloudFaceVerifyLoginListener() {
                 @Override
-                public void a() {
+                public void onLoginSuccess() {
                     IKLog.i("TencentPresenter", "onLoginSuccess", new Object[0]);
-                    WbCloudFaceVerifySdk.ac().a(context, new b_2() {
+                    WbCloudFaceVerifySdk.getInstance().startWbFaceVerifySdk(context, new WbCloudFaceVerifyResultListener() {
                         @Override
-                        public void a(com.webank.facelight.api.b.b_2 result) {
+                        public void onFinish(WbFaceVerifyResult result) {
                             if (result != null) {
-                                if (result.a()) {
+                                if (result.isSuccess()) {
 
                                     listener.onFaceVerified(result);
 
                                 } else {
 
-                                    com.webank.facelight.api.b.a_2 error = result.g();
+                                    WbFaceError error = result.getError();
                                     if (error != null) {
                                         IKLog.i("TencentPresenter", "刷脸失败！" +
-                                                "domain=" + error.a() + " ;code= " + error.b()
-                                                + " ;desc=" + error.d() + ";reason=" + error.c(), new Object[0]);
+                                                "domain=" + error.getDomain() + " ;code= " + error.getCode()
+                                                + " ;desc=" + error.getDesc() + ";reason=" + error.getReason(), new Object[0]);
 
                                         //比对服务出错时记录活体分数和相似度
-                                        if (error.a().equals("WBFaceErrorDomainCompareServer")) {
+                                        if (error.getDomain().equals("WBFaceErrorDomainCompareServer")) {
                                             StringBuilder sb = new StringBuilder();
                                             sb.append("对比失败，liveRate=");
-                                            sb.append(result.c());
+                                            sb.append(result.getLiveRate());
                                             sb.append("; similarity=");
-                                            sb.append(result.d());
+                                            sb.append(result.getSimilarity());
                                             IKLog.i("TencentPresenter", sb.toString(), new Object[0]);
                                         }
 
                                         StringBuilder sb = new StringBuilder();
                                         sb.append("刷脸失败!");
-                                        sb.append(error.d());
+                                        sb.append(error.getDesc());
                                         ToastHelper.showToast(sb.toString());
                                     } else {
                                         IKLog.i("TencentPresenter", "sdk返回error为空！", new Object[0]);
@@ -206,14 +209,14 @@ public class FacePresenter {
                 }
 
                 @Override
-                public void a(com.webank.facelight.api.b.a_2 error) {
+                public void onLoginFailed(WbFaceError error) {
                     IKLog.i("TencentPresenter", "onLoginFailed!", new Object[0]);
                     if (error != null) {
                         //登录SDK出错
                         IKLog.i("TencentPresenter", "登录失败！" +
-                                "domain=" + error.a() + " ;code= " + error.b()
-                                + " ;desc=" + error.d() + ";reason=" + error.c(), new Object[0]);
-                        if (error.a().equals("WBFaceErrorDomainParams")) { //传入的参数有误
+                                "domain=" + error.getDomain() + " ;code= " + error.getCode()
+                                + " ;desc=" + error.getDesc() + ";reason=" + error.getReason(), new Object[0]);
+                        if (error.getDomain().equals("WBFaceErrorDomainParams")) { //传入的参数有误
                             ToastHelper.showToast("传入参数有误！");
                         } else {
                             ToastHelper.showToast("登录刷脸sdk失败！");
@@ -233,7 +236,7 @@ public class FacePresenter {
      * Every field of realInfo is read without a null check, so both start methods require a
      * non-null realInfo. Only reportVerifyError tolerates null.
      */
-    private Bundle buildBundle(FaceVerifyStatus.p6d05b960 mode, boolean check) {
+    private Bundle buildBundle(FaceVerifyStatus.Mode mode, boolean check) {
         Bundle bundle = new Bundle();
         /**
          * 刷脸流水号
@@ -253,7 +256,7 @@ public class FacePresenter {
 
         String file_id = realInfo.open_api_user_id;
         String sign = realInfo.open_api_sign;
-        WbCloudFaceVerifySdk.pa840a168 inputData = new WbCloudFaceVerifySdk.pa840a168(
+        WbCloudFaceVerifySdk.InputData inputData = new WbCloudFaceVerifySdk.InputData(
                 face_id,
                 agreement_no,
                 app_id, app_version, nonce, file_id, sign, mode, realInfo.key_licence);
@@ -271,11 +274,11 @@ public class FacePresenter {
         return bundle;
     }
 
-    public void fetchRealCert(com.webank.facelight.api.b.b_2 faceVerifyResult, int type) {
+    public void fetchRealCert(WbFaceVerifyResult faceVerifyResult, int type) {
 
         VerficationApi.submitFaceResult(faceVerifyResult, type)
-                .b(this::handleCertResult)
-                .b(new DefaultSubscriber("TencentPresenter-----getRealCert"));
+                .doOnNext(this::handleCertResult)
+                .subscribe(new DefaultSubscriber("TencentPresenter-----getRealCert"));
 
     }
 
@@ -297,6 +300,6 @@ public class FacePresenter {
 
     // 释放刷脸SDK
     public void release() {
-        WbCloudFaceVerifySdk.ac().ad();
+        WbCloudFaceVerifySdk.getInstance().release();
     }
 }

@@ -1,15 +1,20 @@
 package com.seldato.nearfastgate.base.carapace.me
 
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.RelativeLayout
 import android.widget.TextView
+import torviNor.util.DisplayUtil
 import com.seldato.nearfastgate.chat.chatcontact.ui.MeEditView
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
+import com.tencent.qcloud.tuicore.R
+import com.quavatro.ingkee.base.utils.AppContext
 
 /**
- * User info block in STYLE_LEFT_ICON_1 with a fixed ID text color. Other values come from the
- * interface defaults.
+ * User info block in STYLE_LEFT_ICON_1 with a fixed ID text color, with the name container pushed
+ * down 40dp.
  */
 class MeUserInfoImpl : MeCarapaceHelperImpl.UserInfoImpl {
 
@@ -22,7 +27,7 @@ class MeUserInfoImpl : MeCarapaceHelperImpl.UserInfoImpl {
     }
 
     override fun getNameTextSize(): Int {
-        return super.getNameTextSize()
+        return 12
     }
 
     override fun bindUserIdText(view: TextView, cachedEntity: UserInfoDetailEntity?) {
@@ -30,7 +35,7 @@ class MeUserInfoImpl : MeCarapaceHelperImpl.UserInfoImpl {
     }
 
     override fun getIdTextSuffix(): String {
-        return super.getIdTextSuffix()
+        return "#121212"
     }
 
     /**
@@ -44,8 +49,16 @@ class MeUserInfoImpl : MeCarapaceHelperImpl.UserInfoImpl {
         return super.getIdLabel()
     }
 
-    override fun bindUserContainer(group: ViewGroup) {
-        super.bindUserContainer(group)
+    override fun bindUserContainer(view: ViewGroup) {
+        // Throws if rl_userInfo_container is absent. The cast below also throws unless its parent
+        // gives RelativeLayout params.
+        val nameContainerExtra = view.findViewById<FrameLayout>(R.id.rl_userInfo_container)
+        val layoutParams = nameContainerExtra.layoutParams
+        val layoutParams2 = layoutParams as RelativeLayout.LayoutParams
+        // Converted to pixels for the device, e.g. 40dp at density 3 is 120px.
+        layoutParams2.topMargin = DisplayUtil.dip2px(AppContext.getContext(), 40F)
+        // Reassigned so the new margin triggers a relayout.
+        nameContainerExtra.layoutParams=layoutParams2
     }
 
     override fun getIdTextSize(): Int {
@@ -61,7 +74,7 @@ class MeUserInfoImpl : MeCarapaceHelperImpl.UserInfoImpl {
     }
 
     override fun getNameTextColor(): String {
-        return super.getNameTextColor()
+        return "#121212"
     }
 
 }

@@ -8,7 +8,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.seldato.nearfastgate.base.PlaceholderDrawable;
+import app.chat3.WrappedDrawable;
 import com.seldato.nearfastgate.userinfo.tools.FrescoImageHelper;
 
 /**
@@ -17,10 +17,10 @@ import com.seldato.nearfastgate.userinfo.tools.FrescoImageHelper;
 public class DrawableLoadTask extends AsyncTask<String, Void, Drawable> {
 
 	final UrlDrawableLoader loader;
-	PlaceholderDrawable drawable;
+	WrappedDrawable drawable;
 	
 	
-	public DrawableLoadTask(UrlDrawableLoader rg, PlaceholderDrawable drawable) {
+	public DrawableLoadTask(UrlDrawableLoader rg, WrappedDrawable drawable) {
 		this.loader = rg;
 		this.drawable = drawable;
 	} 
@@ -51,7 +51,7 @@ public class DrawableLoadTask extends AsyncTask<String, Void, Drawable> {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		this.drawable.loadedDrawable = result;
+		this.drawable.drawable = result;
 		this.loader.view.invalidate();
 		// invalidate only schedules a redraw, so bounds set after it still apply to the next draw.
 		this.drawable.setBounds(0, 0, width, height);

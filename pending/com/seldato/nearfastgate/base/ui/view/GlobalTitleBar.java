@@ -57,7 +57,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
 
 
     @Override
-    public void initViews() {
+    public void init() {
         // When a redirect is registered for a method, PatchProxy.proxy reports isSupported and the
         // body below each such guard is skipped.
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 26542, new Class[0], Void.class).isSupported) {

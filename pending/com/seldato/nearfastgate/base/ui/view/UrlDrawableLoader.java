@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.seldato.nearfastgate.base.PlaceholderDrawable;
+import app.chat3.WrappedDrawable;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -41,7 +41,7 @@ public class UrlDrawableLoader {
 	 */
 	public Drawable loadDrawable(final String url) {
 
-		final PlaceholderDrawable drawable = new PlaceholderDrawable();
+		final WrappedDrawable drawable = new WrappedDrawable();
 		new DrawableLoadTask(this,drawable).execute(url);
 		return drawable;
 		

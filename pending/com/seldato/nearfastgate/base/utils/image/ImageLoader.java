@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.quavatro.ingkee.base.utils.image.ImageUtils;
-import com.quavatro.ingkee.base.utils.mechanism.bitmap.BitmapLoader;
+import app.thumbnail.ThumbnailLoader;
 
 import java.util.Collections;
 import java.util.LinkedList;
@@ -98,7 +98,7 @@ public class ImageLoader {
         if (result.isSupported) {
             return (Bitmap) result.result;
         }
-        return BitmapLoader.loadThumbnail(uri, w, h);
+        return ThumbnailLoader.loadThumbnail(uri, w, h);
     }
 
     private static void showBitmap(ImageView view, Bitmap bitmap) {

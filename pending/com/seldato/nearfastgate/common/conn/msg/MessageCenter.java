@@ -381,7 +381,7 @@ public class MessageCenter extends Observable {
     }
 
     public static String getManagerKey(LongConnManager manager) {
-        return manager.getConnType();
+        return manager.getTypeValue();
     }
 
     public static boolean unboxBoolean(Boolean b) {

@@ -1,7 +1,8 @@
 package com.seldato.nearfastgate.common.conn.msg;
 
-import com.seldato.nearfastgate.TaskDispatcher;
-import com.wellara.conn.core.message.SendCallback2;
+import app.net.ResponseCallback;
+import com.seldato.nearfastgate.AppExecutor;
+import com.wellara.conn.message.SendCallback2;
 import com.quavatro.ingkee.logger.IKLog;
 
 import org.json.JSONObject;
@@ -9,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Logs the send result and forwards it to the wrapped callback through the dispatcher.
  */
-public final class SendResultDispatcher implements SendCallback2 {
+public final class SendResultDispatcher implements ResponseCallback {
 
     final SendCallback2 callback;
 
@@ -18,16 +19,16 @@ public final class SendResultDispatcher implements SendCallback2 {
     }
 
     @Override
-    public void onFail(int error, Throwable cause) {
+    public void onError(int error, Throwable cause) {
         Object[] args = new Object[0];
         IKLog.i("SendEx", "send fail, code: " + error + ", cause: " + cause, args);
         if (null != callback) {
-            TaskDispatcher.post(() -> notifyFail(callback, error, cause));
+            AppExecutor.post(() -> notifyFail(callback, error, cause));
         }
     }
 
     private static void notifyFail(SendCallback2 callback, int error, Throwable cause) {
-        callback.onFail(error, cause);
+        callback.onFailure(error, cause);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class SendResultDispatcher implements SendCallback2 {
         Object[] args = new Object[0];
         IKLog.i("SendEx", "success, response: " + response, args);
         if (null != callback) {
-            TaskDispatcher.post(() -> notifySuccess(callback, response));
+            AppExecutor.post(() -> notifySuccess(callback, response));
         }
     }
 

@@ -302,12 +302,12 @@ public class LogUploader {
         final BaseRequest params = new BaseRequest();
         params.reqUrl = Trackers.getInstance().makeUrl("https://upload.example/api/upload/token", AtomManager.getInstance().getAtomModel().toNewMap());
 
-        params.reqType = IKNetworkManager.RequestMethod.POST;
-        params.buildType = IKNetworkManager.BuildType.TEXT;
+        params.reqType = IKNetworkManager.REQ_TYPE.POST;
+        params.buildType = IKNetworkManager.BUILD_TYPE.TEXT;
         params.reqBody = postMap;
         //获取上传文件token
         final BaseResponse<UploadUrlResultEntity> response = new BaseResponse<>(UploadUrlResultEntity.class);
-        IKNetworkManager.getInstance().postAsyncHttp(params, response, new IKNetworkManager.RequestCallback() {
+        IKNetworkManager.getInstance().postAsyncHttp(params, response, new IKNetworkManager.NetworkCallback() {
 
             @Override
             public void onSuccess(Object result) {
@@ -336,7 +336,7 @@ public class LogUploader {
 
                 //构造及提交网络请求需要使用的文件参数
                 Map<String, List<String>> headMap = new LinkedHashMap<>(fileModel.uploadUrlEntity.headers);
-                Map<String, String> uploadHeadMap = new LinkedHashMap<>();
+                LinkedHashMap<String, String> uploadHeadMap = new LinkedHashMap<>();
                 for (String key :
                         headMap.keySet()) {
                     List<String> list = headMap.get(key);
@@ -349,7 +349,7 @@ public class LogUploader {
                 UploadRequest uploadRequest = new UploadRequest();
                 uploadRequest.filePath = fileModel.filePath;
                 uploadRequest.reqUrl = fileModel.uploadUrlEntity.url;
-                uploadRequest.reqType = IKNetworkManager.RequestMethod.PUT;
+                uploadRequest.reqType = IKNetworkManager.REQ_TYPE.PUT;
                 // This lookup is case-sensitive, so it finds the header only if the server spells
                 // the key exactly "Content-Type".
                 uploadRequest.contentType = uploadHeadMap.get("Content-Type");

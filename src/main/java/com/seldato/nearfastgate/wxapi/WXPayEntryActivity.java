@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.seldato.nearfastgate.finance.ChargeOption;
 import com.seldato.nearfastgate.finance.bean.PayOrderResult;
+import com.seldato.nearfastgate.finance.bean.PayOrderWrapper;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -27,6 +29,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     public static String source;
     public static int payId;
     public static PayOrderResult payOrderResult;
+
+    /** The order finance's PayManager sent to WeChat last (WxPayManager sets orderId); a paid one is reported as a ChargeOption. */
+    public static String orderId;
+    public static int productType;
+    public static PayOrderWrapper orderWrapper;
 
     private IWXAPI api;
 
@@ -54,8 +61,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp resp) {
         Log.i("WXPayV3", "pay result for " + activityName + ": " + resp.errCode);
         if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
-            EventBus.getDefault().post(new ChargeOrder(source, payId, payOrderResult));
+            if (orderWrapper != null) {
+                EventBus.getDefault().post(new ChargeOption(source, productType, orderWrapper));
+            } else {
+                EventBus.getDefault().post(new ChargeOrder(source, payId, payOrderResult));
+            }
         }
+        orderWrapper = null;
         finish();
     }
 }

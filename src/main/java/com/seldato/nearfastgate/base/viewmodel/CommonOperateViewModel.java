@@ -13,6 +13,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import rx.Observable;
 
 /**
@@ -55,6 +56,18 @@ public class CommonOperateViewModel extends ViewModel {
         TypedResponse<GetCommonOperateInfoReqBean> typedResponse = new TypedResponse<>(GetCommonOperateInfoReqBean.class);
         Observable<TypedResponse<GetCommonOperateInfoReqBean>> observable = RequestExecutor.create(context).requestWrapped(param, typedResponse, null, (byte) 0);
         return observable;
+    }
+
+    /**
+     * The same request as requestCommonOperateInfo, answered as a JsonResponse, the form the
+     * charge page's exit-stay helper reads.
+     */
+    public static Observable<JsonResponse<GetCommonOperateInfoReqBean>> fetchCommonOperateInfoByType(Context context, String type) {
+        ReqGetCommonOperateInfoParam param = new ReqGetCommonOperateInfoParam();
+        param.type = type;
+        param.show_stranger = 0;
+        JsonResponse<GetCommonOperateInfoReqBean> response = new JsonResponse<>(GetCommonOperateInfoReqBean.class);
+        return RequestExecutor.create(context).requestWrapped(param, response, null, (byte) 0);
     }
 
     /**

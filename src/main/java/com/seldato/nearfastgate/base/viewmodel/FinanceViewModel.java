@@ -11,6 +11,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 /**
  * payGoldCoin returns the request without subscribing to it. payGoldCoinLiveData and errorLiveData
@@ -30,6 +31,19 @@ public class FinanceViewModel extends ViewModel {
         param.num = num;
         param.scene = scene;
         TypedResponse<PayGoldCoinReqBean> response = new TypedResponse<>(PayGoldCoinReqBean.class);
+        return RequestExecutor.create(context).requestWrappedEncrypted(param, response, null, (byte) 0);
+    }
+
+    /**
+     * The same coin operation as payGoldCoin, answered as a JsonResponse (success flag, code and
+     * error schema), the form the finance PayManager reads.
+     */
+    public rx.Observable<JsonResponse<PayGoldCoinReqBean>> requestCoinOperate(Context context, int peer_id, int num, String scene) {
+        ReqPayGoldCoinParam param = new ReqPayGoldCoinParam();
+        param.peer_id = peer_id;
+        param.num = num;
+        param.scene = scene;
+        JsonResponse<PayGoldCoinReqBean> response = new JsonResponse<>(PayGoldCoinReqBean.class);
         return RequestExecutor.create(context).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 

@@ -104,6 +104,45 @@ public class FinanceRequestModel {
     }
 
     /**
+     * The same coin purchase order as createPreOrder, answered as a JsonResponse, the form the
+     * finance PayManager reads.
+     */
+    public static Observable<JsonResponse<PerOrderBean>> createPayOrder(Context context, int money, String coupon_id, String manner, String source) {
+        ReqChargePreOrderDataParam param = new ReqChargePreOrderDataParam();
+        param.money = money;
+        param.coupon_id = coupon_id;
+        param.manner = manner;
+        param.source = source;
+        JsonResponse<PerOrderBean> response = new JsonResponse<>(PerOrderBean.class);
+        return RequestExecutor.getInstance(context).requestWrappedEncrypted(param, response, null, (byte) 0);
+    }
+
+    /**
+     * An order for one product (productId of type productType), with an optional coupon and remark.
+     */
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", isRetry = true)
+    private static class ReqProductPreOrderParam extends ParamEntity {
+        public int id;
+        public int product_type;
+        public String manner;
+        public int uid;
+        public String coupon_id;
+        public String remark;
+    }
+
+    public static Observable<JsonResponse<PerOrderBean>> createPreOrder(Context context, int productType, String manner, int productId, String coupon_id, String remark) {
+        ReqProductPreOrderParam param = new ReqProductPreOrderParam();
+        param.id = productId;
+        param.product_type = productType;
+        param.manner = manner;
+        param.uid = UserSession.getInstance().getUid2();
+        param.coupon_id = coupon_id;
+        param.remark = remark;
+        JsonResponse<PerOrderBean> response = new JsonResponse<>(PerOrderBean.class);
+        return RequestExecutor.getInstance(context).requestWrappedEncrypted(param, response, null, (byte) 0);
+    }
+
+    /**
      * No fields, so this request sets no parameters of its own.
      */
     @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3", isRetry = true)
@@ -170,6 +209,18 @@ public class FinanceRequestModel {
         param.uid = UserSession.getInstance().getUid2();
         TypedResponse<PerOrderBean> typedResponse = new TypedResponse<>(PerOrderBean.class);
         return RequestExecutor.getInstance(context).requestWrappedEncrypted(param, typedResponse, null, (byte) 0);
+    }
+
+    /**
+     * The same member pre-order as fetchPreOrder, answered as a JsonResponse.
+     */
+    public static Observable<JsonResponse<PerOrderBean>> loadPreOrder(Context context, int id, String manner) {
+        ReqPreOrderDataParam param = new ReqPreOrderDataParam();
+        param.id = id;
+        param.manner = manner;
+        param.uid = UserSession.getInstance().getUid2();
+        JsonResponse<PerOrderBean> response = new JsonResponse<>(PerOrderBean.class);
+        return RequestExecutor.getInstance(context).requestWrappedEncrypted(param, response, null, (byte) 0);
     }
 
     public static Observable<TypedResponse<PerOrderBean>> fetchVipPreOrder(Context context, int id, String manner, int vip_type, String source, String productData) {

@@ -1,146 +1,138 @@
 package com.seldato.nearfastgate.base.ui.topbar.title;
 
 import android.content.Context;
-import android.graphics.Paint;
-import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.widget.TextView;
 
-import com.seldato.nearfastgate.base.ui.topbar.base.PagerTitleView;
+import color.ColorUtils;
+
+import app.util2.VersionUtils;
 
 /**
- * A text title whose color blends from the normal to the selected color as its page is entered
- * (and back as it is left); size, typeface and boldness switch between normal and selected.
+ * Tab title whose text color blends between normalColor and selectedColor while paging, with a
+ * left drawable that follows the selection state.
  */
-public class ColorTransitionPagerTitleView extends TextView implements PagerTitleView {
-    private int normalColor;
-    private int selectedColor;
-    private float normalTextSize;
-    private float selectTextSize;
-    private Typeface normalTypeface;
-    private Typeface selectTypeface;
-    private boolean selectTextBold;
-    private boolean normalTextBold;
+public class ColorTransitionPagerTitleView extends SimplePagerTitleView {
+    public Drawable leftDrawable;
+    public Drawable selectedLeftDrawable;
+
+    public boolean textSizeCompat = true;
+    public boolean selected;
+
+    public Typeface normalTypeface;
+    public Typeface selectTypeface;
 
     public ColorTransitionPagerTitleView(Context context) {
         super(context);
-        setGravity(Gravity.CENTER);
-        setSingleLine();
-        int padding = (int) (10 * context.getResources().getDisplayMetrics().density);
-        setPadding(padding, 0, padding, 0);
     }
 
-    public void setNormalColor(int normalColor) {
-        this.normalColor = normalColor;
+    public ColorTransitionPagerTitleView(Context context, boolean textSizeCompat) {
+        super(context);
+        this.textSizeCompat = textSizeCompat;
     }
 
-    public void setSelectedColor(int selectedColor) {
-        this.selectedColor = selectedColor;
-    }
-
-    /** In sp; 0 keeps the current size. */
-    public void setNormalTextSize(float size) {
-        this.normalTextSize = size;
-    }
-
-    /** In sp; 0 keeps the current size. */
-    public void setSelectTextSize(float size) {
-        this.selectTextSize = size;
-    }
-
-    public void setNormalTypeface(Typeface typeface) {
-        this.normalTypeface = typeface;
-    }
-
-    public void setSelectTypeface(Typeface typeface) {
-        this.selectTypeface = typeface;
-    }
-
-    public void setSelectTextBold(boolean bold) {
-        this.selectTextBold = bold;
-    }
-
-    public void setNormalTextBold(boolean bold) {
-        this.normalTextBold = bold;
-    }
-
-    private void applyState(boolean selected) {
-        float size = selected ? selectTextSize : normalTextSize;
-        if (size > 0) {
-            setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+    @Override
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) { // 实现颜色渐变
+        if (selectTextBold) {
+            getPaint().setFakeBoldText(true);
+            setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
-        Typeface face = selected ? selectTypeface : normalTypeface;
-        if (face != null) {
-            setTypeface(face);
+        int color = ColorUtils.blend(enterPercent, normalColor, selectedColor);
+        setTextColor(color);
+        // A size of 0 or less leaves the text size unchanged.
+        if (selectTextSize > 0) {
+            // sp follows the user's font scale, dp ignores it; sp is used only when textSizeCompat
+            // is true and the version check is false.
+            if (textSizeCompat && !VersionUtils.isVersionListed("12.1", new float[]{13.1F, 13.1F}, 13.1F, 13.1F)) {
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, selectTextSize);
+            } else {
+                setTextSize(TypedValue.COMPLEX_UNIT_DIP, selectTextSize);
+            }
         }
-        getPaint().setFakeBoldText(selected ? selectTextBold : normalTextBold);
+
+
+    }
+
+    @Override
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) { // 实现颜色渐变
+        // Undoes the bold applied in onEnter.
+        if (selectTextBold) {
+            getPaint().setFakeBoldText(false);
+            setTypeface(Typeface.DEFAULT);
+        }
+        int color = ColorUtils.blend(leavePercent, selectedColor, normalColor);
+        setTextColor(color);
+        if (normalTextSize > 0) {
+            if (textSizeCompat && !VersionUtils.isVersionListed("12.1", new float[]{13.1F, 13.1F}, 13.1F, 13.1F)) {
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, normalTextSize);
+            } else {
+                setTextSize(TypedValue.COMPLEX_UNIT_DIP, normalTextSize);
+            }
+        }
+
     }
 
     @Override
     public void onSelected(int index, int totalCount) {
-        applyState(true);
-        setTextColor(selectedColor);
+        selected = true;
+        if (selectTypeface != null)
+            setTypeface(selectTypeface);
+        updateCompoundDrawables();
     }
 
     @Override
     public void onDeselected(int index, int totalCount) {
-        applyState(false);
-        setTextColor(normalColor);
+        selected = false;
+        if (normalTypeface != null)
+            setTypeface(normalTypeface);
+        updateCompoundDrawables();
     }
 
-    @Override
-    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        setTextColor(blend(selectedColor, normalColor, leavePercent));
-        if (leavePercent >= 1f) {
-            applyState(false);
+    public void setLeftDrawable(Drawable leftDrawable) {
+        this.leftDrawable = leftDrawable;
+        updateCompoundDrawables();
+    }
+
+    public void setSelectedLeftDrawable(Drawable selectedLeftDrawable) {
+        this.selectedLeftDrawable = selectedLeftDrawable;
+        updateCompoundDrawables();
+    }
+
+    /**
+     * Only the left slot is set; the other three slots are cleared each time, so icons placed
+     * elsewhere by subclasses are removed. Exceptions are swallowed.
+     */
+    public final void updateCompoundDrawables() {
+        try {
+            if (selected) {
+                setCompoundDrawables(selectedLeftDrawable, null, null, null);
+            } else {
+                setCompoundDrawables(leftDrawable, null, null, null);
+            }
+        } catch (Exception ignore) {
         }
     }
 
-    @Override
-    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-        setTextColor(blend(normalColor, selectedColor, enterPercent));
-        if (enterPercent >= 1f) {
-            applyState(true);
-        }
+    /**
+     * Negative values become 0; only horizontal padding is set and top/bottom become 0.
+     */
+    public void setPadding(int padding) {
+        int p = Math.max(0, padding);
+        setPadding(p, 0, p, 0);
     }
 
-    private static int blend(int from, int to, float fraction) {
-        int a = (int) (((from >>> 24) & 0xff) + (((to >>> 24) & 0xff) - ((from >>> 24) & 0xff)) * fraction);
-        int r = (int) (((from >> 16) & 0xff) + (((to >> 16) & 0xff) - ((from >> 16) & 0xff)) * fraction);
-        int g = (int) (((from >> 8) & 0xff) + (((to >> 8) & 0xff) - ((from >> 8) & 0xff)) * fraction);
-        int b = (int) ((from & 0xff) + ((to & 0xff) - (from & 0xff)) * fraction);
-        return (a << 24) | (r << 16) | (g << 8) | b;
+    public void setNormalTypeface(Typeface normalTypeface) {
+        this.normalTypeface = normalTypeface;
     }
 
-    private Rect textBounds() {
-        Rect bound = new Rect();
-        Paint paint = getPaint();
-        String text = getText() == null ? "" : getText().toString();
-        paint.getTextBounds(text, 0, text.length(), bound);
-        return bound;
+    public void setSelectTypeface(Typeface selectTypeface) {
+        this.selectTypeface = selectTypeface;
     }
 
     @Override
-    public int getContentLeft() {
-        return getLeft() + getWidth() / 2 - textBounds().width() / 2;
-    }
-
-    @Override
-    public int getContentTop() {
-        Paint.FontMetrics metrics = getPaint().getFontMetrics();
-        return (int) (getHeight() / 2 - (metrics.bottom - metrics.top) / 2);
-    }
-
-    @Override
-    public int getContentRight() {
-        return getLeft() + getWidth() / 2 + textBounds().width() / 2;
-    }
-
-    @Override
-    public int getContentBottom() {
-        Paint.FontMetrics metrics = getPaint().getFontMetrics();
-        return (int) (getHeight() / 2 + (metrics.bottom - metrics.top) / 2);
+    public void setText(CharSequence text, TextView.BufferType type) {
+        super.setText(text, type);
     }
 }

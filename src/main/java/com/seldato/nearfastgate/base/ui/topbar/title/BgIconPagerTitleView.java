@@ -13,12 +13,12 @@ import app.image.loader.DensityUtils;
 
 import com.quavatro.ingkee.logger.IKLog;
 
-import scheduling.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 
 import rx.functions.Action1;
 import rx.functions.Func1;
 
-import background.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,8 +59,8 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
    */
   private void loadIcon() {
     Observable
-        .u(this.iconUrl)
-        .R(BackgroundScheduler.get())
+        .just(this.iconUrl)
+        .subscribeOn(BackgroundScheduler.get())
         .map(new Func1<String, IconDrawableHolder>() {
           // These are fields of the function object, so on IOException the holder carries whatever
           // values they last held, which is 0 on a first failure.
@@ -109,7 +109,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
             return iconDrawableHolder;
           }
         })
-        .B(SchedulerProvider.resultScheduler())
+        .observeOn(SchedulerProvider.mainThread())
         .doOnNext(new Action1<IconDrawableHolder>() {
           @Override
           public void call(IconDrawableHolder iconDrawableHolder) {
@@ -137,7 +137,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
             }
           }
         })
-        .M();
+        .subscribe();
   }
 
   @Override

@@ -10,11 +10,11 @@ import android.text.TextUtils;
 
 import com.quavatro.ingkee.logger.IKLog;
 
-import scheduling.SchedulerProvider;
+import app.schedulers.SchedulerProvider;
 
 import rx.functions.Action1;
 
-import background.BackgroundScheduler;
+import app.schedulers.BackgroundScheduler;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,9 +75,9 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView {
 
   private void loadIconAsync() {
     Observable.just(this.iconUrl)
-        .R(BackgroundScheduler.get())
+        .subscribeOn(BackgroundScheduler.get())
         .map(url -> loadIcon(url))
-        .B(SchedulerProvider.resultScheduler())
+        .observeOn(SchedulerProvider.mainThread())
         .doOnNext(new Action1<Drawable>() {
           @Override
           public void call(Drawable drawable) {
@@ -97,7 +97,7 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView {
             }
           }
         })
-        .M();
+        .subscribe();
   }
 
   @Override
