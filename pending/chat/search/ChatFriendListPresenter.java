@@ -318,7 +318,7 @@ public class ChatFriendListPresenter {
             filterOnlineDuplicates(idMap, sortList, imCommonList, onlineOnly);
         }
         // Any sortType other than 1, including the stored default 0, uses sortDefault.
-        return sortType == 1 ? IMChatContactModel.companion.sortAlternate(imCommonList) : IMChatContactModel.companion.sortDefault(imCommonList);
+        return sortType == 1 ? IMChatContactModel.Companion.sortRealContacts(imCommonList) : IMChatContactModel.Companion.sortCacheContacts(imCommonList);
     }
 
     /**

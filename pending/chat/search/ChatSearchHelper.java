@@ -411,7 +411,7 @@ public abstract class ChatSearchHelper {
             }
         }
         if (!conversationIds.isEmpty()) {
-            IMChatManager.INSTANCE.getContactModel().getConversations(conversationIds,
+            V2TIMManager.getConversationManager().getConversationList(conversationIds,
                     new V2TIMValueCallback<List<V2TIMConversation>>() {
                         @Override
                         public void onSuccess(List<V2TIMConversation> v2TIMConversations) {
@@ -429,7 +429,7 @@ public abstract class ChatSearchHelper {
                             for (int i = 0; i < v2TIMConversations.size(); i++) {
                                 V2TIMConversation conversation = v2TIMConversations.get(i);
                                 if (conversation != null) {
-                                    if (IMChatContactModel.Companion.isPinned(conversation)) {
+                                    if (conversation.isPinned()) {
                                         topsId.add(conversation.getConversationID());
                                     }
                                     V2TIMMessage timMessage = conversation.getLastMessage();

@@ -316,7 +316,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         if (onlineInfos == null) {
             return;
         }
-        IMChatManager.INSTANCE.getOnlineStatusModel().saveOnlineInfos(onlineInfos);
+        IMChatManager.INSTANCE.getOnlineStatusModel().saveOnlineContacts(onlineInfos);
     }
 
     public final rx.Observable<VisibleContactsInfo> fetchOnlineInfos(VisibleContactsInfo item) {
@@ -325,7 +325,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         if (proxyResult.isSupported) {
             return (rx.Observable<VisibleContactsInfo>) proxyResult.result;
         }
-        return IMChatManager.INSTANCE.getOnlineStatusModel().requestOnlineInfos(item);
+        return IMChatManager.INSTANCE.getOnlineStatusModel().queryVisibleContactsStatus(item);
     }
 
     public final ArrayList<OnlineInfo> convertToOnlineInfos(List<IMSortEntity> list) {

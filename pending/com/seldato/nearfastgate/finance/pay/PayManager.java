@@ -348,7 +348,7 @@ public class PayManager {
         // Callers only come here when response.success is true.
         final PerOrderBean.PerOrderData data = orderBean.getResult().data;
         logJson("PayManager", "realPay PerOrderBean=:", data);
-        MonitorTracker.log("PayManager", "data.ali_pay_type=:" + data.ali_pay_type);
+        MonitorTracker.sendLog("PayManager", "data.ali_pay_type=:" + data.ali_pay_type);
         // The ali_pay_type checks come before any flavour check, so a "no_secret" or
         // "no_secret_sign" order takes those routes even when flavour is "weixin". A flavour that
         // matches none of the branches does nothing, with no toast or log.
@@ -360,7 +360,7 @@ public class PayManager {
         } else if (TextUtils.equals(data.ali_pay_type, "no_secret_sign")) {
             // The Alipay branches cast context to Activity, so a plain application context
             // reaching them throws ClassCastException.
-            new AliPayLauncher(finishPayActivity, productType, entry, wrapper).signAndPay((Activity) context, data.uri);
+            new AliPayLauncher(finishPayActivity, productType, entry, wrapper).authSign((Activity) context, data.uri);
         } else if (flavour.equals("weixin")) {
             // These static fields are set before the request is sent, so they are in place
             // whenever WXPayEntryActivity reads them. Because they are static, the next weixin
