@@ -325,7 +325,7 @@ public class ChatListPresenter  {
             return;
         }
         String peerId = "" + entity.getPeer_id();
-        Observable<String> call = IMChatManager.INSTANCE.getContactModel().isTop(entity)
+        Observable<String> call = entity.isIMContactTop()
                 ? IMChatManager.INSTANCE.getContactModel().cancelTopContact(peerId)
                 : IMChatManager.INSTANCE.getContactModel().pinTopContact(peerId);
         trackSubscription(call.subscribe(new DefaultSubscriber<String>("ChatListPresenter toggleTop")));
