@@ -17,7 +17,7 @@ import rx.Subscription;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import bars.BarHeightUtils;
+import app.util2.NavigationBarUtils;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.gift.spine.entity.SpineHeadModel;
@@ -200,7 +200,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Pla
                     GiftResourceRepository.getInstance().loadSpineBitmap(event.senderUrl),
                     GiftResourceRepository.getInstance().loadSpineBitmap(event.receiverUrl),
                     (headModel, senderBitmap, receiverBitmap) -> buildSpineEffects(headModel, senderBitmap, receiverBitmap))
-                    .observeOn(SchedulerProvider.get())
+                    .observeOn(SchedulerProvider.mainThread())
                     .doOnNext(spineEffectEntities -> startSpinePlay(event, spineEffectEntities))
                     .onErrorReturn(throwable -> onSpinePlayError(throwable))
                     .subscribe(new DefaultSubscriber<Object>("cocosSpineView playSpineBegin()"));
@@ -369,7 +369,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Pla
      */
     public final int computeSpineHeight() {
         int screenHeight = DensityUtils.getScreenHeight(AppContext.getContext());
-        int spineHeight = BarHeightUtils.getBarHeight(AppContext.getContext()) + screenHeight;
+        int spineHeight = NavigationBarUtils.getNavigationBarHeight(AppContext.getContext()) + screenHeight;
         int phoneHeight = getPhoneHeight();
         return phoneHeight >= screenHeight ? Math.min(phoneHeight, spineHeight) : spineHeight;
     }
