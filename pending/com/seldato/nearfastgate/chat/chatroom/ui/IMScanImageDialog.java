@@ -34,8 +34,8 @@ import java.io.File;
 import java.util.List;
 
 import file.util.FileUtils;
-import com.quavatro.ingkee.base.ui.photodraweeview.OnPhotoTapListener;
-import gesture.ViewTapListener;
+import com.quavatro.ingkee.base.ui.photodraweeview.FlingListener;
+import com.quavatro.ingkee.base.ui.photodraweeview.PhotoTapCallback;
 import com.quavatro.ingkee.json.JsonUtils2;
 import app.image2.ImageUrlBuilder;
 
@@ -130,7 +130,7 @@ public class IMScanImageDialog extends CommonDialog {
             View view = LayoutInflater.from(container.getContext()).inflate(2131559713, null);
             final PhotoDraweeView photoView = (PhotoDraweeView) view.findViewById(2131365046);
             // A tap on the page outside the photo and a tap on the photo both close the dialog.
-            photoView.setOnViewTapListener(new ViewTapListener() {
+            photoView.setOnViewTapListener(new PhotoTapCallback() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -142,7 +142,7 @@ public class IMScanImageDialog extends CommonDialog {
                     dialog.dismiss();
                 }
             });
-            photoView.setOnPhotoTapListener(new OnPhotoTapListener() {
+            photoView.setOnPhotoTapListener(new FlingListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
