@@ -59,7 +59,7 @@ abstract public class IMChatVoiceBaseView extends TouchToHearView {
     }
 
     @Override
-    public void initView() {
+    public void init() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9185, new Class[0], Void.class).isSupported) {
             this.paddingView = this.findViewById(2131362261);
             this.voiceImage = this.findViewById(2131367001);

@@ -47,9 +47,9 @@ public class IMChatVoiceLeftView extends IMChatVoiceBaseView {
     }
 
     @Override
-    public void initView() {
+    public void init() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10032, new Class[0], Void.class).isSupported) {
-            super.initView();
+            super.init();
             this.redDot = this.findViewById(2131366455);
             this.playButton = this.findViewById(2131363666);
             this.setOnClickListener(this);

@@ -48,10 +48,10 @@ public class IMChatVoiceRightView extends IMChatVoiceBaseView {
     }
 
     @Override
-    public void initView() {
+    public void init() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9871, new Class[0], Void.class).isSupported) {
-            super.initView();
-            // The voice animation drawable is tinted only after super.initView has run.
+            super.init();
+            // The voice animation drawable is tinted only after super.init has run.
             DrawableCompat.setTint(this.voiceAnimation, this.getResources().getColor(2131100301));
         }
     }
