@@ -156,6 +156,11 @@ class IMChatContactModel internal constructor() {
     fun cancelTopContact(peerId: String): Observable<String> =
         Observable.create(UnpinConversationOnSubscribe(getConversationId(peerId)))
 
+    /** The peer's conversation, from the IM store. */
+    fun getConversation(peerId: String, conversationCallback: V2TIMValueCallback<V2TIMConversation>) {
+        IMChatContactModel.getConversation(peerId, conversationCallback)
+    }
+
     /** Peers whose chat room is open. */
     private val chattingPeers = HashSet<Int>()
 
