@@ -3996,7 +3996,7 @@ public Set<String> msgUiIds;
         // Code 30008 opens the low-balance dialog. Integer.MAX_VALUE goes straight to the charge
         // page. Both use str2.
         if (i == 30008) {
-            ChatMessagePresenter.showNoMoneyTip(this.context, str2);
+            ChatMessagePresenter.showNoMoneyDialog(this.context, str2);
         } else if (i == Integer.MAX_VALUE) {
             ChatMessagePresenter.gotoChargePage(this.context, str2);
         }
