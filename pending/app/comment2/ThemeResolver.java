@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 
-import app.image.loader.DensityUtils;
+import androidx.core.content.ContextCompat;
 import app.log2.TrackLogger;
 import app.util2.VersionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -74,7 +74,7 @@ public class ThemeResolver {
 
     public static int getColorById(int id) {
         // Resolves a color resource through the application context, so no Activity is needed.
-        return DensityUtils.getColor(AppContext.getContext(), id);
+        return ContextCompat.getColor(AppContext.getContext(), id);
     }
 
     // 按版本配置选择资源 id

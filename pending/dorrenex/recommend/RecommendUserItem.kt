@@ -94,7 +94,7 @@ class RecommendUserItem(
             return Color.parseColor("#FF6086")
         }
 
-    override fun getBackgroundRes(): Int? {
+    override fun getIconResId(): Int? {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 2458, arrayOfNulls<Class<*>>(0), Int::class.javaObjectType)
         if (result.isSupported) {
             // Unlike the other Int getters, this one is cast to a nullable Int, so a patch may
@@ -112,7 +112,7 @@ class RecommendUserItem(
         return DensityUtils.dp2px(AppContext.getContext(), 8.0f)
     }
 
-    override fun getContentPadding(): Int {
+    override fun getElevation(): Int {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 2460, arrayOfNulls<Class<*>>(0), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
@@ -120,7 +120,7 @@ class RecommendUserItem(
         return DensityUtils.dp2px(AppContext.getContext(), 8.0f)
     }
 
-    override fun getNameTextColor(): Int {
+    override fun getTextColor(): Int {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 2461, arrayOfNulls<Class<*>>(0), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
@@ -130,7 +130,7 @@ class RecommendUserItem(
         return Color.parseColor("#FFFFFF")
     }
 
-    override fun getDescTextColor(): Int {
+    override fun getStrokeColor(): Int {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 2462, arrayOfNulls<Class<*>>(0), Int::class.javaObjectType)
         if (result.isSupported) {
             return (result.result as Number).toInt()
@@ -138,7 +138,7 @@ class RecommendUserItem(
         return Color.parseColor("#FFFFFF")
     }
 
-    override fun getBorderGradientColors(): IntArray? {
+    override fun getStatusGradientColors(): IntArray? {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 2463, arrayOfNulls<Class<*>>(0), IntArray::class.java)
         if (result.isSupported) {
             return result.result as IntArray?

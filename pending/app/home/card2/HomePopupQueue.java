@@ -54,7 +54,7 @@ public class HomePopupQueue {
   public void requestHelloAlbumDialog() {
     // The argument is chosen from the guide state at request time. The handler checks that state
     // again when the result arrives.
-    UserInfoApi.getHelloPhotoDialog(shouldShowWeakenGuide() ? 3 : 1).h(new HelloAlbumAction(this))
+    UserInfoApi.getHelloPhotoDialog(shouldShowWeakenGuide() ? 3 : 1).doOnNext(new HelloAlbumAction(this))
         .subscribe(new DefaultSubscriber("UserInfoApi.helloAlbumDialog()"));
   }
 
