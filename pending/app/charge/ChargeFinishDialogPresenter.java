@@ -42,7 +42,7 @@ public class ChargeFinishDialogPresenter {
         // outcome reaches onFinishDialogInfo with the same flag.
         FinanceRetainViewModel.getFinanceRetainStatus(AppContext.getContext(), "ChargeActivity", type)
                 .timeout(5000L, TimeUnit.MILLISECONDS)
-                .h(new FinishDialogAction(helper, isFirst))
+                .doOnNext(new FinishDialogAction(helper, isFirst))
                 .g(new FinishDialogErrorAction(helper, isFirst))
                 .subscribe(new DefaultSubscriber<>("getFinishDialogInfo"));
     }
@@ -53,7 +53,7 @@ public class ChargeFinishDialogPresenter {
         }
         // The same session uid2 is passed as both user arguments.
         UserInfoApi.getUserInfo(AppContext.getContext(), UserSession.getInstance().getUid2(), UserSession.getInstance().getUid2())
-                .h(new UserInfoAction(helper))
+                .doOnNext(new UserInfoAction(helper))
                 .subscribe(new DefaultSubscriber<>("ChargeActivity----------selectUserInfo"));
     }
 

@@ -24,7 +24,7 @@ public class GlobalMessageHandler extends FirstItemHandler<GlobalMessage> {
     }
 
     @Override
-    public void handle(GlobalMessage o) {
+    public void onItem(GlobalMessage o) {
         // Literal-first equals means a null tp matches no branch, so the message is dropped like
         // any unknown type.
         if ("gift".equals(o.tp)) {

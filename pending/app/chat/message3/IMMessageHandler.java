@@ -65,7 +65,7 @@ public class IMMessageHandler extends FirstItemHandler<IMMessage> {
     public EventForwarder pushListener;
 
     @Override
-    public void handle(IMMessage o) {
+    public void onItem(IMMessage o) {
         // The tp literals must match the incoming values exactly as spelled; changing one stops
         // that type from matching.
         if ("calliing_page_chat_tips".equals(o.tp)) {

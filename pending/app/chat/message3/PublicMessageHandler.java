@@ -97,7 +97,7 @@ public class PublicMessageHandler extends FirstItemHandler<PublicMessage> {
     /**
      * Only the first message of the batch is dispatched and the rest are ignored. An empty list or
      * a null first element does nothing. The given live_id overwrites the first message's own
-     * live_id before dispatch.
+     * live_id before onItem.
      */
     public void handleMessages(List<PublicMessage> messages, String live_id) {
         if (CollectionChecker.isEmpty(messages)) {
@@ -107,12 +107,12 @@ public class PublicMessageHandler extends FirstItemHandler<PublicMessage> {
         PublicMessage tmp = messages.get(0);
         if (tmp != null) {
             tmp.live_id = live_id;
-            dispatch(tmp);
+            onItem(tmp);
         }
     }
 
     @Override
-    public void dispatch(PublicMessage message) {
+    public void onItem(PublicMessage message) {
         switch (message.tp) {
             // The vibration fires 600 ms later on the main thread, and nothing here cancels it.
             case "started":

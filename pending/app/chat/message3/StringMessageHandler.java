@@ -49,7 +49,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
 
 
     @Override
-    public void dispatch(StringMessage message) {
+    public void onItem(StringMessage message) {
         if ("log_collection".equals(message.tp)) {
             if (TextUtils.isEmpty(message.data)) {
                 return;

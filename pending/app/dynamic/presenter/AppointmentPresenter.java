@@ -94,7 +94,7 @@ public class AppointmentPresenter extends DynamicListPresenter<AppointmentBean> 
             return;
         }
         Subscription subscription = DynamicRequestModel
-                .requestAppointmentList(nextFeed, category, tag)
+                .getAppointmentList(nextFeed, category, tag)
                 .doOnNext(new Action1<TypedResponse<AppointmentBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -128,7 +128,7 @@ public class AppointmentPresenter extends DynamicListPresenter<AppointmentBean> 
             return;
         }
         Subscription subscription = DynamicRequestModel
-                .requestAppointmentList(0L, category, tag)
+                .getAppointmentList(0L, category, tag)
                 .doOnNext(new Action1<TypedResponse<AppointmentBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
