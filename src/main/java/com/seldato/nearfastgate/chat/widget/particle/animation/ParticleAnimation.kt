@@ -4,20 +4,18 @@ import android.animation.ValueAnimator
 import app.motion.MotionModel
 
 /**
- * How a particle effect plays: the animator that drives it and, for each particle, the motion
- * that turns the animator's progress into an offset from the anchor.
+ * How a particle effect moves: the animator that drives one run, and the motion each particle
+ * follows during it. Both factories are asked again for every run and every particle.
  */
-class ParticleAnimation(
-    private val animatorFactory: () -> ValueAnimator,
-    private val motionFactory: () -> MotionModel
-) {
+class ParticleAnimation(private val animatorFactory: () -> ValueAnimator,
+                        private val motionFactory: () -> MotionModel) {
+
     fun createAnimator(): ValueAnimator = animatorFactory()
 
-    fun createMotion(): MotionModel = motionFactory()
+    fun createStyle(): MotionModel = motionFactory()
 
     companion object {
-        fun create(animatorFactory: () -> ValueAnimator, motionFactory: () -> MotionModel): ParticleAnimation {
-            return ParticleAnimation(animatorFactory, motionFactory)
-        }
+        fun create(animatorFactory: () -> ValueAnimator, motionFactory: () -> MotionModel): ParticleAnimation =
+            ParticleAnimation(animatorFactory, motionFactory)
     }
 }

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.chat.widget.particle.particle.configuration
 
 /**
- * The shapes a ParticleView draws its particles in.
+ * The shapes a particle effect can draw.
  */
 enum class Shape {
     CIRCLE
