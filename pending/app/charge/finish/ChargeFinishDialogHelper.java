@@ -152,7 +152,7 @@ public class ChargeFinishDialogHelper extends RetainPopHandler {
             return;
         }
         // Remember when the finish dialog was shown
-        PreferenceStore.longPreference("FINISH_DIALOG_CHARGE" + UserSession.getInstance().getUid2(), 0L).set(System.currentTimeMillis());
+        PreferenceStore.longPref("FINISH_DIALOG_CHARGE" + UserSession.getInstance().getUid2(), 0L).set(System.currentTimeMillis());
         // Tracker
         Trackers.getInstance().sendTrackData(new TrackOpenConfidentialRetentionShow());
         // Show dialog
@@ -192,14 +192,14 @@ public class ChargeFinishDialogHelper extends RetainPopHandler {
         CommonOperateViewModel commonOperateViewModel = ViewModelProviders.of(baseActivity).get(CommonOperateViewModel.class);
         // ChargeFinishSuccessAction and ChargeFinishErrorAction hold this helper weakly, so a
         // pending response does not keep it alive.
-        Subscription subscription = CommonOperateViewModel.requestCommonOperateInfo(baseActivity, "charge_exit_stay_dialog").h(new ChargeFinishSuccessAction(this)).g(new ChargeFinishErrorAction(this))
+        Subscription subscription = CommonOperateViewModel.requestCommonOperateInfo(baseActivity, "charge_exit_stay_dialog").doOnNext(new ChargeFinishSuccessAction(this)).doOnError(new ChargeFinishErrorAction(this))
                 .subscribe(new DefaultSubscriber<TypedResponse<GetCommonOperateInfoReqBean>>("getGetCommonOperateInfoByServer"));
         // The request is registered here, before the VIP check, so it stays pending even when a
         // VIP closes the screen below.
         subscriptions.add(subscription);
 
         // Remember when the finish dialog was shown
-        PreferenceStore.longPreference("FINISH_DIALOG_CHARGE" + uid, 0L).set(System.currentTimeMillis());
+        PreferenceStore.longPref("FINISH_DIALOG_CHARGE" + uid, 0L).set(System.currentTimeMillis());
 
         // A VIP closes the screen without the tracking event. Unknown user info counts as non-VIP.
         if (userInfo != null) {

@@ -120,7 +120,7 @@ public class MaskedRecordHandler {
                 if (null == topActivity || topActivity.isFinishing() || topActivity.isDestroyed() || isBlocked(topActivity)) {
                     return;
                 }
-                CommonDialogTask.createDialog(topActivity, dialogBean).show();
+                CommonDialogTask.createDialogWithListener(topActivity, dialogBean).show();
             }
         }, 100);
     }

@@ -7,6 +7,9 @@ import android.content.Context;
 
 import androidx.annotation.StringRes;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 @SuppressLint("InlinedApi")
 public final class NotificationChannels
 {
@@ -18,13 +21,13 @@ public final class NotificationChannels
     public static void createChannel(Context context, String channelId, @StringRes int nameName, @StringRes int descriptionRes, int importance)
     {
         // notification channels exist from API 26 on
-        if (ArrayBinarySearch.sdkInt < 26)
+        if (Util.SDK_INT < 26)
         {
             return;
         }
 
 
-        NotificationManager notificationManager = ManagerAccess.checkNotNull((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
+        NotificationManager notificationManager = Assertions.checkNotNull((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
 
 
         NotificationChannel channel = new NotificationChannel(channelId, context.getString(nameName), importance);

@@ -7,7 +7,7 @@ import app.download2.DownloadCallback;
 import app.download2.DownloadManager2;
 import app.download2.DownloadTask;
 import app.log2.TrackLogger;
-import app.util2.TaskScheduler;
+import com.seldato.nearfastgate.base.utils.ThreadUtils;
 
 import chat.resource.ChatResource;
 
@@ -55,10 +55,10 @@ public class ChatResourceDownloader {
                 Void.class).isSupported) {
             return;
         }
-        // The delete runs through TaskScheduler. DeleteFileTask then posts StartDownloadTask to
+        // The delete runs through ThreadUtils. DeleteFileTask then posts StartDownloadTask to
         // the main handler, which calls downloadFile, so the download only starts after the delete
         // attempt.
-        TaskScheduler.execute(2, new DeleteFileTask(this, filePath, fileName, bean, resource));
+        ThreadUtils.execute(2, new DeleteFileTask(this, filePath, fileName, bean, resource));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.util2.TaskScheduler;
+import com.seldato.nearfastgate.base.utils.ThreadUtils;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -16,7 +16,7 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 
 /**
- * Checks a file's MD5 against an expected value. Hashing runs through TaskScheduler, and the
+ * Checks a file's MD5 against an expected value. Hashing runs through ThreadUtils, and the
  * result is posted to the handler.
  */
 public class ChatFileChecker {
@@ -107,7 +107,7 @@ public class ChatFileChecker {
             return;
         }
 
-        TaskScheduler.execute(2, new ChecksumTask(this, file, filePath, callback, md5));
+        ThreadUtils.execute(2, new ChecksumTask(this, file, filePath, callback, md5));
 
     }
 
