@@ -40,7 +40,7 @@ class MessageFactory {
         // valid receipt view still gets module 4.
         return when {
             // 开启了消息回执功能且回执状态有效时使用回执模块
-            receiptEnabled && receiptView.isValid() -> {
+            receiptEnabled && receiptView.orElse(null) != null -> {
                 IKLog.i("MultiFactory", "createMessageIns----MODULE_RECEIPT")
                 getMessageInstance(4)
             }

@@ -47,7 +47,7 @@ class FreeTipChecker {
 
         // 显示免费通话弹窗
         UserInfoApi.multiFree()
-            .h { response -> handleMultiFreeResponse(currentActivity, this, response) }
+            .doOnNext { response -> handleMultiFreeResponse(currentActivity, this, response) }
             .subscribe(DefaultSubscriber("multiFreeRequest"))
     }
 
@@ -76,10 +76,10 @@ class FreeTipChecker {
                 if (data.to != null) {
                     // The activity was captured when the request was made, so each show method
                     // checks isFinishing again on the UI thread.
-                    MainThreadExecutor.runOnUi { showFreeDialog(activity, data, checker) }
+                    MainThreadExecutor.runOnUiThread { showFreeDialog(activity, data, checker) }
                 }
             } else if (show && data.mode == 2) {
-                MainThreadExecutor.runOnUi { showFreeVideoDialog(activity, data, checker) }
+                MainThreadExecutor.runOnUiThread { showFreeVideoDialog(activity, data, checker) }
             }
         }
 

@@ -1,14 +1,14 @@
 package app.reflect2
 
-import kotlin.jvm.internal.l_2
-import zo.c_2
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
 
 /**
  * Returns the Java class behind this class reference; a primitive type is replaced by its boxed wrapper class.
  */
-fun <T> c_2<T>.getJavaClass(): Class<T> {
-    // The cast throws ClassCastException when this c_2 is not an l_2.
-    val x = (this as l_2).a()
+fun <T : Any> KClass<T>.getJavaClass(): Class<T> {
+    // The cast throws ClassCastException when this KClass is not backed by a Java class.
+    val x = (this as ClassBasedDeclarationContainer).jClass
     if(!x.isPrimitive){
         return x as Class<T>
     }
