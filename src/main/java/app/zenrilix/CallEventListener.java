@@ -18,54 +18,75 @@ import okhttp3.Response;
 
 /**
  * Receives the stages of an OkHttp call, from callStart to callEnd or callFailed, with connection,
- * DNS, TLS and header/body steps in between.
+ * DNS, TLS and header/body steps in between. Each stage does nothing unless the listener
+ * overrides it.
  */
 public interface CallEventListener {
-    void connectionAcquired(@NonNull Call call, @NonNull Connection connection);
+    default void connectionAcquired(@NonNull Call call, @NonNull Connection connection) {
+    }
 
-    void callFailed(@NonNull Call call, @NonNull IOException ioe);
+    default void callFailed(@NonNull Call call, @NonNull IOException ioe) {
+    }
 
-    void dnsStart(@NonNull Call call, @NonNull String domainName);
+    default void dnsStart(@NonNull Call call, @NonNull String domainName) {
+    }
 
-    void callStart(@NonNull Call call);
+    default void callStart(@NonNull Call call) {
+    }
 
-    void requestHeadersStart(@NonNull Call call, @NonNull Request request);
+    default void requestHeadersStart(@NonNull Call call, @NonNull Request request) {
+    }
 
-    void connectStart(@NonNull Call call, @NonNull InetSocketAddress inetSocketAddress, @NonNull Proxy proxy);
+    default void connectStart(@NonNull Call call, @NonNull InetSocketAddress inetSocketAddress, @NonNull Proxy proxy) {
+    }
 
-    void requestBodyEnd(@NonNull Call call, long byteCount);
+    default void requestBodyEnd(@NonNull Call call, long byteCount) {
+    }
 
-    void requestBodyStart(@NonNull Call call);
+    default void requestBodyStart(@NonNull Call call) {
+    }
 
-    void responseHeadersEnd(@NonNull Call call, @NonNull Response response);
+    default void responseHeadersEnd(@NonNull Call call, @NonNull Response response) {
+    }
 
-    void requestHeadersEnd(@NonNull Call call);
+    default void requestHeadersEnd(@NonNull Call call) {
+    }
 
-    void responseHeadersStart(@NonNull Call call);
+    default void responseHeadersStart(@NonNull Call call) {
+    }
 
-    void responseBodyStart(@NonNull Call call);
+    default void responseBodyStart(@NonNull Call call) {
+    }
 
-    void connectEnd(@NonNull Call call, @NonNull InetSocketAddress inetSocketAddress, @Nullable Proxy proxy, @Nullable Protocol protocol);
+    default void connectEnd(@NonNull Call call, @NonNull InetSocketAddress inetSocketAddress, @Nullable Proxy proxy, @Nullable Protocol protocol) {
+    }
 
-    void connectionReleased(@NonNull Call call, @NonNull Connection connection);
+    default void connectionReleased(@NonNull Call call, @NonNull Connection connection) {
+    }
 
     /**
      * The address list may be null, for example when the lookup produced nothing.
      */
-    void dnsEnd(@NonNull Call call, @NonNull String domainName, @Nullable List<InetAddress> inetAddressList);
+    default void dnsEnd(@NonNull Call call, @NonNull String domainName, @Nullable List<InetAddress> inetAddressList) {
+    }
 
-    void secureConnectStart(@NonNull Call call);
+    default void secureConnectStart(@NonNull Call call) {
+    }
 
-    void responseBodyEnd(@NonNull Call call, long byteCount);
+    default void responseBodyEnd(@NonNull Call call, long byteCount) {
+    }
 
-    void secureConnectEnd(@NonNull Call call, @Nullable Handshake handshake);
+    default void secureConnectEnd(@NonNull Call call, @Nullable Handshake handshake) {
+    }
 
     /**
      * The proxy, protocol and exception may each be null.
      */
-    void connectFailed(@NonNull Call call, @NonNull InetSocketAddress inetSocketAddress, @Nullable Proxy proxy, @Nullable Protocol protocol, @Nullable IOException ioe);
+    default void connectFailed(@NonNull Call call, @NonNull InetSocketAddress inetSocketAddress, @Nullable Proxy proxy, @Nullable Protocol protocol, @Nullable IOException ioe) {
+    }
 
-    void callEnd(@NonNull Call call);
+    default void callEnd(@NonNull Call call) {
+    }
 
     /**
      * Creates one listener per call, so per-call state can live in the listener.
