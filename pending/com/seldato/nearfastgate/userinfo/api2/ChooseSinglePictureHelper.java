@@ -11,13 +11,13 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import com.seldato.nearfastgate.base.ChatBaseActivity;
-import com.seldato.nearfastgate.base.utils.permission.PermissionTipBase;
+import app.chatlocation.BasePermissionHandler;
 import com.seldato.nearfastgate.common.conn.api.PermissionTextHelper;
 import com.seldato.nearfastgate.issue.utils.ImageFileUtils;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import app.gate.feedback.MultiReceiptHelper;
-import com.seldato.nearfastgate.userinfo.tools.PhotoUtils;
+import app.chat.util.PhotoUtils;
 import com.seldato.nearfastgate.userinfo.upload.ChooseImageDialog;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -130,7 +130,7 @@ public class ChooseSinglePictureHelper {
         if (PatchProxy.proxy(new Object[]{activity}, this, changeQuickRedirect, false, 50913, new Class[]{ChatBaseActivity.class}, Void.class).isSupported) {
             return;
         }
-        activity.requestPermissions(new PermissionTipBase(activity) {
+        activity.requestPermissions(new BasePermissionHandler(activity) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -139,7 +139,7 @@ public class ChooseSinglePictureHelper {
             }
 
             @Override
-            public String getTipMessage() {
+            public String getRationaleMessage() {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50910, new Class[]{}, String.class);
                 if (result.isSupported) {
                     return (String) result.result;
@@ -148,7 +148,7 @@ public class ChooseSinglePictureHelper {
             }
 
             @Override
-            public void dismiss() {
+            public void onGranted() {
                 if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50911, new Class[]{}, Void.class).isSupported) {
                     return;
                 }
@@ -156,7 +156,7 @@ public class ChooseSinglePictureHelper {
             }
 
             @Override
-            public int getStatus() {
+            public int getRequestCode() {
                 return 172;
             }
         });
@@ -175,7 +175,7 @@ public class ChooseSinglePictureHelper {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 cameraImageUri = FileProvider.getUriForFile(activity, "com.seldato.nearfastgate.fileprovider", file);
             }
-            PhotoUtils.takePhotoFacing(activity, cameraImageUri, CAMERA);
+            PhotoUtils.openFrontCamera(activity, cameraImageUri, CAMERA);
         } else {
             ToastHelper.showToast("");
         }
@@ -188,7 +188,7 @@ public class ChooseSinglePictureHelper {
         if (PatchProxy.proxy(new Object[]{activity}, this, changeQuickRedirect, false, 50915, new Class[]{ChatBaseActivity.class}, Void.class).isSupported) {
             return;
         }
-        activity.requestPermissions(new PermissionTipBase(activity) {
+        activity.requestPermissions(new BasePermissionHandler(activity) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -197,15 +197,15 @@ public class ChooseSinglePictureHelper {
             }
 
             @Override
-            public void dismiss() {
+            public void onGranted() {
                 if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50931, new Class[]{}, Void.class).isSupported) {
                     return;
                 }
-                PhotoUtils.pickImage(activity, ALBUM);
+                PhotoUtils.openPicker(activity, ALBUM);
                 if (chooseDialog != null) chooseDialog.dismiss();
             }
             @Override
-            public int getStatus() {
+            public int getRequestCode() {
                 return 171;
             }
         });
@@ -268,7 +268,7 @@ public class ChooseSinglePictureHelper {
                     }
                     break;
                 case CAMERA://拍照
-                    cropImageUri = ImageFileUtils.getImageUri(cameraImageUri);
+                    cropImageUri = ImageFileUtils.createImageUri(cameraImageUri);
                     if (cropImageUri == null) {
                         return;
                     }
