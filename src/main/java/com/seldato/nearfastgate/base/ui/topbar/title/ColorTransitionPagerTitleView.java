@@ -123,6 +123,15 @@ public class ColorTransitionPagerTitleView extends SimplePagerTitleView {
         setPadding(p, 0, p, 0);
     }
 
+    /** Sizes given as float (Kotlin callers write 16f) are kept whole, like the int setters. */
+    public void setSelectTextSize(float size) {
+        setSelectTextSize((int) size);
+    }
+
+    public void setNormalTextSize(float size) {
+        setNormalTextSize((int) size);
+    }
+
     public void setNormalTypeface(Typeface normalTypeface) {
         this.normalTypeface = normalTypeface;
     }
