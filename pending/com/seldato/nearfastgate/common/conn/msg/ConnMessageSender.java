@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.common.conn.msg;
 import com.seldato.nearfastgate.base.utils.MediaUtils;
 import com.seldato.nearfastgate.common.conn.manager.LongConnManager;
 import com.wellara.conn.message.MessageSender;
-import com.wellara.conn.message.SendCallback2;
+import com.wellara.conn.core.message.SendCallback2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ public class ConnMessageSender {
         // The result of the send is ignored.
         doSend(content, serviceName, "", new SendCallback2() {
             @Override
-            public void onFailure(int errorCode, Throwable e) {
+            public void onFail(int errorCode, Throwable e) {
             }
 
             @Override

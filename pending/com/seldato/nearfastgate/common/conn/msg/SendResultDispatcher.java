@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.common.conn.msg;
 
 import app.net.ResponseCallback;
 import com.seldato.nearfastgate.AppExecutor;
-import com.wellara.conn.message.SendCallback2;
+import com.wellara.conn.core.message.SendCallback2;
 import com.quavatro.ingkee.logger.IKLog;
 
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ public final class SendResultDispatcher implements ResponseCallback {
     }
 
     private static void notifyFail(SendCallback2 callback, int error, Throwable cause) {
-        callback.onFailure(error, cause);
+        callback.onFail(error, cause);
     }
 
     @Override
