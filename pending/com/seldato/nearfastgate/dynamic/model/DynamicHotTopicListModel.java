@@ -210,9 +210,10 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel<Dynam
                 }
                 // The route and tracking happen only when isClickAllowed accepts itemView.
                 if (ClickUtils.isClickAllowed(itemView)) {
-                    // The position is passed 1-based: the first item gives "1".
+                    // The position is passed 1-based: the first item gives "1". reportTopicClick adds
+                    // the 1 itself, so it gets the position as it is.
                     RouteUtils.openTopic(itemView.getContext(), topicBean.name, topicBean.id, String.valueOf(position + 1));
-                    DynamicBaseHotTopicListModel.trackTopicClick(topicBean, 1, position + 1);
+                    DynamicBaseHotTopicListModel.reportTopicClick(topicBean, 1, position);
                 }
             }
         });
