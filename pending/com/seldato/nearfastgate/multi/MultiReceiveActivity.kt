@@ -62,8 +62,9 @@ import app.prefs.PreferenceStore
 import rx.subscriptions.CompositeSubscription
 import app.log2.TrackLogger
 import user.UserSession
-import app.video.PlayerVideoController
-import app.video.SendVideoController
+import com.seldato.nearfastgate.multi.view.video.MultiPlayerVideoController
+import com.seldato.nearfastgate.multi.view.video.MultiSendVideoController
+import com.seldato.nearfastgate.multi.view.video2.PlayerController
 import app.video.TexturePlayer
 import android.content.Intent
 import annotation.Marker2
@@ -217,9 +218,9 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     private var texturePlayer: TexturePlayer? = null
     var coinShownFlag: Boolean? = null
     var destroyed: Boolean? = null
-    private var sendVideoController: SendVideoController? = null
+    private var sendVideoController: MultiSendVideoController? = null
     private var imHelper: StreamPublisher? = null
-    private var videoPresenter: PlayerVideoController? = null
+    private var videoPresenter: MultiPlayerVideoController? = null
 
     private var chatInputView: MultiPublicChatInputView? = null
     private var unreadCount: Int = 0
@@ -419,8 +420,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             }
             // The bitmaps are handed over before the references are cleared below. Either get()
             // may already return null if the bitmap was collected.
-            activity.videoPresenter?.setBlurImage(activity.leftBlurView, activity.cardBitmapRef?.get())
-            activity.videoPresenter?.setBlurImage(activity.remoteGpuImageView, activity.faceBitmapRef?.get())
+            activity.videoPresenter?.captureFrame(activity.leftBlurView, activity.cardBitmapRef?.get())
+            activity.videoPresenter?.captureFrame(activity.remoteGpuImageView, activity.faceBitmapRef?.get())
             activity.leftBlurView?.visibility = View.GONE
             activity.blurCardView?.visibility = View.GONE
             // Dropping the weak references means a later call passes null bitmaps.
@@ -1547,7 +1548,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     private var tipCountDownTimer4: CloseCountDownTimer4? = null
 
     private var audioPresenter4: TexturePlayer? = null
-    private var audioPresenter2: PlayerHelper? = null
+    private var audioPresenter2: PlayerController? = null
 
     /**
      * Both flags gate renderAfter.
@@ -1909,7 +1910,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             // onPullPushHandled and view-mode steps.
             if (data != null && data.is_virtual_user) {
                 renderBefore(true)
-                this.audioPresenter2 = multiControl?.getPlayerHelper()
+                this.audioPresenter2 = multiControl?.createSettingsPanel()
                 // Any failure while starting preview or push is swallowed, and the started flags
                 // below are set either way.
                 try {
@@ -1930,7 +1931,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
                 onStreamStarted()
                 if (!TextUtils.isEmpty(data?.virtual_user_video_url)) {
-                    audioPresenter2?.startPlayStream(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, data?.virtual_user_video_url)
+                    audioPresenter2?.playWithStreamType(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, data?.virtual_user_video_url)
                 }
                 return
             }
@@ -1967,7 +1968,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     } catch (throwable: Throwable) {
                     }
                     // Playback starts even if the push above threw.
-                    videoPresenter?.play(userInfo?.uid!!, publicMessage?.live_id, data?.pull_addr)
+                    videoPresenter?.startPlay(userInfo?.uid!!, publicMessage?.live_id, data?.pull_addr)
                     run {
                         val msg = "isVideo=====true********pull_address==========${data?.pull_addr}"
                         IKLog.i("MultiReceiveActivity", msg)
@@ -1990,7 +1991,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 }
                 // Within this method, audioPresenter2 is assigned only on the virtual-user path.
                 // If it is null here, the safe call skips playback.
-                audioPresenter2?.openPlay(data?.pull_addr, userInfo?.uid!!, publicMessage?.live_id)
+                audioPresenter2?.play(data?.pull_addr, userInfo?.uid!!, publicMessage?.live_id)
                 run {
                     val msg = "isVideo=====false********pull_address==========${data?.pull_addr}"
                     IKLog.i("MultiReceiveActivity", msg)
@@ -2007,7 +2008,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     }
 
 
-    public var callEngine: SendVideoController? = null
+    public var callEngine: MultiSendVideoController? = null
     public var isVideoByFace = false
     public var isPlayStarted = false
     public var isPushStarted = false
@@ -2332,7 +2333,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     return
                 }
                 IKLog.i("MultiReceiveActivity", "startContinuousCapture")
-                videoPresenter?.setMuted(true)
+                videoPresenter?.setMirror(true)
                 mainHandler.postDelayed(this, timeoutMillis)
             }
         }
@@ -2346,7 +2347,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             return
         }
         IKLog.i("MultiReceiveActivity", "stopContinuousCapture")
-        videoPresenter?.setMuted(false)
+        videoPresenter?.setMirror(false)
         // The callback is removed and the reference cleared, so a second stop only unmutes and
         // recycles again.
         captureRunnable?.let {
@@ -2731,12 +2732,12 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         presenter?.unsubscribe()
         callPresenter8?.unsubscribe()
         subscriptions.clear()
-        callEngine?.stop()
-        releaseVideoManager(callEngine?.getManager())
+        callEngine?.release()
+        releaseVideoManager(callEngine?.getVideoManager())
         imHelper?.release()
         releaseVideoManager(imHelper?.getManager())
         videoPresenter?.release()
-        audioPresenter2?.stopPlay()
+        audioPresenter2?.release()
         audioPresenter8?.release()
         (findCachedView(R.id.multi_time_chronometer) as Chronometer?)?.stop()
         (findCachedView(R.id.multi_audio_time_chronometer) as Chronometer?)?.stop()
@@ -2964,7 +2965,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     SDKToolkit.setForcePushAudio(true)
 
                     imHelper = multiControl?.createBeautyPanel()
-                    audioPresenter2 = multiControl?.getAudioPresenter()
+                    audioPresenter2 = multiControl?.createSettingsPanel()
 
                     sendCallActionWithFlag(
                         "agree",
@@ -3085,7 +3086,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
 
             imHelper = multiControl?.createBeautyPanel()
-            audioPresenter2 = multiControl?.getAudioPresenter()
+            audioPresenter2 = multiControl?.createSettingsPanel()
         } else {
             // 视频通话
             isVideoCall = true
@@ -3099,13 +3100,13 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             SDKToolkit.setForcePushAudio(false)
 
             // The local preview box is 105 × 140 dp, a 3:4 portrait shape.
-            callEngine = multiControl?.createSendVideoController(
+            callEngine = multiControl?.createRenderer(
                 DensityUtils.dpToPx(this, 105f),
                 DensityUtils.dpToPx(this, 140f)
             )
 
 
-            videoPresenter = multiControl?.getPlayerVideoController()
+            videoPresenter = multiControl?.createCameraRenderer()
             videoPresenter?.setFrameCaptureListener(this)
         }
 
@@ -3159,7 +3160,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             findViewById<LinearLayout>(R.id.multi_collect_public_chat_ll)?.visibility = View.GONE
 
             imHelper = multiControl?.createBeautyPanel()
-            audioPresenter2 = multiControl?.getAudioPresenter()
+            audioPresenter2 = multiControl?.createSettingsPanel()
 
             showTipPopup(
                 findViewById<LinearLayout>(R.id.multi_audio_footer_receive_llyt),
@@ -3200,12 +3201,12 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             )
             SDKToolkit.setForcePushAudio(false)
 
-            callEngine = multiControl?.createSendVideoController(
+            callEngine = multiControl?.createRenderer(
                 DensityUtils.dpToPx(this, 105f),
                 DensityUtils.dpToPx(this, 140f)
             )
 
-            videoPresenter = multiControl?.getPlayerVideoController()
+            videoPresenter = multiControl?.createCameraRenderer()
             videoPresenter?.setFrameCaptureListener(this)
 
             dispatchAnswer(false)
