@@ -2672,7 +2672,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 }
             }
             2131365300 -> {
-                val time = videoHelper?.getRemainingSeconds()
+                val time = videoHelper?.remainingSeconds
                 // A null result shows no toast and sends no track event.
                 if (time != null) {
                     var trackFemaleAskGiftEntranceClick = TrackFemaleAskGiftEntranceClick()
@@ -2764,7 +2764,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
         tipCountDownTimer8?.cancel()
         playerController?.onDestroy()
-        audioHelper?.destroy()
+        audioHelper?.release()
         // Guarded, so destroy works whether or not this activity was ever registered.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
@@ -2774,7 +2774,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         closeChatInputIfShowing()
         stopContinuousCapture()
         BitmapPool.clear()
-        rechargeDialogHelper?.release()
+        rechargeDialogHelper?.reset()
         // Dropping these fields keeps the bitmaps and views from being reachable through the
         // destroyed activity.
         cardBitmapRef8 = null
@@ -2783,7 +2783,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         leftBlurView = null
         blurCardView = null
 
-        videoHelper?.onDestroy()
+        videoHelper?.cancelCountdown()
         sendRequestGiftDialog?.dismiss()
         // Removes every pending callback on this handler, including the delayed preview retry from
         // onResume, so none runs after destroy.
@@ -2817,12 +2817,12 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
     override fun onPause() {
         super.onPause()
-        presenterGroup?.onPause()
+        subModuleManager?.dispatchPause()
         (findCachedView(R.id.multi_send_commercial_delegate) as CommercialDelegate?)?.stopGifts()
         giftManager?.onPanelShown()
 
         playerController?.onPause()
-        videoHelper?.onPause()
+        videoHelper?.pauseCountdown()
     }
 
     /**
@@ -2844,11 +2844,11 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
     override fun onResume() {
         super.onResume()
-        presenterGroup?.onResume()
+        subModuleManager?.dispatchResume()
         (findCachedView(R.id.multi_send_commercial_delegate) as CommercialDelegate?)?.destroyGifts()
 
         playerController?.onResume()
-        videoHelper?.onResume()
+        videoHelper?.startCountdown()
         // One-shot flag: it is cleared before the retry is posted, so later resumes do not retry
         // again. The retry runs 500 ms after resume.
         if (guildTipShown) {
@@ -2861,12 +2861,12 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
     override fun onStart() {
         super.onStart()
-        presenterGroup?.onStart()
+        subModuleManager?.dispatchStart()
     }
 
     override fun onStop() {
         super.onStop()
-        presenterGroup?.onStop()
+        subModuleManager?.dispatchStop()
         val controller = playerController
         controller?.onStop()
     }
@@ -3035,7 +3035,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
             override fun onActionClick(type: String) {
                 giftManager?.hideAnimated()
-                sideView?.requestChargeData(type)
+                callActionPanel?.requestChargeData(type)
             }
         })
     }
@@ -3286,7 +3286,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 			videoHelper = GiftFloatHelper()
 		}
 		if (videoHelper != null) {
-			videoHelper!!.setListener(object : GiftFloatHelper.GiftFloatListener {
+			videoHelper!!.setGiftFloatListener(object : GiftFloatHelper.GiftFloatListener {
                 private val changeQuickRedirect: ChangeQuickRedirect? = null
 
                 override fun onFinish() {
@@ -3676,8 +3676,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         this.findViewById<ChargeHintView?>(R.id.charge_hint_view)?.visibility = View.GONE
         // The charge bar's timer is cancelled as well as hidden, so it cannot fire after the hint
         // is gone.
-        callActionPanel?.cancelTimer()
-        callActionPanel?.hide()
+        callActionPanel?.closePanel()
+        callActionPanel?.hidePayBar()
     }
 
     fun onEventMainThread(openFaceEvent: OpenFaceEvent) {
