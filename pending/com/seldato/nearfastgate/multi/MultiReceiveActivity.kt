@@ -818,7 +818,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         }
     }
 
-    override fun onPermissionDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
     }
 
     private fun updatePreviewLayout(width: Int, height: Int, value: Int) {
@@ -2174,7 +2174,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             })
     }
 
-    override fun updateCallModeView() {
+    fun updateCallModeView() {
         if (PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 1433, emptyArray<Class<*>>(), Void::class.java).isSupported) {
             return
         }
@@ -2238,7 +2238,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         }
     }
 
-    override fun setupCallPage() {
+    fun setupCallPage() {
         if (PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 1365, emptyArray<Class<*>>(), Void::class.java).isSupported) {
             return
         }
@@ -2934,7 +2934,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
     private var textureView: TextureView? = null
 
-    override fun responseReceiveCanChat(dataBean: MultiCanChatEntity.DataBean) {
+    override fun showCanChat(dataBean: MultiCanChatEntity.DataBean) {
         val isMale = UserSession.getInstance().isMale()
 
         // For male users, once the call is no longer valid only action 2 is handled and every
