@@ -1040,12 +1040,12 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             it.setOnClickListener(this)
         }
 
-        findViewById<CommonGiftPanel>(R.id.im_common_gift_panel).setOnClickListener { v -> onGiftPanelClick(v) }
+        findViewById<CommonGiftPanel>(R.id.im_common_gift_panel).setOnClickListener { v -> onGiftEntryClick(this, v) }
 
         // The key is prefixed with the user's uid, so each account keeps its own flag, defaulting
         // to false.
         var isClickedSendGift = PreferenceStore.booleanPref(
-            UserSession.getInstance().getUid2() + "IS_CLICKED_SEND_GIFT_CALL", false
+            "${UserSession.getInstance().getUid2()}IS_CLICKED_SEND_GIFT_CALL", false
         ).get()
 
         // The three new-tag views all read the same flag, so they show and hide together.
@@ -2334,7 +2334,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 }
                 IKLog.i("MultiReceiveActivity", "startContinuousCapture")
                 videoPresenter?.setMirror(true)
-                mainHandler.postDelayed(this, timeoutMillis)
+                mainHandler.postDelayed(this, animDuration)
             }
         }
         captureRunnable = runnable
