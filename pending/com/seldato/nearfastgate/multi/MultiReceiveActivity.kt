@@ -2324,7 +2324,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         }
         leftBlurView?.onResume()
         remoteGpuImageView?.onResume()
-       // Re-posts itself every timeoutMillis, keeping the player muted until stopContinuousCapture
+       // Re-posts itself every animDuration, keeping the player muted until stopContinuousCapture
        // removes it.
        var runnable = object : Runnable {
             var changeQuickRedirect: ChangeQuickRedirect? = null
