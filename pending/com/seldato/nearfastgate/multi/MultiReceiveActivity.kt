@@ -354,7 +354,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
         fun updatePreviewSize(
             activity: MultiReceiveActivity, minHeight: Int, width: Int,
-            view: TextureView, offsetX: Int, offsetY: Int, rotation: Int
+            view: TextureView?, offsetX: Int, offsetY: Int, rotation: Int
         ) {
             if (PatchProxy.proxy(arrayOf<Any?>(activity, minHeight, width, view, offsetX, offsetY, rotation), null,
                     changeQuickRedirect, true, 1458,
