@@ -92,7 +92,6 @@ import com.seldato.nearfastgate.gift.CommonGiftPanel
 import com.seldato.nearfastgate.gift.spine.ui.SpineGiftContainer
 import com.seldato.nearfastgate.multi.entity.CallTipsEntity
 import com.seldato.nearfastgate.multi.factory.call.label.FreeLabelSubModule
-import com.seldato.nearfastgate.multi.presenter.CallDataPresenter
 import com.seldato.nearfastgate.multi.view.MultiControlImpl
 import com.seldato.nearfastgate.multi.widget.MultiIntimacyView
 import com.seldato.nearfastgate.multi.widget.MultiTopicView
@@ -275,7 +274,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
      * Lazy, so the Gaussian blur filter is only built the first time a blur is applied.
      */
     private val blurFilter by lazy { GPUImageGaussianBlurFilter() }
-    private val listener = PreviewListener(this)
+    private val listener = MultiReceiveRingoneView(this)
     private val subscriptions = CompositeSubscription()
 
     /**
@@ -870,7 +869,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     var userInfoDetail: UserInfoDetailEntity? = null
 
 
-    var callPresenter3: CallDataPresenter? = null
+    var callPresenter3: MultiRingonePresenter? = null
 
 
 
@@ -881,7 +880,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
 
 
-    val listener3 = CallDataCallback()
+    val listener3 = listener
 
     inner class CloseCountDownTimer3(millisInFuture: Long, countDownInterval: Long) :
         CountDownTimer(millisInFuture, countDownInterval) {
@@ -1017,7 +1016,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // there.
         presenter = MultiPresenter(this)
         // The same listener3 instance receives all call-data results.
-        callPresenter3 = CallDataPresenter(listener3)
+        callPresenter = MultiRingonePresenter(listener3)
 
         giftManager = GiftReceivePresenter(findViewById<CommonGiftPanel>(R.id.im_common_gift_panel), this)
         findViewById<ImageView>(R.id.multi_audio_footer_receive_iv).setOnClickListener(this)
@@ -2703,7 +2702,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
     private var audioPresenter8: TexturePlayer? = null
 
-    private var callPresenter8: CallDataPresenter? = null
+    private var callPresenter8: MultiRingonePresenter? = null
 
     private var isActive: Boolean = false
     private var tipCountDownTimer8: CloseCountDownTimer8? = null
@@ -2730,7 +2729,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     override fun onDestroy(){
         isActive = false
         presenter?.unsubscribe()
-        callPresenter8?.unsubscribe()
+        callPresenter?.unsubscribe()
         subscriptions.clear()
         callEngine?.release()
         releaseVideoManager(callEngine?.getVideoManager())

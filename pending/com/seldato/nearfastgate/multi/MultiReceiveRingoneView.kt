@@ -13,13 +13,13 @@ import app.video.player.BaseVideoSizeHandler
 import app.video.TexturePlayer
 
 /**
- * Every outcome re-enables the "wx_call" step. The video-ring flag on the user info view is true
+ * Every outcome starts the looping "wx_call" ring sound. The video-ring flag on the user info view is true
  * only when a non-empty video_url arrives.
  */
 class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : RingoneView {
 
     override fun showError(err: String) {
-        activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+        activity.multiControl?.playSound(activity.multiControl?.getSoundMap()?.get("wx_call")!!, true)
         activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
                 ?.setHaveVideoRing(false)
     }
@@ -28,16 +28,16 @@ class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : Ring
         if (bean == null) {
             activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
                     ?.setHaveVideoRing(false)
-            activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+            activity.multiControl?.playSound(activity.multiControl?.getSoundMap()?.get("wx_call")!!, true)
             return
         }
         // A null or empty video_url counts as a missing bean, and no preview is built.
         if (TextUtils.isEmpty(bean.video_url)) {
             activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
                     ?.setHaveVideoRing(false)
-            activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+            activity.multiControl?.playSound(activity.multiControl?.getSoundMap()?.get("wx_call")!!, true)
         } else {
-            activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+            activity.multiControl?.playSound(activity.multiControl?.getSoundMap()?.get("wx_call")!!, true)
             activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
                     ?.setHaveVideoRing(true)
 
@@ -59,7 +59,7 @@ class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : Ring
     }
 
     override fun onRingoneStart() {
-        activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+        activity.multiControl?.playSound(activity.multiControl?.getSoundMap()?.get("wx_call")!!, true)
         activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
                 ?.setHaveVideoRing(false)
     }
