@@ -226,7 +226,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     private var intimacyVisible: Boolean = false
 
     var sendRequestGiftDialog: SendRequestGiftDialog? = null
-    private var previewTexture: TextureView? = null
+    var previewTexture: TextureView? = null
     private var userInfoLoaded: Boolean = false
     private var isFreeAnswer: Boolean = false
     private var presenter: MultiPresenter? = null
@@ -257,7 +257,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     private var giftContainerPresenter: GiftContainerPresenter? = null
     private var playerHelper: PlayerHelper? = null
     private var playbackController: PlaybackController? = null
-    private var videoSizeHandler: BaseVideoSizeHandler? = null
+    var videoSizeHandler: BaseVideoSizeHandler? = null
     private var pendingRunnable: Runnable? = null
     private var askGiftData: VideoAskGiftFloatBean.VideoAskGiftData? = null
 
@@ -820,7 +820,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
     }
 
-    private fun updatePreviewLayout(width: Int, height: Int, value: Int) {
+    fun updatePreviewLayout(width: Int, height: Int, value: Int) {
         val texture = previewTexture
         val screenHeight = DensityUtils.getScreenHeight(AppContext.getContext())
         val screenWidth = DensityUtils.getScreenWidth(AppContext.getContext())
@@ -2700,7 +2700,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
 
 
-    private var audioPresenter8: TexturePlayer? = null
+    var audioPresenter8: TexturePlayer? = null
 
     private var callPresenter8: MultiRingonePresenter? = null
 

@@ -47,14 +47,14 @@ class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : Ring
                 removeAllViews()
             }
 
-            activity.videoTextureView = TextureView(activity)
+            activity.previewTexture = TextureView(activity)
 
             activity.findViewById<FrameLayout?>(R.id.multi_fl_preview_container)?.apply {
-                addView(activity.videoTextureView, activity.previewLayoutParams)
+                addView(activity.previewTexture, activity.createCenterLayoutParams())
             }
 
             // Playback starts in the callback passed to TexturePlayer, not directly here.
-            activity.liveHelper = TexturePlayer(activity.videoTextureView) { playPreview(activity, bean) }
+            activity.audioPresenter8 = TexturePlayer(activity.previewTexture) { playPreview(activity, bean) }
         }
     }
 
@@ -67,10 +67,10 @@ class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : Ring
     companion object {
 
         private fun playPreview(activity: MultiReceiveActivity, bean: MultiRingoneEntity.DataBean?) {
-            activity.liveHelper?.apply {
+            activity.audioPresenter8?.apply {
                 // Volume 0f keeps the looping preview silent.
                 playWithVolume(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, bean!!.video_url, 0f)
-                loopPlay = true
+                setLoopPlay(true)
             }
 
             activity.findViewById<View?>(R.id.multi_shadow_view)?.apply {
@@ -78,8 +78,8 @@ class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : Ring
             }
             // The size handler is created once per activity, then rebound to the current player so
             // the layout follows each new video's size.
-            if (activity.playerController == null) {
-                activity.playerController = object : BaseVideoSizeHandler() {
+            if (activity.videoSizeHandler == null) {
+                activity.videoSizeHandler = object : BaseVideoSizeHandler() {
 
 
                     override fun onVideoSizeChanged(width: Int, height: Int, rotation: Int) {
@@ -87,7 +87,7 @@ class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : Ring
                     }
                 }
             }
-            activity.playerController?.bindPlayer(activity.liveHelper?.getPlayer())
+            activity.videoSizeHandler?.bindPlayer(activity.audioPresenter8?.getPlayer())
         }
     }
 }
