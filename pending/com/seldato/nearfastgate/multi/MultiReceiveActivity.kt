@@ -3736,11 +3736,11 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         sb?.let {
 
             findViewById<TextView?>(R.id.price)?.also {
-                it.visibility = TextViewUtils.pickByPredicate(View.VISIBLE, View.GONE) { isVideoMode(this) }
+                it.visibility = TextViewUtils.pickByPredicate(View.VISIBLE, View.GONE) { isVideoCall }
             }
 
             findViewById<TextView?>(R.id.audio_handup_space_tv)?.also {
-                it.visibility = TextViewUtils.pickByPredicate(View.GONE, View.VISIBLE) { isVideoMode(this) }
+                it.visibility = TextViewUtils.pickByPredicate(View.GONE, View.VISIBLE) { isVideoCall }
             }
 
             findViewById<TextView?>(R.id.price)?.setText(it)
