@@ -62,8 +62,9 @@ import app.prefs.PreferenceStore
 import rx.subscriptions.CompositeSubscription
 import app.log2.TrackLogger
 import user.UserSession
-import app.video.PlayerVideoController
-import app.video.SendVideoController
+import com.seldato.nearfastgate.multi.view.video.MultiPlayerVideoController
+import com.seldato.nearfastgate.multi.view.video.MultiSendVideoController
+import com.seldato.nearfastgate.multi.view.video2.PlayerController
 import app.video.TexturePlayer
 import android.content.Intent
 import annotation.Marker2
@@ -91,7 +92,6 @@ import com.seldato.nearfastgate.gift.CommonGiftPanel
 import com.seldato.nearfastgate.gift.spine.ui.SpineGiftContainer
 import com.seldato.nearfastgate.multi.entity.CallTipsEntity
 import com.seldato.nearfastgate.multi.factory.call.label.FreeLabelSubModule
-import com.seldato.nearfastgate.multi.presenter.CallDataPresenter
 import com.seldato.nearfastgate.multi.view.MultiControlImpl
 import com.seldato.nearfastgate.multi.widget.MultiIntimacyView
 import com.seldato.nearfastgate.multi.widget.MultiTopicView
@@ -217,16 +217,16 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     private var texturePlayer: TexturePlayer? = null
     var coinShownFlag: Boolean? = null
     var destroyed: Boolean? = null
-    private var sendVideoController: SendVideoController? = null
+    private var sendVideoController: MultiSendVideoController? = null
     private var imHelper: StreamPublisher? = null
-    private var videoPresenter: PlayerVideoController? = null
+    private var videoPresenter: MultiPlayerVideoController? = null
 
     private var chatInputView: MultiPublicChatInputView? = null
     private var unreadCount: Int = 0
     private var intimacyVisible: Boolean = false
 
     var sendRequestGiftDialog: SendRequestGiftDialog? = null
-    private var previewTexture: TextureView? = null
+    var previewTexture: TextureView? = null
     private var userInfoLoaded: Boolean = false
     private var isFreeAnswer: Boolean = false
     private var presenter: MultiPresenter? = null
@@ -257,7 +257,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     private var giftContainerPresenter: GiftContainerPresenter? = null
     private var playerHelper: PlayerHelper? = null
     private var playbackController: PlaybackController? = null
-    private var videoSizeHandler: BaseVideoSizeHandler? = null
+    var videoSizeHandler: BaseVideoSizeHandler? = null
     private var pendingRunnable: Runnable? = null
     private var askGiftData: VideoAskGiftFloatBean.VideoAskGiftData? = null
 
@@ -274,7 +274,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
      * Lazy, so the Gaussian blur filter is only built the first time a blur is applied.
      */
     private val blurFilter by lazy { GPUImageGaussianBlurFilter() }
-    private val listener = PreviewListener(this)
+    private val listener = MultiReceiveRingoneView(this)
     private val subscriptions = CompositeSubscription()
 
     /**
@@ -353,7 +353,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
         fun updatePreviewSize(
             activity: MultiReceiveActivity, minHeight: Int, width: Int,
-            view: TextureView, offsetX: Int, offsetY: Int, rotation: Int
+            view: TextureView?, offsetX: Int, offsetY: Int, rotation: Int
         ) {
             if (PatchProxy.proxy(arrayOf<Any?>(activity, minHeight, width, view, offsetX, offsetY, rotation), null,
                     changeQuickRedirect, true, 1458,
@@ -419,8 +419,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             }
             // The bitmaps are handed over before the references are cleared below. Either get()
             // may already return null if the bitmap was collected.
-            activity.videoPresenter?.setBlurImage(activity.leftBlurView, activity.cardBitmapRef?.get())
-            activity.videoPresenter?.setBlurImage(activity.remoteGpuImageView, activity.faceBitmapRef?.get())
+            activity.videoPresenter?.captureFrame(activity.leftBlurView, activity.cardBitmapRef?.get())
+            activity.videoPresenter?.captureFrame(activity.remoteGpuImageView, activity.faceBitmapRef?.get())
             activity.leftBlurView?.visibility = View.GONE
             activity.blurCardView?.visibility = View.GONE
             // Dropping the weak references means a later call passes null bitmaps.
@@ -817,10 +817,10 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         }
     }
 
-    override fun onPermissionDenied(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
     }
 
-    private fun updatePreviewLayout(width: Int, height: Int, value: Int) {
+    fun updatePreviewLayout(width: Int, height: Int, value: Int) {
         val texture = previewTexture
         val screenHeight = DensityUtils.getScreenHeight(AppContext.getContext())
         val screenWidth = DensityUtils.getScreenWidth(AppContext.getContext())
@@ -869,7 +869,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     var userInfoDetail: UserInfoDetailEntity? = null
 
 
-    var callPresenter3: CallDataPresenter? = null
+    var callPresenter3: MultiRingonePresenter? = null
 
 
 
@@ -880,7 +880,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
 
 
-    val listener3 = CallDataCallback()
+    val listener3 = listener
 
     inner class CloseCountDownTimer3(millisInFuture: Long, countDownInterval: Long) :
         CountDownTimer(millisInFuture, countDownInterval) {
@@ -1016,7 +1016,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         // there.
         presenter = MultiPresenter(this)
         // The same listener3 instance receives all call-data results.
-        callPresenter3 = CallDataPresenter(listener3)
+        callPresenter = MultiRingonePresenter(listener3)
 
         giftManager = GiftReceivePresenter(findViewById<CommonGiftPanel>(R.id.im_common_gift_panel), this)
         findViewById<ImageView>(R.id.multi_audio_footer_receive_iv).setOnClickListener(this)
@@ -1039,12 +1039,12 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             it.setOnClickListener(this)
         }
 
-        findViewById<CommonGiftPanel>(R.id.im_common_gift_panel).setOnClickListener { v -> onGiftPanelClick(v) }
+        findViewById<CommonGiftPanel>(R.id.im_common_gift_panel).setOnClickListener { v -> onGiftEntryClick(this, v) }
 
         // The key is prefixed with the user's uid, so each account keeps its own flag, defaulting
         // to false.
         var isClickedSendGift = PreferenceStore.booleanPref(
-            UserSession.getInstance().getUid2() + "IS_CLICKED_SEND_GIFT_CALL", false
+            "${UserSession.getInstance().getUid2()}IS_CLICKED_SEND_GIFT_CALL", false
         ).get()
 
         // The three new-tag views all read the same flag, so they show and hide together.
@@ -1547,7 +1547,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     private var tipCountDownTimer4: CloseCountDownTimer4? = null
 
     private var audioPresenter4: TexturePlayer? = null
-    private var audioPresenter2: PlayerHelper? = null
+    private var audioPresenter2: PlayerController? = null
 
     /**
      * Both flags gate renderAfter.
@@ -1909,7 +1909,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             // onPullPushHandled and view-mode steps.
             if (data != null && data.is_virtual_user) {
                 renderBefore(true)
-                this.audioPresenter2 = multiControl?.getPlayerHelper()
+                this.audioPresenter2 = multiControl?.createSettingsPanel()
                 // Any failure while starting preview or push is swallowed, and the started flags
                 // below are set either way.
                 try {
@@ -1930,7 +1930,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
                 onStreamStarted()
                 if (!TextUtils.isEmpty(data?.virtual_user_video_url)) {
-                    audioPresenter2?.startPlayStream(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, data?.virtual_user_video_url)
+                    audioPresenter2?.playWithStreamType(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, data?.virtual_user_video_url)
                 }
                 return
             }
@@ -1967,7 +1967,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     } catch (throwable: Throwable) {
                     }
                     // Playback starts even if the push above threw.
-                    videoPresenter?.play(userInfo?.uid!!, publicMessage?.live_id, data?.pull_addr)
+                    videoPresenter?.startPlay(userInfo?.uid!!, publicMessage?.live_id, data?.pull_addr)
                     run {
                         val msg = "isVideo=====true********pull_address==========${data?.pull_addr}"
                         IKLog.i("MultiReceiveActivity", msg)
@@ -1990,7 +1990,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 }
                 // Within this method, audioPresenter2 is assigned only on the virtual-user path.
                 // If it is null here, the safe call skips playback.
-                audioPresenter2?.openPlay(data?.pull_addr, userInfo?.uid!!, publicMessage?.live_id)
+                audioPresenter2?.play(data?.pull_addr, userInfo?.uid!!, publicMessage?.live_id)
                 run {
                     val msg = "isVideo=====false********pull_address==========${data?.pull_addr}"
                     IKLog.i("MultiReceiveActivity", msg)
@@ -2007,7 +2007,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     }
 
 
-    public var callEngine: SendVideoController? = null
+    public var callEngine: MultiSendVideoController? = null
     public var isVideoByFace = false
     public var isPlayStarted = false
     public var isPushStarted = false
@@ -2173,7 +2173,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             })
     }
 
-    override fun updateCallModeView() {
+    fun updateCallModeView() {
         if (PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 1433, emptyArray<Class<*>>(), Void::class.java).isSupported) {
             return
         }
@@ -2237,7 +2237,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         }
     }
 
-    override fun setupCallPage() {
+    fun setupCallPage() {
         if (PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 1365, emptyArray<Class<*>>(), Void::class.java).isSupported) {
             return
         }
@@ -2323,7 +2323,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         }
         leftBlurView?.onResume()
         remoteGpuImageView?.onResume()
-       // Re-posts itself every timeoutMillis, keeping the player muted until stopContinuousCapture
+       // Re-posts itself every animDuration, keeping the player muted until stopContinuousCapture
        // removes it.
        var runnable = object : Runnable {
             var changeQuickRedirect: ChangeQuickRedirect? = null
@@ -2332,8 +2332,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     return
                 }
                 IKLog.i("MultiReceiveActivity", "startContinuousCapture")
-                videoPresenter?.setMuted(true)
-                mainHandler.postDelayed(this, timeoutMillis)
+                videoPresenter?.setMirror(true)
+                mainHandler.postDelayed(this, animDuration)
             }
         }
         captureRunnable = runnable
@@ -2346,7 +2346,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             return
         }
         IKLog.i("MultiReceiveActivity", "stopContinuousCapture")
-        videoPresenter?.setMuted(false)
+        videoPresenter?.setMirror(false)
         // The callback is removed and the reference cleared, so a second stop only unmutes and
         // recycles again.
         captureRunnable?.let {
@@ -2671,7 +2671,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 }
             }
             2131365300 -> {
-                val time = videoHelper?.getRemainingSeconds()
+                val time = videoHelper?.remainingSeconds
                 // A null result shows no toast and sends no track event.
                 if (time != null) {
                     var trackFemaleAskGiftEntranceClick = TrackFemaleAskGiftEntranceClick()
@@ -2700,9 +2700,9 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
 
 
-    private var audioPresenter8: TexturePlayer? = null
+    var audioPresenter8: TexturePlayer? = null
 
-    private var callPresenter8: CallDataPresenter? = null
+    private var callPresenter8: MultiRingonePresenter? = null
 
     private var isActive: Boolean = false
     private var tipCountDownTimer8: CloseCountDownTimer8? = null
@@ -2729,14 +2729,14 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     override fun onDestroy(){
         isActive = false
         presenter?.unsubscribe()
-        callPresenter8?.unsubscribe()
+        callPresenter?.unsubscribe()
         subscriptions.clear()
-        callEngine?.stop()
-        releaseVideoManager(callEngine?.getManager())
+        callEngine?.release()
+        releaseVideoManager(callEngine?.getVideoManager())
         imHelper?.release()
         releaseVideoManager(imHelper?.getManager())
         videoPresenter?.release()
-        audioPresenter2?.stopPlay()
+        audioPresenter2?.release()
         audioPresenter8?.release()
         (findCachedView(R.id.multi_time_chronometer) as Chronometer?)?.stop()
         (findCachedView(R.id.multi_audio_time_chronometer) as Chronometer?)?.stop()
@@ -2763,7 +2763,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
         tipCountDownTimer8?.cancel()
         playerController?.onDestroy()
-        audioHelper?.destroy()
+        audioHelper?.release()
         // Guarded, so destroy works whether or not this activity was ever registered.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
@@ -2773,7 +2773,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         closeChatInputIfShowing()
         stopContinuousCapture()
         BitmapPool.clear()
-        rechargeDialogHelper?.release()
+        rechargeDialogHelper?.reset()
         // Dropping these fields keeps the bitmaps and views from being reachable through the
         // destroyed activity.
         cardBitmapRef8 = null
@@ -2782,7 +2782,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         leftBlurView = null
         blurCardView = null
 
-        videoHelper?.onDestroy()
+        videoHelper?.cancelCountdown()
         sendRequestGiftDialog?.dismiss()
         // Removes every pending callback on this handler, including the delayed preview retry from
         // onResume, so none runs after destroy.
@@ -2816,12 +2816,12 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
     override fun onPause() {
         super.onPause()
-        presenterGroup?.onPause()
+        subModuleManager?.dispatchPause()
         (findCachedView(R.id.multi_send_commercial_delegate) as CommercialDelegate?)?.stopGifts()
         giftManager?.onPanelShown()
 
         playerController?.onPause()
-        videoHelper?.onPause()
+        videoHelper?.pauseCountdown()
     }
 
     /**
@@ -2843,11 +2843,11 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
     override fun onResume() {
         super.onResume()
-        presenterGroup?.onResume()
+        subModuleManager?.dispatchResume()
         (findCachedView(R.id.multi_send_commercial_delegate) as CommercialDelegate?)?.destroyGifts()
 
         playerController?.onResume()
-        videoHelper?.onResume()
+        videoHelper?.startCountdown()
         // One-shot flag: it is cleared before the retry is posted, so later resumes do not retry
         // again. The retry runs 500 ms after resume.
         if (guildTipShown) {
@@ -2860,12 +2860,12 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
     override fun onStart() {
         super.onStart()
-        presenterGroup?.onStart()
+        subModuleManager?.dispatchStart()
     }
 
     override fun onStop() {
         super.onStop()
-        presenterGroup?.onStop()
+        subModuleManager?.dispatchStop()
         val controller = playerController
         controller?.onStop()
     }
@@ -2933,7 +2933,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
     private var textureView: TextureView? = null
 
-    override fun responseReceiveCanChat(dataBean: MultiCanChatEntity.DataBean) {
+    override fun showCanChat(dataBean: MultiCanChatEntity.DataBean) {
         val isMale = UserSession.getInstance().isMale()
 
         // For male users, once the call is no longer valid only action 2 is handled and every
@@ -2964,7 +2964,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     SDKToolkit.setForcePushAudio(true)
 
                     imHelper = multiControl?.createBeautyPanel()
-                    audioPresenter2 = multiControl?.getAudioPresenter()
+                    audioPresenter2 = multiControl?.createSettingsPanel()
 
                     sendCallActionWithFlag(
                         "agree",
@@ -3034,7 +3034,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
             override fun onActionClick(type: String) {
                 giftManager?.hideAnimated()
-                sideView?.requestChargeData(type)
+                callActionPanel?.requestChargeData(type)
             }
         })
     }
@@ -3085,7 +3085,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
 
             imHelper = multiControl?.createBeautyPanel()
-            audioPresenter2 = multiControl?.getAudioPresenter()
+            audioPresenter2 = multiControl?.createSettingsPanel()
         } else {
             // 视频通话
             isVideoCall = true
@@ -3099,13 +3099,13 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             SDKToolkit.setForcePushAudio(false)
 
             // The local preview box is 105 × 140 dp, a 3:4 portrait shape.
-            callEngine = multiControl?.createSendVideoController(
+            callEngine = multiControl?.createRenderer(
                 DensityUtils.dpToPx(this, 105f),
                 DensityUtils.dpToPx(this, 140f)
             )
 
 
-            videoPresenter = multiControl?.getPlayerVideoController()
+            videoPresenter = multiControl?.createCameraRenderer()
             videoPresenter?.setFrameCaptureListener(this)
         }
 
@@ -3159,7 +3159,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             findViewById<LinearLayout>(R.id.multi_collect_public_chat_ll)?.visibility = View.GONE
 
             imHelper = multiControl?.createBeautyPanel()
-            audioPresenter2 = multiControl?.getAudioPresenter()
+            audioPresenter2 = multiControl?.createSettingsPanel()
 
             showTipPopup(
                 findViewById<LinearLayout>(R.id.multi_audio_footer_receive_llyt),
@@ -3200,12 +3200,12 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             )
             SDKToolkit.setForcePushAudio(false)
 
-            callEngine = multiControl?.createSendVideoController(
+            callEngine = multiControl?.createRenderer(
                 DensityUtils.dpToPx(this, 105f),
                 DensityUtils.dpToPx(this, 140f)
             )
 
-            videoPresenter = multiControl?.getPlayerVideoController()
+            videoPresenter = multiControl?.createCameraRenderer()
             videoPresenter?.setFrameCaptureListener(this)
 
             dispatchAnswer(false)
@@ -3285,7 +3285,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 			videoHelper = GiftFloatHelper()
 		}
 		if (videoHelper != null) {
-			videoHelper!!.setListener(object : GiftFloatHelper.GiftFloatListener {
+			videoHelper!!.setGiftFloatListener(object : GiftFloatHelper.GiftFloatListener {
                 private val changeQuickRedirect: ChangeQuickRedirect? = null
 
                 override fun onFinish() {
@@ -3675,8 +3675,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         this.findViewById<ChargeHintView?>(R.id.charge_hint_view)?.visibility = View.GONE
         // The charge bar's timer is cancelled as well as hidden, so it cannot fire after the hint
         // is gone.
-        callActionPanel?.cancelTimer()
-        callActionPanel?.hide()
+        callActionPanel?.closePanel()
+        callActionPanel?.hidePayBar()
     }
 
     fun onEventMainThread(openFaceEvent: OpenFaceEvent) {
@@ -3736,11 +3736,11 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         sb?.let {
 
             findViewById<TextView?>(R.id.price)?.also {
-                it.visibility = TextViewUtils.pickByPredicate(View.VISIBLE, View.GONE) { isVideoMode(this) }
+                it.visibility = TextViewUtils.pickByPredicate(View.VISIBLE, View.GONE) { isVideoCall }
             }
 
             findViewById<TextView?>(R.id.audio_handup_space_tv)?.also {
-                it.visibility = TextViewUtils.pickByPredicate(View.GONE, View.VISIBLE) { isVideoMode(this) }
+                it.visibility = TextViewUtils.pickByPredicate(View.GONE, View.VISIBLE) { isVideoCall }
             }
 
             findViewById<TextView?>(R.id.price)?.setText(it)

@@ -13,13 +13,13 @@ import app.video.player.BaseVideoSizeHandler
 import app.video.TexturePlayer
 
 /**
- * Every outcome re-enables the "wx_call" step. The video-ring flag on the user info view is true
+ * Every outcome starts the looping "wx_call" ring sound. The video-ring flag on the user info view is true
  * only when a non-empty video_url arrives.
  */
 class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : RingoneView {
 
     override fun showError(err: String) {
-        activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+        activity.multiControl?.playSound(activity.multiControl?.getSoundMap()?.get("wx_call")!!, true)
         activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
                 ?.setHaveVideoRing(false)
     }
@@ -28,16 +28,16 @@ class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : Ring
         if (bean == null) {
             activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
                     ?.setHaveVideoRing(false)
-            activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+            activity.multiControl?.playSound(activity.multiControl?.getSoundMap()?.get("wx_call")!!, true)
             return
         }
         // A null or empty video_url counts as a missing bean, and no preview is built.
         if (TextUtils.isEmpty(bean.video_url)) {
             activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
                     ?.setHaveVideoRing(false)
-            activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+            activity.multiControl?.playSound(activity.multiControl?.getSoundMap()?.get("wx_call")!!, true)
         } else {
-            activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+            activity.multiControl?.playSound(activity.multiControl?.getSoundMap()?.get("wx_call")!!, true)
             activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
                     ?.setHaveVideoRing(true)
 
@@ -47,19 +47,19 @@ class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : Ring
                 removeAllViews()
             }
 
-            activity.videoTextureView = TextureView(activity)
+            activity.previewTexture = TextureView(activity)
 
             activity.findViewById<FrameLayout?>(R.id.multi_fl_preview_container)?.apply {
-                addView(activity.videoTextureView, activity.previewLayoutParams)
+                addView(activity.previewTexture, activity.createCenterLayoutParams())
             }
 
             // Playback starts in the callback passed to TexturePlayer, not directly here.
-            activity.liveHelper = TexturePlayer(activity.videoTextureView) { playPreview(activity, bean) }
+            activity.audioPresenter8 = TexturePlayer(activity.previewTexture) { playPreview(activity, bean) }
         }
     }
 
     override fun onRingoneStart() {
-        activity.getControl()?.setStepEnabled(activity.getControl()?.getStepIds()?.get("wx_call")!!, true)
+        activity.multiControl?.playSound(activity.multiControl?.getSoundMap()?.get("wx_call")!!, true)
         activity.findViewById<MultiReceiveUserInfoView?>(R.id.multi_receive_user_info)
                 ?.setHaveVideoRing(false)
     }
@@ -67,10 +67,10 @@ class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : Ring
     companion object {
 
         private fun playPreview(activity: MultiReceiveActivity, bean: MultiRingoneEntity.DataBean?) {
-            activity.liveHelper?.apply {
+            activity.audioPresenter8?.apply {
                 // Volume 0f keeps the looping preview silent.
                 playWithVolume(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, bean!!.video_url, 0f)
-                loopPlay = true
+                setLoopPlay(true)
             }
 
             activity.findViewById<View?>(R.id.multi_shadow_view)?.apply {
@@ -78,8 +78,8 @@ class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : Ring
             }
             // The size handler is created once per activity, then rebound to the current player so
             // the layout follows each new video's size.
-            if (activity.playerController == null) {
-                activity.playerController = object : BaseVideoSizeHandler() {
+            if (activity.videoSizeHandler == null) {
+                activity.videoSizeHandler = object : BaseVideoSizeHandler() {
 
 
                     override fun onVideoSizeChanged(width: Int, height: Int, rotation: Int) {
@@ -87,7 +87,7 @@ class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : Ring
                     }
                 }
             }
-            activity.playerController?.bindPlayer(activity.liveHelper?.getPlayer())
+            activity.videoSizeHandler?.bindPlayer(activity.audioPresenter8?.getPlayer())
         }
     }
 }
