@@ -8,7 +8,8 @@ import android.view.View
 import android.widget.TextView
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.R
-import com.seldato.nearfastgate.base.viewmodel.TagItem
+import com.seldato.nearfastgate.base.viewmodel.ApiException2
+import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsHelper
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView
 import app.image.loader.DensityUtils
 import com.meituan.robust.ChangeQuickRedirect
@@ -19,7 +20,7 @@ import com.meituan.robust.PatchProxyResult
  * Abstract renderer that styles each tag by whether its key is in tagMap. Selection is tracked by
  * key, not by object identity.
  */
-abstract class UserInfoTagAdapter : UserInfoTagsView.DefaultTagRenderer {
+abstract class UserInfoTagAdapter : UserInfoTagsView.TagListener {
 
     companion object {
         // Hot-fix redirect consulted before each method body runs
@@ -32,14 +33,14 @@ abstract class UserInfoTagAdapter : UserInfoTagsView.DefaultTagRenderer {
      * Keyed by tagKey, so two tags with equal keys count as one selection, and the later one
      * replaces the earlier.
      */
-    private val tagMap = ArrayMap<String, TagItem>()
+    private val tagMap = ArrayMap<String, ApiException2>()
 
     fun getMaxCount(): Int {
         ObscureClassHelper.obscure1("vexqeb1_1763354587903")
         return maxCount
     }
 
-    fun getTagMap(): ArrayMap<String, TagItem> {
+    fun getTagMap(): ArrayMap<String, ApiException2> {
         ObscureClassHelper.obscure0("zqbzda0_1763354587903")
         return tagMap
     }
@@ -47,27 +48,27 @@ abstract class UserInfoTagAdapter : UserInfoTagsView.DefaultTagRenderer {
     /**
      * A null tag maps to the empty key.
      */
-    fun tagKey(tag: TagItem?): String {
+    fun tagKey(tag: ApiException2?): String {
         ObscureClassHelper.obscure2("alynyc2_1763354587903")
-        val proxy: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(tag), this, changeQuickRedirect, false, 128293, arrayOf<Class<*>>(TagItem::class.java), String::class.java)
+        val proxy: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(tag), this, changeQuickRedirect, false, 128293, arrayOf<Class<*>>(ApiException2::class.java), String::class.java)
         // When the redirect handles the call, its result replaces the method body entirely.
         if (proxy.isSupported) {
             return proxy.result as String
         }
-        return if (tag == null) "" else tag.getKey()
+        return if (tag == null) "" else tag.getId().toString()
     }
 
     /**
      * Always returns a new list, never null. A null or empty map gives an empty list, and order
      * follows the map's iteration order, not the order tags were added.
      */
-    fun copyValues(map: ArrayMap<String, TagItem>?): ArrayList<TagItem> {
+    fun copyValues(map: ArrayMap<String, ApiException2>?): ArrayList<ApiException2> {
         ObscureClassHelper.obscure1("fveodb1_1763354587903")
         val proxy: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(map), this, changeQuickRedirect, false, 128294, arrayOf<Class<*>>(ArrayMap::class.java), ArrayList::class.java)
         if (proxy.isSupported) {
-            return proxy.result as ArrayList<TagItem>
+            return proxy.result as ArrayList<ApiException2>
         }
-        val arrayList = ArrayList<TagItem>()
+        val arrayList = ArrayList<ApiException2>()
         if (map != null && map.isNotEmpty()) {
             map.values.forEach { tag ->
                 arrayList.add(tag)
@@ -76,7 +77,7 @@ abstract class UserInfoTagAdapter : UserInfoTagsView.DefaultTagRenderer {
         return arrayList
     }
 
-    fun setSelectedTags(selectedTags: ArrayList<TagItem>) {
+    fun setSelectedTags(selectedTags: ArrayList<ApiException2>) {
         ObscureClassHelper.obscure3("hlnxwd3_1763354587903")
         val proxy: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(selectedTags), this, changeQuickRedirect, false, 128295, arrayOf<Class<*>>(ArrayList::class.java), Void::class.java)
         if (proxy.isSupported) {
@@ -92,9 +93,9 @@ abstract class UserInfoTagAdapter : UserInfoTagsView.DefaultTagRenderer {
         }
     }
 
-    override fun styleTag(context: Context?, tag: TagItem, view: TextView) {
+    override fun styleTag(context: Context?, tag: ApiException2, view: TextView) {
         ObscureClassHelper.obscure1("gtaspb1_1763354587903")
-        val proxy: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(context, tag, view), this, changeQuickRedirect, false, 128296, arrayOf<Class<*>>(Context::class.java, TagItem::class.java, TextView::class.java), Void::class.java)
+        val proxy: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(context, tag, view), this, changeQuickRedirect, false, 128296, arrayOf<Class<*>>(Context::class.java, ApiException2::class.java, TextView::class.java), Void::class.java)
         if (proxy.isSupported) {
             return
         }
@@ -135,12 +136,12 @@ abstract class UserInfoTagAdapter : UserInfoTagsView.DefaultTagRenderer {
         view.setBackgroundResource(R.drawable.shape_f4f6f9_radius_20)
     }
 
-    override fun measureTag(tag: TagItem?, view: View?): Float {
-        return super.measureTag(tag, view)
+    override fun onMeasureTagWidth(tag: ApiException2?, view: View?): Float {
+        return UserInfoTagsHelper.measureTag(this, tag, view)
     }
 
-    override fun createTagView(context: Context?, inflater: LayoutInflater?, tag: TagItem?, index: Int): View? {
-        return super.createTagView(context, inflater, tag, index)
+    override fun onCreateTagView(context: Context?, inflater: LayoutInflater?, tag: ApiException2?, index: Int): View? {
+        return UserInfoTagsHelper.createTagView(this, context, inflater, tag, index)
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.seldato.nearfastgate.R;
-import com.seldato.nearfastgate.base.viewmodel.TopicItem;
+import com.seldato.nearfastgate.base.viewmodel.ApiException2;
 import com.seldato.nearfastgate.issue.BaseIssueDynamicDialog;
 import com.seldato.nearfastgate.issue.adapter.ChooseTopicAdapter;
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsHelper;
@@ -37,7 +37,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
     public View emptyView;
     public View footerView2;
     public SelectedTopicsListener selectionListener;
-    public ArrayList<TopicItem> selectedTopics = new ArrayList<>();
+    public ArrayList<ApiException2> selectedTopics = new ArrayList<>();
 
     public com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView tagsView;
 
@@ -73,7 +73,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onTopicsSelected(List<TopicItem> list) {
+            public void onTopicsSelected(List<ApiException2> list) {
                 if (PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 16728, new Class[]{List.class}, Void.class).isSupported) {
                     return;
                 }
@@ -126,8 +126,8 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onTagClick(TopicItem topicItem, TextView textView) {
-                if (PatchProxy.proxy(new Object[]{topicItem, textView}, this, changeQuickRedirect, false, 16755, new Class[]{TopicItem.class, TextView.class}, Void.class).isSupported) {
+            public void bindTag(ApiException2 topicItem, TextView textView) {
+                if (PatchProxy.proxy(new Object[]{topicItem, textView}, this, changeQuickRedirect, false, 16755, new Class[]{ApiException2.class, TextView.class}, Void.class).isSupported) {
                     return;
                 }
                 // A tap on a selected tag removes it. The tag strip, the adapter marks and the
@@ -141,8 +141,8 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
             }
 
             @Override
-            public void bindTagView(Context context, TopicItem topicItem, TextView textView) {
-                if (!PatchProxy.proxy(new Object[]{context, topicItem, textView}, this, changeQuickRedirect, false, 16756, new Class[]{Context.class, TopicItem.class, TextView.class}, Void.class).isSupported) {
+            public void styleTag(Context context, ApiException2 topicItem, TextView textView) {
+                if (!PatchProxy.proxy(new Object[]{context, topicItem, textView}, this, changeQuickRedirect, false, 16756, new Class[]{Context.class, ApiException2.class, TextView.class}, Void.class).isSupported) {
                     // The drawable gap reuses the 5 dp vertical padding. Padding is 9 dp on the
                     // left and 4 dp on the right, where the drawable sits.
                     int vertical = DensityUtils.dp2px(context, 5.0f);
@@ -162,13 +162,13 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
             }
 
             @Override
-            public View createTagView(Context context, LayoutInflater layoutInflater, TopicItem topicItem, int i) {
+            public View onCreateTagView(Context context, LayoutInflater layoutInflater, ApiException2 topicItem, int i) {
                 return UserInfoTagsHelper.createTagView(this, context, layoutInflater, topicItem, i);
             }
 
             @Override
-            public float getTagWidth(TopicItem topicItem, View view) {
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{topicItem, view}, this, changeQuickRedirect, false, 16757, new Class[]{TopicItem.class, View.class}, Float.class);
+            public float onMeasureTagWidth(ApiException2 topicItem, View view) {
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{topicItem, view}, this, changeQuickRedirect, false, 16757, new Class[]{ApiException2.class, View.class}, Float.class);
                 if (result.isSupported) {
                     return ((Number) result.result).floatValue();
                 }
@@ -178,7 +178,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
         });
     }
 
-    public void setSelectedTopics(ArrayList<TopicItem> arrayList) {
+    public void setSelectedTopics(ArrayList<ApiException2> arrayList) {
         if (PatchProxy.proxy(new Object[]{arrayList}, this, changeQuickRedirect, false, 16752, new Class[]{ArrayList.class}, Void.class).isSupported) {
             return;
         }
@@ -207,7 +207,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
         }
     }
 
-    public void setTopics(ArrayList<TopicItem> arrayList) {
+    public void setTopics(ArrayList<ApiException2> arrayList) {
         if (PatchProxy.proxy(new Object[]{arrayList}, this, changeQuickRedirect, false, 16753, new Class[]{ArrayList.class}, Void.class).isSupported) {
             return;
         }
@@ -244,6 +244,6 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
     }
 
     public interface SelectedTopicsListener {
-        void onTopicsSelected(List<TopicItem> list);
+        void onTopicsSelected(List<ApiException2> list);
     }
 }
