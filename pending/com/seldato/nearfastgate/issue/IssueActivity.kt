@@ -12,6 +12,7 @@ import android.text.InputFilter
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
@@ -37,7 +38,7 @@ import com.seldato.nearfastgate.base.utils.permission.ChatLocationHelper
 import com.seldato.nearfastgate.base.utils.permission.PermissionHelper
 import com.seldato.nearfastgate.base.viewmodel.DynamicTopicViewModel
 import com.seldato.nearfastgate.base.viewmodel.GetDynamicTopicReqBean
-import com.seldato.nearfastgate.base.viewmodel.TagItem
+import com.seldato.nearfastgate.base.viewmodel.ApiException2
 import com.seldato.nearfastgate.chat.chatroom.domain.upload.UploadManagerHolder
 import click.ClickUtils
 import app.prefs.PreferenceStore
@@ -71,6 +72,7 @@ import com.seldato.nearfastgate.monitor.MonitorTracker
 import com.seldato.nearfastgate.userinfo.widget.dialog.ChatPrivacyNoticeDialog
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog
+import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsHelper
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView
 import com.seldato.nearfastgate.webkit.entity.WebEntity
 import app.image.loader.DensityUtils
@@ -112,7 +114,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
      */
     private var attachments: MutableList<IssueReqBodyEntity.IssueAttachments> = Collections.synchronizedList(ArrayList())
 
-    private val selectedTags: ArrayList<TagItem> = ArrayList()
+    private val selectedTags: ArrayList<ApiException2> = ArrayList()
     private var autoSelectTopic = true
     private var keyboardHelper: KeyboardStatusHelper? = null
     private var keyboardVisible = false
@@ -206,10 +208,10 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
             }
         }
         findViewById<LinearLayout>(R.id.ll_issue_skills).setOnClickListener {
-            RouteUtils.openMoneyAlipay(this, WebEntity("https://support.example/about-us/index.html?appid=8#/answer?appId=8&id=120"))
+            RouteUtils.openWebPage(this, WebEntity("https://support.example/about-us/index.html?appid=8#/answer?appId=8&id=120"))
         }
 
-        val anonymousConfig = LoginState.getInstance().switches.anonymousConfig
+        val anonymousConfig = LoginState.getInstance().extra.config
         findViewById<LinearLayout>(R.id.ll_select_anonymous).visibility =
             if (anonymousConfig != null && anonymousConfig.is_open) View.VISIBLE else View.GONE
         findViewById<LinearLayout>(R.id.ll_select_anonymous).setOnClickListener {
@@ -262,7 +264,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 updatePoi(poiItem)
             }
 
-            override fun onTopicRemoved(tag: TagItem) {
+            override fun onTopicRemoved(tag: ApiException2) {
                 if (selectedTags.contains(tag)) {
                     selectedTags.remove(tag)
                     refreshTags()
@@ -305,7 +307,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         })
         swipeGestureHelper.attachTo(findViewById<RecyclerView>(R.id.issue_recycle_view))
         swipeGestureHelper.attachTo(findViewById<LinearLayout>(R.id.ll_issue_location))
-        aiTipEnabled = LoginState.getInstance().switches.isShowAiTag
+        aiTipEnabled = LoginState.getInstance().extra.isShowAiTag
     }
 
     private var selectedAdapter: IssueSelectedAdapter? = null
@@ -397,7 +399,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         })
 
         topicDialog?.setOnSelectedTopicListener(object : ChooseTopicDialog.SelectedTopicsListener {
-            override fun onTopicsSelected(tagItems: MutableList<TagItem>?) {
+            override fun onTopicsSelected(tagItems: MutableList<ApiException2>?) {
                 selectedTags.clear()
                 if (tagItems != null && tagItems.isNotEmpty()) {
                     selectedTags.addAll(tagItems)
@@ -412,25 +414,25 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
 
     private fun initTags() {
         tagAdapter = object : UserInfoTagAdapter() {
-            override fun onTagClick(tag: TagItem, tagView: TextView) {
-                if (selectedMap.containsKey(getTagKey(tag))) {
-                    selectedMap.remove(getTagKey(tag))
-                    setUnselectedStyle(tagView)
+            override fun bindTag(tag: ApiException2, tagView: TextView) {
+                if (getTagMap().containsKey(tagKey(tag))) {
+                    getTagMap().remove(tagKey(tag))
+                    applyUnselectedStyle(tagView)
                     syncSelectedTags()
-                } else if (selectedTags.size >= maxCount) {
+                } else if (selectedTags.size >= getMaxCount()) {
                     ToastHelper.showToast("最多只能选择两个话题噢~")
                 } else {
-                    selectedMap.put(getTagKey(tag), tag)
-                    setSelectedStyle(tagView)
+                    getTagMap().put(tagKey(tag), tag)
+                    applySelectedStyle(tagView)
                     syncSelectedTags()
                 }
             }
 
-            // selectedMap is the source for list clicks. selectedTags is rebuilt from it on every
+            // The tag map is the source for list clicks. selectedTags is rebuilt from it on every
             // change.
             private fun syncSelectedTags() {
                 selectedTags.clear()
-                val list = mapToList(selectedMap)
+                val list = copyValues(getTagMap())
                 if (list != null && list.isNotEmpty()) {
                     selectedTags.addAll(list)
                 }
@@ -439,9 +441,9 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         }
 
         findViewById<com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView>(R.id.user_info_tags_view_selected).setHorizontalInterval(8)
-        findViewById<com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView>(R.id.user_info_tags_view_selected).setOnTagListener(object : com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView.DefaultTagRenderer {
+        findViewById<com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView>(R.id.user_info_tags_view_selected).setOnTagListener(object : com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView.TagListener {
 
-            override fun styleTag(context: Context?, tagItem: TagItem, view: TextView) {
+            override fun styleTag(context: Context?, tagItem: ApiException2, view: TextView) {
                 val verticalPadding = DensityUtils.dpToPx(context, 5f)
                 val horizontalPadding = DensityUtils.dpToPx(context, 9f)
                 val closeIconPadding = DensityUtils.dpToPx(context, 4f)
@@ -457,14 +459,18 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
 
             // The extra 23dp is added to the measured text width to allow for the padding and
             // close icon set in styleTag.
-            override fun measureTag(tagItem: TagItem?, view: View?): Float {
+            override fun onMeasureTagWidth(tagItem: ApiException2?, view: View?): Float {
                 val size = DensityUtils.dpToPx(AppContext.getContext(), 23f)
                 return UserInfoTagsView.measureTagWidth(tagItem, view) + size
             }
 
             // Removing a tag here also resyncs the list adapter, so the same tag shows as
             // unselected there.
-            override fun onTagClick(tagItem: TagItem?, view: TextView?) {
+            override fun onCreateTagView(context: Context?, inflater: LayoutInflater?, tagItem: ApiException2?, index: Int): View? {
+                return UserInfoTagsHelper.createTagView(this, context, inflater, tagItem, index)
+            }
+
+            override fun bindTag(tagItem: ApiException2?, view: TextView?) {
                 if (selectedTags.contains(tagItem)) {
                     selectedTags.remove(tagItem)
                     refreshTags()
@@ -493,7 +499,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
 
     private fun observeTopics() {
         val model = ViewModelProviders.of(this).get(DynamicTopicViewModel::class.java)
-        model.topicLiveData.observe(this, Observer<GetDynamicTopicReqBean> { topicBean ->
+        model.topicData.observe(this, Observer<GetDynamicTopicReqBean> { topicBean ->
             findViewById<LinearLayout>(R.id.ll_topic_list).visibility = View.VISIBLE
 
             val recommendations = if (topicBean?.data?.recommend_list.isNullOrEmpty()) null else toTagList(topicBean?.data?.recommend_list)
@@ -527,22 +533,22 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         })
     }
 
-    private fun updateTagViews(published: ArrayList<TagItem>?, recommendations: ArrayList<TagItem>?) {
+    private fun updateTagViews(published: ArrayList<ApiException2>?, recommendations: ArrayList<ApiException2>?) {
         val list_layoutParams = findViewById<com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView>(R.id.user_info_tags_view_list)?.layoutParams
         if(list_layoutParams!=null){
             if(published!=null&&!published.isNullOrEmpty()){
                 val sb = StringBuilder()
                 for (i in 0 until  published.size){
-                    val tagItem: TagItem? = published.get(i)
+                    val tagItem: ApiException2? = published.get(i)
                     if (tagItem == null) continue
-                    sb.append("#").append(tagItem.label)
+                    sb.append(tagItem.getName())
                 }
                 val space = DensityUtils.dpToPx(AppContext.getContext(), 8f)
                 val size = published.size
                 val textPaint = Paint()
-                textPaint.textSize = DensityUtils.sp(AppContext.getContext(), 14f)
+                textPaint.textSize = DensityUtils.spToPx(AppContext.getContext(), 14f).toFloat()
                 val width = textPaint.measureText(sb.toString())
-                // Width is the measured text of all "#label" strings at 14sp, plus 3 spacings per
+                // Width is the measured text of all "#name" strings at 14sp, plus 3 spacings per
                 // tag and 3 more. For example, 300px of text, 2 tags and an 8dp spacing of 24px
                 // give 300 + 144 + 72 = 516px.
                 list_layoutParams.width = (width + size*3*space).toInt() + 3*space
@@ -554,11 +560,11 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         findViewById<com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView>(R.id.user_info_tags_view_list)?.post {
             findViewById<com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView>(R.id.user_info_tags_view_list)?.setTags(published)
         }
-        topicDialog?.setRecommendTopics(recommendations)
+        topicDialog?.setTopics(recommendations)
     }
 
-    private fun toTagList(data: List<TopicBean>?): ArrayList<TagItem> {
-        val tagItems: ArrayList<TagItem> = ArrayList(16)
+    private fun toTagList(data: List<TopicBean>?): ArrayList<ApiException2> {
+        val tagItems: ArrayList<ApiException2> = ArrayList(16)
         data?.forEach { bean ->
             val tagItem = toTag(bean)
             tagItem?.let { tagItems.add(it) }
@@ -566,12 +572,10 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         return tagItems
     }
 
-    private fun toTag(topicBean: TopicBean?): TagItem? {
+    private fun toTag(topicBean: TopicBean?): ApiException2? {
         if (topicBean == null) return null
-        // The display text has a leading "#", while label holds the bare name used in width
-        // measuring.
-        val tagItem = TagItem(topicBean.id, "#" + topicBean.name)
-        tagItem.label = topicBean.name
+        // The display text has a leading "#".
+        val tagItem = ApiException2(topicBean.id, "#" + topicBean.name)
         tagItem.data = topicBean
         return tagItem
     }
@@ -838,7 +842,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
     private fun getSelectedTopics(): List<TopicBean> {
         val topics = ArrayList<TopicBean>()
         for (i in 0 until selectedTags.size) {
-            val tagItem: TagItem? = selectedTags[i]
+            val tagItem: ApiException2? = selectedTags[i]
             if (tagItem == null) continue
             // Only tags carrying a TopicBean are sent. Tags built by toTag always carry one.
             if (tagItem.data is TopicBean) {
@@ -1072,7 +1076,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                                 MonitorTracker.sendDynamicTrack(logTag, "uploadMediaList  picUrl=$picUrl, videoUrl=$videoUrl")
                                 if (!TextUtils.isEmpty(videoUrl) && !TextUtils.isEmpty(picUrl)) {
                                     val videoAttachment = IssueReqBodyEntity.IssueAttachments()
-                                    val mediaInfo = IssueReqBodyEntity.MediaInfo()
+                                    val mediaInfo = IssueReqBodyEntity.DataBean()
                                     // voiceDuration is in milliseconds and the server field in
                                     // seconds, truncated. For example, 15300 becomes 15.
                                     mediaInfo.duration = bean.voiceDuration.toInt() / 1000
@@ -1202,7 +1206,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                         //拿到图片地址
                         val url = parseAttachmentUrl(d1)
                         val attachment = IssueReqBodyEntity.IssueAttachments()
-                        val mediaInfo = IssueReqBodyEntity.MediaInfo()
+                        val mediaInfo = IssueReqBodyEntity.DataBean()
                         mediaInfo.url =url
                         attachment.data = mediaInfo
                         attachments.add(attachment)
@@ -1250,7 +1254,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
      */
     private fun issuePublishByUploadFinish( i1: Int, i2:Int, recommendations: List<TopicBean>?, poiItem: ChatPoiItemBean?) {
         MonitorTracker.sendDynamicTrack(logTag, "issuePublishByUploadFinish")
-        val body = IssueReqBodyEntity.IssueRequestBody()
+        val body = IssueReqBodyEntity.IssueContent()
         val dynamicContent: String? = findViewById<EditText>(R.id.issue_edit)?.getText()?.toString()
         if (!TextUtils.isEmpty(dynamicContent)) {
             body.text = dynamicContent
@@ -1259,8 +1263,8 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         // The body holds the same list object as attachments, not a copy.
         body.attachments = attachments
         body.topic = recommendations
-        // A LocationInfo is always sent. Its fields stay empty when no place is chosen.
-        val item = IssueReqBodyEntity.LocationInfo()
+        // An IssueGeoInfo is always sent. Its fields stay empty when no place is chosen.
+        val item = IssueReqBodyEntity.IssueGeoInfo()
         if (poiItem != null) {
             item.address = poiItem.address
             item.location = poiItem.location
@@ -1307,7 +1311,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         parseIntent()
         setupPublishButton()
         val model = ViewModelProviders.of(this).get(DynamicTopicViewModel::class.java)
-        model.requestTopics(this)
+        model.loadDynamicTopic(this)
     }
 
     private fun parseIntent() {
@@ -1357,7 +1361,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 finish()
             }
 
-        }).setDismissOnTouchOutside(true)
+        }).setCanceledOnTouchOutside(true)
         hideKeyboard(this)
         hideSelectArea()
         hideAIHelper()
@@ -1378,7 +1382,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         pictureDialog?.release()
     }
 
-    override fun initLayout(): Int = R.layout.activity_issue_layout
+    override fun getLayoutId(): Int = R.layout.activity_issue_layout
 
     companion object {
         const val REQUEST_VIDEO_PICK = 181
