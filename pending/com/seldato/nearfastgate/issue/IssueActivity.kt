@@ -77,6 +77,7 @@ import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTa
 import com.seldato.nearfastgate.webkit.entity.WebEntity
 import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.ui.utils.SpanUtils
+import com.quavatro.ingkee.base.ui.utils.TextSegment
 import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils
 import com.quavatro.ingkee.base.utils.crypto.digest.FileUtils2
@@ -891,7 +892,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                     // The count is drawn in #727E99 only when it is exactly maxTextLength, and in
                     // #FF393E otherwise. LengthFilter keeps the text from going past that length.
                     val leftSpan = if (it.length == maxTextLength) colorWhite else colorRed
-                    SpanUtils.setSpannedText(findViewById(R.id.txt_leftcount), SpanUtils.TextSegment.create("" + it.length, leftSpan), SpanUtils.TextSegment.create("/"+maxTextLength,leftSpan))
+                    SpanUtils.setSpannedText(findViewById(R.id.txt_leftcount), TextSegment.create("" + it.length, leftSpan), TextSegment.create("/"+maxTextLength,leftSpan))
                 }
             }
         })
