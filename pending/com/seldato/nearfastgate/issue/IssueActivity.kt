@@ -659,8 +659,8 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
             if (resumeCount >= 2) {
                 pendingRequestCode = 0
             }
-            if (InkePermission.a(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                pictureDialog?.refreshMedia()
+            if (InkePermission.hasPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                pictureDialog?.loadPictures()
             }
         }
     }
@@ -686,7 +686,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         }else{
             null
         }
-        selectedAdapter?.setMedia(selectedMedia)
+        selectedAdapter?.setMediaList(selectedMedia)
     }
 
     private var topicDialog: ChooseTopicDialog? = null
@@ -701,7 +701,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
     private fun showLocationDialog() {
         // Permission and GPS checks run only when there is no valid cached location. With a valid
         // one, the dialog opens directly.
-        val location = ChatLocationHelper.getInstance().getLastLocation()
+        val location = ChatLocationHelper.getInstance().getLocation()
         if (location == null || !ChatLocationHelper.isValidLocation(location)) {
             // The dialog is not opened if a rationale is shown, if requestPermissions returns
             // false, or if location services are off.
@@ -720,8 +720,8 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 return
             }
         }
-        locationDialog?.resetList()
-        locationDialog?.selectLocation(poiItem)
+        locationDialog?.showList()
+        locationDialog?.setSelectedLocation(poiItem)
         if (locationDialog?.isShowing == false){
             locationDialog?.show()
         }
@@ -729,8 +729,8 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
 
 
     private fun showPictureDialog(showFolders: Boolean) {
-        DynamicPictureDialog.checkPermission(this, object : ChatCommonPictureView.OnPermissionGranted {
-            override fun onGranted() {
+        DynamicPictureDialog.openPictureChooser(this, object : ChatCommonPictureView.PermissionGrantedListener {
+            override fun onPermissionGranted() {
                 showPictureDialogFlow(showFolders)
             }
         })
@@ -743,9 +743,9 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
             pictureDialog?.openFolders()
         }
         val folder_tex = findViewById<TextView>(R.id.tv_issue_select_area_title)?.getText()?.toString()
-        pictureDialog?.setSelectedFolderName(folder_tex)
-        pictureDialog?.setSelectedItems(pictureAdapter?.getPictures(), pictureAdapter?.getVideos())
-        pictureDialog?.refreshMedia()
+        pictureDialog?.setFolderName(folder_tex)
+        pictureDialog?.setSelectedItems(pictureAdapter?.getSelectedPictures(), pictureAdapter?.getSelectedVideos())
+        pictureDialog?.loadPictures()
         if (pictureDialog?.isShowing == false){
             pictureDialog?.show()
         }
@@ -777,8 +777,8 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
     private fun cancelUploads() {
         // Cancels every task held by the UploadManager instance, not only the ones started on this
         // screen.
-        if (CollectionUtils.isNullOrEmpty(UploadManager.getInstance().allTask)) return
-        for (task in UploadManager.getInstance().allTask) {
+        if (CollectionUtils.isNullOrEmpty(UploadManager.getInstance().tasks)) return
+        for (task in UploadManager.getInstance().tasks) {
             task?.cancel()
         }
     }
@@ -794,7 +794,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         }
         // The current topics and place are bound before showing, because refreshTags and the
         // location callbacks update the AI view only while it is visible.
-        findViewById<DynamicAIHelperView>(R.id.mAIView).bindSelection(selectedTags, poiItem)
+        findViewById<DynamicAIHelperView>(R.id.mAIView).show(selectedTags, poiItem)
         val visible = findViewById<DynamicAIHelperView>(R.id.mAIView)
         visible.visibility = View.VISIBLE
     }
