@@ -707,12 +707,12 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
             // false, or if location services are off.
             if (PermissionHelper.getInstance().showRationaleForPermissions(this,
                     PermissionTextHelper.describePermission("开启位置权限后，才可以在你发布的动态中标注你的所在地哦！"),
-                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION) ) ) {
+                    *arrayOf(Manifest.permission.ACCESS_FINE_LOCATION) ) ) {
 
                 return
             }else if(!requestPermissions( permissionRequestCode,
                     PermissionTextHelper.describePermission("开启位置权限后，才可以在你发布的动态中标注你的所在地哦！"),
-                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))){
+                    *arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))){
                return
             }
             if (!ChatLocationHelper.isGpsEnabled(this)) {
@@ -754,7 +754,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
 
     override fun buildPrivacyNotices(permissions: List<String>): List<PermissionModel>? {
         val appName: String = getResources().getString(R.string.app_name)
-        return ChatPrivacyNoticeDialog.createPermissionModels(permissions, appName)
+        return ChatPrivacyNoticeDialog.modelsForLocationNote(permissions, appName)
     }
 
     /**
@@ -961,7 +961,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 val index: Int = bean?.localVideo?.id ?: 0
                 // The thumbnail is looked up by the local video id. If there is no local video, 0
                 // is used.
-                val path: String? = MediaProvider.getVideoThumbnailPathById(this, index)
+                val path: String? = MediaProvider.getVideoThumbnailPathById(this, index.toLong())
 
                 bean?.localVideo?.coverPath = path
                 uploadMediaList(c, d, bean, recommendations, poiItem)
