@@ -39,7 +39,7 @@ import com.seldato.nearfastgate.base.utils.permission.PermissionHelper
 import com.seldato.nearfastgate.base.viewmodel.DynamicTopicViewModel
 import com.seldato.nearfastgate.base.viewmodel.GetDynamicTopicReqBean
 import com.seldato.nearfastgate.base.viewmodel.ApiException2
-import com.seldato.nearfastgate.chat.chatroom.domain.upload.UploadManagerHolder
+import com.seldato.nearfastgate.chat.chatroom.domain.upload.UploadManager as ChatUploadManager
 import click.ClickUtils
 import app.prefs.PreferenceStore
 import com.seldato.nearfastgate.common.ai.DynamicAIHelperView
@@ -1067,13 +1067,13 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                         // build the type-2 attachment. If the zip fails, it falls back to
                         // generating a cover from the video.
                         Observable.zip(
-                            UploadManagerHolder.instance().uploadImage(imageAttachment, "dynamic_video"),
-                            UploadManagerHolder.instance().uploadVideo(attachment, "dynamic_video"),
+                            ChatUploadManager.getInstance().uploadImage(imageAttachment, "dynamic_video"),
+                            ChatUploadManager.getInstance().uploadVideo(attachment, "dynamic_video"),
                             Func2<UploadResponse, UploadResponse, String?> { d1, d2 ->
                                 //封面图
-                                val picUrl =  UploadManagerHolder.instance().extractUrl(d1)
+                                val picUrl =  ChatUploadManager.getInstance().extractUrl(d1)
                                 //视频
-                                val videoUrl =  UploadManagerHolder.instance().extractUrl(d2)
+                                val videoUrl =  ChatUploadManager.getInstance().extractUrl(d2)
                                 MonitorTracker.sendDynamicTrack(logTag, "uploadMediaList  picUrl=$picUrl, videoUrl=$videoUrl")
                                 if (!TextUtils.isEmpty(videoUrl) && !TextUtils.isEmpty(picUrl)) {
                                     val videoAttachment = IssueReqBodyEntity.IssueAttachments()
