@@ -12,6 +12,7 @@ import android.text.InputFilter
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
@@ -37,8 +38,8 @@ import com.seldato.nearfastgate.base.utils.permission.ChatLocationHelper
 import com.seldato.nearfastgate.base.utils.permission.PermissionHelper
 import com.seldato.nearfastgate.base.viewmodel.DynamicTopicViewModel
 import com.seldato.nearfastgate.base.viewmodel.GetDynamicTopicReqBean
-import com.seldato.nearfastgate.base.viewmodel.TagItem
-import com.seldato.nearfastgate.chat.chatroom.domain.upload.UploadManagerHolder
+import com.seldato.nearfastgate.base.viewmodel.ApiException2
+import com.seldato.nearfastgate.chat.chatroom.domain.upload.UploadManager as ChatUploadManager
 import click.ClickUtils
 import app.prefs.PreferenceStore
 import com.seldato.nearfastgate.common.ai.DynamicAIHelperView
@@ -71,10 +72,12 @@ import com.seldato.nearfastgate.monitor.MonitorTracker
 import com.seldato.nearfastgate.userinfo.widget.dialog.ChatPrivacyNoticeDialog
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog
+import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsHelper
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView
 import com.seldato.nearfastgate.webkit.entity.WebEntity
 import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.ui.utils.SpanUtils
+import com.quavatro.ingkee.base.ui.utils.TextSegment
 import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils
 import com.quavatro.ingkee.base.utils.crypto.digest.FileUtils2
@@ -112,7 +115,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
      */
     private var attachments: MutableList<IssueReqBodyEntity.IssueAttachments> = Collections.synchronizedList(ArrayList())
 
-    private val selectedTags: ArrayList<TagItem> = ArrayList()
+    private val selectedTags: ArrayList<ApiException2> = ArrayList()
     private var autoSelectTopic = true
     private var keyboardHelper: KeyboardStatusHelper? = null
     private var keyboardVisible = false
@@ -206,10 +209,10 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
             }
         }
         findViewById<LinearLayout>(R.id.ll_issue_skills).setOnClickListener {
-            RouteUtils.openMoneyAlipay(this, WebEntity("https://support.example/about-us/index.html?appid=8#/answer?appId=8&id=120"))
+            RouteUtils.openWebPage(this, WebEntity("https://support.example/about-us/index.html?appid=8#/answer?appId=8&id=120"))
         }
 
-        val anonymousConfig = LoginState.getInstance().switches.anonymousConfig
+        val anonymousConfig = LoginState.getInstance().extra.config
         findViewById<LinearLayout>(R.id.ll_select_anonymous).visibility =
             if (anonymousConfig != null && anonymousConfig.is_open) View.VISIBLE else View.GONE
         findViewById<LinearLayout>(R.id.ll_select_anonymous).setOnClickListener {
@@ -262,7 +265,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 updatePoi(poiItem)
             }
 
-            override fun onTopicRemoved(tag: TagItem) {
+            override fun onTopicRemoved(tag: ApiException2) {
                 if (selectedTags.contains(tag)) {
                     selectedTags.remove(tag)
                     refreshTags()
@@ -305,7 +308,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         })
         swipeGestureHelper.attachTo(findViewById<RecyclerView>(R.id.issue_recycle_view))
         swipeGestureHelper.attachTo(findViewById<LinearLayout>(R.id.ll_issue_location))
-        aiTipEnabled = LoginState.getInstance().switches.isShowAiTag
+        aiTipEnabled = LoginState.getInstance().extra.isShowAiTag
     }
 
     private var selectedAdapter: IssueSelectedAdapter? = null
@@ -397,7 +400,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         })
 
         topicDialog?.setOnSelectedTopicListener(object : ChooseTopicDialog.SelectedTopicsListener {
-            override fun onTopicsSelected(tagItems: MutableList<TagItem>?) {
+            override fun onTopicsSelected(tagItems: MutableList<ApiException2>?) {
                 selectedTags.clear()
                 if (tagItems != null && tagItems.isNotEmpty()) {
                     selectedTags.addAll(tagItems)
@@ -412,25 +415,25 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
 
     private fun initTags() {
         tagAdapter = object : UserInfoTagAdapter() {
-            override fun onTagClick(tag: TagItem, tagView: TextView) {
-                if (selectedMap.containsKey(getTagKey(tag))) {
-                    selectedMap.remove(getTagKey(tag))
-                    setUnselectedStyle(tagView)
+            override fun bindTag(tag: ApiException2, tagView: TextView) {
+                if (getTagMap().containsKey(tagKey(tag))) {
+                    getTagMap().remove(tagKey(tag))
+                    applyUnselectedStyle(tagView)
                     syncSelectedTags()
-                } else if (selectedTags.size >= maxCount) {
+                } else if (selectedTags.size >= getMaxCount()) {
                     ToastHelper.showToast("最多只能选择两个话题噢~")
                 } else {
-                    selectedMap.put(getTagKey(tag), tag)
-                    setSelectedStyle(tagView)
+                    getTagMap().put(tagKey(tag), tag)
+                    applySelectedStyle(tagView)
                     syncSelectedTags()
                 }
             }
 
-            // selectedMap is the source for list clicks. selectedTags is rebuilt from it on every
+            // The tag map is the source for list clicks. selectedTags is rebuilt from it on every
             // change.
             private fun syncSelectedTags() {
                 selectedTags.clear()
-                val list = mapToList(selectedMap)
+                val list = copyValues(getTagMap())
                 if (list != null && list.isNotEmpty()) {
                     selectedTags.addAll(list)
                 }
@@ -439,9 +442,9 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         }
 
         findViewById<com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView>(R.id.user_info_tags_view_selected).setHorizontalInterval(8)
-        findViewById<com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView>(R.id.user_info_tags_view_selected).setOnTagListener(object : com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView.DefaultTagRenderer {
+        findViewById<com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView>(R.id.user_info_tags_view_selected).setOnTagListener(object : com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView.TagListener {
 
-            override fun styleTag(context: Context?, tagItem: TagItem, view: TextView) {
+            override fun styleTag(context: Context?, tagItem: ApiException2, view: TextView) {
                 val verticalPadding = DensityUtils.dpToPx(context, 5f)
                 val horizontalPadding = DensityUtils.dpToPx(context, 9f)
                 val closeIconPadding = DensityUtils.dpToPx(context, 4f)
@@ -457,14 +460,18 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
 
             // The extra 23dp is added to the measured text width to allow for the padding and
             // close icon set in styleTag.
-            override fun measureTag(tagItem: TagItem?, view: View?): Float {
+            override fun onMeasureTagWidth(tagItem: ApiException2?, view: View?): Float {
                 val size = DensityUtils.dpToPx(AppContext.getContext(), 23f)
                 return UserInfoTagsView.measureTagWidth(tagItem, view) + size
             }
 
             // Removing a tag here also resyncs the list adapter, so the same tag shows as
             // unselected there.
-            override fun onTagClick(tagItem: TagItem?, view: TextView?) {
+            override fun onCreateTagView(context: Context?, inflater: LayoutInflater?, tagItem: ApiException2?, index: Int): View? {
+                return UserInfoTagsHelper.createTagView(this, context, inflater, tagItem, index)
+            }
+
+            override fun bindTag(tagItem: ApiException2?, view: TextView?) {
                 if (selectedTags.contains(tagItem)) {
                     selectedTags.remove(tagItem)
                     refreshTags()
@@ -493,7 +500,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
 
     private fun observeTopics() {
         val model = ViewModelProviders.of(this).get(DynamicTopicViewModel::class.java)
-        model.topicLiveData.observe(this, Observer<GetDynamicTopicReqBean> { topicBean ->
+        model.topicData.observe(this, Observer<GetDynamicTopicReqBean> { topicBean ->
             findViewById<LinearLayout>(R.id.ll_topic_list).visibility = View.VISIBLE
 
             val recommendations = if (topicBean?.data?.recommend_list.isNullOrEmpty()) null else toTagList(topicBean?.data?.recommend_list)
@@ -527,22 +534,22 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         })
     }
 
-    private fun updateTagViews(published: ArrayList<TagItem>?, recommendations: ArrayList<TagItem>?) {
+    private fun updateTagViews(published: ArrayList<ApiException2>?, recommendations: ArrayList<ApiException2>?) {
         val list_layoutParams = findViewById<com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView>(R.id.user_info_tags_view_list)?.layoutParams
         if(list_layoutParams!=null){
             if(published!=null&&!published.isNullOrEmpty()){
                 val sb = StringBuilder()
                 for (i in 0 until  published.size){
-                    val tagItem: TagItem? = published.get(i)
+                    val tagItem: ApiException2? = published.get(i)
                     if (tagItem == null) continue
-                    sb.append("#").append(tagItem.label)
+                    sb.append(tagItem.getName())
                 }
                 val space = DensityUtils.dpToPx(AppContext.getContext(), 8f)
                 val size = published.size
                 val textPaint = Paint()
-                textPaint.textSize = DensityUtils.sp(AppContext.getContext(), 14f)
+                textPaint.textSize = DensityUtils.spToPx(AppContext.getContext(), 14f).toFloat()
                 val width = textPaint.measureText(sb.toString())
-                // Width is the measured text of all "#label" strings at 14sp, plus 3 spacings per
+                // Width is the measured text of all "#name" strings at 14sp, plus 3 spacings per
                 // tag and 3 more. For example, 300px of text, 2 tags and an 8dp spacing of 24px
                 // give 300 + 144 + 72 = 516px.
                 list_layoutParams.width = (width + size*3*space).toInt() + 3*space
@@ -554,11 +561,11 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         findViewById<com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView>(R.id.user_info_tags_view_list)?.post {
             findViewById<com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView>(R.id.user_info_tags_view_list)?.setTags(published)
         }
-        topicDialog?.setRecommendTopics(recommendations)
+        topicDialog?.setTopics(recommendations)
     }
 
-    private fun toTagList(data: List<TopicBean>?): ArrayList<TagItem> {
-        val tagItems: ArrayList<TagItem> = ArrayList(16)
+    private fun toTagList(data: List<TopicBean>?): ArrayList<ApiException2> {
+        val tagItems: ArrayList<ApiException2> = ArrayList(16)
         data?.forEach { bean ->
             val tagItem = toTag(bean)
             tagItem?.let { tagItems.add(it) }
@@ -566,12 +573,10 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         return tagItems
     }
 
-    private fun toTag(topicBean: TopicBean?): TagItem? {
+    private fun toTag(topicBean: TopicBean?): ApiException2? {
         if (topicBean == null) return null
-        // The display text has a leading "#", while label holds the bare name used in width
-        // measuring.
-        val tagItem = TagItem(topicBean.id, "#" + topicBean.name)
-        tagItem.label = topicBean.name
+        // The display text has a leading "#".
+        val tagItem = ApiException2(topicBean.id, "#" + topicBean.name)
         tagItem.data = topicBean
         return tagItem
     }
@@ -654,8 +659,8 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
             if (resumeCount >= 2) {
                 pendingRequestCode = 0
             }
-            if (InkePermission.a(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                pictureDialog?.refreshMedia()
+            if (InkePermission.hasPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                pictureDialog?.loadPictures()
             }
         }
     }
@@ -681,7 +686,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         }else{
             null
         }
-        selectedAdapter?.setMedia(selectedMedia)
+        selectedAdapter?.setMediaList(selectedMedia)
     }
 
     private var topicDialog: ChooseTopicDialog? = null
@@ -696,18 +701,18 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
     private fun showLocationDialog() {
         // Permission and GPS checks run only when there is no valid cached location. With a valid
         // one, the dialog opens directly.
-        val location = ChatLocationHelper.getInstance().getLastLocation()
+        val location = ChatLocationHelper.getInstance().getLocation()
         if (location == null || !ChatLocationHelper.isValidLocation(location)) {
             // The dialog is not opened if a rationale is shown, if requestPermissions returns
             // false, or if location services are off.
             if (PermissionHelper.getInstance().showRationaleForPermissions(this,
                     PermissionTextHelper.describePermission("开启位置权限后，才可以在你发布的动态中标注你的所在地哦！"),
-                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION) ) ) {
+                    *arrayOf(Manifest.permission.ACCESS_FINE_LOCATION) ) ) {
 
                 return
             }else if(!requestPermissions( permissionRequestCode,
                     PermissionTextHelper.describePermission("开启位置权限后，才可以在你发布的动态中标注你的所在地哦！"),
-                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))){
+                    *arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))){
                return
             }
             if (!ChatLocationHelper.isGpsEnabled(this)) {
@@ -715,8 +720,8 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 return
             }
         }
-        locationDialog?.resetList()
-        locationDialog?.selectLocation(poiItem)
+        locationDialog?.showList()
+        locationDialog?.setSelectedLocation(poiItem)
         if (locationDialog?.isShowing == false){
             locationDialog?.show()
         }
@@ -724,8 +729,8 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
 
 
     private fun showPictureDialog(showFolders: Boolean) {
-        DynamicPictureDialog.checkPermission(this, object : ChatCommonPictureView.OnPermissionGranted {
-            override fun onGranted() {
+        DynamicPictureDialog.openPictureChooser(this, object : ChatCommonPictureView.PermissionGrantedListener {
+            override fun onPermissionGranted() {
                 showPictureDialogFlow(showFolders)
             }
         })
@@ -738,9 +743,9 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
             pictureDialog?.openFolders()
         }
         val folder_tex = findViewById<TextView>(R.id.tv_issue_select_area_title)?.getText()?.toString()
-        pictureDialog?.setSelectedFolderName(folder_tex)
-        pictureDialog?.setSelectedItems(pictureAdapter?.getPictures(), pictureAdapter?.getVideos())
-        pictureDialog?.refreshMedia()
+        pictureDialog?.setFolderName(folder_tex)
+        pictureDialog?.setSelectedItems(pictureAdapter?.getSelectedPictures(), pictureAdapter?.getSelectedVideos())
+        pictureDialog?.loadPictures()
         if (pictureDialog?.isShowing == false){
             pictureDialog?.show()
         }
@@ -749,7 +754,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
 
     override fun buildPrivacyNotices(permissions: List<String>): List<PermissionModel>? {
         val appName: String = getResources().getString(R.string.app_name)
-        return ChatPrivacyNoticeDialog.createPermissionModels(permissions, appName)
+        return ChatPrivacyNoticeDialog.modelsForLocationNote(permissions, appName)
     }
 
     /**
@@ -772,8 +777,8 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
     private fun cancelUploads() {
         // Cancels every task held by the UploadManager instance, not only the ones started on this
         // screen.
-        if (CollectionUtils.isNullOrEmpty(UploadManager.getInstance().allTask)) return
-        for (task in UploadManager.getInstance().allTask) {
+        if (CollectionUtils.isNullOrEmpty(UploadManager.getInstance().tasks)) return
+        for (task in UploadManager.getInstance().tasks) {
             task?.cancel()
         }
     }
@@ -789,7 +794,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         }
         // The current topics and place are bound before showing, because refreshTags and the
         // location callbacks update the AI view only while it is visible.
-        findViewById<DynamicAIHelperView>(R.id.mAIView).bindSelection(selectedTags, poiItem)
+        findViewById<DynamicAIHelperView>(R.id.mAIView).show(selectedTags, poiItem)
         val visible = findViewById<DynamicAIHelperView>(R.id.mAIView)
         visible.visibility = View.VISIBLE
     }
@@ -838,7 +843,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
     private fun getSelectedTopics(): List<TopicBean> {
         val topics = ArrayList<TopicBean>()
         for (i in 0 until selectedTags.size) {
-            val tagItem: TagItem? = selectedTags[i]
+            val tagItem: ApiException2? = selectedTags[i]
             if (tagItem == null) continue
             // Only tags carrying a TopicBean are sent. Tags built by toTag always carry one.
             if (tagItem.data is TopicBean) {
@@ -887,7 +892,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                     // The count is drawn in #727E99 only when it is exactly maxTextLength, and in
                     // #FF393E otherwise. LengthFilter keeps the text from going past that length.
                     val leftSpan = if (it.length == maxTextLength) colorWhite else colorRed
-                    SpanUtils.setSpannedText(findViewById(R.id.txt_leftcount), SpanUtils.TextSegment.create("" + it.length, leftSpan), SpanUtils.TextSegment.create("/"+maxTextLength,leftSpan))
+                    SpanUtils.setSpannedText(findViewById(R.id.txt_leftcount), TextSegment.create("" + it.length, leftSpan), TextSegment.create("/"+maxTextLength,leftSpan))
                 }
             }
         })
@@ -956,7 +961,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 val index: Int = bean?.localVideo?.id ?: 0
                 // The thumbnail is looked up by the local video id. If there is no local video, 0
                 // is used.
-                val path: String? = MediaProvider.getVideoThumbnailPathById(this, index)
+                val path: String? = MediaProvider.getVideoThumbnailPathById(this, index.toLong())
 
                 bean?.localVideo?.coverPath = path
                 uploadMediaList(c, d, bean, recommendations, poiItem)
@@ -1062,17 +1067,17 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                         // build the type-2 attachment. If the zip fails, it falls back to
                         // generating a cover from the video.
                         Observable.zip(
-                            UploadManagerHolder.instance().uploadImage(imageAttachment, "dynamic_video"),
-                            UploadManagerHolder.instance().uploadVideo(attachment, "dynamic_video"),
+                            ChatUploadManager.getInstance().uploadImage(imageAttachment, "dynamic_video"),
+                            ChatUploadManager.getInstance().uploadVideo(attachment, "dynamic_video"),
                             Func2<UploadResponse, UploadResponse, String?> { d1, d2 ->
                                 //封面图
-                                val picUrl =  UploadManagerHolder.instance().extractUrl(d1)
+                                val picUrl =  ChatUploadManager.getInstance().extractUrl(d1)
                                 //视频
-                                val videoUrl =  UploadManagerHolder.instance().extractUrl(d2)
+                                val videoUrl =  ChatUploadManager.getInstance().extractUrl(d2)
                                 MonitorTracker.sendDynamicTrack(logTag, "uploadMediaList  picUrl=$picUrl, videoUrl=$videoUrl")
                                 if (!TextUtils.isEmpty(videoUrl) && !TextUtils.isEmpty(picUrl)) {
                                     val videoAttachment = IssueReqBodyEntity.IssueAttachments()
-                                    val mediaInfo = IssueReqBodyEntity.MediaInfo()
+                                    val mediaInfo = IssueReqBodyEntity.DataBean()
                                     // voiceDuration is in milliseconds and the server field in
                                     // seconds, truncated. For example, 15300 becomes 15.
                                     mediaInfo.duration = bean.voiceDuration.toInt() / 1000
@@ -1202,7 +1207,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                         //拿到图片地址
                         val url = parseAttachmentUrl(d1)
                         val attachment = IssueReqBodyEntity.IssueAttachments()
-                        val mediaInfo = IssueReqBodyEntity.MediaInfo()
+                        val mediaInfo = IssueReqBodyEntity.DataBean()
                         mediaInfo.url =url
                         attachment.data = mediaInfo
                         attachments.add(attachment)
@@ -1250,7 +1255,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
      */
     private fun issuePublishByUploadFinish( i1: Int, i2:Int, recommendations: List<TopicBean>?, poiItem: ChatPoiItemBean?) {
         MonitorTracker.sendDynamicTrack(logTag, "issuePublishByUploadFinish")
-        val body = IssueReqBodyEntity.IssueRequestBody()
+        val body = IssueReqBodyEntity.IssueContent()
         val dynamicContent: String? = findViewById<EditText>(R.id.issue_edit)?.getText()?.toString()
         if (!TextUtils.isEmpty(dynamicContent)) {
             body.text = dynamicContent
@@ -1259,8 +1264,8 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         // The body holds the same list object as attachments, not a copy.
         body.attachments = attachments
         body.topic = recommendations
-        // A LocationInfo is always sent. Its fields stay empty when no place is chosen.
-        val item = IssueReqBodyEntity.LocationInfo()
+        // An IssueGeoInfo is always sent. Its fields stay empty when no place is chosen.
+        val item = IssueReqBodyEntity.IssueGeoInfo()
         if (poiItem != null) {
             item.address = poiItem.address
             item.location = poiItem.location
@@ -1307,7 +1312,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         parseIntent()
         setupPublishButton()
         val model = ViewModelProviders.of(this).get(DynamicTopicViewModel::class.java)
-        model.requestTopics(this)
+        model.loadDynamicTopic(this)
     }
 
     private fun parseIntent() {
@@ -1357,7 +1362,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 finish()
             }
 
-        }).setDismissOnTouchOutside(true)
+        }).setCanceledOnTouchOutside(true)
         hideKeyboard(this)
         hideSelectArea()
         hideAIHelper()
@@ -1378,7 +1383,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         pictureDialog?.release()
     }
 
-    override fun initLayout(): Int = R.layout.activity_issue_layout
+    override fun getLayoutId(): Int = R.layout.activity_issue_layout
 
     companion object {
         const val REQUEST_VIDEO_PICK = 181
