@@ -13,7 +13,6 @@ import app.collections.CollectionChecker;
 import app.config.callback.PersonalConfigSaveListener;
 import bind.DataView;
 import com.quavatro.ingkee.base.utils.AppContext;
-import app.helper.ObservableHelper;
 import app.log2.TrackLogger;
 import app.util2.VersionUtils;
 
@@ -157,14 +156,14 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
         Subscription subscription = null;
         if (VersionUtils.matchesVersion("12.1",38f,40f,41f,46f)) {
             // These UI versions load the broadcast info together with the first feed page
-            subscription = Observable.Z(loadBroadcastInfo(), buildFirstPageSource(),
+            subscription = Observable.zip(loadBroadcastInfo(), buildFirstPageSource(),
                             (broadcastResponse, feedResponse) -> combineBroadcastAndFeed(broadcastResponse, feedResponse))
                     .timeout(10000L, TimeUnit.MILLISECONDS)
                     .subscribe(new DefaultSubscriber("SquarePresenter UI38-----refreshData"));
         } else {
-            subscription = DynamicRequestModel.n(0).timeout(10000L, TimeUnit.MILLISECONDS)
-                    .h(this::onRefreshResponse)
-                    .g(this::onRefreshError)
+            subscription = DynamicRequestModel.getSquareList(0).timeout(10000L, TimeUnit.MILLISECONDS)
+                    .doOnNext(this::onRefreshResponse)
+                    .doOnError(this::onRefreshError)
                     .subscribe(new DefaultSubscriber("SquarePresenter -----refreshData"));
         }
         subscriptions.add(subscription);
@@ -214,7 +213,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
     public void notifyChanged() {
         // Requests the page after the saved cursor. A null wrapper is ignored, and a response
         // without data reports a load-more failure.
-        Subscription subscription = DynamicRequestModel.p(nextFeed, extraTag).doOnNext(new rx.functions.Action1<TypedResponse<DynamicSquareBean>>() {
+        Subscription subscription = DynamicRequestModel.getSquareListWithCursor(nextFeed, extraTag).doOnNext(new rx.functions.Action1<TypedResponse<DynamicSquareBean>>() {
             @Override
             public void call(TypedResponse<DynamicSquareBean> data) {
                 if (data == null) {
@@ -239,7 +238,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
         if (items != null) {
             adapter.addModels(items);
         }
-        if (CollectionChecker.isEmpty(adapter.getDataList())) {
+        if (CollectionChecker.isEmpty(adapter.getModels())) {
             view.showEmptyView();
         } else {
             view.hideEmptyView();
@@ -458,7 +457,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
     }
 
     public static Observable<TypedResponse<GetBroadcastInfoReqBean>> loadBroadcastInfo() {
-        return new GlobalCommonViewModel().getBroadcastInfo(AppContext.b());
+        return new GlobalCommonViewModel().getBroadcastInfo(AppContext.getContext());
     }
 
     /**
@@ -479,7 +478,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
 
     /**
      * Pagination is updated before showFeedItems, which hands hasMore to the adapter. items is
-     * cleared and rebuilt each time. adapter.clearData never runs here because shouldResetAdapter
+     * cleared and rebuilt each time. adapter.clearModels never runs here because shouldResetAdapter
      * returns false.
      */
     public final void renderSquareData(DynamicSquareBean detail, GetBroadcastInfoReqBean.DataBean broadcastDataBean) {
@@ -490,7 +489,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
         items.clear();
 
         if (shouldResetAdapter()) {
-            adapter.clearData();
+            adapter.clearModels();
         }
 
         onDataLoaded(detail);
@@ -522,7 +521,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
 
     @NonNull
     public final Observable<TypedResponse<DynamicSquareBean>> buildFirstPageSource() {
-        return DynamicRequestModel.n(0).g(this::onFirstPageError);
+        return DynamicRequestModel.getSquareList(0).doOnError(this::onFirstPageError);
     }
 
     private void onFirstPageError(Throwable throwable) {

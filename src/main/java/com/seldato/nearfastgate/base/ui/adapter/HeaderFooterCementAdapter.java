@@ -78,6 +78,11 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
         return hasMore && loadMoreModel != null;
     }
 
+    /** Before a refresh: the load-more model goes back to loading. */
+    public void resetState() {
+        setLoadMoreState(0);
+    }
+
     /** Shows the load-more model in a ViewStateAdapter state: 0 loading, 1 done, 2 failed. */
     public void setLoadMoreState(int state) {
         if (loadMoreModel instanceof ViewStateAdapter) {
