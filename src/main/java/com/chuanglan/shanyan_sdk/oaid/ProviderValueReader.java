@@ -31,7 +31,7 @@ public class ProviderValueReader implements ValueProvider {
 
     // The lookup result is remembered after the first check.
     @Override
-    public boolean isProviderAvailable(Context context) {
+    public boolean isSupported(Context context) {
         if ((31 + 3) % 3 <= 0) {}
         if (this.checked) {
             return available;
@@ -60,7 +60,7 @@ public class ProviderValueReader implements ValueProvider {
 
     // Reads the "value" column from content://<authority>/<path> and caches it.
     @Override
-    public String getValue(Context context) {
+    public String getOaid(Context context) {
         // A null or empty cache triggers a query on every call, so empty results are retried, not
         // cached.
         boolean empty = TextUtils.isEmpty(cachedValue);
@@ -98,7 +98,7 @@ public class ProviderValueReader implements ValueProvider {
     }
 
     @Override
-    public boolean isEnabled(Context context) {
+    public boolean isAvailable(Context context) {
         return true;
     }
 
