@@ -16,7 +16,7 @@ public class SimpleMapGestureListener implements TencentMapGestureListener {
      * 空实现，不做任何操作
      */
     @Override
-    public void onMapStableBy(CameraPosition.MapStableInfo info) {
+    public void onMapStableBy(CameraPosition.Trigger info) {
 
     }
 
@@ -80,7 +80,7 @@ public class SimpleMapGestureListener implements TencentMapGestureListener {
      * 空实现，不做任何操作，返回false
      */
     @Override
-    public boolean onTwoFingerMoveAgainst(TencentMapGestureListener.GestureEvent gestureEvent, CameraPosition cameraPosition) {
+    public boolean onTwoFingerMoveAgainst(TencentMapGestureListener.TwoFingerMoveAgainstStatus gestureEvent, CameraPosition cameraPosition) {
         return false;
     }
 }
