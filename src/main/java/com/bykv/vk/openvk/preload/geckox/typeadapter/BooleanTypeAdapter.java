@@ -1,10 +1,10 @@
 package com.bykv.vk.openvk.preload.geckox.typeadapter;
 
-import com.bykv.vk.openvk.preload.gson.JsonSyntaxException;
-import com.bykv.vk.openvk.preload.gson.TypeAdapter;
-import com.bykv.vk.openvk.preload.gson.stream.JsonReader;
-import com.bykv.vk.openvk.preload.gson.stream.JsonToken;
-import com.bykv.vk.openvk.preload.gson.stream.JsonWriter;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 

@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.preload.typetoken;
 
-import com.bykv.vk.openvk.preload.types.util.Preconditions;
-import com.bykv.vk.openvk.preload.types.util.TypeUtils;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -45,12 +45,12 @@ public class TypeToken2<T> {
    @Override
    public final boolean equals(Object o) {
       return o instanceof TypeToken2<?>
-             && TypeUtils.typesEqual(this.type, ((TypeToken2<?>) o).type);
+             && $Gson$Types.equals(this.type, ((TypeToken2<?>) o).type);
    }
 
    @Override
    public final String toString() {
-      return TypeUtils.typeToString(type);
+      return $Gson$Types.typeToString(type);
    }
 
    public static TypeToken2<?> of(Type type) {
@@ -70,11 +70,11 @@ public class TypeToken2<T> {
    }
 
    public static Type canonicalize(Type type) {
-      return TypeUtils.canonicalize(type);
+      return $Gson$Types.canonicalize(type);
    }
 
    public static Class<?> rawTypeOf(Type type) {
-      return TypeUtils.getRawType(type);
+      return $Gson$Types.getRawType(type);
    }
 
    public static int hashCodeOf(Object instance) {
@@ -82,6 +82,6 @@ public class TypeToken2<T> {
    }
 
    public static Object checkNotNull(Object obj) {
-      return Preconditions.checkNotNull(obj);
+      return $Gson$Preconditions.checkNotNull(obj);
    }
 }

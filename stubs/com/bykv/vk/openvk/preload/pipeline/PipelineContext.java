@@ -1,0 +1,6 @@
+/* Stand-in for the Pangle preload pipeline's run state (com.bykv.vk.openvk.preload.pipeline), which
+   no registry serves: what each stage of one pipeline run is handed. */
+package com.bykv.vk.openvk.preload.pipeline;
+
+public interface PipelineContext<T> {
+}
