@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.base.delegate
 
+import app.chat.message.CountLabel
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.adapter.ViewHolder
@@ -48,7 +49,7 @@ class CallingChatRechargeDelegate : BaseCallingChatDelegate<LivePubContract>() {
         val itemView = holder.itemView
         // If the layout root is not a CallingChatRechargeItemView, the row shows no data.
         if (itemView is CallingChatRechargeItemView) {
-            itemView.setData(item)
+            itemView.setData(CountLabel(label = item.text))
         }
     }
 

@@ -8,7 +8,7 @@ import de.greenrobot.event.EventBus
 
 class GiftClickAction(val model: GiftFloatEntity) : (View) -> Unit {
     override fun invoke(view: View) {
-        val params = VideoAskGiftFloatBean.GiftFloatParams()
+        val params = VideoAskGiftFloatBean.VideoAskGiftData()
         // The entity's title travels as liveID and giftFloat as config.
         params.liveID = model.title
         params.config = model.giftFloat

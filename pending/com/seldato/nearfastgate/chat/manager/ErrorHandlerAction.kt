@@ -5,7 +5,7 @@ import com.seldato.nearfastgate.main.widget.ToastHelper
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-object ErrorHandlerAction : rx.b.b_2<Throwable> {
+object ErrorHandlerAction : rx.functions.Action1<Throwable> {
     override fun call(error: Throwable?) {
         if ((10 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure1("ttagob1_1763354587196")

@@ -5,7 +5,7 @@ import com.seldato.nearfastgate.main.widget.ToastHelper
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-object ErrorToastAction : rx.b.b_2<Throwable> {
+object ErrorToastAction : rx.functions.Action1<Throwable> {
     override fun call(error: Throwable?) {
         ObscureClassHelper.obscure3("")
         if (PatchProxy.proxy(arrayOf<Any?>(error), this, changeQuickRedirect, false, 126353, arrayOf<Class<*>>(Throwable::class.java), Void::class.java).isSupported) {

@@ -121,7 +121,7 @@ public class ChatDownloadTaskList {
 
     private void addTask(ResourceId resourceId, ChatResourceCallback callback) {
         ResourceLoader loader = ChatResourceManager.getInstance().createTask(AppContext.getContext(), resourceId);
-        loader.setCallback(callback);
+        loader.setProgressListener(callback);
         tasks.add(loader);
         // Keyed by the id's string value; a repeated value overwrites the earlier index.
         taskIndexes.put(resourceId.getValue(), nextIndex ++);

@@ -82,7 +82,7 @@ public class ChatResourceManager implements ResourceTaskListener {
         // Loads at once, outside the task list's queue; results still reach onResult through the
         // shared loader.
         ResourceLoader task = createTask(context, resourceId);
-        task.setCallback(listener);
+        task.setProgressListener(listener);
         task.readFileCache();
     }
 
@@ -101,7 +101,7 @@ public class ChatResourceManager implements ResourceTaskListener {
         try {
             // Creates a loader if none exists, then detaches its callback so later results reach
             // no listener.
-            getOrCreateTask(resourceId).setCallback(null);
+            getOrCreateTask(resourceId).setProgressListener(null);
         } catch (Exception e) {
 
         }
@@ -128,7 +128,7 @@ public class ChatResourceManager implements ResourceTaskListener {
         }
         ResourceLoader loader = ChatResourceRegistry.createLoader(resourceId, mainHandler, resourceCopier);
         // Every loader reports here, which passes results on to taskList.onResult.
-        loader.setResultListener(this);
+        loader.setTaskListener(this);
         return loader;
     }
 

@@ -42,14 +42,14 @@ public class RewardVideoManager {
     };
 
     /**
-     * This does not tear the SDK down: it runs initAdManager again with the value from a_2.a().
+     * This does not tear the SDK down: it runs init again with the application context.
      */
     public void release() {
         ObscureClassHelper.obscure2("eerjmc2_1763354589825");
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 47269, new Class[0], Void.class).isSupported) {
             return;
         }
-        getAdSdk().initAdManager(com.quavatro.ingkee.base.utils.a_2.a());
+        getAdSdk().init(com.quavatro.ingkee.base.utils.AppContext.getContext());
     }
 
     public static RewardVideoManager getInstance() {

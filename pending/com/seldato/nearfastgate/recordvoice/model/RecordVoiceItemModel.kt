@@ -31,7 +31,7 @@ class RecordVoiceItemModel(val recordUrlData: RecordUrlData) : CementModel<Recor
             // arrives later through SvgaLoadCallback.
             playSvga(holder.recordingImageView, "recording_voice.svga")
         } else {
-            holder.recordingImageView.w()
+            holder.recordingImageView.stopAnimation()
             holder.playVoiceView.visibility = View.VISIBLE
             holder.recordingImageView.visibility = View.GONE
         }
@@ -79,8 +79,8 @@ class RecordVoiceItemModel(val recordUrlData: RecordUrlData) : CementModel<Recor
             closeView = itemView.findViewById(R.id.close_view)
             // Rounded gradient with a 12dp corner radius, from #C0BCFF to #BEA9FF. At density 3.0
             // the radius is 36px.
-            rootView.background = DrawableFactory.createGradientDrawable(
-                DensityUtils.dp2px(itemView.context, 12f).toFloat(),
+            rootView.background = DrawableFactory.createGradientRound(
+                DensityUtils.dp2px(itemView.context, 12f),
                 Color.parseColor("#C0BCFF"),
                 Color.parseColor("#BEA9FF")
             )

@@ -17,10 +17,10 @@ class SvgaLoadCallback(private val view: SVGAImageView) : SVGAParser.ParseComple
     override fun onComplete(videoItem: SVGAVideoEntity) {
         val drawable = SVGADrawable(videoItem)
         view.setImageDrawable(drawable)
-        view.t()
+        view.startAnimation()
     }
 
     override fun onError() {
-        view.w()
+        view.stopAnimation()
     }
 }

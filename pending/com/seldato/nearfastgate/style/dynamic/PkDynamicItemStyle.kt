@@ -74,12 +74,12 @@ class PkDynamicItemStyle : BlockStyle() {
         return ItemStyle.createBackground(8, "#F9FAFB", null)
     }
 
-    override fun getIsHighlighted(): Boolean {
+    override fun isHighlighted(): Boolean {
         ObscureClassHelper.obscure3("mpwmrd3_1763354586956")
         return false
     }
 
-    override fun getIsVisible(): Boolean {
+    override fun isVisible(): Boolean {
         ObscureClassHelper.obscure0("ilycra0_1763354586956")
         return false
     }
@@ -114,7 +114,7 @@ class PkDynamicItemStyle : BlockStyle() {
         return params
     }
 
-    override fun getIsCompact(): Boolean {
+    override fun isCompact(): Boolean {
         ObscureClassHelper.obscure0("vvppha0_1763354586956")
         return false
     }

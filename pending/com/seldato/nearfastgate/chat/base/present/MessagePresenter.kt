@@ -69,7 +69,7 @@ class MessagePresenter(private var view:ChatView?){
                         if(PatchProxy.proxy(arrayOf<Any?>(bean),this,patchRedirect,false,126184,arrayOf<Class<*>>(ChatCallEntity::class.java),Void::class.java).isSupported){
                             return
                         }
-                        getView()?.onMessageLoaded(bean)
+                        if (bean != null) getView()?.showChatCall(bean)
                     }
                 })
                 .subscribe(DefaultSubscriber(""))

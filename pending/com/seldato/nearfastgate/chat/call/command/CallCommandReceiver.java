@@ -202,13 +202,13 @@ public class CallCommandReceiver {
                     if (result.isSupported) {
                         return result.result;
                     }
-                    IKLog.i("brivitra", "cmd:in CODE:" + callLinkStatusRespJsonResponse.e() + "\t msg:" + callLinkStatusRespJsonResponse.d(), new Object[0]);
+                    IKLog.i("brivitra", "cmd:in CODE:" + callLinkStatusRespJsonResponse.getCode() + "\t msg:" + callLinkStatusRespJsonResponse.getErrorMsg(), new Object[0]);
                     // Any other response is only logged, and onCallIn is not called.
-                    if (callLinkStatusRespJsonResponse.e() == 0
-                            && callLinkStatusRespJsonResponse.g() != null
-                            && callLinkStatusRespJsonResponse.g().data != null) {
-                        IKLog.i("brivitra", "cmd:in status：" + callLinkStatusRespJsonResponse.g().data.status, new Object[0]);
-                        if (callLinkStatusRespJsonResponse.g().data.status != 1)
+                    if (callLinkStatusRespJsonResponse.getCode() == 0
+                            && callLinkStatusRespJsonResponse.getResult() != null
+                            && callLinkStatusRespJsonResponse.getResult().data != null) {
+                        IKLog.i("brivitra", "cmd:in status：" + callLinkStatusRespJsonResponse.getResult().data.status, new Object[0]);
+                        if (callLinkStatusRespJsonResponse.getResult().data.status != 1)
                             listener.onCallIn(userInfo, linkId, callfrom, callPageInfo);
                     }
                     return null;

@@ -114,7 +114,7 @@ public class CallOutHelper {
     }
 
     private static int getCallRole(CallManager manager) {
-        return manager.getCallRole();
+        return manager.getRole();
     }
 
     private static Integer toInteger(int from) {
@@ -130,13 +130,13 @@ public class CallOutHelper {
      * shows the server message as a toast.
      */
     private void handleCallInfoResponse(Context context, JsonResponse<CallOutResp> response, Integer fromPage, CallPageInfo pageInfo, UserInfoDetailEntity userData, String pageName) {
-        IKLog.i("brivitra", "call out:request call info code:" + getResponseCode(response) + "\t msg:" + response.getMessage());
+        IKLog.i("brivitra", "call out:request call info code:" + getResponseCode(response) + "\t msg:" + response.getErrorMsg());
         if (response.getCode() == 0) {
             onCallInfoReceived(response.getResult(), fromPage, pageInfo, userData, pageName);
         } else if (response.getCode() == 705) {
-            handleCallError(context, response.getMessage());
+            handleCallError(context, response.getErrorMsg());
         } else {
-            showMessage(response.getMessage());
+            showMessage(response.getErrorMsg());
         }
     }
 
@@ -185,7 +185,7 @@ public class CallOutHelper {
     }
 
     private static <T> Subscription subscribeWith(Observable<T> observable2, Subscriber<T> subscriber) {
-        return observable2.b(subscriber);
+        return observable2.subscribe(subscriber);
     }
 
     private static <R> Observable<R> zipObservables(Observable<JsonResponse<CallOutResp>> first, Observable<Integer> second, Observable<CallPageInfo> third, Func3<JsonResponse<CallOutResp>, Integer, CallPageInfo, R> func) {

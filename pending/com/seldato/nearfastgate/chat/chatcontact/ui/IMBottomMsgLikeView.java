@@ -22,7 +22,7 @@ import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.tencent.qcloud.tim.push.R;
+import com.seldato.nearfastgate.R;
 
 import de.greenrobot.event.EventBus;
 

@@ -10,7 +10,7 @@ import com.seldato.nearfastgate.common.resource.bean.CommonFileResourceInfoBean;
 import com.seldato.nearfastgate.common.resource.cache.ResourceInfoCache;
 import com.seldato.nearfastgate.common.resource.task.ResourceTask;
 import com.seldato.nearfastgate.common.storage.StoragePaths;
-import com.quavatro.ingkee.base.utils.crypto.digest.FileUtils2;
+import util.FileNameUtil;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -38,8 +38,8 @@ public class CommonFileHandler extends ResourceTask<CommonFileResourceInfoBean> 
         }
 
         // Asset info counts as usable only when both md5 and url are non-empty.
-        return resourceInfoBean != null && !TextUtils.isEmpty(resourceInfoBean.file_md5)
-                && !TextUtils.isEmpty(resourceInfoBean.file_url);
+        return resourceInfo != null && !TextUtils.isEmpty(resourceInfo.file_md5)
+                && !TextUtils.isEmpty(resourceInfo.file_url);
     }
 
     /**
@@ -47,7 +47,7 @@ public class CommonFileHandler extends ResourceTask<CommonFileResourceInfoBean> 
      * data is null, the list is empty or nothing matches. Null entries are skipped.
      */
     @Override
-    public CommonFileResourceInfoBean findResource(ChatResource resource, GetChatResourceInfoReqBean.DataBean data) {
+    public CommonFileResourceInfoBean parseBean(ChatResource resource, GetChatResourceInfoReqBean.DataBean data) {
         if ((17 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure2("wzliuc2_1763354589816");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{resource, data}, this, changeQuickRedirect, false, 47156, new Class[]{ChatResource.class, GetChatResourceInfoReqBean.DataBean.class}, CommonFileResourceInfoBean.class);
@@ -69,7 +69,7 @@ public class CommonFileHandler extends ResourceTask<CommonFileResourceInfoBean> 
     }
 
     @Override
-    public GetChatResourceInfoReqBean.DataBean attachResource(ChatResource resource,
+    public GetChatResourceInfoReqBean.DataBean mergeResourceInfo(ChatResource resource,
                                                                           GetChatResourceInfoReqBean.DataBean data, CommonFileResourceInfoBean resourceInfo) {
         if ((15 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure2("lbxxlc2_1763354589816");
@@ -109,7 +109,7 @@ public class CommonFileHandler extends ResourceTask<CommonFileResourceInfoBean> 
      * empty data is returned unchanged.
      */
     @Override
-    public GetChatResourceInfoReqBean.DataBean detachResource(ChatResource resource,
+    public GetChatResourceInfoReqBean.DataBean buildResourceInfo(ChatResource resource,
                                                                           GetChatResourceInfoReqBean.DataBean data) {
         ObscureClassHelper.obscure1("jsecjb1_1763354589816");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{resource, data}, this, changeQuickRedirect, false, 47158, new Class[]{ChatResource.class, GetChatResourceInfoReqBean.DataBean.class}, GetChatResourceInfoReqBean.DataBean.class);
@@ -146,7 +146,7 @@ public class CommonFileHandler extends ResourceTask<CommonFileResourceInfoBean> 
             if (!TextUtils.isEmpty(chatResource.suffix)) {
                 suffix = "." + chatResource.suffix;
             }
-            String key = FileUtils2.toFileName(chatResource.getKey());
+            String key = FileNameUtil.fromKey(chatResource.getKey());
             String finalName = key;
             // A set name wins over the key.
             if (!TextUtils.isEmpty(chatResource.name)) {
@@ -173,7 +173,7 @@ public class CommonFileHandler extends ResourceTask<CommonFileResourceInfoBean> 
         } else if (chatResource.getChatResourceId().getValue().startsWith("common_")) {
             return StoragePaths.getResourceDir();
         } else {
-            return StoragePaths.getDefaultResourceDir();
+            return StoragePaths.getCacheDir2();
         }
     }
 }

@@ -29,7 +29,7 @@ public class SoResourceLoader extends ResourceTask {
     }
 
     @Override
-    public DataBean putResourceInfo(ChatResource resourceId, DataBean card, BaseResourceInfoBean bean) {
+    public DataBean mergeResourceInfo(ChatResource resourceId, DataBean card, BaseResourceInfoBean bean) {
         SoFileResourceInfoBean soFile = (SoFileResourceInfoBean) bean;
         return addOrReplaceSoFile(resourceId, card, soFile);
     }

@@ -1,6 +1,6 @@
 package com.seldato.nearfastgate.common.resource.task;
 
-import com.seldato.nearfastgate.common.resource.ChatResourceManager;
+import com.seldato.nearfastgate.common.resource.ChatResourceCallback;
 import com.seldato.nearfastgate.common.resource.bean.BaseResourceInfoBean;
 import com.seldato.nearfastgate.common.resource.bean.ChatResource;
 
@@ -17,7 +17,7 @@ public interface ResourceLoader<T extends BaseResourceInfoBean> {
     /**
      * 下载任务结果回调接口
      */
-    void setListener(ResourceTask.ResourceTaskListener listener);
+    void setTaskListener(ResourceTaskListener listener);
 
     /**
      * 读取缓存
@@ -26,6 +26,6 @@ public interface ResourceLoader<T extends BaseResourceInfoBean> {
 
     void download(ChatResource resourceId);
 
-    void copyDataToCache(ChatResourceManager.ChatResourceCallback callback);
+    void setProgressListener(ChatResourceCallback callback);
 
 }

@@ -177,7 +177,7 @@ public abstract class ResourceTask<T extends BaseResourceInfoBean> implements Re
     }
 
     @Override
-    public void onFetchSuccess(ChatResource resourceId, GetChatResourceInfoReqBean.DataBean data) {
+    public void onSuccess(ChatResource resourceId, GetChatResourceInfoReqBean.DataBean data) {
         ObscureClassHelper.obscure3("sphcld3_1763354589815");
         if (PatchProxy.proxy(new Object[]{resourceId, data}, this, changeQuickRedirect, false, 47138,
                 new Class[]{ChatResource.class, GetChatResourceInfoReqBean.DataBean.class},
@@ -195,7 +195,7 @@ public abstract class ResourceTask<T extends BaseResourceInfoBean> implements Re
         if( readAssetCache() ){
             // The download starts before the parsed info is written to the cache.
             startDownload(resourceInfo);
-            fetcher.saveToCache(resourceId, this,baseResourceInfoBean );
+            fetcher.saveToCache(resourceId, this, (T) baseResourceInfoBean);
 
         }else {
             if (resourceInfo != null) {
@@ -208,7 +208,7 @@ public abstract class ResourceTask<T extends BaseResourceInfoBean> implements Re
     }
 
     @Override
-    public void onFetchFailed(ChatResource resourceId, String str) {
+    public void onFailure(ChatResource resourceId, String str) {
         ObscureClassHelper.obscure3("enfled3_1763354589815");
         if (PatchProxy.proxy(new Object[]{resourceId, str}, this, changeQuickRedirect, false, 47139,
                 new Class[]{ChatResource.class, String.class}, Void.class).isSupported) {
@@ -252,7 +252,7 @@ public abstract class ResourceTask<T extends BaseResourceInfoBean> implements Re
     }
 
     @Override
-    public void onDownloadFinish(ChatResource resourceId, String md5, final String path) {
+    public void onFinish(ChatResource resourceId, String md5, final String path) {
         ObscureClassHelper.obscure2("hoclyc2_1763354589815");
         if (PatchProxy.proxy(new Object[]{resourceId, md5, path}, this, changeQuickRedirect, false, 47142,
                 new Class[]{ChatResource.class, String.class, String.class}, Void.class).isSupported) {
@@ -280,7 +280,7 @@ public abstract class ResourceTask<T extends BaseResourceInfoBean> implements Re
     }
 
     @Override
-    public void onDownloadError(ChatResource resourceId, String message) {
+    public void onError(ChatResource resourceId, String message) {
         ObscureClassHelper.obscure2("setrwc2_1763354589815");
         if (PatchProxy.proxy(new Object[]{resourceId, message}, this, changeQuickRedirect, false, 47143,
                 new Class[]{ChatResource.class, String.class}, Void.class).isSupported) {
@@ -334,9 +334,9 @@ public abstract class ResourceTask<T extends BaseResourceInfoBean> implements Re
                         progressListener.onError(requestBean, path);
                     }
                 } catch (Exception e) {
-                    MonitorTracker.e("so-测试", "notifyError.e=: " + e);
+                    MonitorTracker.sendErrorTrack("so-测试", "notifyError.e=: " + e);
                 } catch (Throwable e){
-                    MonitorTracker.e("so-测试", "notifyError.throwable=: " + e.getMessage());
+                    MonitorTracker.sendErrorTrack("so-测试", "notifyError.throwable=: " + e.getMessage());
                 }
             }
         });
@@ -369,9 +369,9 @@ public abstract class ResourceTask<T extends BaseResourceInfoBean> implements Re
                         progressListener.onFinish(requestBean,path);
                     }
                 }catch (Exception e){
-                    MonitorTracker.e("so-测试", "notifySuccess.e=: " + e);
+                    MonitorTracker.sendErrorTrack("so-测试", "notifySuccess.e=: " + e);
                 }catch (Throwable e){
-                    MonitorTracker.e("so-测试", "notifySuccess.throwable=: " + e.getMessage());
+                    MonitorTracker.sendErrorTrack("so-测试", "notifySuccess.throwable=: " + e.getMessage());
                 }
 
             }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 abstract class BlockStyle {
     abstract fun getLayoutRes(): Int
-    abstract fun getBackgroundDrawable(): Drawable
+    abstract fun getBackgroundDrawable(): Drawable?
     /**
      * Both lp and the result may be null. Use the returned params, which may be the same object
      * changed in place.

@@ -91,7 +91,7 @@ public class IMTopicAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(view -> dispatchItemClick(item, view));
     }
 
-    private void dispatchItemClick(TopicListsBean item, View view) {
+    void dispatchItemClick(TopicListsBean item, View view) {
         if (PatchProxy.proxy(new Object[]{item, view}, this, changeQuickRedirect, false, 11543, new Class[]{TopicListsBean.class, View.class}, Void.class).isSupported)
             return;
         // Tracking runs first, so every tap is counted whether or not a listener is set.

@@ -24,6 +24,10 @@ public class TouchDirectionDetector {
         return new TouchDirectionDetector();
     }
 
+    public static void setActivePointer(TouchDirectionDetector detector, int value) {
+        detector.activePointer = value;
+    }
+
     private float abs(float f1) {
         if (f1 < 0) {
             return -f1;
