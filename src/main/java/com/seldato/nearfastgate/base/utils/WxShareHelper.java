@@ -23,6 +23,8 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import app.util2.ShareIdGenerator;
+
 /**
  * Builds WeChat share requests. Except for a text-only timeline share, nothing is sent until the
  * image loads. A failed or invalid load sends nothing and gives no notice.
@@ -69,7 +71,7 @@ public class WxShareHelper {
                 msg.thumbData = BitmapCompressor.compressBitmap(bitmap, 32768);
 
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
-                req.transaction = TransactionUtils.generateTransaction();
+                req.transaction = ShareIdGenerator.nextShareId();
                 req.message = msg;
                 req.scene = SendMessageToWX.Req.WXSceneSession;
                 req.userOpenId = "YOUR_WECHAT_APP_ID";
@@ -93,7 +95,7 @@ public class WxShareHelper {
                 msg.thumbData = BitmapCompressor.compressBitmap(bitmap, 32768);
 
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
-                req.transaction = TransactionUtils.generateTransaction();
+                req.transaction = ShareIdGenerator.nextShareId();
                 req.message = msg;
                 req.scene = SendMessageToWX.Req.WXSceneSession;
                 req.userOpenId = "YOUR_WECHAT_APP_ID";
@@ -149,7 +151,7 @@ public class WxShareHelper {
                 msg.thumbData = BitmapCompressor.compressBitmap(bitmap, 32768);
 
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
-                req.transaction = TransactionUtils.generateTransaction();
+                req.transaction = ShareIdGenerator.nextShareId();
                 req.message = msg;
                 // Timeline scene, unlike the chat-session scene used by shareImage.
                 req.scene = SendMessageToWX.Req.WXSceneTimeline;
@@ -170,7 +172,7 @@ public class WxShareHelper {
             WXMediaMessage msg = new WXMediaMessage(webpage);
             msg.title = shareText;
             SendMessageToWX.Req req = new SendMessageToWX.Req();
-            req.transaction = TransactionUtils.generateTransaction();
+            req.transaction = ShareIdGenerator.nextShareId();
             req.message = msg;
             req.scene = SendMessageToWX.Req.WXSceneTimeline;
             req.userOpenId = "YOUR_WECHAT_APP_ID";
@@ -185,7 +187,7 @@ public class WxShareHelper {
                     msg.title = shareText;
                     msg.thumbData = BitmapCompressor.compressBitmap(bitmap, 32768);
                     SendMessageToWX.Req req = new SendMessageToWX.Req();
-                    req.transaction = TransactionUtils.generateTransaction();
+                    req.transaction = ShareIdGenerator.nextShareId();
                     req.message = msg;
                     req.scene = SendMessageToWX.Req.WXSceneTimeline;
                     req.userOpenId = "YOUR_WECHAT_APP_ID";

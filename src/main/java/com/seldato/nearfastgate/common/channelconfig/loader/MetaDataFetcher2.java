@@ -7,8 +7,8 @@ import android.util.Log;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.atom.AtomManager;
-import com.quavatro.ingkee.base.utils.collections.b_2;
-import com.quavatro.ingkee.base.utils.prefs.d;
+import com.quavatro.ingkee.base.utils.collections.Pair2;
+import com.quavatro.ingkee.base.utils.prefs.Prefs;
 import com.quavatro.ingkee.logger.IKLog;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -25,7 +25,7 @@ public class MetaDataFetcher2 {
      * Volatile so the double-checked locking in ensureCache never hands another thread a
      * half-built pair.
      */
-    private volatile b_2<String, Integer> envCache;
+    private volatile Pair2<String, Integer> envCache;
     private Application application;
     private String soVersion;
 
@@ -40,7 +40,7 @@ public class MetaDataFetcher2 {
             return ((Number) result.result).intValue();
         }
         ensureCache();
-        return envCache.a().intValue();
+        return envCache.getSecond().intValue();
     }
 
     public int getSavedEnvType() {
@@ -56,7 +56,7 @@ public class MetaDataFetcher2 {
         }
         // A saved env_config value wins, otherwise the manifest value is used. For example,
         // manifest 2 with nothing saved gives 2, and manifest 2 with 1 saved gives 1.
-        return d.a.get().getInt("env_config", apkEnv);
+        return Prefs.preferences.get().getInt("env_config", apkEnv);
     }
 
     private void ensureCache() {
@@ -73,11 +73,11 @@ public class MetaDataFetcher2 {
         }
     }
 
-    private b_2<String, Integer> loadEnvMap() {
+    private Pair2<String, Integer> loadEnvMap() {
         ObscureClassHelper.obscure2("qrhvnc2_1763354589716");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 47022, new Class[0], b_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 47022, new Class[0], Pair2.class);
         if (result.isSupported) {
-            return (b_2) result.result;
+            return (Pair2) result.result;
         }
         String clientVersion = "";
         int envType = 0;
@@ -94,7 +94,7 @@ public class MetaDataFetcher2 {
             // missing metadata: keep the defaults
         }
         // This pair is kept for the object's lifetime, even when it holds only the defaults.
-        return b_2.a(clientVersion, Integer.valueOf(envType));
+        return Pair2.of(clientVersion, Integer.valueOf(envType));
     }
 
     /**
