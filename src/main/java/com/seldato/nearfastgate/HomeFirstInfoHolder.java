@@ -7,9 +7,9 @@ public class HomeFirstInfoHolder {
     /**
      * Public and reassignable, so holders of this object can swap the config.
      */
-    public IMBaseReqBean.IMBaseData.StrangerConfig info;
+    public IMBaseReqBean.DataBean.StrangerConfigInfo info;
 
-    public HomeFirstInfoHolder(IMBaseReqBean.IMBaseData.StrangerConfig info) {
+    public HomeFirstInfoHolder(IMBaseReqBean.DataBean.StrangerConfigInfo info) {
         this.info = info;
     }
 }

@@ -7,7 +7,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.chatroom.entity.FeedRemindRepeatExcludedDaoModel;
 import com.seldato.nearfastgate.common.storage.Database2;
 import com.wellara.core.framework.AppManager;
-import com.quavatro.ingkee.base.utils.prefs.CursorUtils;
+import com.quavatro.ingkee.base.utils.prefs.IoUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -112,12 +112,12 @@ public class FeedRemindRepeatDao {
                     } while (query.moveToNext());
                 }
             } catch (Throwable th) {
-                CursorUtils.close(query);
+                IoUtils.closeQuietly(query);
                 // Rethrown after closing, so callers still see the failure.
                 throw th;
             }
         }
-        CursorUtils.close(query);
+        IoUtils.closeQuietly(query);
         return dbChatFeedRepeat;
     }
 

@@ -6,5 +6,5 @@ public interface SelectionListener {
     /**
      * currentSelected is the item's state before the click; true means the click cleared it.
      */
-    void onSelected(int position,boolean currentSelected,HelloPhotoDialogBean.PhotoItem item);
+    void onSelected(int position,boolean currentSelected,HelloPhotoDialogBean.GreetListBean item);
 }

@@ -4,5 +4,5 @@ import com.seldato.nearfastgate.main.bean.RecommendGreetBean;
 
 public interface GreetClickListener {
 
-    void onGreetClick(RecommendGreetBean.RecommendVoiceItem greet);
+    void onGreetClick(RecommendGreetBean.VoiceInfo greet);
 }

@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.chat.chatcontact.ui;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.entity.GuideDrawOverlaysBean;
-import com.seldato.nearfastgate.chat.utils.guide.GuideDrawOverlaysHelper;
+import com.seldato.nearfastgate.chat.utils.guide.Callback2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 /**
  * Forwards the loaded guide record to the banner that asked for it.
  */
-public class BeanCallback implements GuideDrawOverlaysHelper.Callback2 {
+public class BeanCallback implements Callback2 {
     public static ChangeQuickRedirect redirect;
     /**
      * Weak, so a slow load does not keep the view alive. If the view is gone, the result is
@@ -34,7 +34,7 @@ public class BeanCallback implements GuideDrawOverlaysHelper.Callback2 {
 
         IMGuideDrawOverlaysView guideDrawOverlaysView = viewRef.get();
         if (null != guideDrawOverlaysView) {
-            guideDrawOverlaysView.postBeanUpdate(targetId, bean);
+            guideDrawOverlaysView.updateGuideBean(targetId, bean);
         }
     }
 }

@@ -3,8 +3,8 @@ package com.seldato.nearfastgate.chat.chatroom.ui;
 import com.seldato.nearfastgate.main.bean.RecommendGreetBean;
 
 /**
- * Receives one RecommendGreetBean.RecommendVoiceItem per selection.
+ * Receives one RecommendGreetBean.VoiceInfo per selection.
  */
 public interface OnGreetSelectListener {
-    void onSelect(RecommendGreetBean.RecommendVoiceItem item);
+    void onSelect(RecommendGreetBean.VoiceInfo item);
 }

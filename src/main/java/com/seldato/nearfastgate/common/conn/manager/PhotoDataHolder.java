@@ -7,9 +7,9 @@ import com.seldato.nearfastgate.userinfo.entity.HelloPhotoDialogBean;
  */
 public class PhotoDataHolder {
 
-    public HelloPhotoDialogBean.RecoverConfig photoData;
+    public HelloPhotoDialogBean.RecoverConfigBean photoData;
 
-    public PhotoDataHolder(HelloPhotoDialogBean.RecoverConfig param) {
+    public PhotoDataHolder(HelloPhotoDialogBean.RecoverConfigBean param) {
         this.photoData = param;
     }
 
