@@ -10,8 +10,8 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 /**
- * Pull-to-refresh container that sends any gesture judged horizontal past the refresh handling (dispatchTouchEventSupper) instead
- * of the normal refresh dispatch.
+ * Pull-to-refresh container that sends any gesture judged horizontal straight to the views
+ * (dispatchTouchEventSupper) instead of the normal refresh dispatch.
  */
 public class InterVirPullToRefresh extends InkePullToRefresh {
     public static ChangeQuickRedirect changeQuickRedirect;
