@@ -8,6 +8,7 @@ import com.wellara.core.network.model.BaseRequest;
 import com.wellara.core.network.model.BaseResponse;
 
 import app.events.AppState;
+import chat.push.PushConfig;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class RegisterHelper {
         throw null;
     }
 
-    public static AppState.PushConfig initSdk() {
+    public static PushConfig initSdk() {
         AppState.getInstance().getConfig();
         return null;
     }

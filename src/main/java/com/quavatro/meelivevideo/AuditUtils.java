@@ -54,34 +54,37 @@ public class AuditUtils {
         if (PatchProxy.proxy(new Object[]{livesid, app, userid, new Integer(optType), reqId}, this, changeQuickRedirect, false, 28442, new Class[]{String.class, String.class, String.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        mThreadPool.execute(() -> {
-            // The patch check is repeated inside the task, so a patch can replace the queued work
-            // as well.
-            if (PatchProxy.proxy(new Object[]{livesid, app, userid, new Integer(optType), reqId}, null, changeQuickRedirect, true, 28443, new Class[]{String.class, String.class, String.class, Integer.class, String.class}, Void.class).isSupported) {
-                return;
-            }
-            JSONObject paramter2 = new JSONObject();
-            try {
-                paramter2.put("liveid", livesid);
-                paramter2.put("app_name", app);
-                paramter2.put("uid", userid);
-                paramter2.put("sdk_opt_type", optType);
-                // opt_result is always 1 whatever optType is.
-                paramter2.put("opt_result", 1);
-                paramter2.put("req_id", reqId);
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
+        mThreadPool.execute(new AuditNotifyRunnable(livesid, app, userid, optType, reqId));
+    }
 
-            try {
-                URL urlForPost = new URL("http://audit.example/api/v1/audit/media_sdk_result");
-                HttpUtils.doPostJson(paramter2, urlForPost);
-            } catch (Exception e) {
-                SDKToolkit.INKELOGE("mvsdk", "[audit] doPost2 Exception e:" + e.toString());
-                e.printStackTrace();
-            }
+    /** The queued post of outerNotifyRequest, run on the worker thread by AuditNotifyRunnable. */
+    static void _lambda$outerNotifyRequest$0(String livesid, String app, String userid, int optType, String reqId) {
+        // The patch check is repeated inside the task, so a patch can replace the queued work
+        // as well.
+        if (PatchProxy.proxy(new Object[]{livesid, app, userid, new Integer(optType), reqId}, null, changeQuickRedirect, true, 28443, new Class[]{String.class, String.class, String.class, Integer.class, String.class}, Void.class).isSupported) {
+            return;
+        }
+        JSONObject paramter2 = new JSONObject();
+        try {
+            paramter2.put("liveid", livesid);
+            paramter2.put("app_name", app);
+            paramter2.put("uid", userid);
+            paramter2.put("sdk_opt_type", optType);
+            // opt_result is always 1 whatever optType is.
+            paramter2.put("opt_result", 1);
+            paramter2.put("req_id", reqId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
 
-            SDKToolkit.INKELOGE("mvsdk", "[audit] outerNotifyRequest ok.");
-        });
+        try {
+            URL urlForPost = new URL("http://audit.example/api/v1/audit/media_sdk_result");
+            HttpUtils.doPostJson(paramter2, urlForPost);
+        } catch (Exception e) {
+            SDKToolkit.INKELOGE("mvsdk", "[audit] doPost2 Exception e:" + e.toString());
+            e.printStackTrace();
+        }
+
+        SDKToolkit.INKELOGE("mvsdk", "[audit] outerNotifyRequest ok.");
     }
 }

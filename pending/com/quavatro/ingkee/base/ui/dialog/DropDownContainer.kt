@@ -5,16 +5,16 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.quavatro.ingkee.base.ui.R
 
-class DropDownContainer(dialog: DropDownDialog) {
-    private val dropDownDialog: DropDownDialog = dialog
+class DropDownContainer(dialog: DropdownDialog) {
+    private val dropDownDialog: DropdownDialog = dialog
 
     private val mContainer: FrameLayout by lazy {
-        val host = FrameLayout(dialog.context)
+        val host = FrameLayout(dialog.getContext())
         host.layoutParams = ViewGroup.LayoutParams(-1, -1)
 
         // Passing host with attachToRoot false gives root layout params from host without adding
         // it to host.
-        val root = LayoutInflater.from(dropDownDialog.context)
+        val root = LayoutInflater.from(dropDownDialog.getContext())
             .inflate(R.layout.dialog_drop_down_container, host, false)
 
         // Fails with ClassCastException if the layout root is not a FrameLayout.

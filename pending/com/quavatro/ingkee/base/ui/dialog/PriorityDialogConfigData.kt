@@ -1,7 +1,7 @@
 package com.quavatro.ingkee.base.ui.dialog
 
 import com.quavatro.ingkee.base.utils.ProguardKeep
-import json.Jsons
+import com.quavatro.ingkee.json.JsonUtils2
 
 class PriorityDialogConfigData : ProguardKeep {
   var tab: TabData? = null
@@ -22,7 +22,7 @@ class PriorityDialogConfigData : ProguardKeep {
    * Printed as its JSON form.
    */
   override fun toString(): String {
-    return Jsons.toJson(this)
+    return JsonUtils2.toJson(this)
   }
 
   class TabData : ProguardKeep {
@@ -37,7 +37,7 @@ class PriorityDialogConfigData : ProguardKeep {
      */
     var priority = -1
     override fun toString(): String {
-      return Jsons.toJson(this)
+      return JsonUtils2.toJson(this)
     }
 
   }

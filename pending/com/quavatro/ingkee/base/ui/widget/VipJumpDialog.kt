@@ -12,10 +12,9 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.SizeUtils
 import com.quavatro.ingkee.base.ui.R
 
-import display.ScreenUtils
 import presenter.BaseGiftPresenter
 
 /**
@@ -99,8 +98,8 @@ class VipJumpDialog protected constructor() : Dialog(null) {
         // Must be set before slideVip(true), which starts the panel at this off-screen Y.
         screenHeight = ScreenUtils.getScreenHeight(context).toFloat()
         // Resting top edge of the panel: screenHeight 1920 with bottomMargin 100 gives 1820 -
-        // i_2.a(65f).
-        shownY = screenHeight - bottomMargin - i_2.a(65f)
+        // SizeUtils.dp2px(65f).
+        shownY = screenHeight - bottomMargin - SizeUtils.dp2px(65f)
         slideVip(true)
     }
 

@@ -275,9 +275,9 @@ public class SolmeVanScorer {
             if (holdBackTime > SCORE_MAX_HOLD_BACK_TIME) {
                 break;
             }
-            // Scores the delay field, not rtt, so these reports use the delay table rather than
+            // Scores the wait time, not rtt, so these reports use the delay table rather than
             // the size bands.
-            int sampleScore = scoreDelay(rttReport.delay);
+            int sampleScore = scoreDelay(rttReport.waitTime);
             if (sampleScore != REQ_SCORE_ERROR) {
                 actualCount++;
                 double weightRatio = adjustedScore(rttReport.protocol, withStamp, rttReport.time);

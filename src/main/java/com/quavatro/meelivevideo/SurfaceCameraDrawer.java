@@ -5,7 +5,7 @@ import android.opengl.GLES20;
 import android.view.Surface;
 
 import com.quavatro.glrender.util.OpenGlUtils;
-import com.quavatro.glrender.util.ShaderUtil;
+
 import com.quavatro.meelivevideo.utilities.SDKToolkit;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -33,7 +33,7 @@ public class SurfaceCameraDrawer {
 
     private SurfaceTexture mSurfaceTexture;
     private Object mRenderSurfaceLock = new Object();
-    private EGLBase.pa974b069 renderSurface;
+    private EGLBase.IEglSurface renderSurface;
     private Surface mSurface;
     private Surface mNewSurface;
     private DrawerListener mListener;

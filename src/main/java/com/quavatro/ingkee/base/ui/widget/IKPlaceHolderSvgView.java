@@ -47,7 +47,7 @@ public class IKPlaceHolderSvgView extends IngKeeBaseView {
      */
     public void stopAnimation() {
         if (svgImageView != null) {
-            svgImageView.w();
+            svgImageView.stopAnimation();
         }
         setVisibility(GONE);
     }

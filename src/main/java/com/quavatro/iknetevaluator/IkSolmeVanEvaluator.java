@@ -5,16 +5,15 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import fj.SolmeVan;
-import fj.SolmeVanReport;
-import fj.PingRttReport;
-import fj.RttReport;
-import fj.TcpRttReport;
-
-import gj.SolmeVanLog;
-import gj.ReportQueues;
-import gj.ScoreCalculator;
-import ej.SolmeVanFormatter;
+import com.quavatro.iknetevaluator.quality.NetFormatter;
+import com.quavatro.iknetevaluator.report.HttpRttReport;
+import com.quavatro.iknetevaluator.report.PingRttReport;
+import com.quavatro.iknetevaluator.report.RttReport;
+import com.quavatro.iknetevaluator.report.SolmeVanReport;
+import com.quavatro.iknetevaluator.report.TcpRttReport;
+import com.quavatro.iknetevaluator.scoring.LogUtil;
+import com.quavatro.iknetevaluator.scoring.NetworkUtil;
+import com.quavatro.iknetevaluator.scoring.SolmeVanScorer;
 
 import java.util.LinkedList;
 import java.util.Locale;
@@ -32,7 +31,7 @@ public class IkSolmeVanEvaluator {
     @Nullable
     private Context mContext;
     // 网络质量
-    private volatile SolmeVan qualityReport;
+    private volatile SolmeVanReport qualityReport;
     // 报文记录时间
     private volatile long qualityReportRecordTime;
     // 延时得分
@@ -48,7 +47,7 @@ public class IkSolmeVanEvaluator {
     // 稳定性得分Record时间
     private volatile long stabilityScoreRecordTime;
     @NonNull
-    private final ConcurrentLinkedQueue<SolmeVanReport> httpRttReports = new ConcurrentLinkedQueue<>();
+    private final ConcurrentLinkedQueue<HttpRttReport> httpRttReports = new ConcurrentLinkedQueue<>();
     @NonNull
     private final ConcurrentLinkedQueue<TcpRttReport> tcpRttReports = new ConcurrentLinkedQueue<>();
     @NonNull
@@ -71,16 +70,16 @@ public class IkSolmeVanEvaluator {
     // 添加RTT报告：把Report按来源添加
     private void addRttReport(RttReport rttReport) {
         if (rttReport instanceof TcpRttReport) {
-            ReportQueues.add((TcpRttReport) rttReport, tcpRttReports, 50);
+            NetworkUtil.addToBoundedQueue((TcpRttReport) rttReport, tcpRttReports, 50);
         } else if (rttReport instanceof PingRttReport) {
-            ReportQueues.add((PingRttReport) rttReport, pingRttReports, 50);
-        } else if (rttReport instanceof SolmeVanReport) {
-            ReportQueues.add((SolmeVanReport) rttReport, httpRttReports, 50);
+            NetworkUtil.addToBoundedQueue((PingRttReport) rttReport, pingRttReports, 50);
+        } else if (rttReport instanceof HttpRttReport) {
+            NetworkUtil.addToBoundedQueue((HttpRttReport) rttReport, httpRttReports, 50);
         } else {
             // Unknown report types never reach the combined queue either.
             return;
         }
-        ReportQueues.add(rttReport, allRttReports, 150);
+        NetworkUtil.addToBoundedQueue(rttReport, allRttReports, 150);
     }
 
     public static IkSolmeVanEvaluator getInstance() {
@@ -90,13 +89,13 @@ public class IkSolmeVanEvaluator {
     @Nullable
     public Context getContext() {
         if (mContext == null) {
-            SolmeVanLog.error("need init first to use this lib.");
+            LogUtil.error("need init first to use this lib.");
         }
         return mContext;
     }
 
     @NonNull
-    public LinkedList<SolmeVanReport> getHttpRttReports() {
+    public LinkedList<HttpRttReport> getHttpRttReports() {
         // Returns a snapshot copy, so callers can iterate it while other threads keep adding
         // reports.
         return new LinkedList<>(httpRttReports);
@@ -108,11 +107,11 @@ public class IkSolmeVanEvaluator {
         // 10000 ms, calls up to 10499 reuse it. Check and store are not atomic, so concurrent
         // callers may both recompute.
         if (currentTime - congestionScoreRecordTime < 500L) {
-            SolmeVanLog.debug("use last score.");
+            LogUtil.debug("use last score.");
             return congestionScore;
         } else {
             // Congestion uses only the HTTP reports. Delay and stability use the combined queue.
-            congestionScore = ScoreCalculator.congestionScore(currentTime, getHttpRttReports());
+            congestionScore = SolmeVanScorer.averageLossScore(currentTime, getHttpRttReports());
             congestionScoreRecordTime = currentTime;
             return congestionScore;
         }
@@ -121,26 +120,26 @@ public class IkSolmeVanEvaluator {
     public int getNetDelayScore() {
         long currentTime = System.currentTimeMillis();
         if (currentTime - delayScoreRecordTime < 500L) {
-            SolmeVanLog.debug("use last score.");
+            LogUtil.debug("use last score.");
             return delayScore;
         } else if (currentTime - qualityReportRecordTime < 500L) {
-            SolmeVanLog.debug("use last score.");
-            return qualityReport.delayScore;
+            LogUtil.debug("use last score.");
+            return qualityReport.lastDelay;
         } else {
-            delayScore = ScoreCalculator.delayScore(currentTime, getRttReports());
+            delayScore = SolmeVanScorer.averageScore(currentTime, getRttReports());
             delayScoreRecordTime = currentTime;
             return delayScore;
         }
     }
 
     @NonNull
-    public SolmeVan getSolmeVan() {
+    public SolmeVanReport getSolmeVan() {
         long currentTime = System.currentTimeMillis();
         if (currentTime - qualityReportRecordTime < 500L) {
-            SolmeVanLog.debug("use last result.");
+            LogUtil.debug("use last result.");
             return qualityReport;
         } else {
-            qualityReport = ScoreCalculator.solmeVan(currentTime, getRttReports());
+            qualityReport = SolmeVanScorer.evaluate(currentTime, getRttReports());
             qualityReportRecordTime = currentTime;
             return qualityReport;
         }
@@ -148,19 +147,19 @@ public class IkSolmeVanEvaluator {
 
     @NonNull
     public String getSolmeVanString() {
-        return SolmeVanFormatter.format(getSolmeVan().level);
+        return NetFormatter.format(getSolmeVan().solmeVan);
     }
 
     public int getNetStabilityScore() {
         long currentTime = System.currentTimeMillis();
         if (currentTime - stabilityScoreRecordTime < 500L) {
-            SolmeVanLog.debug("use last score.");
+            LogUtil.debug("use last score.");
             return stabilityScore;
         } else if (currentTime - qualityReportRecordTime < 500L) {
-            SolmeVanLog.debug("use last score.");
-            return qualityReport.stabilityScore;
+            LogUtil.debug("use last score.");
+            return qualityReport.lastStability;
         } else {
-            stabilityScore = ScoreCalculator.stabilityScore(currentTime, getRttReports());
+            stabilityScore = SolmeVanScorer.stabilityScore(currentTime, getRttReports());
             stabilityScoreRecordTime = currentTime;
             return stabilityScore;
         }
@@ -202,20 +201,20 @@ public class IkSolmeVanEvaluator {
 
     public void updateRttReport(RttReport rttReport) {
         if (rttReport == null) {
-            SolmeVanLog.warn("rttReport can not be null.");
+            LogUtil.warn("rttReport can not be null.");
         } else if (rttReport.rtt < 0.0001D) {
-            SolmeVanLog.warn("rtt is close to or below zero ms, just drop it as invalid data.");
-        } else if (rttReport instanceof SolmeVanReport && ((SolmeVanReport) rttReport).sizeInKB <= 0.0D) {
-            SolmeVanLog.warn("sizeInKB is below zero, just drop it as invalid data.");
+            LogUtil.warn("rtt is close to or below zero ms, just drop it as invalid data.");
+        } else if (rttReport instanceof HttpRttReport && ((HttpRttReport) rttReport).sizeInKB <= 0.0D) {
+            LogUtil.warn("sizeInKB is below zero, just drop it as invalid data.");
         } else {
             addRttReport(rttReport);
-            if (rttReport instanceof SolmeVanReport) {
+            if (rttReport instanceof HttpRttReport) {
                 // Locale.US keeps the decimal separator in the log the same on every device
                 // locale.
-                SolmeVanLog.debug(String.format(Locale.US, "add %s report, rtt: %.3fms  size: %.2fkb, waitTime: %.3fms",
-                        rttReport.type, rttReport.rtt, ((SolmeVanReport) rttReport).sizeInKB, ((SolmeVanReport) rttReport).waitTime));
+                LogUtil.debug(String.format(Locale.US, "add %s report, rtt: %.3fms  size: %.2fkb, waitTime: %.3fms",
+                        rttReport.protocol, rttReport.rtt, ((HttpRttReport) rttReport).sizeInKB, ((HttpRttReport) rttReport).waitTime));
             } else {
-                SolmeVanLog.debug(String.format(Locale.US, "add %s report, rtt: %.3fms", rttReport.type, rttReport.rtt));
+                LogUtil.debug(String.format(Locale.US, "add %s report, rtt: %.3fms", rttReport.protocol, rttReport.rtt));
             }
         }
     }

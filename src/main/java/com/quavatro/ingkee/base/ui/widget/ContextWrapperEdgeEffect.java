@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 
-import display.ScaledResources;
 
 /**
  * HorizontalScrollView边界效果
@@ -15,18 +14,18 @@ public class ContextWrapperEdgeEffect extends ContextWrapper {
      * Built once from the first base context and shared by every later instance, whatever context
      * that instance wraps.
      */
-    public static ScaledResources cachedResources;
+    public static OverscrollResources cachedResources;
 
     public ContextWrapperEdgeEffect(Context base) {
         super(base);
         Resources resources = base.getResources();
         if (cachedResources == null) {
-            cachedResources = new ScaledResources(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration());
+            cachedResources = new OverscrollResources(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration());
         }
     }
 
     /**
-     * Returns the shared ScaledResources instead of the base context's Resources.
+     * Returns the shared OverscrollResources instead of the base context's Resources.
      */
     @Override
     public Resources getResources() {

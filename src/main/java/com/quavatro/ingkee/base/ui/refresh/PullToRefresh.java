@@ -30,7 +30,7 @@ public class PullToRefresh extends PtrFrameLayout {
     public final void initView() {
         headerView = new PullRefreshHeaderView(getContext());
         setHeaderView(headerView);
-        e(headerView);
+        addPtrUIHandler(headerView);
         setResistance(2);
         setRatioOfHeaderHeightToRefresh(1f);
         // While loading, the header is held 60 dp open, independent of its measured height.
@@ -40,7 +40,7 @@ public class PullToRefresh extends PtrFrameLayout {
         setPullRefreshEnable(true);
         setPullToRefresh(false);
         setKeepHeaderWhenRefresh(true);
-        i(true);
+        disableWhenHorizontalMove(true);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class PullToRefresh extends PtrFrameLayout {
         // Up and cancel still reach the library while disabled, so a gesture it was already
         // tracking gets its end event.
         if (!pullRefreshEnabled && action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL)    //禁用下拉刷新时，除手指抬起或取消外的事件都不走下拉刷新的处理
-            return j(e);
+            return dispatchTouchEventSupper(e);
         else
             return super.dispatchTouchEvent(e);
     }

@@ -10,7 +10,6 @@ import android.widget.ProgressBar;
 import com.quavatro.ingkee.base.ui.R;
 import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
 
-import display.ScreenUtil;
 
 /**
  * The loading spinner is a square one fifteenth of the screen width, e.g. 72px on a 1080px screen.
@@ -18,7 +17,7 @@ import display.ScreenUtil;
 public class InkeLoadingView extends IngKeeBaseView {
     public InkeLoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int screenWidth = ScreenUtil.getScreenWidth(context);
+        int screenWidth = ScreenUtils.getScreenWidth(context);
         int viewWidth = screenWidth / 15;
 
         LayoutInflater inflater = LayoutInflater.from(context);

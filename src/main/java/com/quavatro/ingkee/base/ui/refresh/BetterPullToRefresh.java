@@ -14,13 +14,13 @@ public class BetterPullToRefresh extends InkePullToRefresh {
         // pull-to-refresh handling again.
         if (e.getAction() == MotionEvent.ACTION_UP) {
             requestDisallowInterceptTouchEvent(false);
-            i(true);
+            disableWhenHorizontalMove(true);
         }
 
         // While a child has asked the parent not to intercept, events bypass the PtrFrameLayout
-        // dispatch and go to j instead.
+        // dispatch and go to dispatchTouchEventSupper instead.
         if (disallowIntercept)
-            return j(e);
+            return dispatchTouchEventSupper(e);
         else
             return super.dispatchTouchEvent(e);
     }

@@ -34,7 +34,7 @@ public class IKPlaceHolderView extends CustomBaseViewLinear {
 
     /**
      * updateMode and the setters need flSvgIcon, ivIcon, tvTitle and tvBtn already bound by
-     * findViews before this body runs.
+     * init before this body runs.
      */
     public IKPlaceHolderView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -93,7 +93,7 @@ public class IKPlaceHolderView extends CustomBaseViewLinear {
     }
 
     @Override
-    public void findViews() {
+    public void init() {
         flSvgIcon = findViewById(R.id.fl_svg_icon);
         ivIcon = findViewById(R.id.iv_icon);
         tvTitle = findViewById(R.id.tv_title);
