@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.quavatro.ikpush.PushListener;
-import com.quavatro.ikpush.PushManager;
+import app.events.AppEventListener;
+import app.events.AppState;
 import com.quavatro.ikpush.track.PushTracker;
 
 import java.util.Locale;
@@ -33,7 +33,7 @@ public class NotificationHandler {
         // listener accepts it or the link is empty.
         PushTracker.reportPushClick(json, reportChannelType);
 
-        for (PushListener listener : getPushManager().getListeners()) {
+        for (AppEventListener listener : getPushManager().getListeners()) {
             if (acceptMessage(listener, context, channelType, json)) {
                 String link = json.optString("link");
                 // An empty link only skips this listener, so the error is logged once for each
@@ -75,16 +75,16 @@ public class NotificationHandler {
         }
     }
 
-    public static PushManager getPushManager() {
-        return PushManager.getInstance();
+    public static AppState getPushManager() {
+        return AppState.getInstance();
     }
 
-    public static boolean acceptMessage(PushListener listener, Context context, int channelType, JSONObject json) {
-        return listener.shouldHandle(context, channelType, json);
+    public static boolean acceptMessage(AppEventListener listener, Context context, int channelType, JSONObject json) {
+        return listener.handleEvent(context, channelType, json);
     }
 
-    public static void dispatchToListener(PushListener listener, Context context, int channelType, String link) {
-        listener.onNotification(context, channelType, link);
+    public static void dispatchToListener(AppEventListener listener, Context context, int channelType, String link) {
+        listener.onEventError(context, channelType, link);
     }
 
     public static String formatString(Locale locale, String format, Object... args) {

@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.quavatro.ikpush.PushListener;
-import com.quavatro.ikpush.PushManager;
+import app.events.AppEventListener;
+import app.events.AppState;
 import com.quavatro.ikpush.track.PushTracker;
 
 import java.util.Collections;
@@ -59,17 +59,17 @@ public class PassThroughHandler {
             postRunnable(mainHandler, new Runnable() {
                 public void run() {
                     // Listeners are read when the runnable runs, not when it is posted.
-                    for (PushListener listener : getPushManager().getListeners()) {
+                    for (AppEventListener listener : getPushManager().getListeners()) {
                         dispatchToListener(listener, context, channelType, json2);
                     }
                 }
 
-                public void dispatchToListener(PushListener listener, Context context, int type, JSONObject json) {
-                    listener.onPassThrough(context, type, json);
+                public void dispatchToListener(AppEventListener listener, Context context, int type, JSONObject json) {
+                    listener.onEvent(context, type, json);
                 }
 
-                public PushManager getPushManager() {
-                    return PushManager.getInstance();
+                public AppState getPushManager() {
+                    return AppState.getInstance();
                 }
             });
         } catch (JSONException e) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.crypto.digest.HashUtils;
+import com.quavatro.ingkee.base.utils.crypto.digest.FileUtils2;
 import com.quavatro.ingkee.download.download.DownloadManager;
 import com.quavatro.ingkee.download.download.task.DLInfo;
 import com.quavatro.ingkee.download.download.task.DownloadListener2;
@@ -153,7 +153,7 @@ public class DalteLixManager {
     }
 
     public static String hashUrl(String url) {
-        return HashUtils.hash(url);
+        return FileUtils2.convertString(url);
     }
 
     public static String getTempFolderPath(DalteLixBuilder builder) {

@@ -9,7 +9,6 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.prefs.CursorUtils;
 import com.quavatro.ingkee.base.utils.prefs.IoUtils;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 
@@ -143,15 +142,15 @@ public class LocalImageLoader {
     }
 
     public static void closeCursorQuietly(Cursor cursor) {
-        CursorUtils.close(cursor);
+        IoUtils.close(cursor);
     }
 
     public static void closeCursorSafely(Cursor cursor) {
-        CursorUtils.close(cursor);
+        IoUtils.close(cursor);
     }
 
     public static void closeCursor(Cursor cursor) {
-        CursorUtils.close(cursor);
+        IoUtils.close(cursor);
     }
 
     public static Uri parseUri(String uriString) {
