@@ -297,7 +297,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
      * Runs once. Setting mLoadingView to null makes later calls, from the data observer or
      * loadResImpl, do nothing. The removal is posted to the root view, not done inline.
      */
-    private void removeLoadingView() {
+    void removeLoadingView() {
         if (mLoadingView != null && mAdapter != null) {
             if (mAdapter.getItemCount() > 0) {
                 mRootView.post(() -> {

@@ -292,6 +292,16 @@ public class NewBeautyTab extends BaseTab implements AdvancedTab.AdvancedTabList
         }
     }
 
+    static void _lambda$x_kqM_woPKtNIDvPuapjEyoG6ns(NewBeautyTab tab, ValueAnimator animation) {
+        ViewGroup.LayoutParams lp = tab.flProgress.getLayoutParams();
+        if (lp == null) {
+            return;
+        }
+        int value = (int) animation.getAnimatedValue();
+        lp.height = value;
+        tab.flProgress.setLayoutParams(lp);
+    }
+
     /**
      * true expands flProgress from 0 to PROGRESS_HEIGHT and false collapses it by playing the same
      * animator backwards. The view is hidden only at the end of a collapse.
@@ -303,15 +313,7 @@ public class NewBeautyTab extends BaseTab implements AdvancedTab.AdvancedTabList
             progressAnim.setInterpolator(new FastOutSlowInInterpolator());
         }
         progressAnim.removeAllListeners();
-        progressAnim.addUpdateListener(animation -> {
-            ViewGroup.LayoutParams lp = flProgress.getLayoutParams();
-            if (lp == null) {
-                return;
-            }
-            int value = (int) animation.getAnimatedValue();
-            lp.height = value;
-            flProgress.setLayoutParams(lp);
-        });
+        progressAnim.addUpdateListener(new _$$Lambda$NewBeautyTab$x_kqM_woPKtNIDvPuapjEyoG6ns(this));
         progressAnim.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {

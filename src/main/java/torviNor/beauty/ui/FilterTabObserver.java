@@ -7,6 +7,6 @@ public class FilterTabObserver extends RecyclerView.AdapterDataObserver {
 
     @Override
     public void onChanged() {
-        filterTab.postLoadingRemoval();
+        filterTab.removeLoadingView();
     }
 }

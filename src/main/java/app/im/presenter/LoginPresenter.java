@@ -68,7 +68,7 @@ public class LoginPresenter {
         }
 
         Subscription subscription = loginService.login(view.getActivity())
-                .a(new LoginRequestMapper(view))
+                .compose(new LoginRequestMapper(view))
                 .doOnNext(new rx.functions.Action1<LoginEntity>() {
                     @Override
                     public void call(LoginEntity loginEntity) {
@@ -119,9 +119,9 @@ public class LoginPresenter {
         // The device label is fetched first, then flash login runs with a 5000 ms (5 second)
         // value.
         Subscription subscription = SMManager.getInstance().getDeviceLabel("login")
-                .n((deviceLabel) -> loginByToken(context, appId, token, deviceLabel))
+                .flatMap((deviceLabel) -> loginByToken(context, appId, token, deviceLabel))
                 .timeout(5000L, TimeUnit.MILLISECONDS)
-                .doOnNext((response) -> onFlashLoginResult(response))
+                .doOnNext((response) -> onFlashLoginResult((TypedResponse) response))
                 .doOnError(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
@@ -161,7 +161,7 @@ public class LoginPresenter {
                 view.onLoginSuccess((LoginEntity) response.getData());
                 IKLog.e(tag, "getLoginFlashTest success", new Object[0]);
             } else {
-                view.showToast2(response.errorMsg);
+                view.showToast(response.errorMsg);
                 IKLog.e(tag, "getLoginFlashTest errorMessage" + response.errorMsg, new Object[0]);
             }
         } else {
@@ -195,7 +195,7 @@ public class LoginPresenter {
             if (response.isParsed() && response.getData() != null) {
                 view.showOnline((LoginOnlineEntity) response.getData());
             } else {
-                view.showToast2(response.errorMsg);
+                view.showToast(response.errorMsg);
             }
         }
     }
@@ -225,7 +225,7 @@ public class LoginPresenter {
             if (response.isParsed() && response.getData() != null && ((LoginCheckboxEntity) response.getData()).data != null) {
                 view.showCheckbox(((LoginCheckboxEntity) response.getData()).data);
             } else {
-                view.showToast2(response.errorMsg);
+                view.showToast(response.errorMsg);
             }
 
         }
