@@ -72,12 +72,12 @@ public abstract class BaseResourceTask<T extends BaseResourceInfoBean> implement
                 } else if (!BaseResourceTask.this.isResourceReady()) {
                     // no usable resource info yet: restart fetching it
                     if (BaseResourceTask.this.downloadTask != null) {
-                        BaseResourceTask.this.downloadTask.cancel();
+                        BaseResourceTask.this.downloadTask.clearListener();
                     }
                     // A fresh fetcher for each attempt; any earlier one was cancelled just above.
                     BaseResourceTask.this.downloadTask = new ChatResourceFetcher();
                     BaseResourceTask.this.downloadTask.setListener(BaseResourceTask.this);
-                    BaseResourceTask.this.downloadTask.fetch(resource);
+                    BaseResourceTask.this.downloadTask.fetchResource(resource);
                 } else {
                     // The info is complete but the local file is missing or does not match, so
                     // download it.

@@ -127,7 +127,7 @@ public class CommonFileResourceHandler extends BaseResourceTask<CommonFileResour
         } else {
             // A set name wins over the name derived from the key, and a non-empty suffix gets a
             // dot. Name "a" with suffix "pdf" gives "a.pdf". Other ids use the raw key.
-            if (chatResource.getChatResourceId().getId().startsWith("common_")) {
+            if (chatResource.getChatResourceId().getText().startsWith("common_")) {
                 String suffix = "";
                 if (!TextUtils.isEmpty(chatResource.suffix)) {
                     suffix = "." + chatResource.suffix;
@@ -153,7 +153,7 @@ public class CommonFileResourceHandler extends BaseResourceTask<CommonFileResour
         } else if (!TextUtils.isEmpty(chatResource.path)) {
             return chatResource.path;
         } else {
-            return chatResource.getChatResourceId().getId().startsWith("common_") ? StoragePaths.getResourceDir() : StoragePaths.getCacheDir2();
+            return chatResource.getChatResourceId().getText().startsWith("common_") ? StoragePaths.getResourceDir() : StoragePaths.getCacheDir2();
         }
     }
 }

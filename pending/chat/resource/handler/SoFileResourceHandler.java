@@ -120,7 +120,7 @@ public class SoFileResourceHandler extends BaseResourceTask<SoFileResourceInfoBe
             return (String) result.result;
         } else {
             // A "so_" id always gets the key-derived name plus ".so". Other ids use the raw key.
-            return chatResource.getChatResourceId().getId().startsWith("so_") ? String.format("%s.so", FileNameUtil.fromKey(chatResource.getKey())) : chatResource.getKey();
+            return chatResource.getChatResourceId().getText().startsWith("so_") ? String.format("%s.so", FileNameUtil.fromKey(chatResource.getKey())) : chatResource.getKey();
         }
     }
 
@@ -131,7 +131,7 @@ public class SoFileResourceHandler extends BaseResourceTask<SoFileResourceInfoBe
             return (String) result.result;
         } else {
             // Unlike common files, this handler ignores chatResource.path.
-            return chatResource.getChatResourceId().getId().startsWith("so_") ? StoragePaths.getFilesDir2() : StoragePaths.getCacheDir2();
+            return chatResource.getChatResourceId().getText().startsWith("so_") ? StoragePaths.getFilesDir2() : StoragePaths.getCacheDir2();
         }
     }
 }

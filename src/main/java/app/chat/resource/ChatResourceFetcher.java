@@ -11,7 +11,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import app.reactive.ItemCallback;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 
 /**
@@ -63,8 +63,8 @@ public class ChatResourceFetcher {
             return;
         }
 
-        ChatResourceApi.getChatResourceInfo(AppContext.getContext(), keys)
-                .doOnNext(new ItemCallback<TypedResponse<GetChatResourceInfoReqBean>>() {
+        ChatResourceApi.fetchResourceInfo(AppContext.getContext(), keys)
+                .doOnNext(new Action1<TypedResponse<GetChatResourceInfoReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -86,7 +86,7 @@ public class ChatResourceFetcher {
                             }
                         }
                     }
-                }).doOnError(new ItemCallback<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -114,8 +114,8 @@ public class ChatResourceFetcher {
             return;
         }
 
-        ChatResourceApi.getChatResourceInfo(AppContext.getContext(), resource.getKey())
-                .doOnNext(new ItemCallback<TypedResponse<GetChatResourceInfoReqBean>>() {
+        ChatResourceApi.fetchResourceInfo(AppContext.getContext(), resource.getKey())
+                .doOnNext(new Action1<TypedResponse<GetChatResourceInfoReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -135,7 +135,7 @@ public class ChatResourceFetcher {
                             }
                         }
                     }
-                }).doOnError(new ItemCallback<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
