@@ -58,7 +58,7 @@ public class RedPacketFemalePresenter extends BaseListPresenter<RedPacketListBea
 			}).subscribe(new DefaultSubscriber<TypedResponse<RedPacketListBean>>("RedPacketListFemalePresenterImpl -----refreshData"));
 		// Kept in subscriptions so this request is tracked with the presenter's other
 		// subscriptions.
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	@Override

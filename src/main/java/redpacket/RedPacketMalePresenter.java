@@ -65,7 +65,7 @@ public class RedPacketMalePresenter extends BaseListPresenter<RedPacketListBean>
 				})
 				.subscribe(new DefaultSubscriber<TypedResponse<RedPacketListBean>>(
 						"RedPacketListMalePresenterImpl -----refreshData"));
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 
 	@Override

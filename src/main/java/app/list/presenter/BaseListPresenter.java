@@ -93,14 +93,14 @@ public abstract class BaseListPresenter<T extends BaseModel> implements ListCont
         if (items != null) {
             adapter.addModels(items);
         }
-        if (CollectionChecker.isEmpty(adapter.getModels())) {
+        if (!CollectionChecker.isEmpty(adapter.getModels())) {
             view.showContent();
         } else {
             view.showEmpty();
         }
 
         // The header flag is set after the models are added.
-        adapter.setHasHeader(hasHeader);
+        adapter.setHasMore(hasHeader);
     }
 
     public static ChangeQuickRedirect changeQuickRedirect;
