@@ -40,9 +40,9 @@ public class StatusLayoutManager {
     /**
      * These initial lists are replaced in the constructor by the builder's own list instances.
      */
-    public ArrayList<Integer> intIds = new ArrayList<>();
-    public ArrayList<Pair<Integer, Integer>> intPairs = new ArrayList<>();
-    public ArrayList<Pair<Integer, String>> stringPairs = new ArrayList<>();
+    public ArrayList<Integer> clickIds = new ArrayList<>();
+    public ArrayList<Pair<Integer, Integer>> imageResPairs = new ArrayList<>();
+    public ArrayList<Pair<Integer, String>> textPairs = new ArrayList<>();
 
     public NewStateFrameLayout frameLayout;
 
@@ -63,9 +63,9 @@ public class StatusLayoutManager {
         contentLayoutId = builder.getCustomLayoutId();
         builder.getAdapter();
         listener = builder.getListener();
-        intIds = builder.getIntIds();
-        intPairs = builder.getIntPairs();
-        stringPairs = builder.getStringPairs();
+        clickIds = builder.getIntIds();
+        imageResPairs = builder.getIntPairs();
+        textPairs = builder.getStringPairs();
         builder.getFirstPlaceholder();
         builder.getSecondPlaceholder();
     }

@@ -1,0 +1,7 @@
+package statuslayout;
+
+/**
+ * The adapter a StatusLayoutBuilder may hold for its status views; it adds no members.
+ */
+public interface StatusLayoutAdapter {
+}
