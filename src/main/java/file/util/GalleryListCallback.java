@@ -3,19 +3,19 @@ package file.util;
 import com.quavatro.ingkee.business.dynamic.GalleryManager;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 
-import functional.ParamAction;
+import rx.functions.Action1;
 
 import java.util.List;
 
 /**
- * Each delivered list is handed to GalleryManager.setItems together with the galleryManager field.
+ * Each delivered list becomes the items of the galleryManager field.
  */
-public class GalleryListCallback implements ParamAction<List<IssueMediaItem>> {
+public class GalleryListCallback implements Action1<List<IssueMediaItem>> {
 
     public GalleryManager galleryManager;
 
     @Override
     public void call(List<IssueMediaItem> issueMediaItems) {
-        GalleryManager.setItems(galleryManager, issueMediaItems);
+        galleryManager.items = issueMediaItems;
     }
 }
