@@ -17,7 +17,7 @@ import com.seldato.nearfastgate.multi.view.video.PlayerCallback;
 import com.seldato.nearfastgate.multi.view.widget.ChatPlayerView;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.meelivevideo.VideoPlayer;
+import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -249,7 +249,7 @@ public class HomeMaleVideoRingHelper extends ExposureHelper {
         surfaceContainer.addView(view, lp);
         GenericCornersFrameLayout.applyOutlineRadius(surfaceContainer, DensityUtils.dpToPx(getAppContext(), 8));
         // Playback starts muted (volume 0) and loops, so the items work as silent previews.
-        player.playWithVolume(VideoPlayer.StreamTypes.PLAYER_STREAM_TYPE_VOD, streamUrl, 0f);
+        player.playWithVolume(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, streamUrl, 0f);
         player.setRepeat(true);
         final ChatPlayerView finalView = view;
         final PlayerCallback listener = new PlayerCallback() {

@@ -43,23 +43,23 @@ class HomeRecItemInfo(
                 R.layout.layout_new_home_rec_item_newui13p2
             matchesVersionRange(LOCAL_VERSION_NAME, floatArrayOf(13.1f), floatArrayOf(13.1f)) ->
                 R.layout.layout_new_home_rec_item_newui13p1
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(24.0f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(24.0f)) ->
                 R.layout.layout_new_home_rec_item_newui24
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(31.0f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(31.0f)) ->
                 R.layout.layout_new_home_rec_item_newui31
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(22.0f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(22.0f)) ->
                 R.layout.layout_new_home_rec_item_newui22
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(1.1f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(1.1f)) ->
                 R.layout.layout_new_home_rec_item_newui1p1
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(7.0f, 17.0f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(7.0f, 17.0f)) ->
                 R.layout.layout_new_home_rec_item_newui7
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(5.0f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(5.0f)) ->
                 R.layout.layout_new_home_rec_item_newui5
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(12.0f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(12.0f)) ->
                 R.layout.layout_new_home_rec_item_newui12
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(26.0f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(26.0f)) ->
                 R.layout.layout_new_home_rec_item_newui26
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(30.0f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(30.0f)) ->
                 R.layout.layout_new_home_rec_item_newui30
             else -> R.layout.layout_new_home_rec_item
         }
@@ -101,7 +101,7 @@ class HomeRecItemInfo(
         }
         // Version 26 is also the sole entry in isNewUser, so a version matching only 26 is both
         // hidden-online and new-user.
-        return VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(22.0f, 26.0f))
+        return VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(22.0f, 26.0f))
     }
 
     override fun isNewUser(): Boolean {
@@ -112,7 +112,7 @@ class HomeRecItemInfo(
         if (patchInfo.isSupported) {
             return patchInfo.result as Boolean
         }
-        return VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(26.0f))
+        return VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(26.0f))
     }
 
     override fun isAvatarClickable(): Boolean {
@@ -128,7 +128,7 @@ class HomeRecItemInfo(
         return VersionChecker.matchesFloatList(
             LOCAL_VERSION_NAME,
             floatArrayOf(13.2f),
-            floatArrayOf(13.2f, 24.0f, 30.0f, 31.0f)
+            *floatArrayOf(13.2f, 24.0f, 30.0f, 31.0f)
         )
     }
 
@@ -209,11 +209,11 @@ class HomeRecItemInfo(
         return when {
             matchesVersionTop(LOCAL_VERSION_NAME, floatArrayOf(13.2f), floatArrayOf(13.2f)) ->
                 Color.parseColor("#480D0D")
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(30.0f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(30.0f)) ->
                 parseHexColorPink("#FF30D9")
             matchesVersionSpecial(LOCAL_VERSION_NAME, floatArrayOf(31.0f)) ->
                 parseHexColorGold("#FF8A00")
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(1.1f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(1.1f)) ->
                 parseHexColorYellow("#FF7511")
             else -> Color.parseColor("#FF564A")
         }
@@ -231,9 +231,9 @@ class HomeRecItemInfo(
         // the other can give a version two different ends, or the same colour twice where a
         // gradient was expected.
         return when {
-            VersionChecker.matchesFloatList(LOCAL_VERSION_NAME, floatArrayOf(13.2f), floatArrayOf(13.2f)) ->
+            VersionChecker.matchesFloatList(LOCAL_VERSION_NAME, floatArrayOf(13.2f), *floatArrayOf(13.2f)) ->
                 Color.parseColor("#480D0D")
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(30.0f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(30.0f)) ->
                 parseHexColorViolet("#FF30D9")
             matchesVersionGreen(LOCAL_VERSION_NAME, floatArrayOf(31.0f)) ->
                 Color.parseColor("#FF8A00")
@@ -278,9 +278,9 @@ class HomeRecItemInfo(
         // branches for any version that satisfies several of them.
         return when {
             matchesVersionTag(LOCAL_VERSION_NAME, floatArrayOf(13.2f), floatArrayOf(13.2f)) -> "#F3FF69"
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(30.0f)) -> "#B072FF"
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(30.0f)) -> "#B072FF"
             matchesVersionGold(LOCAL_VERSION_NAME, floatArrayOf(1.1f)) -> "#FFCD6C"
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(31.0f)) -> "#FFE500"
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(31.0f)) -> "#FFE500"
             else -> "#8B572A"
         }
     }
@@ -314,10 +314,10 @@ class HomeRecItemInfo(
         return when {
             // Version 31 appears here and again in the next branch. A when takes the first match,
             // so 31 always gets the ui26 background and never reaches the null branch.
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(26.0f, 31.0f)) -> R.drawable.rec_online_bg_ui26
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(26.0f, 31.0f)) -> R.drawable.rec_online_bg_ui26
             // Null means the online label gets no background drawable at all. The default branch,
             // by contrast, returns the plain rec_online_bg.
-            VersionChecker.matchesFloatList(LOCAL_VERSION_NAME, floatArrayOf(13.1f), floatArrayOf(13.1f, 22.0f, 24.0f, 31.0f)) -> null
+            VersionChecker.matchesFloatList(LOCAL_VERSION_NAME, floatArrayOf(13.1f), *floatArrayOf(13.1f, 22.0f, 24.0f, 31.0f)) -> null
             else -> boxInt(R.drawable.rec_online_bg)
         }
     }
@@ -338,9 +338,9 @@ class HomeRecItemInfo(
             VersionChecker.matchesFloatList(
                 LOCAL_VERSION_NAME,
                 floatArrayOf(13.2f),
-                floatArrayOf(1.1f, 13.2f, 5.0f, 6.0f, 24.0f, 30.0f)
+                *floatArrayOf(1.1f, 13.2f, 5.0f, 6.0f, 24.0f, 30.0f)
             ) -> dpToPxOne(AppContext.getContext(), 8f)
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(26.0f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(26.0f)) ->
                 dpToPxTwo(getAppContextCopy(), 12f)
             else -> dpToPxThree(AppContext.getContext(), 8f)
         }
@@ -360,7 +360,7 @@ class HomeRecItemInfo(
             VersionChecker.matchesFloatList(
                 LOCAL_VERSION_NAME,
                 floatArrayOf(13.2f),
-                floatArrayOf(1.1f, 13.2f, 5.0f, 6.0f, 24.0f, 30.0f)
+                *floatArrayOf(1.1f, 13.2f, 5.0f, 6.0f, 24.0f, 30.0f)
             ) -> DensityUtils.dpToPx(AppContext.getContext(), 8f)
             matchesVersionBadge(LOCAL_VERSION_NAME, floatArrayOf(26.0f)) ->
                 DensityUtils.dpToPx(AppContext.getContext(), 12f)
@@ -381,7 +381,7 @@ class HomeRecItemInfo(
         return !VersionChecker.matchesFloatList(
             LOCAL_VERSION_NAME,
             floatArrayOf(13.1f),
-            floatArrayOf(13.1f, 24.0f, 31.0f)
+            *floatArrayOf(13.1f, 24.0f, 31.0f)
         )
     }
 
@@ -396,9 +396,9 @@ class HomeRecItemInfo(
         // This chain has the same values and order as getSubTextColor. Editing one without the
         // other makes the name colour and the secondary text colour diverge.
         return when {
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(1.1f, 5.0f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(1.1f, 5.0f)) ->
                 Color.parseColor("#FFFFFF")
-            VersionChecker.matchesFloatList(LOCAL_VERSION_NAME, floatArrayOf(13.2f), floatArrayOf(13.2f)) ->
+            VersionChecker.matchesFloatList(LOCAL_VERSION_NAME, floatArrayOf(13.2f), *floatArrayOf(13.2f)) ->
                 parseHexColorPink2("#FF30D9")
             matchesVersionNameColor(LOCAL_VERSION_NAME, floatArrayOf(30.0f)) ->
                 parseHexColorViolet2("#B072FF")
@@ -415,11 +415,11 @@ class HomeRecItemInfo(
             return subTextColorValue(patchInfo.result as Number)
         }
         return when {
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(1.1f, 5.0f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(1.1f, 5.0f)) ->
                 Color.parseColor("#FFFFFF")
-            VersionChecker.matchesFloatList(LOCAL_VERSION_NAME, floatArrayOf(13.2f), floatArrayOf(13.2f)) ->
+            VersionChecker.matchesFloatList(LOCAL_VERSION_NAME, floatArrayOf(13.2f), *floatArrayOf(13.2f)) ->
                 Color.parseColor("#FF30D9")
-            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, floatArrayOf(30.0f)) ->
+            VersionChecker.matchesAnyFloat(LOCAL_VERSION_NAME, *floatArrayOf(30.0f)) ->
                 Color.parseColor("#B072FF")
             else -> Color.parseColor("#FF888B")
         }
@@ -438,7 +438,7 @@ class HomeRecItemInfo(
         return VersionChecker.matchesFloatList(
             LOCAL_VERSION_NAME,
             floatArrayOf(13.1f, 13.2f),
-            floatArrayOf(1.1f, 12.0f, 13.1f, 13.2f, 22.0f, 24.0f, 26.0f, 30.0f, 31.0f)
+            *floatArrayOf(1.1f, 12.0f, 13.1f, 13.2f, 22.0f, 24.0f, 26.0f, 30.0f, 31.0f)
         )
     }
 
@@ -477,18 +477,18 @@ class HomeRecItemInfo(
 
         @JvmStatic
         fun matchesVersionBadge(local: String, range: FloatArray): Boolean =
-            VersionChecker.matchesAnyFloat(local, range)
+            VersionChecker.matchesAnyFloat(local, *range)
 
         @JvmStatic
         fun matchesVersionOnline(local: String, range: FloatArray): Boolean =
-            VersionChecker.matchesAnyFloat(local, range)
+            VersionChecker.matchesAnyFloat(local, *range)
 
         @JvmStatic
         fun matchesVersionRange(
             local: String,
             primary: FloatArray,
             secondary: FloatArray
-        ): Boolean = VersionChecker.matchesFloatList(local, primary, secondary)
+        ): Boolean = VersionChecker.matchesFloatList(local, primary, *secondary)
 
         /**
          * Returns its argument unchanged, as identityBoolean2 and identityBoolean3 also do.
@@ -507,41 +507,41 @@ class HomeRecItemInfo(
             local: String,
             primary: FloatArray,
             secondary: FloatArray
-        ): Boolean = VersionChecker.matchesFloatList(local, primary, secondary)
+        ): Boolean = VersionChecker.matchesFloatList(local, primary, *secondary)
 
         @JvmStatic
         fun matchesVersionTag(
             local: String,
             primary: FloatArray,
             secondary: FloatArray
-        ): Boolean = VersionChecker.matchesFloatList(local, primary, secondary)
+        ): Boolean = VersionChecker.matchesFloatList(local, primary, *secondary)
 
         @JvmStatic
         fun matchesVersionGold(local: String, range: FloatArray): Boolean =
-            VersionChecker.matchesAnyFloat(local, range)
+            VersionChecker.matchesAnyFloat(local, *range)
 
         @JvmStatic
         fun matchesVersionLive(local: String, range: FloatArray): Boolean =
-            VersionChecker.matchesAnyFloat(local, range)
+            VersionChecker.matchesAnyFloat(local, *range)
 
         @JvmStatic
         fun matchesVersionGreen(local: String, range: FloatArray): Boolean =
-            VersionChecker.matchesAnyFloat(local, range)
+            VersionChecker.matchesAnyFloat(local, *range)
 
         @JvmStatic
         fun matchesVersionPlain(local: String, range: FloatArray): Boolean =
-            VersionChecker.matchesAnyFloat(local, range)
+            VersionChecker.matchesAnyFloat(local, *range)
 
         @JvmStatic
         fun matchesVersionNameColor(local: String, range: FloatArray): Boolean =
-            VersionChecker.matchesAnyFloat(local, range)
+            VersionChecker.matchesAnyFloat(local, *range)
 
         @JvmStatic
         fun parseHexColorViolet2(value: String): Int = Color.parseColor(value)
 
         @JvmStatic
         fun matchesVersionSpecial(local: String, range: FloatArray): Boolean =
-            VersionChecker.matchesAnyFloat(local, range)
+            VersionChecker.matchesAnyFloat(local, *range)
 
         @JvmStatic
         fun parseHexColorGold(value: String): Int = Color.parseColor(value)
@@ -560,14 +560,14 @@ class HomeRecItemInfo(
             local: String,
             primary: FloatArray,
             secondary: FloatArray
-        ): Boolean = VersionChecker.matchesFloatList(local, primary, secondary)
+        ): Boolean = VersionChecker.matchesFloatList(local, primary, *secondary)
 
         @JvmStatic
         fun matchesVersionFlag(
             local: String,
             primary: FloatArray,
             secondary: FloatArray
-        ): Boolean = VersionChecker.matchesFloatList(local, primary, secondary)
+        ): Boolean = VersionChecker.matchesFloatList(local, primary, *secondary)
 
         /**
          * Each proxyFor* helper forwards its arguments to PatchProxy.proxy unchanged and returns
@@ -645,7 +645,7 @@ class HomeRecItemInfo(
             local: String,
             primary: FloatArray,
             secondary: FloatArray
-        ): Boolean = VersionChecker.matchesFloatList(local, primary, secondary)
+        ): Boolean = VersionChecker.matchesFloatList(local, primary, *secondary)
 
         @JvmStatic
         fun reportEventC(key: String) {

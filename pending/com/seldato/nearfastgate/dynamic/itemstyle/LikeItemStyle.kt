@@ -2,8 +2,8 @@ package com.seldato.nearfastgate.dynamic.itemstyle
 
 import android.content.Context
 import android.graphics.Color
-import com.seldato.nearfastgate.R.DrawableRes
-import com.seldato.nearfastgate.R.LayoutRes
+import com.seldato.nearfastgate.R.mipmap as DrawableRes
+import com.seldato.nearfastgate.R.layout as LayoutRes
 import com.seldato.nearfastgate.monitor.MonitorTracker
 import com.seldato.nearfastgate.style.TextStyle
 

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.seldato.nearfastgate.R.LayoutRes
+import com.seldato.nearfastgate.R.layout as LayoutRes
 import com.seldato.nearfastgate.dynamic.click.ItemStyle
 import com.seldato.nearfastgate.monitor.MonitorTracker
 import com.seldato.nearfastgate.style.BlockStyle

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.seldato.nearfastgate.R.LayoutRes
+import com.seldato.nearfastgate.R.layout as LayoutRes
 import com.seldato.nearfastgate.dynamic.click.ItemStyle
 import com.seldato.nearfastgate.style.BlockStyle
 import app.image.loader.DensityUtils

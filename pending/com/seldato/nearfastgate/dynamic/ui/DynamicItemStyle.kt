@@ -39,7 +39,7 @@ class DynamicItemStyle : BlockStyle() {
         if (result.isSupported) {
             return result.result as Boolean
         }
-        if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(26.0f))) {
+        if (VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(26.0f))) {
             return true
         }
         return false
@@ -63,12 +63,12 @@ class DynamicItemStyle : BlockStyle() {
             val (left, top, right) = when (position) {
                 0 -> Triple(0, 0, 0)
                 else -> when {
-                    VersionChecker.matchesAnyFloat("35.1", floatArrayOf(23.0f, 25.0f, 26.0f, 42.0f)) -> Triple(0, ItemStyle.getPixelSize(4), 0)
-                    VersionChecker.matchesAnyFloat("35.1", floatArrayOf(22.0f, 31.0f)) -> Triple(0, ItemStyle.getPixelSize(8), 0)
-                    VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 36.1f), floatArrayOf(10.1f, 36.1f)) -> Triple(ItemStyle.getPixelSize(10), ItemStyle.getPixelSize(10), ItemStyle.getPixelSize(10))
-                    VersionChecker.matchesFloatList("35.1", floatArrayOf(13.1f, 14.1f), floatArrayOf(13.1f, 14.1f)) -> Triple(ItemStyle.getPixelSize(16), ItemStyle.getPixelSize(11), ItemStyle.getPixelSize(16))
-                    VersionChecker.matchesAnyFloat("35.1", floatArrayOf(12.0f, 13.0f, 14.0f, 15.0f, 17.0f)) -> Triple(ItemStyle.getPixelSize(66), ItemStyle.getPixelSize(6), ItemStyle.getPixelSize(44))
-                    VersionChecker.matchesAnyFloat("35.1", floatArrayOf(34.0f)) -> Triple(ItemStyle.getPixelSize(6), 0, ItemStyle.getPixelSize(6))
+                    VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(23.0f, 25.0f, 26.0f, 42.0f)) -> Triple(0, ItemStyle.getPixelSize(4), 0)
+                    VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(22.0f, 31.0f)) -> Triple(0, ItemStyle.getPixelSize(8), 0)
+                    VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 36.1f), *floatArrayOf(10.1f, 36.1f)) -> Triple(ItemStyle.getPixelSize(10), ItemStyle.getPixelSize(10), ItemStyle.getPixelSize(10))
+                    VersionChecker.matchesFloatList("35.1", floatArrayOf(13.1f, 14.1f), *floatArrayOf(13.1f, 14.1f)) -> Triple(ItemStyle.getPixelSize(16), ItemStyle.getPixelSize(11), ItemStyle.getPixelSize(16))
+                    VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(12.0f, 13.0f, 14.0f, 15.0f, 17.0f)) -> Triple(ItemStyle.getPixelSize(66), ItemStyle.getPixelSize(6), ItemStyle.getPixelSize(44))
+                    VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(34.0f)) -> Triple(ItemStyle.getPixelSize(6), 0, ItemStyle.getPixelSize(6))
                     else -> Triple(ItemStyle.getPixelSize(12), ItemStyle.getPixelSize(8), ItemStyle.getPixelSize(12))
                 }
             }
@@ -87,22 +87,22 @@ class DynamicItemStyle : BlockStyle() {
         // These styles draw no item background
         val noBackground = VersionChecker.matchesFloatList(
             "35.1", floatArrayOf(10.1f),
-            floatArrayOf(6.0f, 7.0f, 9.0f, 10.0f, 11.0f, 16.0f, 21.0f, 22.0f, 31.0f, 34.0f)
+            *floatArrayOf(6.0f, 7.0f, 9.0f, 10.0f, 11.0f, 16.0f, 21.0f, 22.0f, 31.0f, 34.0f)
         )
         if (noBackground) {
             return null
         }
         return when {
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(23.0f)) -> ItemStyle.createBackground(6, "#F4F4F4", null)
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(24.0f)) -> ItemStyle.createBackground(6, "#FCF5FF", null)
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(32.0f)) -> ItemStyle.createBackground(12, "#FFFFFF", null)
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 36.1f), floatArrayOf(10.1f, 36.1f)) -> ItemStyle.createBackground(8, "#F4F4F4", null)
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(15.0f, 25.0f, 26.0f)) -> ItemStyle.createBackground(6, "#F3F3F3", null)
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(23.0f)) -> ItemStyle.createBackground(6, "#F4F4F4", null)
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(24.0f)) -> ItemStyle.createBackground(6, "#FCF5FF", null)
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(32.0f)) -> ItemStyle.createBackground(12, "#FFFFFF", null)
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 36.1f), *floatArrayOf(10.1f, 36.1f)) -> ItemStyle.createBackground(8, "#F4F4F4", null)
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(15.0f, 25.0f, 26.0f)) -> ItemStyle.createBackground(6, "#F3F3F3", null)
             // This is the only branch that passes a second colour to createBackground. Every other
             // branch passes null.
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), floatArrayOf(14.1f)) -> ItemStyle.createBackground(6, "#E3F5FF", "#FFFFFF")
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(13.0f, 14.0f, 17.0f)) -> ItemStyle.createBackground(8, "#F6F4F9", null)
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(12.0f)) -> ItemStyle.createBackground(8, "#FFF9F1", null)
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), *floatArrayOf(14.1f)) -> ItemStyle.createBackground(6, "#E3F5FF", "#FFFFFF")
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(13.0f, 14.0f, 17.0f)) -> ItemStyle.createBackground(8, "#F6F4F9", null)
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(12.0f)) -> ItemStyle.createBackground(8, "#FFF9F1", null)
             else -> ItemStyle.createBackground(8, "#F9FAFB", null)
         }
     }
@@ -117,7 +117,7 @@ class DynamicItemStyle : BlockStyle() {
         // The listed styles get zero margins. Every other style gets 16 dp left and right and a
         // top margin built from a 4 dp unit.
         val (start, top, end) = when {
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(12.0f, 13.0f, 15.0f, 17.0f, 21.0f, 23.0f)) -> arrayOf(0, 0, 0)
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(12.0f, 13.0f, 15.0f, 17.0f, 21.0f, 23.0f)) -> arrayOf(0, 0, 0)
             else -> {
                 val horizontalStart = DensityUtils.dpToPx(AppContext.getContext(), 16f)
                 val horizontalEnd = DensityUtils.dpToPx(AppContext.getContext(), 16f)
@@ -126,9 +126,9 @@ class DynamicItemStyle : BlockStyle() {
                 // units (6 dp).
                 val unit = DensityUtils.dpToPx(AppContext.getContext(), 4f)
                 val verticalMargin = when {
-                    VersionChecker.matchesAnyFloat("35.1", floatArrayOf(25.0f)) -> (unit * 2.5f).toInt()
-                    VersionChecker.matchesAnyFloat("35.1", floatArrayOf(22.0f, 31.0f)) -> unit * 4
-                    VersionChecker.matchesAnyFloat("35.1", floatArrayOf(6.0f, 7.0f, 34.0f)) -> unit * 2
+                    VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(25.0f)) -> (unit * 2.5f).toInt()
+                    VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(22.0f, 31.0f)) -> unit * 4
+                    VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(6.0f, 7.0f, 34.0f)) -> unit * 2
                     else -> (unit * 1.5f).toInt()
                 }
                 arrayOf(horizontalStart, verticalMargin, horizontalEnd)
@@ -147,7 +147,7 @@ class DynamicItemStyle : BlockStyle() {
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), floatArrayOf(14.1f, 23.0f, 24.0f))
+        return VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 23.0f, 24.0f))
     }
 
     override fun getAccentColor(): Int {

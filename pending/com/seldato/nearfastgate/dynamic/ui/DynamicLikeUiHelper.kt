@@ -45,17 +45,17 @@ class DynamicLikeUiHelper : TextStyle() {
         return when {
             // Branch order matters. A style that passes an earlier check never reaches a later
             // branch, so moving a branch can change that style's label.
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(22.0f, 31.0f)) -> {
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(22.0f, 31.0f)) -> {
                 // Zero and negative counts both show the label instead of a number. For example,
                 // -1 gives "献花", not "-1".
                 if (count > 0) count.toString() else "献花"
             }
 
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f), floatArrayOf(10.1f, 25.0f, 30.0f, 34.0f, 42.0f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f), *floatArrayOf(10.1f, 25.0f, 30.0f, 34.0f, 42.0f)) -> {
                 if (count > 0) count.toString() else "点赞"
             }
 
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f), floatArrayOf(10.1f, 23.0f, 32.0f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f), *floatArrayOf(10.1f, 23.0f, 32.0f)) -> {
                 if (count > 0) count.toString() else "喜欢"
             }
 
@@ -72,11 +72,11 @@ class DynamicLikeUiHelper : TextStyle() {
         // Only the listed styles get their own liked icon. Any style not listed falls back to the
         // default icon.
         return when {
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(14.0f)) -> R.mipmap.icon_dynamic_liked_new_ui14
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(13.0f, 17.0f)) -> R.mipmap.icon_dynamic_liked_ui13
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(8.0f)) -> R.mipmap.icon_dynamic_liked_new_ui8
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(6.0f, 7.0f)) -> R.mipmap.icon_dynamic_liked_new_ui6
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(16.0f)) -> R.mipmap.icon_dynamic_liked_new_ui16
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(14.0f)) -> R.mipmap.icon_dynamic_liked_new_ui14
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(13.0f, 17.0f)) -> R.mipmap.icon_dynamic_liked_ui13
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(8.0f)) -> R.mipmap.icon_dynamic_liked_new_ui8
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(6.0f, 7.0f)) -> R.mipmap.icon_dynamic_liked_new_ui6
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(16.0f)) -> R.mipmap.icon_dynamic_liked_new_ui16
             else -> R.mipmap.icon_dynamic_liked
         }
     }
@@ -110,10 +110,10 @@ class DynamicLikeUiHelper : TextStyle() {
         // The first passing branch wins. Two branches can map to the same hex ("#121212"), so
         // merging or reordering them changes which styles reach each colour.
         return when {
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(22.0f, 31.0f)) -> "#A5A5A5"
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 13.1f, 36.1f), floatArrayOf(10.1f, 13.1f, 23.0f, 32.0f, 36.1f)) -> "#121212"
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(36.1f), floatArrayOf(36.1f, 9.0f, 10.0f, 11.0f, 12.0f)) -> "#AEAEAE"
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(6.0f, 7.0f, 14.0f, 15.0f, 16.0f, 25.0f, 26.0f, 42.0f)) -> "#121212"
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(22.0f, 31.0f)) -> "#A5A5A5"
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 13.1f, 36.1f), *floatArrayOf(10.1f, 13.1f, 23.0f, 32.0f, 36.1f)) -> "#121212"
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(36.1f), *floatArrayOf(36.1f, 9.0f, 10.0f, 11.0f, 12.0f)) -> "#AEAEAE"
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(6.0f, 7.0f, 14.0f, 15.0f, 16.0f, 25.0f, 26.0f, 42.0f)) -> "#121212"
 
             else -> "#727e99"
         }
@@ -146,14 +146,14 @@ class DynamicLikeUiHelper : TextStyle() {
         // The order is significant. 36.1 appears both in the list check and in the later "#ff506d"
         // branch, so whichever check passes first decides its colour.
         return when {
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(22.0f, 31.0f)) -> "#A5A5A5"
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 13.1f, 36.1f), floatArrayOf(10.1f, 13.1f, 23.0f, 25.0f, 36.1f, 42.0f)) -> "#121212"
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(15.0f)) -> "#FF20CE"
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(14.0f)) -> "#121212"
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(13.0f, 17.0f)) -> "#C65EDB"
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(16.0f)) -> "#FF20BB"
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(6.0f, 7.0f, 9.0f, 10.0f, 36.1f, 11.0f, 12.0f)) -> "#ff506d"
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(26.0f)) -> "#FF17A2"
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(22.0f, 31.0f)) -> "#A5A5A5"
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 13.1f, 36.1f), *floatArrayOf(10.1f, 13.1f, 23.0f, 25.0f, 36.1f, 42.0f)) -> "#121212"
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(15.0f)) -> "#FF20CE"
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(14.0f)) -> "#121212"
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(13.0f, 17.0f)) -> "#C65EDB"
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(16.0f)) -> "#FF20BB"
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(6.0f, 7.0f, 9.0f, 10.0f, 36.1f, 11.0f, 12.0f)) -> "#ff506d"
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(26.0f)) -> "#FF17A2"
 
             else -> "#727e99"
         }
@@ -168,11 +168,11 @@ class DynamicLikeUiHelper : TextStyle() {
             return (result.result as Number).toInt()
         }
         return when {
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(14.0f)) -> R.mipmap.icon_dynamic_like_new_ui14
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(13.0f, 17.0f)) -> R.mipmap.icon_dynamic_like_new_ui13
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(9.0f, 10.0f, 11.0f, 12.0f)) -> R.mipmap.icon_dynamic_like_new_ui9
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(8.0f)) -> R.mipmap.icon_dynamic_like_new_ui8
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(6.0f, 7.0f, 16.0f)) -> R.mipmap.icon_dynamic_like_new_ui6
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(14.0f)) -> R.mipmap.icon_dynamic_like_new_ui14
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(13.0f, 17.0f)) -> R.mipmap.icon_dynamic_like_new_ui13
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(9.0f, 10.0f, 11.0f, 12.0f)) -> R.mipmap.icon_dynamic_like_new_ui9
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(8.0f)) -> R.mipmap.icon_dynamic_like_new_ui8
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(6.0f, 7.0f, 16.0f)) -> R.mipmap.icon_dynamic_like_new_ui6
             else -> R.mipmap.icon_dynamic_like
         }
     }
@@ -191,12 +191,12 @@ class DynamicLikeUiHelper : TextStyle() {
         return when {
             VersionChecker.matchesFloatList(
                 "35.1", floatArrayOf(10.1f, 13.1f, 36.1f),
-                floatArrayOf(10.1f, 13.1f, 22.0f, 23.0f, 25.0f, 30.0f, 31.0f, 32.0f, 36.1f, 42.0f)
+                *floatArrayOf(10.1f, 13.1f, 22.0f, 23.0f, 25.0f, 30.0f, 31.0f, 32.0f, 36.1f, 42.0f)
             ) -> {
                 if (count > 0) count.toString() else "评论"
             }
 
-            VersionChecker.matchesAnyFloat("35.1", floatArrayOf(34.0f)) -> {
+            VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(34.0f)) -> {
                 if (count > 0) count.toString() else "留言"
             }
 
@@ -228,10 +228,10 @@ class DynamicLikeUiHelper : TextStyle() {
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(16.0f))) {
+        if (VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(16.0f))) {
             return R.color.color_fff4fe
         }
-        if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(32.0f, 36.1f))) {
+        if (VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(32.0f, 36.1f))) {
             return R.drawable.bg_dynamic_item
         }
         return -1
@@ -247,7 +247,7 @@ class DynamicLikeUiHelper : TextStyle() {
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(32.0f))) {
+        if (VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(32.0f))) {
             return DensityUtils.dpToPx(context, 8.0f)
         }
         return 0

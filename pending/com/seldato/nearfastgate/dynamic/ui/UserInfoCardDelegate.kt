@@ -24,7 +24,7 @@ class UserInfoCardDelegate : CardItemStyle {
             VersionChecker.matchesAnyFloat("35.1", 25f) -> R.layout.layout_home_male_horizontal_rec_item_ui25
 
             // 版本标记为 10.1
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f), floatArrayOf(10.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui10p1
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f), *floatArrayOf(10.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui10p1
 
             // 版本标记为 8.0 或 9.0 或 10.0 或 11.0
             VersionChecker.matchesAnyFloat("35.1", 8f, 9f, 10f, 11f) -> R.layout.layout_home_male_horizontal_rec_item_ui8
@@ -33,7 +33,7 @@ class UserInfoCardDelegate : CardItemStyle {
             VersionChecker.matchesAnyFloat("35.1", 13f) -> R.layout.layout_home_male_horizontal_rec_item_ui13
 
             // 14.1 版本
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), floatArrayOf(14.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui14p1
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), *floatArrayOf(14.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui14p1
 
             // 14 版本
             VersionChecker.matchesAnyFloat("35.1", 14f) -> R.layout.layout_home_male_horizontal_rec_item_ui14
@@ -45,13 +45,13 @@ class UserInfoCardDelegate : CardItemStyle {
             VersionChecker.matchesAnyFloat("35.1", 16.0f, 29.0f) -> R.layout.layout_home_male_horizontal_rec_item_ui16
 
             // 12p1 布局
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), floatArrayOf(12.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui12p1
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), *floatArrayOf(12.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui12p1
 
             // 21 版本
             VersionChecker.matchesAnyFloat("35.1", 21.0f) -> R.layout.layout_home_male_horizontal_rec_item_ui21
 
             // 23p1 布局
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(23.1f), floatArrayOf(23.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui23p1
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(23.1f), *floatArrayOf(23.1f)) -> R.layout.layout_home_male_horizontal_rec_item_ui23p1
 
             // 23 版本
             VersionChecker.matchesAnyFloat("35.1", 23.0f) -> R.layout.layout_home_male_horizontal_rec_item_ui23
@@ -74,7 +74,7 @@ class UserInfoCardDelegate : CardItemStyle {
      * Only a 23.1 match gets the 92×92 avatar; every other case uses 64×64.
      */
     override val avatarSize: Size
-        get() = if (VersionChecker.matchesFloatList("35.1", floatArrayOf(23.1f), floatArrayOf(23.1f))) {
+        get() = if (VersionChecker.matchesFloatList("35.1", floatArrayOf(23.1f), *floatArrayOf(23.1f))) {
             Size(92, 92)
         } else {
             Size(64, 64)
@@ -86,7 +86,7 @@ class UserInfoCardDelegate : CardItemStyle {
      */
     override val gridSpan: Int
         get() = when {
-        VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 12.1f, 16.1f), floatArrayOf(10.1f, 12.1f, 16.1f, 23.0f, 25.0f, 28.0f, 29.0f)) -> 10
+        VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 12.1f, 16.1f), *floatArrayOf(10.1f, 12.1f, 16.1f, 23.0f, 25.0f, 28.0f, 29.0f)) -> 10
         VersionChecker.matchesAnyFloat("35.1", 35.0f) -> 8
         else -> -1
     }
@@ -120,19 +120,19 @@ class UserInfoCardDelegate : CardItemStyle {
      * Negated, so this is true whenever the list check returns false.
      */
     override val isLegacyLayout: Boolean
-        get() = !VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f, 14.1f), floatArrayOf(13.0f, 14.0f, 14.1f, 15.0f, 16.0f, 12.1f, 21.0f, 23.0f, 28.0f, 32.0f))
+        get() = !VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f, 14.1f), *floatArrayOf(13.0f, 14.0f, 14.1f, 15.0f, 16.0f, 12.1f, 21.0f, 23.0f, 28.0f, 32.0f))
 
     override val hasExtraInfo: Boolean
-        get() = VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f, 14.1f), floatArrayOf(15.0f, 16.0f, 21.0f, 12.1f, 14.1f, 23.0f, 28.0f, 29.0f, 32.0f))
+        get() = VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f, 14.1f), *floatArrayOf(15.0f, 16.0f, 21.0f, 12.1f, 14.1f, 23.0f, 28.0f, 29.0f, 32.0f))
 
     override val isSpecialLayout: Boolean
-        get() = VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), floatArrayOf(14.1f, 35.0f))
+        get() = VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 35.0f))
 
     override val isHighlighted: Boolean
-        get() = VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 16.1f), floatArrayOf(10.1f, 16.1f, 29.0f, 32.0f, 35.0f))
+        get() = VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 16.1f), *floatArrayOf(10.1f, 16.1f, 29.0f, 32.0f, 35.0f))
 
     override val isCompactMode: Boolean
-        get() = VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), floatArrayOf(15.0f, 16.0f, 12.1f, 23.0f, 25.0f, 28.0f, 32.0f, 35.0f))
+        get() = VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), *floatArrayOf(15.0f, 16.0f, 12.1f, 23.0f, 25.0f, 28.0f, 32.0f, 35.0f))
 
     override val isRecommended: Boolean
         get() = VersionChecker.matchesAnyFloat("35.1", 15.0f, 16.0f, 23.0f, 25.0f, 29.0f, 32.0f, 35.0f)

@@ -42,10 +42,10 @@ public class ClockHandler extends Handler {
         if (view != null) {
             // what 1 plays the exit animation and 2 the entry animation; other values do nothing.
             if (msg.what == 1) {
-                MyClockView.playExitAnimation(view);
+                MyClockView.slideOut(view);
             }
             if (msg.what == 2) {
-                MyClockView.playEnterAnimation(view);
+                MyClockView.slideIn(view);
             }
         }
     }

@@ -38,7 +38,7 @@ import java.util.Timer;
 
 import click.ClickUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
-import optional.OptionalValue;
+import java.util.Optional;
 import request.RequestExecutor;
 import network.response.TypedResponse;
 import user.UserSession;
@@ -94,8 +94,8 @@ public class MyClockView extends LinearLayout {
         // AnimHandler holds the view weakly, so pending messages do not keep this view alive.
         handler = new AnimHandler(this);
         clockSubscription = getClockUrl().
-                B(rx.android.schedulers.AndroidSchedulers.mainThread()).
-                h(new Action1<TypedResponse<ClockEntity>>() {
+                observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).
+                doOnNext(new Action1<TypedResponse<ClockEntity>>() {
                     @Override
                     public void call(TypedResponse<ClockEntity> clockEntityTypedResponse) {
                         if (PatchProxy.proxy(new Object[]{clockEntityTypedResponse}, this, changeQuickRedirect, false, 24139, new Class[]{TypedResponse.class}, Void.class).isSupported) {
@@ -166,7 +166,7 @@ public class MyClockView extends LinearLayout {
         ClockRequest clockRequest = new ClockRequest();
         TypedResponse<ClockEntity> response = new TypedResponse<>(ClockEntity.class);
         // Each call builds a new request object and response wrapper.
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(clockRequest, response, null, false);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(clockRequest, response, null, (byte) 0);
     }
 
     private void onClockClicked(View view) {
@@ -188,7 +188,7 @@ public class MyClockView extends LinearLayout {
             // The sign-in dialog opens regardless. The click event is sent only when a profile is
             // available.
             if (UserSession.getInstance().getProfile2() != null) {
-                OptionalValue<Boolean> vipFlag = OptionalValue.of(UserSession.getInstance().getProfile2().is_vip);
+                Optional<Boolean> vipFlag = Optional.of(UserSession.getInstance().getProfile2().is_vip);
                 TrackMyselfCalendarClick trackMyselfCalendarClick = new TrackMyselfCalendarClick();
                 if (vipFlag.orElse(Boolean.FALSE)) {
                     trackMyselfCalendarClick.type = "member";

@@ -3,8 +3,8 @@ package com.seldato.nearfastgate.pack.ui40.b
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.Size
-import com.seldato.nearfastgate.R.Drawable2
-import com.seldato.nearfastgate.R.LayoutRes
+import com.seldato.nearfastgate.R.drawable as Drawable2
+import com.seldato.nearfastgate.R.layout as LayoutRes
 import com.seldato.nearfastgate.dorrenex.bean.HomeRecListBean
 import com.seldato.nearfastgate.dorrenex.bean.UserBean
 import com.seldato.nearfastgate.dorrenex.helper.HomeRecItemProvider

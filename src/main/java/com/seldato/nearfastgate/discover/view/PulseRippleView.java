@@ -183,6 +183,13 @@ public class PulseRippleView extends View {
         }
     }
 
+    /**
+     * Frame update for one ripple, as AnimatorUpdateDispatcher delivers it.
+     */
+    public static void updateRipple(PulseRippleView view, RippleState ripple, ValueAnimator animation) {
+        view.updateRadius(ripple, animation);
+    }
+
     private void updateRadius(RippleState rippleState, ValueAnimator animation) {
         if (PatchProxy.proxy(new Object[]{rippleState, animation}, this, changeQuickRedirect, false, 7069,
                 new Class[]{RippleState.class, ValueAnimator.class}, Void.class).isSupported) {

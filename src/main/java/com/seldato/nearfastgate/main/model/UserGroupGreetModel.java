@@ -7,6 +7,7 @@ import com.seldato.nearfastgate.chat.entity.MultiSendResponseEntity;
 import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.main.bean.CertStatusBean;
 import com.seldato.nearfastgate.main.bean.RecommendGreetBean;
+import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 
@@ -21,6 +22,7 @@ import rx.Observable;
  * parameter object and returns the executor's result for the caller to subscribe to.
  */
 public class UserGroupGreetModel {
+    public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
     public static Observable<TypedResponse<CertStatusBean>> checkCertStatus(Context context) {
         // Sends an empty source rather than null.

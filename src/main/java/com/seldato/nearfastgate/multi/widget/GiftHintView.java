@@ -78,9 +78,7 @@ public class GiftHintView extends LinearLayout {
         }
 
         // Each call replaces the listener, so a tap sends the ext from the latest call.
-        askButton.setOnClickListener(v -> {
-            onAskButtonClick(ext, v);
-        });
+        askButton.setOnClickListener(new _$$Lambda$GiftHintView$cudpRolItlvqwFEI8q4k7L3GhFQ(this, ext));
         Trackers.getInstance().sendTrackData(new TrackCallAskbarShow());
     }
 
@@ -204,5 +202,10 @@ public class GiftHintView extends LinearLayout {
             // hintText carries the ext that was passed to showGiftHint.
             callAskGiftRequest(hintText);
         }
+    }
+
+    // Ask-button click body, reached through _$$Lambda$GiftHintView$cudpRolItlvqwFEI8q4k7L3GhFQ.
+    static void _lambda$cudpRolItlvqwFEI8q4k7L3GhFQ(GiftHintView view, String ext, View clicked) {
+        view.onAskButtonClick(ext, clicked);
     }
 }

@@ -127,7 +127,7 @@ public class ImGiftDialog extends CommonDialog {
                     profitText1.setText(String.valueOf(giftModel.profit));
                     // The lambda captures this iteration's giftModel, so each slot reports its own
                     // gift.
-                    item1.setOnClickListener(view -> onGift1Clicked(giftModel, view));
+                    item1.setOnClickListener(new ImGiftDialogClickListener1(this, giftModel));
                 } else if (i == 1) {
                     String iconUrl2 = ImageUrlBuilder.scaleUrl(giftModel.icon, 70, 70);
                     ImageLoader2.setImageIfNotEmpty(icon2, iconUrl2, ImageRequest.CacheChoice.DEFAULT);
@@ -135,7 +135,7 @@ public class ImGiftDialog extends CommonDialog {
                         nameText2.setText(giftModel.name);
                     }
                     profitText2.setText(String.valueOf(giftModel.profit));
-                    item2.setOnClickListener(view -> onGift2Clicked(giftModel, view));
+                    item2.setOnClickListener(new ImGiftDialogClickListener2(this, giftModel));
                 } else if (i == 2) {
                     String iconUrl3 = ImageUrlBuilder.scaleUrl(giftModel.icon, 70, 70);
                     ImageLoader2.setImageIfNotEmpty(icon3, iconUrl3, ImageRequest.CacheChoice.DEFAULT);
@@ -143,7 +143,7 @@ public class ImGiftDialog extends CommonDialog {
                         nameText3.setText(giftModel.name);
                     }
                     profitText3.setText(String.valueOf(giftModel.profit));
-                    item3.setOnClickListener(view -> onGift3Clicked(giftModel, view));
+                    item3.setOnClickListener(new ImGiftDialogClickListener3(this, giftModel));
                 }
             }
         }
@@ -171,5 +171,18 @@ public class ImGiftDialog extends CommonDialog {
         if (window != null) {
             window.setGravity(Gravity.CENTER);
         }
+    }
+
+    // Click bodies of the three gift slots, reached through ImGiftDialogClickListener1..3.
+    static void _lambda$AyRKRVbTuSl6xcIAdVjAGs7w7ns(ImGiftDialog dialog, GiftModel giftModel, View view) {
+        dialog.onGift1Clicked(giftModel, view);
+    }
+
+    static void _lambda$PD_oCkWhsitWnxozxzabiawhWUU(ImGiftDialog dialog, GiftModel giftModel, View view) {
+        dialog.onGift2Clicked(giftModel, view);
+    }
+
+    static void _lambda$Xmz6hc_18OMpEZuESpVvpwd2h3w(ImGiftDialog dialog, GiftModel giftModel, View view) {
+        dialog.onGift3Clicked(giftModel, view);
     }
 }

@@ -55,7 +55,7 @@ public class UserCommonDialog extends CommonDialog {
         }
         setContentView(R.layout.ui_common_select_dialog_layout);
         optionWheel = findViewById(R.id.id_common_wheel);
-        optionWheel.setCallBackAndItems(s -> setSelectedItem(s), options);
+        optionWheel.setCallBackAndItems(new UserCommonDialogResultCallback(this), options);
         // findSelectedIndex also sets selectedItem, so saving without scrolling returns the
         // preselected option.
         optionWheel.initWheel(findSelectedIndex());
@@ -161,5 +161,10 @@ public class UserCommonDialog extends CommonDialog {
 
     private void setSelectedItem(String item) {
         selectedItem = item;
+    }
+
+    // Wheel result body, reached through UserCommonDialogResultCallback.
+    static void _lambda$niMyoYVgFRFbxfqA_Ku6AkfKHn8(UserCommonDialog dialog, String selected) {
+        dialog.setSelectedItem(selected);
     }
 }
