@@ -39,7 +39,7 @@ public class TestPhotoItemModel extends CementModel<TestPhotoItemModel.TestPhoto
     @Override
     @NonNull
     public CementAdapter.ViewHolderFactory<TestPhotoItemHolder> getFactory() {
-        return TestPhotoItemModel::createHolder;
+        return _$$Lambda$TestPhotoItemModel$vnWEy5IlhibciR1eE1_SxXEBySE.INSTANCE;
     }
 
     @Override
@@ -50,8 +50,8 @@ public class TestPhotoItemModel extends CementModel<TestPhotoItemModel.TestPhoto
     }
 
     @Override
-    public void onBindViewHolder(@NonNull TestPhotoItemHolder holder) {
-        super.onBindViewHolder(holder);
+    public void bind(@NonNull TestPhotoItemHolder holder) {
+        super.bind(holder);
         // Column = position % spanCount. With spanCount 3, positions 0 and 3 align left, 2 and 5
         // align right, and 1 and 4 are centred. With spanCount 1 every cell aligns left. spanCount
         // 0 throws ArithmeticException.
@@ -73,6 +73,11 @@ public class TestPhotoItemModel extends CementModel<TestPhotoItemModel.TestPhoto
 
         // user and user.user_info must both be non-null.
         holder.nick.setText(user.user_info.nick);
+    }
+
+    // Holder factory body, reached through _$$Lambda$TestPhotoItemModel$vnWEy5IlhibciR1eE1_SxXEBySE.
+    static CementViewHolder _lambda$vnWEy5IlhibciR1eE1_SxXEBySE(View view) {
+        return createHolder(view);
     }
 
     public static TestPhotoItemHolder createHolder(View view) {

@@ -111,7 +111,7 @@ public class DynamicTextBinder {
             span.append(textSpan);
         }
         // Shown only when both the login-level switch is on and aiVisible is positive.
-        if (LoginState.getInstance().getExtra().isAiContentIconEnabled() && aiVisible > 0) {
+        if (LoginState.getInstance().getExtra().isShowAiTag() && aiVisible > 0) {
             Drawable aiDraw = ContextCompat.getDrawable(tv.getContext(), R.drawable.ai_content_icon);
             if (aiDraw != null) {
                 // ImageSpan draws with the drawable's bounds, so without them the icon has zero

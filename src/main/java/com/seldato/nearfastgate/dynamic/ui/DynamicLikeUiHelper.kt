@@ -28,7 +28,7 @@ class DynamicLikeUiHelper : TextStyle() {
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        return ItemStyle.getActionLayout()
+        return ItemStyle.getItemViewLayout()
     }
 
     /**
