@@ -127,7 +127,7 @@ public class LabelBinder extends ReleasableHolder<ContextHost> {
 
         // The load is started before observing. LiveData delivers its current value to a newly
         // active observer, so a result that is already set is still received.
-        payViewModel.loadBootLabel(context, UserPayViewModel.callPageType, tenantId);
+        payViewModel.loadBootLabel(context, UserPayViewModel.pageTypeCall, tenantId);
         // Bound to the activity lifecycle, so LiveData stops delivery and drops the observer when
         // the activity is destroyed.
         payViewModel.bootLabelResult.observe((FragmentActivity) context, observer);
