@@ -3,8 +3,8 @@ package com.bytedance.adsdk.ugeno.iw.action;
 import android.content.Context;
 
 import com.bytedance.adsdk.ugeno.event.MessageFeature;
-import com.bytedance.adsdk.ugeno.event.cache.ChatMessage2;
-import com.bytedance.adsdk.ugeno.event.cache.FollowNotifier;
+import com.bytedance.adsdk.ugeno.iw.cache.ChatMessage2;
+import com.bytedance.adsdk.ugeno.iw.cache.FollowNotifier;
 import com.bytedance.adsdk.ugeno.iw.cache.ResourceCache;
 import com.bytedance.adsdk.ugeno.event.cache.ResultCallback;
 import com.bytedance.adsdk.ugeno.core.Container;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bykv.values.core.api.builder.ValueSetBuilder;
+import com.bykv.bridge.proto.value.builder.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.params.callback.AdInteractionCallback;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.ad.params;
 
-import com.bykv.internal.proto.value.builder.ValueSetBuilder;
+import com.bykv.bridge.proto.value.builder.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.AdConfig;
 import com.bytedance.sdk.openadsdk.TTCustomController;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bykv.proto.value.set.builder.ValueSetBuilder;
+import com.bykv.bridge.proto.value.builder.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract;
@@ -50,7 +50,7 @@ public abstract class BaseAdBridge extends BaseBridge implements Bridge {
     private ValueSet buildValueSet() {
         final ValueSetBuilder builder = ValueSetBuilder.from(super.values());
 
-        builder.add(140001, new ValueSet.p6f6d26b0() {
+        builder.add(140001, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
@@ -58,7 +58,7 @@ public abstract class BaseAdBridge extends BaseBridge implements Bridge {
             }
         });
 
-        builder.add(140002, new ValueSet.p6f6d26b0() {
+        builder.add(140002, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
@@ -66,21 +66,21 @@ public abstract class BaseAdBridge extends BaseBridge implements Bridge {
             }
         });
 
-        builder.add(140003, new ValueSet.p6f6d26b0() {
+        builder.add(140003, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
                 return getTitle();
             }
         });
-        builder.add(140004, new ValueSet.p6f6d26b0() {
+        builder.add(140004, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
                 return getDescription();
             }
         });
-        builder.add(140018, new ValueSet.p6f6d26b0() {
+        builder.add(140018, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
@@ -88,21 +88,21 @@ public abstract class BaseAdBridge extends BaseBridge implements Bridge {
             }
         });
 
-        builder.add(140005, new ValueSet.p6f6d26b0() {
+        builder.add(140005, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
                 return getAdType();
             }
         });
-        builder.add(140006, new ValueSet.p6f6d26b0() {
+        builder.add(140006, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
                 return getOriginalAdType();
             }
         });
-        builder.add(140007, new ValueSet.p6f6d26b0() {
+        builder.add(140007, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
@@ -110,21 +110,21 @@ public abstract class BaseAdBridge extends BaseBridge implements Bridge {
             }
         });
 
-        builder.add(140008, new ValueSet.p6f6d26b0() {
+        builder.add(140008, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
                 return getVideoUrl();
             }
         });
-        builder.add(140009, new ValueSet.p6f6d26b0() {
+        builder.add(140009, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
                 return getVideoMediaInfo();
             }
         });
-        builder.add(140010, new ValueSet.p6f6d26b0() {
+        builder.add(140010, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
@@ -132,14 +132,14 @@ public abstract class BaseAdBridge extends BaseBridge implements Bridge {
             }
         });
 
-        builder.add(140011, new ValueSet.p6f6d26b0() {
+        builder.add(140011, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
                 return getInterstitialWidth();
             }
         });
-        builder.add(140012, new ValueSet.p6f6d26b0() {
+        builder.add(140012, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
@@ -147,7 +147,7 @@ public abstract class BaseAdBridge extends BaseBridge implements Bridge {
             }
         });
 
-        builder.add(140013, new ValueSet.p6f6d26b0() {
+        builder.add(140013, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
@@ -155,7 +155,7 @@ public abstract class BaseAdBridge extends BaseBridge implements Bridge {
             }
         });
 
-        builder.add(140014, new ValueSet.p6f6d26b0() {
+        builder.add(140014, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
@@ -163,7 +163,7 @@ public abstract class BaseAdBridge extends BaseBridge implements Bridge {
             }
         });
 
-        builder.add(140015, new ValueSet.p6f6d26b0() {
+        builder.add(140015, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
@@ -171,7 +171,7 @@ public abstract class BaseAdBridge extends BaseBridge implements Bridge {
             }
         });
 
-        builder.add(140016, new ValueSet.p6f6d26b0() {
+        builder.add(140016, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {
@@ -179,7 +179,7 @@ public abstract class BaseAdBridge extends BaseBridge implements Bridge {
             }
         });
 
-        builder.add(140017, new ValueSet.p6f6d26b0() {
+        builder.add(140017, new ValueSet.ValueGetter() {
 
             @Override
             public Object get() {

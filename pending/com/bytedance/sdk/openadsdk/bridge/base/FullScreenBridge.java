@@ -34,7 +34,7 @@ public abstract class FullScreenBridge extends BaseAdBridge implements Bridge {
     */
    private ValueSet buildValueSet6() {
       a_2 builder = a_2.a(super.values());
-      builder.a(0x27101, new ValueSet.p6f6d26b0() {
+      builder.a(0x27101, new ValueSet.ValueGetter() {
          @Override
          public Object get() {
             return readRatio();
@@ -44,7 +44,7 @@ public abstract class FullScreenBridge extends BaseAdBridge implements Bridge {
             return FullScreenBridge.this.getRatio();
          }
       });
-      builder.a(0x27102, new ValueSet.p6f6d26b0() {
+      builder.a(0x27102, new ValueSet.ValueGetter() {
          @Override
          public Object get() {
             return readAdInfo();
@@ -54,7 +54,7 @@ public abstract class FullScreenBridge extends BaseAdBridge implements Bridge {
             return FullScreenBridge.this.getAdInfo2();
          }
       });
-      builder.a(0x27103, new ValueSet.p6f6d26b0() {
+      builder.a(0x27103, new ValueSet.ValueGetter() {
          @Override
          public Object get() {
             return readCurrentIndex();
@@ -64,7 +64,7 @@ public abstract class FullScreenBridge extends BaseAdBridge implements Bridge {
             return FullScreenBridge.this.getCurrentIndex();
          }
       });
-      builder.a(0x27104, new ValueSet.p6f6d26b0() {
+      builder.a(0x27104, new ValueSet.ValueGetter() {
          @Override
          public Object get() {
             return readTotalCount();

@@ -44,7 +44,7 @@ public abstract class InteractionBridge2 extends BaseBridge implements Bridge {
       // Starts from BaseBridge's set, so the entries below are added on top of the parent's. The
       // parent caches in its own field.
       a_2 builder = a_2.a(super.values());
-      builder.a(0x249f1, new ValueSet.p6f6d26b0() {
+      builder.a(0x249f1, new ValueSet.ValueGetter() {
          @Override
          public Object get() {
             return getView();
@@ -54,7 +54,7 @@ public abstract class InteractionBridge2 extends BaseBridge implements Bridge {
             return InteractionBridge2.this.getView();
          }
       });
-      builder.a(0x249f2, new ValueSet.p6f6d26b0() {
+      builder.a(0x249f2, new ValueSet.ValueGetter() {
          @Override
          public Object get() {
             return readPosition();
@@ -64,7 +64,7 @@ public abstract class InteractionBridge2 extends BaseBridge implements Bridge {
             return InteractionBridge2.this.getPosition();
          }
       });
-      builder.a(0x249f3, new ValueSet.p6f6d26b0() {
+      builder.a(0x249f3, new ValueSet.ValueGetter() {
          @Override
          public Object get() {
             return readSettings();
@@ -74,7 +74,7 @@ public abstract class InteractionBridge2 extends BaseBridge implements Bridge {
             return InteractionBridge2.this.getSettings();
          }
       });
-      builder.a(0x249f4, new ValueSet.p6f6d26b0() {
+      builder.a(0x249f4, new ValueSet.ValueGetter() {
          @Override
          public Object get() {
             return readCount();
@@ -84,7 +84,7 @@ public abstract class InteractionBridge2 extends BaseBridge implements Bridge {
             return InteractionBridge2.this.getCount();
          }
       });
-      builder.a(0x249f5, new ValueSet.p6f6d26b0() {
+      builder.a(0x249f5, new ValueSet.ValueGetter() {
          @Override
          public Object get() {
             return readExtras();

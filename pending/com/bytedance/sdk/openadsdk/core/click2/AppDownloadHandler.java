@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.core.GlobalSdkContext;
 import com.bytedance.sdk.openadsdk.core.SdkVersion;
 import com.bytedance.sdk.openadsdk.core.bridge.download.listener.ComplianceDialogListener;
 import com.bytedance.sdk.openadsdk.core.bridge.download.listener.ItemClickListener;
-import com.bytedance.sdk.openadsdk.core.click.AsyncExecutor;
+import com.bytedance.sdk.openadsdk.thread.AsyncExecutor;
 import com.bytedance.sdk.openadsdk.core.click.download.callback.DownloadCallback;
 import com.bytedance.sdk.openadsdk.core.click.download.controller.ActionModel;
 import com.bytedance.sdk.openadsdk.core.click.download.controller.ComplianceActionModel;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.sensor;
 import com.bytedance.sdk.component.threadpool.NamedTask;
 import com.bytedance.sdk.component.utils.FeatureUtils;
 import com.bytedance.sdk.component.utils.SensorHelper;
-import com.bytedance.sdk.openadsdk.async.AsyncExecutor;
+import com.bytedance.sdk.openadsdk.thread.AsyncExecutor;
 import com.bytedance.sdk.openadsdk.core.CoreManager;
 import com.bytedance.sdk.openadsdk.core.GlobalSdkContext;
 import com.bytedance.sdk.openadsdk.core.sensor.SensorSettings;

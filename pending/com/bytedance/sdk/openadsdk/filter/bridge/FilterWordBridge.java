@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.filter.bridge;
 
-import com.bykv.api.proto.values.builder.ValueSetBuilder;
+import com.bykv.bridge.proto.value.builder.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.FilterWord;

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.api.plugin.bridge;
 
 import android.text.TextUtils;
 
-import com.bykv.sdk.api.proto.values.ValueSetBuilder;
+import com.bykv.bridge.proto.value.builder.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.pangle.Zeus;

@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.core.state.AdConfig2;
 import com.bytedance.sdk.openadsdk.core.video.preload.VideoPreloadSender;
 import com.bytedance.sdk.openadsdk.remote.api.ad.listener.DrawAdToken;
 import com.bytedance.sdk.openadsdk.remote.api.ad.listener.NativeAdToken;
-import com.bytedance.sdk.openadsdk.util.AsyncExecutor;
+import com.bytedance.sdk.openadsdk.thread.AsyncExecutor;
 import com.bytedance.sdk.openadsdk.util.SkipUtils;
 
 import java.util.ArrayList;

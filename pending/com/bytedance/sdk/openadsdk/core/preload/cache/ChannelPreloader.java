@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.core.report.ErrorReporter;
 import com.bytedance.sdk.openadsdk.core.model.AdInfo;
 import com.bytedance.sdk.openadsdk.core.preload.GeckoPreloadManager;
 import com.bytedance.sdk.openadsdk.core.preload.storage.StorageSpaceChecker;
-import com.bytedance.sdk.openadsdk.util.AsyncExecutor;
+import com.bytedance.sdk.openadsdk.thread.AsyncExecutor;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

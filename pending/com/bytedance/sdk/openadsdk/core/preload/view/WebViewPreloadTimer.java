@@ -30,7 +30,7 @@ public class WebViewPreloadTimer implements BaseHandler.HandlerCallback {
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void handleMsg(Message msg) {
         // A message that was already queued when release() ran is dropped here, so nothing loads
         // after release.
         if (released) {

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.bridge.proxy;
 import android.app.Activity;
 import android.content.Context;
 
-import com.bykv.core.proto.value.builder.ValueSetBuilder;
+import com.bykv.bridge.proto.value.builder.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.AdSlot;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.bridge.proxy;
 
-import com.bykv.core.proto.value.builder.ValueSetBuilder;
+import com.bykv.bridge.proto.value.builder.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.loader.bridge.ad.listener.NativeAdLoadCallbackAdapter;

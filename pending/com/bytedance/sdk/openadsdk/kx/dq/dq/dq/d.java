@@ -9,10 +9,10 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
  * Forwards id 122101 to the listener. Any other id is ignored, and every call returns null.
  */
 public class d implements Bridge {
-    private final TTRewardVideoAd.p7150d4e9 d;
+    private final TTRewardVideoAd.RewardAdPlayAgainController d;
     private ValueSet dq;
 
-    public d(TTRewardVideoAd.p7150d4e9 listener) {
+    public d(TTRewardVideoAd.RewardAdPlayAgainController listener) {
         this.d = listener;
         this.dq = a_2.a;
     }

@@ -1,0 +1,7 @@
+package com.bytedance.adsdk.ugeno.iw.cache;
+
+/**
+ * A resource kept in ResourceCache under a key.
+ */
+public interface ChatMessage2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for ByteDance Pangle / CSJ ad SDK (com.bytedance.sdk.openadsdk), which no registry
+   serves: a native ad token result. */
+package com.bytedance.sdk.openadsdk.mediation;
+
+public interface IMediationNativeTokenInfo {
+}
