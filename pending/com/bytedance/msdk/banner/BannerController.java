@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.params.banner.listener.BannerAdListener;
 import com.bytedance.msdk.api.params.banner.listener.BannerLoadCallback;
 import com.bytedance.msdk.api.params.banner.listener.BannerLoadListener;
 import com.bytedance.msdk.base.utils.Logger2;
-import com.bytedance.msdk.base.utils.ThreadUtils;
+import com.bytedance.msdk.common.thread.ThreadUtils;
 import com.bytedance.msdk.core.SdkCore;
 import com.bytedance.msdk.core.config.BiddingInfo;
 import com.bytedance.msdk.core.status.SdkStatus;

@@ -9,7 +9,7 @@ import com.bytedance.msdk.core.model.AdInfo;
 import com.bytedance.msdk.core.model.AdConfig2;
 import com.bytedance.msdk.core.model.BiddingInfo;
 import com.bytedance.msdk.core.strategy.ErrorReporter;
-import com.bytedance.msdk.base.thread.ThreadUtils;
+import com.bytedance.msdk.common.thread.ThreadUtils;
 import com.bytedance.msdk.storage.ConfigCache;
 import com.bytedance.msdk.storage.ConfigKeys;
 import com.bytedance.msdk.storage.ConfigUtils;

@@ -3,7 +3,7 @@ package com.bytedance.msdk.ox.load;
 import android.text.TextUtils;
 
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.msdk.base.tools.ThreadUtils;
+import com.bytedance.msdk.common.thread.ThreadUtils;
 import com.bytedance.msdk.config.CacheFactory;
 import com.bytedance.msdk.core.block.RitBlockList;
 import com.bytedance.msdk.core.model.AdInfo;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.bytedance.msdk.ox.load.AdListFilter;
 import com.bytedance.msdk.base.log.Logger2;
 import com.bytedance.msdk.core.config.AdConfig2;
-import com.bytedance.msdk.utils.ListUtils;
+import com.bytedance.msdk.util.ListUtils;
 
 import java.util.HashMap;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.ia.event;
 
 import com.bytedance.sdk.component.adlog.api.Request2;
-import com.bytedance.sdk.component.adlog.core.event.model.EventModel;
+import com.bytedance.sdk.component.ia.event.model.EventModel;
 
 import org.json.JSONObject;
 

@@ -15,6 +15,7 @@ public class ValueSetBuilder {
     public static final ValueSet EMPTY = new MapValueSet(new HashMap<Integer, Object>());
     public static final ValueSet EMPTY_VALUE_SET = EMPTY;
     public static final ValueSet DEFAULT_VALUES = EMPTY;
+    public static final ValueSet EMPTY_VALUES = EMPTY;
 
     /** A bridge that answers every call with null and has no values. */
     public static final Bridge DEFAULT_BRIDGE = new Bridge() {
@@ -28,6 +29,7 @@ public class ValueSetBuilder {
             return EMPTY;
         }
     };
+    public static final Bridge EMPTY_BRIDGE = DEFAULT_BRIDGE;
     private final Map<Integer, Object> values;
 
     private ValueSetBuilder(Map<Integer, Object> values) {

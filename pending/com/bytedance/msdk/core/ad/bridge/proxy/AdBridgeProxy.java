@@ -11,7 +11,7 @@ import com.bytedance.msdk.base.AbstractAdAdapter;
 import com.bytedance.msdk.core.ad.bridge.custom.AdContext;
 import com.bytedance.msdk.core.config.AdConfig2;
 import com.bytedance.msdk.core.stats.AdStatsLogger;
-import com.bytedance.msdk.util.thread.ThreadUtils;
+import com.bytedance.msdk.common.thread.ThreadUtils;
 
 import java.util.Map;
 import java.util.concurrent.Callable;

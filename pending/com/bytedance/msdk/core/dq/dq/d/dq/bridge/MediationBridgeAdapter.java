@@ -10,7 +10,7 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.AbstractAdAdapter;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.common.callback.AdCallback;
-import com.bytedance.msdk.common.util.ThreadUtils;
+import com.bytedance.msdk.common.thread.ThreadUtils;
 import com.bytedance.msdk.core.config.AdConfig2;
 import com.bytedance.msdk.core.mediation.adn.custom.AdContext;
 import com.bytedance.msdk.core.mediation.bridge.AdnBridgeWrapper;

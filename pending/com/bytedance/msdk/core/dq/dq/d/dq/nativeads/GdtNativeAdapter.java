@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.model.AdData;
 import com.bytedance.msdk.api.params.ad.nativead.ShowOptions;
 import com.bytedance.msdk.base.util.ContextUtils;
-import com.bytedance.msdk.base.util.ThreadUtils;
+import com.bytedance.msdk.common.thread.ThreadUtils;
 import com.bytedance.msdk.core.config.AdConfig2;
 import com.bytedance.msdk.core.mediation.adapter.bridge.AdContext;
 import com.bytedance.msdk.core.mediation.bridge.AdnBridgeWrapper;

@@ -1,6 +1,6 @@
 package com.bytedance.msdk.ox.chain;
 
-import com.bytedance.msdk.base.thread.ThreadUtils;
+import com.bytedance.msdk.common.thread.ThreadUtils;
 import com.bytedance.msdk.mediation.request.task.LoadTask;
 import com.bytedance.msdk.ox.waterfall.LoadRequest;
 import com.bytedance.msdk.util.ListUtils;
