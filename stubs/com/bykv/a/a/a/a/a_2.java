@@ -1,13 +1,11 @@
+/* Stand-in for the ad SDK's ValueSet builder under its short names (the ad SDK is not in the
+   tree): a() creates, a(size) sizes, a(set) copies, a(key, value) puts, b() builds. */
 package com.bykv.a.a.a.a;
 
 import com.bykv.bridge.proto.value.builder.ValueSetBuilder;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
-/**
- * Stand-in for the ad SDK's ValueSet builder under its short names (the ad SDK is not in the tree):
- * a() creates, a(size) sizes, a(set) copies, a(key, value) puts, b() builds.
- */
 public class a_2 {
     /** A set with no values. */
     public static final ValueSet a = ValueSetBuilder.EMPTY;

@@ -1,3 +1,5 @@
+/* Stand-in for the ad SDK's ValueSet builder (the ad SDK is not in the tree): collects values
+   under int keys and builds a ValueSet that reads them back. */
 package com.bykv.bridge.proto.value.builder;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
@@ -6,10 +8,6 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the ad SDK's ValueSet builder (the ad SDK is not in the tree): collects values under
- * int keys and builds a ValueSet that reads them back.
- */
 public class ValueSetBuilder {
     /** A set with no values. */
     public static final ValueSet EMPTY = new MapValueSet(new HashMap<Integer, Object>());

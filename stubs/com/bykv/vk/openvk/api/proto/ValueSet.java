@@ -1,9 +1,7 @@
+/* Stand-in for the ad SDK's keyed value bag (the ad SDK is not in the tree): values under int
+   keys, read back typed; a value that is a ValueProvider is asked for its value on each read. */
 package com.bykv.vk.openvk.api.proto;
 
-/**
- * Stand-in for the ad SDK's keyed value bag (the ad SDK is not in the tree): values under int keys,
- * read back typed; a value that is a ValueProvider is asked for its value on each read.
- */
 public interface ValueSet {
     <T> T objectValue(int key, Class<T> type);
 
