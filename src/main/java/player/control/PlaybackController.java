@@ -15,6 +15,8 @@ public interface PlaybackController{
 
     PlaybackController setRenderer(SpineGiftEvent drawable);
 
+    void setPresenter(MediaPlayerControl presenter);
+
     void onResume();
     void onStop();
     void onDestroy();
