@@ -6620,7 +6620,7 @@ public Set<String> msgUiIds;
                 // zero each time the user scrolls.
                 switch (newState){
                     case RecyclerView.SCROLL_STATE_IDLE:
-                        MainThreadExecutor.postDelayed("countDownGif", IMChattingView.getCountDownRunnable(IMChattingView.this),10000L);
+                        MainThreadExecutor.postDelayed("countDownGif", IMChattingView.getGifHideRunnable(IMChattingView.this),10000L);
                         break;
                     case RecyclerView.SCROLL_STATE_DRAGGING:
                     case RecyclerView.SCROLL_STATE_SETTLING:
@@ -12839,10 +12839,6 @@ public Set<String> msgUiIds;
         if (chatType != 0) {
             initPeerChatViews();
         }
-    }
-
-    public static Runnable getCountDownRunnable(IMChattingView view) {
-        return view.gifHideRunnable;
     }
 
     public static Runnable getGifHideRunnable(IMChattingView view) {
