@@ -33,6 +33,7 @@ import com.seldato.nearfastgate.base.model.BaseModel
 import com.seldato.nearfastgate.base.ui.adapter.ChatCommonPictureAdapter
 import com.seldato.nearfastgate.base.ui.common.GradientDrawables
 import com.seldato.nearfastgate.base.ui.view.ChatCommonPictureView
+import com.seldato.nearfastgate.base.utils.UploadCallback
 import com.seldato.nearfastgate.base.utils.VideoUtils
 import com.seldato.nearfastgate.base.utils.permission.ChatLocationHelper
 import com.seldato.nearfastgate.base.utils.permission.PermissionHelper
@@ -86,8 +87,8 @@ import com.quavatro.ingkee.base.utils.permission.PermissionModel
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.UploadResponse
+import com.quavatro.ingkee.network.upload.UploadConfig
 import com.quavatro.ingkee.network.upload.UploadManager
-import com.quavatro.ingkee.network.upload.UploadProgressListener
 import com.quavatro.ingkee.network.upload.UploadTask
 import com.quavatro.ingkee.tracker.Trackers
 import de.greenrobot.event.EventBus
@@ -1128,9 +1129,10 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
      */
     private fun uploadVideoWithoutCover(bean: MediaBean, c: Int, d: Int, mediaBean: MediaBean?, recommendations: List<TopicBean>?, poiItem: ChatPoiItemBean?) {
         MonitorTracker.sendDynamicTrack(logTag, "uploadMediaList doOnNext 没有封面")
-        VideoUtils.uploadLocalVideo(bean.localVideo, "dynamic_video", bean.voiceDuration.toInt() / 1000, 588, 588, object : VideoUtils.UploadCallback {
-            override fun onResult(attachment: IssueReqBodyEntity.IssueAttachments?) {
-                // A null result ends the flow without publishing or hiding the loading view.
+        VideoUtils.uploadVideoCover(bean.localVideo, "dynamic_video", bean.voiceDuration.toInt() / 1000, 588, 588, object : UploadCallback {
+            override fun onRequestReady(attachment: IssueReqBodyEntity.IssueAttachments?) {
+                // A failed upload calls only onFinished, which ends the flow without publishing
+                // or hiding the loading view.
                 if (attachment != null) {
                     MonitorTracker.sendDynamicTrack(logTag, "uploadMediaList doOnNext 解析封面成功，开始上传")
                     uploadMediaListAfter(c, d, mediaBean, attachment, recommendations, poiItem)
@@ -1148,7 +1150,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                 MonitorTracker.sendDynamicTrack(logTag, "uploadList map")
                 val uid = LoginState.getInstance().uid.toString()
                 // Compressed copies are kept under a directory per user id.
-                val file = File(StoragePaths.getDir() + uid)
+                val file = File(StoragePaths.getNewImageDir() + uid)
                 if (!file.exists()) {
                     file.mkdirs()
                 }
@@ -1157,7 +1159,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                         val convertString = FileUtils2.convertString(it.picUrl)
                         // The cache name is derived from the source path, so compressing the same
                         // picture again reuses the earlier output.
-                        val compressFilePath = StoragePaths.getDir() + uid + convertString + "_feed"
+                        val compressFilePath = StoragePaths.getNewImageDir() + uid + convertString + "_feed"
                         // Decoding with inJustDecodeBounds reads only the size, so no bitmap
                         // pixels are loaded.
                         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
@@ -1198,11 +1200,11 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
      */
     private fun uploadImages(list: List<IssueMediaItem>, c: Int, d: Int, recommendations: List<TopicBean>?) {
         MonitorTracker.sendDynamicTrack(logTag, "uploadImage")
-        var listener: UploadProgressListener? = null
+        var listener: UploadConfig? = null
         val subscription = Observable.from(list)
             .flatMap { item ->
                 //文件上传
-                listener = object : UploadProgressListener {
+                listener = object : UploadConfig {
                     override fun onFinish(d1: UploadResponse?) {
                         //拿到图片地址
                         val url = parseAttachmentUrl(d1)
@@ -1244,10 +1246,8 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         subscriptions.add(subscription)
     }
 
-    private fun uploadImageObservable(localPath: String, listener: UploadProgressListener): Observable<UploadResponse> {
-        return Observable.just(localPath).concatMap { path ->
-            UploadManager.getInstance().upload(path, listener)
-        }
+    private fun uploadImageObservable(localPath: String, listener: UploadConfig): Observable<UploadResponse> {
+        return Observable.just(localPath).concatMap(IssueActivityVideoUploadFunc<String, UploadResponse>(listener))
     }
 
     /**

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import app.utils.CollectionUtils
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.IntBox
-import com.seldato.nearfastgate.base.viewmodel.TagItem
+import com.seldato.nearfastgate.base.viewmodel.ApiException2
 import com.seldato.nearfastgate.common.ai.dialog.AIStyleDialog
 import com.seldato.nearfastgate.common.router.RouteUtils
 import com.seldato.nearfastgate.common.track.TrackAiTrendsPopupConfirmClick
@@ -155,7 +155,7 @@ class DynamicAIHelperView(context: Context, attrs: AttributeSet) :
     /**
      * 已经选择的话题
      * */
-    private val topics = ArrayList<TagItem>()
+    private val topics = ArrayList<ApiException2>()
 
     /**
      * 所有可选择的风格列表
@@ -248,7 +248,7 @@ class DynamicAIHelperView(context: Context, attrs: AttributeSet) :
     /**
      * 显示
      * */
-    fun show(tags: ArrayList<TagItem>, bean: ChatPoiItemBean?) {
+    fun show(tags: ArrayList<ApiException2>, bean: ChatPoiItemBean?) {
         TrackAiTrendsPopupShow().apply {
             Trackers.getInstance().sendTrackData(this)
         }
@@ -287,7 +287,7 @@ class DynamicAIHelperView(context: Context, attrs: AttributeSet) :
     /**
      * 设置话题
      * */
-    fun setTopics(tags: ArrayList<TagItem>) {
+    fun setTopics(tags: ArrayList<ApiException2>) {
         topics.clear()
         if (!CollectionUtils.isCollectionEmpty(tags)) {
             topics.addAll(tags)
@@ -309,7 +309,7 @@ class DynamicAIHelperView(context: Context, attrs: AttributeSet) :
                     setPadding(padding16, padding10, padding16, padding10)
                     setTextColor(Color.parseColor("#121212"))
                     setBackgroundResource(R.drawable.shape_bg_ffffff_radius_20)
-                    text = tag.label
+                    text = tag.name
 
                     // 绘制右边删除图标
                     var drawable: Drawable = resources.getDrawable(R.mipmap.ai_helper_icon_del)
@@ -637,7 +637,7 @@ class DynamicAIHelperView(context: Context, attrs: AttributeSet) :
         /**
          * 删除话题
          * */
-        fun onTopicRemoved(tag: TagItem)
+        fun onTopicRemoved(tag: ApiException2)
 
         /**
          * 地点发生变化

@@ -96,6 +96,13 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Medi
         dialog.resetExpanded();
     }
 
+    /**
+     * Shows the folder catalogue, as a tap on the title's arrow does while the grid is expanded.
+     */
+    public void openFolders() {
+        if (expanded) onClick(expandToggle);
+    }
+
     @Override
     public int getContentLayoutId() {
         return R.layout.dynamic_panel_picture_view;

@@ -86,6 +86,15 @@ public class UploadTask {
     this.monitor = monitor;
   }
 
+  /**
+   * Cancels the running upload; a task whose request has not begun never sends it.
+   */
+  public void cancel() {
+    if (monitor != null) {
+      monitor.cancel(true);
+    }
+  }
+
   public UploadListener getListener() {
     return listener;
   }
