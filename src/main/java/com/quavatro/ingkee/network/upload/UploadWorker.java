@@ -12,7 +12,7 @@ public class UploadWorker {
 
     public static Observable<UploadResponse> upload(final UploadConfig config, final ReqUploadParam uploadParam) {
         return Observable.just(uploadParam)
-                .a(new Func1<ReqUploadParam, Observable<UploadResponse>>() {
+                .flatMap(new Func1<ReqUploadParam, Observable<UploadResponse>>() {
                     @Override
                     public Observable<UploadResponse> call(ReqUploadParam uploadParam) {
                         return UploadRequestBuilder.create().upload(uploadParam, config);

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.HttpHeaders;
-import com.quavatro.ingkee.network.http.request.BodyRequest;
+import com.quavatro.ingkee.network.http.request.BaseHttpRequest;
 import com.quavatro.ingkee.network.http.request.PostRequest;
 import com.quavatro.ingkee.network.http.request.PutRequest;
 import com.quavatro.ingkee.network.http.response.UploadResponse;
@@ -40,7 +40,7 @@ public class UploadEmitterAction implements Action1<Emitter<UploadResponse>> {
 
     @Override
     public void call(final Emitter<UploadResponse> emitter) {
-        BodyRequest request;
+        BaseHttpRequest request;
 
         // Case-sensitive: only exactly "PUT" makes a PUT. Any other method posts, and a null
         // method throws.
@@ -50,13 +50,13 @@ public class UploadEmitterAction implements Action1<Emitter<UploadResponse>> {
             request = new PostRequest(param.requestUrl);
         }
 
-        request.headers(buildHeaders(param.headerMap));
+        request.setHeaders(buildHeaders(param.headerMap));
 
         // Bytes win over file; with neither, no body is set.
         if (param.bytes != null) {
-            request.upBytes(param.bytes);
+            request.setBytes(param.bytes);
         } else if (param.file != null) {
-            request.upFile(param.file);
+            request.setFile(param.file);
         }
 
         UploadListener<UploadResponse> uploadListener = new UploadListener<UploadResponse>() {
@@ -160,13 +160,13 @@ public class UploadEmitterAction implements Action1<Emitter<UploadResponse>> {
             public void onFinish(UploadResponse rsp) {
 
                 if (listener != null) {
-                    Observable.just(rsp).b(AndroidSchedulers.mainThread()).b(new Action1<UploadResponse>() {
+                    Observable.just(rsp).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<UploadResponse>() {
                         @Override
                         public void call(UploadResponse rsp) {
                             listener.onFinish(rsp);
                         }
                     })
-                            .b(new DefaultSubscriber("UploadAfterRequestOnSubscribe UploadListener<RspUpLoad> listener  onFinish"));
+                            .subscribe(new DefaultSubscriber("UploadAfterRequestOnSubscribe UploadListener<RspUpLoad> listener  onFinish"));
                 }
 
                 // Emitted right away, without waiting for listener.onFinish.

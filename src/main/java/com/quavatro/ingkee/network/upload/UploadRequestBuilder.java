@@ -32,14 +32,14 @@ public class UploadRequestBuilder {
         Observable<UploadResponse> upload = null;
         synchronized (this) {
             final UploadManager manager = NetworkService.getUploadManager();
-            upload = Observable.just(manager).a(WorkerScheduler.get()).a(
+            upload = Observable.just(manager).observeOn(WorkerScheduler.getScheduler()).flatMap(
                     new Func1<UploadManager, Observable<UploadResponse>>() {
                         @Override
                         public Observable<UploadResponse> call(UploadManager s) {
 
                             // The argument s is unused; the manager captured above goes to the
                             // action. BUFFER keeps items a slow subscriber has not taken yet.
-                            final Observable<UploadResponse> observable = Observable.a(new UploadEmitterAction(manager, param, config),
+                            final Observable<UploadResponse> observable = Observable.create(new UploadEmitterAction(manager, param, config),
                                     Emitter.BackpressureMode.BUFFER);
 
                             return observable;

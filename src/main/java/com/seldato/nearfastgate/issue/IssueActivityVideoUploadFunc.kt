@@ -26,7 +26,7 @@ internal class IssueActivityVideoUploadFunc<T : String, R : UploadResponse>(priv
         ObscureClassHelper.obscure1("jwsacb1_1763354587909")
         // An installed Robust patch supplies the Observable in place of the code below.
         val patch: PatchProxyResult = PatchProxy.proxy(
-                arrayOf(taskTag),
+                arrayOf<Any?>(taskTag),
                 this,
                 changeQuickRedirect,
                 false,

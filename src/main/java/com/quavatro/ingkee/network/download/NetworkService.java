@@ -21,7 +21,7 @@ public class NetworkService extends Service {
      * Both managers are created on first request and then kept in static fields for the life of
      * the process.
      */
-    private static MessageFeature downloadManager;
+    private static app.download2.DownloadManager downloadManager;
     private static UploadManager uploadManager;
 
     /**
@@ -29,7 +29,7 @@ public class NetworkService extends Service {
      *
      * @return 下载管理器
      */
-    public static MessageFeature getDownloadManager() {
+    public static app.download2.DownloadManager getDownloadManager() {
         // The service is started only when it is not found among running services. The cached
         // manager is returned either way.
         Context context = HttpClientProvider.getContext();
@@ -127,8 +127,8 @@ public class NetworkService extends Service {
         return list.size();
     }
 
-    public static MessageFeature createDownloadManager() {
-        return MessageFeature.getInstance();
+    public static app.download2.DownloadManager createDownloadManager() {
+        return app.download2.DownloadManager.getInstance();
     }
 
     public static ComponentName startServiceFor(Context context, Intent service) {

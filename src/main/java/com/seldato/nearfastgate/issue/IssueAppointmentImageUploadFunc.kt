@@ -25,7 +25,7 @@ internal class IssueAppointmentImageUploadFunc<T : String, R : UploadResponse>(p
         ObscureClassHelper.obscure1("abjjnb1_1763354587848")
         // An installed Robust patch supplies the Observable in place of the code below.
         val patch: PatchProxyResult = PatchProxy.proxy(
-                arrayOf(taskTag),
+                arrayOf<Any?>(taskTag),
                 this,
                 changeQuickRedirect,
                 false,
@@ -48,7 +48,7 @@ internal class IssueAppointmentImageUploadFunc<T : String, R : UploadResponse>(p
         param.method = "POST"
         // Tagging with the path lets callers match each response to its file.
         param.taskTag = taskTag
-        return UploadWorker.upload<UploadResponse>(uploadConfig, param)
+        return UploadWorker.upload(uploadConfig, param)
     }
 
     companion object {
