@@ -375,7 +375,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     arrayOf<Class<*>>(MultiReceiveActivity::class.java), Void::class.java).isSupported) {
                 return
             }
-            activity.presenter?.requestLiveStatus(activity.liveId)
+            // The male video time task, as MultiSendActivity requests it on the same event.
+            activity.presenter?.requestMaleVideoTimeTask(activity.liveId)
         }
 
         fun showGuildTip(activity: MultiReceiveActivity) {
@@ -441,12 +442,12 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     arrayOf<Class<*>>(MultiReceiveActivity::class.java, TypedResponse::class.java), Void::class.java).isSupported) {
                 return
             }
-            // A successful live-status response hangs up without the error flag. Error 900 goes to
-            // handleErrorResponse. Any other failure is ignored here.
+            // A successful refuse response hangs up without the error flag. Error 900 offers to
+            // block the caller. Any other failure is ignored here.
             if (response.isSuccess()) {
                 activity.hangUp(false)
             } else if (response.getCode() == 900) {
-                activity.handleErrorResponse()
+                activity.showHarassDialog()
             }
         }
 
@@ -481,17 +482,18 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     arrayOf<Class<*>>(MultiReceiveActivity::class.java), Void::class.java).isSupported) {
                 return
             }
-            activity.refreshPreview()
+            activity.stopContinuousCapture()
         }
 
-        fun onExitConfirm(activity: MultiReceiveActivity, dialog: InkeNewCommonDialog?) {
+        @JvmStatic
+        fun onDialogConfirm(activity: MultiReceiveActivity, dialog: InkeNewCommonDialog?) {
             if (PatchProxy.proxy(arrayOf<Any?>(activity, dialog), null, changeQuickRedirect, true, 1474,
                     arrayOf<Class<*>>(MultiReceiveActivity::class.java, InkeNewCommonDialog::class.java), Void::class.java).isSupported) {
                 return
             }
             // The call is released before finish(), so it is torn down even if the activity is
             // already finishing.
-            activity.releaseCall()
+            activity.notifyPresenterLive()
             activity.finish()
         }
 
@@ -511,7 +513,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             return true
         }
 
-        fun onPublicChatSend(activity: MultiReceiveActivity, text: String?) {
+        @JvmStatic
+        fun sendClickHandler(activity: MultiReceiveActivity, text: String?) {
             if (PatchProxy.proxy(arrayOf<Any?>(activity, text), null, changeQuickRedirect, true, 1470,
                     arrayOf<Class<*>>(MultiReceiveActivity::class.java, String::class.java), Void::class.java).isSupported) {
                 return
@@ -563,7 +566,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     arrayOf<Class<*>>(MultiReceiveActivity::class.java, View::class.java), Void::class.java).isSupported) {
                 return
             }
-            activity.handleClose()
+            // The close views are handled with the other views in onClick.
+            view?.let { activity.onClick(it) }
         }
 
         fun logMessage(text: String?) {
@@ -695,7 +699,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 override fun onPositiveClick(dialog: InkeNewCommonDialog?) {
                     dialog?.dismiss()
                     EventTracker.trackPageView(this@MultiReceiveActivity, "click_cancel_call_button")
-                    resetPreview()
+                    endReceive()
                 }
 
                 override fun onCloseClick(dialog: InkeNewCommonDialog?) {
@@ -1008,7 +1012,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             )
         }
 
-        findViewById<Button>(R.id.btn_retry).setOnClickListener { onRetryClick(it) }
+        findViewById<Button>(R.id.btn_retry).setOnClickListener { onRetry() }
     }
 
     override fun initView() {
@@ -1906,7 +1910,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             data = result.data
             // Virtual users take a separate path: local preview and push, then the VOD at
             // virtual_user_video_url instead of a pull stream. The early return skips the face,
-            // onPullPushHandled and view-mode steps.
+            // renderBefore and view-mode steps.
             if (data != null && data.is_virtual_user) {
                 renderBefore(true)
                 this.audioPresenter2 = multiControl?.createSettingsPanel()
@@ -1951,7 +1955,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             callEngine?.sendPicture(filepath)
         }
         if (isVideoCall) {
-            // If a video call has no push/pull info, no streams start, but onPullPushHandled still
+            // If a video call has no push/pull info, no streams start, but renderBefore still
             // runs.
             if (pullPushInfo != null) {
                 data = result?.data
@@ -2001,7 +2005,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 registerProximitySensor(isVideoCall, imHelper)
             }
         }
-        onPullPushHandled()
+        renderBefore()
         // Re-applies the current view mode once the streams are set up.
         multiControl?.setViewMode(multiControl?.getViewMode()!!)
     }
@@ -2125,9 +2129,9 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                         return
                     }
                     super.onCloseClick(dialog)
-                    // Both close and negative report the flag as true. The positive path does not
-                    // call onFlagChanged.
-                    onFlagChanged(true)
+                    // Close and negative hang up with the refuse sent again. The positive path blocks
+                    // the caller instead, and a successful block finishes the call.
+                    hangUp(true)
                     // The dialog is dismissed only while the host activity is alive and the dialog
                     // reference is non-null.
                     if (context is Activity) {
@@ -2162,7 +2166,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                         return
                     }
                     super.onNegativeClick(dialog)
-                    onFlagChanged(true)
+                    hangUp(true)
                     if (context is Activity) {
                         val activity = context as Activity?
                         if (activity!!.isDestroyed != true && dialog != null) {
@@ -2656,18 +2660,18 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             2131364672, 2131364680, 2131364741 -> {
                 showPrinoLia()
             }
-            // Video calls refuse through requestCallAction. Other calls go through refuseCall().
+            // Video calls refuse through requestCallAction. Other calls go through hangUpAndTrack().
             2131364759 -> {
                 if (isVideoCall) {
                     val subscription = requestCallAction("refuse", 2)
                         .timeout(8000L, TimeUnit.MILLISECONDS)
                         .doOnNext(createUpdateCallback())
-                        .g { e1 -> handleRefuseError(this, e1) }
+                        .doOnError { e1 -> onLoadError(this, e1) }
                         .subscribe(DefaultSubscriber(""))
                     // Kept in subscriptions7 together with the activity's other subscriptions7.
                     subscriptions7.add(subscription)
                 } else {
-                    refuseCall()
+                    hangUpAndTrack()
                 }
             }
             2131365300 -> {
@@ -2853,7 +2857,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         if (guildTipShown) {
             guildTipShown = false
             mainHandler8.postDelayed({
-                onPreviewRetry(this)
+                refreshPreviewTask(this)
             }, 500)
         }
     }
@@ -3650,6 +3654,26 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
     private var flagN0 = false
 
+    /**
+     * A virtual peer sends no first-render events, so its started push and play stand for both
+     * renders.
+     */
+    private fun onStreamStarted() {
+        flagM0 = isPushStarted
+        flagN0 = isPlayStarted
+        updateRenderState()
+    }
+
+    /**
+     * Hands the local (flagM0) and target (flagN0) first renders to renderAfter's gate, so the
+     * second of the two lays out the connected call.
+     */
+    private fun updateRenderState() {
+        isRenderReady = flagM0
+        isConnectReady = flagN0
+        renderAfter()
+    }
+
 
     /**
      * Holds at most one countdown for the money tip. It is replaced each time a new MultiTipInfo
@@ -3809,8 +3833,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         ) {
             return
         }
-        // The live status is re-requested only for male users in a video call, 4000 ms after the
-        // refresh event.
+        // The video time task is re-requested only for male users in a video call, 4000 ms after
+        // the refresh event.
         if (isVideoCall&&UserSession.getInstance().isMale) {
             handler.postDelayed({ requestLiveStatus(this@MultiReceiveActivity) }, 4000L)
         }

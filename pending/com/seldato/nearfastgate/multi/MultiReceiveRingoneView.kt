@@ -5,6 +5,7 @@ import android.view.TextureView
 import android.view.View
 import android.widget.FrameLayout
 import callback2.RingoneView
+import com.seldato.nearfastgate.base.model.BaseModel
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.multi.entity.MultiRingoneEntity
 import com.seldato.nearfastgate.multi.widget.MultiReceiveUserInfoView
@@ -17,6 +18,10 @@ import app.video.TexturePlayer
  * only when a non-empty video_url arrives.
  */
 class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : RingoneView {
+
+    /** Upload and delete results; the receive screen only loads ring videos, so none arrive here. */
+    override fun onModelLoaded(model: BaseModel?) {
+    }
 
     override fun showError(err: String) {
         activity.multiControl?.playSound(activity.multiControl?.getSoundMap()?.get("wx_call")!!, true)

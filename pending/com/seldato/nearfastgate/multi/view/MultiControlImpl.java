@@ -77,6 +77,8 @@ public class MultiControlImpl {
     private float designHeight = 1024f;
     private float screenWidth;
     private float screenHeight;
+    /** 视频帧显示类型 of both surfaces (RoomSurfaceControlLayout.showType). */
+    private int viewMode;
 
     /**
      * 构造函数（简化版）
@@ -319,6 +321,24 @@ public class MultiControlImpl {
             int width = (int) screenWidth;
             int height = (int) screenHeight;
             surfaceLayout.setVideoSize(width, height, (int) designWidth, (int) designHeight);
+        }
+    }
+
+    public int getViewMode() {
+        return viewMode;
+    }
+
+    /**
+     * Gives both surfaces the display type and lays them out again; setVideoSize resets it to 0,
+     * so callers re-apply it once their views are attached.
+     */
+    public void setViewMode(int mode) {
+        viewMode = mode;
+        for (RoomSurfaceControlLayout layout : new RoomSurfaceControlLayout[]{surfaceLayout, secondarySurfaceLayout}) {
+            if (layout != null) {
+                layout.showType = mode;
+                layout.requestLayout();
+            }
         }
     }
 
