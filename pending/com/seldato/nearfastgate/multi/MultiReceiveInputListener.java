@@ -22,4 +22,8 @@ public final class MultiReceiveInputListener implements InputAndEmojiView.OnSend
         // Passes the content through unchanged to the static send handler.
         MultiReceiveActivity.sendClickHandler(activity, content);
     }
+
+    @Override
+    public final void onInputClick() {
+    }
 }
