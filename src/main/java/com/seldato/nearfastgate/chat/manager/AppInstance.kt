@@ -9,9 +9,9 @@ class AppInstance private constructor() {
     val onlineStatusModel = IMOnlineStatusModel()
 
     companion object {
-        private val instance by lazy { AppInstance() }
+        private val lazyInstance by lazy { AppInstance() }
 
         @JvmStatic
-        fun getInstance(): AppInstance = instance
+        fun getInstance(): AppInstance = lazyInstance
     }
 }

@@ -243,9 +243,6 @@ class DynamicMessageItemModel : CementModel<DynamicMessageItemModel.DynamicMessa
         }
     }
 
-    fun getFeedMsg():DynamicMessageEntity.FeedMsgBean?{
-        return feedMsg
-    }
 
     class DynamicMessageItemHolder : CementViewHolder {
         private val userLabelView: UserLabelView

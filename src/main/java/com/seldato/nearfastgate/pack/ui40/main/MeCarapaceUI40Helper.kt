@@ -45,7 +45,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
     private lateinit var mypageverticallistfunAdapter: MyPageVerticalListFunAdapter
 
     var chatRightConfigReqBean:GetChatRightConfigReqBean? = null
-    var userInfoEntity: UserInfoEntity? = null
+    private var userInfoEntity: UserInfoEntity? = null
 
     var dataBean: UserMeEntity.DataBean? = null
 
