@@ -234,7 +234,7 @@ public class DebugActivity extends ChatBaseActivity {
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 23605, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                AdPageActivity.launch(getActivityContext(DebugActivity.this));
+                AdPageActivity.Companion.start(getActivityContext(DebugActivity.this));
             }
         });
         this.openTestPageButton = (Button) findViewById(R.id.btn_open_test_page);

@@ -119,7 +119,7 @@ public class GuildJobActivity extends ChatBaseActivity implements StepView, User
         this.context = this;
         this.shareHelper = new UserInfoPresenter(this);
         this.presenter = new GuildStepPresenter(this);
-        this.presenter.loadStep("job");
+        this.presenter.fetchStepData("job");
         initPresenter();
         initListeners();
         fillJobTags();
@@ -297,7 +297,7 @@ public class GuildJobActivity extends ChatBaseActivity implements StepView, User
         }
         // A failed request still moves the flow on, so the user is never stuck on this page.
         if (this.presenter != null) {
-            this.presenter.nextStep("job");
+            this.presenter.gotoNextPage("job");
         }
     }
 
@@ -334,7 +334,7 @@ public class GuildJobActivity extends ChatBaseActivity implements StepView, User
             case R.id.tv_finish:
                 // Skipping moves to the next step without saving any job.
                 if (this.presenter != null) {
-                    this.presenter.nextStep("job");
+                    this.presenter.gotoNextPage("job");
                     return;
                 }
                 return;
@@ -384,7 +384,7 @@ public class GuildJobActivity extends ChatBaseActivity implements StepView, User
         }
         // The flow advances whatever afterState and description hold.
         if (this.presenter != null) {
-            this.presenter.nextStep("job");
+            this.presenter.gotoNextPage("job");
         }
     }
 

@@ -73,7 +73,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         presenter = new GuildStepPresenter(this);
         // The step key "profile" must match the one passed to gotoNextPage. The result arrives
         // through updateIndexView.
-        presenter.fetchStepInfo("profile");
+        presenter.fetchStepData("profile");
         skipText = findViewById(R.id.tv_skip);
         indexView = findViewById(R.id.guild_index_view);
         newGuideQaView = findViewById(R.id.new_guide_step_three_qa_view_1);
@@ -228,7 +228,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         super.onDestroy();
         if (presenter != null) {
             // The presenter is detached and dropped so its pending callbacks see a null presenter.
-            presenter.detach();
+            presenter.detachView();
             presenter = null;
         }
     }

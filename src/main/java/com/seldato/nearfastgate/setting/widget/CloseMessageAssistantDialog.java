@@ -37,8 +37,8 @@ public class CloseMessageAssistantDialog extends CommonDialog {
      * when the dialog closes.
      */
     private void confirmClose(SettingMessageAssistantActivity context, View v) {
-        context.getAssistantToggle().setChecked(false);
-        context.getSwitchPresenter().updateSwitch(false,false);
+        context.getMessageAssistantToggle().setChecked(false);
+        context.getAssistantPresenter().loadCertStatus(false, false);
         dismiss();
     }
 

@@ -2313,7 +2313,7 @@ public Set<String> msgUiIds;
                         IMChattingView.this.chatPresenter.refresh();
                     }
                 });
-                dialog.setData(data);
+                dialog.bindData(data);
                 dialog.show();
             }
         }

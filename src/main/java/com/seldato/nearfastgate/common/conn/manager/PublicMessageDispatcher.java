@@ -383,7 +383,7 @@ public class PublicMessageDispatcher extends MessageListener {
                 break;
             case "ended":
                 // Call-end handling runs before the three events are posted.
-                CallEndMessages.Companion.onMessage(publicMessage);
+                CallEndMessages.Companion.handleCallEnd(publicMessage);
                 EventBus.getDefault().post(new SendEvent(publicMessage));
                 EventBus.getDefault().post(new ReceiveEvent(publicMessage));
                 EventBus.getDefault().post(new IMCoinChangeEvent());
