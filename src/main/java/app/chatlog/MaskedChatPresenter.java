@@ -316,7 +316,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
             // close_num_float defaults to 0, which is below the default threshold of 0.6, so a
             // missing field records no error.
             float f = 0.0f;
-            JSONObject otherUserInfo = IMChatManager.INSTANCE.getContactModel().getOtherUserInfo(v2TIMMessage);
+            JSONObject otherUserInfo = IMChatManager.INSTANCE.getContactModel().getCustomDataJson(v2TIMMessage);
             if (otherUserInfo != null && otherUserInfo.has("close_num_float")) {
                 f = (float) otherUserInfo.optDouble("close_num_float");
             }
@@ -1194,7 +1194,7 @@ public class MaskedChatPresenter implements LastMessageCallback.LastMessageListe
         tempSendMsgWrapperBean.contentJson = JsonUtils2.toJson(iMChatContent);
         tempSendMsgWrapperBean.netCallback = getSendCallback();
         // LastMessageCallback reports back on the main handler through onLastMessageData.
-        V2TIMManager.getConversationManager().getConversation(IMChatContactModel.Companion.toConversationId(String.valueOf(getPeerId())), new LastMessageCallback(this, tempSendMsgWrapperBean, getMainHandler()));
+        V2TIMManager.getConversationManager().getConversation(IMChatContactModel.Companion.getConversationId(String.valueOf(getPeerId())), new LastMessageCallback(this, tempSendMsgWrapperBean, getMainHandler()));
     }
 
     /**

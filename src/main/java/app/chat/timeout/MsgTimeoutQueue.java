@@ -112,7 +112,7 @@ public class MsgTimeoutQueue {
         // Without a close_num_float extra this stays 0, below the default threshold, so no error
         // is saved.
         float magicValue = 0.0f;
-        JSONObject extra = IMChatManager.INSTANCE.getContactModel().getMessageExtra(iMessage);
+        JSONObject extra = IMChatManager.INSTANCE.getContactModel().getCustomDataJson(iMessage);
         if (extra != null && extra.has("close_num_float")) {
             long closenum = extra.optLong("close_num_float");
             magicValue = closenum;

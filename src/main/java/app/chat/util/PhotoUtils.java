@@ -226,26 +226,4 @@ public class PhotoUtils {
             // 启动相机失败时忽略
         }
     }
-
-    /**
-     * The file path behind a picked image: a file uri's own path, or the media store's data
-     * column for a content uri. Null when neither gives one.
-     */
-    public static String getFilePath(Context context, Uri uri) {
-        if (uri == null) {
-            return null;
-        }
-        if ("file".equals(uri.getScheme())) {
-            return uri.getPath();
-        }
-        String[] projection = {MediaStore.Images.Media.DATA};
-        try (Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                return cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
-            }
-        } catch (Exception e) {
-            IKLog.e("PhotoUtils", "getFilePath failed: " + e);
-        }
-        return null;
-    }
 }

@@ -272,9 +272,9 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                     // Looks up online status for the displayed profile using the changed-info
                     // list, then pushes the result into both tag views.
                     IMChatManager.INSTANCE.getOnlineStatusModel()
-                            .fetchOnlineStatus(uid, infoList, ChatScope.Companion.getZero())
+                            .getOnlineInfoFromUserFullInfo(uid, infoList, ChatScope.Companion.getZero())
                             .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                            .h(info -> dispatchOnlineInfo(activity, info))
+                            .doOnNext(info -> dispatchOnlineInfo(activity, info))
                             .subscribe(new DefaultSubscriber<>(""));
                 } catch (Exception e) {
                 }
@@ -1808,7 +1808,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
             updateOnlineAndRealTags(entity.data, blurIntro);
 
             pageView.setUserInfoEntity(entity.data);
-            IMChatManager.INSTANCE.getOnlineStatusModel().fetchOnlineInfo(userInfo.profile.uid)
+            IMChatManager.INSTANCE.getOnlineStatusModel().getOnlineInfoObservable(userInfo.profile.uid)
 .doOnNext(new Action1<OnlineInfo>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 

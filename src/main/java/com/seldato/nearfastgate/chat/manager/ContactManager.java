@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import com.quavatro.ingkee.json.JsonUtils2;
 import app.chat3.ChatIMScheduler;
-import app.chat3.SourceUpdateFilter;
+import com.seldato.nearfastgate.base.SourceUpdateFilter;
 import app.chat3.UserCallback;
 import org.json.JSONArray;
 import org.json.JSONException;

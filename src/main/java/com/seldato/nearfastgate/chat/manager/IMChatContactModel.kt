@@ -24,7 +24,11 @@ import org.json.JSONException
 import org.json.JSONObject
 import com.tencent.imsdk.v2.V2TIMCallback
 import rx.Observable
+import rx.Subscriber
 import rx.Subscription
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
+import com.seldato.nearfastgate.chat.chatcontact.ui.IMChatListAdapter
 import rx.subscriptions.CompositeSubscription
 
 /**
@@ -120,6 +124,34 @@ class IMChatContactModel internal constructor() {
         }
     }
 
+    /**
+     * Takes changed or new conversations from the SDK listener into the list of the type: those
+     * that belong to it are kept (replacing the older copy of each id) and the adapter, when one
+     * is given, is told to redraw. Returns the conversations kept.
+     */
+    fun refreshConversations(conversations: List<V2TIMConversation>?, adapter: IMChatListAdapter?,
+                             contactType: IMChatStatisticsManager.ContactType): List<V2TIMConversation> {
+        val kept = filterConversations(conversations, contactType)
+        keep(contactType, kept, false)
+        adapter?.notifyDataSetChanged()
+        return kept
+    }
+
+    /**
+     * As refreshConversations, off the main thread; the subscriber gets the conversations kept
+     * for the type (the subscription is released by clearCaches).
+     */
+    fun updateConversationList(conversations: List<V2TIMConversation>?, adapter: IMChatListAdapter?,
+                               contactType: IMChatStatisticsManager.ContactType,
+                               subscriber: Subscriber<in List<V2TIMConversation>>?) {
+        val observable = Observable.fromCallable { filterConversations(conversations, contactType) }
+            .subscribeOn(Schedulers.computation())
+            .doOnNext { keep(contactType, it, false) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { adapter?.notifyDataSetChanged() }
+        addSubscription(if (subscriber != null) observable.subscribe(subscriber) else observable.subscribe())
+    }
+
     /** Deletes the conversation from the IM store; emits its id. */
     fun deleteConversation(conversationId: String): Observable<String> {
         return Observable.create { subscriber ->
@@ -168,6 +200,11 @@ class IMChatContactModel internal constructor() {
     fun openChatByPeerId(peerId: String) {
         val uid = peerId.toIntOrNull() ?: return
         synchronized(chattingPeers) { chattingPeers.add(uid) }
+    }
+
+    /** Notes that the chat room of the conversation ("c2c_" + peer id) was opened. */
+    fun openChatByConversationId(conversationId: String?) {
+        openChatByPeerId(conversationId?.removePrefix("c2c_") ?: return)
     }
 
     /** Notes that the chat room with the peer was left. */

@@ -94,7 +94,7 @@ public class IMChatMessageListener extends V2TIMAdvancedMsgListener {
                     if (!TextUtils.isEmpty(localTxMsgId)) {
                         // Runs whenever the entity has a local tx ID, even if handleMessage
                         // dropped the message for another conversation.
-                        IMChatManager.INSTANCE.onLocalTxMsgReceived(localTxMsgId);
+                        IMChatManager.INSTANCE.handleRevokedMessage(localTxMsgId);
                     }
                 }
             }
