@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import app.util.hash.FileMd5;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * File names for downloads and cached resources, taken from their address or key.
@@ -35,12 +36,16 @@ public final class FileNameUtil {
         return dot > 0 ? name.substring(0, dot) : name;
     }
 
-    /** The file's MD5 in lowercase hex, or null when it can't be read. */
-    public static String getFileMd5(File file) {
-        return FileMd5.bytesToHex(FileMd5.fileMd5(file));
+    /** The file's MD5 in lowercase hex; a file that can't be read throws. */
+    public static String getFileMd5(File file) throws IOException {
+        byte[] md5 = FileMd5.fileMd5(file);
+        if (md5 == null) {
+            throw new IOException("can't read " + file);
+        }
+        return FileMd5.bytesToHex(md5);
     }
 
-    public static String getFileMd5ByPath(String path) {
+    public static String getFileMd5ByPath(String path) throws IOException {
         return getFileMd5(new File(path));
     }
 

@@ -2986,9 +2986,9 @@ public Set<String> msgUiIds;
 
     public boolean isPaused2;
 
-    public final Runnable delayRunnable;
+    public Runnable delayRunnable;
 
-    public final Runnable refreshRunnable;
+    public Runnable refreshRunnable;
 
     private void handleContactGiftClick(View v, UiMessageEntity message) {
         // When a Robust patch is installed for this method id, isSupported is true and the patched
@@ -5048,7 +5048,7 @@ public Set<String> msgUiIds;
 
     public TextInputState aiContentManager;
 
-    public final String tag;
+    public String tag;
 
     public boolean profileCardShown;
 
@@ -5436,7 +5436,6 @@ public Set<String> msgUiIds;
      * Posted by scheduleTipDismiss. Because it is final, every post refers to the same Runnable
      * instance.
      */
-    public final Runnable addFriendTipRunnable;
 
     /**
      * Hides the quick-gift strip. The list margin returns to 0 dp at once, while the strip fades
@@ -5470,7 +5469,7 @@ public Set<String> msgUiIds;
     }
 
     /**
-     * Schedules addFriendTipRunnable 1.5 s later on the given layout. A null layout is ignored.
+     * Schedules closeKeyboardTask (the add-friend tip's dismissal) 1.5 s later on the given layout. A null layout is ignored.
      */
     public final void scheduleTipDismiss(LinearLayout linearLayout) {
         if (PatchProxy.proxy(new Object[]{linearLayout}, this, changeQuickRedirect, false, 9298, new Class[]{LinearLayout.class}, Void.class).isSupported) {
@@ -5481,7 +5480,7 @@ public Set<String> msgUiIds;
         }
         // Nothing is posted unless the add-friend tip view is present in this view's hierarchy.
         if (((IMTopTipAddFriendView) findViewById(R.id.im_top_tip_add_friend)) != null) {
-            linearLayout.postDelayed(this.addFriendTipRunnable, 1500L);
+            linearLayout.postDelayed(this.closeKeyboardTask, 1500L);
         }
     }
 
@@ -6411,7 +6410,7 @@ public Set<String> msgUiIds;
 
     public View anchorView3;
 
-    public final String logTag;
+    public String logTag;
 
     @Override
     public void onPageCreate() {
@@ -7365,7 +7364,7 @@ public Set<String> msgUiIds;
 
     public ImIntimacyDoublePop pop;
 
-    public final String pageFrom;
+    public String pageFrom;
 
     /**
      * Keeps the flag in step in both the raw voice JSON string and the parsed content object, so
@@ -7916,7 +7915,7 @@ public Set<String> msgUiIds;
 
     public ImTitleBar mTitleBar;
 
-    public final String chatSource;
+    public String chatSource;
 
     /**
      * Stops timers, presenters and popups tied to this page so nothing runs against the detached
@@ -10108,7 +10107,7 @@ public Set<String> msgUiIds;
      */
     private static final float LOAD_MORE_NEW_MESSAGE_THRESHOLD = 0.4f;
 
-    public final Runnable pendingRunnable;
+    public Runnable pendingRunnable;
 
     public final void animateHeightHide(int height, int span) {
         if (PatchProxy.proxy(new Object[]{height, span}, this, changeQuickRedirect, false, 9368, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
@@ -10824,6 +10823,10 @@ public Set<String> msgUiIds;
 
     public IMChattingView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
+        conversationId = "countDownGif";
+        roomTag = "showLabelTag";
+        roomKey = "imOpenSoftKeyboardSchema";
+        svgaParser = new SVGAParser(getContext());
         this.recordListener = new RecordStateListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -11198,7 +11201,6 @@ public Set<String> msgUiIds;
      */
     public int quickReplyType;
 
-    public final Runnable openKeyboardRunnable;
 
     /**
      * 选择图片后发送：私密照片、阅后即焚或普通图片
@@ -11441,7 +11443,7 @@ public Set<String> msgUiIds;
         // repeated events do not stack several keyboard opens.
         MainThreadExecutor.cancel("imOpenSoftKeyboardSchema");
         // With chatInputView null the event is ignored and nothing is scheduled.
-        MainThreadExecutor.postDelayed("imOpenSoftKeyboardSchema", openKeyboardRunnable, 300L);
+        MainThreadExecutor.postDelayed("imOpenSoftKeyboardSchema", keyboardTask, 300L);
     }
 
     public void onEventMainThread(ScrollToBottomEvent event) {
