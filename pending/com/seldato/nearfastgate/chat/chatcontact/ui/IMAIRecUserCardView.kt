@@ -62,7 +62,7 @@ class IMAIRecUserCardView : PercentRelativeLayout, View.OnClickListener {
      * Called only from bindListStyle, after hasListUsers found at least one user, so the span
      * count below is never zero.
      */
-    private fun setAdapter(users: ArrayList<IMAIRecUserCardCenterSysContentInfo.AIRecUser>){
+    private fun setAdapter(users: ArrayList<IMAIRecUserCardCenterSysContentInfo.RecUser>){
 
         // One span per user puts every recommended user side by side in a single row, for example
         // 3 users give 3 columns.
@@ -179,7 +179,7 @@ class IMAIRecUserCardView : PercentRelativeLayout, View.OnClickListener {
      * Names of 6 or more characters keep their first 6 and get "..." added. For example,
      * "abcdefgh" becomes "abcdef...", and "abcde" stays as it is.
      */
-    fun getShortNick(item :IMAIRecUserCardCenterSysContentInfo.StyleSingle):String{
+    fun getShortNick(item :IMAIRecUserCardCenterSysContentInfo.SingleStyle):String{
         val singleStyle = item
         val nick = singleStyle.user.nick.let {
             if(it.length >= 6){

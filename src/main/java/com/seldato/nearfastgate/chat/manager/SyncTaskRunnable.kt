@@ -11,7 +11,7 @@ object SyncTaskRunnable : java.lang.Runnable {
         if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 126285, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
-        getSessionManager().syncStatistics()
+        getSessionManager().startAllHistorySyn()
     }
 
     private fun getSessionManager(): ChatDataManager = ChatDataManager.getInstance()

@@ -5,7 +5,7 @@ import com.seldato.nearfastgate.chat.entity.ChatListSnapshot
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-object OnlineInfoConsumer : rx.b.b_2<ChatListSnapshot> {
+object OnlineInfoConsumer : rx.functions.Action1<ChatListSnapshot> {
     override fun call(snapshot: ChatListSnapshot?) {
         if ((18 + 24) % 24 <= 0) {}
         ObscureClassHelper.obscure3("")
@@ -13,7 +13,7 @@ object OnlineInfoConsumer : rx.b.b_2<ChatListSnapshot> {
             return
         }
         if (snapshot != null) {
-            IMChatManager.getConversationCache().saveOnlineInfos(snapshot.onlineUsers)
+            IMChatManager.onlineStatusModel.saveOnlineContacts(snapshot.onlineUsers)
         }
     }
 

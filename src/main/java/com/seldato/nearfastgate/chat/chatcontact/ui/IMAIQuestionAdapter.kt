@@ -20,7 +20,7 @@ import com.quavatro.ingkee.tracker.Trackers
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import drawable.DrawableFactory
-import event.EventCenter
+import de.greenrobot.event.EventBus
 import app.model3.GiftPatchStub
 import app.image.TimeUtils
 import app.badge.TextViewUtils
@@ -133,10 +133,10 @@ class IMAIQuestionAdapter(private val mContext: Context) : RecyclerView.Adapter<
             // Order: track the click, post GiftPatchStub, then post the entry titled with the
             // question text.
             Trackers.getInstance().sendTrackData(TrackAiMatchmakerContentClick())
-            EventCenter.getDefault().post(GiftPatchStub())
+            EventBus.getDefault().post(GiftPatchStub())
             val chatRoomEntry = ChatRoomEntry(1);
             chatRoomEntry.title = item.msg
-            EventCenter.getDefault().post(chatRoomEntry)
+            EventBus.getDefault().post(chatRoomEntry)
         }
     }
 

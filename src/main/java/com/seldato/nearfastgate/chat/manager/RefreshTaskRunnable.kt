@@ -11,7 +11,7 @@ object RefreshTaskRunnable : java.lang.Runnable {
             return
         }
 
-        ChatDataManager.getInstance().syncStatistics()
+        ChatDataManager.getInstance().startAllHistorySyn()
     }
 
     @JvmField

@@ -29,9 +29,9 @@ class ChatMessageLikePresenter(likeCountView: LikeCountView?) {
         // A null like code or message id sends no request.
         if (mLikeCode != null && msgId != null) {
             IMBaseViewModel.fetchIMLike(mLikeCode, msgId, isLike)
-                    .h(ChatMessageLikeAction(this, mLikeCode, msgId))
-                    .g(ChatMessageLikeErrorAction(this))
-                    .N(DefaultSubscriber("uploadLike"))
+                    .doOnNext(ChatMessageLikeAction(this, mLikeCode, msgId))
+                    .doOnError(ChatMessageLikeErrorAction(this))
+                    .subscribe(DefaultSubscriber("uploadLike"))
         }
     }
 
@@ -45,7 +45,7 @@ class ChatMessageLikePresenter(likeCountView: LikeCountView?) {
         // An empty id still updates the view, but nothing is stored.
         if (!TextUtils.isEmpty(msgId)) {
             // A null likeCode is stored as 0.
-            MsgLikeHelper.insertMsgLike(MsgLikeNum(likeNum, msgId!!, likeCode ?: 0))
+            MsgLikeHelper.insertMsgLike(MsgLikeNum(null, likeNum, msgId!!, likeCode ?: 0))
         }
     }
 

@@ -16,7 +16,7 @@ import com.seldato.nearfastgate.main.widget.TabPagerAdapter
 import com.quavatro.ingkee.base.ui.suit.ViewParam
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import events.EventDispatcher
+import de.greenrobot.event.EventBus
 import gate.message.holder.ToggleState
 
 class IMWaitReplyListActivity : ChatBaseActivity() {
@@ -88,7 +88,7 @@ class IMWaitReplyListActivity : ChatBaseActivity() {
         }
         super.onPause()
         // Paired with onResume: each pause posts false and each resume posts true.
-        EventDispatcher.getInstance().post(ToggleState(false))
+        EventBus.getDefault().post(ToggleState(false))
     }
 
     override fun onResume() {
@@ -97,7 +97,7 @@ class IMWaitReplyListActivity : ChatBaseActivity() {
             return
         }
         super.onResume()
-        EventDispatcher.getInstance().post(ToggleState(true))
+        EventBus.getDefault().post(ToggleState(true))
     }
 
     /**

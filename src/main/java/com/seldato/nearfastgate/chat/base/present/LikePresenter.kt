@@ -3,10 +3,10 @@ package com.seldato.nearfastgate.chat.base.present
 import android.text.TextUtils
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.chat.chatroom.presenter.ChatMessageLogger
-import com.seldato.nearfastgate.chat.chatroom.presenter.MsgLikeLoader
 import com.seldato.nearfastgate.dorrenex.IMBaseViewModel
 import com.seldato.nearfastgate.monitor.MonitorTracker
-import com.ralmevia.chatdata.entity.ChatTitleInfo
+import app.chatlog.MsgLikeHelper
+import com.ralmevia.chatdata.entity.MsgLikeNum
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -40,10 +40,10 @@ class LikePresenter(listener: LikeCountListener?) {
         }
         // The success and error handlers hold this presenter only weakly, so a pending request
         // does not keep it alive.
-        IMBaseViewModel.createImLikeRequest(num, likeType, isNew)
-                .b(LikeSuccessAction(this, num, likeType))
-                .a(LikeErrorAction(this))
-                .b(DefaultSubscriber("uploadLike"))
+        IMBaseViewModel.fetchIMLike(num, likeType, isNew)
+                .doOnNext(LikeSuccessAction(this, num, likeType))
+                .doOnError(LikeErrorAction(this))
+                .subscribe(DefaultSubscriber("uploadLike"))
     }
 
     fun onUpdateMsgLikeSuccess(num: Int?, likeType: String?, likeNum: Int?) {
@@ -61,9 +61,9 @@ class LikePresenter(listener: LikeCountListener?) {
         val bean = listenerRef?.get()
         bean?.onLikeCount(likeNum)
         // Saved only when likeType is non-empty, and a null num becomes 0. For example, num null,
-        // likeType "a" and likeNum 5 give ChatTitleInfo(5, "a", 0).
+        // likeType "a" and likeNum 5 give MsgLikeNum(null, 5, "a", 0).
         if (!TextUtils.isEmpty(likeType)) {
-            MsgLikeLoader.saveLikeToDb(ChatTitleInfo(likeNum, likeType, num?:0))
+            MsgLikeHelper.insertMsgLike(MsgLikeNum(null, likeNum, likeType, num?:0))
         }
     }
 

@@ -41,7 +41,7 @@ internal class ConversationResultMapper<T, R>(
         // A null list skips caching. The result given at construction is returned either way, so
         // the input only feeds the cache.
         t?.let {
-            IMChatManager.getConversationCache().saveOnlineInfos(it)
+            IMChatManager.onlineStatusModel.saveOnlineContacts(it)
         }
         return conversationResult
     }

@@ -6,16 +6,14 @@ import com.seldato.nearfastgate.userinfo.api.UserInfoApi
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.tencent.bugly.crashreport.CrashReport
-import functions.SingleArgFunction
 import network.response.TypedResponse
-import result.VoidResult
 
 /**
  * Click handler for the props entry. With cached data it opens the props mall directly. Without
  * it, it reports the case and fetches the data first.
  */
 class MeUserProfileHandler(var dataBean: UserMeEntity.DataBean?, val rootView: View) :
-    SingleArgFunction {
+    Function1<Any?, Any?> {
 
     /**
      * 请求获取我的数据
@@ -52,7 +50,7 @@ class MeUserProfileHandler(var dataBean: UserMeEntity.DataBean?, val rootView: V
     override fun invoke(value: Any?): Any? {
         // Callers must pass a View, or the cast throws.
         onRootClicked(value as View)
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     companion object {
