@@ -29,7 +29,7 @@ import java.util.ArrayList;
  */
 public class IMAIRecUserAdapter extends RecyclerView.Adapter {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public ArrayList<IMAIRecUserCardCenterSysContentInfo.AIRecUser> items = new ArrayList<>();
+    public ArrayList<IMAIRecUserCardCenterSysContentInfo.RecUser> items = new ArrayList<>();
     public Context context;
 
     public IMAIRecUserAdapter(Context paramContext) {
@@ -54,7 +54,7 @@ public class IMAIRecUserAdapter extends RecyclerView.Adapter {
      * Copies the given users into the adapter's own list, so later changes to the caller's list do
      * not show here. A null list makes addAll throw.
      */
-    public void setData(ArrayList<IMAIRecUserCardCenterSysContentInfo.AIRecUser> paramArrayList) {
+    public void setData(ArrayList<IMAIRecUserCardCenterSysContentInfo.RecUser> paramArrayList) {
         if (PatchProxy.proxy(new Object[]{paramArrayList}, this, changeQuickRedirect, false, 11489, new Class[]{ArrayList.class}, Void.class).isSupported) {
             return;
         }
@@ -80,7 +80,7 @@ public class IMAIRecUserAdapter extends RecyclerView.Adapter {
         SimpleDraweeView iconView = (SimpleDraweeView) paramViewHolder.itemView.findViewById(R.id.icon);
         TextView titleView = (TextView) paramViewHolder.itemView.findViewById(R.id.title);
         TextView buttonView = (TextView) paramViewHolder.itemView.findViewById(2131362190);
-        iconView.setImageURI(((IMAIRecUserCardCenterSysContentInfo.AIRecUser) this.items.get(paramInt)).icon);
+        iconView.setImageURI(((IMAIRecUserCardCenterSysContentInfo.RecUser) this.items.get(paramInt)).icon);
         titleView.setText(items.get(paramInt).nick);
         buttonView.setText(items.get(paramInt).btn_desc);
         // The listener captures the bound position. setData calls notifyDataSetChanged, which
