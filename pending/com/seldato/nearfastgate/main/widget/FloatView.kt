@@ -86,8 +86,8 @@ class FloatView : FrameLayout {
                 return
             }
             UserGroupGreetModel.fetchRecommend(view.context, UserSession.getInstance().getGender())
-                    .h { view.onGreetLoaded(it) }
-                    .N(DefaultSubscriber("FloatView userGreet"))
+                    .doOnNext { view.onGreetLoaded(it) }
+                    .subscribe(DefaultSubscriber("FloatView userGreet"))
         }
 
         private fun FloatView.onGreetLoaded(typedResponse: TypedResponse<RecommendGreetBean>) {

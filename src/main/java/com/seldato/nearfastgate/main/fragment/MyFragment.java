@@ -612,6 +612,14 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         RouteUtils.openUserHome((Activity) context, userInfoDetailEntity);
     }
 
+    /** The "me" data is the signed-in user's, whose profile the session holds. */
+    public static void openProfileEdit(Context context, UserMeEntity.DataBean meData) {
+        if (meData == null) {
+            return;
+        }
+        openProfileEdit(context, UserSession.getInstance().getProfile2());
+    }
+
     public static void openTaskWeb(Context context) {
         RouteUtils.openChatRightQa(context);
     }

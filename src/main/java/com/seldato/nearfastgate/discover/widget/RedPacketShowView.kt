@@ -186,10 +186,10 @@ class RedPacketShowView : RelativeLayout, View.OnClickListener {
         // Clearing before adding makes each setData call replace the rows rather than append to
         // them.
         if (adapter != null) {
-            adapter!!.clearData()
+            adapter!!.clearModels()
         }
         if (adapter != null) {
-            adapter!!.addDataList(models)
+            adapter!!.addModels(models)
         }
         if (adapter != null) {
             adapter!!.notifyDataSetChanged()

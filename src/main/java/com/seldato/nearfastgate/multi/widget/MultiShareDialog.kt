@@ -24,7 +24,7 @@ class MultiShareDialog(context: Context?) : CommonDialog(context) {
         sendView.setOnClickListener {
             // The share URL is looked up on every tap, so it follows the provider's current value.
             val externalLink = AppModuleManager.getInstance()
-                .getService(ApiUrlProvider::class.java)
+                .getService(ApiUrlProvider::class.java)!!
                 .getUrl("CHATRIGHT_H5_SHARE_CODE")
 
             RouteUtils.openWebPage(

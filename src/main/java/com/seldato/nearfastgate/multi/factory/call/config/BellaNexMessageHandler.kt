@@ -82,7 +82,7 @@ class BellaNexMessageHandler(roomContext: CallConfig) : ReleasableHolder<CallCon
                         fingerThumIV.setImageResource(R.drawable.multi_woman_game_in_icon)
                     }
                     if (multiGameView != null) {
-                        multiGameView.bindMatch(userInfoDetailEntity, publicMessage.live_id, 0)
+                        multiGameView.bind(userInfoDetailEntity, publicMessage.live_id, 0)
                     }
                     if (fingerThumIV != null) {
                         // setOnClickListener replaces any earlier listener, so repeated messages
@@ -106,7 +106,7 @@ class BellaNexMessageHandler(roomContext: CallConfig) : ReleasableHolder<CallCon
                                 val multiGameView = multiGameView
                                 if (multiGameView != null) {
                                     multiGameView.visibility = View.VISIBLE
-                                    multiGameView.onGameStatusChanged(0)
+                                    multiGameView.applyState(0)
                                 }
                                 val click = TrackVideoBellanexIconClick()
                                 click.type = if (LoginState.getInstance().isMale) "male" else "female"
@@ -126,7 +126,7 @@ class BellaNexMessageHandler(roomContext: CallConfig) : ReleasableHolder<CallCon
                         fingerIV.setImageResource(R.drawable.multi_woman_game_in_icon)
                     }
                     if (multiGameView != null) {
-                        multiGameView.bindMatch(userInfoDetailEntity, publicMessage.live_id, 0)
+                        multiGameView.bind(userInfoDetailEntity, publicMessage.live_id, 0)
                     }
                     if (fingerIV != null) {
                         fingerIV.setOnClickListener(object : View.OnClickListener {
@@ -146,7 +146,7 @@ class BellaNexMessageHandler(roomContext: CallConfig) : ReleasableHolder<CallCon
                                 }
                                 if (multiGameView != null) {
                                     multiGameView.visibility = View.VISIBLE
-                                    multiGameView.onGameStatusChanged(0)
+                                    multiGameView.applyState(0)
                                 }
                                 val click = TrackVideoBellanexIconClick()
                                 click.type = if (LoginState.getInstance().isMale) "male" else "female"
@@ -186,7 +186,7 @@ class BellaNexMessageHandler(roomContext: CallConfig) : ReleasableHolder<CallCon
         }
         when (publicMessage.fail_id) {
             841001 -> {
-                multiGameView?.hideGameView()
+                multiGameView?.reset()
             }
             841003 -> {
                 val callConfig = this.target
@@ -224,13 +224,13 @@ class BellaNexMessageHandler(roomContext: CallConfig) : ReleasableHolder<CallCon
         // Status is process + 1. For example, process 2 becomes status 3 with the same finger_id.
         when (publicMessage.process) {
             1 -> {
-                multiGameView?.onGameStatusChanged(2, publicMessage.finger_id)
+                multiGameView?.applyState(2, publicMessage.finger_id)
             }
             2 -> {
-                multiGameView?.onGameStatusChanged(3, publicMessage.finger_id)
+                multiGameView?.applyState(3, publicMessage.finger_id)
             }
             3 -> {
-                multiGameView?.onGameStatusChanged(4, publicMessage.finger_id)
+                multiGameView?.applyState(4, publicMessage.finger_id)
             }
         }
     }

@@ -18,7 +18,7 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.base.utils.permission.InkePermission
 import de.greenrobot.event.EventBus
 import rx.functions.Action1
-import callback.LocationCallback
+import location.callback.LocationCallback
 import com.quavatro.ingkee.location.d.LocationInfo
 import permission.PermissionHelper
 import com.quavatro.ingkee.base.utils.AppContext
@@ -57,14 +57,14 @@ class IssueSelectCityActivity : ChatBaseActivity() {
         var issueSelectCityAdapter: IssueSelectCityAdapter? = this.adapter
         if (issueSelectCityAdapter != null) {
             issueSelectCityAdapter.setOnCityClickListener(object : IssueSelectCityAdapter.OnCityClickListener {
-                override fun onCityClick(name: String) {
+                override fun onCitySelected(name: String) {
                     // The event carries a new entity built from the name alone, and the picker
                     // then finishes.
                     EventBus.getDefault().post(IssueCityEvent(IssueCityEntity(name)))
                     finish()
                 }
 
-                override fun onRetry() {
+                override fun onRetryLocate() {
                     // Retrying repeats the full check, so it either prompts for permission again
                     // or requests a location.
                     checkLocationPermission()
@@ -136,7 +136,7 @@ class IssueSelectCityActivity : ChatBaseActivity() {
      */
     class IssueLocationCallback(private val callback: Action1<LocationInfo>?) :
         LocationCallback {
-        override fun onError(errorCode: Int, errorMsg: String) {
+        override fun onFailure(errorCode: Int, errorMsg: String) {
             ServiceRefreshHelper.refresh()
             callback?.call(null)
         }

@@ -3,7 +3,7 @@ package app.home2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import refresh.Refreshable;
+import app.refresh.Refreshable;
 import app.modules.AppModuleManager;
 
 /**

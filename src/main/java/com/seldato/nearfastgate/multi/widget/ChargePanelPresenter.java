@@ -44,11 +44,11 @@ public class ChargePanelPresenter implements View.OnClickListener {
             }
 
             // When the panel's countdown ends, the panel slides out as if closed.
-            chargePanel.setOnCountDownListener(new ChargePanel.OnCountDownListener() {
+            chargePanel.setOnCountDownListener(new ChargePanel.CountDownListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onCountDownFinished() {
+                public void onFinish() {
                     ObscureClassHelper.obscure0("rbcila0_1763354591710");
                     if(proxy(new Object[0], this, changeQuickRedirect, false, 98364, new Class[0], Void.class).isSupported) {
                         return;
@@ -72,7 +72,7 @@ public class ChargePanelPresenter implements View.OnClickListener {
             return;
         }
         // The slide-in always lasts 400 ms, whatever the animation resource says.
-        Animation animation = AnimationUtils.loadAnimation(chargePanel.getContext(), R.anim.slide_in_from_bottom);
+        Animation animation = AnimationUtils.loadAnimation(chargePanel.getContext(), R.anim.push_bottom_in);
         animation.setDuration(400L);
         chargePanel.clearAnimation();
         chargePanel.startAnimation(animation);
@@ -171,7 +171,7 @@ public class ChargePanelPresenter implements View.OnClickListener {
         if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 98328, new Class[0], Void.class).isSupported) {
             return;
         }
-        Animation animation = AnimationUtils.loadAnimation(chargePanel.getContext(), R.anim.slide_out_to_bottom);
+        Animation animation = AnimationUtils.loadAnimation(chargePanel.getContext(), R.anim.push_bottom_out);
         animation.setDuration(400L);
         chargePanel.clearAnimation();
         chargePanel.startAnimation(animation);

@@ -31,7 +31,7 @@ class IntimacyPopupCallHandler(roomGuardContext: ContextProvider) : ReleasableHo
                     }
                     //亲密度弹框点击统计
                     Trackers.getInstance().sendTrackData(TrackIntimacyPopupShow())
-                    dialog?.showForUser(targetId)
+                    dialog?.showWithTarget(targetId)
                 }
             }
         }

@@ -19,9 +19,9 @@ class GiftCall(roomAskGiftContext: ContextOwner) : ReleasableHolder<ContextOwner
         // Non-male users never get the gift dialog; the call does nothing.
         if (LoginState.getInstance().isMale()) {
             if (this.giftDialog == null) {
-                // Built once, so onGiftRejected keeps using the presenter from the first call.
+                // Built once, so onCoinShortage keeps using the presenter from the first call.
                 giftDialog = MultiGiftDialog(target?.context, object : MultiGiftDialog.GiftSendCallback {
-                    override fun onGiftRejected() {
+                    override fun onCoinShortage() {
                         presenter?.requestCharge()
                     }
                 })
@@ -29,7 +29,7 @@ class GiftCall(roomAskGiftContext: ContextOwner) : ReleasableHolder<ContextOwner
             // Content is refreshed only when the dialog is hidden; a visible dialog is left
             // unchanged.
             if (giftDialog?.isShowing == false) {
-                giftDialog?.showGiftInfo(entity, message?.gift_info, message?.live_id)
+                giftDialog?.bindData(entity, message?.gift_info, message?.live_id)
                 giftDialog?.show()
             }
         }
