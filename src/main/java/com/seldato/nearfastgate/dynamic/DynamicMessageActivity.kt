@@ -15,8 +15,9 @@ import com.quavatro.ingkee.tracker.Trackers
 import mvp.PresenterView
 import kotlinx.android.synthetic.main.act_dynamic_message.*
 import app.dynamic.presenter.DynamicMessagePresenter
+import com.seldato.nearfastgate.dynamic.bean.DynamicMessageEntity
 
-class DynamicMessageActivity : ChatBaseActivity(), PresenterView {
+class DynamicMessageActivity : ChatBaseActivity(), PresenterView<DynamicMessageEntity> {
 
     // Also used by the pull-to-refresh handler
     var presenter: DynamicMessagePresenter? = null
@@ -35,9 +36,9 @@ class DynamicMessageActivity : ChatBaseActivity(), PresenterView {
         Trackers.getInstance().sendTrackData(TrackUgcMyReplyShow())
     }
 
-    override fun setupAdapter(adapter: SimpleCementAdapter?) {
+    override fun initAdapter(adapter: SimpleCementAdapter?) {
         adapter?.setOnItemClickListener { view, holder, position, model ->
-            val feed_info = (model as DynamicMessageItemModel).getFeedMsg()?.feed_info
+            val feed_info = (model as DynamicMessageItemModel).feedMsg?.feed_info
             val id = feed_info?.id
             // id is a non-null Long in the bean, so this is null only when feed_info is missing. A
             // defaulted id of 0 still opens the detail page.
@@ -60,12 +61,16 @@ class DynamicMessageActivity : ChatBaseActivity(), PresenterView {
         recyclerView.adapter = adapter
     }
 
+    // The presenter builds the rows from each loaded page; the screen has nothing else to show.
+    override fun setData(data: DynamicMessageEntity?) {
+    }
+
     override fun onRefreshSuccess() {
         hideLoading()
         pull_refresh.finishRefreshing()
     }
 
-    override fun onEmpty() {
+    override fun onEmptyData() {
         hideLoading()
         showEmptyLayout()
     }
@@ -78,17 +83,17 @@ class DynamicMessageActivity : ChatBaseActivity(), PresenterView {
         pull_refresh.finishRefreshing()
     }
 
-    override fun onLoadStart() {
+    override fun onHasData() {
         hideLoading()
         hideEmptyLayout()
     }
 
-    override fun onLoadMoreFinish() {
+    override fun onLoadMoreComplete() {
         recyclerView.finishLoadMore()
     }
 
     override fun onLoadMoreEnd() {
-        recyclerView.endLoadMore()
+        recyclerView.setLoadMoreEnd()
     }
 
     override fun onDestroy() {
@@ -108,7 +113,7 @@ class DynamicMessageActivity : ChatBaseActivity(), PresenterView {
         val refreshHeader = PullRefreshHeaderView(this)
         pull_refresh.setHeaderView(refreshHeader)
         // The header is also registered as a UI handler so it follows the pull state it shows.
-        pull_refresh.addHeaderUIHandler(refreshHeader)
+        pull_refresh.addPtrUIHandler(refreshHeader)
         pull_refresh.setPtrHandler(DynamicMessageRefreshHandler(this, pull_refresh))
     }
 
