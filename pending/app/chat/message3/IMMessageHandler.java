@@ -8,7 +8,7 @@ import app.chat.msg.ImMessageRef;
 import app.chat.msg.ImMessageWrapper;
 import app.chat.msg.BlankBox;
 import app.chat.msg.MessageEnvelope;
-import app.chat.msg.MsgLikeEvent;
+import com.seldato.nearfastgate.chat.event.LikeEvent;
 import app.chat.popup.QuickChatPopupManager;
 import app.chat.util.VibrateUtil;
 import app.chat4.ImMessageEvent;
@@ -77,7 +77,7 @@ public class IMMessageHandler extends FirstItemHandler<IMMessage> {
             // Both levels must be present; otherwise the like is dropped silently instead of
             // throwing.
             if (o.receiveLikeConfig != null && o.receiveLikeConfig.likeConfig != null)
-                EventBus.getDefault().post(new MsgLikeEvent(o.uid, o.receiveLikeConfig.msg_key, o.receiveLikeConfig.likeConfig.like_num));
+                EventBus.getDefault().post(new LikeEvent(o.uid, o.receiveLikeConfig.msg_key, o.receiveLikeConfig.likeConfig.like_num));
         } else if ("im_push".equals(o.tp)) {
             // Without a pushModel, nothing is forwarded or posted.
             if (o.pushModel != null) {

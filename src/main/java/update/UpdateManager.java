@@ -13,7 +13,7 @@ import app.prefs.PreferenceStore;
 
 import app.device.DigitParser;
 
-import app.info.AppInfo;
+import com.quavatro.ingkee.base.utils.android.AppInfo;
 
 import network.response.TypedResponse;
 

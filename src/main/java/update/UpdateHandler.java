@@ -26,9 +26,9 @@ import java.lang.ref.SoftReference;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
-import update.event.UpdateDownloadEvent;
+import com.seldato.nearfastgate.update.model.UpdateDownloadInfo;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import app.prefs.PreferenceStore;
 
@@ -43,8 +43,8 @@ public class UpdateHandler {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7201, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -52,7 +52,7 @@ public class UpdateHandler {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7202, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void showUpdateDialog(Context context, UpdateEntity entry) {
@@ -106,8 +106,8 @@ public class UpdateHandler {
         context.startService(intent);
     }
 
-    public void onEventMainThread(UpdateDownloadEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 7203, new Class[]{UpdateDownloadEvent.class}, Void.class).isSupported) {
+    public void onEventMainThread(UpdateDownloadInfo event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 7203, new Class[]{UpdateDownloadInfo.class}, Void.class).isSupported) {
             return;
         }
         if (event == null) {
@@ -116,16 +116,16 @@ public class UpdateHandler {
         if (event.entity == null) {
             return;
         }
-        if (event.task == null) {
+        if (event.download == null) {
             return;
         }
-        if (TextUtils.isEmpty(event.task.getFilePath())) {
+        if (TextUtils.isEmpty(event.download.getFilePath())) {
             return;
         }
         if (contextRef == null || contextRef.get() == null) {
             return;
         }
-        DialogUtil.showConfirmDialog(contextRef.get(),
+        DialogUtil.showAlert(contextRef.get(),
                 AppContext.getString(2131821102),
                 event.entity.data.description,
                 AppContext.getString(2131821105),
@@ -138,7 +138,7 @@ public class UpdateHandler {
                             return;
                         }
                         dialog.dismiss();
-                        installApk(event.task.getFilePath());
+                        installApk(event.download.getFilePath());
                     }
 
                     @Override

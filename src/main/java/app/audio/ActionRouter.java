@@ -29,7 +29,7 @@ public class ActionRouter {
             String pageName = JsonParser.getValue(action, "pname");
             if (TextUtils.equals(pageName, "chatgiftwall")) {
                 String giftId = JsonParser.getValue(action, "gift_id");
-                EventBus.getDefault().post(new IMChatActionTip.OnShowGiftEvent(giftId));
+                EventBus.getDefault().post(new IMChatActionTip.GiftIdHolder(giftId));
             } else if (TextUtils.equals(pageName, "chatfollowuser")) {
                 // The follow-user case posts a PatchRedirectHolder event with no payload.
                 EventBus.getDefault().post(new PatchRedirectHolder());

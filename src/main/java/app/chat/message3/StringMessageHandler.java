@@ -8,7 +8,7 @@ import app.chat3.Record;
 import app.event.LabelBox;
 import app.list.FirstItemHandler;
 import com.seldato.nearfastgate.base.utils.SessionCache;
-import bean.AiTipsEvent;
+import com.seldato.nearfastgate.base.event.IntStringPair;
 import com.quavatro.ingkee.json.JsonUtils2;
 
 import com.seldato.nearfastgate.chat.event.RefreshGeoLocationEvent;
@@ -92,7 +92,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
 
             IMFastTipBean tipBean = JsonUtils2.fromJsonClass(message.data, IMFastTipBean.class);
             if (tipBean != null && tipBean.data != null) {
-                IMFastTipBean.FastTipData tipData = tipBean.data;
+                IMFastTipBean.IMFastTipData tipData = tipBean.data;
                 EventBus.getDefault().post(new Record(tipData.target_id, tipData.show_type, tipData.scene));
             }
         }else if ("ai_tips".equals(message.tp)) {
@@ -103,7 +103,7 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
             AITipRequestBean tipBean = JsonUtils2.fromJsonClass(message.data, AITipRequestBean.class);
             if (tipBean != null && tipBean.data != null) {
                 AITipRequestBean.AITipRequestData tipData = tipBean.data;
-                EventBus.getDefault().post(new AiTipsEvent(tipData.target_id, tipData.source));
+                EventBus.getDefault().post(new IntStringPair(tipData.target_id, tipData.source));
             }
         }  else if ("geo_location_refresh".equals(message.tp)) {
             if (TextUtils.isEmpty(message.data)) {

@@ -43,7 +43,7 @@ public class ChargeFinishDialogPresenter {
         FinanceRetainViewModel.getFinanceRetainStatus(AppContext.getContext(), "ChargeActivity", type)
                 .timeout(5000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new FinishDialogAction(helper, isFirst))
-                .g(new FinishDialogErrorAction(helper, isFirst))
+                .doOnError(new FinishDialogErrorAction(helper, isFirst))
                 .subscribe(new DefaultSubscriber<>("getFinishDialogInfo"));
     }
 

@@ -57,7 +57,7 @@ public class MainFinishDialogHelper extends RetainPopHandler {
         }
         // Asks for the pop list at construction, so pendingRetain is already known by the first
         // exit attempt.
-        HallHomeBuzPoPViewModel.getHallHomeBuzPopList(AppContext.getContext(), new String[]{this.retainText}).h(new PopListCallback(this)).g(new PendingCallback(this)).subscribe(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
+        HallHomeBuzPoPViewModel.getHallHomeBuzPopList(AppContext.getContext(), new String[]{this.retainText}).doOnNext(new PopListCallback(this)).doOnError(new PendingCallback(this)).subscribe(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
     }
 
     @Override
@@ -153,8 +153,8 @@ public class MainFinishDialogHelper extends RetainPopHandler {
             if (this.activity != null) {
                 // The operate-info response decides between showing a dialog and finishing. The
                 // pop list is fetched again so pendingRetain is current for the next exit attempt.
-                CommonOperateViewModel.requestCommonOperateInfo(AppContext.getContext(), "has_diamond_letter").U(5000L, TimeUnit.MILLISECONDS).h(new OperateInfoCallback(this)).g(new FinishCallback(this)).subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
-                HallHomeBuzPoPViewModel.getHallHomeBuzPopList(AppContext.getContext(), new String[]{this.retainText}).h(new PopListCallback(this)).g(new PendingCallback(this)).subscribe(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
+                CommonOperateViewModel.requestCommonOperateInfo(AppContext.getContext(), "has_diamond_letter").timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new OperateInfoCallback(this)).doOnError(new FinishCallback(this)).subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
+                HallHomeBuzPoPViewModel.getHallHomeBuzPopList(AppContext.getContext(), new String[]{this.retainText}).doOnNext(new PopListCallback(this)).doOnError(new PendingCallback(this)).subscribe(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
             }
         }
     }
