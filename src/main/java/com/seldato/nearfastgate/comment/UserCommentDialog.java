@@ -101,6 +101,6 @@ public class UserCommentDialog extends CommonDialog implements CommentRatingView
 
                     }
                 })
-                .N(new DefaultSubscriber("submit Comment"));
+                .subscribe(new DefaultSubscriber("submit Comment"));
     }
 }

@@ -123,7 +123,7 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
                         IMHandleTopCardView.this.pinned = false;
                         IMHandleTopCardView.this.updatePinButton(true);
                     }
-                }).N(new DefaultSubscriber<>(""));
+                }).subscribe(new DefaultSubscriber<>(""));
                 // The contact model holds the subscription, not this view.
                 IMChatManager.INSTANCE.getContactModel().addSubscription(sub);
             }

@@ -437,7 +437,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
                             ToastUtil.showBottomToast(tFollowResultEntityTypedResponse.errorMsg);
                         }
                     }
-                }).N(new DefaultSubscriber<>("UserCommentLabelDialog----------requestFollow"));
+                }).subscribe(new DefaultSubscriber<>("UserCommentLabelDialog----------requestFollow"));
     }
 
 
@@ -468,7 +468,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
                             ToastUtil.showBottomToast(baseModelTypedResponse.errorMsg);
                         }
                     }
-                }).N(new DefaultSubscriber<>("submit Comment"));
+                }).subscribe(new DefaultSubscriber<>("submit Comment"));
     }
 
 

@@ -89,7 +89,7 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
         // while the field holds the comment summary view.
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(headerView);
-        refreshLayout.addUIHandler(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
         refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
             @Override
             public void onRefreshBegin(final PtrFrameLayout frame) {
@@ -126,8 +126,8 @@ public class CommentListActivity extends ChatBaseActivity implements CommentList
                 // The comment dialog opens only when the switch request succeeds. On failure the
                 // server's error message is shown as a toast instead.
                 CommentReqModel.requestCommentSwitch(CommentListActivity.this, mTargetUserId)
-                        .h(comment_switchTypedResponse -> onCommentSwitch(mTargetUserId, comment_switchTypedResponse))
-                        .N(new DefaultSubscriber("req comment_switch"));
+                        .doOnNext(comment_switchTypedResponse -> onCommentSwitch(mTargetUserId, comment_switchTypedResponse))
+                        .subscribe(new DefaultSubscriber("req comment_switch"));
 
             }
 
