@@ -2,6 +2,7 @@ package com.seldato.nearfastgate;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,15 +69,28 @@ public class StartRunner {
         dir.mkdirs();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        // A dialog the last screen shows (the splash's consent) is drawn over it, centred.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View dialogRoot = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        if (dialogRoot != null) {
+            canvas.translate((bitmap.getWidth() - dialogRoot.getWidth()) / 2f, (bitmap.getHeight() - dialogRoot.getHeight()) / 2f);
+            dialogRoot.draw(canvas);
+        }
         try (FileOutputStream out = new FileOutputStream(new File(dir, "screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         try (PrintWriter tree = new PrintWriter(new File(dir, "views.txt"), "UTF-8")) {
             tree.println(activity.getClass().getName());
             dump(root, "", tree);
+            if (dialogRoot != null) {
+                tree.println(dialog.getClass().getName());
+                dump(dialogRoot, "", tree);
+            }
         }
-        System.out.println("start: last screen " + activity.getClass().getName() + ", written to " + dir.getAbsolutePath());
+        System.out.println("start: last screen " + activity.getClass().getName()
+                + (dialogRoot != null ? " showing " + dialog.getClass().getName() : "") + ", written to " + dir.getAbsolutePath());
     }
 
     private static Activity launch(Intent intent) throws ClassNotFoundException {

@@ -66,7 +66,7 @@ public final class AppContext {
 
     /**
      * Starts the libraries that read the context: the atom (the common request parameters) and
-     * the tracker, whose records carry the atom's ids. No upload URL is configured, so records
+     * the tracker, whose sessions and records carry the atom's client version. No upload URL is configured, so records
      * stay in the tracker's store.
      */
     public static void initLibraries(Application application) {
@@ -75,6 +75,11 @@ public final class AppContext {
             @Override
             public String getUploadUrl() {
                 return "";
+            }
+
+            @Override
+            public String getCv() {
+                return AtomManager.getInstance().getAtomModel().getCv();
             }
         });
     }

@@ -44,7 +44,7 @@ public class TrackerMd5Utils {
     public static String encode(byte[] unencoded) {
         String s = null;
         try {
-            MessageDigest md = getDigest("");
+            MessageDigest md = getDigest("MD5");
             updateDigest(md, unencoded);
             byte[] digestBytes = computeDigest(md);
             s = bytesToHexString(digestBytes);
