@@ -47,7 +47,7 @@ class LikeItemStyle : TextStyle() {
 
     override fun getLayoutRes(): Int= LayoutRes.layout_dynamic_item_view_new38
 
-    override fun getExtraOffset(context: Context): Int = 0
+    override fun getContextValue(context: Context): Int = 0
 
     override fun getLikedIconRes(): Int = DrawableRes.icon_dynamic_liked
 

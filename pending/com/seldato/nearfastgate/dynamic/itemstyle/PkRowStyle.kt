@@ -37,7 +37,7 @@ class PkRowStyle : BlockStyle() {
 
     override fun getLayoutRes(): Int = LayoutRes.layout_dynamic_pk_item
 
-    override fun applyTopMargin(originalParams: ViewGroup.LayoutParams, topMargin: Int): ViewGroup.LayoutParams {
+    override fun applyTopMargin(originalParams: ViewGroup.LayoutParams?, topMargin: Int): ViewGroup.LayoutParams? {
         // Layout params without margin support are returned unchanged.
         if (originalParams is ViewGroup.MarginLayoutParams) {
             // Any nonzero topMargin acts only as a switch and maps to the fixed

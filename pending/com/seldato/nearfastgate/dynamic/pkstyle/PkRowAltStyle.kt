@@ -25,7 +25,7 @@ class PkRowAltStyle : BlockStyle() {
 
     override fun getLayoutRes(): Int = LayoutRes.layout_dynamic_pk_item
 
-    override fun applyTopMargin(originalParams: ViewGroup.LayoutParams, topMargin: Int): ViewGroup.LayoutParams {
+    override fun applyTopMargin(originalParams: ViewGroup.LayoutParams?, topMargin: Int): ViewGroup.LayoutParams? {
         if (originalParams is ViewGroup.MarginLayoutParams) {
             // Any nonzero topMargin maps to the fixed ItemStyle.getPixelSize(12); zero gives 0.
             val topMarginPx = if (topMargin == 0) 0 else ItemStyle.getPixelSize(12)

@@ -60,12 +60,12 @@ class DynamicPkItemLayout : BlockStyle() {
     return R.layout.layout_dynamic_item_newui40
   }
 
-  override fun applyTopMargin(params: android.view.ViewGroup.LayoutParams, position: Int): android.view.ViewGroup.LayoutParams {
+  override fun applyTopMargin(params: android.view.ViewGroup.LayoutParams?, position: Int): android.view.ViewGroup.LayoutParams? {
     forwardObscure0("xipowa0_1763354587009")
-    val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(params, position), this, patchRedirect, false, 125606,
+    val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(params, position), this, patchRedirect, false, 125606,
       arrayOf<Class<*>>(ViewGroup.LayoutParams::class.java, Int::class.javaObjectType), ViewGroup.LayoutParams::class.java)
     if (result.isSupported) {
-      return result.result as ViewGroup.LayoutParams
+      return result.result as ViewGroup.LayoutParams?
     }
     // Params that are not MarginLayoutParams are returned untouched.
     if (params is android.view.ViewGroup.MarginLayoutParams) {

@@ -66,13 +66,13 @@ class RecUserCardInfo(
             return Color.parseColor("#FC824B")
         }
 
-    override val backgroundColors: IntArray?
+    override val backgroundColors: IntArray
         get() = intArrayOf(
             Color.parseColor("#FF705F"),
             Color.parseColor("#FFAB77")
         )
 
-    override val onlineText: String?
+    override val onlineText: String
         get() =  "在线"
 
     override val onlineBgRes: Int?
@@ -103,10 +103,10 @@ class RecUserCardInfo(
     /**
      * These two are returned as hex strings for the caller to parse, unlike the Int colours above.
      */
-    override val tagColor: String?
+    override val tagColor: String
         get() = "#FFE364"
 
-    override val textColor: String?
+    override val textColor: String
         get() = "#ffffff"
 
     override val isNewUser: Boolean
