@@ -61,7 +61,7 @@ public class LoveMePresenterImpl implements LoveMePresenter {
                         // instead of appending.
                         adapter.clear();
                         adapterItems.clear();
-                        adapter.setItems(loveMeList);
+                        adapter.setModels(loveMeList);
                         adapterItems.addAll(loveMeList);
                         adapter.setHasMore(loveMeItemReqBean.has_more);
                         // The empty state is checked on the adapter's models after setItems, so an
@@ -102,7 +102,7 @@ public class LoveMePresenterImpl implements LoveMePresenter {
                     }
                     offset = loveMeItemReqBean.offset;
                     final List<CementModel<?>> loveMeList = convertToModels(loveMeItemReqBean.data);
-                    adapter.setItems(loveMeList);
+                    adapter.setModels(loveMeList);
                     adapterItems.addAll(loveMeList);
                     adapter.setHasMore(loveMeItemReqBean.has_more);
                     // An empty page calls finishLoadMoreEnd whatever has_more says.

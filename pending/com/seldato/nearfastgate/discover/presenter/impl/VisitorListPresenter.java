@@ -88,7 +88,7 @@ public class VisitorListPresenter implements PagedListContract {
                                 // of appending to it.
                                 adapter.clearData();
                                 items.clear();
-                                adapter.addData(itemList);
+                                adapter.addModels(itemList);
                                 items.addAll(itemList);
                                 adapter.setHasMore(page.has_more);
                                 vip = page.isVip();
@@ -138,7 +138,7 @@ public class VisitorListPresenter implements PagedListContract {
                                 VisitorListBean.VisitorListData page = data.data;
                                 offset = page.offset;
                                 List<CementModel<?>> itemList = toItemModels(page);
-                                adapter.addData(itemList);
+                                adapter.addModels(itemList);
                                 items.addAll(itemList);
                                 adapter.setHasMore(page.has_more);
                                 vip = page.isVip();

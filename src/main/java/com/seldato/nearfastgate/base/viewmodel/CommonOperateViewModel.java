@@ -115,4 +115,13 @@ public class CommonOperateViewModel extends ViewModel {
         return observable;
     }
 
+    /** The same peer request as requestCommonOperateInfoForPeer, answered as a JsonResponse (the profile page reads it so). */
+    public static Observable<JsonResponse<GetCommonOperateInfoReqBean>> fetchPeerOperateInfo(Context context, String netType, int peer_uid, int gender) {
+        ReqGetCommonOperateInfoParam param = new ReqGetCommonOperateInfoParam();
+        param.type = netType;
+        param.peer_uid = peer_uid;
+        param.gender = gender;
+        return RequestExecutor.create(context).requestWrapped(param, new JsonResponse<GetCommonOperateInfoReqBean>(GetCommonOperateInfoReqBean.class), null, (byte) 0);
+    }
+
 }

@@ -8,6 +8,7 @@ import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
@@ -36,5 +37,10 @@ public class GetUserSigViewModel extends ViewModel {
         ReqGenUserSigParam reqGenUserSigParam = new ReqGenUserSigParam();
         TypedResponse<GetUserSigReqBean> typeReq = new TypedResponse<GetUserSigReqBean>(GetUserSigReqBean.class);
         return RequestExecutor.create(context).requestWrapped(reqGenUserSigParam, typeReq, null, (byte) 0);
+    }
+
+    // The same request for callers that read the result as a JsonResponse.
+    public static Observable<JsonResponse<GetUserSigReqBean>> getUserSig(Context context) {
+        return RequestExecutor.create(context).requestWrapped(new ReqGenUserSigParam(), new JsonResponse<GetUserSigReqBean>(GetUserSigReqBean.class), null, (byte) 0);
     }
 }

@@ -157,7 +157,7 @@ public class RedAnimButtonView extends FrameLayout {
         }
     }
 
-    private void cancelHide(){
+    void cancelHide(){
         if(hideHandler != null){
             hideHandler.removeMessages(HideHandler.getHideWhat());
         }

@@ -32,7 +32,7 @@ public class UserInfoChangeListener$2 implements Runnable {
         }
         // Any exception from the activity is swallowed and never reaches the AppExecutor thread.
         try {
-            act.postDispatchOnlineInfo(this.info);
+            act.updateOnlineStatus(this.info);
         } catch (Exception exception) {}
     }
 }

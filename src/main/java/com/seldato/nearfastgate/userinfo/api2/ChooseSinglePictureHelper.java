@@ -152,7 +152,7 @@ public class ChooseSinglePictureHelper {
                 if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 50911, new Class[]{}, Void.class).isSupported) {
                     return;
                 }
-                openCamera(activity);
+                openCamera((ChatBaseActivity) activity);
             }
 
             @Override

@@ -230,9 +230,9 @@ public class UserSigPresenter {
         Action1<JsonResponse<GetUserSigReqBean>> action = new SigResultCallback(listener, requestId);
         Action1<Throwable> errorAction = new ErrorAction(listener, requestId);
         GetUserSigViewModel.getUserSig(AppContext.getContext())
-                .b(8000, TimeUnit.MILLISECONDS)
-                .b(action)
-                .a(errorAction).subscribe(new DefaultSubscriber("getUserSigByNet"));
+                .timeout(8000, TimeUnit.MILLISECONDS)
+                .doOnNext(action)
+                .doOnError(errorAction).subscribe(new DefaultSubscriber("getUserSigByNet"));
     }
 
 

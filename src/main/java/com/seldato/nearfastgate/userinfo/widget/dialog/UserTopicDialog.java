@@ -24,7 +24,7 @@ public class UserTopicDialog extends Dialog {
     }
 
     private void onTopicClick(View v) {
-        RouteUtils.openUserHome(getContext(), UserSession.getInstance().getProfile2());
+        RouteUtils.openUserHome(getOwnerActivity(), UserSession.getInstance().getProfile2());
         dismiss();
     }
 }

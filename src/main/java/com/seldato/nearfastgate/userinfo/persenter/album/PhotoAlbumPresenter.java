@@ -92,7 +92,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
 
         view.refreshList();
         List<CementModel<?>> albumItems = toItems(extras);
-        adapter.setItems(albumItems);
+        adapter.setModels(albumItems);
         adapter.notifyDataSetChanged();
     }
 
@@ -116,7 +116,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
                                     // remove(Object) drops only the first equal entry, so a url
                                     // held twice stays once.
                                     photoPaths.remove(url);
-                                    adapter.replaceItems(toItems(photoPaths));
+                                    adapter.setModels(toItems(photoPaths));
                                     adapter.notifyDataSetChanged();
                                     // Loading is hidden once the last photo is gone.
                                     if (CollectionUtils.isNullOrEmpty(photoPaths)) {
@@ -215,7 +215,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
                     }
                     final UriAttachment imageAttachment = new UriAttachment(cropUri);
                     UploadManager.getInstance().uploadImage(imageAttachment, "person_photo_album")
-                            .b(new PhotoUploadCallback(PhotoAlbumPresenter.this))
+                            .doOnNext(new PhotoUploadCallback(PhotoAlbumPresenter.this))
                             .subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
                     break;
             }
@@ -248,7 +248,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
                                 if(from.equals("guild")) {
                                     return;
                                 }
-                                if (response.getErrorCode() == 8003) { //认证真人信息提示处理
+                                if (response.getCode() == 8003) { //认证真人信息提示处理
                                     ToastHelper.showToast("通过真实头像认证才能上传照片");
                                     Intent realIntent = new Intent((Context) view, RealCertificationActivity.class);
                                     realIntent.putExtra("is_real_cert", LoginState.getInstance().getUserInfoDetail().is_real_cert);

@@ -31,7 +31,7 @@ public class FriendWheelAdapter extends AbstractWheelTextAdapter {
      */
     public FriendWheelAdapter(Context context, String[] items, int currentItem) {
         super(context, R.layout.wheelview_item, 0);
-        setItemTextResource(R.id.item);
+        setTextViewResourceId(R.id.item);
         setTextSize(16);
         this.items = items;
     }
@@ -50,14 +50,14 @@ public class FriendWheelAdapter extends AbstractWheelTextAdapter {
     }
 
     @Override
-    public View getItemView(int index, View cachedView, ViewGroup parent) {
+    public View getItem(int index, View cachedView, ViewGroup parent) {
         ObscureClassHelper.obscure1("rabfob1_1763354590021");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(index), cachedView, parent}, this, changeQuickRedirect, false, 51591, new Class[]{Integer.class, View.class, ViewGroup.class}, View.class);
         if (proxy.isSupported) {
             return (View) proxy.result;
         }
 
-        return super.getItemView(index, cachedView, parent);
+        return super.getItem(index, cachedView, parent);
     }
 
     @Override

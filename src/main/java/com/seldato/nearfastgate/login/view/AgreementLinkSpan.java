@@ -60,6 +60,6 @@ public class AgreementLinkSpan extends ClickableSpan {
         if (context == null) return;
         // Each click builds a fresh WebEntity for url.
         WebEntity entity = new WebEntity(url, false);
-        RouteUtils.a(context, entity);
+        RouteUtils.openWebProtocol(context, entity);
     }
 }

@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.userinfo.persenter;
 
 
 import rx.functions.Action1;
-import com.seldato.nearfastgate.monitor.MonitorTracker;
+import app.log2.TrackLogger;
 
 /**
  * Shared error step for the image chain: it resets the presenter's view, then logs the cause and
@@ -16,8 +16,8 @@ public class UploadErrorHandler  implements Action1 {
     @Override
     public void call(Object o) {
         Throwable throwable = (Throwable) o;
-        presenter.resetView();
-        MonitorTracker.info("SelfIntroductionPresenter1","uploadPictureMediaPre doOnError=: " +throwable.getCause()+"\nmsg = "+throwable.getMessage());
+        presenter.postRefreshView();
+        TrackLogger.logError("SelfIntroductionPresenter1","uploadPictureMediaPre doOnError=: " +throwable.getCause()+"\nmsg = "+throwable.getMessage());
 
     }
 }

@@ -37,7 +37,7 @@ public class AutoHideHandler extends Handler {
         if (msg != null && msg.what == MSG_HIDE) {
             RedAnimButtonView view = viewRef.get();
             if (view != null) {
-                view.hideButton();
+                view.cancelHide();
             }
         }
     }

@@ -29,7 +29,7 @@ public class CommonWheelAdapter extends AbstractWheelTextAdapter {
         // Rows come from wheelview_item, with the text placed in the view with id item. The
         // currentItem argument is not used here.
         super(context, R.layout.wheelview_item, 0);
-        setItemTextResource(R.id.item);
+        setTextViewResourceId(R.id.item);
         setTextSize(16);
         this.items = items;
     }
@@ -48,14 +48,14 @@ public class CommonWheelAdapter extends AbstractWheelTextAdapter {
     }
 
     @Override
-    public View getItemView(int index, View cachedView, ViewGroup parent) {
+    public View getItem(int index, View cachedView, ViewGroup parent) {
         ObscureClassHelper.obscure2("ndbbrc2_1763354590012");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Integer(index), cachedView, parent}, this, changeQuickRedirect, false, 51491, new Class[]{Integer.class, View.class, ViewGroup.class}, View.class);
         if (proxy.isSupported) {
             return (View) proxy.result;
         }
 
-        return super.getItemView(index, cachedView, parent);
+        return super.getItem(index, cachedView, parent);
     }
 
     @Override

@@ -21,13 +21,13 @@ public class ModifyNameCountdown extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         ModifyNameActivity activity = activityRef.get();
         if (activity == null) return;
-        activity.showRemainingTime(millisUntilFinished);
+        activity.showCountDown(millisUntilFinished);
     }
 
     @Override
     public void onFinish() {
         ModifyNameActivity activity = activityRef.get();
         if (activity == null) return;
-        activity.hideRemainingTime();
+        activity.onFinish();
     }
 }

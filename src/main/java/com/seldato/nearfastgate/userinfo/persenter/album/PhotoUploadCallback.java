@@ -37,7 +37,7 @@ public class PhotoUploadCallback implements Action1<UploadResponse> {
         // The item is shown right away, without waiting for the updateAlbum response.
         presenter.uploadPhoto(url);
         presenter.photoPaths.add(url);
-        presenter.adapter.addItem(new PhotoAlbumItemModel(url));
+        presenter.adapter.addModel(new PhotoAlbumItemModel(url));
         presenter.adapter.notifyDataSetChanged();
         presenter.view.refreshList();
         if (response == null) return;

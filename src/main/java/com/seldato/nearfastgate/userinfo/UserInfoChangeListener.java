@@ -67,7 +67,7 @@ public class UserInfoChangeListener extends V2TIMSDKListener {
         }
         try {
             // A missing profile or a uid of 0 leaves nothing to match, so nothing is dispatched.
-            int pfUid = act.getProfile() == null || act.getProfile().profile == null ? 0 : act.getProfile().profile.uid;
+            int pfUid = act.userInfo == null || act.userInfo.profile == null ? 0 : act.userInfo.profile.uid;
             if (pfUid == 0) {
                 return;
             }
