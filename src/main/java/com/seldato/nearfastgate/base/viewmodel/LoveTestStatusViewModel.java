@@ -14,6 +14,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import request.RequestExecutor;
 import network.response.TypedResponse;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import rx.Observable;
 
 public class LoveTestStatusViewModel extends ViewModel {
@@ -38,6 +39,14 @@ public class LoveTestStatusViewModel extends ViewModel {
         TypedResponse<LoveTestStatusReqBean> response = new TypedResponse<LoveTestStatusReqBean>(LoveTestStatusReqBean.class);
 
         return RequestExecutor.create(context).requestWrapped(reqParam, response, null, (byte) 0);
+    }
+
+    /** The same request as createLoveTestStatusRequest, answered as a JsonResponse. */
+    public static Observable<JsonResponse<LoveTestStatusReqBean>> fetchTestStatus(Context context, String target_uid, int is_send) {
+        ReqGetLoveTestStatueParam reqParam = new ReqGetLoveTestStatueParam();
+        reqParam.target_uid = target_uid;
+        reqParam.is_send = is_send;
+        return RequestExecutor.create(context).requestWrapped(reqParam, new JsonResponse<LoveTestStatusReqBean>(LoveTestStatusReqBean.class), null, (byte) 0);
     }
 
     /**

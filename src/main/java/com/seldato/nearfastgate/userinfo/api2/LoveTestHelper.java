@@ -35,9 +35,9 @@ public class LoveTestHelper {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onStatus(LoveTestStatusReqBean.LoveTestStatusData status) {
+            public void onStatus(LoveTestStatusReqBean.DataBean status) {
                 ObscureClassHelper.obscure1("kwwhbb1_1763354589959");
-                if(PatchProxy.proxy(new Object[]{status},this,patchRedirect,false,50907,new Class[]{LoveTestStatusReqBean.LoveTestStatusData.class},Void.class).isSupported) return;
+                if(PatchProxy.proxy(new Object[]{status},this,patchRedirect,false,50907,new Class[]{LoveTestStatusReqBean.DataBean.class},Void.class).isSupported) return;
                 // A toast is shown only when is_finish is 1 and relation_is_finish is not 1. A
                 // null status or any other pair of values opens the link instead.
                 if (status != null && status.is_finish == 1 && status.relation_is_finish != 1) {

@@ -70,7 +70,7 @@ public class HelloPhotoAlbumPresenterImpl implements UserInfoPresenter {
                     } else {
                         view.hideLoading();
                         albums = result.data.my_albums;
-                        adapter.setData(toAlbumModels(result.data.my_albums));
+                        adapter.setModels(toAlbumModels(result.data.my_albums));
                         adapter.notifyDataSetChanged();
                     }
                     view.showLoading();
@@ -126,7 +126,7 @@ public class HelloPhotoAlbumPresenterImpl implements UserInfoPresenter {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        int width = DensityUtils.getScreenSize(AppContext.getContext());
+        int width = DensityUtils.getScreenWidth(AppContext.getContext());
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
@@ -220,7 +220,7 @@ public class HelloPhotoAlbumPresenterImpl implements UserInfoPresenter {
     }
 
     @Override
-    public void onPhotosSelected(String[] paths) {
+    public void showOptions(String[] paths) {
     }
 
     @Override
@@ -239,7 +239,7 @@ public class HelloPhotoAlbumPresenterImpl implements UserInfoPresenter {
             public void call(ChatJsonResponser<BaseModel> baseModelChatJsonResponser) {
                 if (baseModelChatJsonResponser.success) {
                     albums.remove(album);
-                    adapter.replaceData(toAlbumModels(albums));
+                    adapter.setModels(toAlbumModels(albums));
                     adapter.notifyDataSetChanged();
                     if (CollectionUtils.isNullOrEmpty(albums)) {
                         onStart();

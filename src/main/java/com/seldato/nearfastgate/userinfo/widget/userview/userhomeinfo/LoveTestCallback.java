@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.viewmodel.LoveTestStatusReqBean;
-import com.seldato.nearfastgate.userinfo.api2.LoveTestHelper.LoveTestStatusCallback;
+import com.seldato.nearfastgate.userinfo.api2.LoveTestStatusCallback;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -29,10 +29,10 @@ public class LoveTestCallback implements LoveTestStatusCallback {
     }
 
     @Override
-    public void onLoveTestLoaded(LoveTestStatusReqBean.LoveTestStatusData data) {
+    public void onStatus(LoveTestStatusReqBean.DataBean data) {
         ObscureClassHelper.obscure3("tfzytd3_1763354590027");
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 51673,
-                new Class[]{LoveTestStatusReqBean.LoveTestStatusData.class}, Void.class).isSupported) {
+                new Class[]{LoveTestStatusReqBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
 
@@ -41,7 +41,7 @@ public class LoveTestCallback implements LoveTestStatusCallback {
             if (fromClick) {
                 view.handleLoveTestResult(data);
             } else {
-                view.bindLoveTestStatus(data);
+                view.showLoveTestStatus(data);
             }
         }
     }
