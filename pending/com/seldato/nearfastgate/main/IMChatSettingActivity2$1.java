@@ -8,7 +8,7 @@ import com.meituan.robust.PatchProxy;
 import rx.functions.Action1;
 
 /**
- * Error handler for an Rx call. It passes false to the activity through access$8300, then toasts
+ * Error handler for an Rx call. It clears the activity's topBusy flag, then toasts
  * the throwable's message, which may be null.
  */
 public class IMChatSettingActivity2$1 implements Action1<Throwable> {
@@ -26,7 +26,7 @@ public class IMChatSettingActivity2$1 implements Action1<Throwable> {
         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 99137, new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }
-        IMChatSettingActivity2.access$8300(activity, false);
+        activity.topBusy = false;
         ToastHelper.showToast(throwable.getMessage());
     }
 }

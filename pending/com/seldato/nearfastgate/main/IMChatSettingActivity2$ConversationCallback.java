@@ -34,7 +34,7 @@ public class IMChatSettingActivity2$ConversationCallback implements V2TIMValueCa
         // Otherwise the pinned state is passed on.
         IMChatSettingActivity2 activity = activityRef.get();
         if (activity != null && conversation != null) {
-            IMChatSettingActivity2.access$9300(activity, conversation.isPinned());
+            activity.J4(conversation.isPinned());
         }
     }
 

@@ -8,22 +8,22 @@ import com.quavatro.ingkee.network.http.response.JsonResponse;
 import rx.functions.Action1;
 
 /**
- * 请求结果回调，转交给 GreetHelper.onGreetResult 处理
+ * 请求结果回调，转交给 GreetHelper.handleGreetResult 处理
  */
 public final class GreetResultAction implements Action1 {
     /**
-     * These are captured at construction and passed unchanged to GreetHelper.onGreetResult for
+     * These are captured at construction and passed unchanged to GreetHelper.handleGreetResult for
      * every emitted response.
      */
     public final Context context;
     public final UserInfoDetailEntity entity;
     public final GreetHelper.GreetSuccessListener successListener;
-    public final GreetHelper.GreetErrorListener errorListener;
+    public final GreetErrorListener errorListener;
 
     public GreetResultAction(Context context,
                       UserInfoDetailEntity entity,
                       GreetHelper.GreetSuccessListener successListener,
-                      GreetHelper.GreetErrorListener errorListener) {
+                      GreetErrorListener errorListener) {
         this.context = context;
         this.entity = entity;
         this.successListener = successListener;
@@ -35,6 +35,6 @@ public final class GreetResultAction implements Action1 {
         // The action is raw, so an emitted value that is not a JsonResponse fails here with
         // ClassCastException.
         JsonResponse jsonResponse = (JsonResponse) obj;  // 强转为JsonResponse
-        GreetHelper.onGreetResult(context, entity, successListener, errorListener, jsonResponse);
+        GreetHelper.handleGreetResult(context, entity, successListener, errorListener, jsonResponse);
     }
 }

@@ -26,6 +26,6 @@ public class HomeCardInfoRecView$1 extends RefreshCheckHandler {
         if (PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, changeQuickRedirect, false, 105699, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
             return;
         }
-        HomeCardInfoRecView.access$8300(homeCardInfoRecView, ptrFrameLayout);
+        HomeCardInfoRecView.handlePullRefresh(homeCardInfoRecView, ptrFrameLayout);
     }
 }

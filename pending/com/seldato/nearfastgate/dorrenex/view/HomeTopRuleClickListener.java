@@ -20,6 +20,6 @@ public final class HomeTopRuleClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        HomeTopView.TopViewAdapter._lambda$JTRy8ySrcUsMy_SWkK6q1SSLEnA(this.topViewAdapter, this.position, view);
+        this.topViewAdapter.onItemClick(this.position, view);
     }
 }

@@ -18,7 +18,7 @@ public final class HomeUserRollFilterFunc implements Func1 {
     }
 
     public static Boolean invoke(AtomicBoolean atomicBoolean, SwitchConfigEntity.SwitchBean switchFlags) {
-        return HomeUserRollViewNew._lambda$kY_fRNNZNGgG2CbocxupNKvq9g4(atomicBoolean, switchFlags);
+        return HomeUserRollViewNew.markFemaleDialogNotice(atomicBoolean, switchFlags);
     }
 
     @Override // rx.functions.Func1

@@ -35,13 +35,13 @@ public class WeakAnimationListener implements Animation.AnimationListener {
                         =
                         PatchProxy.proxy(new Object[]{animation}, this, changeQuickRedirect, false, 105720, new Class[]{Animation.class}, Void.class);
                 if (!proxyResult.isSupported) {
-                        // This guard makes onCardAnimationEnd run at most once per listener, even
+                        // This guard makes forwardCardAnimationEnd run at most once per listener, even
                         // if onAnimationEnd fires again.
                         if (!this.isAnimationEnded) {
                                 UserCardInfoView cardView = this.cardViewRef.get();
                                 HomeCardInfoRecView recView = this.recViewRef.get();
                                 if (recView != null && cardView != null) {
-                                        HomeCardInfoRecView.onCardAnimationEnd(recView, cardView);
+                                        HomeCardInfoRecView.forwardCardAnimationEnd(recView, cardView);
                                 }
 
                                 // The flag is set even when a view was already collected, so no

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Click listener that passes each click to BindPhoneDialog.onConfirmClicked, with the dialog and
+ * Click listener that passes each click to BindPhoneDialog.onBindPhoneClick, with the dialog and
  * context captured at construction.
  */
 public final class BindPhoneDialogClickListener implements View.OnClickListener {
@@ -22,6 +22,6 @@ public final class BindPhoneDialogClickListener implements View.OnClickListener 
     }
 
     public static void invoke(BindPhoneDialog dialog, Context context, View view) {
-        BindPhoneDialog.onConfirmClicked(dialog, context, view);
+        dialog.onBindPhoneClick(context, view);
     }
 }

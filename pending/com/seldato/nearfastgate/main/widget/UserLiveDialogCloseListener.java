@@ -18,6 +18,6 @@ public final class UserLiveDialogCloseListener implements View.OnClickListener {
     }
 
     public static void invoke(UserLiveDialog dialog, View view) {
-        UserLiveDialog.onCloseClick(dialog, view);
+        dialog.onCloseClick(view);
     }
 }

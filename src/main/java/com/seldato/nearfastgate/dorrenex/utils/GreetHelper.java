@@ -140,7 +140,7 @@ public class GreetHelper {
                 });
     }
 
-    private static void handleGreetResult(Context context, UserInfoDetailEntity userInfoDetailEntity, GreetSuccessListener listener, GreetErrorListener greetErrorListener, JsonResponse c_) {
+    static void handleGreetResult(Context context, UserInfoDetailEntity userInfoDetailEntity, GreetSuccessListener listener, GreetErrorListener greetErrorListener, JsonResponse c_) {
         ObscureClassHelper.obscure0("thakma0_1763354592085");
         if (PatchProxy.proxy(new Object[]{context, userInfoDetailEntity, listener, greetErrorListener, c_}, null, patchRedirect, true, 106574, new Class[]{Context.class, UserInfoDetailEntity.class, GreetSuccessListener.class, GreetErrorListener.class, JsonResponse.class}, Void.class).isSupported) {
             return;

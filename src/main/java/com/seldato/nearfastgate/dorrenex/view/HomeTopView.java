@@ -660,7 +660,7 @@ public class HomeTopView extends PercentRelativeLayout {
             notifyDataSetChanged();
         }
 
-        private void onItemClick(int index, View view) {
+        void onItemClick(int index, View view) {
             if (PatchProxy.proxy(new Object[]{new Integer(index), view}, this, changeQuickRedirect, false, 23502, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
                 return;
             }

@@ -33,7 +33,7 @@ public class BindPhoneDialog extends CommonDialog {
         });
     }
 
-    private void onBindPhoneClick(Context context, View v) {
+    void onBindPhoneClick(Context context, View v) {
         if (PatchProxy.proxy(new Object[]{context, v}, this, changeQuickRedirect, false, 24265,
                 new Class[]{Context.class, View.class}, Void.class).isSupported) {
             return;

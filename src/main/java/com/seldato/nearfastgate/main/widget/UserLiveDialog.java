@@ -28,7 +28,7 @@ public class UserLiveDialog extends CommonDialog {
         setCancelable(false);
     }
 
-    private void onCloseClick(View v) {
+    void onCloseClick(View v) {
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 23806, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
