@@ -14,6 +14,7 @@ import com.seldato.nearfastgate.base.entity.MessageWrapper;
 import com.seldato.nearfastgate.base.entity.SimpleTextStyle;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
 import com.seldato.nearfastgate.base.span.LinkSpan;
+import com.seldato.nearfastgate.base.span.SpanClickListener;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -55,7 +56,7 @@ public class SpannableTextUtils {
         }
         // The SimpleTextStyle passed here is the default that carries defaltTextColor and
         // defaltSize.
-        List<MessageWrapper> messageList = MediaUtils.splitMessage(messageContent, "%s", specialContentInfos, new SimpleTextStyle("", defaltTextColor, false, defaltSize));
+        List<? extends MessageWrapper> messageList = MediaUtils.splitMessage(messageContent, "%s", specialContentInfos, new SimpleTextStyle("", defaltTextColor, false, defaltSize));
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
         Configuration configuration = AppContext.getResources().getConfiguration();
         // The scale falls back to 1 when there is no configuration, so the division below only
@@ -65,15 +66,15 @@ public class SpannableTextUtils {
             MessageWrapper messageWrapper = messageList.get(i);
             // Pieces flagged isSpace get one trailing space here. setClickableText pads both
             // sides, and setClickableTextDefault adds none.
-            String content = messageWrapper.isSpace ? messageWrapper.text + " " : messageWrapper.text;
+            String content = messageWrapper.flag ? messageWrapper.title + " " : messageWrapper.title;
             SpannableString span = new SpannableString(content);
-            float size = messageWrapper.textStyle.getTxtSize();
+            float size = messageWrapper.payload.getTxtSize();
             if (fontScale != 1.0f) {
                 size /= configuration.fontScale;
             }
             // The span always covers the whole piece, trailing space included. Its click listener
             // does no app work of its own.
-            span.setSpan(new LinkSpan(size, messageWrapper.rawCommand, messageWrapper.textStyle.getColorStr(), messageWrapper.textStyle.isBold(), messageWrapper.textStyle.isHaveUnderLine(), messageWrapper.textStyle.isHaveHorizonBar(), null, null, new LinkSpan.SpanClickListener() {
+            span.setSpan(new LinkSpan(size, messageWrapper.subtitle, messageWrapper.payload.getColorStr(), messageWrapper.payload.isBold(), messageWrapper.payload.isHaveUnderLine(), messageWrapper.payload.isHaveHorizonBar(), null, null, new SpanClickListener() {
                 @Override
                 public void onSpanClick(View input) {
                     ObscureClassHelper.obscure1("ngftgb1_1763354590435");
@@ -103,14 +104,14 @@ public class SpannableTextUtils {
         }
         // The size is fixed at 12 and never divided by the font scale. The LinkSpan below is also
         // built without a size.
-        List<MessageWrapper> messageList = MediaUtils.splitMessage(messageContent, "%s", specialContentInfos, new SimpleTextStyle("", defaultColor, false, 12.0f));
+        List<? extends MessageWrapper> messageList = MediaUtils.splitMessage(messageContent, "%s", specialContentInfos, new SimpleTextStyle("", defaultColor, false, 12.0f));
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
         for (int i = 0; i < messageList.size(); i++) {
             MessageWrapper messageWrapper = messageList.get(i);
             // An isSpace piece gets one space on each side.
-            String content = messageWrapper.isSpace ? " " + messageWrapper.text + " " : messageWrapper.text;
+            String content = messageWrapper.flag ? " " + messageWrapper.title + " " : messageWrapper.title;
             SpannableString span = new SpannableString(content);
-            span.setSpan(new LinkSpan(messageWrapper.rawCommand, messageWrapper.textStyle.getColorStr(), messageWrapper.textStyle.isBold(), messageWrapper.textStyle.isHaveUnderLine(), new LinkSpan.SpanClickListener() {
+            span.setSpan(new LinkSpan(messageWrapper.subtitle, messageWrapper.payload.getColorStr(), messageWrapper.payload.isBold(), messageWrapper.payload.isHaveUnderLine(), new SpanClickListener() {
                 @Override
                 public void onSpanClick(View input) {
                     ObscureClassHelper.obscure3("zsvtmd3_1763354590451");
@@ -131,13 +132,13 @@ public class SpannableTextUtils {
         if (PatchProxy.proxy(new Object[]{textView, messageContent, specialContentInfos}, null, redirect, true, 58134, new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported) {
             return;
         }
-        List<MessageWrapper> messageList = MediaUtils.splitMessage(messageContent, "%s", specialContentInfos, new SimpleTextStyle("", "#878D97", false, 12.0f));
+        List<? extends MessageWrapper> messageList = MediaUtils.splitMessage(messageContent, "%s", specialContentInfos, new SimpleTextStyle("", "#878D97", false, 12.0f));
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
         for (int i = 0; i < messageList.size(); i++) {
             MessageWrapper messageWrapper = messageList.get(i);
-            String content = messageWrapper.text;
+            String content = messageWrapper.title;
             SpannableString span = new SpannableString(content);
-            span.setSpan(new LinkSpan(messageWrapper.rawCommand, messageWrapper.textStyle.getColorStr(), messageWrapper.textStyle.isBold(), messageWrapper.textStyle.isHaveUnderLine(), new LinkSpan.SpanClickListener() {
+            span.setSpan(new LinkSpan(messageWrapper.subtitle, messageWrapper.payload.getColorStr(), messageWrapper.payload.isBold(), messageWrapper.payload.isHaveUnderLine(), new SpanClickListener() {
                 @Override
                 public void onSpanClick(View input) {
                     ObscureClassHelper.obscure3("wruhdd3_1763354590445");
@@ -204,13 +205,13 @@ public class SpannableTextUtils {
         }
         // No size is given to the default style, so each piece's size comes from getTextSize
         // below.
-        List<MessageWrapper> messageList = MediaUtils.splitMessage(messageContent, "%s", specialContentInfos, new SimpleTextStyle("", defaultColor, false));
+        List<? extends MessageWrapper> messageList = MediaUtils.splitMessage(messageContent, "%s", specialContentInfos, new SimpleTextStyle("", defaultColor, false));
         Configuration configuration = AppContext.getResources().getConfiguration();
         float fontScale = configuration != null && configuration.fontScale != 1.0f ? configuration.fontScale : 1.0f;
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
         for (int i = 0; i < messageList.size(); i++) {
             MessageWrapper messageWrapper = messageList.get(i);
-            String content = messageWrapper.text;
+            String content = messageWrapper.title;
             // Null or empty pieces are skipped so no zero-length span is added.
             if (!TextUtils.isEmpty(content)) {
                 SpannableString span = new SpannableString(content);
@@ -224,7 +225,7 @@ public class SpannableTextUtils {
                 boolean isHorizonBar = hasHorizonBar(messageWrapper);
                 ArrayList<String> colors = getColors(messageWrapper);
                 // Only this builder passes the piece text and its colour list to LinkSpan.
-                span.setSpan(new LinkSpan(size, messageWrapper.rawCommand, messageWrapper.textStyle.getColorStr(), messageWrapper.textStyle.isBold(), isUnderLine, isHorizonBar, content, colors), 0, content.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                span.setSpan(new LinkSpan(size, messageWrapper.subtitle, messageWrapper.payload.getColorStr(), messageWrapper.payload.isBold(), isUnderLine, isHorizonBar, content, colors), 0, content.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 spannableString.append(span);
             }
         }
@@ -237,8 +238,8 @@ public class SpannableTextUtils {
      */
     private static boolean hasHorizonBar(MessageWrapper messageWrapper) {
         ObscureClassHelper.obscure0("cejvda0_1763354590435");
-        if (messageWrapper.textStyle instanceof SpecialContentInfo) {
-            return ((SpecialContentInfo) messageWrapper.textStyle).is_have_horizon_bar;
+        if (messageWrapper.payload instanceof SpecialContentInfo) {
+            return ((SpecialContentInfo) messageWrapper.payload).is_have_horizon_bar;
         }
         return false;
     }
@@ -249,8 +250,8 @@ public class SpannableTextUtils {
      */
     private static boolean hasUnderLine(MessageWrapper messageWrapper) {
         ObscureClassHelper.obscure2("gglsxc2_1763354590436");
-        if (messageWrapper.textStyle instanceof SpecialContentInfo) {
-            return ((SpecialContentInfo) messageWrapper.textStyle).is_have_under_line;
+        if (messageWrapper.payload instanceof SpecialContentInfo) {
+            return ((SpecialContentInfo) messageWrapper.payload).is_have_under_line;
         }
         return false;
     }
@@ -264,10 +265,10 @@ public class SpannableTextUtils {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{messageWrapper}, null, redirect, true, 58141, new Class[]{MessageWrapper.class}, Float.class);
         if (result.isSupported) {
             return ((Number) result.result).floatValue();
-        } else if (messageWrapper.textStyle == null) {
+        } else if (messageWrapper.payload == null) {
             return 0.0f;
         } else {
-            return messageWrapper.textStyle.getTxtSize();
+            return messageWrapper.payload.getTxtSize();
         }
     }
 
@@ -277,8 +278,8 @@ public class SpannableTextUtils {
      */
     private static ArrayList<String> getColors(MessageWrapper messageWrapper) {
         ObscureClassHelper.obscure1("zwbjab1_1763354590436");
-        if (messageWrapper.textStyle instanceof SpecialContentInfo) {
-            return ((SpecialContentInfo) messageWrapper.textStyle).colors;
+        if (messageWrapper.payload instanceof SpecialContentInfo) {
+            return ((SpecialContentInfo) messageWrapper.payload).colors;
         }
         return null;
     }
