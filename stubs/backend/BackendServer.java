@@ -77,6 +77,8 @@ public class BackendServer {
     public final List<Received> received = new ArrayList<>();
     /** phone -> last code sent to it (the SMS the stand-in does not send). */
     public final Map<String, String> codes = new HashMap<>();
+    /** request_id -> the phone its code was sent to. */
+    private final Map<String, String> requests = new HashMap<>();
     private final Map<String, Integer> accounts = new HashMap<>();
     private final Map<String, Integer> sessions = new HashMap<>();
     private final Map<Integer, JSONObject> profiles = new HashMap<>();
@@ -164,10 +166,15 @@ public class BackendServer {
                     return error(1, "phone missing");
                 }
                 codes.put(phone, String.format("%04d", random.nextInt(10000)));
+                requests.put("req-" + phone, phone);
                 return ok(new JSONObject().put("request_id", "req-" + phone));
             }
             case "ACCOUNT_PHONE_LOGIN": {
                 String phone = params.get("phone");
+                if (!codes.containsKey(phone)) {
+                    // the login screen sends the phone RSA-encrypted anew each time: the code's request names it
+                    phone = requests.getOrDefault(params.get("request_id"), phone);
+                }
                 String code = codes.get(phone);
                 if (code == null || !code.equals(params.get("code"))) {
                     return error(1002, "wrong code");

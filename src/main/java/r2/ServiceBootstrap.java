@@ -2,12 +2,15 @@ package r2;
 
 import android.app.Application;
 
+import image.fresco.FrescoConfig;
+
 import com.meituan.robust.PatchConfig;
 import com.meituan.robust.PatchManager;
 
 /**
  * Start work of the main process that ChatLiveApplication runs once its modules are registered:
- * Robust's PatchManager gets the app's settings, so patches can be queried and applied.
+ * Robust's PatchManager gets the app's settings, so patches can be queried and applied; Fresco's
+ * image pipeline (FrescoConfig) starts, which every SimpleDraweeView needs.
  */
 public final class ServiceBootstrap {
 
@@ -17,5 +20,6 @@ public final class ServiceBootstrap {
     public static void start(Application application) {
         PatchManager.getInstance().init(application, new PatchConfig("nearfastgate", "", "",
                 PatchManager.getInstance().getAppVersionName(application), null, null));
+        FrescoConfig.initFresco(application);
     }
 }

@@ -7,9 +7,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.seldato.nearfastgate.login.LoginActivity;
+import com.seldato.nearfastgate.login.LoginCodeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +29,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 
+import backend.BackendServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * README's start command: Robolectric creates the application from the manifest, this opens the
- * launcher activity (or -Dscreen=class with -Dextras=key=value,...), follows each activity it
- * starts, and writes a screenshot and the view tree of the last screen to target/start/.
+ * README's start command: Robolectric creates the application from the manifest and the backend
+ * stand-in listens; this opens the launcher activity and acts as the user on a fresh install
+ * (consent, phone-code login), writing a screenshot and the view tree of each screen to
+ * target/start/. -Dscreen=class (with -Dextras=key=value,...) opens that screen instead, follows
+ * each activity it starts, and writes the last one as target/start/screen.png.
  * Left out of the default test run (pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,49 +48,91 @@ public class StartRunner {
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent;
-        String screen = System.getProperty("screen", "");
-        if (screen.isEmpty()) {
-            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            if (intent == null) {
+        BackendServer server = new BackendServer().start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            String screen = System.getProperty("screen", "");
+            if (!screen.isEmpty()) {
+                Intent intent = new Intent().setComponent(new ComponentName(app, screen));
+                for (String pair : System.getProperty("extras", "").split(",")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) {
+                        intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                    }
+                }
+                Activity activity = launch(intent);
+                for (Activity next = follow(activity); next != null; next = follow(activity)) {
+                    activity = next;
+                }
+                write(activity, "screen");
+                return;
+            }
+            // A fresh install: the splash asks for consent; the user agrees, logs in with a phone
+            // code (read from the stand-in server, which sends no SMS) and reaches the main screen.
+            Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (launcher == null) {
                 throw new IllegalStateException("the manifest names no launcher; pass -Dscreen=<activity class>");
             }
-        } else {
-            intent = new Intent().setComponent(new ComponentName(app, screen));
-        }
-        for (String pair : System.getProperty("extras", "").split(",")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+            Activity splash = launch(launcher);
+            write(splash, "1-consent");
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+            LoginActivity login = (LoginActivity) follow(splash);
+            write(login, "2-login");
+            login.policyCheck.setChecked(true);
+            login.findViewById(R.id.login_phone).performClick();
+            LoginCodeActivity code = (LoginCodeActivity) follow(login);
+            ((EditText) code.findViewById(R.id.et_phone)).setText(System.getProperty("phone", "13800000000"));
+            code.findViewById(R.id.bt_get_verify_code).performClick();
+            for (int i = 0; i < 250 && code.loginCodeEntity == null; i++) {
+                idle();
             }
+            ((EditText) code.findViewById(R.id.et_verify_code)).setText(server.codes.values().iterator().next());
+            write(code, "3-login-code");
+            code.findViewById(R.id.btn_login).performClick();
+            Activity main = follow(code);
+            write(main, "4-main");
+            write(main, "screen");
+        } finally {
+            server.stop();
         }
-        Activity activity = launch(intent);
-        for (int hop = 0; hop < 10; hop++) {
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    /** The activity that this one starts within five seconds, launched; null if none. */
+    private static Activity follow(Activity activity) throws Exception {
+        for (int i = 0; i < 250; i++) {
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) {
-                break;
+            if (next != null && next.getComponent() != null) {
+                System.out.println("start: " + activity.getClass().getName() + " opened " + next.getComponent().getClassName());
+                return launch(next);
             }
-            System.out.println("start: " + activity.getClass().getName() + " opened " + next.getComponent().getClassName());
-            activity = launch(next);
+            idle();
         }
+        return null;
+    }
+
+    /** target/start/NAME.png and NAME.txt: the screen, with the dialog it shows drawn over it, and its views. */
+    private static void write(Activity activity, String name) throws Exception {
         File dir = new File("target/start");
         dir.mkdirs();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
-        // A dialog the last screen shows (the splash's consent) is drawn over it, centred.
         Dialog dialog = ShadowDialog.getLatestDialog();
         View dialogRoot = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
         if (dialogRoot != null) {
             canvas.translate((bitmap.getWidth() - dialogRoot.getWidth()) / 2f, (bitmap.getHeight() - dialogRoot.getHeight()) / 2f);
             dialogRoot.draw(canvas);
         }
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "screen.png"))) {
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        try (PrintWriter tree = new PrintWriter(new File(dir, "views.txt"), "UTF-8")) {
+        try (PrintWriter tree = new PrintWriter(new File(dir, name + ".txt"), "UTF-8")) {
             tree.println(activity.getClass().getName());
             dump(root, "", tree);
             if (dialogRoot != null) {
@@ -89,14 +140,14 @@ public class StartRunner {
                 dump(dialogRoot, "", tree);
             }
         }
-        System.out.println("start: last screen " + activity.getClass().getName()
-                + (dialogRoot != null ? " showing " + dialog.getClass().getName() : "") + ", written to " + dir.getAbsolutePath());
+        System.out.println("start: " + activity.getClass().getName()
+                + (dialogRoot != null ? " showing " + dialog.getClass().getName() : "") + ", written to " + new File(dir, name + ".png").getAbsolutePath());
     }
 
     private static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 

@@ -65,6 +65,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import countdown.ButtonCountDownTimer;
 import com.seldato.nearfastgate.login.tools.PhoneNumberValidator;
+import com.seldato.nearfastgate.login.tools.RSA;
 import digest.Base64Util;
 import com.quavatro.ingkee.base.utils.hash.RsaEncryptor;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -548,10 +549,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         }
         try {
             String phoneStr = "86" + phone;
-            byte[] data = RsaEncryptor.encrypt(phoneStr.getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey("" +
-                    "" +
-                    "" +
-                    ""));
+            byte[] data = RsaEncryptor.encrypt(phoneStr.getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey(RSA.PUBLIC_KEY));
             return Base64Util.encode(data);
         } catch (Exception e) {
             e.printStackTrace();

@@ -6,6 +6,8 @@ import android.content.Context;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.common.location.AppInitializer;
 import com.seldato.nearfastgate.dorrenex.utils.ConfigRefresher;
+import com.quavatro.ingkee.autotrack.AutoTrackConfig;
+import com.quavatro.ingkee.autotrack.AutoTrackManager;
 import com.quavatro.ingkee.location.LocationManager2;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -16,7 +18,8 @@ import user.UserSession;
 /**
  * App module for the start work that waits for the user's consent on the splash: the IM SDK (which
  * registers push once it connects), the location kit and the location start-up task, which
- * AppInitializer registers at app start and ConfigRefresher runs; and the crash reports' user id.
+ * AppInitializer registers at app start and ConfigRefresher runs, and the page tracker
+ * (AutoTrackManager, which login refreshes with the user); and the crash reports' user id.
  */
 public class LegacyComponent implements AppModule {
 
@@ -33,6 +36,7 @@ public class LegacyComponent implements AppModule {
         IMChatManager.INSTANCE.initSdk((Application) context.getApplicationContext());
         LocationManager2.getInstance().init(context, null, null);
         ConfigRefresher.refreshConfig();
+        AutoTrackManager.getInstance().initAutoTrack(context, new AutoTrackConfig());
     }
 
     public static void setBuglyUserId() {

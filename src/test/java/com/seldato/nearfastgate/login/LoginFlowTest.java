@@ -1,0 +1,98 @@
+package com.seldato.nearfastgate.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.seldato.nearfastgate.MainActivity;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import app.prefs.PreferenceStore;
+
+/**
+ * A user who agreed before starts the app: the splash routes to the login screen, a phone-code
+ * login through the stand-in server reaches MainActivity, and each tab shows its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFlowTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    private static Intent next(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            idle();
+        }
+        throw new AssertionError(activity.getClass().getSimpleName() + " started nothing");
+    }
+
+    @Test
+    public void phoneCodeLoginReachesMainActivityTabs() throws Exception {
+        PreferenceStore.booleanPref("is_first_install", false).set(true);
+        ChatLiveNewSplash splash = Robolectric.buildActivity(ChatLiveNewSplash.class).setup().get();
+        Intent next = next(splash);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        login.policyCheck.setChecked(true);
+        login.findViewById(R.id.login_phone).performClick();
+        next = next(login);
+        assertEquals(LoginCodeActivity.class.getName(), next.getComponent().getClassName());
+
+        LoginCodeActivity code = Robolectric.buildActivity(LoginCodeActivity.class, next).setup().get();
+        ((EditText) code.findViewById(R.id.et_phone)).setText("13800000000");
+        code.findViewById(R.id.bt_get_verify_code).performClick();
+        for (int i = 0; i < 250 && code.loginCodeEntity == null; i++) {
+            idle();
+        }
+        ((EditText) code.findViewById(R.id.et_verify_code)).setText(server.codes.values().iterator().next());
+        code.findViewById(R.id.btn_login).performClick();
+        next = next(code);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle();
+        assertEquals(MainActivity.TAB_HOME, main.getCurrentTab());
+        assertTrue(main.tabHost.tabButtons.size() >= 4);
+        for (int i = 0; i < main.tabHost.tabButtons.size(); i++) {
+            main.tabHost.tabButtons.get(i).performClick();
+            idle();
+            Fragment page = main.getSupportFragmentManager().findFragmentByTag(main.getCurrentTab());
+            assertNotNull(main.getCurrentTab(), page.getView());
+            assertTrue(main.getCurrentTab(), page.isVisible());
+        }
+    }
+}
