@@ -14,5 +14,13 @@ public interface TTAdNative {
         void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
     }
 
+    interface DrawAdLoadListener {
+        void onError(int code, String message);
+    }
+
+    interface NativeAdLoadListener {
+        void onError(int code, String message);
+    }
+
     void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout);
 }

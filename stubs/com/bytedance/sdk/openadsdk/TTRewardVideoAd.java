@@ -26,5 +26,13 @@ public interface TTRewardVideoAd {
         void onSkippedVideo();
     }
 
+    interface RewardAdPlayAgainController {
+        interface Callback {
+            void onConditionReturn(Bundle condition);
+        }
+
+        void getPlayAgainCondition(int nextPlayAgainCount, Callback callback);
+    }
+
     MediationBaseManager getMediationManager();
 }

@@ -2,5 +2,8 @@
    serves: a draw ad token result. */
 package com.bytedance.sdk.openadsdk.mediation;
 
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
 public interface IMediationDrawTokenInfo {
+    void loadDrawAdByAdm(String adm, TTAdNative.DrawAdLoadListener listener);
 }

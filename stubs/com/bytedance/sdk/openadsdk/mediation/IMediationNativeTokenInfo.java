@@ -2,5 +2,8 @@
    serves: a native ad token result. */
 package com.bytedance.sdk.openadsdk.mediation;
 
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
 public interface IMediationNativeTokenInfo {
+    void loadNativeAdByAdm(String adm, TTAdNative.NativeAdLoadListener listener);
 }

@@ -2,6 +2,7 @@ package com.google.android.exoplayer2.listeners;
 
 import com.google.android.exoplayer2.source.LoadEventInfo;
 import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 import java.io.IOException;
@@ -11,13 +12,13 @@ public final class _$$Lambda$a$0qsiExof6dcRdn7lHTxNETZsbog implements ListenerSe
     /**
      * All five values are fixed at construction, so every listener gets the same ones.
      */
-    public final b_2.a f$0;
+    public final AnalyticsListener.EventTime f$0;
     public final LoadEventInfo f$1;
     public final MediaLoadData f$2;
     public final IOException f$3;
     public final boolean f$4;
 
-    public _$$Lambda$a$0qsiExof6dcRdn7lHTxNETZsbog(b_2.a dispatcher, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException iOException, boolean z) {
+    public _$$Lambda$a$0qsiExof6dcRdn7lHTxNETZsbog(AnalyticsListener.EventTime dispatcher, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException iOException, boolean z) {
         this.f$0 = dispatcher;
         this.f$1 = loadEventInfo;
         this.f$2 = mediaLoadData;
@@ -27,7 +28,7 @@ public final class _$$Lambda$a$0qsiExof6dcRdn7lHTxNETZsbog implements ListenerSe
 
     @Override
     public final void invoke(Object obj) {
-        // Passing a non-b_2 object throws ClassCastException here; null passes the cast unchanged.
-        a_2._lambda$0qsiExof6dcRdn7lHTxNETZsbog(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (b_2) obj);
+        // Passing a non-AnalyticsListener object throws ClassCastException here; null passes the cast unchanged.
+        ((AnalyticsListener) obj).onLoadError(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4);
     }
 }

@@ -55,4 +55,22 @@ public class RequestConfig {
     public int getReadTimeout() {
         return readTimeout > 0 ? readTimeout : 3000;
     }
+
+    public static class Builder {
+        int connectTimeout;
+        int readTimeout;
+        String body;
+        Network network;
+        Map<String, String> headers;
+        boolean useCache;
+        String requestId;
+        String token;
+        int retryCount;
+        boolean allowDns;
+        String userAgent;
+
+        public RequestConfig build() {
+            return new RequestConfig(this);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.google.android.exoplayer2.listeners;
 
 import com.google.android.exoplayer2.Player.PositionInfo;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 /* compiled from: lambda */
@@ -9,12 +10,12 @@ public final class _$$Lambda$a$95msY8UujWTjL_Ihc0ZPK9lv6o0 implements ListenerSe
      * The two PositionInfo values keep the order received; swapping them at construction swaps
      * them for every listener.
      */
-    public final b_2.a f$0;
+    public final AnalyticsListener.EventTime f$0;
     public final int f$1;
     public final PositionInfo f$2;
     public final PositionInfo f$3;
 
-    public _$$Lambda$a$95msY8UujWTjL_Ihc0ZPK9lv6o0(b_2.a dispatcher, int i, PositionInfo positionInfo, PositionInfo positionInfo2) {
+    public _$$Lambda$a$95msY8UujWTjL_Ihc0ZPK9lv6o0(AnalyticsListener.EventTime dispatcher, int i, PositionInfo positionInfo, PositionInfo positionInfo2) {
         this.f$0 = dispatcher;
         this.f$1 = i;
         this.f$2 = positionInfo;
@@ -23,7 +24,7 @@ public final class _$$Lambda$a$95msY8UujWTjL_Ihc0ZPK9lv6o0 implements ListenerSe
 
     @Override
     public final void invoke(Object obj) {
-        // Non-b_2 arguments throw.
-        a_2._lambda$95msY8UujWTjL_Ihc0ZPK9lv6o0(this.f$0, this.f$1, this.f$2, this.f$3, (b_2) obj);
+        // Non-AnalyticsListener arguments throw.
+        ((AnalyticsListener) obj).onPositionDiscontinuity(this.f$0, this.f$2, this.f$3, this.f$1);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.listeners;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 /* compiled from: lambda */
@@ -7,11 +8,11 @@ public final class _$$Lambda$a$IVGUloFQYON43ywoeDnUU4g0a5Q implements ListenerSe
     /**
      * Note the order: the long comes before the int in both constructor and call.
      */
-    public final b_2.a f$0;
+    public final AnalyticsListener.EventTime f$0;
     public final long f$1;
     public final int f$2;
 
-    public _$$Lambda$a$IVGUloFQYON43ywoeDnUU4g0a5Q(b_2.a dispatcher, long j, int i) {
+    public _$$Lambda$a$IVGUloFQYON43ywoeDnUU4g0a5Q(AnalyticsListener.EventTime dispatcher, long j, int i) {
         this.f$0 = dispatcher;
         this.f$1 = j;
         this.f$2 = i;
@@ -19,7 +20,7 @@ public final class _$$Lambda$a$IVGUloFQYON43ywoeDnUU4g0a5Q implements ListenerSe
 
     @Override
     public final void invoke(Object obj) {
-        // Throws for non-b_2 obj.
-        a_2._lambda$IVGUloFQYON43ywoeDnUU4g0a5Q(this.f$0, this.f$1, this.f$2, (b_2) obj);
+        // Throws for non-AnalyticsListener obj.
+        ((AnalyticsListener) obj).onVideoFrameProcessingOffset(this.f$0, this.f$1, this.f$2);
     }
 }
