@@ -3,4 +3,5 @@
 package com.quavatro.meelivevideo;
 
 public interface IKCocosListener {
+    void cocosJSException(String msg, String lastStatus, String errMsg);
 }

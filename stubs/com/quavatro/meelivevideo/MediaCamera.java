@@ -299,4 +299,13 @@ public class MediaCamera implements IObserver<RenderBean> {
 
     public void loadResourcePath(int type, String resourcePath) {
     }
+
+    /**
+     * No camera frame is ever processed, so the work runs at once on the caller's thread.
+     */
+    public void runAfterCameraProcess(Runnable runnable) {
+        if (runnable != null) {
+            runnable.run();
+        }
+    }
 }

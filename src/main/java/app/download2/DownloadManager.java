@@ -183,4 +183,18 @@ public class DownloadManager {
             task.getWorker().cancel();
         }
     }
+
+    /**
+     * Stops the task under this key, forgets it and deletes its row and its file.
+     */
+    public synchronized void removeDownload(String taskTag) {
+        DownloadTask task = findTaskByKey(taskTag);
+        if (task == null) {
+            return;
+        }
+        cancel(taskTag);
+        tasks.remove(task);
+        taskDao.delete(taskTag);
+        HttpFileUtils.deleteFile(task.getTargetPath());
+    }
 }
