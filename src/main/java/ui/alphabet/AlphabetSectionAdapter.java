@@ -67,7 +67,7 @@ public abstract class AlphabetSectionAdapter<T> extends ArrayListAdapter<T> impl
         }
         String name = sections[section];
         // Linear scan that returns the first item whose name equals the section.
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; i < items.size(); i++) {
             String nick = getItemName(i);
             if (name.equals(nick)) {
                 return i;
@@ -104,7 +104,7 @@ public abstract class AlphabetSectionAdapter<T> extends ArrayListAdapter<T> impl
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         // Only an AlphabetListView tracks the first visible item.
         if (view instanceof AlphabetListView) {
-            ((AlphabetListView) view).setFirstVisibleItem(firstVisibleItem);
+            ((AlphabetListView) view).updateTitleForPosition(firstVisibleItem);
         }
     }
 }
