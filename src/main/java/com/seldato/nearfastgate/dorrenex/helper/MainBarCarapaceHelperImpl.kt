@@ -10,10 +10,10 @@ import com.tencent.qcloud.tuicore.R
  */
 interface MainBarCarapaceHelperImpl {
     // 主框架布局
-    fun getMainLayoutId2(): Int = getUiStyle().mainLayoutId
+    fun getMainLayoutId2(): Int = getUiStyle()?.mainLayoutId ?: 0
     
     // 主Tab的UI样式
-    fun getUiStyle(): MainTabUIStyle 
+    fun getUiStyle(): MainTabUIStyle?
     
     // 获取tab的宽度
     fun getTabWidthDp(): Float = 49f
@@ -31,13 +31,16 @@ interface MainBarCarapaceHelperImpl {
     fun getDefaultIconSize(): IntArray = intArrayOf(30,30)
  
     // 获取当前tab 图标的 宽跟高
-    fun getTabButtonIconSize(button: TabButton):IntArray = intArrayOf(25,25)
+    fun getTabButtonIconSize(button: TabButton):IntArray? = intArrayOf(25,25)
  
     // 获取当前tab的背景色
     fun getBackgroundColor(defaultColor:Int): Int  = R.color.white
  
     // 主Tab TabButton 的 padding
     fun getPadding(): IntArray = intArrayOf(0,0,0,0)
+
+    // tab 的宽跟高 (dp)
+    fun getTabDimensions(): IntArray = intArrayOf(getTabWidthDp().toInt(), getTabHeightDp().toInt())
  
     /**
      * Null means the tab supplies no custom text color.
@@ -51,7 +54,7 @@ interface MainBarCarapaceHelperImpl {
     fun getTabName(): String
     
     // 获取Tab的布局资源ID
-    fun getTabBarLayoutRes(): Int = getUiStyle().tabBarLayoutId
+    fun getTabBarLayoutRes(): Int = getUiStyle()?.tabBarLayoutId ?: 0
 
     // 当前tab 是否悬浮
     fun isLevitate():Boolean = false

@@ -3,6 +3,7 @@ package app.mainbar
 import android.view.View
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.dorrenex.helper.MainBarCarapaceHelperImpl
+import com.seldato.nearfastgate.dorrenex.helper.MainBarCarapaceHelperImpl.MainTabUIStyle
 import com.seldato.nearfastgate.main.widget.TabButton
 
 class MainBarStyleHelper: MainBarCarapaceHelperImpl {
