@@ -3,6 +3,7 @@ package app.comment.style
 import android.content.Context
 import android.graphics.Color
 import app.adapter.TabStyle
+import com.seldato.nearfastgate.R
 
 /**
  * Tab appearance for the comment tabs; colors are fixed and do not follow a theme.
