@@ -32,4 +32,93 @@ abstract class ItemStyle {
 
     /** The "more" row's text and icon colour; 0 keeps the layout's own. */
     open fun getTintColor(): Int = 0
+
+    // The members below are what the other item styles (comment lists, like lists, spacing
+    // configs) override under their own names; nothing here reads them, so each keeps a plain
+    // default, mostly its counterpart among the members above.
+    open fun getLayoutRes(): Int = getLayoutId()
+
+    open fun layoutRes(): Int = getLayoutId()
+
+    open fun getLayoutResId(): Int = getLayoutId()
+
+    open fun getItemLayoutId(): Int = getLayoutId()
+
+    open fun getItemLayoutRes(): Int = getLayoutId()
+
+    open fun getEmptyLayoutRes(): Int = 0
+
+    open fun getFooterLayoutRes(): Int = 0
+
+    open fun getFooterLayoutId(): Int = 0
+
+    open fun footerLayoutRes(): Int = 0
+
+    open fun getBackground(): Drawable? = getBackgroundDrawable()
+
+    open fun background(): Drawable? = getBackgroundDrawable()
+
+    open fun getBackgroundColor(): Int = 0
+
+    open fun getDividerDrawable(): Drawable? = null
+
+    open fun getDividerColor(): Int = 0
+
+    open fun getAccentColor(): Int = getTintColor()
+
+    open fun accentColor(): Int = getTintColor()
+
+    open fun getSpacing(): Int = 0
+
+    open fun getItemSpacing(): Int = 0
+
+    open fun applyMargins(params: ViewGroup.LayoutParams, position: Int): ViewGroup.LayoutParams? = params
+
+    open fun applyMargin(params: ViewGroup.LayoutParams, position: Int): ViewGroup.LayoutParams = params
+
+    open fun applyItemMargin(params: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? = params
+
+    open fun applyLayoutParams(params: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? = params
+
+    open fun adjustLayoutParams(params: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? = params
+
+    open fun getItemParams(): RecyclerView.LayoutParams = getItemLayoutParams()
+
+    open fun createLayoutParams(): RecyclerView.LayoutParams = getItemLayoutParams()
+
+    open fun createItemLayoutParams(): RecyclerView.LayoutParams? = getItemLayoutParams()
+
+    open fun hasDivider(): Boolean = false
+
+    open fun isDividerVisible(): Boolean = false
+
+    open fun isDividerEnabled(): Boolean = false
+
+    open fun shouldShowDivider(): Boolean = false
+
+    open fun isStickyHeader(): Boolean = false
+
+    open fun isSticky(): Boolean = false
+
+    open fun isFullWidth(): Boolean = true
+
+    open fun isFullSpan(): Boolean = true
+
+    open fun isClickable(): Boolean = true
+
+    open fun isInteractive(): Boolean = true
+
+    open fun isSelectable(): Boolean = false
+
+    open fun isRoundedCorner(): Boolean = false
+
+    open fun isCollapsible(): Boolean = false
+
+    open fun isExpandedByDefault(): Boolean = true
+
+    open fun isTitleVisible(): Boolean = true
+
+    open fun isLoadMoreEnabled(): Boolean = true
+
+    open fun isHeaderEnabled(): Boolean = false
 }

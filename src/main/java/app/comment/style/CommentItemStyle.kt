@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ItemStyle
+import com.seldato.nearfastgate.R
 import app.comment2.ThemeResolver
 import com.quavatro.ingkee.base.utils.AppContext
 import app.image.loader.DensityUtils

@@ -28,7 +28,7 @@ class ItemSpacingConfig : ItemStyle() {
         if (result.isSupported) {
             return result.result as Drawable
         }
-        return ThemeResolver.createRoundDrawable(8, "#F9FAFB", null)
+        return ThemeResolver.setViewBackground(8, "#F9FAFB", null)
     }
 
     override fun applyLayoutParams(params: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
@@ -41,7 +41,7 @@ class ItemSpacingConfig : ItemStyle() {
         // Only MarginLayoutParams carry margins. Other types, and null, are returned unchanged.
         if (params is ViewGroup.MarginLayoutParams) {
             // No top gap above the first item
-            val topMargin = if (position == 0) 0 else ThemeResolver.dp2px(8)
+            val topMargin = if (position == 0) 0 else DensityUtils.dpToPx(AppContext.getContext(), 8f)
             // setMargins replaces all four sides, so left, right and bottom become 0 here whatever
             // was set before.
             params.setMargins(0, topMargin, 0, 0)
