@@ -9,6 +9,10 @@ import com.meituan.robust.PatchProxyResult;
 public class DensityUtils {
     public static ChangeQuickRedirect changeQuickRedirect;
 
+    /** Nothing to prime: each converter reads the density from the context it is given. */
+    public static void init(Context context) {
+    }
+
     public static int dpToPx(Context context, float dpValue) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, dpValue}, null, changeQuickRedirect, true, 28165, new Class[]{Context.class, Float.class}, Integer.class);
         if (result.isSupported) {

@@ -6,6 +6,7 @@ public class MediationAdEcpmInfo {
     private String ecpm;
     private String sdkName;
     private String slotId;
+    private String requestId;
 
     public String getEcpm() {
         return ecpm;
@@ -17,5 +18,9 @@ public class MediationAdEcpmInfo {
 
     public String getSlotId() {
         return slotId;
+    }
+
+    public String getRequestId() {
+        return requestId;
     }
 }

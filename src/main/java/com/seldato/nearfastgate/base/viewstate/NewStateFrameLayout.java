@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
+import statuslayout.StatusLayoutListener;
 import statuslayout.StatusLayoutManager;
 
 import java.util.ArrayList;
@@ -53,6 +54,33 @@ public class NewStateFrameLayout extends FrameLayout {
         this.imageResPairs = statusLayoutManager.imageResPairs;
         this.textPairs = statusLayoutManager.textPairs;
         initStateViews();
+    }
+
+    /**
+     * The same for a StateViewManager: its content (main) layout is key 1, its spare layout key 2,
+     * its net error stub key 3, its loading layout key 4 and its empty stub key 5.
+     */
+    public void setStatusLayoutManager(final StateViewManager manager) {
+        StatusLayoutManager.StatusLayoutBuilder builder = StatusLayoutManager.newBuilder(manager.context);
+        builder.customLayoutId = manager.mainLayoutId != 0 ? manager.mainLayoutId : manager.contentLayoutId;
+        builder.offlineLayoutId = manager.spareLayoutId;
+        builder.errorStub = manager.netErrorStub;
+        builder.emptyStub = manager.emptyStub;
+        if (manager.loadingLayoutId != 0) {
+            builder.setLoadingLayout(manager.loadingLayoutId);
+        }
+        builder.intIds = manager.retryIds;
+        builder.intPairs = manager.idPairs;
+        builder.stringPairs = manager.labelPairs;
+        if (manager.retryListener != null) {
+            builder.listener = new StatusLayoutListener() {
+                @Override
+                public void onStatusViewClick() {
+                    manager.retryListener.onRetry();
+                }
+            };
+        }
+        setStatusLayoutManager(new StatusLayoutManager(builder));
     }
 
     /**

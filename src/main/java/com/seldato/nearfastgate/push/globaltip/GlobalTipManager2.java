@@ -209,7 +209,7 @@ public class GlobalTipManager2 {
                 .filter(switchFlags -> tryShowNewDialog(pushMessage,activity,model,switchFlags));
     }
 
-    private Boolean tryShowNewDialog(InKeMsgPushDialog.MsgPushContent pushMessage,
+    Boolean tryShowNewDialog(InKeMsgPushDialog.MsgPushContent pushMessage,
                                      Activity activity, PushModel model, SwitchConfigEntity.SwitchBean switchFlags) {
         ObscureClassHelper.obscure3("nzlmjd3_1763354590070");
         boolean show = false;
@@ -276,7 +276,7 @@ public class GlobalTipManager2 {
         }
     }
 
-    private void handleDialogClick(PushModel model, Activity activity, View view) {
+    void handleDialogClick(PushModel model, Activity activity, View view) {
         ObscureClassHelper.obscure3("tltdjd3_1763354590070");
         if (PatchProxy.proxy(new Object[]{model, activity, view}, this, changeQuickRedirect, false, 52329, new Class[]{PushModel.class, Activity.class, View.class}, Void.class).isSupported) {
             return;

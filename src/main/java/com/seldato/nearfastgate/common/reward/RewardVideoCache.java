@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 
 /**
- * Process-wide holder of reward ads, each paired with its TTRewardVideoAd.pb572eeaf, obtained only
+ * Process-wide holder of reward ads, each paired with its RewardAdInteractionListener, obtained only
  * through getInstance.
  */
 public class RewardVideoCache {
@@ -52,7 +52,7 @@ public class RewardVideoCache {
     /**
      * Each pair keeps an ad and its companion object together, so clearing drops both at once.
      */
-    private ArrayList<Pair<TTRewardVideoAd, TTRewardVideoAd.pb572eeaf>> rewardAds = new ArrayList<>();
+    private ArrayList<Pair<TTRewardVideoAd, TTRewardVideoAd.RewardAdInteractionListener>> rewardAds = new ArrayList<>();
 
     /**
      * Empties the whole list; there is no per-ad removal here.

@@ -29,7 +29,7 @@ import com.vivo.push.util.VivoPushException;
 import com.xiaomi.mipush.sdk.MiPushClient;
 
 public class BrandPushManager {
-    private ChatOfflineMessageDispatcher.OfflineMessage pendingOfflineMessage;
+    private ChatOfflineMessageDispatcher.PushLink pendingOfflineMessage;
 
     /**
      * Holder class gives a lazily created, thread-safe singleton through class initialisation.
@@ -61,7 +61,7 @@ public class BrandPushManager {
         if (callback == null) {
             return;
         }
-        ChatOfflineMessageDispatcher.OfflineMessage message = pendingOfflineMessage;
+        ChatOfflineMessageDispatcher.PushLink message = pendingOfflineMessage;
         if (message == null) {
             return;
         }
@@ -78,7 +78,7 @@ public class BrandPushManager {
     }
 
     public void handleOfflinePush(Intent intent) {
-        ChatOfflineMessageDispatcher.OfflineMessage message = ChatOfflineMessageDispatcher.parseOfflinePush(intent);
+        ChatOfflineMessageDispatcher.PushLink message = ChatOfflineMessageDispatcher.parsePushLink(intent);
         PushLog.log("handleOfflinePush json = " + message);
         // Overwrites any earlier pending message, so only the most recent offline push is kept.
         pendingOfflineMessage = message;
@@ -195,7 +195,7 @@ public class BrandPushManager {
                 }
             });
             //华为离线推送token（在线程里获取）
-            ThreadUtils.postTask(2, new Runnable() {
+            ThreadUtils.execute(2, new Runnable() {
                 @Override
                 public void run() {
                     try {

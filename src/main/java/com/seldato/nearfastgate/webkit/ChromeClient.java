@@ -37,10 +37,10 @@ public class ChromeClient extends WebChromeClient {
         if (proxy.isSupported) {
             return (Boolean) proxy.result;
         }
-        if (this.owner.uploadCallbackArray != null) {
-            this.owner.uploadCallbackArray.onReceiveValue(null);
+        if (this.owner.webViewHelper.getFilePathsCallback() != null) {
+            this.owner.webViewHelper.getFilePathsCallback().onReceiveValue(null);
         }
-        this.owner.uploadCallbackArray = filePathCallback;
+        this.owner.webViewHelper.setFilePathsCallback(filePathCallback);
         try {
             Intent createIntent = fileChooserParams.createIntent();
             // Request code 100 tags this chooser's result.
@@ -48,7 +48,7 @@ public class ChromeClient extends WebChromeClient {
         } catch (ActivityNotFoundException e) {
             // No activity can handle the intent, so no result will come back; the stored callback
             // is cleared.
-            this.owner.uploadCallbackArray = null;
+            this.owner.webViewHelper.setFilePathsCallback(null);
         }
         return true;
     }

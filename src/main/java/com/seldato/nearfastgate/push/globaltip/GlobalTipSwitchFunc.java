@@ -11,13 +11,13 @@ import rx.functions.Func1;
  * Rx mapping step. When switch flags arrive, it passes them, together with the push, activity and
  * model captured at construction, to tryShowNewDialog and emits the result.
  */
-public final class GlobalTipSwitchFunc implements Func1<SwitchConfigEntity.SwitchFlags, Object> {
+public final class GlobalTipSwitchFunc implements Func1<SwitchConfigEntity.SwitchBean, Object> {
     private final GlobalTipManager2 manager;
-    private final PushMessage pushMessage;
+    private final InKeMsgPushDialog.MsgPushContent pushMessage;
     private final Activity activity;
     private final PushModel pushModel;
 
-    public GlobalTipSwitchFunc(GlobalTipManager2 manager, PushMessage pushMessage, Activity activity, PushModel pushModel) {
+    public GlobalTipSwitchFunc(GlobalTipManager2 manager, InKeMsgPushDialog.MsgPushContent pushMessage, Activity activity, PushModel pushModel) {
         this.manager = manager;
         this.pushMessage = pushMessage;
         this.activity = activity;
@@ -25,7 +25,7 @@ public final class GlobalTipSwitchFunc implements Func1<SwitchConfigEntity.Switc
     }
 
     @Override
-    public Object call(SwitchConfigEntity.SwitchFlags flags) {
+    public Object call(SwitchConfigEntity.SwitchBean flags) {
         return manager.tryShowNewDialog(pushMessage, activity, pushModel, flags);
     }
 }

@@ -3,6 +3,8 @@ package com.seldato.nearfastgate.webkit;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.talvetix.WebViewHelper;
+
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.chatroom.domain.upload.UploadManager;
 import com.quavatro.ingkee.network.http.response.UploadResponse;
@@ -17,9 +19,9 @@ import rx.functions.Action1;
  */
 public class MessageSubscriber implements Action1 {
     public static ChangeQuickRedirect changeRedirect;
-    final WebActivity.JavaScriptBridge bridge;
+    final WebViewHelper.JsBridge bridge;
 
-    MessageSubscriber(WebActivity.JavaScriptBridge javaScriptBridge) {
+    MessageSubscriber(WebViewHelper.JsBridge javaScriptBridge) {
         this.bridge = javaScriptBridge;
     }
 
@@ -45,7 +47,7 @@ public class MessageSubscriber implements Action1 {
     private void deliverUrl(String url) {
         ObscureClassHelper.obscure3("rvxsbd3_1763354590084");
         if (!PatchProxy.proxy(new Object[]{url}, this, changeRedirect, false, 52548, new Class[]{String.class}, Void.class).isSupported) {
-            this.bridge.activity.notifyUploadVoiceResult(url);
+            this.bridge.host2.notifyUploadResult(url);
         }
     }
 }

@@ -22,6 +22,6 @@ public class CallingInfoErrorHandler implements Action1<Throwable> {
                 new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }
-        viewModel.messageLiveData.postValue(throwable.getMessage());
+        viewModel.errorLiveData.postValue(throwable.getMessage());
     }
 }

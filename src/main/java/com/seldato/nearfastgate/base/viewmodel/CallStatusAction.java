@@ -45,7 +45,7 @@ public class CallStatusAction implements Action1<TypedResponse<CallStatusInfoEnt
             // Passes both the current user's uid2 and the peer id. UserInfoAction gets the
             // response and reads liveId and type back from this action.
             int callPeerID = UserSession.getInstance().getUid2();
-            UserInfoApi.getUserInfo(AppContext.get(), callPeerID, this.peerId).h(new UserInfoAction(this)).N(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
+            UserInfoApi.getUserInfo(AppContext.getContext(), callPeerID, this.peerId).doOnNext(new UserInfoAction(this)).subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
         }
     }
 }

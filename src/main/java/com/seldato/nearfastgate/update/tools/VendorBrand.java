@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.R;
-import com.quavatro.ingkee.base.utils.android.DeviceEnv;
+import app.config.AppConfig;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -31,7 +31,7 @@ public class VendorBrand {
         ObscureClassHelper.obscure3("digedd3_1763354590460");
         // Needs both the device flag and a brand match; either one alone falls back to the default
         // resource.
-        return DeviceEnv.VENDOR_ICON_ENABLED && (isNubia || isHuawei || isHonor || isOppo || isVivo || isSamsung);
+        return AppConfig.brandLogoEnabled && (isNubia || isHuawei || isHonor || isOppo || isVivo || isSamsung);
     }
 
     public static int pickByVendor(int defaultSrc, int vendorSrc) {

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ContextHolder;
-import model.NotifyTag;
 import app.image.loader.DensityUtils;
 
 /**
@@ -26,7 +25,7 @@ import app.image.loader.DensityUtils;
  */
 public class OnlineNotifyTagsView extends RelativeLayout {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public List<NotifyTag> tags = new ArrayList<NotifyTag>();
+    public List<TagItem> tags = new ArrayList<TagItem>();
     public LayoutInflater inflater;
     /**
      * Stays false until the first global layout. Until then, layoutTags returns without doing
@@ -47,7 +46,7 @@ public class OnlineNotifyTagsView extends RelativeLayout {
      * Computed once, when the class is loaded, from the application context rather than this
      * view's context.
      */
-    public static final int spacing = DensityUtils.dpToPx(ContextHolder.getAppContext(), 2.0f);
+    public static final int spacing = DensityUtils.dpToPx(ContextHolder.getInstance().getContext(), 2.0f);
 
     public OnlineNotifyTagsView(Context context) {
         super(context, null);
@@ -64,8 +63,8 @@ public class OnlineNotifyTagsView extends RelativeLayout {
         init(context, attrs, defStyle);
     }
 
-    public void addTag(NotifyTag t) {
-        if (PatchProxy.proxy(new Object[]{t}, this, changeQuickRedirect, false, 25879, new Class[]{NotifyTag.class},
+    public void addTag(TagItem t) {
+        if (PatchProxy.proxy(new Object[]{t}, this, changeQuickRedirect, false, 25879, new Class[]{TagItem.class},
                 Void.class).isSupported) {
             return;
         }
@@ -93,13 +92,13 @@ public class OnlineNotifyTagsView extends RelativeLayout {
         // plus spacing.
         width += getPaddingLeft() + getPaddingRight();
         for (int i = 0; i < tags.size(); i++) {
-            final NotifyTag tag = tags.get(i);
+            final TagItem tag = tags.get(i);
             final int tagIndex = i;
             final View tagView = inflater.inflate(R.layout.tag_edit, null);
             tagView.setId(tagId);
             final TextView tagText = (TextView) tagView
                     .findViewById(R.id.tv_name);
-            tagText.setText(tag.getName());
+            tagText.setText(tag.getText());
             tagText.setOnClickListener(new OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -118,7 +117,7 @@ public class OnlineNotifyTagsView extends RelativeLayout {
             // Example, with 1 dp = 1 px: spacing 2, view width 300, padding 10+10 and three 100 px
             // names give 130 per tag. The row reaches 152 after tag 1 and 286 after tag 2. Tag 3
             // wraps because 286 + 130 >= 300, and its row restarts at 152.
-            float widthTag1 = tagText.getPaint().measureText(tag.getName()) + DensityUtils.dpToPx(getContext(), 30);
+            float widthTag1 = tagText.getPaint().measureText(tag.getText()) + DensityUtils.dpToPx(getContext(), 30);
             RelativeLayout.LayoutParams params = new LayoutParams(
                     LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             params.setMargins(0, 0, 0, 0);
@@ -203,18 +202,18 @@ public class OnlineNotifyTagsView extends RelativeLayout {
     }
 
     public interface OnTagSelectListener {
-        public void onTagSelect(NotifyTag tag, int position, TextView v,
+        public void onTagSelect(TagItem tag, int position, TextView v,
                                 View tagBgView);
     }
 
     public interface OnTagShowListener {
-        public void onTagShow(NotifyTag tag, int position, View tagBgView);
+        public void onTagShow(TagItem tag, int position, View tagBgView);
     }
 
     /**
      * Returns the live list. Changes to it show up on the next layoutTags.
      */
-    public List<NotifyTag> getTags() {
+    public List<TagItem> getTags() {
         return this.tags;
     }
 }

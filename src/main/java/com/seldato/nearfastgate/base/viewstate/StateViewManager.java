@@ -149,7 +149,7 @@ public class StateViewManager {
             return (Boolean) result.result;
         }
         // Reports whether state one is the state showing in the frame layout.
-        return layoutView.isStateOneShowing();
+        return layoutView.isLoadingVisible();
     }
 
 
@@ -161,7 +161,7 @@ public class StateViewManager {
         // Switches to state one only when it is not already showing, so repeated calls do not show
         // it again.
         if (!isContentShown()) {
-            layoutView.showStateOne();
+            layoutView.showLoadingView();
         }
     }
 
@@ -171,7 +171,7 @@ public class StateViewManager {
             return;
         }
         // Only hides state view two; no other state is shown here.
-        layoutView.hideStateViewTwo();
+        layoutView.hideEmptyView();
     }
 
     /**
@@ -183,7 +183,7 @@ public class StateViewManager {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 57772, new Class[0], Void.class).isSupported) {
             return;
         }
-        layoutView.showStateTwo();
+        layoutView.showEmptyView();
     }
 
     /**
@@ -194,7 +194,7 @@ public class StateViewManager {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 57773, new Class[0], Void.class).isSupported) {
             return;
         }
-        layoutView.showStateFive();
+        layoutView.showCustomView();
     }
 
 
@@ -206,7 +206,7 @@ public class StateViewManager {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 57775, new Class[0], Void.class).isSupported) {
             return;
         }
-        layoutView.showStateThree();
+        layoutView.showErrorView();
     }
 
     /**

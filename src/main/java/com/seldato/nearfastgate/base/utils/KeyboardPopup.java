@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.R;
-import com.seldato.nearfastgate.push.globaltip.GlobalTipManager;
+import com.seldato.nearfastgate.push.globaltip.GlobalTipManager2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -78,7 +78,7 @@ public class KeyboardPopup
       return;
     }
 
-    if (GlobalTipManager.getInstance().getCurrentActivity() != null && GlobalTipManager.getInstance().getCurrentActivity().get() != null && !isShowing() && this.anchorView.getWindowToken() != null && !((Activity)GlobalTipManager.getInstance().getCurrentActivity().get()).isFinishing())
+    if (GlobalTipManager2.getInstance().getCurrentActivity() != null && GlobalTipManager2.getInstance().getCurrentActivity().get() != null && !isShowing() && this.anchorView.getWindowToken() != null && !((Activity)GlobalTipManager2.getInstance().getCurrentActivity().get()).isFinishing())
     {
       setBackgroundDrawable(new ColorDrawable(0));
       showAtLocation(this.anchorView, 0, 0, 0);
