@@ -13,10 +13,10 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.utils.SessionCache;
 import com.seldato.nearfastgate.base.utils.SoundPoolManager;
 import com.seldato.nearfastgate.base.utils.SwitchSettings;
-import com.seldato.nearfastgate.multi.manager.CallManager;
-import com.seldato.nearfastgate.push.globaltip.ChatMsgPushViewHolder.SwipeUpListener;
-import com.seldato.nearfastgate.push.globaltip.InKeMsgPushDialog.PushMessage;
-import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeight;
+import app.gate.feedback.MultiSessionHolder;
+import com.seldato.nearfastgate.push.globaltip.ChatMsgPushViewHolder.OnSwipeUpListener;
+import com.seldato.nearfastgate.push.globaltip.InKeMsgPushDialog.MsgPushContent;
+import common.StatusBarHelper;
 import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -41,13 +41,13 @@ public class GlobalTipManager {
      * timer are refreshed, so repeated pushes replace the tip rather than stack copies. Any
      * exception yields false.
      */
-    public boolean show(PushMessage pushMessage, Activity activity,
+    public boolean show(MsgPushContent pushMessage, Activity activity,
                         View.OnClickListener onClickListener){
         ObscureClassHelper.obscure3("tjvmod3_1763354590068");
         // When PatchProxy reports isSupported, its result is returned in place of this method
         // body. The same pattern opens every method here.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{pushMessage, activity,
-                onClickListener}, this, patchRedirect, false, 52287, new Class[]{PushMessage.class, Activity.class, View.OnClickListener.class}, Boolean.class);
+                onClickListener}, this, patchRedirect, false, 52287, new Class[]{MsgPushContent.class, Activity.class, View.OnClickListener.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -73,11 +73,11 @@ public class GlobalTipManager {
         }
     }
 
-    private boolean showByTipView(PushMessage pushMessage,
+    private boolean showByTipView(MsgPushContent pushMessage,
                                   Activity activity, View.OnClickListener onClickListener){
         ObscureClassHelper.obscure1("xxfejb1_1763354590068");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{pushMessage, activity,
-                onClickListener}, this, patchRedirect, false, 52288, new Class[]{PushMessage.class, Activity.class, View.OnClickListener.class}, Boolean.class);
+                onClickListener}, this, patchRedirect, false, 52288, new Class[]{MsgPushContent.class, Activity.class, View.OnClickListener.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -103,7 +103,7 @@ public class GlobalTipManager {
                 if (layoutParams == null) {
                     layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     int margin = DensityUtils.dpToPx(AppContext.getContext(), 10.0F);
-                    int statusHeight = StatusBarHeight.getStatusBarHeight(AppContext.getContext());
+                    int statusHeight = StatusBarHelper.getStatusBarHeight(AppContext.getContext());
                     layoutParams.setMargins(margin, statusHeight, margin, margin);
                 }
                 newview.setLayoutParams(layoutParams);
@@ -128,7 +128,7 @@ public class GlobalTipManager {
         tipView = View.inflate(activity, R.layout.ui_notification, null);
         // A swipe-up removes the view straight away. tipView and viewHolder are kept, so the next
         // show() re-attaches this same view instead of inflating a new one.
-        viewHolder = new ChatMsgPushViewHolder(tipView, new SwipeUpListener() {
+        viewHolder = new ChatMsgPushViewHolder(tipView, new OnSwipeUpListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -193,11 +193,11 @@ public class GlobalTipManager {
         tipView.postDelayed(hideRunnable, displayDuration);
     }
 
-    private void bindData(PushMessage pushMessage,
+    private void bindData(MsgPushContent pushMessage,
                           View.OnClickListener onClickListener) {
         ObscureClassHelper.obscure1("ruqcwb1_1763354590068");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{pushMessage,
-                onClickListener}, this, patchRedirect, false, 52294, new Class[]{PushMessage.class, View.OnClickListener.class}, Void.class);
+                onClickListener}, this, patchRedirect, false, 52294, new Class[]{MsgPushContent.class, View.OnClickListener.class}, Void.class);
         if (result.isSupported) {
             return;
         }
@@ -221,12 +221,12 @@ public class GlobalTipManager {
         if (SwitchSettings.isShakeSwitchOn()) {
             //震动
             //检查vibrator是否有效
-            Vibrator vibrator = CallManager.getInstance().getVibrator();
+            Vibrator vibrator = MultiSessionHolder.getInstance().getVibrator();
             if (vibrator == null) {
                 vibrator = (Vibrator) AppContext.getContext().getSystemService(Context.VIBRATOR_SERVICE);
             }
-            // Caches the vibrator in CallManager so later alerts reuse it.
-            CallManager.getInstance().setVibrator(vibrator);
+            // Caches the vibrator in MultiSessionHolder so later alerts reuse it.
+            MultiSessionHolder.getInstance().setVibrator(vibrator);
             if (vibrator.hasVibrator()) {
                 // Waits 100 ms, then vibrates 300 ms, once; -1 means no repeat.
                 vibrator.vibrate(new long[]{100, 300}, -1);

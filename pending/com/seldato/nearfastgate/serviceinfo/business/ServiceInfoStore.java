@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.serviceinfo.business.serverapi.ServerUrlModel;
-import com.quavatro.ingkee.base.utils.b_2;
-import com.quavatro.ingkee.base.utils.collections.a_2;
-import com.quavatro.ingkee.base.utils.pickle.c_2;
+import com.quavatro.ingkee.base.utils.ObjectUtils;
+import app.collections.CollectionChecker;
+import cache.PickleCache;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -16,11 +16,11 @@ import rx.functions.Func1;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import static com.seldato.nearfastgate.serviceinfo.business.ServiceInfoAsserts.checkArgument;
-import static com.seldato.nearfastgate.serviceinfo.business.ServiceInfoAsserts.checkNotNull;
-import static com.seldato.nearfastgate.serviceinfo.business.ServiceInfoAsserts.checkState;
-import static com.seldato.nearfastgate.serviceinfo.business.ServiceInfoAsserts.checkTrue;
-import static com.seldato.nearfastgate.serviceinfo.business.ServiceInfoAsserts.logMessage;
+import static com.seldato.nearfastgate.serviceinfo.business.Preconditions.checkArgument;
+import static com.seldato.nearfastgate.serviceinfo.business.Preconditions.checkNotNull;
+import static com.seldato.nearfastgate.serviceinfo.business.Preconditions.checkState;
+import static com.seldato.nearfastgate.serviceinfo.business.Preconditions.checkTrue;
+import static com.seldato.nearfastgate.serviceinfo.business.Preconditions.log;
 
 /**
  * Holds the service URL table in memory, backed by a JSON copy stored under the config's local
@@ -28,7 +28,7 @@ import static com.seldato.nearfastgate.serviceinfo.business.ServiceInfoAsserts.l
  */
 public class ServiceInfoStore implements ServiceInfoUpdater {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private final c_2 pickleCache;
+    private final PickleCache pickleCache;
     private final ServiceInfoConfig config;
 
     /**
@@ -37,7 +37,7 @@ public class ServiceInfoStore implements ServiceInfoUpdater {
      */
     private volatile ServiceInfoModel memoryCache = null;
 
-    public ServiceInfoStore(c_2 pickleCache, ServiceInfoConfig config) {
+    public ServiceInfoStore(PickleCache pickleCache, ServiceInfoConfig config) {
         this.pickleCache = checkNotNull(pickleCache);
         this.config = checkNotNull(config);
     }
@@ -60,7 +60,7 @@ public class ServiceInfoStore implements ServiceInfoUpdater {
             // ones.
             final ServerUrlModel urlModel = findFirst(checkNotNull(p.data.server), input ->
                     matchesKey(key, input));
-            logMessage(urlModel == null, "没有发现和key: %s 相关的ServiceInfo url配置", key);
+            log(urlModel == null, "没有发现和key: %s 相关的ServiceInfo url配置", key);
 
             boolean isUrlModelNull = urlModel == null;
             if (isUrlModelNull) {
@@ -81,7 +81,7 @@ public class ServiceInfoStore implements ServiceInfoUpdater {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        return b_2.a(input.key, key);
+        return ObjectUtils.equal(input.key, key);
     }
 
     /**
@@ -98,7 +98,7 @@ public class ServiceInfoStore implements ServiceInfoUpdater {
         if (m == null) {
             return false;
         }
-        if (a_2.a(m.data.server)) {
+        if (CollectionChecker.isEmpty(m.data.server)) {
             return false;
         }
         return true;
@@ -130,7 +130,7 @@ public class ServiceInfoStore implements ServiceInfoUpdater {
         checkArgument(hasServers(merged));
 
         // mergeModels always copies the new md5, so a mismatch here means the merge went wrong.
-        checkArgument(b_2.a(newModel.data.md5, merged.data.md5));
+        checkArgument(ObjectUtils.equal(newModel.data.md5, merged.data.md5));
 
         // Published in memory before saving, so resolve() sees the new table even when the write
         // fails.
@@ -143,7 +143,7 @@ public class ServiceInfoStore implements ServiceInfoUpdater {
         // memoryCache is already set, so getCachedModel returns merged itself here. The stored
         // JSON is not read back.
         checkTrue(hasServers(cached));
-        checkTrue(b_2.a(merged, cached));
+        checkTrue(ObjectUtils.equal(merged, cached));
     }
 
     /**
@@ -163,7 +163,7 @@ public class ServiceInfoStore implements ServiceInfoUpdater {
         }
         final ServiceInfoModel merged = new ServiceInfoModel();
         if (merged.data == null) {
-            merged.data = new ServiceInfoModel.ServiceInfoData();
+            merged.data = new ServiceInfoModel.DataBean();
         }
         if (merged.data.server == null) {
             merged.data.server = new ArrayList<>();
@@ -174,7 +174,7 @@ public class ServiceInfoStore implements ServiceInfoUpdater {
         // list replaces the default set just above.
         merged.data.server = new ArrayList<>(newModel.data.server);
 
-        if (!a_2.a(oldModel.data.server)) {
+        if (!CollectionChecker.isEmpty(oldModel.data.server)) {
             // Old entries whose key is not yet in merged are appended in their old order. Because
             // the check runs against the growing list, a key repeated within old is kept only
             // once.
@@ -202,7 +202,7 @@ public class ServiceInfoStore implements ServiceInfoUpdater {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        boolean isSame = b_2.a(input.key, e.key);
+        boolean isSame = ObjectUtils.equal(input.key, e.key);
         return isSame;
     }
 
@@ -222,11 +222,11 @@ public class ServiceInfoStore implements ServiceInfoUpdater {
             IKLog.e("serviceinfo", "mMemoryCache = null");
             // Same monitor as update(), so a load cannot interleave with a merge in progress.
             synchronized (this) {
-                final c_2 localCache = checkNotNull(pickleCache);
+                final PickleCache localCache = checkNotNull(pickleCache);
                 final ServiceInfoConfig conf = checkNotNull(config);
                 final String cacheKey = checkNotNull(conf.getLocalCacheKey());
                 try {
-                    String urlConfig = localCache.a(cacheKey, String.class);
+                    String urlConfig = localCache.get2(cacheKey, String.class);
                     final String localData = TextUtils.isEmpty(urlConfig)
                             ? conf.getBuiltInServiceInfoConfig() : urlConfig;
                     ServiceInfoModel serviceInfoModel = ServiceInfoJson.fromJson3(localData);
@@ -248,7 +248,7 @@ public class ServiceInfoStore implements ServiceInfoUpdater {
         }
         // Written under the same key that getCachedModel reads. The put result is only logged.
         final String key = checkNotNull(config).getLocalCacheKey();
-        boolean flag = checkNotNull(pickleCache).a(key, ServiceInfoJson.toJson2(checkNotNull(m)));
+        boolean flag = checkNotNull(pickleCache).put(key, ServiceInfoJson.toJson2(checkNotNull(m)));
         IKLog.i("ServiceInfoStoreImpl::serializationCache.put=" + flag);
     }
 

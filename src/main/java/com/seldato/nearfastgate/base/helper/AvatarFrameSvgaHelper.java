@@ -246,6 +246,16 @@ public class AvatarFrameSvgaHelper implements PropResourceViewModel.PortraitCall
         void onAvatarReady(SVGAVideoEntity entity, String url);
     }
 
+    /** A listener that takes the loaded frame as onFrameReady. */
+    public interface AvatarFrameCallback extends AvatarLoadListener {
+        void onFrameReady(SVGAVideoEntity entity, String url);
+
+        @Override
+        default void onAvatarReady(SVGAVideoEntity entity, String url) {
+            onFrameReady(entity, url);
+        }
+    }
+
     /**
      * Delivers timeouts on the main thread. It holds the helper weakly and does nothing once the
      * helper is gone.

@@ -31,7 +31,7 @@ public class WeakListener implements AvatarFrameSvgaHelper.AvatarFrameCallback {
         // The view may already be collected when the load finishes.
         if (view != null) {
             ObscureClassHelper.obscure3("gssnwd3_1763354590364");
-            view.onSvgaLoaded(videoItem, fromUrl);
+            view.applySvga(videoItem, fromUrl);
         }
 
     }

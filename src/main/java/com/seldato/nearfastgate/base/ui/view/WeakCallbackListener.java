@@ -4,7 +4,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.helper.AvatarFrameSvgaHelper.AvatarFrameCallback;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import com.opensource.svgaplayer.i;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.lang.ref.WeakReference;
 
@@ -20,15 +20,15 @@ public class WeakCallbackListener implements AvatarFrameCallback {
     }
 
     @Override
-    public void onFrameReady(i svgaHeaderWear, String headWearUrl) {
+    public void onFrameReady(SVGAVideoEntity svgaHeaderWear, String headWearUrl) {
         ObscureClassHelper.obscure3("ioyztd3_1763354590363");
-        if (PatchProxy.proxy(new Object[]{svgaHeaderWear, headWearUrl}, this, patchRedirect, false, 57104, new Class[]{i.class, String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{svgaHeaderWear, headWearUrl}, this, patchRedirect, false, 57104, new Class[]{SVGAVideoEntity.class, String.class}, Void.class).isSupported) {
             return;
         }
         // Once the view has been collected, the frame is dropped silently.
         OldChatPortraitView view = this.viewRef.get();
         if (view != null) {
-            view.onFrameReady(svgaHeaderWear, headWearUrl);
+            view.onSvgaReady(svgaHeaderWear, headWearUrl);
         }
     }
 }
