@@ -73,7 +73,7 @@ public class ViewModelHub {
         if (PatchProxy.proxy(new Object[]{downloadApkBean}, this, redirect, false, 47117, new Class[]{DownloadApkBean.class}, Void.class).isSupported) {
             return;
         }
-        downloadApk.postDownloadApk(downloadApkBean);
+        downloadApk.postApk(downloadApkBean);
     }
 
     public void observeDownload(LifecycleOwner receiver, Object any, Observer<DownloadApkBean> observer, boolean z) {
@@ -85,7 +85,7 @@ public class ViewModelHub {
                 new Class[]{LifecycleOwner.class, Object.class, Observer.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        downloadApk.observeDownload(receiver, any, observer, z);
+        downloadApk.observeApk(receiver, any, observer, z);
     }
 
     /**
@@ -101,15 +101,15 @@ public class ViewModelHub {
         if (lifecycleOwner instanceof UserHomeActivity) {
             // Observers are detached before clear, so this owner is no longer attached when the
             // data is reset.
-            follow.followResultData.removeObservers(lifecycleOwner);
-            closeFriends.getCloseFriendsData().removeObservers(lifecycleOwner);
-            closeFriends.getCloseFriendsData().clear();
-            follow.followResultData.clear();
+            follow.followResult.removeObservers(lifecycleOwner);
+            closeFriends.getCloseFriends().removeObservers(lifecycleOwner);
+            closeFriends.getCloseFriends().clearPending();
+            follow.followResult.clearPending();
         } else {
-            remark.uploadResult.removeObservers(lifecycleOwner);
-            remark.uploadError.removeObservers(lifecycleOwner);
-            remark.getResult.removeObservers(lifecycleOwner);
-            remark.getError.removeObservers(lifecycleOwner);
+            remark.uploadRemarkResult.removeObservers(lifecycleOwner);
+            remark.uploadRemarkError.removeObservers(lifecycleOwner);
+            remark.getRemarkResult.removeObservers(lifecycleOwner);
+            remark.getRemarkError.removeObservers(lifecycleOwner);
         }
     }
 
@@ -123,6 +123,6 @@ public class ViewModelHub {
                 new Class[]{Object.class, LifecycleOwner.class}, Void.class).isSupported) {
             return;
         }
-        downloadApk.removeDownloadObserver(obj, lifecycleOwner);
+        downloadApk.removeApkObserver(obj, lifecycleOwner);
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.seldato.nearfastgate.R;
-import com.seldato.nearfastgate.base.utils.image.SwitchStateUtils;
+import com.quavatro.ikpush.utils.NotificationUtils;
 import com.seldato.nearfastgate.base.viewmodel.GlobalCommonViewModel;
 import com.seldato.nearfastgate.base.viewmodel.PostServerIfNotifyReqBean;
 import com.seldato.nearfastgate.login.LoginState;
@@ -18,7 +18,10 @@ import com.seldato.nearfastgate.update.DownloadApkService;
 import com.seldato.nearfastgate.update.entity.UpdateEntity;
 import com.seldato.nearfastgate.update.prefs.SharedPrefs;
 import com.seldato.nearfastgate.update.tools.VersionParser;
-import com.quavatro.ingkee.base.utils.prefs.d;
+import app.prefs.PreferenceStore;
+import com.blankj.utilcode.util.GsonUtils;
+import com.quavatro.ingkee.base.utils.AppContext;
+import network.response.TypedResponse;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
@@ -42,7 +45,7 @@ public class UpdateNotifyUtils {
         //若当前版本高于之前的版本记录，则刷新信息，并保存当最新版本记录
         if (isNewerVersionThanLast()) {
             String cur_version = VersionParser.getVersionCode()+"";
-            d.a("LAST_VERSION_SERVICE_INFO","1.0.0").a(cur_version);
+            PreferenceStore.stringPref("LAST_VERSION_SERVICE_INFO","1.0.0").set(cur_version);
             return true;
         }
         return false;
@@ -53,7 +56,7 @@ public class UpdateNotifyUtils {
      */
     private static boolean isNewerVersionThanLast() {
         boolean is = false;
-        String last_version_str = d.a("LAST_VERSION_SERVICE_INFO","1.0.0").a();
+        String last_version_str = PreferenceStore.stringPref("LAST_VERSION_SERVICE_INFO","1.0.0").get();
         IKLog.e("pengpeng","last_version_str = "+last_version_str +" Versions.getVersion(last_version_str) = "+ VersionParser.parseVersionCode(last_version_str) +" cur_version = "+ VersionParser.getVersionCode());
         if(VersionParser.getVersionCode()>VersionParser.parseVersionCode(last_version_str)){
             IKLog.e("pengpeng","高于之前的版本");
@@ -66,7 +69,7 @@ public class UpdateNotifyUtils {
     public static void startDownloadResumable(Context context, UpdateEntity updateEntity, boolean isResumeDownload) {
         Intent intent = new Intent(context, DownloadApkService.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable(DownloadApkService.installExtraKey, updateEntity);
+        bundle.putSerializable(DownloadApkService.downloadInstallKey, updateEntity);
         bundle.putBoolean("IS_RESUME_DOWNLOAD",isResumeDownload);
         intent.putExtras(bundle);
         context.startService(intent);
@@ -76,7 +79,7 @@ public class UpdateNotifyUtils {
     public static void startDownload(Context context, UpdateEntity updateEntity) {
         Intent intent = new Intent(context, DownloadApkService.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable(DownloadApkService.installExtraKey, updateEntity);
+        bundle.putSerializable(DownloadApkService.downloadInstallKey, updateEntity);
         bundle.putBoolean("IS_RESUME_DOWNLOAD",false);
         intent.putExtras(bundle);
         context.startService(intent);
@@ -100,7 +103,7 @@ public class UpdateNotifyUtils {
     public static void notifyServerIfNeeded(Context context) {
         if(isNotifyServerNeeded()){
             IKLog.e("notyfy_test","1isNeedNotifyServer = true");
-            postSysNotifyType(context , SwitchStateUtils.isNotificationEnabled(com.quavatro.ingkee.base.utils.a_2.a()));
+            postSysNotifyType(context , NotificationUtils.isNotificationEnabled(AppContext.getContext()));
         }else{
             IKLog.e("notyfy_test","1isNeedNotifyServer = false");
         }
@@ -121,32 +124,32 @@ public class UpdateNotifyUtils {
         IKLog.e("notyfy_test","postToServerSysNotifyType = " + isNotifyOn);
         ViewModelProviders.of((FragmentActivity) context).get(
                 GlobalCommonViewModel.class)
-                .requestPushSwitch(context,isNotifyOn?1:2)
-                .b(response -> onNotifyResponse(response))
-                .b(new DefaultSubscriber(""));
+                .postServerIfNotify(context,isNotifyOn?1:2)
+                .doOnNext(response -> onNotifyResponse(response))
+                .subscribe(new DefaultSubscriber(""));
     }
 
     //接口返回
-    private static void onNotifyResponse(com.quavatro.ingkee.network.http.b.c_2 response) {
-        IKLog.e("notyfy_test","postToServerSysNotifyType rsp = " + (response.g() == null ? "null" : com.blankj.utilcode.util.d.a(((PostServerIfNotifyReqBean) response.g()).data)));
+    private static void onNotifyResponse(TypedResponse<PostServerIfNotifyReqBean> response) {
+        IKLog.e("notyfy_test","postToServerSysNotifyType rsp = " + (response.getData() == null ? "null" : GsonUtils.toJson(((PostServerIfNotifyReqBean) response.getData()).data)));
 
-        if(!response.c() || response.g() == null ||((PostServerIfNotifyReqBean) response.g()).data == null){
+        if(!response.isParsed() || response.getData() == null ||((PostServerIfNotifyReqBean) response.getData()).data == null){
             return;
         }
         //保存
-        saveNotifySwitch(((PostServerIfNotifyReqBean) response.g()).data);
+        saveNotifySwitch(((PostServerIfNotifyReqBean) response.getData()).data);
     }
 
     //记录通知开关状态
-    private static void saveNotifySwitch(PostServerIfNotifyReqBean.Data data){
+    private static void saveNotifySwitch(PostServerIfNotifyReqBean.DataBean data){
         IKLog.e("notyfy_test","保存："+data.switch_type);
-        d.a(LoginState.getInstance().getUid2() + "IS_NOTIFY_SERVER_OPEN_NOTIFY",2).a(data.switch_type);
+        PreferenceStore.intPref(LoginState.getInstance().getUid2() + "IS_NOTIFY_SERVER_OPEN_NOTIFY",2).set(data.switch_type);
     }
 
     //是否需要通知 服务器
     private static boolean isNotifyServerNeeded(){
         //没有保存过时默认为2，只有为1时不需要通知
-        return d.a(LoginState.getInstance().getUid2() + "IS_NOTIFY_SERVER_OPEN_NOTIFY",2).a() != 1;
+        return PreferenceStore.intPref(LoginState.getInstance().getUid2() + "IS_NOTIFY_SERVER_OPEN_NOTIFY",2).get() != 1;
     }
 
 }

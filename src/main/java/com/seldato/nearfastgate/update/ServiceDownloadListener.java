@@ -2,8 +2,8 @@ package com.seldato.nearfastgate.update;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.download.DownloadCallback;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import app.download2.DownloadCallback;
+import app.download2.DownloadTask;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -20,13 +20,13 @@ public class ServiceDownloadListener extends DownloadCallback {
     }
 
     @Override
-    public void onStartExecutor(String path) {
+    public void onTagAssigned(String path) {
         ObscureClassHelper.obscure2("mqwjhc2_1763354590467");
         if (PatchProxy.proxy(new Object[]{path}, this, changeQuickRedirect, false, 58575, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
 
-        super.onStartExecutor(path);
+        super.onTagAssigned(path);
         if(null != path){
             DownloadApkService downloadApkService = serviceRef.get();
             if(null != downloadApkService){
@@ -38,9 +38,9 @@ public class ServiceDownloadListener extends DownloadCallback {
     }
 
     @Override
-    public void onProgress(DownloadTask2 task) {
+    public void onProgress(DownloadTask task) {
         ObscureClassHelper.obscure0("uwttua0_1763354590467");
-        if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 58576, new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 58576, new Class[]{DownloadTask.class}, Void.class).isSupported) {
             return;
         }
 
@@ -52,9 +52,9 @@ public class ServiceDownloadListener extends DownloadCallback {
     }
 
     @Override
-    public void onFinish(DownloadTask2 task) {
+    public void onSuccess(DownloadTask task) {
         ObscureClassHelper.obscure1("nltrab1_1763354590467");
-        if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 58577, new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 58577, new Class[]{DownloadTask.class}, Void.class).isSupported) {
             return;
         }
 
@@ -67,7 +67,7 @@ public class ServiceDownloadListener extends DownloadCallback {
                 IKLog.d("download_apk","!!!!!onFinish downloadApkService = " + downloadApkService);
                 IKLog.d("download_apk","!!!!!onFinish downloadApkService = " + downloadApkService.downloadListener);
                 IKLog.d("download_apk","!!!!!!!!!!!!onFinish_real");
-                DownloadApkService.postFinishDelayed(task,downloadApkService);
+                DownloadApkService.scheduleFinish(task,downloadApkService);
                 DownloadApkService.lastFinishTime = currentTime;
             }
 
@@ -75,9 +75,9 @@ public class ServiceDownloadListener extends DownloadCallback {
     }
 
     @Override
-    public void onError(DownloadTask2 downloadTask, String what, Exception e) {
+    public void onFailure(DownloadTask downloadTask, String what, Exception e) {
         ObscureClassHelper.obscure3("zbozld3_1763354590467");
-        if (PatchProxy.proxy(new Object[]{downloadTask, what, e}, this, changeQuickRedirect, false, 58578, new Class[]{DownloadTask2.class, String.class, Exception.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{downloadTask, what, e}, this, changeQuickRedirect, false, 58578, new Class[]{DownloadTask.class, String.class, Exception.class}, Void.class).isSupported) {
             return;
         }
 

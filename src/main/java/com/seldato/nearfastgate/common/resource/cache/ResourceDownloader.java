@@ -8,9 +8,9 @@ import com.seldato.nearfastgate.base.utils.ThreadUtils;
 import com.seldato.nearfastgate.common.resource.bean.BaseResourceInfoBean;
 import com.seldato.nearfastgate.common.resource.bean.ChatResource;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
-import com.quavatro.ingkee.network.download.DownloadCallback;
-import com.quavatro.ingkee.network.download.DownloadManager;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import app.download2.DownloadCallback;
+import app.download2.DownloadManager2;
+import app.download2.DownloadTask;
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -98,11 +98,11 @@ public class ResourceDownloader {
         finished = false;
         // bean must be non-null; its file_url is read directly.
         final ReqDonwloadParam param = createRequestParam(bean.file_url, folder, fileName);
-        DownloadManager.downloadWith(new DownloadCallback() {
+        DownloadManager2.download(new DownloadCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onStartExecutor(String logId) {
+            public void onTagAssigned(String logId) {
                 ObscureClassHelper.obscure1("xwtqpb1_1763354589817");
                 if (PatchProxy.proxy(new Object[]{logId}, this, changeQuickRedirect, false, 47164, new Class[]{String.class}, Void.class).isSupported) {
                     return;
@@ -114,9 +114,9 @@ public class ResourceDownloader {
             }
 
             @Override
-            public void onProgress(DownloadTask2 task) {
+            public void onProgress(DownloadTask task) {
                 ObscureClassHelper.obscure1("njdvmb1_1763354589817");
-                if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 47165, new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 47165, new Class[]{DownloadTask.class}, Void.class).isSupported) {
                     return;
                 }
                 // Stays 0 when the task is null.
@@ -131,9 +131,9 @@ public class ResourceDownloader {
             }
 
             @Override
-            public void onFinish(DownloadTask2 task) {
+            public void onSuccess(DownloadTask task) {
                 ObscureClassHelper.obscure0("conpwa0_1763354589817");
-                if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 47166, new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 47166, new Class[]{DownloadTask.class}, Void.class).isSupported) {
                     return;
                 }
                 MonitorTracker.logEmptyD("so-\u6d4b\u8bd5", "onFinish=:" + task);
@@ -147,9 +147,9 @@ public class ResourceDownloader {
             }
 
             @Override
-            public void onError(DownloadTask2 task, String error, Exception e) {
+            public void onFailure(DownloadTask task, String error, Exception e) {
                 ObscureClassHelper.obscure0("lvzwwa0_1763354589817");
-                if (PatchProxy.proxy(new Object[]{task, error, e}, this, changeQuickRedirect, false, 47167, new Class[]{DownloadTask2.class, String.class, Exception.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{task, error, e}, this, changeQuickRedirect, false, 47167, new Class[]{DownloadTask.class, String.class, Exception.class}, Void.class).isSupported) {
                     return;
                 }
                 MonitorTracker.logEmptyD("so-\u6d4b\u8bd5", "onError=:" + error);
