@@ -94,4 +94,11 @@ public abstract class ApiResponse extends BaseResponse2 {
     public String getRawBody() {
         return rawBody;
     }
+
+    /**
+     * The raw body under the name the quavatro-side callers use (its BaseResponse2's getBody).
+     */
+    public String getBody() {
+        return rawBody;
+    }
 }

@@ -30,11 +30,22 @@ public abstract class BaseResponse2 implements Cloneable {
         return code;
     }
 
+    /**
+     * The error code under the name the quavatro-side callers use (HttpRequestBase's getErrorCode).
+     */
+    public int getErrorCode() {
+        return code;
+    }
+
     public String getErrorMsg() {
         return errorMsg;
     }
 
     public boolean isSuccess() {
+        return success;
+    }
+
+    public boolean getSuccess() {
         return success;
     }
 

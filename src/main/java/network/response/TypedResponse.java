@@ -24,4 +24,8 @@ public class TypedResponse<E> extends ApiResponse {
         return data;
     }
 
+    public E getResultEntity() {
+        return data;
+    }
+
 }

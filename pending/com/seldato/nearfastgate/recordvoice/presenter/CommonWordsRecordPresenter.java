@@ -73,8 +73,8 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenter implements 
                             AddCommonWordsReqBean bean = response.getResult();
                             view.submitCommonWords(bean);
                             view.onSubmitSuccess();
-                        }else if (!TextUtils.isEmpty(response.url)){
-                            ToastHelper.showToast(response.url);
+                        }else if (!TextUtils.isEmpty(response.errorMsg)){
+                            ToastHelper.showToast(response.errorMsg);
                         }
                     }
                 })
@@ -107,8 +107,8 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenter implements 
                                             AddCommonWordsReqBean bean = response.getResult();
                                             view.submitCommonWords(bean);
                                             view.onSubmitSuccess();
-                                        } else if (!TextUtils.isEmpty(response.url)){
-                                            ToastUtils.showShort(response.url);
+                                        } else if (!TextUtils.isEmpty(response.errorMsg)){
+                                            ToastUtils.showShort(response.errorMsg);
                                         }
                                     }
                                 })

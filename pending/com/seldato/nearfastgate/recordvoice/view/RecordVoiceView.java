@@ -34,7 +34,7 @@ public interface RecordVoiceView {
     /**
      * 录制结束回调监听
      */
-    void setCompleteListener(RecordVoiceCompleteView.CompleteListener completeListener);
+    void setCompleteListener(RecordVoiceCompleteView.RecordVoiceCompleteListener completeListener);
 
     /**
      * 展示开场白示例

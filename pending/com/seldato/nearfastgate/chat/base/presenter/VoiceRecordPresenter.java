@@ -51,8 +51,8 @@ public abstract class VoiceRecordPresenter<T> {
                 }
                 if (response.success) {
                     callback.onResult(response.getResult());
-                } else if (!TextUtils.isEmpty(response.url)) {
-                    ToastUtils.showShort(response.url);
+                } else if (!TextUtils.isEmpty(response.errorMsg)) {
+                    ToastUtils.showShort(response.errorMsg);
                 }
             }
         }).doOnError(new Action1<Throwable>() {

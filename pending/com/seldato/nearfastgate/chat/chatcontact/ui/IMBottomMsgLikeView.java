@@ -12,8 +12,8 @@ import android.view.animation.LinearInterpolator;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.seldato.nearfastgate.chat.base.present.IMsgLikeView;
-import com.seldato.nearfastgate.chat.base.present.MsgLikePresenter;
+import com.seldato.nearfastgate.chat.base.present.LikeCountView;
+import com.seldato.nearfastgate.chat.base.present.ChatMessageLikePresenter;
 import com.seldato.nearfastgate.chat.chatroom.entity.LikeConfigBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.nearfastgate.common.track.TrackImDianzanClick;
@@ -28,13 +28,13 @@ import de.greenrobot.event.EventBus;
 
 import gate.message.holder.RequestInfo;
 
-import app.chat.msg.MsgLikeEvent;
+import com.seldato.nearfastgate.chat.event.LikeEvent;
 
 import app.log2.TrackLogger;
 
 import java.lang.ref.WeakReference;
 
-public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickListener, IMsgLikeView {
+public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickListener, LikeCountView {
     public static ChangeQuickRedirect changeQuickRedirect;
     public TextView likeNumText;
     public View container;
@@ -44,7 +44,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
     public TextView likeIconActive;
     public UiMessageEntity message;
     public UserInfoDetailEntity peerInfo;
-    public MsgLikePresenter presenter;
+    public ChatMessageLikePresenter presenter;
     public int[] location = new int[2];
     public ValueAnimator animator;
     public int likeNumWidth;
@@ -187,7 +187,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
             EventBus.getDefault().register(this);
         }
         if (presenter == null) {
-            presenter = new MsgLikePresenter(this);
+            presenter = new ChatMessageLikePresenter(this);
         }
     }
 
@@ -216,10 +216,10 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
         releasePresenter();
     }
 
-    public void onEventMainThread(MsgLikeEvent msgLikeEvent) {
+    public void onEventMainThread(LikeEvent msgLikeEvent) {
         if (PatchProxy.proxy(new Object[]{msgLikeEvent},
                 this, changeQuickRedirect, false, 11588,
-                new Class[]{MsgLikeEvent.class}, Void.class).isSupported
+                new Class[]{LikeEvent.class}, Void.class).isSupported
                 || msgLikeEvent == null) {
             return;
         }
@@ -233,7 +233,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
             updateLikeViewSafely(animate, msgLikeEvent.likeNum);
             View likeView = this.likeIcon;
             likeView.getLocationInWindow(location);
-            EventBus.getDefault().post(new RequestInfo(msgLikeEvent.likeNum, msgLikeEvent.msgId, location[0] + (likeView.getWidth() / 2), location[1]));
+            EventBus.getDefault().post(new RequestInfo(msgLikeEvent.likeNum, msgLikeEvent.msgKey, location[0] + (likeView.getWidth() / 2), location[1]));
             TrackLogger.reportTrackDataAsync(new TrackImDianzanClick());
         }
     }
@@ -259,17 +259,17 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
         bindViews();
     }
 
-    public final boolean isSameLikeEvent(MsgLikeEvent msgLikeEvent) {
+    public final boolean isSameLikeEvent(LikeEvent msgLikeEvent) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{msgLikeEvent},
-                this, changeQuickRedirect, false, 11589, new Class[]{MsgLikeEvent.class}, Boolean.class);
+                this, changeQuickRedirect, false, 11589, new Class[]{LikeEvent.class}, Boolean.class);
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
         return msgLikeEvent != null
                 && msgLikeEvent.uid != 0
                 && msgLikeEvent.uid == getPeerId()
-                && !TextUtils.isEmpty(msgLikeEvent.msgId)
-                && TextUtils.equals(msgLikeEvent.msgId, getMsgId());
+                && !TextUtils.isEmpty(msgLikeEvent.msgKey)
+                && TextUtils.equals(msgLikeEvent.msgKey, getMsgId());
     }
 
     public final void measureLikeNumWidth() {

@@ -21,7 +21,7 @@ public class IMChatContactsActivity  extends ChatOnePageSwipebackActivity implem
 
     @Override
     public void initPage() {
-        StatusBarUtil.immerse(this);
+        StatusBarUtil.applyStatusBar(this);
 
         ViewParam param = new ViewParam();
         Intent intent = getIntent();
@@ -39,7 +39,7 @@ public class IMChatContactsActivity  extends ChatOnePageSwipebackActivity implem
             return;
         }
         IngKeeBaseView view = ViewFactory.createView(this, controller, param);
-        currentView = view;
+        baseView = view;
         if (view == null) {
             return;
         }

@@ -33,8 +33,8 @@ public class LikeAnimatorListener implements ValueAnimator.AnimatorUpdateListene
         // Only Integer values are applied as progress. Anything else is skipped.
         if (value instanceof Integer) {
             int progress = (Integer) value;
-            IMBottomMsgLikeView.traceAnimationUpdate("tdotua0_1763354590695");
-            view.applyAnimationProgress(progress);
+            ObscureClassHelper.obscure0("tdotua0_1763354590695");
+            view.applyAnimProgress(progress);
         }
     }
 

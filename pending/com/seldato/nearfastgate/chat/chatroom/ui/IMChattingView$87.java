@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxy;
 /**
  * Sends a contact request for chatUser once the dialog hands back a line.
  */
-public class IMChattingView$87 implements AskContactDialog.AskContactCallback {
+public class IMChattingView$87 implements AskContactDialog.OnAskListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     final IMChattingView chattingView;
@@ -34,11 +34,11 @@ public class IMChattingView$87 implements AskContactDialog.AskContactCallback {
         // The dialog is dismissed before the request, so a failure shows up only as a toast.
         dialog.dismiss();
         MultiApi.askContact(chattingView.chatUser.uid, "im", mLine, "")
-                .b(response -> onAskContactResult(response))
-                .b(new DefaultSubscriber("chatting-----reqAskContactReal"));
+                .doOnNext(response -> onAskContactResult(response))
+                .subscribe(new DefaultSubscriber("chatting-----reqAskContactReal"));
     }
 
-    private void onAskContactResult(ChatJsonResponser r) {
+    void onAskContactResult(ChatJsonResponser r) {
         ObscureClassHelper.obscure3("cbwvyd3_1763354590883");
         if (PatchProxy.proxy(new Object[]{r},this,changeQuickRedirect,false,67611,new Class[]{ChatJsonResponser.class},Void.class).isSupported){
             return;

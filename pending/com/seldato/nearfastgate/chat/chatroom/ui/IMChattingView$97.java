@@ -112,7 +112,7 @@ public class IMChattingView$97 extends RecyclerView.Adapter {
         setClickListener(holder.itemView, v -> handleItemClick(labelTips, v));
     }
 
-    private void handleItemClick(TextView labelTips,View v) {
+    void handleItemClick(TextView labelTips,View v) {
         ObscureClassHelper.obscure1("qnfrmb1_1763354590905");
         if (PatchProxy.proxy(new Object[]{labelTips,v},this,changeQuickRedirect,false,67831,new Class[]{TextView.class,View.class},Void.class).isSupported){
             return;

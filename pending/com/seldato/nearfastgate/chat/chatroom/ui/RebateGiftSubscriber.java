@@ -50,12 +50,12 @@ public class RebateGiftSubscriber implements rx.functions.Action1 {
             }
             return;
         }
-        IKLog.d("RebateGiftDialog", jsonResponse.url, new Object[0]);
+        IKLog.d("RebateGiftDialog", jsonResponse.errorMsg, new Object[0]);
         // Error code 180008 opens the chat room keyboard instead of showing a toast.
         if (jsonResponse.getErrorCode() == 180008) {
             RouteUtils.showChatRoomKeyboard(this.contextRef.get());
         } else {
-            ToastHelper.showToast(jsonResponse.url);
+            ToastHelper.showToast(jsonResponse.errorMsg);
         }
     }
 }

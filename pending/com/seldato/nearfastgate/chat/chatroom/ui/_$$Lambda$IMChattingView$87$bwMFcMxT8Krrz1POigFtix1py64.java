@@ -15,7 +15,7 @@ public final class _$$Lambda$IMChattingView$87$bwMFcMxT8Krrz1POigFtix1py64 imple
     }
 
     public static void handleCall(IMChattingView$87 owner, ChatJsonResponser response) {
-        IMChattingView$87.lambda$onNotifyResult$0(owner, response);
+        owner.onAskContactResult(response);
     }
 
     /**
@@ -23,6 +23,6 @@ public final class _$$Lambda$IMChattingView$87$bwMFcMxT8Krrz1POigFtix1py64 imple
      */
     @Override
     public final void call(Object response) {
-        IMChattingView$87.lambda$onNotifyResult$0(this.f$0, (ChatJsonResponser)response);
+        this.f$0.onAskContactResult((ChatJsonResponser)response);
     }
 }

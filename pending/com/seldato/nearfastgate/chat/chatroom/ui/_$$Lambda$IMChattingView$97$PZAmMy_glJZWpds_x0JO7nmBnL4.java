@@ -20,12 +20,12 @@ public final class _$$Lambda$IMChattingView$97$PZAmMy_glJZWpds_x0JO7nmBnL4 imple
      * Static twin of onClick; it takes the same three arguments in the same order.
      */
     public static void handleClick(IMChattingView$97 owner, TextView textView, View view) {
-        IMChattingView$97.lambda$showChatRoomInfo$0(owner, textView, view);
+        owner.handleItemClick(textView, view);
     }
 
     @Override
     public final void onClick(View view) {
         if((7+7)%7 <= 0) {}
-        IMChattingView$97.lambda$showChatRoomInfo$0(this.f$0, this.f$1, view);
+        this.f$0.handleItemClick(this.f$1, view);
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.popup.GlobalTipGuard;
 
-import thread.ThreadUtils;
+import com.seldato.nearfastgate.AppExecutor;
 
 import app.util2.ImageLoader2;
 import app.util2.SpecialTextUtils;
@@ -89,7 +89,7 @@ public class ImDoubleCloseDialog extends CommonDialog {
      */
     public static void showOnMainThread(final String scene, final ImDoubleCloseBean data, final List<String> hideClasses) {
         // Hops to the UI thread because building and showing the dialog touches views.
-        ThreadUtils.runOnUiThread(new Runnable() {
+        AppExecutor.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 showNow(scene, data, hideClasses);
@@ -159,7 +159,7 @@ public class ImDoubleCloseDialog extends CommonDialog {
         // values.
         loadIcon(privilegeLogo, data.content_privilege_logo, 108);
         if (!TextUtils.isEmpty(data.content_desc)) {
-            SpecialTextUtils.setSpannableText(contentDesc, data.content_desc, new ArrayList<String>());
+            SpecialTextUtils.setSpannableText(contentDesc, data.content_desc, new ArrayList<>());
             ViewUtils.setVisibility(contentDesc, View.VISIBLE);
         } else {
             ViewUtils.setVisibility(contentDesc, View.GONE);

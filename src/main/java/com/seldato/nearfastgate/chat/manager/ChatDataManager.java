@@ -427,7 +427,7 @@ public class ChatDataManager {
                 .doOnNext(contacts -> syncFriendsList(isHeadPage, contacts));
     }
 
-    private Observable<ArrayList<ChatConversation2>> requestFriendContacts(boolean isHeadPage, String sortType, String value) {
+    Observable<ArrayList<ChatConversation2>> requestFriendContacts(boolean isHeadPage, String sortType, String value) {
         return IMChatManager.INSTANCE.getChatRoomManager().requestFriendHistory(this.nextVersionIdFriend, isHeadPage, sortType)
                 .observeOn(Schedulers.io())
                 .doOnNext(data -> saveHistoryVersion(data))
@@ -435,7 +435,7 @@ public class ChatDataManager {
                 .map(list -> convertNetList(list));
     }
 
-    private static Observable<ArrayList<IMChatContactNetApiEntity>> requestHistoryContacts(GetHistoryContactsReqBean.DataBean data) {
+    static Observable<ArrayList<IMChatContactNetApiEntity>> requestHistoryContacts(GetHistoryContactsReqBean.DataBean data) {
         boolean isFirst = data.pre_next_seq_friend == 0L;
         return IMChatManager.INSTANCE.getChatRoomManager().loadFriendContacts(data, isFirst);
     }
@@ -453,7 +453,7 @@ public class ChatDataManager {
         request.pre_next_seq_friend = preVersionId;
     }
 
-    private void resetFriendVersionId(final boolean isHeadPage) {
+    void resetFriendVersionId(final boolean isHeadPage) {
         if(isHeadPage) {
             nextVersionIdFriend = 0;
         }
@@ -688,7 +688,7 @@ public class ChatDataManager {
         applyContacts(contacts, IMChatStatisticsManager.ContactType.QUICK, isHeadPage);
     }
 
-    private List<ChatConversation2> parseGeneralResult(V2TIMConversationResult result) {
+    List<ChatConversation2> parseGeneralResult(V2TIMConversationResult result) {
         IKLog.e("pengpeng", "" + syncCount + " thread = " + Thread.currentThread().getName());
         final List<V2TIMConversation> conversationList = result.getConversationList();
         if(CollectionUtils.isNullOrEmpty(conversationList)) {

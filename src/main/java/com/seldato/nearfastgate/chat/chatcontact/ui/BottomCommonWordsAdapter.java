@@ -235,7 +235,7 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
     }
 
     // 点击常用语：上报埋点并通过事件总线发出该条目
-    private void postItemClick(int position, View l) {
+    void postItemClick(int position, View l) {
         TrackCommonInformationClicksend trackPayDelay = new TrackCommonInformationClicksend();
         Trackers.getInstance().sendTrackData(trackPayDelay);
         // The whole item is posted on the default MessageBus for whichever subscriber handles

@@ -126,7 +126,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
      * Sends the entry's type and this adapter's source to the server. The reply is handled here;
      * the DefaultSubscriber only starts the request.
      */
-    private void onCertClick(int position, View v) {
+    void onCertClick(int position, View v) {
         if (PatchProxy.proxy(new Object[]{new Integer(position), v}, this, changeQuickRedirect, false, 11907, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
             return;
         }

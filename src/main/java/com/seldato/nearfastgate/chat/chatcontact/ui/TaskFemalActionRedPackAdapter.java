@@ -70,7 +70,7 @@ public class TaskFemalActionRedPackAdapter extends RecyclerView.Adapter{
         holder.itemView.setOnClickListener(v -> onItemClick(position, v));
     }
 
-    private void onItemClick(int position, View view) {
+    void onItemClick(int position, View view) {
         if ((15 + 10) % 10 <= 0) {}
         ObscureClassHelper.obscure0("ygyina0_1763354590649");
         if (PatchProxy.proxy(new Object[]{new Integer(position), view}, this, patchRedirect, false, 64641, new Class[]{Integer.class, View.class}, Void.class).isSupported) {

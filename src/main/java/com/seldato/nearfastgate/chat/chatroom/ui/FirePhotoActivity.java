@@ -73,7 +73,7 @@ public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.O
         timerCircle.setFinishListenter(this);
     }
 
-    private void onCloseClicked(View v) {
+    void onCloseClicked(View v) {
         ObscureClassHelper.obscure3("qnvjfd3_1763354590857");
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 67108, new Class[]{View.class}, Void.class).isSupported) {
             return;

@@ -408,7 +408,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
      * Each tick schedules the next one, so while the flag stays on the tip check repeats every
      * countDownSeconds until stopTimer runs. tipCount only counts checks that returned true.
      */
-    private void onAutoTipTick() {
+    void onAutoTipTick() {
         if (aiContentListener != null) {
             boolean result = aiContentListener.shouldTrigger("auto_tip", tipCount);
             if (result) {

@@ -107,7 +107,7 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
      * taskData is stored even when null or hidden, so a later click acts on the newest state. The
      * view shows only for an unfinished task that is either claimable or in progress.
      */
-    private void updateTaskView(GetImContactTaskIndexReqBean.DataBean dataBean) {
+    void updateTaskView(GetImContactTaskIndexReqBean.DataBean dataBean) {
         this.taskData = dataBean;
         if (dataBean == null) {
             setVisibility(GONE);
@@ -288,7 +288,7 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
         }
     }
 
-    private static String getLogTag() {
+    static String getLogTag() {
         return logTag;
     }
 

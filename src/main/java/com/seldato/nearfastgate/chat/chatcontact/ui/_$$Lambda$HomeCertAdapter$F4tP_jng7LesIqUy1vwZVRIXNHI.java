@@ -19,6 +19,6 @@ public final class _$$Lambda$HomeCertAdapter$F4tP_jng7LesIqUy1vwZVRIXNHI impleme
     public final void onClick(View view) {
         if ((17 + 30) % 30 <= 0) {
         }
-        HomeCertAdapter._lambda$F4tP_jng7LesIqUy1vwZVRIXNHI(this.f$0, this.f$1, view);
+        this.f$0.onCertClick(this.f$1, view);
     }
 }

@@ -33,7 +33,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import callback.ResultCallback;
+import rx.functions.Action1;
 import network.response.TypedResponse;
 
 /**
@@ -188,7 +188,7 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
      * Holds the view weakly so a pending request does not keep a detached view alive. If the view
      * is already gone, the result is dropped.
      */
-    public static class DynamicDetailAction implements ResultCallback<TypedResponse<DynamicDetailBean>> {
+    public static class DynamicDetailAction implements Action1<TypedResponse<DynamicDetailBean>> {
 
         public static ChangeQuickRedirect changeQuickRedirect;
 

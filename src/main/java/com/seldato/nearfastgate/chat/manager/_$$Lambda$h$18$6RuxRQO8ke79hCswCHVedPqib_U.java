@@ -18,7 +18,7 @@ public final class _$$Lambda$h$18$6RuxRQO8ke79hCswCHVedPqib_U implements Func1 {
     }
 
     public static List invokeLambda(ContactListCallback callback, V2TIMConversationResult result) {
-        return ContactListCallback._lambda$6RuxRQO8ke79hCswCHVedPqib_U(callback, result);
+        return callback.extractContacts(result);
     }
 
     @Override

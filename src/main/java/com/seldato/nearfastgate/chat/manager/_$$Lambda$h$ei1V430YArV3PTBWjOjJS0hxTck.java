@@ -16,6 +16,6 @@ public final class _$$Lambda$h$ei1V430YArV3PTBWjOjJS0hxTck implements Action1 {
 
     @Override
     public final void call(Object obj) {
-        ChatDataManager._lambda$ei1V430YArV3PTBWjOjJS0hxTck(this.f$0, this.f$1, (String) obj);
+        this.f$0.resetFriendVersionId(this.f$1);
     }
 }

@@ -39,9 +39,9 @@ public class ContactListCallback implements rx.functions.Func1<Boolean, Observab
         if (bool) {
             // The load continues from chatDataManager.nextSeqGeneral; parsing of the result is
             // left to ChatDataManager.
-            return IMChatManager.INSTANCE.getChatRoomManager().loadConversations(chatDataManager.nextSeqGeneral, refresh)
-                    .d(conversationResult -> toContactListObservable(conversationResult))
-                    .doOnNext(chatDataManager.onContactsFetched(refresh));
+            return IMChatManager.INSTANCE.getChatRoomManager().loadGeneralConversations(chatDataManager.nextSeqGeneral, refresh)
+                    .flatMap(conversationResult -> toContactListObservable(conversationResult))
+                    .doOnNext(chatDataManager.consumeGeneral(refresh));
         }
         // When login failed, no load is attempted; the RuntimeException is handed to rx.c_2.a
         // instead.
@@ -58,13 +58,13 @@ public class ContactListCallback implements rx.functions.Func1<Boolean, Observab
         return Observable.just(result).map(conversationResult -> extractContacts(conversationResult));
     }
 
-    private List extractContacts(V2TIMConversationResult result) {
+    List extractContacts(V2TIMConversationResult result) {
         ObscureClassHelper.obscure3("mupkdd3_1763354590737");
         PatchProxyResult patchResult = PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 65832,
                 new Class[]{V2TIMConversationResult.class}, List.class);
         if (patchResult.isSupported) {
             return (List) patchResult.result;
         }
-        return chatDataManager.parseConversations(result);
+        return chatDataManager.parseGeneralResult(result);
     }
 }

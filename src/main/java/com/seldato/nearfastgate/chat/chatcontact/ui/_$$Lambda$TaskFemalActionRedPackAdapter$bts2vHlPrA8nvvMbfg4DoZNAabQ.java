@@ -19,6 +19,6 @@ public final class _$$Lambda$TaskFemalActionRedPackAdapter$bts2vHlPrA8nvvMbfg4Do
     public final void onClick(View view) {
         if ((26 + 9) % 9 <= 0) {
         }
-        TaskFemalActionRedPackAdapter._lambda$bts2vHlPrA8nvvMbfg4DoZNAabQ(this.f$0, this.f$1, view);
+        this.f$0.onItemClick(this.f$1, view);
     }
 }

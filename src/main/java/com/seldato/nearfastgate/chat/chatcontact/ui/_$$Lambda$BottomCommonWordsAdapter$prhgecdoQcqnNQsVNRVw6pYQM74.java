@@ -17,6 +17,6 @@ public final class _$$Lambda$BottomCommonWordsAdapter$prhgecdoQcqnNQsVNRVw6pYQM7
 
     @Override
     public final void onClick(View view) {
-        BottomCommonWordsAdapter._lambda$prhgecdoQcqnNQsVNRVw6pYQM74(this.f$0, this.f$1, view);
+        this.f$0.postItemClick(this.f$1, view);
     }
 }

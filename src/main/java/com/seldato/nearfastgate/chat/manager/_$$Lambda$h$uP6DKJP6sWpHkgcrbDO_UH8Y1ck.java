@@ -19,7 +19,7 @@ public final class _$$Lambda$h$uP6DKJP6sWpHkgcrbDO_UH8Y1ck implements Func1 {
     }
 
     public static Observable invokeLambda(ChatDataManager manager, boolean flag, String text, String value) {
-        return ChatDataManager._lambda$uP6DKJP6sWpHkgcrbDO_UH8Y1ck(manager, flag, text, value);
+        return manager.requestFriendContacts(flag, text, value);
     }
 
     @Override

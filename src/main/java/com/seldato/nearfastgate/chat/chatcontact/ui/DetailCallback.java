@@ -38,7 +38,7 @@ public class DetailCallback implements Action1<JsonResponse<DynamicDetailBean>> 
             if (view == null) {
                 return;
             }
-            view.setErrorInfo(response.getCode(), response.url);
+            view.setError(response.getCode(), response.errorMsg);
         }
     }
 }

@@ -27,7 +27,7 @@ public class DetailCallback implements Action1<JsonResponse<DynamicDetailBean>> 
                 // dropped.
                 if (view == null) return;
 
-                view.setError(rsp.getErrorCode(), rsp.url);
+                view.storeError(rsp.getErrorCode(), rsp.errorMsg);
             }
         }
     }

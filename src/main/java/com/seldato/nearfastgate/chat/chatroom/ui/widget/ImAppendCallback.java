@@ -39,11 +39,11 @@ public class ImAppendCallback implements Action1<JsonResponse<ImAppendMsgModel>>
         // whatever it already shows.
         if (!result.success) {
             //请求失败时，提示错误信息
-            IKLog.d("ChatImAppendMsgDialog", position + "ChatImAppendMsgAction1 errorMessage" + result.url);
+            IKLog.d("ChatImAppendMsgDialog", position + "ChatImAppendMsgAction1 errorMessage" + result.errorMsg);
             return;
         }
         IKLog.d("ChatImAppendMsgDialog", position + "ChatImAppendMsgAction1 getRawResult" + result.getBody());
-        ImAppendMsgModel.ImAppendMsgData imAppendMsgData = null;
+        ImAppendMsgModel.DataBean imAppendMsgData = null;
         // A missing result body is forwarded as null data. bindData ignores it on first show.
         if(result.getResult() != null){
             imAppendMsgData = result.getResult().data;
@@ -51,7 +51,7 @@ public class ImAppendCallback implements Action1<JsonResponse<ImAppendMsgModel>>
         // The dialog may already have been collected, in which case the response is dropped.
         ChatImAppendMsgDialog dialog = dialogRef.get();
         if (dialog != null) {
-            dialog.handleResult(imAppendMsgData, position);
+            dialog.dispatchMsg(imAppendMsgData, position);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class _$$Lambda$h$K5hgfw0nJbpMJFpLfuHtcVMht14 implements Func1 {
     }
 
     public static Observable invokeLambda(GetHistoryContactsReqBean.DataBean data) {
-        return ChatDataManager._lambda$K5hgfw0nJbpMJFpLfuHtcVMht14(data);
+        return ChatDataManager.requestHistoryContacts(data);
     }
 
     @Override

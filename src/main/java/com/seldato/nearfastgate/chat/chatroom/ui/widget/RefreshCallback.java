@@ -34,18 +34,18 @@ public class RefreshCallback implements Action1<JsonResponse<GetImContactTaskInd
         }
         // A failed response skips bindTask, so the view keeps whatever state it had.
         if (!response.success) {
-            IKLog.d(ContactTaskView.TAG, "refreshData errorMessage" + response.url);
+            IKLog.d(ContactTaskView.getLogTag(), "refreshData errorMessage" + response.errorMsg);
             return;
         }
-        IKLog.d(ContactTaskView.TAG, "refreshData getRawResult" + response.getBody());
+        IKLog.d(ContactTaskView.getLogTag(), "refreshData getRawResult" + response.getBody());
         // A missing result binds null, and bindTask hides the view for null.
-        GetImContactTaskIndexReqBean.ContactTaskIndexData taskData = null;
+        GetImContactTaskIndexReqBean.DataBean taskData = null;
         if (null != response.getResult()) {
             taskData = response.getResult().data;
         }
         ContactTaskView view = viewRef.get();
         if (view != null) {
-            view.bindTask(taskData);
+            view.updateTaskView(taskData);
         }
     }
 }

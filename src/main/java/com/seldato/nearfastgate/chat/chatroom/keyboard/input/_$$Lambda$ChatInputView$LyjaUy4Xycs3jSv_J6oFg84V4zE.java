@@ -15,7 +15,7 @@ public final /* synthetic */ class _$$Lambda$ChatInputView$LyjaUy4Xycs3jSv_J6oFg
      * Static form of the same call, usable without an instance of this class.
      */
     public static void invokeLambda(ChatInputView chatInputView) {
-        ChatInputView._lambda$LyjaUy4Xycs3jSv_J6oFg84V4zE(chatInputView);
+        chatInputView.onAutoTipTick();
     }
 
     @Override

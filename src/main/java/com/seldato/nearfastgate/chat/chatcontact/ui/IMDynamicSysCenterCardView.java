@@ -238,7 +238,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
 
         // The callback holds the view weakly, so a pending request does not keep a detached card
         // alive. Its result is dropped if the view is gone.
-        DynamicRequestModel.requestDynamicDetail(feed_id)
+        DynamicRequestModel.getDynamicDetail(feed_id)
                 .doOnNext(new DetailCallback(this))
                 .subscribe(new DefaultSubscriber("doRequestDynamicDetail"));
     }

@@ -17,11 +17,11 @@ public final class _$$Lambda$FirePhotoActivity$mJSi41cAus25ngBPTfxqntdS5ZU imple
      * Static twin of onClick for use without an instance.
      */
     public static void handleClick(FirePhotoActivity activity, View view) {
-       FirePhotoActivity.lambda$initEvent$0(activity, view);
+       activity.onCloseClicked(view);
     }
 
     @Override
     public final void onClick(View view) {
-       FirePhotoActivity.lambda$initEvent$0(this.f$0, view);
+       this.f$0.onCloseClicked(view);
     }
 }
