@@ -22,7 +22,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessagePrivatePhotoContent;
-import com.seldato.nearfastgate.userinfo.nearfastgate_BigPhotoActivity_uxh6uory_18208d18;
+import com.seldato.nearfastgate.userinfo.BigPhotoActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.UserFreeDialog;
 
 import drawable.DrawableFactory;
@@ -117,7 +117,7 @@ public class PrivatePhotoView extends LinearLayout implements View.OnClickListen
         // Clicks on locked photos do nothing. The full-size screen gets the raw img_url, not the
         // 150dp scaled one.
         if (v.getId() == R.id.photo && !content.isLock()) {
-            Intent intent = new Intent(getContext(), nearfastgate_BigPhotoActivity_uxh6uory_18208d18.class);
+            Intent intent = new Intent(getContext(), BigPhotoActivity.class);
             intent.putExtra("url", content.img_url);
             getContext().startActivity(intent);
         }

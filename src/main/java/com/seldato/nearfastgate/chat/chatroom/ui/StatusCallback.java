@@ -23,10 +23,10 @@ public class StatusCallback implements LoveTestStatusCallback {
     }
 
     @Override
-    public void onLoveTestStatus(LoveTestStatusReqBean.LoveTestStatusData status) {
+    public void onStatus(LoveTestStatusReqBean.DataBean status) {
         ObscureClassHelper.obscure2("mgknic2_1763354590853");
         if (PatchProxy.proxy(new Object[] { status }, this, redirect, false, 67051,
-            new Class[] { LoveTestStatusReqBean.LoveTestStatusData.class }, Void.class).isSupported) {
+            new Class[] { LoveTestStatusReqBean.DataBean.class }, Void.class).isSupported) {
             return;
         }
         ImLoveTestView testView = viewRef.get();
@@ -41,11 +41,11 @@ public class StatusCallback implements LoveTestStatusCallback {
         }
     }
 
-    public static void dispatchClick(ImLoveTestView view, LoveTestStatusReqBean.LoveTestStatusData status) {
-        ImLoveTestView.forwardStatusClick(view, status);
+    public static void dispatchClick(ImLoveTestView view, LoveTestStatusReqBean.DataBean status) {
+        ImLoveTestView.applyClickResult(view, status);
     }
 
-    public static void dispatchBind(ImLoveTestView view, LoveTestStatusReqBean.LoveTestStatusData status) {
-        ImLoveTestView.forwardBindStatus(view, status);
+    public static void dispatchBind(ImLoveTestView view, LoveTestStatusReqBean.DataBean status) {
+        ImLoveTestView.applyRefresh(view, status);
     }
 }
