@@ -13,7 +13,7 @@ public final class _$$Lambda$h$6FmVV32fXJB6txWKC_pDGn_q7Sw implements Action1 {
     }
 
     public static void invokeLambda(Throwable e) {
-        ChatDataManager._lambda$6FmVV32fXJB6txWKC_pDGn_q7Sw(e);
+        ChatDataManager.showErrorToast(e);
     }
 
     @Override

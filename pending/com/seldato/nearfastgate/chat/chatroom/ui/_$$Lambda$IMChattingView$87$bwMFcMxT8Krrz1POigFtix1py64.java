@@ -5,7 +5,7 @@ import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import rx.functions.Action1;
 
 /**
- * Raw Action1 that forwards each emitted item to IMChattingView$87.lambda$onNotifyResult$0.
+ * Raw Action1 that forwards each emitted item to IMChattingView$87.onAskContactResult.
  */
 public final class _$$Lambda$IMChattingView$87$bwMFcMxT8Krrz1POigFtix1py64 implements Action1 {
     public final IMChattingView$87 f$0;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 /**
  * Click listener that also carries a TextView, passed with the clicked view to
- * IMChattingView$97.lambda$showChatRoomInfo$0.
+ * IMChattingView$97.handleItemClick.
  */
 public final class _$$Lambda$IMChattingView$97$PZAmMy_glJZWpds_x0JO7nmBnL4 implements View.OnClickListener {
     public final IMChattingView$97 f$0;

@@ -59,7 +59,7 @@ public class IMChattingView$92 implements rx.functions.Action1 {
      * This method is static and holds no reference to this instance. attachment must not be null,
      * since its text is read.
      */
-    private static void sendUploadResult(UploadResponse response, UriAttachment attachment, int code) {
+    static void sendUploadResult(UploadResponse response, UriAttachment attachment, int code) {
         ObscureClassHelper.obscure2("uvwbcc2_1763354590852");
         if (PatchProxy.proxy(new Object[]{response,attachment,Integer.valueOf(code)},null,changeQuickRedirect,true,67038,new Class[]{UploadResponse.class,UriAttachment.class,Integer.class},Void.class).isSupported){
             return;

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.chat.chatroom.ui;
 import android.view.View;
 
 /**
- * Forwards clicks to FirePhotoActivity.lambda$initEvent$0 together with the activity passed to the
+ * Forwards clicks to FirePhotoActivity.onCloseClicked together with the activity passed to the
  * constructor.
  */
 public final class _$$Lambda$FirePhotoActivity$mJSi41cAus25ngBPTfxqntdS5ZU implements View.OnClickListener {

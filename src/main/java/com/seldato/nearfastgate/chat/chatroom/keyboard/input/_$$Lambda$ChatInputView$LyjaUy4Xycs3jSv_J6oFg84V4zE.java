@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.chat.chatroom.keyboard.input;
 
 /**
  * Runnable that, when run, passes the ChatInputView it was built with to
- * ChatInputView._lambda$LyjaUy4Xycs3jSv_J6oFg84V4zE.
+ * ChatInputView.onAutoTipTick.
  */
 public final /* synthetic */ class _$$Lambda$ChatInputView$LyjaUy4Xycs3jSv_J6oFg84V4zE implements Runnable {
     public final /* synthetic */ ChatInputView f$0;

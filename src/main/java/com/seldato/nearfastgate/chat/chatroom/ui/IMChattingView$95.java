@@ -31,7 +31,7 @@ public class IMChattingView$95 extends RecyclerView.OnScrollListener {
             case RecyclerView.SCROLL_STATE_IDLE:
                 // Every idle state schedules the task afresh with a delay of 10000. The key must
                 // match the one used to cancel.
-                AppExecutor.schedule("countDownGif", this.chattingView.countDownGifTask, 10000);
+                AppExecutor.postDelayed("countDownGif", IMChattingView.getGifHideRunnable(this.chattingView), 10000);
                 break;
             case RecyclerView.SCROLL_STATE_DRAGGING:
                 // Dragging and settling both cancel by the same key. Other states are ignored.

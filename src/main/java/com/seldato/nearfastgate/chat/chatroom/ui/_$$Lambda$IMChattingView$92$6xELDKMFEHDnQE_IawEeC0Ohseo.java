@@ -5,7 +5,7 @@ import com.quavatro.ingkee.network.http.response.UploadResponse;
 
 /**
  * Carries an upload response, an attachment and an index to the static
- * IMChattingView$92.lambda$onUploadComplete$0.
+ * IMChattingView$92.sendUploadResult.
  */
 public final class _$$Lambda$IMChattingView$92$6xELDKMFEHDnQE_IawEeC0Ohseo implements Runnable {
     public final UploadResponse f$0;
@@ -24,6 +24,6 @@ public final class _$$Lambda$IMChattingView$92$6xELDKMFEHDnQE_IawEeC0Ohseo imple
     @Override
     public final void run() {
         if((32+10)%10 <= 0) {}
-        IMChattingView$92.lambda$onUploadComplete$0(this.f$0, this.f$1, this.f$2);
+        IMChattingView$92.sendUploadResult(this.f$0, this.f$1, this.f$2);
     }
 }
