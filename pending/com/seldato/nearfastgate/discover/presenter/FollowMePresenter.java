@@ -18,6 +18,7 @@ import com.seldato.nearfastgate.userinfo.entity.MagnateInfoBean;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -51,7 +52,7 @@ public class FollowMePresenter extends BaseHallPresenter {
     }
 
     @Override
-    public BaseModel getModel() {
+    public BaseModel getCachedModel() {
         ObscureClassHelper.obscure2("jtryvc2_1763354591108");
         // Returns whatever initAdapter returns, which in this class is always null.
         return getRequestBean(this);
@@ -76,7 +77,7 @@ public class FollowMePresenter extends BaseHallPresenter {
      * Same cast rule as buildItems: only a LoveMeItemReqBean is accepted.
      */
     @Override
-    public void appendData(BaseModel model) {
+    public void showModel(BaseModel model) {
         ObscureClassHelper.obscure3("diiuqd3_1763354591108");
         appendData((LoveMeItemReqBean) model);
     }
@@ -85,7 +86,7 @@ public class FollowMePresenter extends BaseHallPresenter {
      * Same cast rule: a non-LoveMeItemReqBean model throws ClassCastException here.
      */
     @Override
-    public void updateOffset(BaseModel model) {
+    public void beforeModelLoad(BaseModel model) {
         ObscureClassHelper.obscure2("yjgdfc2_1763354591108");
         updateOffset((LoveMeItemReqBean) model);
     }
@@ -111,7 +112,7 @@ public class FollowMePresenter extends BaseHallPresenter {
         Iterator iterator = adapter.data.iterator();
         while (iterator.hasNext()) {
             Object obj = iterator.next();
-            LoveMeItemReqBean.LoveMeItem item = (LoveMeItemReqBean.LoveMeItem) obj;
+            LoveMeItemReqBean.DataInfo item = (LoveMeItemReqBean.DataInfo) obj;
             // extra_info is the source of the greet and VIP flags and overwrites what user_info
             // carried, so the built model sees one value for each.
             item.user_info.have_greet = item.extra_info.have_greet;
@@ -162,12 +163,12 @@ public class FollowMePresenter extends BaseHallPresenter {
         // Uses currentPage as set by the last updateOffset, so the request continues from where
         // the previous page ended.
         Observable pageObservable = fetchVisitorPage(this.currentPage);
-        Subscription subscription = subscribeLoadMore(applyOnNextLoadMore(pageObservable, (Action1<JsonResponse>) this::onLoadMoreResult), new DefaultSubscriber("FollowMePresenter------loadMore"));
+        Subscription subscription = subscribeLoadMore(applyOnNextLoadMore(pageObservable, (Action1<TypedResponse>) this::onLoadMoreResult), new DefaultSubscriber("FollowMePresenter------loadMore"));
         // The subscription is kept so a later requestData call reaches it.
         subscriptions.add(subscription);
     }
 
-    private void onLoadMoreResult(JsonResponse jsonResponse) {
+    private void onLoadMoreResult(TypedResponse jsonResponse) {
         traceLoadStart("nzgiud3_1763354591108");
         if (patchProxyLoadMore(new Object[]{jsonResponse}, this, changeRedirect, false, 71763, new Class[]{JsonResponse.class}, Void.class).isSupported) {
             return;
@@ -176,7 +177,7 @@ public class FollowMePresenter extends BaseHallPresenter {
         if (jsonResponse.success) {
             if (getResponseData(jsonResponse) != null) {
                 // Load-more results go to handleResult, while refresh results go to loadModel.
-                dispatchModel(this, (BaseModel) jsonResponse.getResult());
+                dispatchModel(this, (BaseModel) jsonResponse.getData());
             }
         }
     }
@@ -189,19 +190,19 @@ public class FollowMePresenter extends BaseHallPresenter {
         }
         // Always page 0, whatever currentPage holds, so this path restarts the list.
         Observable pageObservable = fetchVisitorPage(0);
-        Subscription subscription = subscribeRefresh(applyOnNextRefresh(pageObservable, (Action1<JsonResponse>) this::onRefreshResult), new DefaultSubscriber("FollowMePresenter------refreshData"));
+        Subscription subscription = subscribeRefresh(applyOnNextRefresh(pageObservable, (Action1<TypedResponse>) this::onRefreshResult), new DefaultSubscriber("FollowMePresenter------refreshData"));
         subscriptions.add(subscription);
     }
 
-    private void onRefreshResult(JsonResponse jsonResponse) {
+    private void onRefreshResult(TypedResponse jsonResponse) {
         traceRefreshResult("sqlhqb1_1763354591108");
         if (patchProxyRefresh(new Object[]{jsonResponse}, this, changeRedirect, false, 71762, new Class[]{JsonResponse.class}, Void.class).isSupported) {
             return;
         }
         // A failed response or null result leaves the current list untouched.
         if (jsonResponse.success) {
-            if (jsonResponse.getResult() != null) {
-                loadModel((BaseModel) jsonResponse.getResult());
+            if (jsonResponse.getData() != null) {
+                loadModel((BaseModel) jsonResponse.getData());
             }
         }
     }
@@ -211,11 +212,11 @@ public class FollowMePresenter extends BaseHallPresenter {
      * own.
      */
     public static Observable fetchVisitorPage(int page) {
-        return VisitorApi.loadVisitors(page);
+        return VisitorApi.fetchVisitors(page);
     }
 
     public static Observable applyOnNextLoadMore(Observable upstream, Action1 onNext) {
-        return upstream.b(onNext);
+        return upstream.doOnNext(onNext);
     }
 
     public static PatchProxyResult patchProxyLoadMore(Object[] objArr, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isTrustSuccess, int methodIndex, Class[] clsArr, Class cls) {
@@ -223,15 +224,15 @@ public class FollowMePresenter extends BaseHallPresenter {
     }
 
     public static Subscription subscribeLoadMore(Observable upstream, Subscriber subscriber) {
-        return upstream.b(subscriber);
+        return upstream.subscribe(subscriber);
     }
 
     public static PatchProxyResult patchProxyRefresh(Object[] objArr, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isTrustSuccess, int methodIndex, Class[] clsArr, Class cls) {
         return PatchProxy.proxy(objArr, target, changeQuickRedirect, isTrustSuccess, methodIndex, clsArr, cls);
     }
 
-    public static Object getResponseData(JsonResponse jsonResponse) {
-        return jsonResponse.getResult();
+    public static Object getResponseData(TypedResponse jsonResponse) {
+        return jsonResponse.getData();
     }
 
     public static void traceAttach(String source) {
@@ -243,7 +244,7 @@ public class FollowMePresenter extends BaseHallPresenter {
     }
 
     public static Observable applyOnNextRefresh(Observable upstream, Action1 onNext) {
-        return upstream.b(onNext);
+        return upstream.doOnNext(onNext);
     }
 
     public static void traceRefreshData(String source) {
@@ -255,7 +256,7 @@ public class FollowMePresenter extends BaseHallPresenter {
     }
 
     public static Subscription subscribeRefresh(Observable upstream, Subscriber subscriber) {
-        return upstream.b(subscriber);
+        return upstream.subscribe(subscriber);
     }
 
     public static void dispatchModel(FollowMePresenter self, BaseModel baseModel) {
@@ -298,7 +299,7 @@ public class FollowMePresenter extends BaseHallPresenter {
         return iterator.hasNext();
     }
 
-    public static void invokeRefreshResult(FollowMePresenter self, JsonResponse response) {
+    public static void invokeRefreshResult(FollowMePresenter self, TypedResponse response) {
         self.onRefreshResult(response);
     }
 

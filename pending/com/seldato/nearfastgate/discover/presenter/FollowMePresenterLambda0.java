@@ -1,12 +1,12 @@
 package com.seldato.nearfastgate.discover.presenter;
 
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 
 import rx.functions.Action1;
 
 /**
- * Routes each call to FollowMePresenter.onRefreshResult for the presenter captured at
- * construction; the argument must be a JsonResponse.
+ * Routes each call to FollowMePresenter.invokeRefreshResult for the presenter captured at
+ * construction; the argument must be a TypedResponse.
  */
 public final class FollowMePresenterLambda0 implements Action1 {
     public final FollowMePresenter presenter;
@@ -17,6 +17,6 @@ public final class FollowMePresenterLambda0 implements Action1 {
 
     @Override
     public final void call(Object obj) {
-        FollowMePresenter.onRefreshResult(this.presenter, (JsonResponse) obj);
+        FollowMePresenter.invokeRefreshResult(this.presenter, (TypedResponse) obj);
     }
 }

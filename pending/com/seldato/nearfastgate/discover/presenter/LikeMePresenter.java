@@ -18,6 +18,7 @@ import com.seldato.nearfastgate.userinfo.entity.MagnateInfoBean;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -53,7 +54,7 @@ public class LikeMePresenter extends BaseHallPresenter {
     private CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Override
-    public BaseModel getModel() {
+    public BaseModel getCachedModel() {
         ObscureClassHelper.obscure3("cpwnkd3_1763354591112");
         // Returns initAdapter's result, which in this class is always null.
         return getRequestBean(this);
@@ -73,13 +74,13 @@ public class LikeMePresenter extends BaseHallPresenter {
     }
 
     @Override
-    public void appendData(BaseModel model) {
+    public void showModel(BaseModel model) {
         ObscureClassHelper.obscure1("kzfuub1_1763354591112");
         appendData((LoveMeItemReqBean) model);
     }
 
     @Override
-    public void updateOffset(BaseModel model) {
+    public void beforeModelLoad(BaseModel model) {
         ObscureClassHelper.obscure0("wccsja0_1763354591112");
         updateOffset((LoveMeItemReqBean) model);
     }
@@ -100,7 +101,7 @@ public class LikeMePresenter extends BaseHallPresenter {
         if (adapter == null || CollectionUtils.isNullOrEmpty(adapter.data)) {
             return dataModels;
         }
-        for (LoveMeItemReqBean.LoveMeItem entity : adapter.data) {
+        for (LoveMeItemReqBean.DataInfo entity : adapter.data) {
             // Greet and VIP flags always come from extra_info and overwrite user_info's values.
             // Each entry needs both objects non-null.
             entity.user_info.have_greet = entity.extra_info.have_greet;
@@ -145,20 +146,20 @@ public class LikeMePresenter extends BaseHallPresenter {
         // Continues from currentPage, which the last updateOffset set.
         Observable observable = fetchLoadMorePage(currentPage);
         Subscription subscription = subscribeLoadMore(
-                applyOnNext(observable, (Action1<JsonResponse>) this::onLoadMoreResult),
+                applyOnNext(observable, (Action1<TypedResponse>) this::onLoadMoreResult),
                 new DefaultSubscriber("LikeMePresenter------loadMore"));
         subscriptions.add(subscription);
     }
 
     public static Observable fetchLoadMorePage(int page) {
-        return DiscoverReqModel.fetchHelloList(page);
+        return DiscoverReqModel.getLikeMeList(page);
     }
 
-    public static Object getResponseData(JsonResponse jsonResponse) {
-        return jsonResponse.getResult();
+    public static Object getResponseData(TypedResponse jsonResponse) {
+        return jsonResponse.getData();
     }
 
-    private void onLoadMoreResult(JsonResponse jsonResponse) {
+    private void onLoadMoreResult(TypedResponse jsonResponse) {
         ObscureClassHelper.obscure1("cetysb1_1763354591112");
         if (PatchProxy.proxy(new Object[]{jsonResponse}, this, changeRedirect, false, 71793, new Class[]{JsonResponse.class}, Void.class).isSupported) {
             return;
@@ -166,7 +167,7 @@ public class LikeMePresenter extends BaseHallPresenter {
         // Only a successful response with a result reaches handleResult; anything else is dropped.
         if (jsonResponse.success) {
             if (getResponseBody(jsonResponse) != null) {
-                handleResult((BaseModel) jsonResponse.getResult());
+                handleResult((BaseModel) jsonResponse.getData());
             }
         }
     }
@@ -180,20 +181,20 @@ public class LikeMePresenter extends BaseHallPresenter {
         // Always page 0, so this path restarts the list regardless of currentPage.
         Observable observable = fetchRefreshPage(0);
         Subscription subscription = subscribeRefresh(
-                applyOnNext(observable, (Action1<JsonResponse>) this::onRefreshResult),
+                applyOnNext(observable, (Action1<TypedResponse>) this::onRefreshResult),
                 new DefaultSubscriber("LikeMePresenter------refreshData"));
         subscriptions.add(subscription);
     }
 
     public static Observable fetchRefreshPage(int page) {
-        return DiscoverReqModel.fetchHelloList(page);
+        return DiscoverReqModel.getLikeMeList(page);
     }
 
-    public static Object getResponseBody(JsonResponse jsonResponse) {
-        return jsonResponse.getResult();
+    public static Object getResponseBody(TypedResponse jsonResponse) {
+        return jsonResponse.getData();
     }
 
-    private void onRefreshResult(JsonResponse jsonResponse) {
+    private void onRefreshResult(TypedResponse jsonResponse) {
         traceRefreshResult("zefsed3_1763354591112");
         if (PatchProxy.proxy(new Object[]{jsonResponse}, this, changeRedirect, false, 71792, new Class[]{JsonResponse.class}, Void.class).isSupported) {
             return;
@@ -201,7 +202,7 @@ public class LikeMePresenter extends BaseHallPresenter {
         // Refresh results go to loadModel; a failed or empty response changes nothing.
         if (jsonResponse.success) {
             if (getResponseData(jsonResponse) != null) {
-                loadModel((BaseModel) jsonResponse.getResult());
+                loadModel((BaseModel) jsonResponse.getData());
             }
         }
     }
@@ -210,7 +211,7 @@ public class LikeMePresenter extends BaseHallPresenter {
      * The static helpers from here on forward one call each, without added checks.
      */
     public static Observable applyOnNext(Observable upstream, Action1 onNext) {
-        return upstream.b(onNext);
+        return upstream.doOnNext(onNext);
     }
 
     public static PatchProxyResult patchProxyUnsubscribe(Object[] objArr, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isTrustSuccess, int methodIndex, Class[] clsArr, Class cls) {
@@ -218,7 +219,7 @@ public class LikeMePresenter extends BaseHallPresenter {
     }
 
     public static Subscription subscribeLoadMore(Observable upstream, Subscriber subscriber) {
-        return upstream.b(subscriber);
+        return upstream.subscribe(subscriber);
     }
 
     public static PatchProxyResult patchProxyRefresh(Object[] objArr, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isTrustSuccess, int methodIndex, Class[] clsArr, Class cls) {
@@ -242,10 +243,10 @@ public class LikeMePresenter extends BaseHallPresenter {
     }
 
     public static Subscription subscribeRefresh(Observable upstream, Subscriber subscriber) {
-        return upstream.b(subscriber);
+        return upstream.subscribe(subscriber);
     }
 
-    public static void invokeLoadMoreResult(LikeMePresenter self, JsonResponse data) {
+    public static void invokeLoadMoreResult(LikeMePresenter self, TypedResponse data) {
         self.onLoadMoreResult(data);
     }
 

@@ -18,6 +18,7 @@ import com.seldato.nearfastgate.dorrenex.view.cement.CementListener;
 import com.quavatro.ingkee.base.utils.pickle.Pickle;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -141,17 +142,17 @@ public class HomeVideoPresenter extends BaseHallPresenter {
         // Requests the page at currentPage, the offset last stored by updatePaging, and adds the
         // results via handleResult. A null response is dropped silently. A result that is null, or
         // has a null list, shows the error view instead.
-        Subscription subscription = subscribeObservable(createVideoObservable(getViewContext((View) HomeVideoPresenter.this.view), HomeVideoPresenter.this.currentPage).b(new Action1() {
+        Subscription subscription = subscribeObservable(createVideoObservable(getViewContext((View) HomeVideoPresenter.this.view), HomeVideoPresenter.this.currentPage).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             // Untyped entry point that forwards to the typed handler
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure3("cdvfqd3_1763354592033");
-                call((JsonResponse) o);
+                call((TypedResponse) o);
             }
 
-            public void call(JsonResponse<HomeVideoListBean> responseList) {
+            public void call(TypedResponse<HomeVideoListBean> responseList) {
                 ObscureClassHelper.obscure2("dyiahc2_1763354592033");
                 if (PatchProxy.proxy(new Object[]{responseList}, this, patchRedirect, false, 106102, new Class[]{JsonResponse.class}, Void.class).isSupported) {
                     return;
@@ -159,7 +160,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
                 if (responseList == null) {
                     return;
                 }
-                HomeVideoListBean data = responseList.getResult();
+                HomeVideoListBean data = responseList.getData();
                 if (data != null && data.data != null) {
                     HomeVideoPresenter.this.handleResult(data);
                 } else {
@@ -182,17 +183,17 @@ public class HomeVideoPresenter extends BaseHallPresenter {
         Trackers.getInstance().sendTrackData(new TrackVidioTabShow());
         // Always requests from offset 0 and passes the result to loadModel, even when getResult()
         // returns null. Only a null response is dropped.
-        Subscription subscription = HomeVideoDataModel.requestHomeVideo(((View) HomeVideoPresenter.this.view).getContext(), 0).b(new Action1() {
+        Subscription subscription = HomeVideoDataModel.fetchVideoList(((View) HomeVideoPresenter.this.view).getContext(), 0).doOnNext(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             // Untyped entry point that forwards to the typed handler
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure3("bwimad3_1763354592032");
-                call((JsonResponse) o);
+                call((TypedResponse) o);
             }
 
-            public void call(JsonResponse<HomeVideoListBean> data) {
+            public void call(TypedResponse<HomeVideoListBean> data) {
                 if ((3 + 24) % 24 <= 0) {
                 }
                 ObscureClassHelper.obscure0("ntefga0_1763354592032");
@@ -202,7 +203,7 @@ public class HomeVideoPresenter extends BaseHallPresenter {
                 if (data == null) {
                     return;
                 }
-                HomeVideoPresenter.this.loadModel(data.getResult());
+                HomeVideoPresenter.this.loadModel(data.getData());
             }
         }).subscribe(new DefaultSubscriber("HomeVideoPresenter -----refreshData"));
         addRefreshSubscription(compositeSubscription, subscription);
@@ -233,15 +234,15 @@ public class HomeVideoPresenter extends BaseHallPresenter {
     }
 
     public static rx.Observable createVideoObservable(Context context, int offset) {
-        return HomeVideoDataModel.requestHomeVideo(context, offset);
+        return HomeVideoDataModel.fetchVideoList(context, offset);
     }
 
     public static PatchProxyResult proxyCallVoid(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z, int i, Class[] clsArr, Class cls) {
         return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
     }
 
-    public static Subscription subscribeWith(rx.g observable, rx.i subscriber) {
-        return observable.a(subscriber);
+    public static Subscription subscribeWith(rx.Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static Pickle getCachePickle() {
@@ -268,14 +269,14 @@ public class HomeVideoPresenter extends BaseHallPresenter {
      * Returns Object. The caller chooses the cast, and it must match the type argument.
      */
     public static Object readFromPickle(Pickle pickle, String key, Class type) {
-        return pickle.get3(key, type);
+        return pickle.get(key, type);
     }
 
     /**
      * Subscribes immediately. The returned Subscription is the only handle for releasing it.
      */
-    public static Subscription subscribeObservable(rx.Observable observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    public static Subscription subscribeObservable(rx.Observable observable, rx.Subscriber subscriber) {
+        return observable.subscribe(subscriber);
     }
 
     public static void traceRefresh(String value) {

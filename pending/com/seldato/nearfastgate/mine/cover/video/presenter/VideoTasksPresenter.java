@@ -25,6 +25,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.quavatro.ingkee.network.http.response.UploadResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -65,25 +66,25 @@ public class VideoTasksPresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 46431, new Class[0], Void.class).isSupported) {
             return;
         }
-        VideoCoverViewModel.fetchVideoCover(AppContext.getContext()).doOnNext(new Action1<JsonResponse<GetVideoCoverDataReqBean>>() {
+        VideoCoverViewModel.fetchVideoCover(AppContext.getContext()).doOnNext(new Action1<TypedResponse<GetVideoCoverDataReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void call(JsonResponse<GetVideoCoverDataReqBean> response) {
+            public void call(TypedResponse<GetVideoCoverDataReqBean> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 46453, new Class[]{JsonResponse.class}, Void.class).isSupported) {
                     return;
                 }
                 if (response.success) {
-                    if (response.getResult() == null || response.getResult().data == null) {
+                    if (response.getData() == null || response.getData().data == null) {
                     } else {
                         VideoCoverCallback callback = viewRef.get();
                         if (callback != null) {
-                            callback.onCoverDataLoaded(response.getResult().data);
+                            callback.onCoverDataLoaded(response.getData().data);
                         }
                     }
                 } else {
-                    ToastHelper.showToast(response.url);
-                    IKLog.e("VideoTasksPresenter", response.url);
+                    ToastHelper.showToast(response.errorMsg);
+                    IKLog.e("VideoTasksPresenter", response.errorMsg);
                 }
             }
 
@@ -140,22 +141,22 @@ public class VideoTasksPresenter {
             return;
         }
         int userId = LoginState.getInstance().getUid2();
-        VideoCoverViewModel.addVideoCover(AppContext.getContext(), videoUrl, userId, picUrl, permission).doOnNext(new Action1<JsonResponse<AddVideoCoverDataReqBean>>() {
+        VideoCoverViewModel.addVideoCover(AppContext.getContext(), videoUrl, userId, picUrl, permission).doOnNext(new Action1<TypedResponse<AddVideoCoverDataReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void call(JsonResponse<AddVideoCoverDataReqBean> response) {
+            public void call(TypedResponse<AddVideoCoverDataReqBean> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 46427, new Class[]{JsonResponse.class}, Void.class).isSupported) {
                     return;
                 }
                 if (response.success) {
                     // A successful response without a result or data calls no view callback, so
                     // the progress stays shown.
-                    if (response.getResult() == null || response.getResult().data == null) {
+                    if (response.getData() == null || response.getData().data == null) {
                     } else {
                         VideoCoverCallback callback = viewRef.get();
                         if (callback != null) {
-                            callback.onCoverDataLoaded(response.getResult().data);
+                            callback.onCoverDataLoaded(response.getData().data);
                             callback.onDismiss();
                         }
                         IKLog.e("VideoTasksPresenter", "添加成功");
@@ -165,8 +166,8 @@ public class VideoTasksPresenter {
                     if (callback != null) {
                         callback.onDismiss();
                     }
-                    ToastHelper.showToast(response.url);
-                    IKLog.e("VideoTasksPresenter", response.url);
+                    ToastHelper.showToast(response.errorMsg);
+                    IKLog.e("VideoTasksPresenter", response.errorMsg);
                 }
             }
         }).doOnError(new Action1<Throwable>() {
@@ -201,20 +202,20 @@ public class VideoTasksPresenter {
         int userId = LoginState.getInstance().getUid2();
         IKLog.e("VideoTasksPresenter", "删除视频： " + videoId);
         VideoCoverViewModel.updateVideoCover(AppContext.getContext(), videoId, userId, "del")
-                .doOnNext(new Action1<JsonResponse<UpdateVideoCoverDataReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<UpdateVideoCoverDataReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void call(JsonResponse<UpdateVideoCoverDataReqBean> response) {
+                    public void call(TypedResponse<UpdateVideoCoverDataReqBean> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 46446, new Class[]{JsonResponse.class}, Void.class).isSupported) {
                             return;
                         }
                         if (response.success) {
-                            if (response.getResult() == null || response.getResult().data == null) {
+                            if (response.getData() == null || response.getData().data == null) {
                             } else {
                                 VideoCoverCallback callback = viewRef.get();
                                 if (callback != null) {
-                                    callback.onProgress(videoId, response.getResult().data.video_id);
+                                    callback.onProgress(videoId, response.getData().data.video_id);
                                     callback.onDismiss();
                                 }
                                 IKLog.e("VideoTasksPresenter", "删除成功");
@@ -224,8 +225,8 @@ public class VideoTasksPresenter {
                             if (callback != null) {
                                 callback.onDismiss();
                             }
-                            ToastHelper.showToast(response.url);
-                            IKLog.e("VideoTasksPresenter", response.url);
+                            ToastHelper.showToast(response.errorMsg);
+                            IKLog.e("VideoTasksPresenter", response.errorMsg);
                         }
 
                     }

@@ -39,7 +39,7 @@ public class UserLiveDialog extends CommonDialog {
      * Reached only through the listener that bindData attaches after checking that user_info is
      * non-null.
      */
-    private void onEnterLiveClick(LiveStatsEntity.DataBean stream, View v) {
+    void onEnterLiveClick(LiveStatsEntity.DataBean stream, View v) {
         if (PatchProxy.proxy(new Object[]{stream, v}, this, changeQuickRedirect, false, 23805, new Class[]{LiveStatsEntity.DataBean.class, View.class}, Void.class).isSupported) {
             return;
         }

@@ -122,7 +122,7 @@ class FloatView : FrameLayout {
             if (dialog != null && dialog.isShowing()) {
                 view.signInDialog?.dismiss()
             }
-            view.signInDialog = SignInDialog(view.context).also { it.showDialog() }
+            view.signInDialog = SignInDialog(view.context).also { it.onShow() }
         }
     }
 

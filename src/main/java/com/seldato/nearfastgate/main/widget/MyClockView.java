@@ -184,7 +184,7 @@ public class MyClockView extends LinearLayout {
                 signInDialog.dismiss();
             }
             signInDialog = new SignInDialog(getContext());
-            signInDialog.showSignIn();
+            signInDialog.onShow();
             // The sign-in dialog opens regardless. The click event is sent only when a profile is
             // available.
             if (UserSession.getInstance().getProfile2() != null) {

@@ -16,6 +16,8 @@ import com.quavatro.ingkee.network.http.response.JsonResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
+import network.response.TypedResponse;
+
 import rx.Subscription;
 import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
@@ -43,7 +45,7 @@ public class PrivateSettingsPresenter {
         }
         // loginSub is handed to subscriptions, the same object unsubscribe() acts on.
         Subscription loginSub = SettingApi
-                .setNearbySwitch(context,json)
+                .setLocationStatus(context,json)
                 .doOnNext(new Action1<JsonResponse<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -61,7 +63,7 @@ public class PrivateSettingsPresenter {
                         }
                         // Only a successful response with a non-null paramEntity reaches the view.
                         // A null, failed or empty response is ignored here and no error is shown.
-                        if (response == null || response.getSuccess() == false || response.paramEntity == null) {
+                        if (response == null || response.isSuccess() == false || response.params == null) {
                             return;
                         }
                         BaseModel baseModel = response.getResult();
@@ -84,7 +86,7 @@ public class PrivateSettingsPresenter {
             return;
         }
         Subscription loginSub = SettingApi
-                .fetchNearbyUsers(context)
+                .getLocationStatus(context)
                 .doOnNext(new Action1<JsonResponse<PrivateSettingsRequestEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -100,7 +102,7 @@ public class PrivateSettingsPresenter {
                         }
                         // This uses the same filter as loadPrivateSettingLocation. Anything short
                         // of a successful response with paramEntity set never reaches view9.
-                        if (response == null || response.getSuccess() == false || response.paramEntity == null) {
+                        if (response == null || response.isSuccess() == false || response.params == null) {
                             return;
                         }
                         PrivateSettingsRequestEntity webLocation = response.getResult();
@@ -129,11 +131,11 @@ public class PrivateSettingsPresenter {
     /**
      * status is boxed into an Integer only because PatchProxy takes its arguments as Object[].
      */
-    public void uploadSecrecy(final Context context, final int status, final GetSecrecyReqBean.SecrecyItem item){
+    public void uploadSecrecy(final Context context, final int status, final GetSecrecyReqBean.ListInfo item){
         if ((14 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure1("jflnub1_1763354591129");
         if (PatchProxy.proxy(new Object[]{context, new Integer(status), item}, this, changeQuickRedirect, false, 71967,
-                new Class[]{Context.class, Integer.class, GetSecrecyReqBean.SecrecyItem.class}, Void.class).isSupported) {
+                new Class[]{Context.class, Integer.class, GetSecrecyReqBean.ListInfo.class}, Void.class).isSupported) {
             return;
         }
         // A null item returns before any request is made, so the view gets no callback.
@@ -141,11 +143,11 @@ public class PrivateSettingsPresenter {
         // switchType is read now so the callback reports the type the request was sent for.
         final String switchType = item.switch_type;
         SecrecyViewModel.uploadSecrecy(context, status, switchType)
-                .doOnNext(new Action1<JsonResponse<UploadSecrecyReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<UploadSecrecyReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public void call(JsonResponse<UploadSecrecyReqBean> response
+                    public void call(TypedResponse<UploadSecrecyReqBean> response
                     ) {
                         if ((6 + 22) % 22 <= 0) {}
                         ObscureClassHelper.obscure0("edwoqa0_1763354591129");
@@ -157,7 +159,7 @@ public class PrivateSettingsPresenter {
                         if (response.success) {
                             // The local item is updated only once the server returns data. A
                             // failed upload leaves item.status unchanged.
-                            if(response.getResult() != null && response.getResult().data != null){
+                            if(response.getData() != null && response.getData().data != null){
                                 if (item != null) {
                                     item.status = status;
                                 }
@@ -167,7 +169,7 @@ public class PrivateSettingsPresenter {
                                     view9.onFailed(switchType,status);
                                 }
                             }
-                        } else if (response.getErrorCode() == -1) {
+                        } else if (response.getCode() == -1) {
                             ToastHelper.showToast("当前网络不可用，请检查网络设置");
                         }
                     }
@@ -178,7 +180,7 @@ public class PrivateSettingsPresenter {
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure0("qbjsra0_1763354591129");
                     }
-                }).subscribe(new DefaultSubscriber<JsonResponse<UploadSecrecyReqBean>>(
+                }).subscribe(new DefaultSubscriber<TypedResponse<UploadSecrecyReqBean>>(
                 "getUploadSecrecyByServer")
         );
     }

@@ -87,9 +87,9 @@ public class SignInDialog extends CurDialog implements View.OnClickListener
     super.cancel();
   }
   
-  @Override public void showDialog()
+  @Override public void onShow()
   {
-    super.showDialog();
+    super.onShow();
   
     TrackSigninPop model = new TrackSigninPop();
     Trackers.getInstance().sendTrackData(model);
@@ -321,7 +321,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener
   
   public final void observeSignInInfo()
   {
-    viewModel.signInInfo.addObserver((FragmentActivity)context, this, new Observer<GetHomeSignInInfoReqBean>()
+    viewModel.signInInfo.observeScoped((FragmentActivity)context, this, new Observer<GetHomeSignInInfoReqBean>()
     {
       @Override
       public void onChanged(@Nullable GetHomeSignInInfoReqBean bean)
@@ -348,7 +348,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener
   
   public final void observeSignInResult()
   {
-    viewModel.signInResult.addObserver((FragmentActivity)context, this, new Observer<SignInReqBean>()
+    viewModel.signInResult.observeScoped((FragmentActivity)context, this, new Observer<SignInReqBean>()
     {
       @Override
       public void onChanged(@Nullable SignInReqBean bean)
@@ -363,7 +363,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener
           // The success dialog is shown before this one is dismissed. Both use the same context,
           // which dismiss requires to be a live activity.
           SignInCheckInSuccessDialog successDialog = new SignInCheckInSuccessDialog(context, bean);
-          successDialog.showDialog();
+          successDialog.onShow();
           dismiss();
         }
       }

@@ -14,6 +14,7 @@ import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 
 import java.lang.ref.WeakReference;
 
@@ -31,10 +32,10 @@ public class VideoCoverHelper {
         long feedId = parseLong(id);
         int mType = parseInt(type);
 
-        Observable jsonResponseObservable = FeedFullVideoViewModel.fetchVideoInfo(context, feedId, LoginState.getInstance().getUid2(), mType);
+        Observable jsonResponseObservable = FeedFullVideoViewModel.getSingleFeedVideo(context, feedId, LoginState.getInstance().getUid2(), mType);
         FeedDetailSubscriber feedDetailSubscriber = new FeedDetailSubscriber(context, source);
-        jsonResponseObservable.b(feedDetailSubscriber)
-                .a((Action1<Throwable>) throwable -> IKLog.e(TAG, throwable.getMessage(), new Object[0]))
+        jsonResponseObservable.doOnNext(feedDetailSubscriber)
+                .doOnError((Action1<Throwable>) throwable -> IKLog.e(TAG, throwable.getMessage(), new Object[0]))
                 .subscribe(new DefaultSubscriber<>("doRequestGetSingleFeedFullVideoRecData"));
     }
 
@@ -80,7 +81,7 @@ public class VideoCoverHelper {
      * The context is held weakly so a pending response does not keep it alive. If it has been
      * collected, navigation is skipped but the body is still logged.
      */
-    public static class FeedDetailSubscriber implements Action1<JsonResponse<GetSingleFeedFullVideoReqBean>> {
+    public static class FeedDetailSubscriber implements Action1<TypedResponse<GetSingleFeedFullVideoReqBean>> {
         private WeakReference<Context> contextRef;
         private String source;
 
@@ -90,33 +91,33 @@ public class VideoCoverHelper {
         }
 
         @Override
-        public void call(JsonResponse<GetSingleFeedFullVideoReqBean> resp) {
+        public void call(TypedResponse<GetSingleFeedFullVideoReqBean> resp) {
 
             if (!resp.success) {
-                // Only error code 30001 shows resp.url as a toast; every failure is logged.
-                if (resp.getErrorCode() == 30001) {
-                    ToastHelper.showToast(resp.url);
-                    IKLog.e(TAG, resp.url, new Object[0]);
+                // Only error code 30001 shows resp.errorMsg as a toast; every failure is logged.
+                if (resp.getCode() == 30001) {
+                    ToastHelper.showToast(resp.errorMsg);
+                    IKLog.e(TAG, resp.errorMsg, new Object[0]);
                 } else {
-                    IKLog.e(TAG, resp.url, new Object[0]);
+                    IKLog.e(TAG, resp.errorMsg, new Object[0]);
                 }
             } else {
                 // Result, data and feed_detail must all be present before any navigation;
                 // otherwise the body is logged as a structure error.
-                if (resp.getResult() != null && resp.getResult().data != null && resp.getResult().data.feed_detail != null) {
+                if (resp.getData() != null && resp.getData().data != null && resp.getData().data.feed_detail != null) {
                     Context context = contextRef.get();
                     if (context != null) {
 
                         //需要跳转的目标页面
                         if (TextUtils.equals(source, "other_ringtone_preview")) {
-                            FeedFullVideoDetailActivity.start(context, resp.getResult().data.feed_detail);
+                            FeedFullVideoDetailActivity.start(context, resp.getData().data.feed_detail);
                         } else if (TextUtils.equals(source, "new_ringtone_preview")) {
-                            gotoRingtonePreview(context, resp.getResult().data.feed_detail);
+                            gotoRingtonePreview(context, resp.getData().data.feed_detail);
                         }
                     }
-                    IKLog.d(TAG, "数据 =：" + resp.getBody(), new Object[0]);
+                    IKLog.d(TAG, "数据 =：" + resp.getRawBody(), new Object[0]);
                 } else {
-                    IKLog.e(TAG, "数据结构错误：" + resp.getBody(), new Object[0]);
+                    IKLog.e(TAG, "数据结构错误：" + resp.getRawBody(), new Object[0]);
                 }
             }
         }

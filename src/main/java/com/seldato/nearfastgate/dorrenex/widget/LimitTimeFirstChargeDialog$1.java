@@ -10,7 +10,7 @@ import com.seldato.nearfastgate.base.viewmodel.GetLimitTimeFirstChargeInfoReqBea
 public final class LimitTimeFirstChargeDialog$1 extends CountDownTimer {
 
     LimitTimeFirstChargeDialog dialog;
-    GetLimitTimeFirstChargeInfoReqBean.LimitTimeFirstChargeInfo info;
+    GetLimitTimeFirstChargeInfoReqBean.DataBean info;
 
     protected LimitTimeFirstChargeDialog$1() {
         super(0, 0);
@@ -20,6 +20,6 @@ public final class LimitTimeFirstChargeDialog$1 extends CountDownTimer {
     }
 
     @Override public void onFinish() {
-        dialog.bindInfo(info);
+        dialog.bindData(info);
     }
 }

@@ -17,6 +17,7 @@ import com.seldato.nearfastgate.dorrenex.view.cement.CementListener;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,12 +63,12 @@ public class HomeRecVipPresenter extends BaseHallPresenter implements SignReward
     }
 
     public HomeRecVipListBean loadCache() {
-        return Pickles.getDefaultPickle().read("reqVipCacheData", HomeRecVipListBean.class);
+        return Pickles.getDefaultPickle().get("reqVipCacheData", HomeRecVipListBean.class);
     }
 
     public void saveCache(HomeRecVipListBean bean) {
-        Pickles.getDefaultPickle().write("reqVipCacheData", bean)
-                .a(new DefaultSubscriber<>("reqVipCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqVipCacheData", bean)
+                .subscribe(new DefaultSubscriber<>("reqVipCacheData"));
     }
 
     @Override
@@ -90,9 +91,9 @@ public class HomeRecVipPresenter extends BaseHallPresenter implements SignReward
         // context must be a FragmentActivity, or the cast throws ClassCastException. The view
         // model is scoped to that activity, so the same instance is shared with others in it.
         Subscription subscription = ViewModelProviders.of(((FragmentActivity) context)).get(HomeRecVipViewModel.class)
-                .requestRecVip(context)
-                .b(response -> {
-                    handleResponse((JsonResponse<HomeRecVipListBean>) response);
+                .getHomeRecVipList(context)
+                .doOnNext(response -> {
+                    handleResponse((TypedResponse<HomeRecVipListBean>) response);
                 }).subscribe(new DefaultSubscriber(""));
         compositeSubscription.add(subscription);
     }
@@ -102,13 +103,13 @@ public class HomeRecVipPresenter extends BaseHallPresenter implements SignReward
 
     }
 
-    private void handleResponse(JsonResponse<HomeRecVipListBean> response) {
+    private void handleResponse(TypedResponse<HomeRecVipListBean> response) {
         // A null response, result or data list ends quietly with no error shown.
-        if (response == null || response.getResult() == null
-                || (response.getResult()).data == null) {
+        if (response == null || response.getData() == null
+                || (response.getData()).data == null) {
             return;
         }
-        HomeRecVipListBean listBean = response.getResult();
+        HomeRecVipListBean listBean = response.getData();
         // An empty list is also dropped, so loadModel only ever receives a non-empty list from
         // this path.
         if (CollectionUtils.isNullOrEmpty(listBean.data) ) {

@@ -9,15 +9,15 @@ import com.seldato.nearfastgate.live.entity.LiveStatsEntity;
  */
 public final class UserLiveDialogLiveListener implements View.OnClickListener {
     public final UserLiveDialog dialog;
-    public final LiveStatsEntity.LiveStatsData data;
+    public final LiveStatsEntity.DataBean data;
 
-    public UserLiveDialogLiveListener(UserLiveDialog dialog, LiveStatsEntity.LiveStatsData data) {
+    public UserLiveDialogLiveListener(UserLiveDialog dialog, LiveStatsEntity.DataBean data) {
         this.dialog = dialog;
         this.data = data;
     }
 
     @Override
     public final void onClick(View view) {
-        UserLiveDialog.onLiveButtonClick(dialog, data, view);
+        dialog.onEnterLiveClick(data, view);
     }
 }

@@ -14,6 +14,7 @@ import com.seldato.nearfastgate.dorrenex.view.cement.CementListener;
 import com.seldato.nearfastgate.userinfo.entity.MagnateInfoBean;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,11 +75,11 @@ public class HomeFollowPresenter extends BaseHallPresenter {
     }
 
     public HomeFollowListBean loadCache() {
-        return Pickles.getDefaultPickle().read("reqHomeFollowCacheData", HomeFollowListBean.class);
+        return Pickles.getDefaultPickle().get("reqHomeFollowCacheData", HomeFollowListBean.class);
     }
 
     public void saveCache(HomeFollowListBean bean) {
-        Pickles.getDefaultPickle().write("reqHomeFollowCacheData", bean).a(new DefaultSubscriber<>("reqHomeFollowCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqHomeFollowCacheData", bean).subscribe(new DefaultSubscriber<>("reqHomeFollowCacheData"));
     }
 
     @Override
@@ -107,16 +108,16 @@ public class HomeFollowPresenter extends BaseHallPresenter {
     public void onPause() {
         // Fetches from offset 0 and hands the result to loadModel. view must be a View, or this
         // cast throws ClassCastException.
-        Subscription subscription = HomeFollowDataModel.fetchFollows(((View) view).getContext(), 0)
-                .b(new Action1() {
+        Subscription subscription = HomeFollowDataModel.fetchFollowList(((View) view).getContext(), 0)
+                .doOnNext(new Action1() {
                     @Override
                     public void call(Object result) {
-                        JsonResponse<HomeFollowListBean> response = (JsonResponse<HomeFollowListBean>) result;
+                        TypedResponse<HomeFollowListBean> response = (TypedResponse<HomeFollowListBean>) result;
                         // A null response is dropped without showing an error.
                         if (response == null) {
                             return;
                         }
-                        HomeFollowListBean bean = response.getResult();
+                        HomeFollowListBean bean = response.getData();
                         HomeFollowPresenter.this.loadModel(bean);
                     }
                 }).subscribe(new DefaultSubscriber("HomeFollowPresenter -----refreshData"));
@@ -127,15 +128,15 @@ public class HomeFollowPresenter extends BaseHallPresenter {
     public void onResume() {
         // Requests the page at currentPage, as last set by updateOffset. Results go to
         // handleResult, not loadModel.
-        Subscription subscription = HomeFollowDataModel.fetchFollows(((View) view).getContext(), super.currentPage)
-                .b(new Action1() {
+        Subscription subscription = HomeFollowDataModel.fetchFollowList(((View) view).getContext(), super.currentPage)
+                .doOnNext(new Action1() {
                     @Override
                     public void call(Object result) {
-                        JsonResponse<HomeFollowListBean> response = (JsonResponse<HomeFollowListBean>) result;
+                        TypedResponse<HomeFollowListBean> response = (TypedResponse<HomeFollowListBean>) result;
                         if (response == null) {
                             return;
                         }
-                        HomeFollowListBean bean = response.getResult();
+                        HomeFollowListBean bean = response.getData();
                         // A missing result or data list shows the error view instead of passing an
                         // empty page on.
                         if (bean == null || bean.data == null) {

@@ -9,6 +9,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -36,11 +37,11 @@ public class VideoTasksPresenter {
     }
     // Results are handled in doOnNext and errors in doOnError. The named DefaultSubscriber only
     // starts the request and receives the stream.
-    VideoTaskViewModel.getTaskData(AppContext.getContext())
-        .doOnNext(new Action1<JsonResponse<GetVideoTaskDataReqBean>>() {
+    VideoTaskViewModel.getVideoTaskData(AppContext.getContext())
+        .doOnNext(new Action1<TypedResponse<GetVideoTaskDataReqBean>>() {
           public static ChangeQuickRedirect changeRedirect;
 
-          @Override public void call(JsonResponse<GetVideoTaskDataReqBean> responseBean) {
+          @Override public void call(TypedResponse<GetVideoTaskDataReqBean> responseBean) {
             ObscureClassHelper.obscure1("qjguub1_1763354589689");
             if (PatchProxy.proxy(new Object[] {responseBean}, this, changeRedirect, false, 46547,
                 new Class[] {JsonResponse.class}, Void.class).isSupported) {
@@ -56,7 +57,7 @@ public class VideoTasksPresenter {
                 if (viewCallback != null) {
                   pushDataToView(viewCallback, extractBody(responseBean).data);
                 }
-                GetVideoTaskDataReqBean.VideoTaskData data = responseBean.getResult().data;
+                GetVideoTaskDataReqBean.DataBean data = responseBean.getData().data;
                 // When is_black is set, black_tip is toasted even if no view is left to receive
                 // the data.
                 if (data.is_black) {
@@ -65,24 +66,24 @@ public class VideoTasksPresenter {
               }
             } else {
               // On an unsuccessful response, the url field is both shown as a toast and logged.
-              ToastHelper.showToast(responseBean.url);
-              logError("VideoTasksPresenter", responseBean.url);
+              ToastHelper.showToast(responseBean.errorMsg);
+              logError("VideoTasksPresenter", responseBean.errorMsg);
             }
           }
 
-          private GetVideoTaskDataReqBean readBody(JsonResponse<GetVideoTaskDataReqBean> responseBean) {
-            return responseBean.getResult();
+          private GetVideoTaskDataReqBean readBody(TypedResponse<GetVideoTaskDataReqBean> responseBean) {
+            return responseBean.getData();
           }
 
-          private GetVideoTaskDataReqBean extractBody(JsonResponse<GetVideoTaskDataReqBean> responseBean) {
-            return responseBean.getResult();
+          private GetVideoTaskDataReqBean extractBody(TypedResponse<GetVideoTaskDataReqBean> responseBean) {
+            return responseBean.getData();
           }
 
-          private GetVideoTaskDataReqBean checkBody(JsonResponse<GetVideoTaskDataReqBean> responseBean) {
-            return responseBean.getResult();
+          private GetVideoTaskDataReqBean checkBody(TypedResponse<GetVideoTaskDataReqBean> responseBean) {
+            return responseBean.getData();
           }
 
-          private void pushDataToView(VideoTaskDataCallback viewCallback, GetVideoTaskDataReqBean.VideoTaskData data) {
+          private void pushDataToView(VideoTaskDataCallback viewCallback, GetVideoTaskDataReqBean.DataBean data) {
             viewCallback.onTaskData(data);
           }
 
@@ -131,11 +132,11 @@ public class VideoTasksPresenter {
         new Class[] {VideoTaskDataCallback.class}, Void.class).isSupported) {
       return;
     }
-    VideoTaskViewModel.getTaskData(AppContext.getContext())
-        .doOnNext(new Action1<JsonResponse<GetVideoTaskDataReqBean>>() {
+    VideoTaskViewModel.getVideoTaskData(AppContext.getContext())
+        .doOnNext(new Action1<TypedResponse<GetVideoTaskDataReqBean>>() {
           public static ChangeQuickRedirect changeRedirect;
 
-          @Override public void call(JsonResponse<GetVideoTaskDataReqBean> responseBean) {
+          @Override public void call(TypedResponse<GetVideoTaskDataReqBean> responseBean) {
             if ((29 + 16) % 16 <= 0) {}
             reportObscure("dwbhad3_1763354589689");
             if (PatchProxy.proxy(new Object[] {responseBean}, this, changeRedirect, false, 46544,
@@ -144,16 +145,16 @@ public class VideoTasksPresenter {
             }
             if (responseBean.success) {
               // The payload is pushed only when the response body and its data are both present.
-              if (responseBean.getResult() != null && responseBean.getResult().data != null) {
-                viewCallback.onTaskData(responseBean.getResult().data);
-                GetVideoTaskDataReqBean.VideoTaskData data = responseBean.getResult().data;
+              if (responseBean.getData() != null && responseBean.getData().data != null) {
+                viewCallback.onTaskData(responseBean.getData().data);
+                GetVideoTaskDataReqBean.DataBean data = responseBean.getData().data;
                 if (data.is_black) {
                   ToastHelper.showToast(data.black_tip);
                 }
               }
             } else {
-              ToastHelper.showToast(responseBean.url);
-              logError("VideoTasksPresenter", responseBean.url);
+              ToastHelper.showToast(responseBean.errorMsg);
+              logError("VideoTasksPresenter", responseBean.errorMsg);
             }
           }
 
