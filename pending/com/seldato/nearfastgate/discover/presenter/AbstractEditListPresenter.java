@@ -19,6 +19,7 @@ import com.seldato.nearfastgate.login.LoginState;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,13 +41,13 @@ public abstract class AbstractEditListPresenter<T extends BaseModel, D extends I
      * Always returns null; a subclass that needs a stored model must override this.
      */
     @Override
-    public T getModel() {
+    public T getCachedModel() {
         return null;
     }
 
-    public abstract Observable<JsonResponse<T>> fetchCommonWords(Context context, int reqUid, String categoryKey);
+    public abstract Observable<TypedResponse<T>> fetchCommonWords(Context context, int reqUid, String categoryKey);
 
-    public abstract Observable<JsonResponse<DefaultDeleteRspData>> requestDelete(final Context context, int reqUid, int itemId);
+    public abstract Observable<TypedResponse<DefaultDeleteRspData>> requestDelete(final Context context, int reqUid, int itemId);
 
     public abstract DiscoverEditItemModel createEditItem(Context context, D d, SimpleCementAdapter adapter);
 
@@ -69,7 +70,7 @@ public abstract class AbstractEditListPresenter<T extends BaseModel, D extends I
     }
 
     @Override
-    public void updateHasMore(T result) {
+    public void beforeModelLoad(T result) {
         // Ignores the result: more data is reported only when currentPage is above zero.
         hasMore = currentPage > 0;
     }
@@ -84,10 +85,10 @@ public abstract class AbstractEditListPresenter<T extends BaseModel, D extends I
      * Only AbsEditItemModel entries are released, and every item stays in the adapter.
      */
     public void initAdapter() {
-        if (adapter.getItems().size() > 0) {
-            for (int i = 0; i < adapter.getItems().size(); i++) {
-                if (adapter.getItems().get(i) instanceof AbsEditItemModel) {
-                    ((AbsEditItemModel) adapter.getItems().get(i)).release();
+        if (adapter.getModels().size() > 0) {
+            for (int i = 0; i < adapter.getModels().size(); i++) {
+                if (adapter.getModels().get(i) instanceof AbsEditItemModel) {
+                    ((AbsEditItemModel) adapter.getModels().get(i)).release();
                 }
             }
         }
@@ -97,13 +98,13 @@ public abstract class AbstractEditListPresenter<T extends BaseModel, D extends I
     public void onPause() {
         // The fetch uses the logged-in uid2 and the subclass's category key.
         Subscription subscription = fetchCommonWords(context, LoginState.getInstance().getUid2(), getCategoryKey())
-                .doOnNext(new Action1<JsonResponse<T>>() {
+                .doOnNext(new Action1<TypedResponse<T>>() {
                     @Override
-                    public void call(JsonResponse<T> getCommonWordsResult) {
+                    public void call(TypedResponse<T> getCommonWordsResult) {
                         // Only a successful response with a non-null result reaches loadModel;
                         // anything else leaves the list unchanged.
-                        if (getCommonWordsResult.success && getCommonWordsResult.getResult() != null) {
-                            loadModel(getCommonWordsResult.getResult());
+                        if (getCommonWordsResult.success && getCommonWordsResult.getData() != null) {
+                            loadModel(getCommonWordsResult.getData());
                         }
                     }
                 }).doOnError(new Action1<Throwable>() {
@@ -111,16 +112,16 @@ public abstract class AbstractEditListPresenter<T extends BaseModel, D extends I
                     public void call(Throwable throwable) {
                         // Errors are ignored here.
                     }
-                }).subscribe(new DefaultSubscriber<JsonResponse<T>>("getGetCommonWordsByServer"));
+                }).subscribe(new DefaultSubscriber<TypedResponse<T>>("getGetCommonWordsByServer"));
         subscriptions.add(subscription);
     }
 
     @Override
-    public void applyModel(T result) {
+    public void showModel(T result) {
     }
 
     @Override
-    public void onDestroy() {
+    public void onResume() {
     }
 
 }

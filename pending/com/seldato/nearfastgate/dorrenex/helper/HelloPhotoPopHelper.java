@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.HomeFirstDialogManager;
+import com.seldato.nearfastgate.PriorityComparator;
 import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.bean.BaseHomeFirstBean;
@@ -15,6 +16,7 @@ import com.seldato.nearfastgate.task.bean.VideoIntroduceConfigBean;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.HelloPhotoDialogBean;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import app.prefs.PreferenceStore;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -44,7 +46,7 @@ public class HelloPhotoPopHelper {
         // at request time, and handleDialogResponse checks the guide state again when the response
         // arrives.
         UserInfoApi.getGreetToast(shouldShowWeakenGuide() ? 3 : 1)
-                .b(new HelloPhotoPopCallback(this))
+                .doOnNext(new HelloPhotoPopCallback(this))
                 .b(new DefaultSubscriber<ChatJsonResponser<HelloPhotoDialogBean>>("UserInfoApi.helloAlbumDialog()"));
     }
 
@@ -67,7 +69,7 @@ public class HelloPhotoPopHelper {
         if (shouldShowWeakenGuide()) {
             // Clears this account's flag, keyed by uid, so shouldShowWeakenGuide returns false
             // from now on. This happens as soon as the candidate is added, before the final pick.
-            com.quavatro.ingkee.base.utils.g.d.a("IS_FIRST_SHOW_WEAKEN_CONTACT_GUIDE" + LoginState.getInstance().getUid2(), true).a(false);
+            PreferenceStore.booleanPref("IS_FIRST_SHOW_WEAKEN_CONTACT_GUIDE" + LoginState.getInstance().getUid2(), true).set(false);
             CommonPopBean popBean = new CommonPopBean();
             popBean.common_pop = result.data.mag_weaken_config;
             popBean.type = "common_system";
@@ -105,7 +107,7 @@ public class HelloPhotoPopHelper {
             dataList.add(popBean);
         }
 
-        Collections.sort(dataList, new HomeFirstDialogManager.PriorityComparator());
+        Collections.sort(dataList, new PriorityComparator());
 
         // When no flag is set, nothing is shown.
         if (dataList.isEmpty()) {
@@ -113,7 +115,7 @@ public class HelloPhotoPopHelper {
         }
         // Only the top candidate after sorting is shown. The rest are dropped for this response.
         BaseHomeFirstBean firstDialog = dataList.get(0);
-        List<BaseHomeFirstBean> dataSource = new ArrayList<>();
+        ArrayList<BaseHomeFirstBean> dataSource = new ArrayList<>();
         dataSource.add(firstDialog);
 
         popManager.showDialogs(activity, dataSource);
@@ -130,7 +132,7 @@ public class HelloPhotoPopHelper {
         if (patchResult.isSupported) {
             return (Boolean) patchResult.result;
         }
-        return com.quavatro.ingkee.base.utils.g.d.a("IS_FIRST_SHOW_WEAKEN_CONTACT_GUIDE" + LoginState.getInstance().getUid2(), true).a() && dialogEnabled;
+        return PreferenceStore.booleanPref("IS_FIRST_SHOW_WEAKEN_CONTACT_GUIDE" + LoginState.getInstance().getUid2(), true).get() && dialogEnabled;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.seldato.nearfastgate.dorrenex.helper;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.viewmodel.GetHallHomeBuzPoPListInfoReqBean;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 
 import java.lang.ref.WeakReference;
 
@@ -12,7 +13,7 @@ import rx.functions.Action1;
  * Feeds the pop-list answer into RetainDialogHelper. The helper is held weakly, so a slow request
  * does not keep it alive.
  */
-public class PopListCallback implements Action1<JsonResponse<GetHallHomeBuzPoPListInfoReqBean>> {
+public class PopListCallback implements Action1<TypedResponse<GetHallHomeBuzPoPListInfoReqBean>> {
     private WeakReference<RetainDialogHelper> activityRef;
 
     public PopListCallback(RetainDialogHelper responseCallback) {
@@ -20,7 +21,7 @@ public class PopListCallback implements Action1<JsonResponse<GetHallHomeBuzPoPLi
     }
 
     @Override
-    public void call(JsonResponse<GetHallHomeBuzPoPListInfoReqBean> rspCall) {
+    public void call(TypedResponse<GetHallHomeBuzPoPListInfoReqBean> rspCall) {
         ObscureClassHelper.obscure3("hlidwd3_1763354592040");
         ObscureClassHelper.obscure0("ffxmda0_1763354592040");
         RetainDialogHelper activity = this.activityRef.get();
@@ -30,9 +31,9 @@ public class PopListCallback implements Action1<JsonResponse<GetHallHomeBuzPoPLi
         if (rspCall.success) {
             // A successful response without a result or data leaves the flag unchanged, while a
             // failed one sets it true.
-            if (rspCall.getResult() != null && rspCall.getResult().data != null) {
+            if (rspCall.getData() != null && rspCall.getData().data != null) {
                 ObscureClassHelper.obscure1("qmfrpb1_1763354592041");
-                activity.handlePopList(rspCall.getResult());
+                activity.handlePopList(rspCall.getData());
             }
         } else {
             ObscureClassHelper.obscure2("ywbqcc2_1763354592041");

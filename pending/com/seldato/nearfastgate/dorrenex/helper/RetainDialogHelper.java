@@ -16,6 +16,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import java.lang.ref.WeakReference;
@@ -55,13 +56,13 @@ public class RetainDialogHelper extends CommonOperateHelper {
         String[] popKEys = {retainText};
 
         // 查询挽留弹框文案内容
-        Observable<JsonResponse<GetHallHomeBuzPoPListInfoReqBean>>  rspCall = HallHomeBuzPoPViewModel.requestPopList(context, popKEys);
+        Observable<TypedResponse<GetHallHomeBuzPoPListInfoReqBean>>  rspCall = HallHomeBuzPoPViewModel.getHallHomeBuzPopList(context, popKEys);
 
 
         // Until this request answers, hasRetainDialog stays false, so an early tryShowRetainDialog
         // call returns false.
-        rspCall.b(new PopListCallback(this))
-                .a(new RetainOnErrorAction(this))
+        rspCall.doOnNext(new PopListCallback(this))
+                .doOnError(new RetainOnErrorAction(this))
                 .subscribe(new DefaultSubscriber<>("getGetHallHomeBuzPoPListInfoByServer"));
     }
 
@@ -76,14 +77,14 @@ public class RetainDialogHelper extends CommonOperateHelper {
 
     void handlePopList(GetHallHomeBuzPoPListInfoReqBean rspBean) {
         ObscureClassHelper.obscure1("sjvyfb1_1763354592041");
-        List<GetHallHomeBuzPoPListInfoReqBean.PopItem> pops = rspBean.data.pops;
+        List<GetHallHomeBuzPoPListInfoReqBean.PopBean> pops = rspBean.data.pops;
         // Reset before scanning, so a list without the key, or an empty or null one, clears an
         // earlier true.
         hasRetainDialog = false;
         if (pops != null && !pops.isEmpty()) {
 
             for (int i = 0; i < pops.size(); i++) {
-                GetHallHomeBuzPoPListInfoReqBean.PopItem popBean = pops.get(i);
+                GetHallHomeBuzPoPListInfoReqBean.PopBean popBean = pops.get(i);
 
                 if (popBean == null) {
                     // Null entries are skipped and the scan continues with the next index.
@@ -143,22 +144,22 @@ public class RetainDialogHelper extends CommonOperateHelper {
         Context context = AppContext.getContext();
         String key = "has_diamond_letter";
 
-        Observable<JsonResponse<GetCommonOperateInfoReqBean>> rspCall =
+        Observable<TypedResponse<GetCommonOperateInfoReqBean>> rspCall =
                 CommonOperateViewModel.fetchCommonOperateInfoByType(context, key);
 
         // A successful response goes to hasCommonPop. A failed response or an error finishes the
         // activity instead.
         rspCall
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new CommonOperateCallback(this))
-                .a(new FinishOnErrorAction(this))
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new CommonOperateCallback(this))
+                .doOnError(new FinishOnErrorAction(this))
                 .subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
 
         // Re-queries the pop list so the flag matches the server again for the next exit attempt.
         // A failure sets it to true again.
-        HallHomeBuzPoPViewModel.requestPopList(context, new String[]{retainText})
-                .b(new PopListCallback(this))
-                .a(new RetainOnErrorAction(this))
+        HallHomeBuzPoPViewModel.getHallHomeBuzPopList(context, new String[]{retainText})
+                .doOnNext(new PopListCallback(this))
+                .doOnError(new RetainOnErrorAction(this))
                 .subscribe(new DefaultSubscriber("getGetHallHomeBuzPoPListInfoByServer"));
 
     }
@@ -166,7 +167,7 @@ public class RetainDialogHelper extends CommonOperateHelper {
     /**
      * 如果是在大厅要弹窗，则弹窗处理
      */
-    void hasCommonPop(JsonResponse<GetCommonOperateInfoReqBean> rspCall) {
+    void hasCommonPop(TypedResponse<GetCommonOperateInfoReqBean> rspCall) {
         ObscureClassHelper.obscure1("amvhmb1_1763354592041");
         // Any exception while handling the result closes the activity, so the intercepted exit
         // still happens.

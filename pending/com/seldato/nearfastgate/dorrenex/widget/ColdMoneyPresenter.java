@@ -14,6 +14,7 @@ import com.seldato.nearfastgate.dorrenex.view.cement.CementListener;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -77,7 +78,7 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
             List<CementModel<?>> cementModels = new ArrayList<>();
             if (model != null) {
                 if (model.data != null && !CollectionUtils.isNullOrEmpty(model.data.items)) {
-                    for (ColdMoneyViewReqBean.ColdMoneyItem coldMoneyItem : model.data.items) {
+                    for (ColdMoneyViewReqBean.ColdMoneyViewItemInfo coldMoneyItem : model.data.items) {
                         // status may be null when the item's index has no entry in status_mapping.
                         String status = resolveStatus(model.data.status_mapping, coldMoneyItem);
                         ColdMoneyViewItemModel coldMoneyViewItemModel = new ColdMoneyViewItemModel(context, coldMoneyItem, status);
@@ -90,9 +91,9 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
 
     }
 
-    private String resolveStatus(List<String> statusList, ColdMoneyViewReqBean.ColdMoneyItem coldMoneyItem) {
+    private String resolveStatus(List<String> statusList, ColdMoneyViewReqBean.ColdMoneyViewItemInfo coldMoneyItem) {
         ObscureClassHelper.obscure1("pfsgeb1_1763354592155");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{statusList, coldMoneyItem}, this, redirect, false, 107404, new Class[]{List.class, ColdMoneyViewReqBean.ColdMoneyItem.class}, String.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{statusList, coldMoneyItem}, this, redirect, false, 107404, new Class[]{List.class, ColdMoneyViewReqBean.ColdMoneyViewItemInfo.class}, String.class);
         if (proxy.isSupported) {
             return (String) proxy.result;
         } else {
@@ -133,11 +134,11 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
         }
         // Only ColdMoneyViewItemModel entries are recycled. Other model types in the adapter are
         // left as they are.
-        if (adapter.k().size() > 0) {
-            for (int i = 0; i < adapter.k().size(); i++) {
-                if (adapter.k().get(i) instanceof ColdMoneyViewItemModel) {
-                    ColdMoneyViewItemModel item = (ColdMoneyViewItemModel) adapter.k().get(i);
-                    item.recycle();
+        if (adapter.getModels().size() > 0) {
+            for (int i = 0; i < adapter.getModels().size(); i++) {
+                if (adapter.getModels().get(i) instanceof ColdMoneyViewItemModel) {
+                    ColdMoneyViewItemModel item = (ColdMoneyViewItemModel) adapter.getModels().get(i);
+                    item.release();
                 }
             }
         }
@@ -152,20 +153,20 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
         }
         // The cast needs a FragmentActivity context. This fetches 20 items from the saved
         // currentPage and askNextId cursors.
-        Subscription s = ViewModelProviders.of((FragmentActivity) context).get(ColdMoneyViewModel.class).fetchColdMoney(context, 20, currentPage, askNextId)
-                .doOnNext(new Action1<JsonResponse<ColdMoneyViewReqBean>>() {
+        Subscription s = ViewModelProviders.of((FragmentActivity) context).get(ColdMoneyViewModel.class).requestColdMoneyDatas(context, 20, currentPage, askNextId)
+                .doOnNext(new Action1<TypedResponse<ColdMoneyViewReqBean>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
-                    public void call(JsonResponse<ColdMoneyViewReqBean> nolikeResponse) {
+                    public void call(TypedResponse<ColdMoneyViewReqBean> nolikeResponse) {
                         ObscureClassHelper.obscure1("zowwob1_1763354592150");
                         if (PatchProxy.proxy(new Object[]{nolikeResponse}, this, redirect, false, 107343, new Class[]{JsonResponse.class}, Void.class).isSupported) {
                             return;
                         }
                         // Only a successful response with both a result and data reaches
                         // handleResult. Anything else is dropped with no visible change.
-                        if (nolikeResponse.success && nolikeResponse.getResult() != null && nolikeResponse.getResult().data != null) {
-                            handleResult(nolikeResponse.getResult());
+                        if (nolikeResponse.success && nolikeResponse.getData() != null && nolikeResponse.getData().data != null) {
+                            handleResult(nolikeResponse.getData());
 
                         }
                     }
@@ -188,19 +189,19 @@ public class ColdMoneyPresenter extends BaseHallPresenter {
         }
         // Unlike onResume, this fetch starts from cursors 0 and 0 and hands the result to
         // loadModel rather than handleResult.
-        Subscription s = ViewModelProviders.of((FragmentActivity) context).get(ColdMoneyViewModel.class).fetchColdMoney(context, 20, 0, 0)
-                .doOnNext(new Action1<JsonResponse<ColdMoneyViewReqBean>>() {
+        Subscription s = ViewModelProviders.of((FragmentActivity) context).get(ColdMoneyViewModel.class).requestColdMoneyDatas(context, 20, 0, 0)
+                .doOnNext(new Action1<TypedResponse<ColdMoneyViewReqBean>>() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
-                    public void call(JsonResponse<ColdMoneyViewReqBean> nolikeResponse) {
+                    public void call(TypedResponse<ColdMoneyViewReqBean> nolikeResponse) {
                         if ((14 + 24) % 24 <= 0) {}
                         ObscureClassHelper.obscure2("lpnbfc2_1763354592149");
                         if (PatchProxy.proxy(new Object[]{nolikeResponse}, this, redirect, false, 107335, new Class[]{JsonResponse.class}, Void.class).isSupported) {
                             return;
                         }
-                        if (nolikeResponse.success && nolikeResponse.getResult() != null && nolikeResponse.getResult().data != null) {
-                            loadModel(nolikeResponse.getResult());
+                        if (nolikeResponse.success && nolikeResponse.getData() != null && nolikeResponse.getData().data != null) {
+                            loadModel(nolikeResponse.getData());
 
                         }
                     }

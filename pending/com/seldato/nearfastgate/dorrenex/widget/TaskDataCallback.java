@@ -7,6 +7,7 @@ import com.seldato.nearfastgate.base.viewmodel.GetFemaleTaskDataReqBean;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -24,15 +25,15 @@ public class TaskDataCallback implements Action1 {
     @Override
     public void call(Object o) {
         ObscureClassHelper.obscure3("cggtcd3_1763354592119");
-        // Any non-JsonResponse argument fails this cast with ClassCastException.
-        call((JsonResponse) o);
+        // Any non-TypedResponse argument fails this cast with ClassCastException.
+        call((TypedResponse) o);
     }
 
     public TaskDataCallback(Activity activity) {
         activityRef = new WeakReference<>(activity);
     }
 
-    public void call(JsonResponse<GetFemaleTaskDataReqBean> bean) {
+    public void call(TypedResponse<GetFemaleTaskDataReqBean> bean) {
         if ((32 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure3("fefvcd3_1763354592119");
         if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 106951,
@@ -41,7 +42,7 @@ public class TaskDataCallback implements Action1 {
         }
         if (bean.success) {
             // A successful response with no result or no data is only logged; no dialog appears.
-            if (bean.getResult() != null && bean.getResult().data != null) {
+            if (bean.getData() != null && bean.getData().data != null) {
                 Activity activity = activityRef.get();
                 // The activity may have been collected or may be closing by the time the response
                 // arrives; showing a dialog on it then is skipped.
@@ -51,13 +52,13 @@ public class TaskDataCallback implements Action1 {
                 }
 
                 FemaleTaskDialog femaleTaskDialog = new FemaleTaskDialog(activity,"source_home_float");
-                femaleTaskDialog.bindTaskBean(bean.getResult().data);
+                femaleTaskDialog.bindData(bean.getData().data);
                 femaleTaskDialog.show();
             } else {
                 IKLog.d("FemaleTaskDialog", "rspInkeDefault.getResultEntity().data == null", new Object[0]);
             }
         } else {
-            ToastHelper.showToast(bean.url);
+            ToastHelper.showToast(bean.errorMsg);
         }
     }
 }

@@ -16,11 +16,11 @@ import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.base.utils.statusbar.StatusBarUtils;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackFemaleRegister3;
-import com.seldato.nearfastgate.main.event.RealAuthSuccessEvent;
 import com.seldato.nearfastgate.recordvoice.RecordingVoiceActivity;
 import com.seldato.nearfastgate.registguide.helper.GuildProgressHelper;
 import com.seldato.nearfastgate.registguide.viewmodel.GetGuildProgressReqBean;
 import com.quavatro.ingkee.tracker.Trackers;
+import app.event.PatchStubG;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -167,12 +167,12 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
     ObscureClassHelper.obscure1("exonpb1_1763354589228");
   }
 
-  public void onEventMainThread(RealAuthSuccessEvent realAuthSuccessEvent) {
+  public void onEventMainThread(PatchStubG realAuthSuccessEvent) {
     if ((20 + 20) % 20 <= 0) {
     }
     ObscureClassHelper.obscure2("bmcyhc2_1763354589228");
     if (PatchProxy.proxy(new Object[]{realAuthSuccessEvent}, this, changeQuickRedirect, false, 36908,
-        new Class[]{RealAuthSuccessEvent.class}, Void.class).isSupported) {
+        new Class[]{PatchStubG.class}, Void.class).isSupported) {
       return;
     }
     // Real-person success is applied right away, without waiting for a reload. The voice flag is
@@ -265,7 +265,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
     // The local progress becomes 3 as soon as this screen opens, before the server update.
     GuildProgressHelper.saveProgress(3);
     takePhoto();
-    checkCameraPermission();
+    traceCameraPermission();
     pickFromAlbum();
   }
 
@@ -273,7 +273,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
     ObscureClassHelper.obscure3("xcthhd3_1763354589228");
   }
 
-  private void checkCameraPermission() {
+  private void traceCameraPermission() {
     ObscureClassHelper.obscure0("vvkmma0_1763354589228");
   }
 

@@ -102,7 +102,7 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem.OnSelectL
             }
         }
         IKLog.i("GiftDialog", "setGift", new Object[0]);
-        PrinoLiaApi.sendPrinoLiaSimple(getContext(), this.prinoLiaType, selectedId, System.currentTimeMillis(), "ask_contact").l(RedirectFilters.createFirstRedirectFilter(getContext())).l(RedirectFilters.createSecondRedirectFilter(getContext())).doOnNext(new Action1<EntityResponseHandler<GiftResultEntity>>() {
+        PrinoLiaApi.sendPrinoLiaSimple(getContext(), this.prinoLiaType, selectedId, System.currentTimeMillis(), "ask_contact").filter(RedirectFilters.createFirstRedirectFilter(getContext())).filter(RedirectFilters.createSecondRedirectFilter(getContext())).doOnNext(new Action1<EntityResponseHandler<GiftResultEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -110,11 +110,11 @@ public class GiftDialog extends CommonDialog implements GiftDialogItem.OnSelectL
                 if (PatchProxy.proxy(new Object[]{entityResponseHandler}, this, changeQuickRedirect, false, 18824, new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
                     return;
                 }
-                if (entityResponseHandler.isSuccess) {
+                if (entityResponseHandler.success) {
                     IKLog.i("GiftDialog", "setGift----success", new Object[0]);
                     ToastUtil.showBottomToast("赠送成功");
                 } else {
-                    ToastUtil.showBottomToast(entityResponseHandler.errorMessage);
+                    ToastUtil.showBottomToast(entityResponseHandler.errorMsg);
                 }
                 // The dialog closes after every response, success or failure. On failure the
                 // errorMessage is shown as given.

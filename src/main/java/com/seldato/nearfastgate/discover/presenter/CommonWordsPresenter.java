@@ -16,6 +16,7 @@ import com.seldato.nearfastgate.login.LoginState;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,12 +42,12 @@ public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBea
     }
 
     @Override
-    public GetCommonWordsReqBean getModel() {
+    public GetCommonWordsReqBean getCachedModel() {
         return null;
     }
 
     @Override
-    public void applyModel(GetCommonWordsReqBean result) {
+    public void showModel(GetCommonWordsReqBean result) {
     }
 
     @Override
@@ -55,7 +56,7 @@ public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBea
         // response.data is read without a check; onPause loads only results whose data is
         // non-null.
         if (response != null && !CollectionUtils.isNullOrEmpty(response.data.items)) {
-            for (GetCommonWordsReqBean.WordItem item : response.data.items) {
+            for (GetCommonWordsReqBean.CommonWordsItemInfo item : response.data.items) {
                 mList.add(new EditCommonWordsItemModel(context, item, adapter));
             }
         }
@@ -63,7 +64,7 @@ public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBea
     }
 
     @Override
-    public void updateHasMore(GetCommonWordsReqBean response) {
+    public void beforeModelLoad(GetCommonWordsReqBean response) {
         // Ignores the response: more data is reported only when currentPage is above zero.
         hasMore = currentPage > 0;
     }
@@ -78,10 +79,10 @@ public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBea
      * Releases EditCommonWordsItemModel entries in place; the adapter keeps all its items.
      */
     public void refreshItems() {
-        if (adapter.getItems().size() > 0) {
-            for (int i = 0; i < adapter.getItems().size(); i++) {
-                if (adapter.getItems().get(i) instanceof EditCommonWordsItemModel) {
-                    ((EditCommonWordsItemModel) adapter.getItems().get(i)).release();
+        if (adapter.getModels().size() > 0) {
+            for (int i = 0; i < adapter.getModels().size(); i++) {
+                if (adapter.getModels().get(i) instanceof EditCommonWordsItemModel) {
+                    ((EditCommonWordsItemModel) adapter.getModels().get(i)).release();
                 }
             }
         }
@@ -90,14 +91,14 @@ public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBea
     @Override
     public void onPause() {
         Subscription subscription = viewModel.requestCommonWords(context, LoginState.getInstance().getUid2(), pageType)
-                .doOnNext(new Action1<JsonResponse<GetCommonWordsReqBean>>() {
+                .doOnNext(new Action1<TypedResponse<GetCommonWordsReqBean>>() {
                     @Override
-                    public void call(JsonResponse<GetCommonWordsReqBean> getCommonWordsBeanJsonResponse) {
+                    public void call(TypedResponse<GetCommonWordsReqBean> getCommonWordsBeanJsonResponse) {
                         // Besides success and a non-null result, data must be non-null, which
                         // buildItems relies on.
-                        if (getCommonWordsBeanJsonResponse.success && getCommonWordsBeanJsonResponse.getResult() != null &&
-                                getCommonWordsBeanJsonResponse.getResult().data != null) {
-                            loadModel(getCommonWordsBeanJsonResponse.getResult());
+                        if (getCommonWordsBeanJsonResponse.success && getCommonWordsBeanJsonResponse.getData() != null &&
+                                getCommonWordsBeanJsonResponse.getData().data != null) {
+                            loadModel(getCommonWordsBeanJsonResponse.getData());
                         }
                     }
                 }).doOnError(new Action1<Throwable>() {
@@ -105,12 +106,12 @@ public class CommonWordsPresenter extends BaseHallPresenter<GetCommonWordsReqBea
                     public void call(Throwable throwable) {
                         // Errors are ignored here.
                     }
-                }).subscribe(new DefaultSubscriber<JsonResponse<GetCommonWordsReqBean>>("getGetCommonWordsByServer"));
+                }).subscribe(new DefaultSubscriber<TypedResponse<GetCommonWordsReqBean>>("getGetCommonWordsByServer"));
         subscriptions.add(subscription);
     }
 
     @Override
-    public void onDestroy() {
+    public void onResume() {
     }
 
 }

@@ -67,10 +67,10 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         }
         // Navigation happens only after a successful save. On failure the user stays on this
         // screen and sees the server's message.
-        if (result.isSuccess) {
+        if (result.success) {
             navigateToMain();
         } else {
-            ToastUtil.showBottomToast(result.errorMessage);
+            ToastUtil.showBottomToast(result.errorMsg);
         }
     }
 
@@ -191,7 +191,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
                 }
                 // If the request fails or returns no entity, the second question is left
                 // untouched.
-                if (optionsBeanEntityResponseHandler.isSuccess && optionsBeanEntityResponseHandler.getEntity() != null) {
+                if (optionsBeanEntityResponseHandler.success && optionsBeanEntityResponseHandler.getEntity() != null) {
                     OptionsBean optionsBean = optionsBeanEntityResponseHandler.getEntity();
                     // These locals shadow the fields of the same name. The fields stay bound to
                     // the third question.
@@ -273,10 +273,10 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         userInfoDetailEntity.can_date = TextUtils.equals(canDateAnswer, "可以") ? 2 : 1;
         // The result is handled through handleUpdateResult, which decides between navigating and
         // showing a toast.
-        UserInfoApi.updateUserInfo(this, userInfoDetailEntity.uid, userInfoDetailEntity, true).h((result) -> {
+        UserInfoApi.updateUserInfo(this, userInfoDetailEntity.uid, userInfoDetailEntity, true).doOnNext((result) -> {
             handleUpdateResult(result);
             return;
-        }).N((new DefaultSubscriber<>("MainActivity----updateUserInfo")));
+        }).subscribe((new DefaultSubscriber<>("MainActivity----updateUserInfo")));
     }
 
     @Override

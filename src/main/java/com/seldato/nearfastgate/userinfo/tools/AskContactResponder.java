@@ -9,7 +9,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 /**
  * The package-level fields are set from outside; dialog must be non-null before onAsk runs.
  */
-public final class AskContactResponder implements AskContactDialog.AskContactCallback {
+public final class AskContactResponder implements AskContactDialog.OnAskListener {
 
     AskContactDialog dialog;
     int userId;
@@ -24,11 +24,11 @@ public final class AskContactResponder implements AskContactDialog.AskContactCal
 
         MultiApi.askContact(userId, source, from, "")
 
-                .b(response ->
+                .doOnNext(response ->
 
                         showAskContactResult(response))
 
-                .b(new DefaultSubscriber("UserHomeInfoView-----reqAskContactReal"));
+                .subscribe(new DefaultSubscriber("UserHomeInfoView-----reqAskContactReal"));
 
     }
 
@@ -37,7 +37,7 @@ public final class AskContactResponder implements AskContactDialog.AskContactCal
      */
     private static void showAskContactResult(ChatJsonResponser response) {
 
-        if (response.isSuccess && response.getResult() != null) {
+        if (response.success && response.getResult() != null) {
 
             ToastHelper.showToast("您已向对方索要联系方式，请耐心等待对方回应");
 
