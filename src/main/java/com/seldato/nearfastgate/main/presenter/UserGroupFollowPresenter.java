@@ -41,7 +41,7 @@ public class UserGroupFollowPresenter {
     /**
      * 发招呼
      */
-    public void sendGreetings(int[] tIDs, List<RecommendGreetBean.RecommendTextItem> plist, int hotWordSwitch) {
+    public void sendGreetings(int[] tIDs, List<RecommendGreetBean.TxtInfo> plist, int hotWordSwitch) {
         ObscureClassHelper.obscure3("fiaffd3_1763354591775");
         if (PatchProxy.proxy(new Object[]{tIDs, plist, new Integer(hotWordSwitch)}, this, changeQuickRedirect, false, 99217,
                 new Class[]{int[].class, List.class, Integer.class}, Void.class).isSupported) {
@@ -80,11 +80,11 @@ public class UserGroupFollowPresenter {
      * 发招呼
      */
     public void sendAllGreetings(int[] tIDs,
-                                 List<RecommendGreetBean.RecommendTextItem> plist,
+                                 List<RecommendGreetBean.TxtInfo> plist,
                                  int hotWordSwitch,
-                                 List<RecommendGreetBean.RecommendVoiceItem> vlist,
+                                 List<RecommendGreetBean.VoiceInfo> vlist,
                                  int voiceSwitch,
-                                 List<RecommendGreetBean.RecommendPhotoItem> photoList,
+                                 List<RecommendGreetBean.PhotoInfo> photoList,
                                  int photoSwitch) {
         if ((28 + 9) % 9 <= 0) {}
         ObscureClassHelper.obscure0("");
@@ -94,9 +94,9 @@ public class UserGroupFollowPresenter {
                         Integer.class}, Void.class).isSupported) {
             return;
         }
-        RecommendGreetBean.RecommendTextItem firstTextItem=null;
-        RecommendGreetBean.RecommendVoiceItem firstVoiceItem=null;
-        RecommendGreetBean.RecommendPhotoItem firstPhotoItem = null;
+        RecommendGreetBean.TxtInfo firstTextItem=null;
+        RecommendGreetBean.VoiceInfo firstVoiceItem=null;
+        RecommendGreetBean.PhotoInfo firstPhotoItem = null;
         if (plist != null && !plist.isEmpty()&&hotWordSwitch==1) {
             firstTextItem = plist.get(0);
         }
@@ -144,11 +144,11 @@ public class UserGroupFollowPresenter {
             return;
         }
 
-        UserGroupGreetModel.sendMultiMessageDefault(AppContext.getContext(),
+        UserGroupGreetModel.sendMultiSayHiNoVideo(AppContext.getContext(),
                 textContent, voiceContent, imageContent, tIDs,
-                System.currentTimeMillis(), 1).b(5000L, TimeUnit.MILLISECONDS)
-                .b(new GreetResponseCallback(this))
-                .a(new GreetErrorCallback(this))
+                System.currentTimeMillis(), 1).timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new GreetResponseCallback(this))
+                .doOnError(new GreetErrorCallback(this))
                 .subscribe(new DefaultSubscriber("UserGroupFollowPresenter"));
     }
 
@@ -165,18 +165,18 @@ public class UserGroupFollowPresenter {
     private void loadImageAndSend(final int[] tIDs,
                                   final IMChatContent textContent,
                                   final IMChatContent voiceContent,
-                                  RecommendGreetBean.RecommendPhotoItem firstPhotoItem,
+                                  RecommendGreetBean.PhotoInfo firstPhotoItem,
                                   final IMChatContent imageContent) {
         ObscureClassHelper.obscure1("");
         if (PatchProxy.proxy(new Object[]{tIDs, textContent, voiceContent, firstPhotoItem, imageContent}, this, changeQuickRedirect, false, 99221,
-                new Class[]{int[].class, IMChatContent.class, IMChatContent.class, RecommendGreetBean.RecommendPhotoItem.class,
+                new Class[]{int[].class, IMChatContent.class, IMChatContent.class, RecommendGreetBean.PhotoInfo.class,
                         IMChatContent.class}, Void.class).isSupported) {
             return;
         }
 
         Observable
-                .a(firstPhotoItem.icon_url)
-                .b(Schedulers.c())
+                .just(firstPhotoItem.icon_url)
+                .subscribeOn(Schedulers.io())
                 .map(new Func1<String, int[]>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -197,8 +197,8 @@ public class UserGroupFollowPresenter {
                         return null;
                     }
                 })
-                .a(Schedulers.b())
-                .c(new Action1<int[]>() {
+                .observeOn(Schedulers.io())
+                .subscribe(new Action1<int[]>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -215,12 +215,12 @@ public class UserGroupFollowPresenter {
                             imageContent.image_content.height = 0;
                         }
                         UserGroupGreetModel
-                                .sendMultiMessageDefault(
+                                .sendMultiSayHiNoVideo(
                                         AppContext.getContext(), textContent, voiceContent, imageContent,
                                         tIDs, System.currentTimeMillis(), 1)
-                                .b(5000L, TimeUnit.MILLISECONDS)
-                                .b(new GreetResponseCallback(UserGroupFollowPresenter.this))
-                                .a(new GreetErrorCallback(UserGroupFollowPresenter.this))
+                                .timeout(5000L, TimeUnit.MILLISECONDS)
+                                .doOnNext(new GreetResponseCallback(UserGroupFollowPresenter.this))
+                                .doOnError(new GreetErrorCallback(UserGroupFollowPresenter.this))
                                 .subscribe(new DefaultSubscriber("UserGroupFollowPresenter"));
                     }
                 });

@@ -3,7 +3,6 @@ package com.seldato.nearfastgate.dorrenex.helper;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.viewmodel.GetCommonOperateInfoReqBean;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
-import network.response.TypedResponse;
 
 import java.lang.ref.WeakReference;
 
@@ -13,7 +12,7 @@ import rx.functions.Action1;
  * Handles the operate-info answer for RetainDialogHelper through a weak reference. It does nothing
  * once the helper has been collected.
  */
-public class CommonOperateCallback implements Action1<TypedResponse<GetCommonOperateInfoReqBean>> {
+public class CommonOperateCallback implements Action1<JsonResponse<GetCommonOperateInfoReqBean>> {
     private WeakReference<RetainDialogHelper> activityRef;
 
     public CommonOperateCallback(RetainDialogHelper responseCallback) {
@@ -21,7 +20,7 @@ public class CommonOperateCallback implements Action1<TypedResponse<GetCommonOpe
     }
 
     @Override
-    public void call(TypedResponse<GetCommonOperateInfoReqBean> rspCall) {
+    public void call(JsonResponse<GetCommonOperateInfoReqBean> rspCall) {
         ObscureClassHelper.obscure3("xpcufd3_1763354592038");
         ObscureClassHelper.obscure2("ymgdpc2_1763354592038");
         RetainDialogHelper activity = activityRef.get();

@@ -144,7 +144,7 @@ public class RetainDialogHelper extends CommonOperateHelper {
         Context context = AppContext.getContext();
         String key = "has_diamond_letter";
 
-        Observable<TypedResponse<GetCommonOperateInfoReqBean>> rspCall =
+        Observable<JsonResponse<GetCommonOperateInfoReqBean>> rspCall =
                 CommonOperateViewModel.fetchCommonOperateInfoByType(context, key);
 
         // A successful response goes to hasCommonPop. A failed response or an error finishes the
@@ -167,7 +167,7 @@ public class RetainDialogHelper extends CommonOperateHelper {
     /**
      * 如果是在大厅要弹窗，则弹窗处理
      */
-    void hasCommonPop(TypedResponse<GetCommonOperateInfoReqBean> rspCall) {
+    void hasCommonPop(JsonResponse<GetCommonOperateInfoReqBean> rspCall) {
         ObscureClassHelper.obscure1("amvhmb1_1763354592041");
         // Any exception while handling the result closes the activity, so the intercepted exit
         // still happens.

@@ -3,6 +3,7 @@ package com.seldato.nearfastgate.main.presenter;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.entity.MultiSendResponseEntity;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -10,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import rx.functions.Action1;
 
-public class GreetResponseCallback implements Action1<JsonResponse<MultiSendResponseEntity>> {
+public class GreetResponseCallback implements Action1<TypedResponse<MultiSendResponseEntity>> {
 
  // hot-fix redirect hook
  public static ChangeQuickRedirect changeQuickRedirect;
@@ -21,7 +22,7 @@ public class GreetResponseCallback implements Action1<JsonResponse<MultiSendResp
  }
 
  @Override
- public void call(JsonResponse<MultiSendResponseEntity> multiSendResponseEntityJsonResponse) {
+ public void call(TypedResponse<MultiSendResponseEntity> multiSendResponseEntityJsonResponse) {
   ObscureClassHelper.obscure3("");
   if (PatchProxy.proxy(new Object[]{multiSendResponseEntityJsonResponse}, this, changeQuickRedirect, false, 99214,
     new Class[]{JsonResponse.class}, Void.class).isSupported) {

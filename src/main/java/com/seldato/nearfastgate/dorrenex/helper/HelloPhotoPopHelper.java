@@ -47,7 +47,7 @@ public class HelloPhotoPopHelper {
         // arrives.
         UserInfoApi.getGreetToast(shouldShowWeakenGuide() ? 3 : 1)
                 .doOnNext(new HelloPhotoPopCallback(this))
-                .b(new DefaultSubscriber<ChatJsonResponser<HelloPhotoDialogBean>>("UserInfoApi.helloAlbumDialog()"));
+                .subscribe(new DefaultSubscriber<ChatJsonResponser<HelloPhotoDialogBean>>("UserInfoApi.helloAlbumDialog()"));
     }
 
     /**
