@@ -15,8 +15,8 @@ public final class _$$Lambda$HomeAdBannerModel$r__o6nsPck_YMD_J6c9NjxuIMOc imple
     private _$$Lambda$HomeAdBannerModel$r__o6nsPck_YMD_J6c9NjxuIMOc() {
     }
 
-    public static HomeAdBannerModel.BannerViewHolder createViewHolder(View view) {
-        return HomeAdBannerModel._lambda$r__o6nsPck_YMD_J6c9NjxuIMOc(view);
+    public static HomeAdBannerModel.ViewHolder createViewHolder(View view) {
+        return HomeAdBannerModel.createViewHolder(view);
     }
 
     @Override

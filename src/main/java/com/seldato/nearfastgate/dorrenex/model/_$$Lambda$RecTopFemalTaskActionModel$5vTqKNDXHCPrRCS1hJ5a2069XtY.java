@@ -15,8 +15,8 @@ public final class _$$Lambda$RecTopFemalTaskActionModel$5vTqKNDXHCPrRCS1hJ5a2069
     private _$$Lambda$RecTopFemalTaskActionModel$5vTqKNDXHCPrRCS1hJ5a2069XtY() {
     }
 
-    public static RecTopFemalTaskActionModel.TaskActionViewHolder createViewHolder(View view) {
-        return RecTopFemalTaskActionModel._lambda$5vTqKNDXHCPrRCS1hJ5a2069XtY(view);
+    public static RecTopFemalTaskActionModel.RecTopFemalActionTaskHolder createViewHolder(View view) {
+        return new RecTopFemalTaskActionModel.RecTopFemalActionTaskHolder(view);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class _$$Lambda$RecTopTaskModel$0NPYwLoCH1wZcqdz_ClD3p99RvI impleme
     private _$$Lambda$RecTopTaskModel$0NPYwLoCH1wZcqdz_ClD3p99RvI() {
     }
 
-    public static RecTopTaskModel.TaskViewHolder createViewHolder(View view) {
-        return RecTopTaskModel._lambda$0NPYwLoCH1wZcqdz_ClD3p99RvI(view);
+    public static RecTopTaskModel.RecTopTaskHolder createViewHolder(View view) {
+        return new RecTopTaskModel.RecTopTaskHolder(view);
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.quavatro.ingkee.base.utils.rx.Optional;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -69,7 +70,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
             List<UserBean> data = listBean.data;
             List<HomeRecListBean.BannerBean> banners = listBean.banner;
             List<HomeRecListBean.RobinBean> roundRobins = listBean.round_robin;
-            MoneyEntity.RoundConfig roundConfig = listBean.round_config;
+            MoneyEntity.RoundConfigInfo roundConfig = listBean.round_config;
             boolean hasRoll = false;
             // The roll row goes first in the list, so the banner index later has to be shifted by
             // one when it is present.
@@ -168,7 +169,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
         } else {
             // The same cacheKey is used for reading, writing and requesting, so each tab keeps its
             // own cached list.
-            return Pickles.getDefaultPickle().a(cacheKey, HomeUniversalListBean.class);
+            return Pickles.getDefaultPickle().get(cacheKey, HomeUniversalListBean.class);
         }
 
     }
@@ -197,7 +198,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
         if (PatchProxy.proxy(new Object[]{homeRecListBean}, this, changeRedirect, false, 106013, new Class[]{HomeUniversalListBean.class}, Void.class).isSupported) {
             return;
         }
-        Pickles.getDefaultPickle().c(cacheKey, homeRecListBean).a(new DefaultSubscriber("HomeUniversalPresenter --> reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().putAsync(cacheKey, homeRecListBean).subscribe(new DefaultSubscriber("HomeUniversalPresenter --> reqHomeRecCacheData"));
     }
 
     /**
@@ -217,10 +218,10 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
         // sees page == 1 when the response arrives.
         page = 1;
         Subscription subscribe = HomeUniversalDataModel
-                .requestHomeUniversal(((View) view).getContext(), cacheKey, 0)
-                .doOnNext(new Action1<JsonResponse<HomeUniversalListBean>>() {
+                .fetchUniversalList(((View) view).getContext(), cacheKey, 0)
+                .doOnNext(new Action1<TypedResponse<HomeUniversalListBean>>() {
                     @Override
-                    public void call(JsonResponse<HomeUniversalListBean> response) {
+                    public void call(TypedResponse<HomeUniversalListBean> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeRedirect, false, 106004, new Class[]{JsonResponse.class}, Void.class).isSupported) {
                             return;
                         }
@@ -228,7 +229,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
                         if (response == null) {
                             return;
                         }
-                        loadModel(response.getResult());
+                        loadModel(response.getData());
                         refreshOnResume();
                     }
                 })
@@ -248,7 +249,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
             return;
         }
         if (page == 1) {
-            if (adapter.j().size() > 0) {
+            if (adapter.getModels().size() > 0) {
                 view.setDelay(-1L);
 
             }
@@ -275,7 +276,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
             if (adapter != null && adapter.getItemCount() > 0) {
                 int count = adapter.getItemCount();
                 for (int i = 0; i < count; i++) {
-                    CementModel model = adapter.b(i);
+                    CementModel model = adapter.getModel(i);
                     if (model instanceof HomeAdBannerModel) {
                         ((HomeAdBannerModel) model).scrollToNext();
                     }
@@ -302,18 +303,18 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
         // page advances before the request is made. Both the server offset (currentPage) and the
         // local page count are sent.
         page++;
-        Subscription subscribe = HomeUniversalDataModel.requestHomeUniversalPage(((View) view).getContext(), cacheKey, currentPage, page)
-                .b(5000L, TimeUnit.MILLISECONDS)
-                .doOnNext(new Action1<JsonResponse<HomeUniversalListBean>>() {
+        Subscription subscribe = HomeUniversalDataModel.fetchUniversalPage(((View) view).getContext(), cacheKey, currentPage, page)
+                .timeout(5000L, TimeUnit.MILLISECONDS)
+                .doOnNext(new Action1<TypedResponse<HomeUniversalListBean>>() {
                     @Override
-                    public void call(JsonResponse<HomeUniversalListBean> response) {
+                    public void call(TypedResponse<HomeUniversalListBean> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeRedirect, false, 106091, new Class[]{JsonResponse.class}, Void.class).isSupported) {
                             return;
                         }
                         if (response == null) {
                             return;
                         }
-                        HomeUniversalListBean result = response.getResult();
+                        HomeUniversalListBean result = response.getData();
                         // A response without a result or data list counts as an error. buildItems
                         // would fail on a null data list.
                         if (result == null || result.data == null) {
@@ -347,7 +348,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
         // -1 for either position means nothing is visible, and then nothing is tracked.
         boolean isInvalid = -1 == firstPos || -1 == lastPos;
         if (!isInvalid) {
-            List<CementModel<?>> models = adapter.k();
+            List<CementModel<?>> models = adapter.getModels();
             // Both ends must be inside the current list, so a list that shrank since the scroll
             // event sends no track.
             if (models.size() > firstPos && models.size() > lastPos) {
@@ -384,7 +385,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
                                 tabShowNew.tab_key = listBean.tabkey;
                             }
                         }
-                        UserBean userBean = universalItemModel.userBean;
+                        UserBean userBean = universalItemModel.user;
                         if (userBean != null) {
                             HomeInfoBean homeInfoBean = new HomeInfoBean();
                             homeInfoBean.position = "" + i;
