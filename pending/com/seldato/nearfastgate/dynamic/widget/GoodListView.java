@@ -60,7 +60,7 @@ public class GoodListView extends BaseTabView {
             // On an unparsed response or missing data, the existing rows stay and the footer shows
             // the failure state.
             if(!result.parsed || result.getData() == null) {
-                recyclerView.onLoadFailed();
+                recyclerView.showLoadFailed();
                 return;
             }
 
@@ -68,9 +68,9 @@ public class GoodListView extends BaseTabView {
             // A next_id of -1 marks the last page. Any other value turns load-more on and becomes
             // the cursor for the next request.
             if(body.data.next_id == -1) {
-                adapter.setLoadMoreEnabled(false);
+                adapter.setHasMore(false);
             } else {
-                adapter.setLoadMoreEnabled(true);
+                adapter.setHasMore(true);
             }
             // This cursor, not pageIndex, decides which page loadPraiseList asks for.
             nextId = body.data.next_id;
@@ -78,8 +78,8 @@ public class GoodListView extends BaseTabView {
             List<UserInfoDetailEntity> praiseList = body.data.praise_list;
             final List<CementModel<?>> list = convertToModels(praiseList);
             // Appends after the current rows. Only the refresh in markInitialized clears the list.
-            adapter.addAll(list);
-            recyclerView.onLoadSuccess();
+            adapter.addModels(list);
+            recyclerView.finishLoadMore();
         }
 
     }
@@ -169,21 +169,21 @@ public class GoodListView extends BaseTabView {
                         if (result.parsed && result.getData() != null){
                             final PraiseListBean body = result.getData();
                             if(body.data.next_id == -1) {
-                                adapter.setLoadMoreEnabled(false);
+                                adapter.setHasMore(false);
                             } else {
-                                adapter.setLoadMoreEnabled(true);
+                                adapter.setHasMore(true);
                             }
                             nextId = body.data.next_id;
                             List<UserInfoDetailEntity> praiseList = body.data.praise_list;
                             final List<CementModel<?>> list = convertToModels(praiseList);
                             // Clearing first makes a refresh replace the rows instead of stacking
                             // a second first page on them.
-                            adapter.clear();
-                            adapter.addAll(list);
+                            adapter.clearModels();
+                            adapter.addModels(list);
                             adapter.notifyDataSetChanged();
-                            recyclerView.onLoadSuccess();
+                            recyclerView.finishLoadMore();
                         }else {
-                            recyclerView.onLoadFailed();
+                            recyclerView.showLoadFailed();
                         }
                         // Runs on failure too, so a failed first load with no rows still shows the
                         // empty view.
@@ -218,7 +218,7 @@ public class GoodListView extends BaseTabView {
                 // Only user rows react to clicks; the load-more footer and other models are
                 // ignored.
                 if (cementModel instanceof DynamicAppointmentSignItemModel) {
-                    UserInfoDetailEntity user = ((DynamicAppointmentSignItemModel) cementModel).getUserDetail();
+                    UserInfoDetailEntity user = ((DynamicAppointmentSignItemModel) cementModel).userInfo;
                     if (user == null) return;
                     RouteUtils.openTab(view.getContext(), user.uid);
                 }

@@ -583,6 +583,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
     }
 
     public interface SubCommentListener {
+        void onLabelChanged(boolean isFollowed, boolean isNeedToAttent);
     }
 
 

@@ -265,7 +265,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
             durationText = (TextView) itemView.findViewById(R.id.time);
         }
 
-        private void onItemClicked(int position, IssueMediaItem mediaItem, View v) {
+        void onItemClicked(int position, IssueMediaItem mediaItem, View v) {
             if (PatchProxy.proxy(new Object[]{new Integer(position), mediaItem, v}, this, changeQuickRedirect, false, 16958, new Class[]{Integer.class, IssueMediaItem.class, View.class}, Void.class).isSupported) {
                 return;
             }
@@ -383,7 +383,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
             });
         }
 
-        private void onItemClicked(int position, IssueMediaItem mediaItem, View v) {
+        void onItemClicked(int position, IssueMediaItem mediaItem, View v) {
             if (PatchProxy.proxy(new Object[]{new Integer(position), mediaItem, v}, this, changeQuickRedirect, false, 16906, new Class[]{Integer.class, IssueMediaItem.class, View.class}, Void.class).isSupported) {
                 return;
             }

@@ -1,5 +1,6 @@
 package com.quavatro.ingkee.base.ui.recycleview.helper;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +38,14 @@ public class BaseRecycleViewHolder<T> extends RecyclerView.ViewHolder implements
 
     public int getPreloadDistance() {
         return preloadDistance;
+    }
+
+    public Context getContext() {
+        return itemView.getContext();
+    }
+
+    public <V extends View> V findView(int id) {
+        return itemView.findViewById(id);
     }
 
     @Override
