@@ -30,6 +30,7 @@ import com.quavatro.ingkee.base.utils.rx.Optional;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -118,17 +119,17 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
         List<UserBean> users = newData.data;
         List<HomeRecListBean.BannerBean> banners = newData.banner;
         List<HomeRecListBean.RobinBean> ris = newData.round_robin;
-        MoneyEntity.RoundConfig roundConfig = newData.round_config;
+        MoneyEntity.RoundConfigInfo roundConfig = newData.round_config;
 
         if(!CollectionUtils.isNullOrEmpty(ris)){
             AtomicBoolean dialogNoticeB = new AtomicBoolean(false);
             Optional.of(LoginState.getInstance().getSwitches())
-                    .map(s -> applyDialogNotice(dialogNoticeB, s));
+                    .flatMap(s -> applyDialogNotice(dialogNoticeB, s));
         }
         // The flag is stored per uid, so switching accounts reads a different key. When the key is
         // unset it defaults to true, which shows the task header.
         String key = new StringBuilder().append(LoginState.getInstance().getUid2()).append("IS_FINISH_REC_TASK").toString();
-        boolean isFinishTask = Prefs.booleanStore(key,true).get();
+        boolean isFinishTask = Prefs.booleanStore(key,true).getValue();
 
         if (newData.is_show_task && isFinishTask) {
             it.add(new RecTopTaskModel());
@@ -148,7 +149,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
             AtomicBoolean dialogNotice = new AtomicBoolean(false);
             // The lambda cannot assign a local, so the switch result comes back through the
             // AtomicBoolean. The Optional's own value is ignored.
-            Optional.of(LoginState.getInstance().getSwitches()).map(
+            Optional.of(LoginState.getInstance().getSwitches()).flatMap(
                     s -> applyIndexBanner(dialogNotice, s)
             );
             // The banner is skipped when female_index_banner_h is "on". banner_index must be
@@ -211,7 +212,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
         }
         // Writes under the key initAdapter reads. The write result goes to a DefaultSubscriber, so
         // this method does not wait for it.
-        Pickles.getDefaultPickle().put("reqHomeRecCacheData", newData).a(new DefaultSubscriber("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqHomeRecCacheData", newData).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
     }
 
     /**
@@ -237,15 +238,15 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
         // 下拉刷新重新拉取数据
         if (itemlst != null) {
             loadModel(itemlst);
-            HomeBeautyCache.getInstance().clear();
+            HomeBeautyCache.getInstance().clearCache();
             return;
         } else {
             page = 1;
-            Subscription subscription = HomeBeautyDataModel.fetchHomeData(((View) view).getContext(), 0).doOnNext(new Action1<JsonResponse<HomeBeautyListBean>>() {
+            Subscription subscription = HomeBeautyDataModel.fetchBeautyList(((View) view).getContext(), 0).doOnNext(new Action1<TypedResponse<HomeBeautyListBean>>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void call(JsonResponse<HomeBeautyListBean> beautyDataRespnse) {
+                public void call(TypedResponse<HomeBeautyListBean> beautyDataRespnse) {
                     ObscureClassHelper.obscure2("vdjzbc2_1763354592028");
                     if (PatchProxy.proxy(new Object[]{beautyDataRespnse}, this, patchRedirect, false, 106051,
                             new Class[]{JsonResponse.class}, Void.class).isSupported) {
@@ -255,7 +256,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
                     if (beautyDataRespnse == null) {
                         return;
                     }
-                    loadModel(beautyDataRespnse.getResult());
+                    loadModel(beautyDataRespnse.getData());
                     // Runs after loadModel so the item count it checks already includes the new
                     // data.
                     scrollToTopIfNeeded();
@@ -276,7 +277,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
         // page 1 with a non-empty list.
         if (skipRefresh) {
             skipRefresh = false;
-        } else if(page == 1 && adapter.getItems().size()>0){
+        } else if(page == 1 && adapter.getModels().size()>0){
             view.setDelay(-1L);
         }
     }
@@ -336,13 +337,13 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
         // with the server offset in currentPage.
         page++;
         Subscription subscription =
-                HomeBeautyDataModel.fetchBeautiesPage(((View)view).getContext(), currentPage, page)
+                HomeBeautyDataModel.fetchBeautyPage(((View)view).getContext(), currentPage, page)
                         .b(5000L, TimeUnit.MILLISECONDS)
-                        .doOnNext(new Action1<JsonResponse<HomeBeautyListBean>>() {
+                        .doOnNext(new Action1<TypedResponse<HomeBeautyListBean>>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
-                            public void call(JsonResponse<HomeBeautyListBean> recommendRespnse) {
+                            public void call(TypedResponse<HomeBeautyListBean> recommendRespnse) {
                                 ObscureClassHelper.obscure1("bghzyb1_1763354592025");
                                 if (PatchProxy.proxy(new Object[]{recommendRespnse}, this, patchRedirect, false, 106024, new Class[]{JsonResponse.class}, Void.class).isSupported) {
                                     return;
@@ -350,7 +351,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
                                 if (recommendRespnse == null) {
                                     return;
                                 }
-                                HomeBeautyListBean beautyListBean = recommendRespnse.getResult();
+                                HomeBeautyListBean beautyListBean = recommendRespnse.getData();
                                 // A missing result body or user list is shown as an error rather
                                 // than passed to handleResult.
                                 if (beautyListBean == null || beautyListBean.data == null) {
@@ -392,7 +393,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
         if (-1 == firstVisible || -1 == lastVisible) {
             return;
         }
-        List models = adapter.getDataList();
+        List models = adapter.getModels();
         // Both indices are used inclusively below, so each must be strictly less than the list
         // size.
         if (models.size() <= firstVisible || models.size() <= lastVisible) {
@@ -426,7 +427,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
             if (model instanceof HomeNewBeautyItemModel) {
                 HomeNewBeautyItemModel homeNewBeautyItemModel = (HomeNewBeautyItemModel) model;
 
-                HomeBeautyListBean homeData = homeNewBeautyItemModel.listBean;
+                HomeBeautyListBean homeData = homeNewBeautyItemModel.beautyList;
                 if (homeData != null) {//logid、tab_key
                     // logid and tab_key come from the first item that has them, and later items do
                     // not overwrite them.
@@ -438,7 +439,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
                     }
                 }
 
-                UserBean userBean = homeNewBeautyItemModel.userBean;
+                UserBean userBean = homeNewBeautyItemModel.user;
                 if (userBean != null) {//uid、position、status、token
                     HomeInfoBean infoBean = new HomeInfoBean();
                     // position is the adapter index, so any header items above the users shift it.

@@ -11,28 +11,28 @@ import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.utils.FrescoImageLoader;
 import com.seldato.nearfastgate.common.image.ImageUrls;
-import com.seldato.nearfastgate.multi.entity.ReceiptResultEntity.BatchMsgUser;
+import com.seldato.nearfastgate.multi.entity.ReceiptResultEntity.MsgUserBean;
 import app.image.loader.DensityUtils;
 
 /**
  * Reuses the greet item layout to list receipt users, with only the avatar left visible.
  */
 public class UserGroupReceiptItemModel extends CementModel<UserGroupReceiptItemModel.ReceiptItemViewHolder> {
-    private BatchMsgUser receiptInfo;
+    private MsgUserBean receiptInfo;
 
     @Override
-    public int getLayoutRes() {
+    public int getLayout() {
         return R.layout.layout_user_group_greet_item;
     }
 
     @Override
-    public ViewHolderFactory<ReceiptItemViewHolder> getViewHolderFactory() {
+    public ViewHolderFactory<ReceiptItemViewHolder> getFactory() {
         return ReceiptItemViewHolder::new;
     }
 
     @Override
-    public void bindHolder(ReceiptItemViewHolder holder) {
-        super.bindHolder(holder);
+    public void bind(ReceiptItemViewHolder holder) {
+        super.bind(holder);
         // Same square thumbnail size as the greet item, about 183px at density 3.0.
         int width = DensityUtils.dp2px(holder.avatarView.getContext(), 61f);
         String url = ImageUrls.toThumbnailUrl(receiptInfo.portrait, width, width);

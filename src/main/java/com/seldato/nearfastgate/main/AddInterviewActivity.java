@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import interview.InterviewAddedEvent;
+import event.InterviewsRefreshEvent;
 
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.view.commontitlebarlib.CommonTitleBar;
@@ -99,7 +99,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
         CommonTitleBar titleBar = (CommonTitleBar) findViewById(R.id.titlebar_interview_details);
         titleBar
                 .addLeftButton(R.drawable.common_icon_left)
-                .setIconSize(22, 22)
+                .setSize(22, 22)
                 .setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
                 finish();
             }
         });
-        titleBar.addCenterText("你的回答").setBold().setTextSize(18).setTextColor(R.color.gray_282828);
+        titleBar.addCenterText("你的回答").setBold().setTextSize(18).setTextColorRes(R.color.gray_282828);
 
     }
 
@@ -121,16 +121,16 @@ public class AddInterviewActivity extends ChatBaseActivity {
         // Activity-scoped, so repeated lookups in this activity return the same instance.
         viewModel = ViewModelProviders.of((FragmentActivity) activityContext)
                 .get(UserInterviewsViewModel.class);
-        viewModel.mAddInterviewResult.observeData((FragmentActivity) activityContext, this,
+        viewModel.addInterviewResult.observeScoped((FragmentActivity) activityContext, this,
                 new Observer<AddInterviewReqBean>() {
                     @Override
                     public void onChanged(@Nullable AddInterviewReqBean bean) {
                         if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 25001, new Class[]{AddInterviewReqBean.class}, Void.class).isSupported) {
                             return;
                         }
-                        // Any emitted value, null included, posts InterviewAddedEvent and finishes
+                        // Any emitted value, null included, posts InterviewsRefreshEvent and finishes
                         // the activity.
-                        EventBus.getDefault().post(new InterviewAddedEvent());
+                        EventBus.getDefault().post(new InterviewsRefreshEvent());
                         finish();
                     }
                 }, false);

@@ -42,7 +42,7 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
     private LinearLayout optionsLayout;
     private View selectedOption;
 
-    private RecommendGreetBean.GreetQuestion questionInfo;
+    private RecommendGreetBean.QuestionInfoData questionInfo;
 
     @Override
     public int getLayoutId() {
@@ -95,7 +95,7 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         // "question_info" extra leaves questionInfo null, and renderOptions then draws nothing.
         Intent intent = getIntent();
         if (intent != null) {
-            questionInfo = (RecommendGreetBean.GreetQuestion) intent.getSerializableExtra("question_info");
+            questionInfo = (RecommendGreetBean.QuestionInfoData) intent.getSerializableExtra("question_info");
             renderOptions();
         }
         observeViewModel();
@@ -109,7 +109,7 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         // This is the same ViewModel instance the option click handler fetches, so its save
         // results reach these observers.
         QuestionSaveViewModel viewModel = ViewModelProviders.of(this).get(QuestionSaveViewModel.class);
-        viewModel.errorMessage.observe(this, new Observer<String>() {
+        viewModel.errorLiveData.observe(this, new Observer<String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -124,7 +124,7 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         });
 
         // Any posted save result closes the screen without its content being checked.
-        viewModel.saveResult.observe(this, new Observer<QuestionSaveReqBean>() {
+        viewModel.questionSaveLiveData.observe(this, new Observer<QuestionSaveReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -153,11 +153,11 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         // Clears earlier rows so that rendering again does not duplicate options.
         optionsLayout.removeAllViews();
 
-        List<RecommendGreetBean.QuestionOption> optionList = questionInfo.options;
+        List<RecommendGreetBean.OptionsData> optionList = questionInfo.options;
         // A null option list gives no rows. Null entries are skipped, so a row's position can
         // differ from its list index.
         for (int i = 0; optionList != null && i < optionList.size(); i++) {
-            RecommendGreetBean.QuestionOption optionInfo = optionList.get(i);
+            RecommendGreetBean.OptionsData optionInfo = optionList.get(i);
 
             if (optionInfo != null) {
 
@@ -182,7 +182,7 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
 
                         // Every tap sends a save request, including a repeat tap on the option
                         // already selected.
-                        ViewModelProviders.of(HomeQuestionInfoActivity.this).get(QuestionSaveViewModel.class).loadQuestionSave(HomeQuestionInfoActivity.this, questionInfo.question_id, optionInfo.option_id);
+                        ViewModelProviders.of(HomeQuestionInfoActivity.this).get(QuestionSaveViewModel.class).submitQuestion(HomeQuestionInfoActivity.this, questionInfo.question_id, optionInfo.option_id);
                     }
                 });
                 LinearLayout.LayoutParams optionParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -210,10 +210,10 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         }
     }
 
-    private View createOptionView(RecommendGreetBean.QuestionOption answerInfo) {
+    private View createOptionView(RecommendGreetBean.OptionsData answerInfo) {
         ObscureClassHelper.obscure0("gljmva0_1763354591773");
         // A patch may build the view instead, and its result is returned unchanged.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{answerInfo}, this, changeQuickRedirect, false, 99202, new Class[]{RecommendGreetBean.QuestionOption.class}, View.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{answerInfo}, this, changeQuickRedirect, false, 99202, new Class[]{RecommendGreetBean.OptionsData.class}, View.class);
         if (result.isSupported) {
             return (View) result.result;
         }

@@ -34,6 +34,10 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.lang.ref.WeakReference;
 
+import app.util2.ImageLoader2;
+import app.util2.ShareUtils;
+import rx.functions.Action1;
+
 /**
  * 管理“我的”页面的弹窗逻辑
  */
@@ -59,9 +63,9 @@ public class MyPagePopHelper {
             return;
         }
         CommonOperateViewModel viewModel = ViewModelProviders.of(fragment).get(CommonOperateViewModel.class);
-        CommonOperateViewModel.requestCommonOperateInfo(AppContext.getContext(), MY_PAGE_COMMON_POP)
-                .b(new CommonPopCallback(fragment, this))
-                .a(throwable -> {
+        CommonOperateViewModel.fetchCommonOperateInfoByType(AppContext.getContext(), MY_PAGE_COMMON_POP)
+                .doOnNext(new CommonPopCallback(fragment, this))
+                .doOnError(throwable -> {
                 })
                 .subscribe(new DefaultSubscriber("getGetCommonOperateInfoByServer"));
     }
@@ -71,7 +75,7 @@ public class MyPagePopHelper {
      * helper has been collected, nothing is shown. If only the fragment is gone, the activity
      * passed on is null.
      */
-    public static class CommonPopCallback implements rx.b.b<JsonResponse<GetCommonOperateInfoReqBean>> {
+    public static class CommonPopCallback implements Action1<JsonResponse<GetCommonOperateInfoReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<Fragment> fragmentRef;
         private WeakReference<MyPagePopHelper> pageRef;
@@ -94,7 +98,7 @@ public class MyPagePopHelper {
             if (response.getResult() == null || response.getResult().data == null) {
                 return;
             }
-            CommonPopInfo info = response.getResult().data.commonPopInfoBean;
+            CommonPopInfoBean info = response.getResult().data.commonPopInfoBean;
             if (info == null) {
                 return;
             }
@@ -116,8 +120,8 @@ public class MyPagePopHelper {
         }
     }
 
-    final void showPopIfNeeded(Activity activity, CommonPopInfo info) {
-        if (PatchProxy.proxy(new Object[]{activity, info}, this, changeQuickRedirect, false, 99303, new Class[]{Activity.class, CommonPopInfo.class}, Void.class).isSupported) {
+    final void showPopIfNeeded(Activity activity, CommonPopInfoBean info) {
+        if (PatchProxy.proxy(new Object[]{activity, info}, this, changeQuickRedirect, false, 99303, new Class[]{Activity.class, CommonPopInfoBean.class}, Void.class).isSupported) {
             return;
         }
         if (info == null) {
@@ -129,7 +133,7 @@ public class MyPagePopHelper {
             long lastTime = Prefs.longStore("IS_SHOW_MY_PAGE_PORTRAIT_GUIDE_COUNT" + LoginState.getInstance().getUid2(), 0L).getValue();
             // The stored time is keyed per uid, so each account on the device gets its own
             // once-per-day limit. A uid that has never stored a time reads the 0L default.
-            if (MediaUtils.isSameDay(System.currentTimeMillis(), lastTime)) {
+            if (ShareUtils.isSameDay(System.currentTimeMillis(), lastTime)) {
                 // 今天展示过了
                 return;
             }
@@ -150,8 +154,8 @@ public class MyPagePopHelper {
     /**
      * 弹标准化的弹窗内容
      */
-    private void showCommonDialog(Activity activity, CommonPopInfo info) {
-        if (PatchProxy.proxy(new Object[]{activity, info}, this, changeQuickRedirect, false, 99304, new Class[]{Activity.class, CommonPopInfo.class}, Void.class).isSupported) {
+    private void showCommonDialog(Activity activity, CommonPopInfoBean info) {
+        if (PatchProxy.proxy(new Object[]{activity, info}, this, changeQuickRedirect, false, 99304, new Class[]{Activity.class, CommonPopInfoBean.class}, Void.class).isSupported) {
             return;
         }
         if (activity == null) {
@@ -215,8 +219,8 @@ public class MyPagePopHelper {
     /**
      * 通用弹窗
      */
-    private View createDialogContent(Activity activity, CommonPopInfo info) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{activity, info}, this, changeQuickRedirect, false, 99305, new Class[]{Activity.class, CommonPopInfo.class}, View.class);
+    private View createDialogContent(Activity activity, CommonPopInfoBean info) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{activity, info}, this, changeQuickRedirect, false, 99305, new Class[]{Activity.class, CommonPopInfoBean.class}, View.class);
         if (result.isSupported) {
             return (View) result.result;
         }
@@ -242,7 +246,7 @@ public class MyPagePopHelper {
             // For other types, text is shown only when content is non-empty. contentSpecial is
             // passed along for the spannable styling.
             if (!TextUtils.isEmpty(info.content)) {
-                tvContent.setText(SpannableTextUtils.createSpannableFromInfo(info.content, info.contentSpecial));
+                tvContent.setText(SpannableTextUtils.createSpannable(info.content, info.contentSpecial));
                 tvContent.setVisibility(View.VISIBLE);
             } else {
                 tvContent.setVisibility(View.GONE);
@@ -279,7 +283,7 @@ public class MyPagePopHelper {
         } else {
             draweeView.setVisibility(View.VISIBLE);
         }
-        FrescoImageLoader.loadImage(width, draweeView, url, fitCenter);
+        ImageLoader2.setImageScaled(width, draweeView, url, fitCenter);
     }
 
     /**
