@@ -765,7 +765,8 @@ public class ChatLocationHelper {
     public interface LocationCallback {
         void onLocationFound(LocationInfo locationInfo);
 
-        void onLocationError(int errorCode, String errorMessage);
+        default void onLocationError(int errorCode, String errorMessage) {
+        }
     }
 
     public interface AddressCallback {

@@ -338,7 +338,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
         page++;
         Subscription subscription =
                 HomeBeautyDataModel.fetchBeautyPage(((View)view).getContext(), currentPage, page)
-                        .b(5000L, TimeUnit.MILLISECONDS)
+                        .timeout(5000L, TimeUnit.MILLISECONDS)
                         .doOnNext(new Action1<TypedResponse<HomeBeautyListBean>>() {
                             public static ChangeQuickRedirect patchRedirect;
 

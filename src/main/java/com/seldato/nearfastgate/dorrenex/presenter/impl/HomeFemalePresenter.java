@@ -38,6 +38,7 @@ import com.quavatro.ingkee.location.d.LocationInfo;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -123,7 +124,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
         List<UserBean> users = baseModel.data;
         List<HomeRecListBean.BannerBean> banners = baseModel.banner;
         List<HomeRecListBean.RobinBean> roundRobin = baseModel.round_robin;
-        MoneyEntity.RoundConfig roundConfig = baseModel.round_config;
+        MoneyEntity.RoundConfigInfo roundConfig = baseModel.round_config;
         int rollCount = 0;
         if (!CollectionUtils.isNullOrEmpty(roundRobin)) {
             AtomicBoolean atomicBoolean = new AtomicBoolean(false);
@@ -207,7 +208,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
             return (HomeRecListBean)patchProxyResult.result;
         }
         // Reads the same key that saveCache writes, so both must change together.
-        return Pickles.getDefaultPickle().loadObject("reqHomeRecCacheData", HomeRecListBean.class);
+        return Pickles.getDefaultPickle().get("reqHomeRecCacheData", HomeRecListBean.class);
     }
 
     public void saveCache(HomeRecListBean baseModel) {
@@ -217,7 +218,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
         }
         // The write is subscribed so it actually runs; the result is only passed to a
         // DefaultSubscriber.
-        Pickles.getDefaultPickle().saveObject("reqHomeRecCacheData", baseModel).a(new DefaultSubscriber("reqHomeRecCacheData"));
+        Pickles.getDefaultPickle().putAsync("reqHomeRecCacheData", baseModel).subscribe(new DefaultSubscriber("reqHomeRecCacheData"));
     }
 
     public void updatePaging(HomeRecListBean homeRecListBean) {
@@ -233,8 +234,8 @@ public class HomeFemalePresenter extends BaseHallPresenter {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 105995, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (this.adapter != null && this.adapter.getDataList() != null) {
-            this.adapter.getDataList().size();
+        if (this.adapter != null && this.adapter.getModels() != null) {
+            this.adapter.getModels().size();
         }
         // A list already held by HomeRecPresenter is used once and then cleared, so the next pause
         // requests fresh data.
@@ -246,11 +247,11 @@ public class HomeFemalePresenter extends BaseHallPresenter {
         }
         // Resets paging so that the following release call asks for page 2.
         this.pageNo = 1;
-        Subscription subscription = HomeRecDataModel.fetchRecList(((View)this.view).getContext(), 0).doOnNext(new Action1<JsonResponse<HomeRecListBean>>(){
+        Subscription subscription = HomeRecDataModel.fetchRecList(((View)this.view).getContext(), 0).doOnNext(new Action1<TypedResponse<HomeRecListBean>>(){
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
-            public void call(JsonResponse<HomeRecListBean> response) {
+            public void call(TypedResponse<HomeRecListBean> response) {
                 ObscureClassHelper.obscure0("ykibka0_1763354592022");
                 if (PatchProxy.proxy(new Object[]{response}, this, quickRedirect, false, 105982, new Class[]{JsonResponse.class}, Void.class).isSupported) {
                     return;
@@ -259,7 +260,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
                     return;
                 }
                 // The view is scrolled only after the new list has been loaded.
-                HomeFemalePresenter.this.loadModel(response.getResult());
+                HomeFemalePresenter.this.loadModel(response.getData());
                 HomeFemalePresenter.this.scrollToTop();
             }
         }).doOnError(new Action1<Throwable>(){
@@ -292,7 +293,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
             return;
         }
         // Applies only to the first page and only when rows are already shown.
-        if (this.pageNo == 1 && this.adapter.getDataList().size() > 0) {
+        if (this.pageNo == 1 && this.adapter.getModels().size() > 0) {
             this.view.setDelay(-1L);
         }
     }
@@ -316,7 +317,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
             if (this.adapter != null && this.adapter.getItemCount() > 0) {
                 int itemCount = this.adapter.getItemCount();
                 for (int i = 0; i < itemCount; ++i) {
-                    CementModel<?> cementModel = this.adapter.getItem(i);
+                    CementModel<?> cementModel = this.adapter.getModel(i);
                     if (!(cementModel instanceof HomeAdBannerModel)) continue;
                     ((HomeAdBannerModel)cementModel).scrollToNext();
                 }
@@ -346,11 +347,11 @@ public class HomeFemalePresenter extends BaseHallPresenter {
         ++this.pageNo;
         // The request fails with a timeout after 5000 ms, and that failure goes to the error
         // callback below.
-        Subscription subscription = HomeRecDataModel.fetchRecPage(((View)this.view).getContext(), this.currentPage, this.pageNo).b(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<JsonResponse<HomeRecListBean>>(){
+        Subscription subscription = HomeRecDataModel.fetchRecPage(((View)this.view).getContext(), this.currentPage, this.pageNo).timeout(5000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<TypedResponse<HomeRecListBean>>(){
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
-            public void call(JsonResponse<HomeRecListBean> response) {
+            public void call(TypedResponse<HomeRecListBean> response) {
                 ObscureClassHelper.obscure3("svxthd3_1763354592020");
                 if (PatchProxy.proxy(new Object[]{response}, this, quickRedirect, false, 105955, new Class[]{JsonResponse.class}, Void.class).isSupported) {
                     return;
@@ -358,7 +359,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
                 if (response == null) {
                     return;
                 }
-                HomeRecListBean homeRecListBean = response.getResult();
+                HomeRecListBean homeRecListBean = response.getData();
                 // A missing result or a null user list is shown as an error rather than passed to
                 // handleResult.
                 if (homeRecListBean == null || homeRecListBean.data == null) {
@@ -419,7 +420,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
                 cementModel = list.get(i);
                 if (!(cementModel instanceof HomeFemaleRecItemModel)) continue;
                 HomeFemaleRecItemModel homeFemaleRecItemModel = (HomeFemaleRecItemModel)cementModel;
-                HomeRecListBean homeRecListBean = homeFemaleRecItemModel.recListBean;
+                HomeRecListBean homeRecListBean = homeFemaleRecItemModel.recList;
                 if (homeRecListBean != null) {
                     // logid and tab_key are taken from the first visible item that has them.
                     if (TextUtils.isEmpty(trackHomepageTabShowNew.logid)) {
@@ -429,7 +430,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
                         trackHomepageTabShowNew.tab_key = homeRecListBean.tabkey;
                     }
                 }
-                UserBean userBean = homeFemaleRecItemModel.userBean;
+                UserBean userBean = homeFemaleRecItemModel.user;
                 if (userBean == null) continue;
                 HomeInfoBean homeInfoBean = new HomeInfoBean();
                 homeInfoBean.position = "" + i;
