@@ -29,7 +29,7 @@ public class HomeLocationItemModel extends CementModel {
     private boolean permissionGranted;
 
     @Override
-    public CementAdapter.ViewHolderFactory<LocationViewHolder> getViewHolderFactory() {
+    public CementAdapter.ViewHolderFactory<LocationViewHolder> getFactory() {
         ObscureClassHelper.obscure0("ptgawa0_1763354592047");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeRedirect, false, 106239, new Class[0], CementAdapter.ViewHolderFactory.class);
         if (result.isSupported) {
@@ -121,15 +121,15 @@ public class HomeLocationItemModel extends CementModel {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayout() {
         ObscureClassHelper.obscure1("tyhgzb1_1763354592047");
         return R.layout.layout_home_location_item;
     }
 
     @Override
-    public int getSpanSize(int position, int spanCount, int totalSpanSize) {
+    public int getSpanSize2(int totalSpanCount, int position, int itemCount) {
         ObscureClassHelper.obscure1("rtgzcb1_1763354592047");
-        // The span equals the adapter position passed in.
-        return position;
+        // The prompt row spans the whole grid width.
+        return totalSpanCount;
     }
 }
