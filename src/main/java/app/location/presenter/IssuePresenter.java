@@ -62,9 +62,9 @@ public class IssuePresenter {
         // Without a view no request is sent, because the result would have nowhere to go.
         if (view == null)
             return;
-        Observable<EntityResponseHandler<BaseModel>> fastCast = IssueApi.Companion.publishIssue(typeInt, content, geo,
+        Observable<EntityResponseHandler<BaseModel>> fastCast = IssueApi.Companion.publish(typeInt, content, geo,
                 fastType, sonType);
-        Func1<EntityResponseHandler<BaseModel>, Boolean> filter = null;
+        Func1<? super EntityResponseHandler<BaseModel>, Boolean> filter = null;
         // For typeInt 2 the view is cast to Context, so it must be a Context or this throws
         // ClassCastException.
         if (typeInt == 2) {
@@ -83,7 +83,7 @@ public class IssuePresenter {
             };
         }
         fastCast
-                .l(filter)
+                .filter(filter)
                 .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     @Override
                     public void call(EntityResponseHandler<BaseModel> handler) {
