@@ -1113,7 +1113,7 @@ public class ChatDataManager {
         IMChatStatisticsManager.getInstance().refreshAllListeners();
     }
 
-    private static void showErrorToast(Throwable throwable) {
+    static void showErrorToast(Throwable throwable) {
         ToastHelper.showToast("");
         IKLog.e("tencent_im", "" + throwable.getMessage(), new Object[0]);
     }

@@ -258,11 +258,11 @@ public class ImLikeView extends FrameLayout {
         emitFromView(entry, view);
     }
 
-    private static void onShowFinished(ImLikeView entry, LikeViewData data) {
+    static void onShowFinished(ImLikeView entry, LikeViewData data) {
         completeLike(entry, data);
     }
 
-    private static void onHideFinished(ImLikeView entry, LikeViewData data) {
+    static void onHideFinished(ImLikeView entry, LikeViewData data) {
         recycle(entry, data);
     }
 
@@ -430,7 +430,7 @@ public class ImLikeView extends FrameLayout {
     }
 
 
-    private static class LikeViewData {
+    static class LikeViewData {
         ImYellowPointView view;
         AnimatorSet animatorSet;
         // 0 recycled, 1 showing, 2 shown, 3 hiding

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.R;
-import com.seldato.nearfastgate.base.utils.DialogUtils;
+import app.util2.DialogUtils;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackAddGreetingShow;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
@@ -36,11 +36,11 @@ public class GreetingAppendDialog implements InkeNewCommonDialog.DialogButtonLis
         // Kept for the top button. Each showDialog call replaces it.
         this.context = context;
 
-        InkeNewCommonDialog dialog = new InkeNewCommonDialog.DialogBuilder(context)
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.Builder(context)
                 .setTitle((CharSequence) "招呼追加问候语")
                 .setCustomView(createGuideView(context))
-                .setTopButtonText("立即上传")
-                .setBottomButtonText("稍后再说")
+                .setPositiveText("立即上传")
+                .setNegativeText("稍后再说")
                 .setButtonListener(this)
                 .build();
 

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.callback;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.nearfastgate.base.utils.permission.EdgeEffectResources.LocationCallback;
+import com.seldato.nearfastgate.base.utils.permission.ChatLocationHelper.LocationCallback;
 import com.seldato.nearfastgate.map.ChatMapActivity;
 import com.quavatro.ingkee.location.d.LocationInfo;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -38,7 +38,7 @@ public class ChatMapLocationListener implements LocationCallback {
         // counts as handled.
         ChatMapActivity act = activityRef != null ? activityRef.get() : null;
         if (act != null) {
-            act.onLocationResult(info);
+            act.setLocationFromParams(info);
         }
     }
 

@@ -18,12 +18,12 @@ public class PointAnimationListener implements Animator.AnimatorListener {
      * Weak references, so a running animation does not keep the layout or record alive. The
      * ImLikeView methods called here return early on null.
      */
-    private WeakReference<ImLikeView.PointViewData> pointRef;
+    private WeakReference<ImLikeView.LikeViewData> pointRef;
     private WeakReference<ImLikeView> viewRef;
     private boolean entering;   //进入
     private boolean cancelled;   //动画是否被取消
 
-    public PointAnimationListener(ImLikeView likeView, ImLikeView.PointViewData data, boolean isEnter) {
+    public PointAnimationListener(ImLikeView likeView, ImLikeView.LikeViewData data, boolean isEnter) {
         pointRef = new WeakReference<>(data);
         this.viewRef = new WeakReference<>(likeView);
         this.entering = isEnter;
@@ -49,12 +49,12 @@ public class PointAnimationListener implements Animator.AnimatorListener {
         // replaced or cancelled set from changing state.
         if (cancelled)
             return;
-        ImLikeView.PointViewData result = pointRef.get();
+        ImLikeView.LikeViewData result = pointRef.get();
         ImLikeView view = (ImLikeView) getReferent(viewRef);
         if (entering) {
-            ImLikeView.onPointFinished(view, result);
+            ImLikeView.onShowFinished(view, result);
         } else {
-            ImLikeView.recyclePointFrom(view, result);
+            ImLikeView.onHideFinished(view, result);
         }
 
     }
