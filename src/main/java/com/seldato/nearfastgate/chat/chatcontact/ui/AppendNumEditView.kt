@@ -12,7 +12,8 @@ import user.UserSession
 
 class AppendNumEditView : AbsAppendNumEditView {
 
-    private val viewCache2 = mutableMapOf<Int, View?>()
+    // Filled on first use: the base constructor already looks views up through getEditTxt.
+    private lateinit var viewCache2: MutableMap<Int, View?>
 
     /**
      * Each constructor calls initView, so the background is set whichever constructor creates the
@@ -109,6 +110,9 @@ class AppendNumEditView : AbsAppendNumEditView {
     fun findCachedView(id: Int): View? {
         // Only views that were found go into the map, so an id missing from the layout is looked
         // up again on every call, while a found view is returned from the map from then on.
+        if (!::viewCache2.isInitialized) {
+            viewCache2 = mutableMapOf()
+        }
         val cachedView = viewCache2[id]
         if (cachedView == null) {
             val findViewById = findViewById<View>(id)
