@@ -125,10 +125,10 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         ObscureClassHelper.obscure2("dmuebc2_1763354591733");
         if (PatchProxy.proxy(new Object[]{tv, contentFormat, specialItems}, this, changeQuickRedirect, false, 98677, new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported)
             return;
-        ArrayList<MessageWrapper<SpecialContentInfo>> list = MediaUtils.splitMessage(contentFormat, "%s", specialItems, new SimpleTextStyle("", "#727e99", false, 18.0f));
+        ArrayList<? extends MessageWrapper> list = MediaUtils.splitMessage(contentFormat, "%s", specialItems, new SimpleTextStyle("", "#727e99", false, 18.0f));
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         for (int i = 0; i < list.size(); i++) {
-            MessageWrapper<SpecialContentInfo> wp = list.get(i);
+            MessageWrapper wp = list.get(i);
             String text = wp.title;
             // Flagged segments get one space on each side, e.g. "了解详情" becomes " 了解详情 ". This
             // keeps the link apart from the text around it.
