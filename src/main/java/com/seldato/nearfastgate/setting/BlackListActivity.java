@@ -47,6 +47,8 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
             return;
         }
         showLoading();
+        initRefresh();
+        this.presenter = new BlackListPresenter(this, this, view -> onCancelBlackClick(view));
         this.presenter.loadMore();
     }
 
@@ -72,8 +74,6 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
                 BlackListActivity.this.finish();
             }
         });
-        initRefresh();
-        this.presenter = new BlackListPresenter(this, this, view -> onCancelBlackClick(view));
     }
 
     private void onCancelBlackClick(View view) {

@@ -141,7 +141,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         }
         // Checks run top to bottom and the first match wins, so moving a line changes which layout
         // a value gets wherever the checks overlap. Anything unmatched gets layout_user_home.
-        // Every view looked up in initViews must exist in each of these layouts, unless it is
+        // Every view looked up in initData must exist in each of these layouts, unless it is
         // null-checked there.
         return VersionChecker.matchesAnyFloat("35.1", new float[]{25.0f}) ? R.layout.layout_user_home_ui25
                 : VersionChecker.matchesAnyFloat("35.1", new float[]{23.0f}) ? R.layout.layout_user_home_ui23
@@ -176,7 +176,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 50833, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -282,7 +282,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 50834, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -303,7 +303,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         } else {
             requestGenderUpdate();
         }
-        // The clipboard is read 500 ms after initData. onDestroy removes this callback if the page
+        // The clipboard is read 500 ms after initViews. onDestroy removes this callback if the page
         // goes away first.
         this.handler.postDelayed(new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -720,7 +720,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
             return;
         }
         // Each click is routed by view id, so every id listed here must match the layout ids wired
-        // in initViews.
+        // in initData.
         switch (view.getId()) {
             case R.id.ll_female_btn:
                 onFemaleClick(view);
