@@ -21,6 +21,10 @@ import com.quavatro.ingkee.json.JsonUtils2;
 
 import util.ObservableHelper;
 
+import app.base.HuaweiUserHolder;
+import nj.MiUserHolder;
+import oj.VivoUserHolder;
+
 public class UserSession {
 
     private static final String KEY_PREF_LOGIN_STATUS = "login_status";
@@ -69,6 +73,7 @@ public class UserSession {
         if (fid == 0) return;
         SDKToolkit.setUID(String.valueOf(fid));
         AtomManager.getInstance().getAtomBuilder().setUidSid(fid + "", sid).build();
+        setPushUserId(fid);
     }
 
 
@@ -76,9 +81,19 @@ public class UserSession {
         IKLog.i("LoginService", "uid===" + fid);
         SDKToolkit.setUID(String.valueOf(fid));
         AtomManager.getInstance().getAtomBuilder().setUidSid(fid + "", sid).build();
+        setPushUserId(fid);
         AutoTrackConfig autoTrackConfig = AutoTrackManager.getInstance().getAutoTrackConfig();
 
         AutoTrackManager.getInstance().refreshAutoTrackConfig(autoTrackConfig);
+    }
+
+    /**
+     * The user the push receivers register their tokens for.
+     */
+    private static void setPushUserId(int fid) {
+        MiUserHolder.userId = fid;
+        HuaweiUserHolder.userId = fid;
+        VivoUserHolder.userId = fid;
     }
 
     /**

@@ -8,6 +8,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import api.ApiUrlProvider;
 import app.modules.AppModuleManager;
+import com.quavatro.ingkee.base.utils.AppContext;
 import app.util.StringUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -43,6 +44,14 @@ public class ImageUrlBuilder {
         }
         // Uses the default quality of 80 and option 0.
         return buildScaledUrl(url, width, height, 80, 0);
+    }
+
+    /**
+     * A square of half the screen width, e.g. 540x540 on a 1080px screen, with option 1.
+     */
+    public static String buildHalfWidthUrl(String url) {
+        int side = AppContext.getDisplayMetrics().widthPixels / 2;
+        return buildScaledUrl(url, side, side, 80, 1);
     }
 
     public static String buildScaledUrl(String url, int width, int height, int quality, int option) {

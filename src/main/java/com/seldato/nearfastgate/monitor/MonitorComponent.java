@@ -3,9 +3,11 @@ package com.seldato.nearfastgate.monitor;
 import android.app.Application;
 
 import com.meituan.robust.ChangeQuickRedirect;
+import com.quavatro.ingkee.monitor.MonitorFactory;
 
 import appmodule.AppModule;
 import module.AppModuleDefaults;
+import monitor.Monitor;
 
 /**
  * Forwards background, foreground and events to AppModuleDefaults with itself as first argument;
@@ -20,6 +22,7 @@ public class MonitorComponent implements AppModule {
 
     @Override
     public void onAppCreate(Application application) {
+        MonitorFactory.monitor = new Monitor(application);
     }
 
     public void onAppForeground() {

@@ -8,15 +8,15 @@ import java.util.Map;
  */
 public class HttpHeaders {
 
-    private final LinkedHashMap<String, String> headers = new LinkedHashMap<>();
+    public final LinkedHashMap<String, String> headersMap = new LinkedHashMap<>();
 
     public void put(String key, String value) {
         if (key != null && value != null) {
-            headers.put(key, value);
+            headersMap.put(key, value);
         }
     }
 
     public Map<String, String> getHeaders() {
-        return headers;
+        return headersMap;
     }
 }

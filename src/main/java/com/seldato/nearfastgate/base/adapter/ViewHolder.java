@@ -32,6 +32,10 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return holder;
     }
 
+    public static ViewHolder createViewHolder(Context context, View itemView) {
+        return new ViewHolder(context, itemView);
+    }
+
     public View getItemView() {
         return itemView;
     }

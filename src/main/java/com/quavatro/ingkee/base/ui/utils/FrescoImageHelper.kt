@@ -203,6 +203,19 @@ object FrescoImageHelper {
     }
 
     /**
+     * Loads url into view again from the network, even when the view already shows it (status 2).
+     */
+    @JvmStatic
+    fun updateImageFromNetwork(view: SimpleDraweeView?, url: String?, cache: ImageRequest.CacheChoice) {
+        if (view == null || url.isNullOrEmpty()) {
+            return
+        }
+        val param = RequestParams(cache, 0)
+        param.status = 2
+        applyRequest(view, Uri.parse(url), param)
+    }
+
+    /**
      * Returns 0 for null, empty or unparseable input instead of throwing.
      */
     private fun safeParseColor(color: String?): Int = when {

@@ -23,7 +23,15 @@ public interface DownloadListener2 {
 
     void onCancel(String url, DLInfo info);
 
-    void onComplete(String url, DLInfo info);
+    /**
+     * The file is in place; a listener may take it under this name or as onCompleted.
+     */
+    default void onComplete(String url, DLInfo info) {
+        onCompleted(url, info);
+    }
+
+    default void onCompleted(String url, DLInfo info) {
+    }
 
     void onError(String url, DLInfo info, String error);
 }

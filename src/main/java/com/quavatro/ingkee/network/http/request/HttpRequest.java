@@ -45,6 +45,14 @@ public abstract class HttpRequest {
         return this;
     }
 
+    /**
+     * Sets a request header, replacing an earlier value under the same name.
+     */
+    public HttpRequest header(String name, String value) {
+        headers.put(name, value);
+        return this;
+    }
+
     protected abstract String method();
 
     protected abstract RequestBody body();

@@ -2,8 +2,8 @@ package com.quavatro.ingkee.mechanism.http;
 
 import android.text.TextUtils;
 
-import com.wellara.core.framework.IKFramework;
-import com.quavatro.ingkee.atomcomponent.api.AtomService;
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.atom.AtomModel;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
@@ -322,8 +322,8 @@ public class RequestParams implements Serializable {
                 }
             }
 
-            AtomService mAtomService = IKFramework.getInstance().getService(AtomService.class);
-            JSONObject json = mAtomService.getNewHttpParamsAtom().getJsonObj();
+            AtomModel mAtomService = AtomManager.getInstance().getAtomModel();
+            JSONObject json = mAtomService.toNewHttpParams().getJsonObj();
             Iterator<String> iterator = json.keys();
 
             while (iterator.hasNext()) {

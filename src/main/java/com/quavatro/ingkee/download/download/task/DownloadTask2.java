@@ -2,9 +2,9 @@ package com.quavatro.ingkee.download.download.task;
 
 import android.text.TextUtils;
 
-import com.quavatro.ingkee.download.file.IoUtils;
+import com.quavatro.ingkee.base.utils.prefs.IoUtils;
 import com.quavatro.ingkee.network.http.HttpRequestHelper;
-import com.quavatro.ingkee.network.http.request.ChatMessage2;
+import com.quavatro.ingkee.network.http.request.GetRequest;
 import com.quavatro.ingkee.network.http.request.HttpRequest;
 
 import java.io.BufferedInputStream;
@@ -35,7 +35,7 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
     private boolean paused = false;
 
     public static DownloadTask2 create(DLInfo info, DownloadListener2 listener) {
-        return create(info, listener, new ChatMessage2(info.url));
+        return create(info, listener, new GetRequest(info.url));
     }
 
     /**
@@ -165,19 +165,19 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
                 info.total = contentLength;
                 if (sourceFile.exists() && sourceFile.length() > info.total) {
                     info.total = 0;
-                    HttpRequestHelper.deleteFile(sourceFile.getAbsolutePath());
+                    HttpRequestHelper.deleteFileSafely(sourceFile.getAbsolutePath());
                     start = 0;
                     continue;
                 }
             } else {
                 if (info.total != contentLength + start) {
                     info.total = 0;
-                    HttpRequestHelper.deleteFile(getAbsoluteFilePath(sourceFile));
+                    HttpRequestHelper.deleteFileSafely(getAbsoluteFilePath(sourceFile));
                     start = 0;
                     continue;
                 } else if (partFileExists(sourceFile) && getFileLength(sourceFile) > info.total) {
                     info.total = 0;
-                    HttpRequestHelper.deleteFile(getFilePath(sourceFile));
+                    HttpRequestHelper.deleteFileSafely(getFilePath(sourceFile));
                     start = 0;
                     continue;
                 }
@@ -387,7 +387,7 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
     }
 
     public static boolean deleteMismatchedFile(String path) {
-        return HttpRequestHelper.deleteFile(path);
+        return HttpRequestHelper.deleteFileSafely(path);
     }
 
     public static ResponseBody getResponseBody(Response response) {
@@ -407,7 +407,7 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
     }
 
     public static boolean deleteStaleFile(String path) {
-        return HttpRequestHelper.deleteFile(path);
+        return HttpRequestHelper.deleteFileSafely(path);
     }
 
     public static boolean isTempFolderEmpty(CharSequence text) {

@@ -55,7 +55,7 @@ public abstract class BaseBannerView<T> extends CustomBaseViewLinear
     }
 
     @Override
-    public void initView() {
+    public void init() {
         viewPager = (InkeViewPager) findViewById(R.id.view_pager);
         int realHeight = getReallyHeight();
         adapter = createAdapter();
@@ -136,7 +136,7 @@ public abstract class BaseBannerView<T> extends CustomBaseViewLinear
             return;
         }
         int realPosition = adapter.getRealPosition(position);
-        indicator.setCurrentPosition(realPosition);
+        indicator.selectIndex(realPosition);
         // Keeps the handler's position in step with user swipes, so the next auto step continues
         // from the visible page.
         loopHandler.sendMessage(Message.obtain(loopHandler, LoopHandler.SCROLL_TO, position, 0));
@@ -183,7 +183,7 @@ public abstract class BaseBannerView<T> extends CustomBaseViewLinear
             viewPager.setCurrentItem(currentPosition);
         }
         int realPosition = adapter.getRealPosition(currentPosition);
-        indicator.setCurrentPosition(realPosition);
+        indicator.selectIndex(realPosition);
         new StringBuilder().append("setData() size:").append(size).append(" current=").append(currentPosition)
                 .append("  real position=").append(realPosition);
 

@@ -56,14 +56,14 @@ public class DownloadManager implements com.quavatro.ingkee.download.download.ta
     private final Supplier< HookedThreadPoolExecutor> normalPriorityPool = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<HookedThreadPoolExecutor>() {
         @Override
         public HookedThreadPoolExecutor get() {
-            return new DownloadThreadPools().newThreadPool();
+            return new DownloadThreadPools().getPool();
         }
     }));
 
     private final Supplier< HookedThreadPoolExecutor> highPriorityPool = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<HookedThreadPoolExecutor>() {
         @Override
         public HookedThreadPoolExecutor get() {
-            return ThreadPools.newThreadPool(2, new InkeThreadFactory("DownloadThreadPools-High",
+            return ThreadPools.newFixedThreadPool(2, new InkeThreadFactory("DownloadThreadPools-High",
                     12, false));
         }
     }));
@@ -71,7 +71,7 @@ public class DownloadManager implements com.quavatro.ingkee.download.download.ta
     private final Supplier< HookedThreadPoolExecutor> lowPriorityPool = Suppliers.synchronizedSupplier(Suppliers.memoize(new Supplier<HookedThreadPoolExecutor>() {
         @Override
         public HookedThreadPoolExecutor get() {
-            return ThreadPools.newThreadPool(1, new InkeThreadFactory("DownloadThreadPools-low",
+            return ThreadPools.newFixedThreadPool(1, new InkeThreadFactory("DownloadThreadPools-low",
                     19, false));
         }
     }));
@@ -84,7 +84,7 @@ public class DownloadManager implements com.quavatro.ingkee.download.download.ta
     private long lastProgressTime = 0;
 
     private DownloadManager() {
-        this.ctx = AppContext.get();
+        this.ctx = AppContext.getContext();
         if (ctx == null) {
             throw new IllegalStateException("App context can't be null!");
         }
@@ -97,7 +97,7 @@ public class DownloadManager implements com.quavatro.ingkee.download.download.ta
 
         // 下载优先级队列
         final String QUEUES = "ik_str_all_download_tasks";
-        String jsonStr = (String) pickleStore.get().getOrDefault(QUEUES, "");
+        String jsonStr = (String) pickleStore.get().get(QUEUES, "");
 
         final Type queueType = new TypeToken<Map<Integer, List<DLInfo>>>() {
         }.getType();
@@ -208,10 +208,10 @@ public class DownloadManager implements com.quavatro.ingkee.download.download.ta
                 downloader = new ZipDownloadTask(info, listener);
                 break;
             case 1:
-                downloader = new EdgeEffectResources(info, listener);
+                downloader = new TypeOneDownload(info, listener);
                 break;
             case 2:
-                downloader = new FollowNotifier(info, listener);
+                downloader = new TypeTwoDownload(info, listener);
                 break;
             default:
                 throw new IllegalArgumentException(new StringBuilder().append("Non-support download type : ")
@@ -255,7 +255,7 @@ public class DownloadManager implements com.quavatro.ingkee.download.download.ta
                 download = createDownload(task, this);
                 activeDownloads.put(task, download);
             } else {
-                if (download.isCanceled() || download.isDone()) {
+                if (download.isCancelled() || download.isDone()) {
                     activeDownloads.remove(task);
                     IKLog.d("kpw Found invalid IDownload, something maybe wrong. url : %s", task.url);
                 }
@@ -331,7 +331,7 @@ public class DownloadManager implements com.quavatro.ingkee.download.download.ta
     }
 
     @Override
-    public void onFinish(String toURL, DLInfo info) {
+    public void onComplete(String toURL, DLInfo info) {
         long downloadLength = info.total;
         if (downloadLength > 0) {
             saveLength(toURL, downloadLength);
@@ -340,7 +340,7 @@ public class DownloadManager implements com.quavatro.ingkee.download.download.ta
             ArrayList<DownloadListener2> listeners = indexWithListeners.get(toURL);
             if (listeners != null) {
                 for (DownloadListener2 l : listeners) {
-                    l.onFinish(toURL, info);
+                    l.onComplete(toURL, info);
                 }
                 listeners.clear();
                 indexWithListeners.remove(toURL);

@@ -8,6 +8,8 @@ import androidx.collection.SparseArrayCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldato.nearfastgate.base.adapter.ViewHolder;
+
 /**
  * Wraps an inner adapter and lays positions out as headers, then inner items, then footers. A
  * header or footer's view type is its key in the matching SparseArrayCompat, so keys must not

@@ -157,12 +157,12 @@ public class HttpRequestHelper {
             return;
         }
 
-        String path = task.getSavePath();
+        String path = task.getTargetPath();
         deleteFileSafely(path);
-        task.setTotalSize(0L);
+        task.setTotalLength(0L);
         task.setProgress(0.0F);
-        task.setDownloadedSize(0L);
-        task.setSpeed(0L);
+        task.setDownloadLength(0L);
+        task.setNetworkSpeed(0L);
     }
 
     public static boolean fileExists(File file) {

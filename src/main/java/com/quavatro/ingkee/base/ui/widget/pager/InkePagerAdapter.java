@@ -48,9 +48,9 @@ public class InkePagerAdapter extends PagerAdapter {
       view.setParentView(parentView);
       // Only the selected page, or every page when preloading is on, is marked added at creation.
       if (position == selectedPosition) {
-        view.setAdded();
+        view.markInitialized();
       } else if (preloadEnabled) {
-        view.setAdded();
+        view.markInitialized();
       }
       viewCache.put(boxKey(position), view);
     }

@@ -8,6 +8,8 @@ import com.facebook.imagepipeline.request.ImageRequest.CacheChoice;
 import com.quavatro.ingkee.base.ui.utils.FrescoImageHelper;
 import com.quavatro.ingkee.base.utils.android.AndroidUnit;
 
+import app.image2.ImageUrlBuilder;
+
 public class BannerImageLoader {
     public static void loadBannerPx(String urlStr, SimpleDraweeView v, int defaultResId, int w, int h) {
         if (v == null) {
@@ -26,7 +28,7 @@ public class BannerImageLoader {
         } else if (w <= 0 || h <= 0) {
             throw new RuntimeException("loadBannerPic both width and height should not be negative or zero");
         } else {
-            loadImage(v, ImageUrlBuilder.buildScaledUrl(urlStr, w, h), CacheChoice.DEFAULT);
+            loadImage(v, ImageUrlBuilder.scaleUrl(urlStr, w, h), CacheChoice.DEFAULT);
             return;
         }
     }
@@ -53,7 +55,7 @@ public class BannerImageLoader {
         } else if (w <= 0 || h <= 0) {
             throw new RuntimeException("loadBannerPic both width and height should not be negative or zero");
         } else {
-            FrescoImageHelper.updateImageFromNetwork(v, ImageUrlBuilder.buildScaledUrl(urlStr, w, h), CacheChoice.DEFAULT);
+            FrescoImageHelper.updateImageFromNetwork(v, ImageUrlBuilder.scaleUrl(urlStr, w, h), CacheChoice.DEFAULT);
             return;
         }
     }

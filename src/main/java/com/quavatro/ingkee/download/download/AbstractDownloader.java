@@ -48,6 +48,13 @@ public abstract class AbstractDownloader implements DownloadListener2 {
 	public boolean isPaused() {
 		return paused;
 	}
+
+	/**
+	 * The download has been reported finished or failed.
+	 */
+	public boolean isDone() {
+		return finishNotified.get() || errorNotified.get();
+	}
 	
 	protected DownloadTask2 obtainTask(final DLInfo info, boolean resetTask){
 		
