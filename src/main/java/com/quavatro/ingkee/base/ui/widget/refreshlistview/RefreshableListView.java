@@ -366,11 +366,30 @@ public class RefreshableListView extends ListView {
 
     }
 
+    /**
+     * A listener may take the header's changes as onViewChanged, onViewUpdating and
+     * onViewUpdateFinish, or as onPulling, onRefreshing and onReset.
+     */
     public static interface OnHeaderViewChangedListener {
-        void onViewChanged(View view, boolean canUpdate);
+        default void onViewChanged(View view, boolean canUpdate) {
+            onPulling(view);
+        }
 
-        void onViewUpdating(View view);
+        default void onViewUpdating(View view) {
+            onRefreshing(view, true);
+        }
 
-        void onViewUpdateFinish(View view);
+        default void onViewUpdateFinish(View view) {
+            onReset(view);
+        }
+
+        default void onPulling(View headerView) {
+        }
+
+        default void onRefreshing(View headerView, boolean isHeaderShow) {
+        }
+
+        default void onReset(View headerView) {
+        }
     }
 }
