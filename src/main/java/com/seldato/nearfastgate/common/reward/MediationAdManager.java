@@ -5,12 +5,13 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.quavatro.ingkee.logger.IKLog;
 
 /**
  * The app's front to the ad SDK: the splash and reward ad ids the switch config hands over, the
- * reward ad in play and who hears its reward. The ad SDK is a stand-in that supplies no loader
+ * reward ad in play and who hears its reward. The ad SDK is a stand-in whose loader loads nothing
  * (see stubs/com/bytedance), so no ad loads and no reward arrives.
  */
 public class MediationAdManager {
@@ -51,11 +52,8 @@ public class MediationAdManager {
         return new AdSlot();
     }
 
-    /**
-     * The SDK stand-in has no loader to hand out, so this is null.
-     */
     public TTAdNative createAdNative(Context context) {
-        return null;
+        return TTAdSdk.createAdNative(context);
     }
 
     public void setOnRewardArrivedListener(OnRewardArrivedListener listener) {
@@ -63,10 +61,8 @@ public class MediationAdManager {
     }
 
     public void loadRewardVideoAd(Context context) {
-        TTAdNative adNative = createAdNative(context);
-        if (adNative == null) {
-            IKLog.d("MediationAdManager", "loadRewardVideoAd: no ad loader, rewardAdId=" + rewardAdId);
-        }
+        // The SDK stand-in's loader has no reward ad to load.
+        IKLog.d("MediationAdManager", "loadRewardVideoAd: no reward ad, rewardAdId=" + rewardAdId);
     }
 
     public void destroyRewardVideoAd() {

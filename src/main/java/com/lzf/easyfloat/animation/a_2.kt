@@ -16,7 +16,7 @@ internal class a_2(
      * Both methods return null when the config has no floatAnimator. Otherwise they pass the
      * current sidePattern to it.
      */
-    fun a(): Animator? = config.floatAnimator?.a(view, params, windowManager, config.sidePattern)
+    fun a(): Animator? = config.floatAnimator?.createEnterAnimator(view, params, windowManager, config.sidePattern)
 
-    fun b(): Animator? = config.floatAnimator?.b(view, params, windowManager, config.sidePattern)
+    fun b(): Animator? = config.floatAnimator?.createExitAnimator(view, params, windowManager, config.sidePattern)
 }
