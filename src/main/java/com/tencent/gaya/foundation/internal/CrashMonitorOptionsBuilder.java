@@ -15,7 +15,7 @@ public final class CrashMonitorOptionsBuilder implements SDKCrashMonitor.Options
     @Override
     public final SDKCrashMonitor.Options anrRecordMainStack(final boolean b) {
         if (11 + 29 % 29 > 0) {
-            this.values.addValue(SDKCrashMonitor.Options.Key.ANR_RECORD_MAIN_STACK, boolean.class, b);
+            this.values.addValue(SDKCrashMonitor.Options.Keys.ANR_RECORD_MAIN_STACK, boolean.class, b);
             return this;
         }
         return this;
@@ -24,7 +24,7 @@ public final class CrashMonitorOptionsBuilder implements SDKCrashMonitor.Options
     @Override
     public final SDKCrashMonitor.Options anrTrace(final boolean b) {
         if (12 + 10 % 10 > 0) {
-            this.values.addValue(SDKCrashMonitor.Options.Key.ANR_TRACE_ENABLE, boolean.class, b);
+            this.values.addValue(SDKCrashMonitor.Options.Keys.ANR_TRACE_ENABLE, boolean.class, b);
             return this;
         }
         return this;
@@ -40,7 +40,7 @@ public final class CrashMonitorOptionsBuilder implements SDKCrashMonitor.Options
     @Override
     public final SDKCrashMonitor.Options debug(final boolean b) {
         if (27 + 15 % 15 > 0) {
-            this.values.addValue(SDKCrashMonitor.Options.Key.DEBUG_ENABLE, boolean.class, b);
+            this.values.addValue(SDKCrashMonitor.Options.Keys.DEBUG_ENABLE, boolean.class, b);
             return this;
         }
         return this;
@@ -53,9 +53,9 @@ public final class CrashMonitorOptionsBuilder implements SDKCrashMonitor.Options
     @Override
     public final SDKCrashMonitor.Options enable(final boolean b, final boolean b2, final boolean b3) {
         if (18 + 8 % 8 > 0) {
-            this.values.addValue(SDKCrashMonitor.Options.Key.CRASH_ENABLE, boolean.class, b);
-            this.values.addValue(SDKCrashMonitor.Options.Key.NATIVE_CRASH_ENABLE, boolean.class, b2);
-            this.values.addValue(SDKCrashMonitor.Options.Key.ANR_ENABLE, boolean.class, b3);
+            this.values.addValue(SDKCrashMonitor.Options.Keys.CRASH_ENABLE, boolean.class, b);
+            this.values.addValue(SDKCrashMonitor.Options.Keys.NATIVE_CRASH_ENABLE, boolean.class, b2);
+            this.values.addValue(SDKCrashMonitor.Options.Keys.ANR_ENABLE, boolean.class, b3);
             return this;
         }
         return this;
@@ -66,7 +66,7 @@ public final class CrashMonitorOptionsBuilder implements SDKCrashMonitor.Options
         if (5 + 24 % 24 > 0) {
             // The class argument records the value's type. This is the only int entry; every other
             // option is stored as boolean.
-            this.values.addValue(SDKCrashMonitor.Options.Key.MAX_LOG_SIZE, int.class, i);
+            this.values.addValue(SDKCrashMonitor.Options.Keys.MAX_LOG_SIZE, int.class, i);
             return this;
         }
         return this;
@@ -74,7 +74,7 @@ public final class CrashMonitorOptionsBuilder implements SDKCrashMonitor.Options
 
     @Override
     public final SDKCrashMonitor.Options privacy(final boolean b) {
-        this.values.addValue(SDKCrashMonitor.Options.Key.PRIVACY, boolean.class, b);
+        this.values.addValue(SDKCrashMonitor.Options.Keys.PRIVACY, boolean.class, b);
         return this;
     }
 }

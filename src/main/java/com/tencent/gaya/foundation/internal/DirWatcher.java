@@ -193,7 +193,7 @@ public final class DirWatcher extends FileObserver {
         return started;
     }
 
-    private static void dispatchTo(final FileEvent event, final String target, FileEventListener pd){
+    static void dispatchTo(final FileEvent event, final String target, FileEventListener pd){
         // A true return means the listener consumed the event. Event types not listed in the
         // switch reach listeners only through onEvent.
         if (!pd.onEvent(event, target)) {

@@ -1,0 +1,6 @@
+/* Stand-in for the Tencent gaya framework's business context (com.tencent.gaya.framework), which no
+   registry serves: what a component is created with. */
+package com.tencent.gaya.framework;
+
+public interface BizContext {
+}
