@@ -10,6 +10,11 @@ public final class KVMap {
     private KVMap() {
     }
 
+    /** A key with a name of its own. */
+    public interface KeyName {
+        String keyName();
+    }
+
     /** The values a builder has collected. */
     public interface Data {
         <T> T getValue(Object key, Class<T> type);

@@ -4,10 +4,17 @@ package com.tencent.gaya.foundation.api.comps.tools.files;
 
 import com.tencent.gaya.framework.tools.KVMap;
 
+import java.util.List;
+
 public interface FileFinder {
 
     /** What a finder does when its files outgrow their room. */
     interface OverflowPolicy {
+        boolean hasOverflow(FileDesc.Item currentItem, long currentTotalLength);
+
+        void onOverFlow(List<FileDesc.Item> totalItems);
+
+        void overflow(FileDesc.Item forItem);
     }
 
     interface Options {

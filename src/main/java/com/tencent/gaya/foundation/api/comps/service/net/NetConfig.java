@@ -39,7 +39,7 @@ public interface NetConfig {
          * @param updateRegion 要替换的region区间
          * @param rawAndTargetHosts 要替换的原始和目标Host组成的Map表
          * */
-        NetConfigOptions addRegionHostRule( LocationRegion.Region updateRegion, Map<String, String> rawAndTargetHosts );
+        NetConfigOptions addRegionHostRule( LocationRegion.RegionKey updateRegion, Map<String, String> rawAndTargetHosts );
         
         /** 流量监控规则
          * @param rawHost 要监控的原始Host
