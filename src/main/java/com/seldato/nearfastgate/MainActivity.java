@@ -23,12 +23,14 @@ import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.dorrenex.helper.MainFirstDialogHelper;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.main.MainTabHost;
+import com.seldato.nearfastgate.main.bean.SignInAwardDialogEntity;
 import com.seldato.nearfastgate.main.fragment.DiscoverFragment;
 import com.seldato.nearfastgate.main.fragment.DorreNexFragment;
 import com.seldato.nearfastgate.main.fragment.DynamicFragment;
 import com.seldato.nearfastgate.main.fragment.H5BottleFragment;
 import com.seldato.nearfastgate.main.fragment.MessageFragment;
 import com.seldato.nearfastgate.main.fragment.MyFragment;
+import com.seldato.nearfastgate.main.widget.DorreNexSignInDialog;
 import com.seldato.nearfastgate.main.widget.TabButton;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.push.PushManager;
@@ -76,6 +78,8 @@ public class MainActivity extends ChatBaseActivity {
     private boolean riskTipShown;
     private MainActivity$a conversationListener;
     private MainActivity$a friendConversationListener;
+    /** The day's check-in popup: it asks for its status when made and hands it to showSignInDialog. */
+    private DorreNexSignInDialog signInDialog;
     /** The back key's double press, and the countdown of a paid offer that the chat list reports. */
     public BackPressHelper backPressHelper = new BackPressHelper();
     /** The message tips the server sent, by tip type ("msg", ...). */
@@ -116,6 +120,8 @@ public class MainActivity extends ChatBaseActivity {
         IMChatManager.INSTANCE.addConversationListener("friend_mainactivity", friendConversationListener);
         handleIntent(getIntent());
         recommendHelper = new MainFirstDialogHelper(this);
+        signInDialog = new DorreNexSignInDialog(this);
+        signInDialog.setMainActivity(this);
         current = new WeakReference<>(this);
         CountdownManager.getInstance().addListener("main_back_press", _$$Lambda$MainActivity$HN31ZHG8eCGP4CnZvrsIt3LELRA.INSTANCE);
         // Once IM is logged in, the unread count of the kept chats decides whether the message
@@ -315,6 +321,15 @@ public class MainActivity extends ChatBaseActivity {
 
     public void showAvatarChooser() {
         uploadPortraitManager.showPopup();
+    }
+
+    /** The check-in popup shows once its status is in, unless today's check-in is done. */
+    public void showSignInDialog(SignInAwardDialogEntity entity) {
+        SignInAwardDialogEntity.DataBean data = entity.getData();
+        if (data == null || Boolean.TRUE.equals(data.getHave_sign_in()) || isFinishing()) {
+            return;
+        }
+        signInDialog.show();
     }
 
     public void showRiskTip() {

@@ -41,7 +41,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
     private String phone;
 
     @Override
-    public void initViews() {
+    public void initData() {
         ObscureClassHelper.obscure3("");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25679, new Class[0], Void.class).isSupported) {
             return;
@@ -110,7 +110,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         ObscureClassHelper.obscure0("");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25682, new Class[0], Void.class).isSupported) {
             return;

@@ -46,7 +46,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         ObscureClassHelper.obscure3("");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25845, new Class[0], Void.class).isSupported) {
             return;
@@ -106,7 +106,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         ObscureClassHelper.obscure1("");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25847, new Class[0], Void.class).isSupported) {
             return;

@@ -42,12 +42,9 @@ public class EditTalentActivity extends AbsBaseAllEditDatasActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 99224, new Class[0], Void.class).isSupported) {
             return;
         }
-        // The base setup runs before the show event is tracked. The two views found below must
-        // exist before initData sets their text.
+        // The base setup runs before the show event is tracked.
         super.initViews();
         Trackers.getInstance().sendTrackData(new TrackMytalentShow());
-        addWordsText = findViewById(R.id.add_common_words);
-        defaultText = findViewById(R.id.default_txt);
     }
 
     @Override
@@ -85,9 +82,11 @@ public class EditTalentActivity extends AbsBaseAllEditDatasActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 99227, new Class[0], Void.class).isSupported) {
             return;
         }
-        // The base data setup runs first. Both texts depend on views that initView found, so
-        // initView must run before initData.
+        // The base data setup runs first; the two texts are looked up here, as initData runs
+        // before initViews.
         super.initData();
+        addWordsText = findViewById(R.id.add_common_words);
+        defaultText = findViewById(R.id.default_txt);
         mContext = this;
         defaultText.setText("您填写的才艺将会在通话中展示给异性哦！");
         addWordsText.setText("新增才艺");

@@ -1,13 +1,16 @@
 package com.seldato.nearfastgate.setting;
 
+import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.main.AgreementActivity;
+import com.seldato.nearfastgate.setting.bean.CertificateBean;
 import com.seldato.nearfastgate.update.manager.UpdateChecker;
 import com.seldato.nearfastgate.update.manager.UpdateInstaller;
 import com.seldato.nearfastgate.webkit.entity.WebEntity;
@@ -16,10 +19,15 @@ import com.quavatro.ingkee.common.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
+import app.presenter3.AboutCertificatePresenter;
+import app.settings.CertificateView;
+import app.util2.ViewUtils;
+import click.ClickUtils;
+
 /**
  * About screen: shows the app version, opens agreement and info pages, and starts an update check.
  */
-public class AboutActivity extends ChatBaseActivity {
+public class AboutActivity extends ChatBaseActivity implements CertificateView, View.OnClickListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     private TextView versionTextView;
     private UpdateInstaller updateHelper = new UpdateInstaller();
@@ -28,6 +36,14 @@ public class AboutActivity extends ChatBaseActivity {
      * unregisters, so checks started from this screen use that registration.
      */
     private UpdateChecker updateChecker = new UpdateChecker(updateHelper);
+    public TextView nameView;
+    public RelativeLayout certificateLayout;
+    public View certificateDivider;
+    public AboutCertificatePresenter updatePopup;
+    /**
+     * Set only by showCertificate, and only with a non-empty certificate list.
+     */
+    public CertificateBean.DataBean certificateData;
 
     @Override
     public void initData() {
@@ -41,6 +57,10 @@ public class AboutActivity extends ChatBaseActivity {
         mTitlebar.setOnClick(() -> exit());
 
         versionTextView = findViewById(com.seldato.nearfastgate.R.id.about_version_tv);
+        certificateLayout = (RelativeLayout) findViewById(R.id.layoutCert);
+        certificateDivider = findViewById(R.id.viewCertDivider);
+        nameView = (TextView) findViewById(R.id.tvName);
+        ViewUtils.setOnClickListener(certificateLayout, this);
         // Registered here and unregistered in onDestroy. Keep the two paired, or the installer
         // outlives the screen.
         this.updateHelper.register();
@@ -69,6 +89,81 @@ public class AboutActivity extends ChatBaseActivity {
             versionTextView.setText(pinfo.versionName);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        initUpdatePopup();
+    }
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 21179, new Class[]{View.class},
+                Void.class).isSupported) {
+            return;
+        }
+        // Repeated taps within the fast-click window are ignored.
+        if (ClickUtils.isFastClick(view)) return;
+        int id = view.getId();
+        if (id == R.id.layoutCert) {
+            openCertificate();
+        }
+    }
+
+    public final void openCertificate() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21171, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        // Nothing opens while certificates are not loaded or the list is null or empty.
+        if (certificateData == null || certificateData.certificate_list == null) {
+            return;
+        }
+        if (certificateData.certificate_list.isEmpty()) {
+            return;
+        }
+        // A single certificate opens directly through the presenter. Two or more open the list
+        // page, which gets the whole data bean.
+        if (certificateData.certificate_list.size() == 1) {
+            CertificateBean.CertificateItem item = certificateData.certificate_list.get(0);
+            // The presenter can still be null if initUpdatePopup has not run.
+            if (updatePopup != null) {
+                updatePopup.openCertificate(item);
+            }
+        } else {
+            CertificateListActivity.start(this, certificateData);
+        }
+    }
+
+    public final void initUpdatePopup() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21169, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        // Replaces any earlier presenter; onDestroy cancels only the request of the one held here.
+        updatePopup = new AboutCertificatePresenter(this);
+        updatePopup.loadCertificates();
+    }
+
+    @Override
+    public void showCertificate(CertificateBean.DataBean data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 21170,
+                new Class[]{CertificateBean.DataBean.class}, Void.class).isSupported) {
+            return;
+        }
+        // The row and divider show only for a non-empty list, otherwise both are GONE. An empty
+        // result does not clear certificateData, so a previously stored value is kept.
+        if (data != null && data.certificate_list != null && !data.certificate_list.isEmpty()) {
+            certificateData = data;
+            // A null name leaves the previous text in place.
+            if (data.name != null) {
+                nameView.setText(data.name);
+            }
+            ViewUtils.setVisibility(certificateLayout, View.VISIBLE);
+            ViewUtils.setVisibility(certificateDivider, View.VISIBLE);
+        } else {
+            ViewUtils.setVisibility(certificateLayout, View.GONE);
+            ViewUtils.setVisibility(certificateDivider, View.GONE);
         }
     }
 
@@ -140,6 +235,11 @@ public class AboutActivity extends ChatBaseActivity {
         // earlier changes that order.
         super.onDestroy();
         this.updateHelper.unregister();
+        // updatePopup is null until initUpdatePopup runs, so the certificate request is cancelled
+        // only if it was started.
+        if (updatePopup != null) {
+            updatePopup.cancelRequest();
+        }
     }
 
     @Override

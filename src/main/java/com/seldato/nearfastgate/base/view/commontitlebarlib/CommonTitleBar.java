@@ -348,6 +348,24 @@ public class CommonTitleBar extends PercentRelativeLayout {
             view.setLayoutParams(layoutParams);
             return this;
         }
+
+        /**
+         * Padding in dp on every side; the icon keeps the size set before, as the view grows by
+         * the padding.
+         */
+        public TitleBarItem setIconPadding(int padding) {
+            int paddingValue = DensityUtils.dpToPx(getContext(), padding);
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)view.getLayoutParams();
+            if (layoutParams.width > 0) {
+                layoutParams.width += 2 * paddingValue;
+            }
+            if (layoutParams.height > 0) {
+                layoutParams.height += 2 * paddingValue;
+            }
+            view.setPadding(paddingValue, paddingValue, paddingValue, paddingValue);
+            view.setLayoutParams(layoutParams);
+            return this;
+        }
     }
 
     public class TitleTextItem extends TitleBarItem {

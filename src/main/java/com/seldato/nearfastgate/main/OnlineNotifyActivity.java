@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.CommonItemDecoration;
 import com.seldato.nearfastgate.base.view.commontitlebarlib.CommonTitleBar;
@@ -44,7 +45,7 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
         tipView = (TextView) findViewById(R.id.tip_view);
         recycler = (LoadMoreAndRefreshRecyler) findViewById(R.id.recycler);
         // The empty-state picture is 202 by 146 dp, converted to pixels for the current density.
-        recycler.setEmptyImage(
+        recycler.setEmptyBackground(
                 R.drawable.img_empty_no_matting,
                 DensityUtils.dp2px(context, 202),
                 DensityUtils.dp2px(context, 146)
@@ -87,8 +88,8 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
         recycler.createBuilder(presenter)
                 .setLoadMoreEnabled(true)
                 .setLayoutManager(new SafeLinearLayoutManager(context))
-                .addItemDecoration(new CommonItemDecoration(0, dp2px))
-                .setEmptyText("暂时无数据", R.drawable.empty_matting)
+                .setItemDecoration(new CommonItemDecoration(0, dp2px))
+                .setEmptyInfo("暂时无数据", R.drawable.empty_matting)
                 .setItemClickListener(new LoadMoreAndRefreshRecyler.ItemClickListener<OnlineNotifyUsersItemModel>() {
                     @Override
                     public void onItemClick(int pos, OnlineNotifyUsersItemModel model) {
@@ -105,16 +106,16 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
 
                     }
                 })
-                .setRefreshEnabled(true)
+                .setPullRefreshEnabled(true)
                 .build()
-                .load();
+                .refreshData();
     }
 
 
     public final void setupTitleBar() {
         CommonTitleBar topBar = (CommonTitleBar)findViewById(R.id.titlebar);
         topBar.addLeftButton(R.drawable.btn_back)
-                .setIconSize(22,22)
+                .setSize(22,22)
                 .setIconPadding(13)
                 .getView().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,8 +125,8 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
         });
         topBar.addCenterText("上线通知")
                 .setBold()
-                .setCenterTextSize(18)
-                .setCenterTextColor(R.color.black_color);
+                .setTextSize(18)
+                .setTextColorRes(R.color.black_color);
     }
 
     public Context context;

@@ -35,7 +35,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.google.android.material.R;
 import com.seldato.nearfastgate.dynamic.widget.GenderAgeLabelView;
 import com.seldato.nearfastgate.main.model.GetBottleBean;
-import com.seldato.nearfastgate.userinfo.nearfastgate_BigPhotoActivity_uxh6uory_18208d18;
+import com.seldato.nearfastgate.userinfo.BigPhotoActivity;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -139,7 +139,7 @@ public class RenleVelGetDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 21701, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        Intent intent = new Intent(context, nearfastgate_BigPhotoActivity_uxh6uory_18208d18.class);
+        Intent intent = new Intent(context, BigPhotoActivity.class);
         intent.putExtra("url", bottleBean.data.content.image);
         context.startActivity(intent);
     }
@@ -394,7 +394,7 @@ public class RenleVelGetDialog extends CommonDialog {
             return;
         }
         String textContent = bottleBean.data.content.text;
-        if (UserSession.getInstance().getConfig().isAiLabelEnabled() && bottleBean.data.content.isAI > 0 && !TextUtils.isEmpty(textContent)) {
+        if (UserSession.getInstance().getListeners().isAiTagShown() && bottleBean.data.content.isAI > 0 && !TextUtils.isEmpty(textContent)) {
             SpannableStringBuilder builder = new SpannableStringBuilder(textContent);
             Drawable bgDrawable = ContextCompat.getDrawable(getContext(), 2131624548);
             if (bgDrawable != null) {

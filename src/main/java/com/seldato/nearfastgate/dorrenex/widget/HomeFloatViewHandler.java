@@ -28,7 +28,7 @@ public class HomeFloatViewHandler extends Handler {
         if (homeFloatView == null || message == null || message.what != 1) {
             return;
         }
-        homeFloatView.showOverlayImage();
+        homeFloatView.showBadge();
     }
 
     public static void traceHandleMessage(String str) {

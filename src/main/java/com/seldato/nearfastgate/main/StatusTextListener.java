@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.main;
 import android.widget.TextView;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.nearfastgate.chat.chatcontact.ui.OnlineNotifyUsersRefreshLoadMorePresenter.TopTipListener;
+import com.seldato.nearfastgate.chat.chatcontact.ui.OnlineNotifyUsersRefreshLoadMorePresenter.TipListener;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 /**
  * Shows the presenter's top tip text in one TextView.
  */
-public class StatusTextListener implements TopTipListener {
+public class StatusTextListener implements TipListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Weak, so this listener does not keep the view or its activity alive. Stays null when the
@@ -26,7 +26,7 @@ public class StatusTextListener implements TopTipListener {
         }
     }
 
-    @Override // com.seldato.nearfastgate.chat.chatcontact.ui.OnlineNotifyUsersRefreshLoadMorePresenter.TopTipListener
+    @Override // com.seldato.nearfastgate.chat.chatcontact.ui.OnlineNotifyUsersRefreshLoadMorePresenter.TipListener
     public void onTopTip(String str) {
         ObscureClassHelper.obscure1("sshvsb1_1763354591796");
         if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 99444, new Class[]{String.class}, Void.class).isSupported && this.viewRef != null) {
