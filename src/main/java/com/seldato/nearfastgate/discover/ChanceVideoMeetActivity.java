@@ -438,7 +438,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
         }
     }
 
-    private void updateMeetSwitch(boolean swithcValue, TypedResponse response) {
+    void updateMeetSwitch(boolean swithcValue, TypedResponse response) {
         // The local switch state changes only after the server accepts it.
         if (response.success) {
             meetData.meet_switch = swithcValue ? 1 : 0;

@@ -73,7 +73,7 @@ public class BigPhotoActivity extends ChatBaseActivity {
     /**
      * 图片点击事件
      */
-    private void onImageClick(View view) {
+    void onImageClick(View view) {
         finish();
     }
 

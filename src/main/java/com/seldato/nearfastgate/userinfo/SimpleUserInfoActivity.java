@@ -703,7 +703,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         super.onResume();
     }
 
-    private void checkLocation(LocationInfo locationInfo) {
+    void checkLocation(LocationInfo locationInfo) {
         if (PatchProxy.proxy(new Object[]{locationInfo}, this, changeQuickRedirect, false, 50866,
                 new Class[]{LocationInfo.class}, Void.class).isSupported) {
             return;

@@ -168,7 +168,7 @@ public class FollowMePresenter extends BaseHallPresenter {
         subscriptions.add(subscription);
     }
 
-    private void onLoadMoreResult(TypedResponse jsonResponse) {
+    void onLoadMoreResult(TypedResponse jsonResponse) {
         traceLoadStart("nzgiud3_1763354591108");
         if (patchProxyLoadMore(new Object[]{jsonResponse}, this, changeRedirect, false, 71763, new Class[]{JsonResponse.class}, Void.class).isSupported) {
             return;

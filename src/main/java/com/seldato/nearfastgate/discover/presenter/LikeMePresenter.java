@@ -194,7 +194,7 @@ public class LikeMePresenter extends BaseHallPresenter {
         return jsonResponse.getData();
     }
 
-    private void onRefreshResult(TypedResponse jsonResponse) {
+    void onRefreshResult(TypedResponse jsonResponse) {
         traceRefreshResult("zefsed3_1763354591112");
         if (PatchProxy.proxy(new Object[]{jsonResponse}, this, changeRedirect, false, 71792, new Class[]{JsonResponse.class}, Void.class).isSupported) {
             return;

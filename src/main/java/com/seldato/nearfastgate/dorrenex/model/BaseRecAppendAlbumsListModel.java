@@ -451,7 +451,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
     /**
      * 跳转link
      */
-    private void onTagLinkClick(String link, View v) {
+    void onTagLinkClick(String link, View v) {
         // The view argument is unused. Routing uses the context stored at construction, not the
         // clicked view's context.
         openRoute(context, link);

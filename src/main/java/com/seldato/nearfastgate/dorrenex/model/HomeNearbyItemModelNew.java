@@ -629,7 +629,7 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.H
         homeNearbyItemHolder.detailsContainer.setVisibility(View.VISIBLE);
     }
 
-    private void openLink(String link, View v) {
+    void openLink(String link, View v) {
         if (PatchProxy.proxy(new Object[]{link, v}, this, changeQuickRedirect, false, 22973,
                 new Class[]{String.class, View.class}, Void.class).isSupported) {
             return;

@@ -436,7 +436,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         openLinkAndTrack(context, model.link);
     }
 
-    private void onLinkClick(String link, View v) {
+    void onLinkClick(String link, View v) {
         openLinkAndTrack(context, link);
     }
 

@@ -238,7 +238,7 @@ public class RevertUserDialog extends CurDialog {
      * with at least 3 recover users. Otherwise it shows the post-send tip, posts GreetSentEvent
      * and closes.
      */
-    private void handleRecBaseResponse(TypedResponse<MultiSendResponseEntity> response, TypedResponse<IMBaseReqBean> recBaseResponse) {
+    void handleRecBaseResponse(TypedResponse<MultiSendResponseEntity> response, TypedResponse<IMBaseReqBean> recBaseResponse) {
         IMBaseReqBean recBaseData = null;
         boolean hasRecoverUsers = false;
         if (recBaseResponse.parsed && recBaseResponse.getData() != null && recBaseResponse.getData().data != null) {

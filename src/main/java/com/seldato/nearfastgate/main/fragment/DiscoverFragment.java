@@ -58,7 +58,7 @@ public class DiscoverFragment extends BaseFragment {
      * response carries a receipt block; otherwise the gender-based choice from onActivityCreated
      * stays.
      */
-    private void renderDiscoverData(TypedResponse response){
+    void renderDiscoverData(TypedResponse response){
         if(response.success){
 
             DiscoverBean discoverBean = (DiscoverBean) response.getData();

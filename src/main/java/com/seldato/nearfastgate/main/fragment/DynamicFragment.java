@@ -376,7 +376,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         setTitleNightMode(false);
     }
 
-    private void setMaskVisibility(int visibility) {
+    void setMaskVisibility(int visibility) {
         if (PatchProxy.proxy(new Object[]{visibility}, this, changeQuickRedirect, false, 24645, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
@@ -727,7 +727,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      * A null response is ignored. A response without data, or one that was not parsed, shows its
      * errorMsg as a toast and no popup.
      */
-    private void showClockPop(FragmentActivity activity, TypedResponse response) {
+    void showClockPop(FragmentActivity activity, TypedResponse response) {
         if (PatchProxy.proxy(new Object[]{activity, response}, this, changeQuickRedirect, false, 24643, new Class[]{FragmentActivity.class, TypedResponse.class}, Void.class).isSupported) {
             return;
         }

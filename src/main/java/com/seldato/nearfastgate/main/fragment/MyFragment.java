@@ -539,7 +539,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         }
     }
 
-    private void onCallRateClick(CallRateEntity.DataBean d, View v) {
+    void onCallRateClick(CallRateEntity.DataBean d, View v) {
         if (!TextUtils.isEmpty(d.stats.url)) {
             RouteUtils.openWebPage(getActivity(), new WebEntity(d.stats.url));
         }

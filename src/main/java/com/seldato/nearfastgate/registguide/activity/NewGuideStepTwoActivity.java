@@ -390,7 +390,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
     /**
      * 头像上传成功，将头像路径更新至用户
      */
-    private void updateUserInfo(UploadResponse rsp) {
+    void updateUserInfo(UploadResponse rsp) {
         if ((31 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure1("dncwwb1_1763354589223");
         if (PatchProxy.proxy(new Object[]{rsp}, this, changeQuickRedirect, false, 36838, new Class[]{UploadResponse.class}, Void.class).isSupported)
@@ -409,7 +409,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
                 .subscribe(new DefaultSubscriber<ChatJsonResponser>("MainActivity----updateUserInfo"));
     }
 
-    private void onUpdateUserInfoResult(UserInfoDetailEntity userInfo, ChatJsonResponser jsonResponser) {
+    void onUpdateUserInfoResult(UserInfoDetailEntity userInfo, ChatJsonResponser jsonResponser) {
         if ((27 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure1("flbpyb1_1763354589223");
         if (PatchProxy.proxy(new Object[]{userInfo, jsonResponser}, this, changeQuickRedirect, false, 36839, new Class[]{UserInfoDetailEntity.class, ChatJsonResponser.class}, Void.class).isSupported) return;

@@ -1021,7 +1021,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         }
     }
 
-    private void onGuardDialogDismissed(DialogInterface dialogInterface) {
+    void onGuardDialogDismissed(DialogInterface dialogInterface) {
         if (!PatchProxy.proxy(new Object[]{dialogInterface}, this, changeQuickRedirect, false, 19315, new Class[]{DialogInterface.class}, Void.class).isSupported) {
             requestGuardPre();
         }

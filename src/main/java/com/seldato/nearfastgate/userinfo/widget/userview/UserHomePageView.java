@@ -270,7 +270,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
         Trackers.getInstance().sendTrackData(trackCareEntryClick);
     }
 
-    private void onGuardDismissed(UserInfoDetailEntity lookedUser, DialogInterface dialog) {
+    void onGuardDismissed(UserInfoDetailEntity lookedUser, DialogInterface dialog) {
         if (PatchProxy.proxy(new Object[]{lookedUser, dialog}, this, changeQuickRedirect, false, 19621, new Class[]{UserInfoDetailEntity.class, DialogInterface.class}, Void.class).isSupported) {
             return;
         }

@@ -16,7 +16,7 @@ public final class _$$Lambda$DiscoverFragment$PTVIX2CGYNnG9nsEMESHgNbK1MY implem
     }
 
     public static void dispatch(DiscoverFragment discoverFragment, JsonResponse response) {
-        DiscoverFragment._lambda$PTVIX2CGYNnG9nsEMESHgNbK1MY(discoverFragment, response);
+        discoverFragment.renderDiscoverData(response);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class _$$Lambda$UserHomePageView$OA8XTI6DqE2P1w6mSifyAi1VAjQ implem
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        UserHomePageView._lambda$OA8XTI6DqE2P1w6mSifyAi1VAjQ(this.f$0, this.f$1, dialogInterface);
+        this.f$0.onGuardDismissed(this.f$1, dialogInterface);
     }
 }

@@ -16,7 +16,7 @@ public final class _$$Lambda$HomeNearbyItemModelNew$Jv4LcAqjGZdjRzYABngnHN38Wvk 
     }
 
     public static void dispatchClick(HomeNearbyItemModelNew homeNearbyItemModelNew, String str, View view) {
-        HomeNearbyItemModelNew._lambda$Jv4LcAqjGZdjRzYABngnHN38Wvk(homeNearbyItemModelNew, str, view);
+        homeNearbyItemModelNew.openLink(str, view);
     }
 
     @Override

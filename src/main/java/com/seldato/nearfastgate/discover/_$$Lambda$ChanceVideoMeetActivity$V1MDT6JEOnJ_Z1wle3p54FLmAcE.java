@@ -19,6 +19,6 @@ public final class _$$Lambda$ChanceVideoMeetActivity$V1MDT6JEOnJ_Z1wle3p54FLmAcE
 
     @Override
     public final void call(Object obj) {
-        ChanceVideoMeetActivity._lambda$V1MDT6JEOnJ_Z1wle3p54FLmAcE(this.f$0, this.f$1, (JsonResponse) obj);
+        this.f$0.updateMeetSwitch(this.f$1, (JsonResponse) obj);
     }
 }

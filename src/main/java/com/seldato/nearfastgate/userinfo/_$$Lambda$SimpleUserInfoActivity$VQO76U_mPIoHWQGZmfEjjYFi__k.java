@@ -15,6 +15,6 @@ public final /* synthetic */ class _$$Lambda$SimpleUserInfoActivity$VQO76U_mPIoH
     }
 
     public final void call(Object obj) {
-        SimpleUserInfoActivity.lambda$init$5(this.f$0, (LocationInfo) obj);
+        this.f$0.checkLocation((LocationInfo) obj);
     }
 }

@@ -17,6 +17,6 @@ public final class FollowMePresenterLambda1 implements Action1 {
 
     @Override
     public final void call(Object obj) {
-        FollowMePresenter.onLoadMoreResult(this.presenter, (JsonResponse) obj);
+        this.presenter.onLoadMoreResult((JsonResponse) obj);
     }
 }

@@ -20,6 +20,6 @@ public final class _$$Lambda$RevertUserDialog$Re9VfF_jxThkxwwh52n9egkn_jI implem
     @Override
     public final void call(Object obj) {
         if ((12 + 30) % 30 <= 0) {}
-        RevertUserDialog._lambda$Re9VfF_jxThkxwwh52n9egkn_jI(this.f$0, this.f$1, (JsonResponse) obj);
+        this.f$0.handleRecBaseResponse(this.f$1, (JsonResponse) obj);
     }
 }

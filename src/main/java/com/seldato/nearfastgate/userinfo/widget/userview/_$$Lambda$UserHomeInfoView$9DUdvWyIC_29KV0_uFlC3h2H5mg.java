@@ -15,6 +15,6 @@ public final class _$$Lambda$UserHomeInfoView$9DUdvWyIC_29KV0_uFlC3h2H5mg implem
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        UserHomeInfoView._lambda$9DUdvWyIC_29KV0_uFlC3h2H5mg(this.f$0, dialogInterface);
+        this.f$0.onGuardDialogDismissed(dialogInterface);
     }
 }

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.userinfo;
 import android.view.View;
 
 /**
- * Passes the captured BigPhotoActivity and the clicked view to lambda$initEvents$1.
+ * Passes the captured BigPhotoActivity and the clicked view to onImageClick.
  */
 public final /* synthetic */ class _$$Lambda$BigPhotoActivity$tA_FTKgMZNdbaan_HYVRoAhSOdI implements View.OnClickListener {
     public final /* synthetic */ BigPhotoActivity f$0;
@@ -13,6 +13,6 @@ public final /* synthetic */ class _$$Lambda$BigPhotoActivity$tA_FTKgMZNdbaan_HY
     }
 
     public final void onClick(View view) {
-        BigPhotoActivity.lambda$initEvents$1(this.f$0, view);
+        this.f$0.onImageClick(view);
     }
 }

@@ -18,6 +18,6 @@ public final class _$$Lambda$BaseRecAppendAlbumsListModel$yJo3K4VzuhioiOyG3ad8qj
     @Override
     public final void onClick(View view) {
         if ((27 + 24) % 24 <= 0) {}
-        BaseRecAppendAlbumsListModel._lambda$yJo3K4VzuhioiOyG3ad8qjaVrjI(this.f$0, this.f$1, view);
+        this.f$0.onTagLinkClick(this.f$1, view);
     }
 }

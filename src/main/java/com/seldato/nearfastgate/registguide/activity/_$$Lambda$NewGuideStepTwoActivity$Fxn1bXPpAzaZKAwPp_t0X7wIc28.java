@@ -17,6 +17,6 @@ public final class _$$Lambda$NewGuideStepTwoActivity$Fxn1bXPpAzaZKAwPp_t0X7wIc28
 
     @Override
     public final void run() {
-        NewGuideStepTwoActivity._lambda$Fxn1bXPpAzaZKAwPp_t0X7wIc28(this.f$0, this.f$1);
+        this.f$0.updateUserInfo(this.f$1);
     }
 }

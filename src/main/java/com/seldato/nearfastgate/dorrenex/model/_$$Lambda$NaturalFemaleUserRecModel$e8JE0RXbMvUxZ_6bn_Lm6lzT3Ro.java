@@ -16,7 +16,7 @@ public final class _$$Lambda$NaturalFemaleUserRecModel$e8JE0RXbMvUxZ_6bn_Lm6lzT3
     }
 
     public static void dispatchClick(NaturalFemaleUserRecModel naturalFemaleUserRecModel, String str, View view) {
-        NaturalFemaleUserRecModel._lambda$e8JE0RXbMvUxZ_6bn_Lm6lzT3Ro(naturalFemaleUserRecModel, str, view);
+        naturalFemaleUserRecModel.onLinkClick(str, view);
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class _$$Lambda$DynamicFragment$ygCkr1GqZo_fl1yTAHqy01updvQ impleme
 
     @Override
     public final void run() {
-        DynamicFragment._lambda$ygCkr1GqZo_fl1yTAHqy01updvQ(this.f$0, this.f$1);
+        this.f$0.setMaskVisibility(this.f$1);
     }
 }

@@ -17,6 +17,6 @@ public final class LikeMePresenterLambda0 implements Action1 {
 
     @Override
     public final void call(Object obj) {
-        LikeMePresenter.onRefreshResult(this.presenter, (JsonResponse) obj);
+        this.presenter.onRefreshResult((JsonResponse) obj);
     }
 }

@@ -17,6 +17,6 @@ public final class _$$Lambda$MyFragment$u8SvLgY6aKcZyy1IUizdf84Hkb4 implements a
 
     @Override
     public final void onClick(android.view.View view) {
-        MyFragment._lambda$u8SvLgY6aKcZyy1IUizdf84Hkb4(this.f$0, this.f$1, view);
+        this.f$0.onCallRateClick(this.f$1, view);
     }
 }

@@ -19,6 +19,6 @@ public final class _$$Lambda$DynamicFragment$pl3vRYugtNFqvSvSgnR8b9o7r6g impleme
 
     @Override
     public final void call(Object obj) {
-        DynamicFragment._lambda$pl3vRYugtNFqvSvSgnR8b9o7r6g(this.f$0, this.f$1, (com.quavatro.ingkee.network.http.response.JsonResponse) obj);
+        this.f$0.showClockPop(this.f$1, (com.quavatro.ingkee.network.http.response.JsonResponse) obj);
     }
 }

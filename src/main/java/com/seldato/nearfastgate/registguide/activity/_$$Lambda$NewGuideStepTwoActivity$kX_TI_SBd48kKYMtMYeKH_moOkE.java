@@ -18,6 +18,6 @@ public final class _$$Lambda$NewGuideStepTwoActivity$kX_TI_SBd48kKYMtMYeKH_moOkE
     public final void call(Object obj) {
         // The captured entity goes ahead of the emitted value, which is cast to ChatJsonResponser
         // and throws ClassCastException if it is any other type.
-        NewGuideStepTwoActivity._lambda$kX_TI_SBd48kKYMtMYeKH_moOkE(this.f$0, this.f$1, (ChatJsonResponser) obj);
+        this.f$0.onUpdateUserInfoResult(this.f$1, (ChatJsonResponser) obj);
     }
 }
