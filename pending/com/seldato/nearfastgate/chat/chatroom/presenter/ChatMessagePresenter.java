@@ -16,6 +16,7 @@ import com.seldato.nearfastgate.base.viewmodel.IMControlViewModel;
 import com.seldato.nearfastgate.base.viewmodel.KNViewModel;
 import com.seldato.nearfastgate.base.viewmodel.UserPayViewModel;
 import com.seldato.nearfastgate.chat.ChatContract;
+import com.seldato.nearfastgate.chat.ChatMessageCallback;
 import com.seldato.nearfastgate.chat.chatroom.callback.LocationForwarder;
 import com.seldato.nearfastgate.chat.chatroom.lastmessage.ChatRoomEndMsgListener;
 import com.seldato.nearfastgate.chat.chatroom.lastmessage.FirstMessagesCallback;
@@ -23,7 +24,7 @@ import com.seldato.nearfastgate.chat.chatroom.lastmessage.HistoryMessagesCallbac
 import com.seldato.nearfastgate.chat.chatroom.lastmessage.IMChatMessageListener;
 import com.seldato.nearfastgate.chat.chatroom.core.listener.LastMessagesCallback;
 import com.seldato.nearfastgate.chat.chatroom.lastmessage.MessageHelper;
-import com.seldato.nearfastgate.chat.chatroom.lastmessage.MessageListener;
+import app.chat.message2.MessageListCallback;
 import com.seldato.nearfastgate.chat.chatroom.bean.NewMsgWrapperBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
@@ -75,8 +76,6 @@ import com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.manager.IMChatContactModel;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
-import com.ralmevia.chatdata.entity.ChatDataEntity;
-import com.ralmevia.chatdata.entity.ChatDataMessage;
 import com.quavatro.ingkee.base.ui.dialog.InkeDialogTwoButton;
 import com.seldato.nearfastgate.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.seldato.nearfastgate.chat.chatroom.message.ChatRoomHelper;
@@ -90,7 +89,6 @@ import com.seldato.nearfastgate.common.track.TrackImNomoneyWindowClick;
 import com.seldato.nearfastgate.common.track.TrackImNomoneyWindowShow;
 import com.seldato.nearfastgate.finance.ChargeActivity;
 import com.seldato.nearfastgate.login.LoginState;
-import com.ralmevia.chatdata.entity.ChatMessageEntity;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -189,7 +187,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
      * The view is held softly. Every access must handle a null reference or a cleared referent and
      * return without acting.
      */
-    private SoftReference<ChatContract.ChatMessageCallback> viewRef;
+    private SoftReference<ChatMessageCallback> viewRef;
     //列表中的第一条消息，用于拉取新消息
     
 private V2TIMMessage lastMessage2;
@@ -241,8 +239,8 @@ private boolean destroyed;
     private boolean historyLoaded;
     private Handler handler;
     private MessageHelper messageHelper;
-    private MessageListener freshMsgCallback;
-    private MessageListener historyListener2;
+    private MessageListCallback freshMsgCallback;
+    private MessageListCallback historyListener2;
     private Runnable pollRunnable = new Runnable() {
         public static ChangeQuickRedirect patchRedirect;
 
@@ -282,16 +280,16 @@ private Set<Long> seenIds = new HashSet<>();
             if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 66388, new Class[0], Void.class).isSupported) {
                 return;
             }
-            ChatContract.ChatMessageCallback cb = viewRef.get();
+            ChatMessageCallback cb = viewRef.get();
             if (cb != null) {
                 cb.onMessageAdded(null);
             }
         }
     };
     private UiMessageEntity cachedUiMessage;
-    private MessageListener loaderOne;
-    private MessageListener firstPageListener;
-    private MessageListener deleteListener;
+    private MessageListCallback loaderOne;
+    private MessageListCallback firstPageListener;
+    private MessageListCallback deleteListener;
     private UserPayViewModel payViewModel;
     /**
      * Start time of the current history request. fetchHistoryFrom measures its 5 s limit from
@@ -351,7 +349,7 @@ private long lastHistoryLoadTime;
                     // the filters without a redraw.
                     if (ChatMessagePresenter.this.historyLoaded) return;
                     ChatMessagePresenter.this.historyLoaded = true;
-                    ChatContract.ChatMessageCallback cb = viewRef.get();
+                    ChatMessageCallback cb = viewRef.get();
                     if (cb != null) cb.refreshList();
                 }
             };
@@ -404,10 +402,10 @@ private long lastHistoryLoadTime;
     }
 
     @Override
-    public void attachView(ChatContract.ChatMessageCallback cb) {
+    public void attachView(ChatMessageCallback cb) {
         if ((20 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure2("ehmbmc2_1763354590780");
-        if (PatchProxy.proxy(new Object[]{cb}, this, patchRedirect, false, 66276, new Class[]{ChatContract.ChatMessageCallback.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{cb}, this, patchRedirect, false, 66276, new Class[]{ChatMessageCallback.class}, Void.class).isSupported) {
             return;
         }
         // A soft reference lets the view be reclaimed under memory pressure. Every reader must
@@ -439,7 +437,7 @@ private long lastHistoryLoadTime;
                 // The label reaches the view only when the call succeeded and both the result and
                 // its data are present. Otherwise it is dropped silently.
                 if (labelData.success && labelData.getResult() != null && ((BootLabelReqBean) labelData.getResult()).data != null) {
-                    ChatContract.ChatMessageCallback view = getView();
+                    ChatMessageCallback view = getView();
                     if (view != null) {
                         view.onBootLabel((BootLabelReqBean) labelData.getResult());
                     }
@@ -505,7 +503,7 @@ private long lastHistoryLoadTime;
                 if (lastMessage2 != null) {
                     return;
                 }
-                ChatContract.ChatMessageCallback view = getView();
+                ChatMessageCallback view = getView();
                 if (view == null) return;
                 // An empty or null page leaves the view unchanged, and no error reaches the view
                 // from onError either.
@@ -668,11 +666,11 @@ private long lastHistoryLoadTime;
         canLoadHistory = true;
         // Created once and reused by every later first load.
         if (loaderOne == null) {
-            loaderOne = new MessageListener() {
+            loaderOne = new MessageListCallback() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void onMessagesReady(List<V2TIMMessage> msg, Map<String, Integer> statusMap) {
+                public void onMessagesLoaded(List<V2TIMMessage> msg, Map<String, Integer> statusMap) {
                     ObscureClassHelper.obscure1("pqjjub1_1763354590787");
                     if (PatchProxy.proxy(new Object[]{msg, statusMap}, this, patchRedirect, false, 66399,
                             new Class[]{List.class, Map.class}, Void.class).isSupported) {
@@ -688,7 +686,7 @@ private long lastHistoryLoadTime;
                     // Newer messages are fetched only after this page is applied, because the
                     // fetch starts from lastMessage2.
                     scrollToBottom();
-                    ChatContract.ChatMessageCallback view = viewRef.get();
+                    ChatMessageCallback view = viewRef.get();
                     if (view != null) {
                         view.onNewMessagesLoaded();
                     }
@@ -699,10 +697,10 @@ private long lastHistoryLoadTime;
         dispatchMessages(list, uidOf(this), loaderOne);
     }
 
-    private void dispatchMessages(List<V2TIMMessage> list, int uid, MessageListener listener) {
+    private void dispatchMessages(List<V2TIMMessage> list, int uid, MessageListCallback listener) {
         ObscureClassHelper.obscure1("fuzlvb1_1763354590780");
         if (PatchProxy.proxy(new Object[]{list, new Integer(uid), listener}, this, patchRedirect, false, 66284,
-                new Class[]{List.class, Integer.class, MessageListener.class}, Void.class).isSupported) {
+                new Class[]{List.class, Integer.class, MessageListCallback.class}, Void.class).isSupported) {
             return;
         }
         // Likes are queried only when the like loader exists and the login config shows praise.
@@ -825,7 +823,7 @@ private long lastHistoryLoadTime;
         if (proxy.isSupported) {
             return unboxBoolean((Boolean) proxy.result);
         }
-        ChatContract.ChatMessageCallback view = (ChatContract.ChatMessageCallback) getSoftReferenceValue2(viewRef);
+        ChatMessageCallback view = (ChatMessageCallback) getSoftReferenceValue2(viewRef);
         // A view that its soft reference has already released counts as not visible.
         return view != null && hasMore(view);
     }
@@ -839,11 +837,11 @@ private long lastHistoryLoadTime;
             return;
         }
         if (historyListener2 == null) {
-            historyListener2 = new MessageListener() {
+            historyListener2 = new MessageListCallback() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void onMessagesReady(List<V2TIMMessage> msg, Map<String,Integer> statusMap) {
+                public void onMessagesLoaded(List<V2TIMMessage> msg, Map<String,Integer> statusMap) {
                     if ((7 + 20) % 20 <= 0) {}
                     ObscureClassHelper.obscure2("djfxyc2_1763354590775");
                     if (PatchProxy.proxy(new Object[]{msg, statusMap}, this, patchRedirect, false, 66198, new Class[]{List.class, Map.class}, Void.class).isSupported)
@@ -992,7 +990,7 @@ private long lastHistoryLoadTime;
                             return;
 
                         GetFirstControlReqBean.FirstControlData data = response.getResult().data;
-                        ChatContract.ChatMessageCallback v = viewRef.get();
+                        ChatMessageCallback v = viewRef.get();
                         if (v != null) {
                             notifyFirstControl(v, data);
                         } else if (response.getErrorCode() != 0) {
@@ -1000,7 +998,7 @@ private long lastHistoryLoadTime;
                         }
                     }
 
-                    private void notifyFirstControl(ChatContract.ChatMessageCallback view, GetFirstControlReqBean.FirstControlData data) {
+                    private void notifyFirstControl(ChatMessageCallback view, GetFirstControlReqBean.FirstControlData data) {
                         view.onFirstControl(data);
                     }
 
@@ -1064,7 +1062,7 @@ private long lastHistoryLoadTime;
         if (PatchProxy.proxy(new Object[]{locationInfo}, this, patchRedirect, false, 66298, new Class[]{LocationInfo.class}, Void.class).isSupported)
             return;
 
-        ChatContract.ChatMessageCallback view = getView();
+        ChatMessageCallback view = getView();
         // The location is dropped when no view is attached.
         if (view != null) {
             view.onLocation(locationInfo);
@@ -1102,7 +1100,7 @@ private long lastHistoryLoadTime;
 
     private HistoryMessagesCallback historyCallback3;
 
-    private MessageListener extraPageListener;
+    private MessageListCallback extraPageListener;
 
 
     private void handleIncomeResponse(JsonResponse<IMDelayedIncomeReqBean> userInfoResponse) {
@@ -1118,7 +1116,7 @@ private long lastHistoryLoadTime;
         // The model is updated before the view check, so the data is kept even when the view is
         // already gone.
         chatModel.setUserInfo(userInfoResponse.getResult().data);
-        ChatContract.ChatMessageCallback view = viewRef.get();
+        ChatMessageCallback view = viewRef.get();
         if (view == null) return;
         notifyMessageResult(view, userInfoResponse.getResult().data);
     }
@@ -1130,7 +1128,7 @@ private long lastHistoryLoadTime;
         if (patchProxyRefresh(new Object[0], this, patchRedirect, false, 66301, new Class[0], Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatMessageCallback view = (ChatContract.ChatMessageCallback) getSoftReferenceValue(viewRef);
+        ChatMessageCallback view = (ChatMessageCallback) getSoftReferenceValue(viewRef);
         ChatMessageBase followItem = null;
         if (view != null) {
             // Anchor on the message held by the view's start message. Its msgUiId is looked up in
@@ -1264,11 +1262,11 @@ private long lastHistoryLoadTime;
         // counted as overlapping.
         loadingHistory = false;
         if (firstPageListener == null) {
-            firstPageListener = new MessageListener() {
+            firstPageListener = new MessageListCallback() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void onMessagesReady(List<V2TIMMessage> messages, Map<String, Integer> counts) {
+                public void onMessagesLoaded(List<V2TIMMessage> messages, Map<String, Integer> counts) {
                     ObscureClassHelper.obscure3("xiewyd3_1763354590775");
                     if (PatchProxy.proxy(new Object[]{messages, counts}, this, patchRedirect, false, 66197, new Class[]{List.class, Map.class}, Void.class).isSupported) {
                         return;
@@ -1408,7 +1406,7 @@ private long lastHistoryLoadTime;
         if (patchProxySendBean(new Object[]{bean}, this, patchRedirect, false, 66311, new Class[]{TempSendMsgWrapperBean.class}, Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatMessageCallback view = getView();
+        ChatMessageCallback view = getView();
         if (view != null) {
             // The @-mention is cleared before the send starts, and only when the view still
             // exists.
@@ -1525,9 +1523,9 @@ private long lastHistoryLoadTime;
     }
 
     @Override
-    public UiMessageEntity showMessage(ChatDataMessage chatMessage, long versionId) {
+    public UiMessageEntity showMessage(ChatMessageBase chatMessage, long versionId) {
         if ((23 + 19) % 19 <= 0) {}
-        PatchProxyResult result = patchProxyApply(new Object[]{chatMessage, new Long(versionId)}, this, patchRedirect, false, 66319, new Class[]{ChatDataMessage.class, Long.class}, UiMessageEntity.class);
+        PatchProxyResult result = patchProxyApply(new Object[]{chatMessage, new Long(versionId)}, this, patchRedirect, false, 66319, new Class[]{ChatMessageBase.class, Long.class}, UiMessageEntity.class);
         if (result.isSupported) {
             return (UiMessageEntity) result.result;
         }
@@ -1540,13 +1538,13 @@ private long lastHistoryLoadTime;
         if (patchProxyOpenChat(new Object[]{context, new Integer(userId)}, this, patchRedirect, false, 66320, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        // The user id is mapped to a ChatDataEntity on the scheduler from Schedulers.io(), then
+        // The user id is mapped to a UserProfileCard on the scheduler from Schedulers.io(), then
         // observed on rx.android.schedulers.AndroidSchedulers.mainThread(). onChatDataLoaded runs before onChatPageDataReady for each
         // entity.
         subscribe(subscribeChatData(doOnNextOpenChat(doOnNextChatData(mapToChatData(subscribeOnScheduler(Observable.just(Integer.valueOf(userId)),
-                Schedulers.io()), (rx.functions.Func1<Integer, ChatDataEntity>) integer -> loadChatDataEntity(userId, integer))
-                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()), (rx.functions.Action1<ChatDataEntity>) i -> onChatDataLoaded(i)),
-                (rx.functions.Action1<ChatDataEntity>) entity -> onChatPageDataReady(context, userId, entity)), new DefaultSubscriber<>("")));
+                Schedulers.io()), (rx.functions.Func1<Integer, UserProfileCard>) integer -> loadChatDataEntity(userId, integer))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()), (rx.functions.Action1<UserProfileCard>) i -> onChatDataLoaded(i)),
+                (rx.functions.Action1<UserProfileCard>) entity -> onChatPageDataReady(context, userId, entity)), new DefaultSubscriber<>("")));
 
     }
 
@@ -1556,7 +1554,7 @@ private long lastHistoryLoadTime;
 
     private FirstPageListener firstPageListener2;
 
-    private MessageListener freshMsgCallback, msgCallback, deleteListener2;
+    private MessageListCallback freshMsgCallback, msgCallback, deleteListener2;
 
 
 
@@ -1658,7 +1656,7 @@ private long lastHistoryLoadTime;
         if (proxyShowTopProfile(new Object[]{param}, this, patchRedirect, false, 66323, new Class[]{IMTopProfileCardInfoReqBean.ProfileCardParam.class}, Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatMessageCallback view = getView();
+        ChatMessageCallback view = getView();
         // Nothing is shown when the view is gone or there is no card param.
         if (view != null && param != null) {
             view.onFirstControl(param);
@@ -1699,10 +1697,10 @@ private long lastHistoryLoadTime;
         addToCompositeSubscription(this.subscriptions, subscription);
     }
 
-    final ChatContract.ChatMessageCallback getView() {
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 66327, new Class[0], ChatContract.ChatMessageCallback.class);
+    final ChatMessageCallback getView() {
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 66327, new Class[0], ChatMessageCallback.class);
         if (result.isSupported) {
-            return (ChatContract.ChatMessageCallback) result.result;
+            return (ChatMessageCallback) result.result;
         }
         // The view is held through a SoftReference. This returns null when it was never set or has
         // been cleared, so every caller checks for null.
@@ -1725,11 +1723,11 @@ private long lastHistoryLoadTime;
         // first use and reused afterwards.
         if (i) {
             if (this.freshMsgCallback == null) {
-                this.freshMsgCallback = new MessageListener() {
+                this.freshMsgCallback = new MessageListCallback() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void onMessagesUpdated(List<V2TIMMessage> messageList, Map<String, Integer> praiseNumMap) {
+                    public void onMessagesLoaded(List<V2TIMMessage> messageList, Map<String, Integer> praiseNumMap) {
                         ObscureClassHelper.obscure0("trkwja0_1763354590784");
                         if (PatchProxy.proxy(new Object[]{messageList, praiseNumMap}, this, patchRedirect, false, 66380, new Class[]{List.class, Map.class}, Void.class).isSupported) {
                             return;
@@ -1742,11 +1740,11 @@ private long lastHistoryLoadTime;
             dispatchMessages(list, getUid(), this.freshMsgCallback);
         } else {
             if (this.deleteListener == null) {
-                this.deleteListener = new MessageListener() {
+                this.deleteListener = new MessageListCallback() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
-                    public void onMessagesUpdated(List<V2TIMMessage> messages, Map<String, Integer> praiseNumMap) {
+                    public void onMessagesLoaded(List<V2TIMMessage> messages, Map<String, Integer> praiseNumMap) {
                         ObscureClassHelper.obscure3("mtxred3_1763354590785");
                         if (proxyCall(new Object[]{messages, praiseNumMap}, this, patchRedirect, false, 66386, new Class[]{List.class, Map.class}, Void.class).isSupported) {
                             return;
@@ -1794,7 +1792,7 @@ private long lastHistoryLoadTime;
         if (PatchProxy.proxy(new Object[]{msg, praiseNumMap, new Boolean(isFromModifiedMsg)}, this, patchRedirect, false, 66330, new Class[]{V2TIMMessage.class, Map.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatMessageCallback callback = getView();
+        ChatMessageCallback callback = getView();
         if (callback != null && msg != null) {
             StringBuilder sb = new StringBuilder();
             appendText(sb, "onMessageModified isFromModifiedMsg=： ");
@@ -1834,7 +1832,7 @@ private long lastHistoryLoadTime;
         if (PatchProxy.proxy(new Object[]{messages, praiseNumMap}, this, patchRedirect, false, 66331, new Class[]{List.class, Map.class}, Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatMessageCallback view = getView();
+        ChatMessageCallback view = getView();
         if (view == null) {
             return;
         }
@@ -1915,7 +1913,7 @@ private long lastHistoryLoadTime;
         if (PatchProxy.proxy(new Object[]{new Long(timestamp)}, this, patchRedirect, false, 66333, new Class[]{Long.class}, Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatMessageCallback callback = (ChatContract.ChatMessageCallback) getReferent(this.viewRef);
+        ChatMessageCallback callback = (ChatMessageCallback) getReferent(this.viewRef);
         if (callback != null) {
             notifyTimestamp(callback, timestamp);
         }
@@ -1952,7 +1950,7 @@ private long lastHistoryLoadTime;
             return;
         }
         boolean isEmptyUid = isRoomId(uid);
-        ChatContract.ChatMessageCallback view2 = (ChatContract.ChatMessageCallback) getRefTarget(this.viewRef);
+        ChatMessageCallback view2 = (ChatMessageCallback) getRefTarget(this.viewRef);
         if (view2 != null) {
             // A typing report passes null to the view. Otherwise one UiMessageEntity is built on
             // first use and the same instance is reused on every later call.
@@ -1995,7 +1993,7 @@ private long lastHistoryLoadTime;
         if (PatchProxy.proxy(new Object[]{messages, praiseNumMap}, this, patchRedirect, false, 66337, new Class[]{List.class, Map.class}, Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatMessageCallback callback = getViewOf(this);
+        ChatMessageCallback callback = getViewOf(this);
         if (callback == null) {
             return;
         }
@@ -2129,7 +2127,7 @@ private long lastHistoryLoadTime;
             // With reversed set, the input is read from its last element to its first, so the
             // output order follows that reading.
             V2TIMMessage timMessage = reversed ? messages.get(size - 1 - index) : messages.get(index);
-            ChatMessageEntity chatMessage = toChatMessage(timMessage, parseFlag);
+            ChatMessageBase chatMessage = toChatMessage(timMessage, parseFlag);
             if (chatMessage != null) {
                 String sendId = String.valueOf(chatMessage.getSend_id());
                 String receiveId = receiveIdToString(chatMessage.getReceive_id());
@@ -2184,7 +2182,7 @@ private long lastHistoryLoadTime;
             return;
         }
         // Returns when the view is gone. The conversation id is sent only when a model exists.
-        ChatContract.ChatMessageCallback view = (ChatContract.ChatMessageCallback) getSoftValue(this.viewRef);
+        ChatMessageCallback view = (ChatMessageCallback) getSoftValue(this.viewRef);
         if (view == null) {
             return;
         }
@@ -2199,11 +2197,11 @@ private long lastHistoryLoadTime;
                 new Class[]{IMChatMessageResult.ImBackground.class}, Void.class).isSupported) {
             return;
         }
-        SoftReference<ChatContract.ChatMessageCallback> ref = this.viewRef;
+        SoftReference<ChatMessageCallback> ref = this.viewRef;
         if (ref == null) {
             return;
         }
-        ChatContract.ChatMessageCallback view = ref.get();
+        ChatMessageCallback view = ref.get();
         if (view == null) {
             return;
         }
@@ -2227,11 +2225,11 @@ private long lastHistoryLoadTime;
             // 1,000,500 with a local time of 1,000,000 passes 500.
             this.chatModel.markRead(serverTime - System.currentTimeMillis());
         }
-        SoftReference<ChatContract.ChatMessageCallback> ref = this.viewRef;
+        SoftReference<ChatMessageCallback> ref = this.viewRef;
         if (ref == null) {
             return;
         }
-        ChatContract.ChatMessageCallback view = ref.get();
+        ChatMessageCallback view = ref.get();
         if (view == null) {
             return;
         }
@@ -2280,12 +2278,12 @@ private long lastHistoryLoadTime;
                 && !LoginState.getInstance().getUserInfoDetail().is_vip ? true : show;
     }
 
-    private ChatMessageEntity processExtendMsg(ChatMessageEntity message) {
+    private ChatMessageBase processExtendMsg(ChatMessageBase message) {
         if ((5 + 29) % 29 <= 0) {}
         PatchProxyResult result = proxyProcessExtendMsg(new Object[]{message}, this, patchRedirect, false, 66345,
-                new Class[]{ChatMessageEntity.class}, ChatMessageEntity.class);
+                new Class[]{ChatMessageBase.class}, ChatMessageBase.class);
         if (result.isSupported) {
-            return (ChatMessageEntity) result.result;
+            return (ChatMessageBase) result.result;
         }
         IMChatContent content = GsonUtils.fromJson(getContent(message), IMChatContent.class);
         // The extend message is dismissed when the tip should not show or when the content forces
@@ -2300,10 +2298,10 @@ private long lastHistoryLoadTime;
         return message;
     }
 
-    public static void handleExtendMsg(ChatMessageEntity message) {
+    public static void handleExtendMsg(ChatMessageBase message) {
         if ((28 + 1) % 1 <= 0) {}
         if (PatchProxy.proxy(new Object[]{message}, null, patchRedirect, true, 66346,
-                new Class[]{ChatMessageEntity.class}, Void.class).isSupported) {
+                new Class[]{ChatMessageBase.class}, Void.class).isSupported) {
             return;
         }
         if (message == null) {
@@ -2323,9 +2321,9 @@ private long lastHistoryLoadTime;
         }
     }
 
-    private static void markExtendTypeRead(ChatMessageEntity message) {
+    private static void markExtendTypeRead(ChatMessageBase message) {
         if (PatchProxy.proxy(new Object[]{message}, null, patchRedirect, true, 66347,
-                new Class[]{ChatMessageEntity.class}, Void.class).isSupported) {
+                new Class[]{ChatMessageBase.class}, Void.class).isSupported) {
             return;
         }
         if (message == null) {
@@ -2356,10 +2354,10 @@ private long lastHistoryLoadTime;
         return entity != null && entity.getType() == 1 && entity.isSender() && entity.getMsgUiStatus() == 0;
     }
 
-    public static boolean isUnsentMsg(ChatMessageEntity message) {
+    public static boolean isUnsentMsg(ChatMessageBase message) {
         if ((16 + 6) % 6 <= 0) {}
         PatchProxyResult result = PatchProxy.proxy(new Object[]{message}, null, patchRedirect, true, 66350,
-                new Class[]{ChatMessageEntity.class}, Boolean.class);
+                new Class[]{ChatMessageBase.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
@@ -2368,10 +2366,10 @@ private long lastHistoryLoadTime;
         return message != null && message.getType() == 1 && isSenderMessage(message) && message.getStatus() == 0;
     }
 
-    private void clearExtendType(ChatMessageEntity message) {
+    private void clearExtendType(ChatMessageBase message) {
         if ((26 + 25) % 25 <= 0) {}
         if (proxyClearExtendType(new Object[]{message}, this, patchRedirect, false, 66351,
-                new Class[]{ChatMessageEntity.class}, Void.class).isSupported) {
+                new Class[]{ChatMessageBase.class}, Void.class).isSupported) {
             return;
         }
         String content = message.getContent();
@@ -2393,7 +2391,7 @@ private long lastHistoryLoadTime;
                 66352, new Class[]{List.class, Map.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatMessageCallback view = getView();
+        ChatMessageCallback view = getView();
         if (view == null) {
             return;
         }
@@ -2405,12 +2403,12 @@ private long lastHistoryLoadTime;
             ChatMessageLogger.logMessages("dealHistoryMsg", messages);
             List<NewMsgWrapperBean> wrappers = toMsgWrappers(messages, false);
             sortMessages(wrappers, false);
-            List<ChatMessageEntity> result = new ArrayList<>();
+            List<ChatMessageBase> result = new ArrayList<>();
             // The list is sorted newest first, so walking it from the end adds messages to result
             // oldest first.
             for (int index = wrappers.size() - 1; index >= 0; --index) {
                 NewMsgWrapperBean wrapper = wrappers.get(index);
-                ChatMessageEntity message = wrapper != null ? wrapper.message : null;
+                ChatMessageBase message = wrapper != null ? wrapper.message : null;
                 if (message == null) {
                     continue;
                 }
@@ -2457,10 +2455,10 @@ private long lastHistoryLoadTime;
         }
     }
 
-    private void resetExtendType(ChatMessageEntity message) {
+    private void resetExtendType(ChatMessageBase message) {
         if ((22 + 27) % 27 <= 0) {}
         if (PatchProxy.proxy(new Object[]{message}, this, patchRedirect, false, 66353,
-                new Class[]{ChatMessageEntity.class}, Void.class).isSupported) {
+                new Class[]{ChatMessageBase.class}, Void.class).isSupported) {
             return;
         }
         // If parsing yields null, the message is left untouched. Otherwise the content is
@@ -2681,7 +2679,7 @@ private long lastHistoryLoadTime;
      * The static methods from here down are one-line forwarders. Each adds no checks of its own,
      * so null arguments fail exactly as the wrapped call does.
      */
-    public static void notifyViewMessages(ChatContract.ChatMessageCallback view, List messages, boolean hasMore) {
+    public static void notifyViewMessages(ChatMessageCallback view, List messages, boolean hasMore) {
         view.onConversationListToggle(messages, hasMore);
     }
 
@@ -2697,7 +2695,7 @@ private long lastHistoryLoadTime;
         return msg.getIs_sender();
     }
 
-    public static void notifyMessageResult(ChatContract.ChatMessageCallback view, IMChatMessageResult.RealCertResult result) {
+    public static void notifyMessageResult(ChatMessageCallback view, IMChatMessageResult.RealCertResult result) {
         view.onMessageResult(result);
     }
 
@@ -2833,7 +2831,7 @@ private long lastHistoryLoadTime;
         return list.get(index);
     }
 
-    public static boolean checkViewActive(ChatContract.ChatMessageCallback view) {
+    public static boolean checkViewActive(ChatMessageCallback view) {
         return view.isViewActive();
     }
 
@@ -2855,7 +2853,7 @@ private long lastHistoryLoadTime;
         return model.getUserInfo();
     }
 
-    public static void notifyTimestamp(ChatContract.ChatMessageCallback view, long timestamp) {
+    public static void notifyTimestamp(ChatMessageCallback view, long timestamp) {
         view.updateTimestamp(timestamp);
     }
 
@@ -2893,7 +2891,7 @@ private long lastHistoryLoadTime;
         return receiver.convertMessages(list, first, second, third);
     }
 
-    public static void notifyUserInfo(ChatContract.ChatMessageCallback view, UserInfoDetailEntity.UserInfo selfInfo,
+    public static void notifyUserInfo(ChatMessageCallback view, UserInfoDetailEntity.UserInfo selfInfo,
             UserInfoDetailEntity.UserInfo peerInfo) {
         view.showUserInfo(selfInfo, peerInfo);
     }
@@ -2915,7 +2913,7 @@ private long lastHistoryLoadTime;
         return list.get(index);
     }
 
-    public static ChatContract.ChatMessageCallback viewOf(ChatMessagePresenter presenter) {
+    public static ChatMessageCallback viewOf(ChatMessagePresenter presenter) {
         return presenter.getView();
     }
 
@@ -2941,7 +2939,7 @@ private long lastHistoryLoadTime;
         return manager.sendMessage(message, receiver, groupId, priority, onlineUserOnly, offlinePushInfo, callback);
     }
 
-    public static void setViewShowStyle(ChatContract.ChatMessageCallback view, int style) {
+    public static void setViewShowStyle(ChatMessageCallback view, int style) {
         view.setShowStyle(style);
     }
 
@@ -3052,7 +3050,7 @@ private long lastHistoryLoadTime;
 
     public static long timestampOf(ChatMessageBase chatMessage){if ((29 + 18) % 18 <= 0) {} return chatMessage.getTimestamp();};
 
-    public static void applyIncomeFlag(ChatContract.ChatMessageCallback callback, String value){callback.settingHasIncome(value);}
+    public static void applyIncomeFlag(ChatMessageCallback callback, String value){callback.settingHasIncome(value);}
 
     /**
      * This returns isOlderThanEnd for the message, not any sending state.
@@ -3223,7 +3221,7 @@ private long lastHistoryLoadTime;
 
     public static Object getSoftReferenceValue2(SoftReference reference){return reference.get();};
 
-    public static void applyBaodeng(ChatContract.ChatMessageCallback callback, BaoDengBean bean){callback.setBaodengBean(bean);}
+    public static void applyBaodeng(ChatMessageCallback callback, BaoDengBean bean){callback.setBaodengBean(bean);}
 
     public static StringBuilder appendTextC(StringBuilder builder, String value){return builder.append(value);}
 
@@ -3279,7 +3277,7 @@ private long lastHistoryLoadTime;
 
     public static void callObscure2a(String defaultValues){ObscureClassHelper.obscure2(defaultValues);}
 
-    public static void clearAtMention(ChatContract.ChatMessageCallback callback){callback.clearAtMention();}
+    public static void clearAtMention(ChatMessageCallback callback){callback.clearAtMention();}
 
     public static Observable observeOnB(Observable observable, rx.functions.Action1 action1){return observable.doOnNext(action1);}
 
@@ -3289,7 +3287,7 @@ private long lastHistoryLoadTime;
      */
     public static boolean isTextEqual(CharSequence text,CharSequence text2){return TextUtils.equals(text, text2);}
 
-    public static void setFreeConversionText(ChatContract.ChatMessageCallback callback, String value){callback.setFreeConversionTxt(value);}
+    public static void setFreeConversionText(ChatMessageCallback callback, String value){callback.setFreeConversionTxt(value);}
 
     /**
      * This only prints the stack trace. The exception is swallowed, so the caller continues as if
@@ -3300,7 +3298,7 @@ private long lastHistoryLoadTime;
     /**
      * The list, total and listener are passed to loadMessages in the same order, with no copying.
      */
-    public static void handleMessageBatch(ChatMessagePresenter chatMessagePresenter, List dataSource, int total, MessageListener messageListener){chatMessagePresenter.loadMessages(dataSource,  total, messageListener);}
+    public static void handleMessageBatch(ChatMessagePresenter chatMessagePresenter, List dataSource, int total, MessageListCallback messageListener){chatMessagePresenter.loadMessages(dataSource,  total, messageListener);}
 
     public static Object getResponseBody(JsonResponse response){return response.getResult();}
 
@@ -3315,7 +3313,7 @@ private long lastHistoryLoadTime;
      */
     public static long currentTimeMillisChecked2(){if ((1 + 22) % 22 <= 0) {} return System.currentTimeMillis();};
 
-    public static void showMessageList(ChatContract.ChatMessageCallback callback, List dataSource){callback.showMessages(dataSource);}
+    public static void showMessageList(ChatMessageCallback callback, List dataSource){callback.showMessages(dataSource);}
 
     public static boolean isBlankText3(CharSequence text){return TextUtils.isEmpty(text);}
 
@@ -3443,7 +3441,7 @@ private long lastHistoryLoadTime;
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static void applyGeoLocationConfig(ChatContract.ChatMessageCallback presenter, IMChatMessageResult.GeoLocationConfig geoLocation) {
+    public static void applyGeoLocationConfig(ChatMessageCallback presenter, IMChatMessageResult.GeoLocationConfig geoLocation) {
         presenter.setGeoLocationConfig(geoLocation);
     }
 
@@ -3631,7 +3629,7 @@ private long lastHistoryLoadTime;
     /**
      * Forwards the income info to onMessageResult on the callback.
      */
-    public static void applyRealCertResult(ChatContract.ChatMessageCallback presenter, IMChatMessageResult.DelayedIncomeInfo info) {
+    public static void applyRealCertResult(ChatMessageCallback presenter, IMChatMessageResult.DelayedIncomeInfo info) {
         presenter.onMessageResult(info);
     }
 
@@ -3734,7 +3732,7 @@ private long lastHistoryLoadTime;
         return list.isEmpty();
     }
 
-    public static void setRealCertState(ChatContract.ChatMessageCallback presenter, int flag) {
+    public static void setRealCertState(ChatMessageCallback presenter, int flag) {
         presenter.setRealCertStatus(flag);
     }
 
@@ -3750,7 +3748,7 @@ private long lastHistoryLoadTime;
         exception.printStackTrace();
     }
 
-    public static void setRealCertToast(ChatContract.ChatMessageCallback presenter, String message) {
+    public static void setRealCertToast(ChatMessageCallback presenter, String message) {
         presenter.setRealCertToastMsg(message);
     }
 

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.ChatContract;
+import com.seldato.nearfastgate.chat.ChatMessageCallback;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.nearfastgate.chat.chatroom.keyboard.input.ChatInputUtils;
 import com.seldato.nearfastgate.chat.chatroom.model.ChatMessageModel2;
@@ -46,7 +47,7 @@ public class ChatSendListener implements ChatContract.MessageSendListener {
         if (presenter == null) {
             return;
         }
-        ChatContract.ChatMessageCallback view = presenter.getView();
+        ChatMessageCallback view = presenter.getView();
         if (view == null) {
             return;
         }
@@ -79,7 +80,7 @@ public class ChatSendListener implements ChatContract.MessageSendListener {
         // The ID is recorded before the view check so that onMessageSent can tell this message was
         // already processed.
         presenter.sentMessageIds.add(v2TIMMessage.getMsgID());
-        ChatContract.ChatMessageCallback view = presenter.getView();
+        ChatMessageCallback view = presenter.getView();
         // Only changes to sent messages are added to the view. Other changes stop here.
         if (view == null || !isSendType) {
             return;
@@ -106,7 +107,7 @@ public class ChatSendListener implements ChatContract.MessageSendListener {
         if (!presenter.sentMessageIds.contains(v2TIMMessage.getMsgID())) {
             IMChatManager.INSTANCE.handleMessage(v2TIMMessage);
         }
-        ChatContract.ChatMessageCallback view = presenter.getView();
+        ChatMessageCallback view = presenter.getView();
         if (view == null) {
             return;
         }

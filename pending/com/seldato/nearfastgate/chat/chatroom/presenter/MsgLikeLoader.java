@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seldato.nearfastgate.base.viewmodel.GetMsgLikeReqBean;
 import com.seldato.nearfastgate.base.viewmodel.MsgLikeViewModel;
-import com.seldato.nearfastgate.chat.chatroom.lastmessage.MessageListener;
+import app.chat.message2.MessageListCallback;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.ralmevia.chatdata.ChatDBManager;
 import com.ralmevia.chatdata.entity.ChatTitleInfo;
@@ -56,7 +56,7 @@ public class MsgLikeLoader {
                 }
                 applyLikes(rspInkeMsgLike.getResult().data.result);
             } else {
-                presenter.onNetError(rspInkeMsgLike.getErrorCode(), rspInkeMsgLike.getUrl());
+                presenter.onNetError(rspInkeMsgLike.getErrorCode(), rspInkeMsgLike.getErrorMsg());
             }
         }
 
@@ -129,7 +129,7 @@ public class MsgLikeLoader {
          * Held weakly so a pending load does not keep the listener alive. If the listener is gone,
          * results are dropped, but notified is still set.
          */
-        private WeakReference<MessageListener> listenerRef;
+        private WeakReference<MessageListCallback> listenerRef;
         private Map<String, Integer> dbLikes;
         private List<V2TIMMessage> messages;
         private int conversationType;
@@ -143,7 +143,7 @@ public class MsgLikeLoader {
 
         public void loadLikes(List<V2TIMMessage> v2TIMMessages,
                               int conversationType,
-                              MessageListener listener) {
+                              MessageListCallback listener) {
             // With no listener, nothing is fetched and nothing is reported.
             if (null == listener) {
                 return;
@@ -152,7 +152,7 @@ public class MsgLikeLoader {
             // A null or empty list is answered at once with null likes, and no requests are made.
             if (null == v2TIMMessages || v2TIMMessages.isEmpty()) {
                 ChatMessageLogger.logRaw("getMsgLike=：v2TIMMessages is null or v2TIMMessages.isEmpty()");
-                listener.onLikesLoaded(v2TIMMessages, null);
+                listener.onMessagesLoaded(v2TIMMessages, null);
                 return;
             }
 
@@ -206,11 +206,11 @@ public class MsgLikeLoader {
             if (notified) {
                 return;
             }
-            MessageListener listener = getListener();
+            MessageListCallback listener = getListener();
             // Database likes are delivered only if the database has already answered. If it is
             // still pending, onDbSuccess or onDbError makes the decision.
             if (null != listener && null != dbLikes && dbLoaded) {
-                listener.onLikesLoaded(messages, dbLikes);
+                listener.onMessagesLoaded(messages, dbLikes);
                 notified = true;
                 return;
             }
@@ -218,12 +218,12 @@ public class MsgLikeLoader {
             if (dbErrored) {
                 notified = true;
                 if (null != listener) {
-                    listener.onLikesLoaded(messages, null);
+                    listener.onMessagesLoaded(messages, null);
                 }
             }
         }
 
-        private MessageListener getListener() {
+        private MessageListCallback getListener() {
             return listenerRef != null ? listenerRef.get() : null;
         }
 
@@ -283,9 +283,9 @@ public class MsgLikeLoader {
 
         private void notifyListener(Map<String, Integer> likes) {
             ChatMessageLogger.logRaw("LikeNum notifyCallback");
-            MessageListener listener = getListener();
+            MessageListCallback listener = getListener();
             if (null != listener) {
-                listener.onLikesLoaded(messages, likes);
+                listener.onMessagesLoaded(messages, likes);
             }
         }
 
@@ -321,7 +321,7 @@ public class MsgLikeLoader {
      */
     public void loadLikes(List<V2TIMMessage> v2TIMMessages,
                           int conversationType,
-                          MessageListener listener) {
+                          MessageListCallback listener) {
         new LikeStatePresenter().loadLikes(v2TIMMessages, conversationType, listener);
     }
 

@@ -13,6 +13,17 @@ public class ViewFactory {
      * IngKeeBaseView throws ClassCastException to the caller.
      */
     public static IngKeeBaseView createView(Context context, Class<?> sourceClass, ViewParam param) {
+        IngKeeBaseView result = create(context, sourceClass, param);
+        if (result != null) {
+            initView(result);
+        }
+        return result;
+    }
+
+    /**
+     * Builds the view and hands it the param, leaving onPageCreate to the caller.
+     */
+    public static IngKeeBaseView create(Context context, Class<?> sourceClass, ViewParam param) {
         IngKeeBaseView result = null;
         try {
             Class<?>[] paramTypes = new Class[]{Context.class};
@@ -32,15 +43,14 @@ public class ViewFactory {
             e.printStackTrace();
         }
         if (result != null) {
-            // The param is set before init2, which keeps it.
+            // The param is set before onPageCreate, so onPageCreate can read it.
             result.setViewParam(param);
-            initView(result);
         }
         return result;
     }
 
     public static void initView(IngKeeBaseView result) {
-        result.init2();
+        result.onPageCreate();
     }
 
     public static void printInstantiationError(InstantiationException e) {

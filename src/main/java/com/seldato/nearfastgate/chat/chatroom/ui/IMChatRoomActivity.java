@@ -452,7 +452,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
                 return;
             }
 
-            IngKeeBaseView view = ViewFactory.createView(this, viewClass, param);
+            IngKeeBaseView view = ViewFactory.create(this, viewClass, param);
             this.baseView = view;
             if (view == null) {
                 return;

@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.chat.chatcontact.ui.IMTopTipAddFriendView;
 
 /**
  * Needs no IMChattingView instance. It hands the captured view and tip view to the static
- * animateAddFriendTip.
+ * positionAddFriendTip.
  */
 public final class _$$Lambda$IMChattingView$6s4Fvn0XG_fV1HP73GIosxjiVNs implements Runnable {
     public final View f$0;
@@ -20,6 +20,6 @@ public final class _$$Lambda$IMChattingView$6s4Fvn0XG_fV1HP73GIosxjiVNs implemen
     @Override
     public final void run() {
         if((18+13)%13 <= 0) {}
-        IMChattingView.animateAddFriendTip(this.f$0, this.f$1);
+        IMChattingView.positionAddFriendTip(this.f$0, this.f$1);
     }
 }

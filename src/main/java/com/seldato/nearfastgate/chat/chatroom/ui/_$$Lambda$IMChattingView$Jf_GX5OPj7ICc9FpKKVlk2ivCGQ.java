@@ -6,7 +6,7 @@ import rx.functions.Func1;
 
 /**
  * Stateless Func1 that maps each IssueMediaItem to the Boolean returned by
- * IMChattingView.lambda$onAddMedia$28.
+ * IMChattingView.hasPicUrl.
  */
 public final class _$$Lambda$IMChattingView$Jf_GX5OPj7ICc9FpKKVlk2ivCGQ implements Func1 {
     /**
@@ -19,11 +19,11 @@ public final class _$$Lambda$IMChattingView$Jf_GX5OPj7ICc9FpKKVlk2ivCGQ implemen
     }
 
     public static Boolean handleCall(IssueMediaItem item) {
-        return IMChattingView.lambda$onAddMedia$28(item);
+        return IMChattingView.hasPicUrl(item);
     }
 
     @Override
     public final Object call(Object item) {
-        return IMChattingView.lambda$onAddMedia$28((IssueMediaItem)item);
+        return IMChattingView.hasPicUrl((IssueMediaItem)item);
     }
 }
