@@ -11,7 +11,7 @@ import com.seldato.nearfastgate.comment.view.CommentListView;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,11 +44,11 @@ public class CommentListPresenterImpl implements CommentListPresenter {
     public void loadData() {
         offset = 0;
 
-        CommentReqModel.getComments(AppContext.getContext(), targetId, offset, isSelfView).b(new Action1<JsonResponse<CommentListModel>>() {
+        CommentReqModel.requestCommentList(AppContext.getContext(), targetId, offset, isSelfView).doOnNext(new Action1<TypedResponse<CommentListModel>>() {
             @Override
-            public void call(JsonResponse<CommentListModel> jsonResponse) {
+            public void call(TypedResponse<CommentListModel> jsonResponse) {
                 if (jsonResponse.success) {
-                    CommentListModel e = jsonResponse.getResult();
+                    CommentListModel e = jsonResponse.getData();
                     if (e != null && e.data != null) {
                         CommentListModel.CommentListData data = e.data;
                         view.settingHeardView(data);
@@ -59,19 +59,19 @@ public class CommentListPresenterImpl implements CommentListPresenter {
                         boolean hasMore = data.has_more;
                         adapter.setHasMore(hasMore);
                         if (CollectionUtils.isNullOrEmpty(adapter.getModels())) {
-                            view.showEmptyView();
+                            view.showEmptyState();
                         } else {
-                            view.showContentView();
+                            view.hideEmptyView();
                         }
-                        view.finishRefresh();
+                        view.completeRefresh();
                     } else {
-                        view.onRefreshEmpty();
+                        view.showContent();
                     }
                 } else {
-                    view.onRefreshFailed();
+                    view.completeRefreshAndScrollToTop();
                 }
             }
-        }).b(new DefaultSubscriber("req commentList"));
+        }).subscribe(new DefaultSubscriber("req commentList"));
     }
 
     private List<CementModel<?>> buildItems(CommentListModel.CommentListData data) {
@@ -80,7 +80,7 @@ public class CommentListPresenterImpl implements CommentListPresenter {
         if (!CollectionUtils.isNullOrEmpty(call_comment)) {
             for (CommentDetailBean item : call_comment) {
                 CommentListItemModel itemModel = new CommentListItemModel();
-                itemModel.setCommentDetail(item);
+                itemModel.setDetail(item);
                 result.add(itemModel);
             }
         }
@@ -89,12 +89,12 @@ public class CommentListPresenterImpl implements CommentListPresenter {
 
     @Override
     public void loadMore() {
-        CommentReqModel.getComments(AppContext.getContext(), targetId, offset, isSelfView).b(new Action1<JsonResponse<CommentListModel>>() {
+        CommentReqModel.requestCommentList(AppContext.getContext(), targetId, offset, isSelfView).doOnNext(new Action1<TypedResponse<CommentListModel>>() {
             @Override
-            public void call(JsonResponse<CommentListModel> jsonResponse) {
+            public void call(TypedResponse<CommentListModel> jsonResponse) {
 
                 if (jsonResponse.success) {
-                    CommentListModel e = jsonResponse.getResult();
+                    CommentListModel e = jsonResponse.getData();
                     if (e != null && e.data != null) {
                         CommentListModel.CommentListData data = e.data;
                         offset = data.offset;
@@ -105,20 +105,20 @@ public class CommentListPresenterImpl implements CommentListPresenter {
                         adapter.setHasMore(hasMore);
 
                         if (CollectionUtils.isNullOrEmpty(adapter.getModels())) {
-                            view.showEmptyView();
+                            view.showEmptyState();
                         } else {
-                            view.showContentView();
+                            view.hideEmptyView();
                         }
 
-                        view.finishLoadMore();
+                        view.endLoadMore();
                     } else {
-                        view.finishLoadMore();
+                        view.endLoadMore();
                     }
                 } else {
                     view.onLoadMoreFailed();
                 }
 
             }
-        }).b(new DefaultSubscriber("req loadmore commentList"));
+        }).subscribe(new DefaultSubscriber("req loadmore commentList"));
     }
 }

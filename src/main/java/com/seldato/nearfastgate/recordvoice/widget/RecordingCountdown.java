@@ -27,14 +27,14 @@ public class RecordingCountdown extends CountDownTimer {
         }
         // Truncated to whole seconds. For example, 7600 ms left gives 7, so the display shows 8 -
         // 7 = 1.
-        this.outerView.remainingSeconds = (int) (((float) millisUntilFinished) / 1000.0f);
+        this.outerView.curSecond = (int) (((float) millisUntilFinished) / 1000.0f);
         // Stops itself once recording has ended. onFinish then does nothing, because recording is
         // false.
         if (!this.outerView.recording) {
-            this.outerView.countDownTimer.cancel();
-            this.outerView.countDownTimer.onFinish();
+            this.outerView.timer.cancel();
+            this.outerView.timer.onFinish();
         }
-        this.outerView.voiceHint.updateTime(Math.max(0, (int) ((this.outerView.maxRecordMillis / 1000) - ((long) this.outerView.remainingSeconds))));
+        this.outerView.voiceHint.seekTo(Math.max(0, (int) ((this.outerView.maxDuration / 1000) - ((long) this.outerView.curSecond))));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class RecordingCountdown extends CountDownTimer {
         // Time ran out while still recording. The clip is kept, provided it reaches 3000 ms.
         if (this.outerView.recording) {
             this.outerView.cancelled = false;
-            RecordingVoiceView.finishFromTimer(this.outerView);
+            this.outerView.finishRecord();
         }
     }
 }

@@ -27,9 +27,9 @@ public class RecordCountDownTimer extends CountDownTimer {
             return;
         }
         // Whole seconds left, truncated: 44700 ms gives 44.
-        owner.elapsedSeconds = (int) (millisUntilFinished / 1000f);
+        owner.remainingSeconds = (int) (millisUntilFinished / 1000f);
         // 记录时间
-        if (!owner.recording) // 录制已结束，停止计时器
+        if (!owner.isRecording) // 录制已结束，停止计时器
         {
             // After ACTION_CANCEL the timer is still running, and this stops it. onFinish then
             // sees recording false and does nothing.
@@ -37,8 +37,8 @@ public class RecordCountDownTimer extends CountDownTimer {
             owner.countDownTimer.onFinish();
         }
         // 显示已录制的秒数
-        owner.showRemainingTime(Math.max(0, ((int) ((owner.maxRecordTime / 1000 - owner.elapsedSeconds)))));
-        owner.voiceHint.updateTime(Math.max(0, ((int) ((owner.maxRecordTime / 1000 - owner.elapsedSeconds)))));
+        owner.updateTimeText(Math.max(0, ((int) ((owner.maxRecordDuration / 1000 - owner.remainingSeconds)))));
+        owner.voiceHint.seekTo(Math.max(0, ((int) ((owner.maxRecordDuration / 1000 - owner.remainingSeconds)))));
     }
 
     @Override
@@ -48,8 +48,8 @@ public class RecordCountDownTimer extends CountDownTimer {
             return;
         }
         // 倒计时结束，结束录制
-        if (owner.recording) {
-            owner.discarded = false;
+        if (owner.isRecording) {
+            owner.isFinished = false;
             owner.finishRecording();
         }
     }

@@ -26,7 +26,7 @@ import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle
 import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.network.http.DefaultSubscriber
-import com.quavatro.ingkee.network.http.response.JsonResponse
+import network.response.TypedResponse
 import com.quavatro.ingkee.tracker.Trackers
 import rx.functions.Action1
 import java.io.IOException
@@ -54,7 +54,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
     override fun initViews() {
         ViewHeightAdjuster.applyStatusBarPadding(this, findView(R.id.main_bg_llyt))
         (findView(R.id.title_bar) as GlobalTitleBar).setTitle("我的语音")
-        (findView(R.id.title_bar) as GlobalTitleBar).setOnClick(object : GlobalTitleBar.BackClickListener {
+        (findView(R.id.title_bar) as GlobalTitleBar).setOnClick(object : GlobalTitleBar.OnBackClickListener {
             override fun onBack() {
                 finish()
             }
@@ -65,7 +65,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
             models?.let {
                 for (m in it) {
                     if (m is RecordVoiceItemModel)
-                        m.data.showDelete = false
+                        m.recordUrlData.showDelete = false
                 }
             }
             adapter?.notifyDataSetChanged()
@@ -77,11 +77,11 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
             .addItemDecoration(SpacingItemDecoration(0, DensityUtils.dpToPx(this, 23F)))
         // 初始化 RecyclerView
         adapter = SimpleCementAdapter()
-        adapter?.setOnItemClickListener(object : CementAdapter.OnItemClickListener2 {
-            override fun onClick(v: View, holder: CementViewHolder, position: Int, model: CementModel<*>) {
+        adapter?.setOnItemClickListener(object : CementAdapter.OnItemClickListener {
+            override fun onItemClick(v: View, holder: CementViewHolder, position: Int, model: CementModel<*>) {
                 if (model is RecordVoiceItemModel) {
                     //正在播放则返回
-                    if (playingId == model.data.id) {
+                    if (playingId == model.recordUrlData.id) {
                         return
                     }
                     // The player is fetched on the first click only, and the completion listener
@@ -94,27 +94,27 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                     // before setDataSource accepts a new URL.
                     player?.reset()
                     try {
-                        player?.setDataSource(model.data.url)
+                        player?.setDataSource(model.recordUrlData.url)
                         player?.prepare()
                         player?.start()
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }
-                    playingId = model.data.id
+                    playingId = model.recordUrlData.id
                     // Only the clicked item keeps isPlay set; every other item is cleared first.
                     models?.let {
                         for (m in it) {
                             if (m is RecordVoiceItemModel)
-                                m.data.isPlay = false
+                                m.recordUrlData.isPlay = false
                         }
                     }
-                    model.data.isPlay = true
+                    model.recordUrlData.isPlay = true
                     adapter?.notifyDataSetChanged()
                 }
             }
         })
         adapter?.setOnItemLongClickListener(object : CementAdapter.OnItemLongClickListener {
-            override fun onLongClick(
+            override fun onItemLongClick(
                 v: View,
                 holder: CementViewHolder,
                 position: Int,
@@ -125,16 +125,16 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                 models?.let {
                     for (m in it) {
                         if (m is RecordVoiceItemModel)
-                            m.data.showDelete = true
+                            m.recordUrlData.showDelete = true
                     }
                 }
                 adapter?.notifyDataSetChanged()
                 return true
             }
         })
-        adapter?.addBinder(object :
-            ClickEventHook<RecordVoiceItemModel.ViewHolder2>(RecordVoiceItemModel.ViewHolder2::class.java) {
-            override fun onItemClick(v: View, holder: RecordVoiceItemModel.ViewHolder2, position: Int, model: CementModel<*>) {
+        adapter?.addEventHook(object :
+            ClickEventHook<RecordVoiceItemModel.RecordUrlHolder>(RecordVoiceItemModel.RecordUrlHolder::class.java) {
+            override fun onItemClick(v: View, holder: RecordVoiceItemModel.RecordUrlHolder, position: Int, model: CementModel<*>) {
                 if (model is RecordVoiceItemModel) {
                     Trackers.getInstance().sendTrackData(TrackVoicerecordingDelete())
                     deleteRecord(model)
@@ -142,8 +142,8 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
             }
 
             // A click on this view deletes the record after sending the tracking event.
-            override fun findClickableView(holder: RecordVoiceItemModel.ViewHolder2): List<View> {
-                return Arrays.asList(holder.playView)
+            override fun findClickableViews(holder: RecordVoiceItemModel.RecordUrlHolder): List<View> {
+                return Arrays.asList(holder.closeView)
             }
         })
         // The grid has three columns.
@@ -153,13 +153,13 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
     }
 
     private fun deleteRecord(model: RecordVoiceItemModel) {
-        RecordVoiceRequestModel.deleteVoice(this, model.data.id)
-            .b(Action1<JsonResponse<BaseModel>> { response ->
+        RecordVoiceRequestModel.deleteRecordVoice(this, model.recordUrlData.id)
+            .doOnNext(Action1<TypedResponse<BaseModel>> { response ->
                 if (response.success) {
                     // The item is removed from both the adapter and models so the flag loops stay
                     // in step with what is shown. When the last item goes, the tip is hidden and
                     // the empty view is shown instead.
-                    adapter?.remove(model)
+                    adapter?.removeModel(model)
                     models?.remove(model)
                     if (models?.size!! > 0) {
                         adapter?.notifyDataSetChanged()
@@ -169,27 +169,27 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                     }
                 }
             })
-            .b(DefaultSubscriber<JsonResponse<BaseModel>>("RecordVoiceListActivity deleteRecord"))
+            .subscribe(DefaultSubscriber<TypedResponse<BaseModel>>("RecordVoiceListActivity deleteRecord"))
     }
 
-    override fun loadData() {
-        RecordVoiceRequestModel.fetchRecordVoices(this)
-            .b(Action1<JsonResponse<RecordVoiceData>> { response ->
+    override fun initData() {
+        RecordVoiceRequestModel.getRecordVoiceList(this)
+            .doOnNext(Action1<TypedResponse<RecordVoiceData>> { response ->
                 if (response.success) {
-                    val list = response.body.data
+                    val list = response.data.data
                     // A null or empty list clears the adapter and shows the empty view.
                     if (list != null && list.size > 0) {
                         setRecords(list)
                         (findView(R.id.tv_tip) as TextView).visibility = View.VISIBLE
                         (findView(R.id.list_emptyview) as LinearLayout).visibility = View.GONE
                     } else {
-                        adapter?.clearData()
+                        adapter?.clearModels()
                         (findView(R.id.tv_tip) as TextView).visibility = View.GONE
                         (findView(R.id.list_emptyview) as LinearLayout).visibility = View.VISIBLE
                     }
                 }
             })
-            .b(DefaultSubscriber<JsonResponse<RecordVoiceData>>("RecordVoiceListActivity getList"))
+            .subscribe(DefaultSubscriber<TypedResponse<RecordVoiceData>>("RecordVoiceListActivity getList"))
     }
 
     /**
@@ -202,7 +202,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         models?.let {
             for (m in it) {
                 if (m is RecordVoiceItemModel)
-                    m.data.isPlay = false
+                    m.recordUrlData.isPlay = false
             }
         }
         adapter?.notifyDataSetChanged()
@@ -214,8 +214,8 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         for (m in list) {
             models.add(RecordVoiceItemModel(m))
         }
-        adapter?.clearData()
-        adapter?.addAllItems(models)
+        adapter?.clearModels()
+        adapter?.addModels(models)
         adapter?.notifyDataSetChanged()
         // models is kept so the click handlers can reset flags across all items.
         this.models = models
@@ -227,7 +227,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
     override fun onDestroy() {
         super.onDestroy()
         player?.reset()
-        player?.destroy()
+        player?.stopPlayback()
     }
 
     /**
