@@ -20,7 +20,7 @@ public class CountdownCallback implements CountdownManager.CountdownListener {
     public void onCountdown() {
         IMChatListView view = viewRef.get();
         if (view == null) return;
-        if (view.presenter != null)
-            view.presenter.refresh();
+        if (view.contactPresenter != null)
+            view.contactPresenter.refreshContacts();
     }
 }
