@@ -26,7 +26,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import app.collections.CollectionChecker;
 
-import tag.TagItem;
+import com.seldato.nearfastgate.base.viewmodel.TagItem;
 
 import java.util.ArrayList;
 
