@@ -98,7 +98,9 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
         ViewHeightHelper.updateHeight(this,findViewById(R.id.status_bar_view));
         closeButton = (ImageView) findViewById(R.id.close);
         countText = (TextView) findViewById(R.id.top_title);
-        container = (RelativeLayout) findViewById(R.id.container);
+        // The base frame's content frame has the same id and encloses this layout, so the lookup
+        // starts at this layout's root.
+        container = (RelativeLayout) contentContainer.getChildAt(0).findViewById(R.id.container);
         container.setBackground(DrawableFactory.createRoundRect(DensityUtils.dp2px(this,16.0F),Color.parseColor("#FFFFFF")));
         nextButton = (TextView) findViewById(R.id.next);
         nextButton.setBackground(DrawableFactory.createRoundRect(DensityUtils.dp2px(this,18.0F),Color.parseColor("#33FFFFFF")));

@@ -63,13 +63,13 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 	}
 
 	@Override
-	public void initViews() {
+	public void initData() {
 		ObscureClassHelper.obscure1("kurikb1_1763354591765");
 		if(patchProxyInitViews(new Object[0], this, changeQuickRedirect, false, 99165, new Class[0], Void.class).isSupported)
 		{
 			return;
 		}
-		super.initViews();
+		super.initData();
 		indexView = (GuildStepTopIndexView) findViewById(R.id.guild_index_view);
 		skipView = findViewById(R.id.tv_skip);
 		contentView = findViewByIdOf(this, R.id.money_cert_content_llyt);
@@ -198,7 +198,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 		{
 			return;
 		}
-		// A step can arrive before initViews has found the indicator.
+		// A step can arrive before initData has found the indicator.
 		if (indexView != null) {
 			indexView.setData(info);
 		}

@@ -68,13 +68,13 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
         selectPhotoButton = findViewById(com.seldato.nearfastgate.R.id.select_photo_button);
         selectPhotoButton.setBackground(GradientDrawables.createSolidRoundRect(
                 DensityUtils.dpToPx(this, 23.5f),
-                Color.parseColor("")));
+                Color.parseColor("#FF506D")));
 
         selectPhotoButton.setOnClickListener(this);
 
         tipMsgView = findViewById(com.seldato.nearfastgate.R.id.tip_msg);
 
-        titleBar.setTitle("");
+        titleBar.setTitle("添加私照");
 
     }
 
@@ -232,7 +232,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
             PhotoUtils.openCamera(this, cameraUri, 161);
 
         } else {
-            ToastHelper.showToast("");
+            ToastHelper.showToast("设备没有SD卡!");
         }
     }
 
@@ -273,7 +273,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
                                     162);
                         }
                     } else {
-                        ToastHelper.showToast("");
+                        ToastHelper.showToast("设备没有SD卡!");
                     }
                     break;
                 case 161: // 拍照返回

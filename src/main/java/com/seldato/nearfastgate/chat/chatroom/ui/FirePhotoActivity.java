@@ -54,7 +54,7 @@ public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.O
 
 
     @Override
-    public void initViews() {
+    public void initData() {
         ObscureClassHelper.obscure0("tembja0_1763354590857");
         // If the patch redirect reports the call as supported, it has already handled it and the
         // setup below is skipped. The same check guards the other methods.
@@ -82,7 +82,7 @@ public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.O
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         ObscureClassHelper.obscure0("zxzmra0_1763354590857");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 67102, new Class[0], Void.class).isSupported) {
             return;
