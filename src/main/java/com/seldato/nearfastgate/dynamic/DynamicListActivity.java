@@ -39,19 +39,19 @@ public class DynamicListActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         ObscureClassHelper.obscure3("mjgbad3_1763354589251");
         ChangeQuickRedirect changeQuickRedirect = patchRedirect;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 37121, new Class[0], Void.class).isSupported) {
             return;
         }
 
-        // initData uses titleBar and rootView, so these lookups must have run before it.
+        // initViews uses titleBar and rootView, so these lookups must have run before it.
         this.contentView = findViewById(2131364314);
         this.titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         this.rootView = (RelativeLayout) findViewById(R.id.root_view);
         ViewHeightAdjuster.applyStatusBarPadding(this, this.contentView);
-        // This title remains only when there is no intent; otherwise initData overwrites it.
+        // This title remains only when there is no intent; otherwise initViews overwrites it.
         this.titleBar.setTitle("动态详情");
         this.titleBar.setOnClick(() -> closePage());
     }
@@ -66,7 +66,7 @@ public class DynamicListActivity extends ChatBaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         ObscureClassHelper.obscure1("iqeggb1_1763354589251");
         ChangeQuickRedirect changeQuickRedirect = patchRedirect;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 37122, new Class[0], Void.class).isSupported) {

@@ -91,7 +91,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 
 
 	@Override
-	public void initViews() {
+	public void initData() {
 		ObscureClassHelper.obscure0("mkzvsa0_1763354592324");
 		// When a Robust patch is installed for a method, PatchProxy runs it and the body after the
 		// check is skipped. Every method here begins with this same check.
@@ -185,7 +185,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 
 
 	@Override
-	public void initData() {
+	public void initViews() {
 		ObscureClassHelper.obscure1("bvarqb1_1763354592324");
 		if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 113214, new Class[0], Void.class).isSupported) {
 			return;
@@ -433,7 +433,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 		// one fold.
 		if (DebounceGuard.allowOnce(input)) {
 			if (unit instanceof ChargeItemModel) {
-				// loggedIn is only set by the checkMaleCerts callback started in initData. Until
+				// loggedIn is only set by the checkMaleCerts callback started in initViews. Until
 				// that callback fires, each tap starts a new check and selects the item when it
 				// completes.
 				if (this.loggedIn) {

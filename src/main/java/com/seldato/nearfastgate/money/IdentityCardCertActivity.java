@@ -123,7 +123,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17033, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -175,7 +175,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17035, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -358,7 +358,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         pickType = type;
         if (imagePicker != null) {
             imagePicker.showPicker(this);
-            // The 152:91 crop ratio matches the slot height computed in initData and
+            // The 152:91 crop ratio matches the slot height computed in initViews and
             // refreshCertViews.
             imagePicker.setCropOptions(false, false, 152, 91);
             imagePicker.setPickResultListener(new SinglePhotoPicker.PickResultListener() {
@@ -427,7 +427,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
 
     /**
      * Redraws everything from certBean, and a null bean counts as empty. The views are used
-     * without null checks, so call this only after initViews.
+     * without null checks, so call this only after initData.
      */
     public final void refreshCertViews() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17039, new Class[0], Void.class).isSupported) {
@@ -441,7 +441,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
             status = certBean.status;
         }
 
-        // Same size rule as initData, here also used to request a scaled image URL.
+        // Same size rule as initViews, here also used to request a scaled image URL.
         int imageWidth = DensityUtils.getScreenWidth(AppContext.getContext()) - DensityUtils.dp2px(AppContext.getContext(), 198f);
         int imageHeight = imageWidth * 91 / 152;
         setViewHeight(frontImage, imageHeight);
@@ -553,7 +553,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17049, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Also needs the animation from initLoadingAnimation. Before initViews this does nothing.
+        // Also needs the animation from initLoadingAnimation. Before initData this does nothing.
         if (loadingView != null && loadingIcon != null && loadingAnimation != null) {
             IKLog.d("IdentityCardCertActivity1", "showLoading", new Object[0]);
             loadingView.setVisibility(View.VISIBLE);

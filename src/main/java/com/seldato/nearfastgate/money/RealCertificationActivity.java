@@ -91,7 +91,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         InkePermission.PermissionCallbacks {
 
     /**
-     * Created in initViews and held for the page's lifetime. Its TIMEOUT_WHAT message closes the
+     * Created in initData and held for the page's lifetime. Its TIMEOUT_WHAT message closes the
      * page, so every result path must remove it.
      */
     private TimeoutHandler timeoutHandler;
@@ -152,7 +152,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         // Set first, because the click handlers and the upload-state event check context with
         // instanceof. It always refers to this activity, so those checks only pass in a subclass.
         context = this;
@@ -422,7 +422,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
     Handler handler = new Handler();
 
     @Override
-    public void initData() {
+    public void initViews() {
         readIntentExtras();
     }
 

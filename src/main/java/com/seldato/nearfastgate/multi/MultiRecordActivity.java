@@ -93,7 +93,7 @@ public class MultiRecordActivity extends ChatBaseActivity implements View.OnClic
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         ObscureClassHelper.obscure3("mzfgad3_1763354591675");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 97992, new Class[0], Void.class).isSupported || (getIntent()) == null) {
             return;
@@ -104,7 +104,7 @@ public class MultiRecordActivity extends ChatBaseActivity implements View.OnClic
         // 15 000 ms in total with 1 000 ms ticks, so the progress moves about once per second from
         // 0 to 15.
         countDownTimer = new RecordCountDownTimer(this, 15 * 1000, 1000);
-        // control is created in initView, so this relies on initView having run first. Without
+        // control is created in initData, so this relies on initData having run first. Without
         // permissions, recording starts later from onPermissionsGranted.
         if (control.hasRequiredPermissions()) {
             startRecording();
@@ -112,7 +112,7 @@ public class MultiRecordActivity extends ChatBaseActivity implements View.OnClic
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         ObscureClassHelper.obscure0("cahtya0_1763354591675");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 97993, new Class[0], Void.class).isSupported) {
             return;

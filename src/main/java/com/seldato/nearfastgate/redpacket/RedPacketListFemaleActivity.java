@@ -58,7 +58,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         rootView = findViewById(com.seldato.nearfastgate.R.id.rl);
         titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         // The root view is padded by the status bar height so the title bar is not drawn under it.
@@ -96,7 +96,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
         refreshLayout.setHeaderView(pullRefreshHeaderView);
         refreshLayout.addPtrUIHandler(pullRefreshHeaderView);
         // A pull gesture reloads through requestData, the same presenter call used by events and
-        // initData.
+        // initViews.
         refreshLayout.setPtrHandler(new RefreshCheckHandler(refreshLayout, 0) {
             @Override
             public void onRefresh(PtrFrameLayout frame) {
@@ -128,7 +128,7 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         presenter.initView();
     }
 

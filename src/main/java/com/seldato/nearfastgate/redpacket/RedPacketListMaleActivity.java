@@ -67,7 +67,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         ObscureClassHelper.obscure0("luxupa0_1763354592172");
         // If a loaded patch reports that it handled this call, the original body is skipped; the
         // same guard opens every method below.
@@ -105,7 +105,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         HomeMaleRecView.ItemDecoration homeFragment = new HomeMaleRecView.ItemDecoration(getResources()
                 .getDimensionPixelSize(R.dimen.dimens_dip_0), getResources().getDimensionPixelSize(R.dimen.dimens_dip_12));
         this.recyclerView.addItemDecoration(homeFragment);
-        // The presenter is created here because initData() and the refresh handler both call it,
+        // The presenter is created here because initViews() and the refresh handler both call it,
         // and both run after this method.
         this.presenter = new RedPacketMaleListPresenter(this);
         emptyText = findViewById(R.id.list_empty_tv);
@@ -159,7 +159,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         ObscureClassHelper.obscure2("isobdc2_1763354592172");
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 107571, new Class[0], Void.class).isSupported) {
             return;
@@ -172,7 +172,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         // A missing extra gives 0, which keeps the default title and leaves the list tag unset.
         this.type = intent.getIntExtra("type", 0);
         // This must run before presenter.initView() so the chosen list tag applies to the first
-        // load. It relies on initView() having already set titleBar, tipLayout, emptyText and
+        // load. It relies on initData() having already set titleBar, tipLayout, emptyText and
         // presenter.
         updateTitleByType();
         presenter.initView();

@@ -227,11 +227,11 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8648, new Class[0], Void.class).isSupported) {
             return;
         }
-        // refreshList dereferences adapter and recyclerView, so initView has to have run before
+        // refreshList dereferences adapter and recyclerView, so initData has to have run before
         // this.
         refreshList();
     }
@@ -250,7 +250,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8647, new Class[0], Void.class).isSupported) {
             return;
         }

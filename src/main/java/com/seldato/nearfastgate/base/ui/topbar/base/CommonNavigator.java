@@ -111,14 +111,14 @@ public class CommonNavigator extends FrameLayout {
         return (IPagerTitleView) titleContainer.getChildAt(index);
     }
 
-    /** Rebuilds the titles and the indicator from the adapter. */
+    /** Rebuilds the titles and the indicator from the adapter once attached; attaching builds them first. */
     public void notifyDataSetChanged() {
         if (adapter != null && adapter.getCount() > 0) {
             selectedIndex = Math.min(selectedIndex, adapter.getCount() - 1);
         } else {
             selectedIndex = 0;
         }
-        if (getParent() != null || adapter != null) {
+        if (getParent() != null) {
             build();
         }
     }
