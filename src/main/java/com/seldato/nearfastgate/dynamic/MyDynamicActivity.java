@@ -137,7 +137,7 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
         issueEnterView.setOnClickListener(this);
     }
 
-    private void closeActivity() {
+    void closeActivity() {
         finish();
     }
 

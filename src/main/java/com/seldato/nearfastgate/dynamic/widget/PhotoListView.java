@@ -600,7 +600,7 @@ public class PhotoListView extends RelativeLayout {
         setVisibility(View.GONE);
     }
 
-    private void onPhotoClick(int position, View view) {
+    void onPhotoClick(int position, View view) {
         TrackUgcTabFeedcilckNew trackUgcTabFeedcilckNew = new TrackUgcTabFeedcilckNew();
         trackUgcTabFeedcilckNew.feedid=""+message.feed_id;
         Trackers.getInstance().sendTrackData(trackUgcTabFeedcilckNew);

@@ -4,9 +4,9 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 
 /**
  * Back listener that keeps the activity given at construction. It forwards to MyDynamicActivity's
- * static handler.
+ * closeActivity.
  */
-public final class _$$Lambda$MyDynamicActivity$B93dZ7x1CfVX4o_IfLDWB5yTXDQ implements GlobalTitleBar.BackClickListener {
+public final class _$$Lambda$MyDynamicActivity$B93dZ7x1CfVX4o_IfLDWB5yTXDQ implements GlobalTitleBar.OnBackClickListener {
     public final MyDynamicActivity f$0;
 
     public _$$Lambda$MyDynamicActivity$B93dZ7x1CfVX4o_IfLDWB5yTXDQ(MyDynamicActivity this$) {
@@ -14,7 +14,7 @@ public final class _$$Lambda$MyDynamicActivity$B93dZ7x1CfVX4o_IfLDWB5yTXDQ imple
     }
 
     public static void invokeLambda(MyDynamicActivity activity) {
-        MyDynamicActivity._lambda$B93dZ7x1CfVX4o_IfLDWB5yTXDQ(activity);
+        activity.closeActivity();
     }
 
     @Override

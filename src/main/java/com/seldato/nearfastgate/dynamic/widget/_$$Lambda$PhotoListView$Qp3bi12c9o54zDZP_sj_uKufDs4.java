@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.dynamic.widget;
 import android.view.View;
 
 /**
- * Keeps the view and the item position so that a click can reach the static handler with both.
+ * Keeps the view and the item position so that a click can reach the view's photo-click handler with both.
  */
 public final class _$$Lambda$PhotoListView$Qp3bi12c9o54zDZP_sj_uKufDs4 implements View.OnClickListener {
     public final PhotoListView f$0;
@@ -17,6 +17,6 @@ public final class _$$Lambda$PhotoListView$Qp3bi12c9o54zDZP_sj_uKufDs4 implement
     @Override
     public final void onClick(View clickedView) {
         // The clicked view is passed along as the third argument.
-        PhotoListView.lambda$initViews$0(this.f$0, this.f$1, clickedView);
+        this.f$0.onPhotoClick(this.f$1, clickedView);
     }
 }
