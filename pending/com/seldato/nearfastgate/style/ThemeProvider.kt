@@ -16,7 +16,7 @@ import com.seldato.nearfastgate.comment.style.CommentItemStyle
 import com.seldato.nearfastgate.comment.style.DefaultCommentStyle
 import com.seldato.nearfastgate.comment.style.LightCommentStyle
 import com.seldato.nearfastgate.style.v36.DynamicActionStyle
-import com.seldato.nearfastgate.style.v36.PkItemStyle
+import com.seldato.nearfastgate.style2.PkItemStyle
 import com.seldato.nearfastgate.style.v37.ActionTextStyle
 import com.seldato.nearfastgate.style.dynamic.PkDynamicItemStyle
 import com.seldato.nearfastgate.dynamic.itemstyle.LikeItemStyle

@@ -678,13 +678,13 @@ public class WebViewHelper {
             this.host2 = host22;
         }
 
-        private void deliverRecordResult(String voicePath, int duration) {
+        public void deliverRecordResult(String voicePath, int duration) {
             if (!PatchProxy.proxy(new Object[]{voicePath, new Integer(duration)}, this, changeQuickRedirect, false, 4917, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
                 this.host2.notifyVoiceRecordResult(voicePath, duration);
             }
         }
 
-        private void deliverFontScale(float value) {
+        public void deliverFontScale(float value) {
             if (!PatchProxy.proxy(new Object[]{new Float(value)}, this, changeQuickRedirect, false, 4920, new Class[]{Float.class}, Void.class).isSupported) {
                 this.host2.notifyFontScale(value);
             }

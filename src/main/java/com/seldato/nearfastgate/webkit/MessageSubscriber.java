@@ -44,7 +44,7 @@ public class MessageSubscriber implements Action1 {
     }
 
     // Runs on the main thread with the url taken from the upload response.
-    private void deliverUrl(String url) {
+    void deliverUrl(String url) {
         ObscureClassHelper.obscure3("rvxsbd3_1763354590084");
         if (!PatchProxy.proxy(new Object[]{url}, this, changeRedirect, false, 52548, new Class[]{String.class}, Void.class).isSupported) {
             this.bridge.host2.notifyUploadResult(url);

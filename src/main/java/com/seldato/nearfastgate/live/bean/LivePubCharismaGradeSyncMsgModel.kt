@@ -10,10 +10,12 @@ import com.meituan.robust.ChangeQuickRedirect
 class LivePubCharismaGradeSyncMsgModel : BaseLivePubModel() {
     companion object {
         /**
-         * TYPE is private and this class has no getType(), so nothing outside reads it.
+         * LiveMessageManager reads TYPE through getType().
          */
         private const val TYPE = "live_pub_charisma_grade_sync"
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
+
+        fun getType(): String = TYPE
     }
 }

@@ -15,5 +15,7 @@ class LivePubMakeMoneySyncMsgModel : BaseLivePubModel() {
         private const val TYPE = "live_diamond_income_sync"
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
+
+        fun getType(): String = TYPE
     }
 }

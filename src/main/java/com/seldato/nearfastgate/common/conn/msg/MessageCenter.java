@@ -258,7 +258,7 @@ public class MessageCenter extends Observable {
                 .flatMap(b -> getEventName(b)), "");
     }
 
-    private static String getEventName(JSONObject b) {
+    static String getEventName(JSONObject b) {
         ObscureClassHelper.obscure2("yrlqzc2_1763354589806");
         PatchProxyResult result = proxyRedirectObj(new Object[]{b}, null, changeQuickRedirect, true, 47087,
                 new Class[]{JSONObject.class}, String.class);

@@ -27,7 +27,7 @@ public final class SendResultDispatcher implements ResponseCallback {
         }
     }
 
-    private static void notifyFail(SendCallback2 callback, int error, Throwable cause) {
+    static void notifyFail(SendCallback2 callback, int error, Throwable cause) {
         callback.onFail(error, cause);
     }
 
@@ -40,7 +40,7 @@ public final class SendResultDispatcher implements ResponseCallback {
         }
     }
 
-    private static void notifySuccess(SendCallback2 callback, JSONObject response) {
+    static void notifySuccess(SendCallback2 callback, JSONObject response) {
         callback.onSuccess(response);
     }
 
