@@ -22,6 +22,9 @@ public class LocationInfo {
     public String poiName = "";
     /** The place as text, sent beside the coordinates; empty when unknown. */
     public String location = "";
+    /** Where the fix came from and its address text, which HotfixManager compares; empty when unknown. */
+    public String provider = "";
+    public String address = "";
     //定位时间,ms
     public long locationTime = 30000L;
 

@@ -11,6 +11,7 @@ import com.quavatro.ingkee.autotrack.AutoTrackManager;
 import com.quavatro.ingkee.location.LocationManager2;
 import com.tencent.bugly.crashreport.CrashReport;
 
+import app.hotfix.HotfixInitializer;
 import appmodule.AppModule;
 
 import user.UserSession;
@@ -18,7 +19,8 @@ import user.UserSession;
 /**
  * App module for the start work that waits for the user's consent on the splash: the IM SDK (which
  * registers push once it connects), the location kit and the location start-up task, which
- * AppInitializer registers at app start and ConfigRefresher runs, and the page tracker
+ * AppInitializer registers at app start and ConfigRefresher runs (HotfixInitializer registers
+ * beside it the Refreshable that re-reads the location for HotfixManager), and the page tracker
  * (AutoTrackManager, which login refreshes with the user); and the crash reports' user id.
  */
 public class LegacyComponent implements AppModule {
@@ -26,6 +28,7 @@ public class LegacyComponent implements AppModule {
     @Override
     public void onAppCreate(Application application) {
         new AppInitializer().init(application);
+        new HotfixInitializer().init(application);
     }
 
     @Override

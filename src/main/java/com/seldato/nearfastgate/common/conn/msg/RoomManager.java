@@ -6,11 +6,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.common.conn.entity.LiveMessageEntity;
 import com.seldato.nearfastgate.common.conn.manager.GlobalMessageDispatcher;
 import com.seldato.nearfastgate.common.conn.manager.IMMessageManager;
+import com.seldato.nearfastgate.common.conn.manager.LiveMessageManager;
 import com.seldato.nearfastgate.common.conn.manager.PublicMessageDispatcher;
 import com.seldato.nearfastgate.common.conn.manager.StringMessageHandler;
 import com.seldato.nearfastgate.common.conn.manager.UserMessageHandler;
 import com.seldato.nearfastgate.common.conn.message.GlobalMessage;
 import com.seldato.nearfastgate.common.conn.message.IMMessage;
+import com.seldato.nearfastgate.common.conn.message.LiveMessage;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 import com.seldato.nearfastgate.common.conn.message.UserMessage;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
@@ -53,7 +55,8 @@ public final class RoomManager extends RoomMessageObserver implements ProguardKe
     }
 
     /**
-     * Same routing as RegisterManager.onMessage: the ev in "b" picks a handler for the "ms" list.
+     * Same routing as RegisterManager.onMessage, plus "s.live" for LiveMessageManager: the ev in
+     * "b" picks a handler for the "ms" list.
      * Null packets, a missing "b", or an empty ev or "ms" dispatch nothing.
      */
     @Override
@@ -139,6 +142,13 @@ public final class RoomManager extends RoomMessageObserver implements ProguardKe
                     }
                     i = 4;
                     break;
+                case -956810873:
+                    if (!event.equals("s.live")) {
+                        i = -1;
+                        break;
+                    }
+                    i = 5;
+                    break;
                 default:
                     i = -1;
                     break;
@@ -169,6 +179,11 @@ public final class RoomManager extends RoomMessageObserver implements ProguardKe
                 case 4: {
                     List list = parsePublicList(messages, PublicMessage.class);
                     PublicMessageDispatcher.getInstance().dispatchMessages(list, liveId);
+                    break;
+                }
+                case 5: {
+                    List list = JsonUtils2.fromJsonList(messages, LiveMessage.class);
+                    LiveMessageManager.getInstance().onMessage(list);
                     break;
                 }
                 default:
