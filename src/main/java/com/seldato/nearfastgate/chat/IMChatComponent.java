@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import app.ads.RewardVideoAdManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import app.chat.ChatLifecycle;
 import app.chat.msg.EmptyBox;
 import app.chat.msg.PlaceholderBox;
 import com.seldato.nearfastgate.chat.manager.ChatConversationManager;
@@ -135,6 +136,8 @@ public class IMChatComponent implements AppModule {
                 ChatConversationManager.getInstance().registerConversationListener();
                 ChatSessionManager.getInstance().onStateChanged();
                 UserSession.getInstance().getUid2();
+                // The chat connection's counterpart of the logout's ChatLifecycle.stop().
+                ChatLifecycle.start();
                 break;
             case "event_start_permission_granted":
                 initChatDB("event_start_permission_granted");
