@@ -22,6 +22,8 @@ public class LocationInfo {
     public String poiName = "";
     /** The place as text, sent beside the coordinates; empty when unknown. */
     public String location = "";
+    public String provider = "";
+    public String address = "";
     //定位时间,ms
     public long locationTime = 30000L;
 
