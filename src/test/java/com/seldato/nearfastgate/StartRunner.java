@@ -37,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * README's start command: Robolectric creates the application from the manifest and the backend
  * stand-in listens; this opens the launcher activity and acts as the user on a fresh install
  * (consent, phone-code login), writing a screenshot and the view tree of each screen to
- * target/start/. -Dscreen=class (with -Dextras=key=value,...) opens that screen instead, follows
+ * target/start/. -Dscreen=class (with -Dextras=key=value,..., key=#int, key=@BeanClass with
+ * -Dfill.key=JSON) opens that screen instead, follows
  * each activity it starts, and writes the last one as target/start/screen.png.
  * Left out of the default test run (pom.xml).
  */
@@ -56,8 +57,15 @@ public class StartRunner {
                 Intent intent = new Intent().setComponent(new ComponentName(app, screen));
                 for (String pair : System.getProperty("extras", "").split(",")) {
                     int eq = pair.indexOf('=');
-                    if (eq > 0) {
-                        intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                    String key = eq > 0 ? pair.substring(0, eq) : "", value = pair.substring(eq + 1);
+                    if (value.startsWith("@")) {
+                        // key=@a.b.C: the bean a caller passes, read from -Dfill.key=JSON (default {})
+                        intent.putExtra(key, (java.io.Serializable) new com.google.gson.Gson().fromJson(
+                                System.getProperty("fill." + key, "{}"), Class.forName(value.substring(1))));
+                    } else if (value.startsWith("#")) {
+                        intent.putExtra(key, Integer.parseInt(value.substring(1)));
+                    } else if (eq > 0) {
+                        intent.putExtra(key, value);
                     }
                 }
                 Activity activity = launch(intent);
