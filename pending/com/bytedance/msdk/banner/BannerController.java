@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.params.banner.listener.BannerLoadListener;
 import com.bytedance.msdk.base.utils.Logger2;
 import com.bytedance.msdk.common.thread.ThreadUtils;
 import com.bytedance.msdk.core.SdkCore;
-import com.bytedance.msdk.core.config.BiddingInfo;
+import com.bytedance.msdk.core.model.BiddingInfo;
 import com.bytedance.msdk.core.status.SdkStatus;
 import com.bytedance.msdk.core.views.RefreshableBannerView;
 import com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract;

@@ -3,4 +3,6 @@
 package com.bykv.vk.openvk.preload.pipeline;
 
 public interface PipelineContext<T> {
+    /** What the given stage of this run handed on (null when it has not run). */
+    Object getOutput(Class<?> stage);
 }

@@ -8,4 +8,9 @@ public final class StateHolder<T> implements PipelineContext<T> {
     public StateHolder(PipelineContext parent) {
         this.parent = parent;
     }
+
+    @Override
+    public Object getOutput(Class<?> stage) {
+        return parent == null ? null : parent.getOutput(stage);
+    }
 }

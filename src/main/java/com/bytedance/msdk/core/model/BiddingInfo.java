@@ -22,4 +22,16 @@ public class BiddingInfo {
     public Map<String, Object> getExtraMap() {
         return extraMap;
     }
+
+    private boolean biddingSortEnabled;
+
+    public boolean isBiddingSortEnabled() {
+        return biddingSortEnabled;
+    }
+
+    private boolean isServerBidding;
+
+    public boolean isServerBidding() {
+        return isServerBidding;
+    }
 }

@@ -24,4 +24,19 @@ public abstract class PipelineListener {
 
     public <T> void onPropagateError(PipelineContext<T> state, Pipeline pipeline, Throwable cause) {
     }
+
+    public <T> void onEnd(PipelineContext<T> state, Pipeline pipeline) {
+    }
+
+    public <T> void onException(PipelineContext<T> state, Pipeline pipeline, Throwable cause) {
+    }
+
+    public <T> void onChainEnd(PipelineContext<T> state, Pipeline pipeline) {
+    }
+
+    public <T> void onChainError(PipelineContext<T> state, Pipeline pipeline, Throwable cause) {
+    }
+
+    public <T> void onChainException(PipelineContext<T> state, Pipeline pipeline, Throwable cause) {
+    }
 }

@@ -3,10 +3,16 @@
    listeners fill it in (times are uptime milliseconds). */
 package com.bykv.vk.openvk.preload.geckox.stats.model;
 
+import com.bykv.vk.openvk.preload.geckox.stats.model.report.event.ErrorEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class UpdateStat {
     public String key;
     public String url;
     public String rootDir;
+    public String metaValue;
     public long startTime;
     public long endTime;
     public Long duration;
@@ -24,4 +30,5 @@ public class UpdateStat {
     public long installStepTime;
     public boolean installStepSuccess;
     public String installStepError;
+    public final List<ErrorEvent> errors = new ArrayList<ErrorEvent>();
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * A stats record built fluently (type, extra) and sent as JSON; subclasses add their fields.
  */
-public class JsonInfoBase<T extends JsonInfoBase> {
+public class JsonInfoBase<T extends JsonInfoBase> implements ApiRequest {
     private String type;
     private String extra;
 
@@ -26,6 +26,7 @@ public class JsonInfoBase<T extends JsonInfoBase> {
         return (T) this;
     }
 
+    @Override
     public JSONObject toJson() {
         JSONObject json = new JSONObject();
         try {

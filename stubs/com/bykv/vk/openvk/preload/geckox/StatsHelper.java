@@ -1,0 +1,10 @@
+/* Stand-in for the Pangle/GroMore ad SDK's preload stats holder (the events each stage recorded, by stage and hook) (com.bykv.vk.openvk.preload.geckox), which no registry
+   serves. */
+package com.bykv.vk.openvk.preload.geckox;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class StatsHelper {
+    public final Map<String, String> stageEvents = new ConcurrentHashMap<>();
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the Pangle/GroMore ad SDK's preload update result (one channel's checked package: channel and version) (com.bykv.vk.openvk.preload.geckox.ig), which no registry
+   serves. */
+package com.bykv.vk.openvk.preload.geckox.ig;
+
+public class s {
+    public final String channel;
+    public final long version;
+
+    public s(String channel, long version) {
+        this.channel = channel;
+        this.version = version;
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the Pangle/GroMore ad SDK's preload stats listener bound to a monitor and stats holder; its hooks are the base listener's (nothing is reported) (com.bykv.vk.openvk.preload.geckox.listener), which no registry
+   serves. */
+package com.bykv.vk.openvk.preload.geckox.listener;
+
+import com.bykv.vk.openvk.preload.geckox.StatsHelper;
+import com.bykv.vk.openvk.preload.geckox.monitor.Monitor;
+import com.bykv.vk.openvk.preload.pipeline.listener.PipelineListener;
+
+final class TimingTrackingListener extends PipelineListener {
+    private final Monitor monitor;
+    private final StatsHelper statsHelper;
+
+    TimingTrackingListener(Monitor monitor, StatsHelper statsHelper) {
+        this.monitor = monitor;
+        this.statsHelper = statsHelper;
+    }
+}

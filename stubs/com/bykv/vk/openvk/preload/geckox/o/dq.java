@@ -1,0 +1,22 @@
+/* Stand-in for the Pangle/GroMore ad SDK's preload update listener (told as a channel's check ends, fails, or a package updates); each hook does nothing unless overridden (com.bykv.vk.openvk.preload.geckox.o), which no registry
+   serves. */
+package com.bykv.vk.openvk.preload.geckox.o;
+
+import com.bykv.vk.openvk.preload.geckox.ig.s;
+
+public class dq {
+    public void dq(String channel, long version) {
+    }
+
+    public void dq(String channel, Throwable error) {
+    }
+
+    public void dq(s response, Throwable error) {
+    }
+
+    public void dq(s response) {
+    }
+
+    public void dq() {
+    }
+}

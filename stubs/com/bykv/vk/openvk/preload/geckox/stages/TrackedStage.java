@@ -1,0 +1,8 @@
+/* Stand-in for the Pangle/GroMore ad SDK's preload session stage (the stage a session is marked finished or failed at) (com.bykv.vk.openvk.preload.geckox.stages), which no registry
+   serves. */
+package com.bykv.vk.openvk.preload.geckox.stages;
+
+import com.bykv.vk.openvk.preload.pipeline.Pipeline;
+
+public abstract class TrackedStage<IN, OUT> extends Pipeline<IN, OUT> {
+}

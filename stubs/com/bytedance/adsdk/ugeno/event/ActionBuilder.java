@@ -1,0 +1,11 @@
+/* Stand-in for the Pangle/GroMore ad SDK's template action builder (makes one kind of action) (com.bytedance.adsdk.ugeno.event), which no registry
+   serves. */
+package com.bytedance.adsdk.ugeno.event;
+
+import android.content.Context;
+
+import com.bytedance.adsdk.ugeno.iw.action.BaseAction;
+
+public interface ActionBuilder {
+    BaseAction create(Context context);
+}

@@ -1,0 +1,4 @@
+package com.bytedance.msdk.api.model;
+
+public class AdData {
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the Pangle/GroMore ad SDK's mediation core (its settings) (com.bytedance.msdk.core), which no registry
+   serves. */
+package com.bytedance.msdk.core;
+
+import com.bytedance.msdk.core.settings.SdkStatus;
+
+public final class SdkCore {
+    private static final SdkStatus STATUS = new SdkStatus();
+
+    private SdkCore() {
+    }
+
+    public static SdkStatus getStatus() {
+        return STATUS;
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the Pangle/GroMore ad SDK's event reporter (web-view checks are logged and go nowhere) (com.bytedance.sdk.openadsdk.core.event), which no registry
+   serves. */
+package com.bytedance.sdk.openadsdk.core.event;
+
+import android.util.Log;
+
+import org.json.JSONObject;
+
+public class EventReporter {
+    private static final EventReporter INSTANCE = new EventReporter();
+
+    public static EventReporter getInstance() {
+        return INSTANCE;
+    }
+
+    public void reportWebViewBlank(JSONObject info) {
+        Log.d("EventReporter", "webview blank " + info);
+    }
+}

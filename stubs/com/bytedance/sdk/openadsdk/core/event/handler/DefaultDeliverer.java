@@ -1,0 +1,6 @@
+/* Stand-in for the Pangle/GroMore ad SDK's click action for one kind of ad (the ad is never shown here, so it is the plain action) (com.bytedance.sdk.openadsdk.core.event.handler), which no registry
+   serves. */
+package com.bytedance.sdk.openadsdk.core.event.handler;
+
+public class DefaultDeliverer extends ActionHandler {
+}

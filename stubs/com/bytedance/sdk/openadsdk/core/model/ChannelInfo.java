@@ -1,0 +1,8 @@
+/* Stand-in for the Pangle/GroMore ad SDK's ad's preload channel (channel id and preload type) (com.bytedance.sdk.openadsdk.core.model), which no registry
+   serves. */
+package com.bytedance.sdk.openadsdk.core.model;
+
+public class ChannelInfo {
+    public String channelId;
+    public int preloadType;
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the Pangle/GroMore ad SDK's sampling (whether this event falls in a sample of the given rate, 0 to 1) (com.bytedance.sdk.openadsdk.core.util), which no registry
+   serves. */
+package com.bytedance.sdk.openadsdk.core.util;
+
+import java.util.Random;
+
+public final class SampleUtil {
+    private static final Random RANDOM = new Random();
+
+    private SampleUtil() {
+    }
+
+    /** With a rate of 1 or more always, at 0 or less never; fallback answers a rate that is not a number. */
+    public static boolean hitSample(float rate, boolean fallback) {
+        if (Float.isNaN(rate)) {
+            return fallback;
+        }
+        return RANDOM.nextFloat() < rate;
+    }
+}

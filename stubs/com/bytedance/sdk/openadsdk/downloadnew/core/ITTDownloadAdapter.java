@@ -1,0 +1,8 @@
+/* Stand-in for the Pangle/GroMore ad SDK's app-download adapter (its status callback type, handed to an ad controller) (com.bytedance.sdk.openadsdk.downloadnew.core), which no registry
+   serves. */
+package com.bytedance.sdk.openadsdk.downloadnew.core;
+
+public interface ITTDownloadAdapter {
+    interface Callback {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Pangle/GroMore ad SDK's code-built layout (makes one view tree) (com.bytedance.sdk.openadsdk.res.layout), which no registry
+   serves. */
+package com.bytedance.sdk.openadsdk.res.layout;
+
+import android.content.Context;
+import android.view.View;
+
+public interface ViewFactory {
+    View createView(Context context);
+}
