@@ -5,4 +5,10 @@ package com.bykv.vk.openvk.preload.pipeline;
 public interface PipelineContext<T> {
     /** What the given stage of this run handed on (null when it has not run). */
     Object getOutput(Class<?> stage);
+
+    /** Records that the given stage of this run finished. */
+    void markFinished(Class<?> stage);
+
+    /** Records that the given stage of this run failed. */
+    void markFailed(Class<?> stage);
 }

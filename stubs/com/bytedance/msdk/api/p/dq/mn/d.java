@@ -14,6 +14,7 @@ public class d {
     private String slotId;
     private String levelTag;
     private Map<String, Object> extra;
+    private String adId;
 
     public String ox() {
         return networkName;
@@ -49,5 +50,9 @@ public class d {
 
     public Map<String, Object> o() {
         return extra;
+    }
+
+    public String dq() {
+        return adId;
     }
 }

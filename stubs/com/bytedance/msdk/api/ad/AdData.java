@@ -1,0 +1,21 @@
+/* Stand-in for the Pangle/GroMore ad SDK's mediation ad type of a load (the kind of ad and its slot id) (com.bytedance.msdk.api.ad), which no registry
+   serves. */
+package com.bytedance.msdk.api.ad;
+
+public class AdData {
+    private final int adType;
+    private final String slotId;
+
+    public AdData(int adType, String slotId) {
+        this.adType = adType;
+        this.slotId = slotId;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+}

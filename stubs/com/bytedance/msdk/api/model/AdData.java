@@ -1,4 +1,0 @@
-package com.bytedance.msdk.api.model;
-
-public class AdData {
-}

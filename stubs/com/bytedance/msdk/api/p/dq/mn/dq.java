@@ -1,0 +1,11 @@
+/* Stand-in for the Pangle/GroMore ad SDK's mediation ad (the ad info of one loaded network ad; names as the SDK ships them); no ad loads here, so none is made (com.bytedance.msdk.api.p.dq.mn), which no registry
+   serves. */
+package com.bytedance.msdk.api.p.dq.mn;
+
+public class dq {
+    private d adInfo;
+
+    public d ob() {
+        return adInfo;
+    }
+}

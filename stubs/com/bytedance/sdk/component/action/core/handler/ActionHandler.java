@@ -1,0 +1,11 @@
+/* Stand-in for the Pangle/GroMore ad SDK's action framework's action (handles one action with its parameters and reports through the callback) (com.bytedance.sdk.component.action.core.handler), which no registry
+   serves. */
+package com.bytedance.sdk.component.action.core.handler;
+
+import com.bytedance.sdk.component.action.core.ActionCallback;
+
+import java.util.Map;
+
+public interface ActionHandler {
+    boolean handle(Map<String, Object> params, Map<String, Object> callbackData, ActionCallback callback);
+}

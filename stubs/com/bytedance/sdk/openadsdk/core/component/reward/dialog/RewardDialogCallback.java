@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle/GroMore ad SDK's reward dialog's callback (told when the dialog is to close) (com.bytedance.sdk.openadsdk.core.component.reward.dialog), which no registry
+   serves. */
+package com.bytedance.sdk.openadsdk.core.component.reward.dialog;
+
+public interface RewardDialogCallback {
+    void onClose();
+}
