@@ -2,6 +2,8 @@
    serves. */
 package com.bytedance.sdk.openadsdk.core.model;
 
+import org.json.JSONObject;
+
 public class AdInfo {
     private String registrationKey;
 
@@ -136,5 +138,39 @@ public class AdInfo {
             info.clicked = true;
             info.clickTime = System.currentTimeMillis();
         }
+    }
+
+    private JSONObject metaJson;
+    private JSONObject eventExtra;
+
+    /** The ad's material as the server sent it. */
+    public JSONObject getMetaJson() {
+        return metaJson;
+    }
+
+    /** Extra values the ad's events carry. */
+    public JSONObject getEventExtra() {
+        return eventExtra;
+    }
+
+    private int convertType;
+    private AppInfo appInfo;
+    private PlayableInfo playableInfo;
+    private String deepLink;
+
+    public int getConvertType() {
+        return convertType;
+    }
+
+    public AppInfo getAppInfo() {
+        return appInfo;
+    }
+
+    public PlayableInfo getPlayableInfo() {
+        return playableInfo;
+    }
+
+    public String getDeepLink() {
+        return deepLink;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Pangle/GroMore ad SDK's delegate screen that shows web pages and ad dialogs: a web page opens in the browser; no ad is shown here, so there is no dislike dialog to open (com.bytedance.sdk.openadsdk.core.activity.base), which no registry
+/* Stand-in for the Pangle/GroMore ad SDK's delegate screen that shows web pages and ad dialogs: a web page opens in the browser; no ad is shown here, so there is no dislike, permission, privacy or app-function dialog to open (com.bytedance.sdk.openadsdk.core.activity.base), which no registry
    serves. */
 package com.bytedance.sdk.openadsdk.core.activity.base;
 
@@ -28,5 +28,14 @@ public final class TTDelegateActivity {
     }
 
     public static void openDislikeDialog(Context context, AdInfo adInfo) {
+    }
+
+    public static void openPermissionDialog(Context context, String adId, String appManageModel) {
+    }
+
+    public static void openPrivacyDialog(Context context, String adId, String appManageModel) {
+    }
+
+    public static void openAppManage(Context context, String adId, String appManageModel) {
     }
 }

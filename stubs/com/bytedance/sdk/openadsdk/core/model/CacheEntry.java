@@ -1,0 +1,21 @@
+/* Stand-in for the Pangle/GroMore ad SDK's preloaded app-info cache entry (valid until it expires) (com.bytedance.sdk.openadsdk.core.model), which no registry
+   serves. */
+package com.bytedance.sdk.openadsdk.core.model;
+
+public class CacheEntry {
+    private final Object value;
+    private final long expireAt;
+
+    public CacheEntry(Object value, long expireAt) {
+        this.value = value;
+        this.expireAt = expireAt;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public boolean isValid() {
+        return value != null && System.currentTimeMillis() < expireAt;
+    }
+}
