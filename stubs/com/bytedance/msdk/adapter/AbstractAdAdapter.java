@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's mediation network adapter base (one network's loaded ad: its ids, sort orders, price and state; a subclass overrides what its network offers) (com.bytedance.msdk.adapter), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's mediation network adapter base
+   (com.bytedance.msdk.adapter), which no registry serves: one network's loaded ad: its ids, sort
+   orders, price and state; a subclass overrides what its network offers. */
 package com.bytedance.msdk.adapter;
 
 public abstract class AbstractAdAdapter {

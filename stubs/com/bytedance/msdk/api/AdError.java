@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's mediation error (a code and its message) (com.bytedance.msdk.api), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's mediation error (com.bytedance.msdk.api), which no
+   registry serves: a code and its message. */
 package com.bytedance.msdk.api;
 
 public class AdError {

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's mediation core (its settings) (com.bytedance.msdk.core), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's mediation core (com.bytedance.msdk.core), which no
+   registry serves: its settings. */
 package com.bytedance.msdk.core;
 
 import com.bytedance.msdk.core.settings.SdkStatus;

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's mediation event reporter (loads, failures and bid results are logged and go nowhere) (com.bytedance.msdk.security), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's mediation event reporter (com.bytedance.msdk.security),
+   which no registry serves: loads, failures and bid results are logged and go nowhere. */
 package com.bytedance.msdk.security;
 
 import android.util.Log;

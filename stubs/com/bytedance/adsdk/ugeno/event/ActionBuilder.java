@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's template action builder (makes one kind of action) (com.bytedance.adsdk.ugeno.event), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's template action builder
+   (com.bytedance.adsdk.ugeno.event), which no registry serves: makes one kind of action. */
 package com.bytedance.adsdk.ugeno.event;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's template action registry (builders by action name) (com.bytedance.adsdk.ugeno.event), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's template action registry
+   (com.bytedance.adsdk.ugeno.event), which no registry serves: builders by action name. */
 package com.bytedance.adsdk.ugeno.event;
 
 import java.util.Map;

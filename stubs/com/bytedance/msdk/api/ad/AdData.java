@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's mediation ad type of a load (the kind of ad and its slot id) (com.bytedance.msdk.api.ad), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's mediation ad type of a load
+   (com.bytedance.msdk.api.ad), which no registry serves: the kind of ad and its slot id. */
 package com.bytedance.msdk.api.ad;
 
 public class AdData {

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's mediation location settings the host app may override (by default location may be used and none is given) (com.bytedance.msdk.api.params), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's mediation location settings the host app may override
+   (com.bytedance.msdk.api.params), which no registry serves: by default location may be used and
+   none is given. */
 package com.bytedance.msdk.api.params;
 
 public class LocationProvider2 {

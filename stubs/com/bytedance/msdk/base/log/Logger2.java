@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's mediation log (to the platform log) (com.bytedance.msdk.base.log), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's mediation log (com.bytedance.msdk.base.log), which no
+   registry serves: to the platform log. */
 package com.bytedance.msdk.base.log;
 
 import android.util.Log;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's mediation network config (one ad network's entry of a waterfall: names, sort orders, bidding kind) (com.bytedance.msdk.core.config), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's mediation network config
+   (com.bytedance.msdk.core.config), which no registry serves: one ad network's entry of a
+   waterfall: names, sort orders, bidding kind. */
 package com.bytedance.msdk.core.config;
 
 public class AdConfig2 {

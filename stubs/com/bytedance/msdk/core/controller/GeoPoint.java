@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's mediation location point (com.bytedance.msdk.core.controller), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's mediation location point
+   (com.bytedance.msdk.core.controller), which no registry serves. */
 package com.bytedance.msdk.core.controller;
 
 public class GeoPoint {

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's bidding slot config (one bid's code id and price; higher price sorts first) (com.bytedance.msdk.core.model), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's bidding slot config (com.bytedance.msdk.core.model),
+   which no registry serves: one bid's code id and price; higher price sorts first. */
 package com.bytedance.msdk.core.model;
 
 public class AdSlotConfig implements Comparable<AdSlotConfig> {

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's mediation settings from its config server (none are fetched here, so every value is unset) (com.bytedance.msdk.core.settings), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's mediation settings from its config server
+   (com.bytedance.msdk.core.settings), which no registry serves: none are fetched here, so every
+   value is unset. */
 package com.bytedance.msdk.core.settings;
 
 public class SdkStatus {

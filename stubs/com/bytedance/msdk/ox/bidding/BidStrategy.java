@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's bidding strategy (decides whether an adapter's bid won) (com.bytedance.msdk.ox.bidding), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's bidding strategy (com.bytedance.msdk.ox.bidding), which
+   no registry serves: decides whether an adapter's bid won. */
 package com.bytedance.msdk.ox.bidding;
 
 import com.bytedance.msdk.adapter.AbstractAdAdapter;

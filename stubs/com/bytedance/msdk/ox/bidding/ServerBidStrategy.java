@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's server bidding strategy (the server ranked the bids, so only the top bid wins) (com.bytedance.msdk.ox.bidding), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's server bidding strategy
+   (com.bytedance.msdk.ox.bidding), which no registry serves: the server ranked the bids, so only
+   the top bid wins. */
 package com.bytedance.msdk.ox.bidding;
 
 import com.bytedance.msdk.adapter.AbstractAdAdapter;

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's HTTP client's content type (type/subtype and charset of a body) (com.bytedance.sdk.component.net), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's HTTP client's content type
+   (com.bytedance.sdk.component.net), which no registry serves: type/subtype and charset of a body. */
 package com.bytedance.sdk.component.net;
 
 import java.nio.charset.Charset;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's HTTP client's response body (read once, as text, bytes or a stream) (com.bytedance.sdk.component.net), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's HTTP client's response body
+   (com.bytedance.sdk.component.net), which no registry serves: read once, as text, bytes or a
+   stream. */
 package com.bytedance.sdk.component.net;
 
 import java.io.Closeable;

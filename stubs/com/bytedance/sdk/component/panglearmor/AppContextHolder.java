@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's usage recorder's context (the ad SDK core's context, which the SDK start sets; see CoreManager) (com.bytedance.sdk.component.panglearmor), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's usage recorder's context
+   (com.bytedance.sdk.component.panglearmor), which no registry serves: the ad SDK core's context,
+   which the SDK start sets; see CoreManager. */
 package com.bytedance.sdk.component.panglearmor;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's usage recorder's preference store (the app's private preferences of that name) (com.bytedance.sdk.component.panglearmor), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's usage recorder's preference store
+   (com.bytedance.sdk.component.panglearmor), which no registry serves: the app's private
+   preferences of that name. */
 package com.bytedance.sdk.component.panglearmor;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's resource lookup by name (the app's resources of that type and name) (com.bytedance.sdk.component.utils), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's resource lookup by name
+   (com.bytedance.sdk.component.utils), which no registry serves: the app's resources of that type
+   and name. */
 package com.bytedance.sdk.component.utils;
 
 import android.content.Context;

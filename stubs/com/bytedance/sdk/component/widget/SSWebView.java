@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's web view holder (a frame holding one platform WebView) (com.bytedance.sdk.component.widget), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's web view holder (com.bytedance.sdk.component.widget),
+   which no registry serves: a frame holding one platform WebView. */
 package com.bytedance.sdk.component.widget;
 
 import android.content.Context;

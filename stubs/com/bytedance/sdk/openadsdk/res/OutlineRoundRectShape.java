@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's outlined round-rect drawable of the given size (pixels) (com.bytedance.sdk.openadsdk.res), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's outlined round-rect drawable of the given size
+   (com.bytedance.sdk.openadsdk.res), which no registry serves: pixels. */
 package com.bytedance.sdk.openadsdk.res;
 
 import android.graphics.Paint;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's preload stats holder (the events each stage recorded, by stage and hook) (com.bykv.vk.openvk.preload.geckox), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's preload stats holder
+   (com.bykv.vk.openvk.preload.geckox), which no registry serves: the events each stage recorded,
+   by stage and hook. */
 package com.bykv.vk.openvk.preload.geckox;
 
 import java.util.Map;

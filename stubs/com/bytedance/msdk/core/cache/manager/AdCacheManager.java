@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's mediation ad cache; no ad loads here, so it holds nothing (com.bytedance.msdk.core.cache.manager), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's mediation ad cache; no ad loads here, so it holds
+   nothing (com.bytedance.msdk.core.cache.manager), which no registry serves. */
 package com.bytedance.msdk.core.cache.manager;
 
 import com.bytedance.msdk.core.config.AdConfig2;

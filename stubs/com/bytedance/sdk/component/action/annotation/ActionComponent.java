@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's action framework's marker for an action class (com.bytedance.sdk.component.action.annotation), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's action framework's marker for an action class
+   (com.bytedance.sdk.component.action.annotation), which no registry serves. */
 package com.bytedance.sdk.component.action.annotation;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's ad log event switch (an event kind's tag and whether it is logged) (com.bytedance.sdk.component.adlog.api), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's ad log event switch
+   (com.bytedance.sdk.component.adlog.api), which no registry serves: an event kind's tag and
+   whether it is logged. */
 package com.bytedance.sdk.component.adlog.api;
 
 public class EventInfo {

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's ad log setting (a log key and the switch of its event kind) (com.bytedance.sdk.component.adlog.api), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's ad log setting (com.bytedance.sdk.component.adlog.api),
+   which no registry serves: a log key and the switch of its event kind. */
 package com.bytedance.sdk.component.adlog.api;
 
 public interface ResultCallback {

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's ad log settings (registered by key; none until the SDK registers them) (com.bytedance.sdk.component.adlog.core), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's ad log settings
+   (com.bytedance.sdk.component.adlog.core), which no registry serves: registered by key; none
+   until the SDK registers them. */
 package com.bytedance.sdk.component.adlog.core;
 
 import com.bytedance.sdk.component.adlog.api.ResultCallback;

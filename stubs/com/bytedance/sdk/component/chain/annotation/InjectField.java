@@ -1,4 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's chain framework's marker for a field filled from the chain's data of that key (com.bytedance.sdk.component.chain.annotation), which no registry
+/* Stand-in for the Pangle/GroMore ad SDK's chain framework's marker for a field filled from the
+   chain's data of that key (com.bytedance.sdk.component.chain.annotation), which no registry
    serves. */
 package com.bytedance.sdk.component.chain.annotation;
 

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's chain framework's marker for a chain step class (com.bytedance.sdk.component.chain.annotation), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's chain framework's marker for a chain step class
+   (com.bytedance.sdk.component.chain.annotation), which no registry serves. */
 package com.bytedance.sdk.component.chain.annotation;
 
 import java.lang.annotation.ElementType;

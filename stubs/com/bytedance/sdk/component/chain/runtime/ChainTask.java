@@ -1,5 +1,7 @@
-/* Stand-in for the Pangle/GroMore ad SDK's chain framework's task (runs the chain steps registered under the tag, each with its @InjectField fields filled from the data, until one fails; none is registered here) (com.bytedance.sdk.component.chain.runtime), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's chain framework's task
+   (com.bytedance.sdk.component.chain.runtime), which no registry serves: runs the chain steps
+   registered under the tag, each with its @InjectField fields filled from the data, until one
+   fails; none is registered here. */
 package com.bytedance.sdk.component.chain.runtime;
 
 import com.bytedance.sdk.component.chain.annotation.InjectField;

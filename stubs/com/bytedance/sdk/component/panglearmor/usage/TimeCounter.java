@@ -1,4 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's usage recorder's time settings: records are kept for one hour, one a minute (com.bytedance.sdk.component.panglearmor.usage), which no registry
+/* Stand-in for the Pangle/GroMore ad SDK's usage recorder's time settings: records are kept for
+   one hour, one a minute (com.bytedance.sdk.component.panglearmor.usage), which no registry
    serves. */
 package com.bytedance.sdk.component.panglearmor.usage;
 

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's download callback task (calls one named callback of a download listener with the progress it was built with) (com.bytedance.sdk.openadsdk.core.event), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's download callback task
+   (com.bytedance.sdk.openadsdk.core.event), which no registry serves: calls one named callback of
+   a download listener with the progress it was built with. */
 package com.bytedance.sdk.openadsdk.core.event;
 
 public class DownloadCallbackTask implements Runnable {

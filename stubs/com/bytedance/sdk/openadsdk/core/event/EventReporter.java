@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's event reporter (web-view checks are logged and go nowhere) (com.bytedance.sdk.openadsdk.core.event), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's event reporter
+   (com.bytedance.sdk.openadsdk.core.event), which no registry serves: web-view checks are logged
+   and go nowhere. */
 package com.bytedance.sdk.openadsdk.core.event;
 
 import android.util.Log;

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's click helpers (whether an ad's click counts) (com.bytedance.sdk.openadsdk.core.media), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's click helpers (com.bytedance.sdk.openadsdk.core.media),
+   which no registry serves: whether an ad's click counts. */
 package com.bytedance.sdk.openadsdk.core.media;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's policy dialog listeners, kept by ad id until the dialog reports the user's choice (com.bytedance.sdk.openadsdk.core.media), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's policy dialog listeners, kept by ad id until the dialog
+   reports the user's choice (com.bytedance.sdk.openadsdk.core.media), which no registry serves. */
 package com.bytedance.sdk.openadsdk.core.media;
 
 import java.util.Map;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's touch recorder (the latest touches: action, screen position and time) (com.bytedance.sdk.openadsdk.core.media), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's touch recorder
+   (com.bytedance.sdk.openadsdk.core.media), which no registry serves: the latest touches: action,
+   screen position and time. */
 package com.bytedance.sdk.openadsdk.core.media;
 
 import android.view.MotionEvent;

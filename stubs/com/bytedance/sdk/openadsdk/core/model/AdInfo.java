@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's ad model (one loaded ad's material); no ad loads here, so no instance is filled from a server (com.bytedance.sdk.openadsdk.core.model), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's ad model (com.bytedance.sdk.openadsdk.core.model),
+   which no registry serves: one loaded ad's material); no ad loads here, so no instance is filled
+   from a server. */
 package com.bytedance.sdk.openadsdk.core.model;
 
 import org.json.JSONObject;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's ad model helpers (read an ad's preload and download settings) (com.bytedance.sdk.openadsdk.core.model), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's ad model helpers
+   (com.bytedance.sdk.openadsdk.core.model), which no registry serves: read an ad's preload and
+   download settings. */
 package com.bytedance.sdk.openadsdk.core.model;
 
 public final class AdInfoUtils {

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's download ad's app (its package name) (com.bytedance.sdk.openadsdk.core.model), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's download ad's app
+   (com.bytedance.sdk.openadsdk.core.model), which no registry serves: its package name. */
 package com.bytedance.sdk.openadsdk.core.model;
 
 public class AppInfo {

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's preloaded app-info cache entry (valid until it expires) (com.bytedance.sdk.openadsdk.core.model), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's preloaded app-info cache entry
+   (com.bytedance.sdk.openadsdk.core.model), which no registry serves: valid until it expires. */
 package com.bytedance.sdk.openadsdk.core.model;
 
 public class CacheEntry {

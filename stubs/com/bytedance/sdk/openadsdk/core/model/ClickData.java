@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's click data of an ad (where it was clicked and whether the click counts) (com.bytedance.sdk.openadsdk.core.model), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's click data of an ad
+   (com.bytedance.sdk.openadsdk.core.model), which no registry serves: where it was clicked and
+   whether the click counts. */
 package com.bytedance.sdk.openadsdk.core.model;
 
 public class ClickData {

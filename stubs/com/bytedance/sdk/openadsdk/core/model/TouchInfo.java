@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's touch of an ad click (down and up positions and times, the device it came from, whether it stayed a click, the views it is checked against) (com.bytedance.sdk.openadsdk.core.model), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's touch of an ad click
+   (com.bytedance.sdk.openadsdk.core.model), which no registry serves: down and up positions and
+   times, the device it came from, whether it stayed a click, the views it is checked against. */
 package com.bytedance.sdk.openadsdk.core.model;
 
 import android.view.View;

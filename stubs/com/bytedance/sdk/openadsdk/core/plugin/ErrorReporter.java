@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's plugin stats reporter: a task's request is built and logged, and goes nowhere (com.bytedance.sdk.openadsdk.core.plugin), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's plugin stats reporter: a task's request is built and
+   logged, and goes nowhere (com.bytedance.sdk.openadsdk.core.plugin), which no registry serves. */
 package com.bytedance.sdk.openadsdk.core.plugin;
 
 import android.util.Log;

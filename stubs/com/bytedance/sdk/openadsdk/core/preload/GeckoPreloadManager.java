@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's resource preload manager; there is no update server, so a check fails and no channel has resources (com.bytedance.sdk.openadsdk.core.preload), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's resource preload manager; there is no update server, so
+   a check fails and no channel has resources (com.bytedance.sdk.openadsdk.core.preload), which no
+   registry serves. */
 package com.bytedance.sdk.openadsdk.core.preload;
 
 import com.bytedance.sdk.openadsdk.core.model.AdInfo;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's event reporter (preload results, validation codes and ad events are logged and go nowhere) (com.bytedance.sdk.openadsdk.core.report), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's event reporter
+   (com.bytedance.sdk.openadsdk.core.report), which no registry serves: preload results, validation
+   codes and ad events are logged and go nowhere. */
 package com.bytedance.sdk.openadsdk.core.report;
 
 import android.util.Log;

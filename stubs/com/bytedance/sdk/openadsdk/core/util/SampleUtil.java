@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's sampling (whether this event falls in a sample of the given rate, 0 to 1) (com.bytedance.sdk.openadsdk.core.util), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's sampling (com.bytedance.sdk.openadsdk.core.util), which
+   no registry serves: whether this event falls in a sample of the given rate, 0 to 1. */
 package com.bytedance.sdk.openadsdk.core.util;
 
 import java.util.Random;

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's code-built layout (makes one view tree) (com.bytedance.sdk.openadsdk.res.layout), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's code-built layout
+   (com.bytedance.sdk.openadsdk.res.layout), which no registry serves: makes one view tree. */
 package com.bytedance.sdk.openadsdk.res.layout;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle/GroMore ad SDK's stats task (builds its request when the reporter runs it) (com.bytedance.sdk.openadsdk.stats.task), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's stats task (com.bytedance.sdk.openadsdk.stats.task),
+   which no registry serves: builds its request when the reporter runs it. */
 package com.bytedance.sdk.openadsdk.stats.task;
 
 import com.bytedance.sdk.openadsdk.core.plugin.info.ApiRequest;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's preload update result (one channel's checked package: channel and version) (com.bykv.vk.openvk.preload.geckox.ig), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's preload update result
+   (com.bykv.vk.openvk.preload.geckox.ig), which no registry serves: one channel's checked package:
+   channel and version. */
 package com.bykv.vk.openvk.preload.geckox.ig;
 
 public class s {

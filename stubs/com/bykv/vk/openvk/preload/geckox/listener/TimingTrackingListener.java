@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's preload stats listener bound to a monitor and stats holder; its hooks are the base listener's (nothing is reported) (com.bykv.vk.openvk.preload.geckox.listener), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's preload stats listener bound to a monitor and stats
+   holder; its hooks are the base listener's (com.bykv.vk.openvk.preload.geckox.listener), which no
+   registry serves: nothing is reported. */
 package com.bykv.vk.openvk.preload.geckox.listener;
 
 import com.bykv.vk.openvk.preload.geckox.StatsHelper;

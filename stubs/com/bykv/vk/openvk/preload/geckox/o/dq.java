@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's preload update listener (told as a channel's check ends, fails, or a package updates); each hook does nothing unless overridden (com.bykv.vk.openvk.preload.geckox.o), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's preload update listener
+   (com.bykv.vk.openvk.preload.geckox.o), which no registry serves: told as a channel's check ends,
+   fails, or a package updates); each hook does nothing unless overridden. */
 package com.bykv.vk.openvk.preload.geckox.o;
 
 import com.bykv.vk.openvk.preload.geckox.ig.s;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's mediation ad info (network, ids, price and extras of one shown ad; names as the SDK ships them) (com.bytedance.msdk.api.p.dq.mn), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's mediation ad info (com.bytedance.msdk.api.p.dq.mn),
+   which no registry serves: network, ids, price and extras of one shown ad; names as the SDK ships
+   them. */
 package com.bytedance.msdk.api.p.dq.mn;
 
 import java.util.Map;

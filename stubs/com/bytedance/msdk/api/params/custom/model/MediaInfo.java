@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's custom network media info (the values a mediation bridge hands over) (com.bytedance.msdk.api.params.custom.model), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's custom network media info
+   (com.bytedance.msdk.api.params.custom.model), which no registry serves: the values a mediation
+   bridge hands over. */
 package com.bytedance.msdk.api.params.custom.model;
 
 import java.util.Map;

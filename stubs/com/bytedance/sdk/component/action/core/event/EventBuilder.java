@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's action framework's event (runs the action registered under the event name with the given parameters; none is registered here) (com.bytedance.sdk.component.action.core.event), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's action framework's event
+   (com.bytedance.sdk.component.action.core.event), which no registry serves: runs the action
+   registered under the event name with the given parameters; none is registered here. */
 package com.bytedance.sdk.component.action.core.event;
 
 import com.bytedance.sdk.component.action.annotation.InjectParam;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's action framework's action (handles one action with its parameters and reports through the callback) (com.bytedance.sdk.component.action.core.handler), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's action framework's action
+   (com.bytedance.sdk.component.action.core.handler), which no registry serves: handles one action
+   with its parameters and reports through the callback. */
 package com.bytedance.sdk.component.action.core.handler;
 
 import com.bytedance.sdk.component.action.core.ActionCallback;

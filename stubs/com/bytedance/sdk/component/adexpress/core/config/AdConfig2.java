@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's express-render settings (web view pool caps and the executors to run render tasks on) (com.bytedance.sdk.component.adexpress.core.config), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's express-render settings
+   (com.bytedance.sdk.component.adexpress.core.config), which no registry serves: web view pool
+   caps and the executors to run render tasks on. */
 package com.bytedance.sdk.component.adexpress.core.config;
 
 import java.util.concurrent.ExecutorService;

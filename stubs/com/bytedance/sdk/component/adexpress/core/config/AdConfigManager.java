@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's express-render settings holder (the settings the SDK start hands in; none until then) (com.bytedance.sdk.component.adexpress.core.config), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's express-render settings holder
+   (com.bytedance.sdk.component.adexpress.core.config), which no registry serves: the settings the
+   SDK start hands in; none until then. */
 package com.bytedance.sdk.component.adexpress.core.config;
 
 public class AdConfigManager {

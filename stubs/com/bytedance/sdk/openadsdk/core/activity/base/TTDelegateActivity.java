@@ -1,5 +1,7 @@
-/* Stand-in for the Pangle/GroMore ad SDK's delegate screen that shows web pages and ad dialogs: a web page opens in the browser; no ad is shown here, so there is no dislike, permission, privacy or app-function dialog to open (com.bytedance.sdk.openadsdk.core.activity.base), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's delegate screen that shows web pages and ad dialogs: a
+   web page opens in the browser; no ad is shown here, so there is no dislike, permission, privacy
+   or app-function dialog to open (com.bytedance.sdk.openadsdk.core.activity.base), which no
+   registry serves. */
 package com.bytedance.sdk.openadsdk.core.activity.base;
 
 import android.content.Context;

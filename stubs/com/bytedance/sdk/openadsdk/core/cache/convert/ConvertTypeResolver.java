@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's ad conversion type (how a download ad converts, as its material says) (com.bytedance.sdk.openadsdk.core.cache.convert), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's ad conversion type
+   (com.bytedance.sdk.openadsdk.core.cache.convert), which no registry serves: how a download ad
+   converts, as its material says. */
 package com.bytedance.sdk.openadsdk.core.cache.convert;
 
 import com.bytedance.sdk.openadsdk.core.model.AdInfo;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's click handler chain step (its ad, context, clicked view and touch; by default it lets the click go on) (com.bytedance.sdk.openadsdk.core.click.handler), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's click handler chain step
+   (com.bytedance.sdk.openadsdk.core.click.handler), which no registry serves: its ad, context,
+   clicked view and touch; by default it lets the click go on. */
 package com.bytedance.sdk.openadsdk.core.click.handler;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
-/* Stand-in for the Pangle/GroMore ad SDK's click action (the deliverer at the end of the click chain: it keeps the click's parameters; a subclass converts the click, by default it lets the chain go on) (com.bytedance.sdk.openadsdk.core.event.handler), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's click action
+   (com.bytedance.sdk.openadsdk.core.event.handler), which no registry serves: the deliverer at the
+   end of the click chain: it keeps the click's parameters; a subclass converts the click, by
+   default it lets the chain go on. */
 package com.bytedance.sdk.openadsdk.core.event.handler;
 
 import android.content.Context;

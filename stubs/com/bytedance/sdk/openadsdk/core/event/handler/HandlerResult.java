@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's click action result (the code the action came to) (com.bytedance.sdk.openadsdk.core.event.handler), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's click action result
+   (com.bytedance.sdk.openadsdk.core.event.handler), which no registry serves: the code the action
+   came to. */
 package com.bytedance.sdk.openadsdk.core.event.handler;
 
 public class HandlerResult {

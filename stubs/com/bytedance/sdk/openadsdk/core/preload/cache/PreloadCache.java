@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's preloaded-ad cache, one per cache type (ads by the custom data of their load, in memory, until they expire) (com.bytedance.sdk.openadsdk.core.preload.cache), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's preloaded-ad cache, one per cache type
+   (com.bytedance.sdk.openadsdk.core.preload.cache), which no registry serves: ads by the custom
+   data of their load, in memory, until they expire. */
 package com.bytedance.sdk.openadsdk.core.preload.cache;
 
 import com.bytedance.sdk.openadsdk.adparams.AdLoadParams;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's preload strategy (when to preload an ad and where its cached copy lives) (com.bytedance.sdk.openadsdk.core.preload.strategy), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's preload strategy
+   (com.bytedance.sdk.openadsdk.core.preload.strategy), which no registry serves: when to preload
+   an ad and where its cached copy lives. */
 package com.bytedance.sdk.openadsdk.core.preload.strategy;
 
 import com.bytedance.sdk.openadsdk.adparams.AdLoadParams;

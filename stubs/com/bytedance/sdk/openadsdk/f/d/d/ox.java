@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's native ad data view (what a native ad's data offers; names as the SDK ships them) (com.bytedance.sdk.openadsdk.f.d.d), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's native ad data view
+   (com.bytedance.sdk.openadsdk.f.d.d), which no registry serves: what a native ad's data offers;
+   names as the SDK ships them. */
 package com.bytedance.sdk.openadsdk.f.d.d;
 
 import java.util.Map;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's click fallback (the last chain step; nothing is left to open, so it lets the chain end) (com.bytedance.sdk.openadsdk.core.click.handler.guard), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's click fallback
+   (com.bytedance.sdk.openadsdk.core.click.handler.guard), which no registry serves: the last chain
+   step; nothing is left to open, so it lets the chain end. */
 package com.bytedance.sdk.openadsdk.core.click.handler.guard;
 
 import android.content.Context;

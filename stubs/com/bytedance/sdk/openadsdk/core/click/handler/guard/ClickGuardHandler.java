@@ -1,5 +1,7 @@
-/* Stand-in for the Pangle/GroMore ad SDK's click guard (takes clicks other steps hand over; it keeps its guard result for the landing and action steps and ends the chain) (com.bytedance.sdk.openadsdk.core.click.handler.guard), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's click guard
+   (com.bytedance.sdk.openadsdk.core.click.handler.guard), which no registry serves: takes clicks
+   other steps hand over; it keeps its guard result for the landing and action steps and ends the
+   chain. */
 package com.bytedance.sdk.openadsdk.core.click.handler.guard;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's remote feature switch that leaves the click steps out (settings come from the ad server; none here, so off) (com.bytedance.sdk.openadsdk.core.config.remote.switches), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's remote feature switch that leaves the click steps out
+   (com.bytedance.sdk.openadsdk.core.config.remote.switches), which no registry serves: settings
+   come from the ad server; none here, so off. */
 package com.bytedance.sdk.openadsdk.core.config.remote.switches;
 
 public final class FeatureFlags {

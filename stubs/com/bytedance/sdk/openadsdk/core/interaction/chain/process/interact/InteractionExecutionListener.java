@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's interaction result listener (what an interaction reports back to its chain step) (com.bytedance.sdk.openadsdk.core.interaction.chain.process.interact), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's interaction result listener
+   (com.bytedance.sdk.openadsdk.core.interaction.chain.process.interact), which no registry serves:
+   what an interaction reports back to its chain step. */
 package com.bytedance.sdk.openadsdk.core.interaction.chain.process.interact;
 
 import com.bytedance.sdk.component.chain.runtime.ChainCallback;

@@ -1,5 +1,7 @@
-/* Stand-in for the Pangle/GroMore ad SDK's ad interaction runner (opens an ad's landing page, deep link or download); no ad is shown here, so there is nothing to run and it reports failure (com.bytedance.sdk.openadsdk.core.interaction.chain.process.interact), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's ad interaction runner
+   (com.bytedance.sdk.openadsdk.core.interaction.chain.process.interact), which no registry serves:
+   opens an ad's landing page, deep link or download); no ad is shown here, so there is nothing to
+   run and it reports failure. */
 package com.bytedance.sdk.openadsdk.core.interaction.chain.process.interact;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's view interaction parameters (the ad, its view, tags and chain data an interaction runs with) (com.bytedance.sdk.openadsdk.core.interaction.chain.process.interact), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's view interaction parameters
+   (com.bytedance.sdk.openadsdk.core.interaction.chain.process.interact), which no registry serves:
+   the ad, its view, tags and chain data an interaction runs with. */
 package com.bytedance.sdk.openadsdk.core.interaction.chain.process.interact;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-/* Stand-in for the Pangle/GroMore ad SDK's mediation ad info view (what a shown ad's network info offers; names as the SDK ships them) (com.bytedance.sdk.openadsdk.mediation.ad.dq.d.d), which no registry
-   serves. */
+/* Stand-in for the Pangle/GroMore ad SDK's mediation ad info view
+   (com.bytedance.sdk.openadsdk.mediation.ad.dq.d.d), which no registry serves: what a shown ad's
+   network info offers; names as the SDK ships them. */
 package com.bytedance.sdk.openadsdk.mediation.ad.dq.d.d;
 
 import java.util.Map;
