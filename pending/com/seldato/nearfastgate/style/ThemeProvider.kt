@@ -2,22 +2,22 @@ package com.seldato.nearfastgate.style
 
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.base.utils.VersionChecker
-import com.seldato.nearfastgate.pack.ui40.style.DynamicItemStyle
+import com.seldato.nearfastgate.pack.ui40.dynamic.DynamicItemStyle
 import com.seldato.nearfastgate.pack.ui40.dynamic.DynamicPkItemLayout
 import com.seldato.nearfastgate.pack.ui41.dynamic.DynamicPkItemStyle
 import com.seldato.nearfastgate.pack.ui41.dynamic.NewDynamicItemStyle
 import com.seldato.nearfastgate.pack.ui.dynamic.LikeStyle
-import com.seldato.nearfastgate.pack.v39.style.PkCardStyle
-import com.seldato.nearfastgate.style.fallback.DefaultBlockStyle
+import com.seldato.nearfastgate.pack.ui.dynamic.PkItemStyle as PkCardStyle
+import com.seldato.nearfastgate.dynamic.ui.DynamicItemStyle as DefaultBlockStyle
 import com.seldato.nearfastgate.dynamic.ui.DynamicLikeUiHelper
 import com.seldato.nearfastgate.style.legacy.LegacyBlockStyle
 import com.seldato.nearfastgate.style.legacy.LegacyTextStyle
 import com.seldato.nearfastgate.comment.style.CommentItemStyle
 import com.seldato.nearfastgate.comment.style.DefaultCommentStyle
 import com.seldato.nearfastgate.comment.style.LightCommentStyle
-import com.seldato.nearfastgate.style.v36.DynamicActionStyle
+import com.seldato.nearfastgate.style2.DynamicActionStyle
 import com.seldato.nearfastgate.style2.PkItemStyle
-import com.seldato.nearfastgate.style.v37.ActionTextStyle
+import com.seldato.nearfastgate.style.dynamic.DynamicActionStyle as ActionTextStyle
 import com.seldato.nearfastgate.style.dynamic.PkDynamicItemStyle
 import com.seldato.nearfastgate.dynamic.itemstyle.LikeItemStyle
 import com.seldato.nearfastgate.dynamic.itemstyle.PkRowStyle
@@ -56,23 +56,23 @@ object ThemeProvider {
             return result.result as TextStyle
         }
         // 依次按版本匹配选择样式，均不匹配时返回默认样式
-        if (VersionChecker.matchesFloatList("35.1", floatArrayOf(35.1f), floatArrayOf(35.1f))) {
+        if (VersionChecker.matchesFloatList("35.1", floatArrayOf(35.1f), *floatArrayOf(35.1f))) {
             return LightCommentStyle()
-        } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(35.0f))) {
+        } else if (VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(35.0f))) {
             return LegacyTextStyle()
         } else if (isSupportedFor36("35.1", floatArrayOf(36.1f), floatArrayOf(36.0f))) {
             return DynamicActionStyle()
-        } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(37.0f))) {
+        } else if (VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(37.0f))) {
             return ActionTextStyle()
-        } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(38.0f))) {
+        } else if (VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(38.0f))) {
             return LikeItemStyle()
         } else if (isSupportedFor39("35.1", floatArrayOf(39.0f))) {
             return LikeStyle()
         } else if (isSupportedFor40("35.1", floatArrayOf(40.0f))) {
             return DynamicItemStyle()
-        } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(41.0f, 44.0f))) {
+        } else if (VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(41.0f, 44.0f))) {
             return NewDynamicItemStyle()
-        } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(43.0f))) {
+        } else if (VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(43.0f))) {
             return DefaultCommentStyle()
         } else {
             return DynamicLikeUiHelper()
@@ -91,19 +91,19 @@ object ThemeProvider {
             return result.result as BlockStyle
         }
         // 依次按版本匹配选择样式，均不匹配时返回默认样式
-        if (VersionChecker.matchesFloatList("35.1", floatArrayOf(35.1f), floatArrayOf(35.1f))) {
+        if (VersionChecker.matchesFloatList("35.1", floatArrayOf(35.1f), *floatArrayOf(35.1f))) {
             return CommentItemStyle()
         } else if (isSupportedFor35("35.1", floatArrayOf(35.0f))) {
             return LegacyBlockStyle()
         } else if (isSupportedFor36Alt("35.1", floatArrayOf(36.1f), floatArrayOf(36.0f))) {
             return PkItemStyle()
-        } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(37.0f))) {
+        } else if (VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(37.0f))) {
             return PkDynamicItemStyle()
         } else if (isSupportedFor38("35.1", floatArrayOf(38.0f))) {
             return PkRowStyle()
         } else if (isSupportedFor39Alt("35.1", floatArrayOf(39.0f))) {
             return PkCardStyle()
-        } else if (VersionChecker.matchesAnyFloat("35.1", floatArrayOf(40.0f))) {
+        } else if (VersionChecker.matchesAnyFloat("35.1", *floatArrayOf(40.0f))) {
             return DynamicPkItemLayout()
         } else if (isSupportedFor41Or44("35.1", floatArrayOf(41.0f, 44.0f))) {
             return DynamicPkItemStyle()
@@ -119,47 +119,47 @@ object ThemeProvider {
     fun isSupportedFor36(currentVersion: String, exactVersions: FloatArray, rangeVersions: FloatArray): Boolean {
         // This only forwards to VersionChecker. The 36 in the name does not restrict versions;
         // only the arrays passed in do.
-        return VersionChecker.matchesFloatList(currentVersion, exactVersions, rangeVersions)
+        return VersionChecker.matchesFloatList(currentVersion, exactVersions, *rangeVersions)
     }
     
     @JvmStatic
     fun isSupportedFor41Or44(currentVersion: String, versions: FloatArray): Boolean {
-        return VersionChecker.matchesAnyFloat(currentVersion, versions)
+        return VersionChecker.matchesAnyFloat(currentVersion, *versions)
     }
     
     @JvmStatic
     fun isSupportedFor38(currentVersion: String, exactVersions: FloatArray): Boolean {
-        return VersionChecker.matchesAnyFloat(currentVersion, exactVersions)
+        return VersionChecker.matchesAnyFloat(currentVersion, *exactVersions)
     }
     
     @JvmStatic
     fun isSupportedFor40(currentVersion: String, versions: FloatArray): Boolean {
-        return VersionChecker.matchesAnyFloat(currentVersion, versions)
+        return VersionChecker.matchesAnyFloat(currentVersion, *versions)
     }
     
     @JvmStatic
     fun isSupportedFor39(currentVersion: String, versions: FloatArray): Boolean {
-        return VersionChecker.matchesAnyFloat(currentVersion, versions)
+        return VersionChecker.matchesAnyFloat(currentVersion, *versions)
     }
     
     @JvmStatic
     fun isSupportedFor36Alt(currentVersion: String, exactVersions: FloatArray, rangeVersions: FloatArray): Boolean {
-        return VersionChecker.matchesFloatList(currentVersion, exactVersions, rangeVersions)
+        return VersionChecker.matchesFloatList(currentVersion, exactVersions, *rangeVersions)
     }
     
     @JvmStatic
     fun isSupportedFor43(currentVersion: String, versions: FloatArray): Boolean {
-        return VersionChecker.matchesAnyFloat(currentVersion, versions)
+        return VersionChecker.matchesAnyFloat(currentVersion, *versions)
     }
     
     @JvmStatic
     fun isSupportedFor39Alt(currentVersion: String, versions: FloatArray): Boolean {
-        return VersionChecker.matchesAnyFloat(currentVersion, versions)
+        return VersionChecker.matchesAnyFloat(currentVersion, *versions)
     }
     
     @JvmStatic
     fun isSupportedFor35(currentVersion: String, versions: FloatArray): Boolean {
-        return VersionChecker.matchesAnyFloat(currentVersion, versions)
+        return VersionChecker.matchesAnyFloat(currentVersion, *versions)
     }
     
     @JvmStatic

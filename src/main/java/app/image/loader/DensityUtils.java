@@ -24,6 +24,11 @@ public class DensityUtils {
         return (int) (dpValue * scale + 0.5f);
     }
 
+    /** dp to pixels with the application context's density. */
+    public static int dpToPx(int dpValue) {
+        return dpToPx(com.quavatro.ingkee.base.utils.AppContext.getContext(), dpValue);
+    }
+
     /** Pixels to dp, rounded to nearest. */
     public static int px2dp(Context context, int pxValue) {
         final float scale = context.getResources().getDisplayMetrics().density;

@@ -14,6 +14,7 @@ import app.options.Options;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.GetChatRightConfigReqBean;
 import com.seldato.nearfastgate.chat.chatcontact.ui.MeEditView;
+import com.seldato.nearfastgate.common.style.ColorScheme;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity;
@@ -119,6 +120,301 @@ public interface MeCarapaceHelperImpl {
     default VipRightsCarapace getVipRightsCarapace() {
         return new VipRightsCarapace() {
         };
+    }
+
+    // The hooks below are the names other skins of the page override; nothing in the page calls
+    // them, so each keeps the plain default.
+
+    default boolean isTopBgEnabled() {
+        return true;
+    }
+
+    /** A colour resource for the page background. */
+    default int getBackgroundColor() {
+        return android.R.color.white;
+    }
+
+    default void bindDataBean(UserMeEntity.DataBean dataBean) {
+    }
+
+    default void bindUserInfo(UserInfoEntity userInfo) {
+        MeCarapaceDispatch.bindUserInfo(this, userInfo);
+    }
+
+    default void bindChatRightConfig(GetChatRightConfigReqBean config) {
+        MeCarapaceDispatch.bindChatRightConfig(this, config);
+    }
+
+    default TextStyle getTextStyle() {
+        return new TextStyle() {
+        };
+    }
+
+    default UserIdStyle getUserStyle() {
+        return new UserIdStyle() {
+        };
+    }
+
+    default GuardStyle getGuardStyle() {
+        return new GuardStyle() {
+        };
+    }
+
+    default ListStyle getRightTaskStyle() {
+        return new ListStyle() {
+        };
+    }
+
+    default void bindRightTaskLayout(LinearLayout view) {
+    }
+
+    default HeaderSlot getTaskStyle() {
+        return new HeaderSlot() {
+        };
+    }
+
+    default boolean isRootValid(View rootView) {
+        return true;
+    }
+
+    default Pair<View, Integer> getRootInfo(View rootView) {
+        return new Pair<>(null, 0);
+    }
+
+    default void applyRootView(View rootView) {
+    }
+
+    default GuardStyle getHeaderConfig() {
+        return new GuardStyle() {
+        };
+    }
+
+    default boolean hasRootView(View view) {
+        return true;
+    }
+
+    default View inflateMyPage(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        return createView(inflater, container, bundle);
+    }
+
+    default boolean isReady() {
+        return true;
+    }
+
+    default ListStyle getListStyleConfig() {
+        return new ListStyle() {
+        };
+    }
+
+    default TextStyle getTextStyleConfig() {
+        return new TextStyle() {
+        };
+    }
+
+    default UserIdStyle getUserIdStyleConfig() {
+        return new UserIdStyle() {
+        };
+    }
+
+    default void applyDataBean(UserMeEntity.DataBean dataBean) {
+    }
+
+    default void applyUserInfoDetail(UserInfoDetailEntity entity) {
+    }
+
+    default void applyChatRightConfig(GetChatRightConfigReqBean bean) {
+    }
+
+    default void applyUserInfo(UserInfoEntity entity) {
+    }
+
+    default void onRootViewCreated(View view) {
+    }
+
+    default Pair<View, Integer> getViewPair(View view) {
+        return new Pair<>(null, 0);
+    }
+
+    default int getStyleIndex() {
+        return 0;
+    }
+
+    default void applyTopBackground(View targetView, ImageView topBackground) {
+    }
+
+    default HeaderSlot getNavigationConfig() {
+        return new HeaderSlot() {
+        };
+    }
+
+    default void bindTopBg(View targetView, ImageView myPageTopBg) {
+        MeCarapaceDispatch.bindTopBg(this, targetView, myPageTopBg);
+    }
+
+    default Pair<View, Integer> getTopAreaPair(View rootView) {
+        return MeCarapaceDispatch.getTopAreaPair(this, rootView);
+    }
+
+    default boolean isFloatingEnabled() {
+        return MeCarapaceDispatch.isFloatingEnabled(this);
+    }
+
+    default HeaderSlot getHeaderSlot() {
+        return MeCarapaceDispatch.getHeaderSlot(this);
+    }
+
+    default void adjustNickMargin(View rootView) {
+    }
+
+    default GuardStyle getGuardBarSlot() {
+        return new GuardStyle() {
+        };
+    }
+
+    default View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return createView(inflater, container, savedInstanceState);
+    }
+
+    default ListStyle getServiceTagSlot() {
+        return new ListStyle() {
+        };
+    }
+
+    default TextStyle getNickSlot() {
+        return new TextStyle() {
+        };
+    }
+
+    default UserIdStyle getUserListSlot() {
+        return new UserIdStyle() {
+        };
+    }
+
+    default void bindUserMeData(UserMeEntity.DataBean dataBean) {
+    }
+
+    default boolean shouldShowRoot(View rootView) {
+        return true;
+    }
+
+    default int getWhiteColor() {
+        return android.R.color.white;
+    }
+
+    default TextStyle getTextHelper() {
+        return new TextStyle() {
+        };
+    }
+
+    default View createMyPageView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return createView(inflater, container, savedInstanceState);
+    }
+
+    default GuardStyle getGuardHelper() {
+        return new GuardStyle() {
+        };
+    }
+
+    default ListStyle getTaskHelper() {
+        return new ListStyle() {
+        };
+    }
+
+    default Pair<View, Integer> findVipRightsTip(View rootView) {
+        return new Pair<>(null, 0);
+    }
+
+    default void postTopBgHeight(View targetView, ImageView myPageTopBg) {
+    }
+
+    default boolean isTaskEnabled() {
+        return true;
+    }
+
+    default boolean isRootViewVisible(View rootView) {
+        return true;
+    }
+
+    default UserIdStyle getUserInfoHelper() {
+        return new UserIdStyle() {
+        };
+    }
+
+    default GuardStyle getHeaderStyle() {
+        return new GuardStyle() {
+        };
+    }
+
+    default HeaderSlot getBannerStyle() {
+        return new HeaderSlot() {
+        };
+    }
+
+    default boolean isHeaderVisible(View view) {
+        return true;
+    }
+
+    default UserIdStyle getEditStyle() {
+        return new UserIdStyle() {
+        };
+    }
+
+    default ListStyle getListItemStyle() {
+        return new ListStyle() {
+        };
+    }
+
+    default TextStyle getTextViewStyle() {
+        return new TextStyle() {
+        };
+    }
+
+    default Pair<View, Integer> findCoinContainer(View inflatedView) {
+        return new Pair<>(null, 0);
+    }
+
+    default void setRootView(View view) {
+    }
+
+    default void setUserMeData(UserMeEntity.DataBean data) {
+    }
+
+    default boolean isOverlayEnabled() {
+        return true;
+    }
+
+    /** The default bodies of the hooks that skins hand back to after their patch check. */
+    final class MeCarapaceDispatch {
+        private MeCarapaceDispatch() {
+        }
+
+        public static void bindTopBg(MeCarapaceHelperImpl helper, View targetView, ImageView myPageTopBg) {
+        }
+
+        public static void bindChatRightConfig(MeCarapaceHelperImpl helper, GetChatRightConfigReqBean config) {
+        }
+
+        public static void bindUserInfoDetail(MeCarapaceHelperImpl helper, UserInfoDetailEntity userInfoDetail) {
+        }
+
+        public static void bindUserInfo(MeCarapaceHelperImpl helper, UserInfoEntity userInfo) {
+        }
+
+        public static void bindRootView(MeCarapaceHelperImpl helper, View rootView) {
+        }
+
+        public static Pair<View, Integer> getTopAreaPair(MeCarapaceHelperImpl helper, View rootView) {
+            return new Pair<>(null, 0);
+        }
+
+        public static boolean isFloatingEnabled(MeCarapaceHelperImpl helper) {
+            return true;
+        }
+
+        public static HeaderSlot getHeaderSlot(MeCarapaceHelperImpl helper) {
+            return new HeaderSlot() {
+            };
+        }
     }
 
     /** The kinds of entry in the page's function list, by the type_name the server gives. */
@@ -280,6 +576,152 @@ public interface MeCarapaceHelperImpl {
     }
 
     interface GuardStyle extends GuardCarapace {
+        default int getGuardHeight() {
+            return 0;
+        }
+
+        default View createGuardBar(Activity activity) {
+            return new View(activity);
+        }
+
+        default int[] getGuardPadding() {
+            return new int[]{0, 0, 0, 0};
+        }
+
+        default void applyGuardMargins(View guardContainer) {
+        }
+
+        default boolean isGuardClickable() {
+            return true;
+        }
+
+        default String getGuardHexColor() {
+            return null;
+        }
+
+        default String getGuardTextHex() {
+            return null;
+        }
+
+        default String getGuardIcon() {
+            return null;
+        }
+
+        default String getGuardAction() {
+            return null;
+        }
+
+        default boolean isGuardStyleEnabled() {
+            return true;
+        }
+
+        default int[] getGuardBackgroundRes() {
+            return new int[]{0, 0, 0, 0};
+        }
+
+        default boolean isGuardTagEnabled() {
+            return true;
+        }
+
+        default String getGuardHighlightColor() {
+            return null;
+        }
+
+        default String getGuardHighlightTextColor() {
+            return null;
+        }
+
+        default String getGuardColorHex() {
+            return null;
+        }
+
+        default String getGuardKey() {
+            return null;
+        }
+
+        default String getGuardTag() {
+            return null;
+        }
+
+        default int getGuardRadiusRes() {
+            return 0;
+        }
+
+        default int getGuardMargin() {
+            return 0;
+        }
+
+        default String getGuardMessage() {
+            return null;
+        }
+
+        default boolean isGuardHidden() {
+            return false;
+        }
+
+        default String getGuardText() {
+            return null;
+        }
+
+        default String getGuardBackground() {
+            return null;
+        }
+
+        default String getGuardSubColor() {
+            return null;
+        }
+
+        default void bindGuardView(View view) {
+        }
+    }
+
+    /** A guard bar whose defaults come from its GuardHorizontalItemHelper. */
+    interface GuardBarContract extends GuardStyle {
+        final class GuardHorizontalItemHelper {
+            private GuardHorizontalItemHelper() {
+            }
+
+            public static View createGuardView(GuardBarContract style, Activity activity) {
+                return new View(activity);
+            }
+
+            public static String getTitle(GuardBarContract style) {
+                return null;
+            }
+
+            public static String getLabel(GuardBarContract style) {
+                return null;
+            }
+
+            public static String getLink(GuardBarContract style) {
+                return null;
+            }
+
+            public static String getActionText(GuardBarContract style) {
+                return null;
+            }
+
+            public static boolean isVisible(GuardBarContract style) {
+                return true;
+            }
+
+            /** Left, top, right, bottom, in px. */
+            public static int[] getPadding(GuardBarContract style) {
+                return new int[]{0, 0, 0, 0};
+            }
+
+            public static int getBackgroundRes(GuardBarContract style) {
+                return R.drawable.transparent_drawable;
+            }
+        }
+    }
+
+    /** A guard bar laid out horizontally. */
+    interface GuardHorizontalItemHelper extends GuardStyle {
+    }
+
+    /** A guard bar hosted in the page's guard container. */
+    interface GuardItemHost extends GuardStyle {
     }
 
     interface InviteStyleImpl {
@@ -655,6 +1097,601 @@ public interface MeCarapaceHelperImpl {
 
         default ItemLayoutType getItemLayoutType() {
             return ItemLayoutType.STYLE_LIST;
+        }
+
+        default int getSpanCount() {
+            return 0;
+        }
+
+        default ListStyle.ItemLayoutType getListStyleType() {
+            return ItemLayoutType.STYLE_LIST;
+        }
+
+        default String getHintText() {
+            return null;
+        }
+
+        default boolean isListEnabled() {
+            return true;
+        }
+
+        default String getSubtitle() {
+            return null;
+        }
+
+        default String getLabel() {
+            return null;
+        }
+
+        default String getIconUrl() {
+            return null;
+        }
+
+        default Integer getBadgeCount() {
+            return null;
+        }
+
+        default String getPlaceholder() {
+            return null;
+        }
+
+        default String getDescription() {
+            return null;
+        }
+
+        default void onListViewBound(View view) {
+        }
+
+        default boolean isCompact() {
+            return false;
+        }
+
+        default boolean isHeaderShown() {
+            return true;
+        }
+
+        default ColorScheme getColorScheme() {
+            return ColorScheme.create();
+        }
+
+        default ItemLayoutType getLayoutType() {
+            return ItemLayoutType.STYLE_LIST;
+        }
+
+        default void bindItemView(View layout) {
+        }
+
+        default String getAccentColor() {
+            return null;
+        }
+
+        default boolean isLabelVisible() {
+            return true;
+        }
+
+        default boolean isIconVisible() {
+            return true;
+        }
+
+        default int getBackgroundRes() {
+            return MenuItemDefaults.getBackgroundRes(this);
+        }
+
+        default String getHighlightColor() {
+            return MenuItemDefaults.getHighlightColor(this);
+        }
+
+        default boolean isDividerVisible() {
+            return MenuItemDefaults.isShowDivider(this);
+        }
+
+        default String getTextColor() {
+            return MenuItemDefaults.getTextColor(this);
+        }
+
+        default String getSectionTitle() {
+            return "我的专属";
+        }
+
+        default String getMoreServicesTitle() {
+            return "更多服务";
+        }
+
+        default ColorScheme getImageLoader() {
+            return ColorScheme.create();
+        }
+
+        default ListStyle.ItemLayoutType getStyle() {
+            return ItemLayoutType.STYLE_LIST;
+        }
+
+        default void onAttach(View view) {
+        }
+
+        default String getTaskSubtitleColor() {
+            return null;
+        }
+
+        default String getTaskArrowColor() {
+            return null;
+        }
+
+        default boolean isTaskEntryVisible() {
+            return true;
+        }
+
+        default void bindTaskView(View view) {
+        }
+
+        default String getTaskHighlightColor() {
+            return null;
+        }
+
+        default boolean isTaskIconVisible() {
+            return true;
+        }
+
+        default int getTaskBackgroundRes() {
+            return 0;
+        }
+
+        default boolean isTaskDividerVisible() {
+            return false;
+        }
+
+        default String getTaskDescColor() {
+            return null;
+        }
+
+        default Integer getTaskTitleSize() {
+            return null;
+        }
+
+        default String getTaskTipColor() {
+            return null;
+        }
+
+        default String getTaskTitleColor() {
+            return null;
+        }
+
+        default String getTagName() {
+            return null;
+        }
+
+        default boolean isTagVisible() {
+            return true;
+        }
+
+        default boolean isTagBold() {
+            return false;
+        }
+
+        default int getTagWidth() {
+            return 0;
+        }
+
+        default String getTagColor() {
+            return null;
+        }
+
+        default String getTagBackground() {
+            return null;
+        }
+
+        default ListStyle.ItemLayoutType getTagType() {
+            return ItemLayoutType.STYLE_LIST;
+        }
+
+        default Integer getTagIconRes() {
+            return null;
+        }
+
+        default ColorScheme getTagConfig() {
+            return ColorScheme.create();
+        }
+
+        default void onTagBind(View tagView) {
+        }
+
+        default boolean isTagEnabled() {
+            return true;
+        }
+
+        default String getTagHexColor() {
+            return null;
+        }
+
+        default String getPremiumLabel() {
+            return null;
+        }
+
+        default String getBasicLabel() {
+            return null;
+        }
+
+        /** The list entries' default colours, background and flags. */
+        final class MenuItemDefaults {
+            private MenuItemDefaults() {
+            }
+
+            public static int getBackgroundRes(ListStyle style) {
+                return R.drawable.shape_bg_ffffff_radius_15;
+            }
+
+            public static String getTextColor(ListStyle style) {
+                return "#BFC6DC";
+            }
+
+            /** The badge colour. */
+            public static String getHighlightColor(ListStyle style) {
+                return "#ff506d";
+            }
+
+            public static String getHeaderText(ListStyle style) {
+                return "";
+            }
+
+            public static boolean isShowDivider(ListStyle style) {
+                return false;
+            }
+
+            public static boolean isBadgeVisible(ListStyle style) {
+                return false;
+            }
+        }
+    }
+
+    /** A header area a skin adds to the page; it has no settings of its own. */
+    interface HeaderSlot {
+    }
+
+    /** How a text view of the page is styled. */
+    interface TextStyle {
+        default void styleText(TextView textView) {
+        }
+
+        default boolean isTextBold() {
+            return false;
+        }
+
+        default boolean isTextUnderlined() {
+            return false;
+        }
+
+        default void onBind(View view) {
+        }
+
+        default void styleTextView(TextView view) {
+        }
+
+        default void resetTextStyle(View view) {
+        }
+    }
+
+    /** A text item with its own size and flags. */
+    interface BindableItem extends TextStyle {
+        default boolean isNickVisible() {
+            return true;
+        }
+
+        default boolean isNickBold() {
+            return false;
+        }
+
+        default void styleNickContainer(View nickContainer) {
+        }
+
+        default void styleNickText(TextView textView) {
+        }
+
+        default int getNickMargin() {
+            return 0;
+        }
+
+        default int getNickHeight() {
+            return 0;
+        }
+
+        default boolean isStyleFlag() {
+            return false;
+        }
+
+        default boolean isStyleBold() {
+            return false;
+        }
+
+        default int getStyleHeight() {
+            return 0;
+        }
+
+        default int getStyleWidth() {
+            return 0;
+        }
+
+        default void bindStyleView(View view) {
+        }
+
+        default void bindStyleText(TextView view) {
+        }
+
+        default int getItemWidth() {
+            return 0;
+        }
+
+        default int getItemHeight() {
+            return 0;
+        }
+
+        default boolean isItemTextBold() {
+            return false;
+        }
+
+        default void bindItemText(TextView textView) {
+        }
+
+        default void bindItemView(View view) {
+        }
+
+        default boolean isItemVisible() {
+            return BindableItemHelper.isAvailable(this);
+        }
+
+        final class BindableItemHelper {
+            private BindableItemHelper() {
+            }
+
+            public static boolean isAvailable(BindableItem item) {
+                return true;
+            }
+
+            public static boolean shouldHide(BindableItem item) {
+                return false;
+            }
+        }
+    }
+
+    /** The user id / nick area. */
+    interface UserIdStyle {
+        enum IconStyle {
+            STYLE_LEFT_ICON_1,
+            STYLE_LEFT_ICON_37,
+            STYLE_CENTER_ICON_2,
+            STYLE_CENTER_ICON_3,
+        }
+
+        default String getNameColor() {
+            return UserIdItemHelper.getNameColor(this);
+        }
+
+        default void checkContainer(ViewGroup container) {
+            UserIdItemHelper.checkContainer(this, container);
+        }
+
+        default int getBackgroundRes() {
+            return 0;
+        }
+
+        default String getTextColor() {
+            return null;
+        }
+
+        default boolean handleEdit(MeEditView editView, UserMeEntity.DataBean dataBean) {
+            return false;
+        }
+
+        default UserIdStyle.IconStyle getIconStyle() {
+            return IconStyle.STYLE_LEFT_ICON_1;
+        }
+
+        default String getSecondaryColor() {
+            return UserIdItemHelper.getSecondaryColor(this);
+        }
+
+        default String getAccentColor() {
+            return UserIdItemHelper.getAccentColor(this);
+        }
+
+        default boolean isUserIdVisible() {
+            return UserIdItemHelper.isUserIdVisible(this);
+        }
+
+        default void bindUserId(TextView textView, UserInfoDetailEntity user) {
+            UserIdItemHelper.bindUserId(this, textView, user);
+        }
+
+        default String getUserNameColor() {
+            return null;
+        }
+
+        default String getNickNameColor() {
+            return null;
+        }
+
+        default String getUserIdColor() {
+            return null;
+        }
+
+        default int getUserIdBackgroundRes() {
+            return 0;
+        }
+
+        default int getUserIdTextSize() {
+            return 0;
+        }
+
+        default String getUserInfoTextColor() {
+            return null;
+        }
+
+        default int getAvatarSize() {
+            return 0;
+        }
+
+        default void bindUserContainer(ViewGroup root) {
+        }
+
+        default boolean bindEditView(MeEditView view, UserMeEntity.DataBean dataBean) {
+            return false;
+        }
+
+        default String getIdPrefix() {
+            return null;
+        }
+
+        default String getHintColor() {
+            return null;
+        }
+
+        default boolean isIdVisible() {
+            return true;
+        }
+
+        default IconStyle getIdAnchor() {
+            return IconStyle.STYLE_LEFT_ICON_1;
+        }
+
+        default void layoutUserContainer(ViewGroup container) {
+        }
+
+        default boolean canEditUserInfo(MeEditView view, UserMeEntity.DataBean data) {
+            return false;
+        }
+
+        default String getBackgroundColor() {
+            return null;
+        }
+
+        default int getIdTextColor() {
+            return 0;
+        }
+
+        default int getCornerResId() {
+            return 0;
+        }
+
+        default int getIdLineCount() {
+            return 0;
+        }
+
+        default String getListTitle() {
+            return null;
+        }
+
+        default String getListSubtitle() {
+            return null;
+        }
+
+        default int getListPadding() {
+            return 0;
+        }
+
+        default void bindUserIdText(TextView userID, UserInfoDetailEntity userInfoDetailEntity) {
+        }
+
+        default String getListHexColor() {
+            return null;
+        }
+
+        default void styleUserContainer(ViewGroup meUserContainer) {
+        }
+
+        default int getListIconRes() {
+            return 0;
+        }
+
+        default int getListShapeRes() {
+            return 0;
+        }
+
+        default String getListHexText() {
+            return null;
+        }
+
+        default UserIdStyle.IconStyle getListStyleType() {
+            return IconStyle.STYLE_LEFT_ICON_1;
+        }
+
+        default boolean isListEnabled() {
+            return true;
+        }
+
+        default boolean editViewStartHandle(MeEditView meEditView, UserMeEntity.DataBean dataBean) {
+            return false;
+        }
+
+        default IconStyle getUserIconStyle() {
+            return IconStyle.STYLE_LEFT_ICON_1;
+        }
+
+        default String getUserTextColor() {
+            return null;
+        }
+
+        default String getUserHintColor() {
+            return null;
+        }
+
+        default String getUserLabelColor() {
+            return null;
+        }
+
+        default int getUserBgRes() {
+            return 0;
+        }
+
+        default boolean isUserVisible() {
+            return true;
+        }
+
+        default int getUserMargin() {
+            return 0;
+        }
+
+        default int getUserTextSize() {
+            return 0;
+        }
+
+        default boolean isEditable(MeEditView view, UserMeEntity.DataBean dataBean) {
+            return false;
+        }
+
+        final class UserIdItemHelper {
+            private UserIdItemHelper() {
+            }
+
+            public static String getNameColor(UserIdStyle style) {
+                return "#333333";
+            }
+
+            public static String getAccentColor(UserIdStyle style) {
+                return "#FF506D";
+            }
+
+            public static String getSecondaryColor(UserIdStyle style) {
+                return "#ff727e99";
+            }
+
+            /** -1 keeps the layout's own background. */
+            public static int getBackgroundColor(UserIdStyle style) {
+                return -1;
+            }
+
+            public static boolean isUserIdVisible(UserIdStyle style) {
+                return false;
+            }
+
+            /** -1 keeps the layout's own line limit. */
+            public static int getMaxLines(UserIdStyle style) {
+                return -1;
+            }
+
+            public static void bindUserId(UserIdStyle style, TextView userId, UserInfoDetailEntity userInfoDetail) {
+                userId.setText("ID: " + userInfoDetail.uid);
+            }
+
+            public static void checkContainer(UserIdStyle style, ViewGroup container) {
+            }
         }
     }
 }

@@ -33,6 +33,7 @@ import app.options.Options
 
 class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
 
+    @JvmField
     var rootView: View? = null
 
     var userInfoDetailEntity: UserInfoDetailEntity? = null

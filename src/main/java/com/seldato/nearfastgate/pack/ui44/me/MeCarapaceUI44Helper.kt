@@ -475,7 +475,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun applyChatRightConfig(config: GetChatRightConfigReqBean) {
+    override fun applyChatRightConfig(config: GetChatRightConfigReqBean) {
         // When the task center should show but the grid has no task item, the whole grid list is
         // rebuilt, which brings back all four entries.
         if (config.data.is_show_task_center) {

@@ -309,7 +309,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun applyChatRightConfig(bean: GetChatRightConfigReqBean) {
+    override fun applyChatRightConfig(bean: GetChatRightConfigReqBean) {
         // hasTaskFunItem looks at the center grid (mypagesinglefun). The rebuild replaces the
         // whole bottom list, which brings back any task item removed earlier.
         if (bean.data.is_show_task_center) {

@@ -14,8 +14,7 @@ import com.meituan.robust.PatchProxy
  */
 internal class ServiceTagStyle : MeCarapaceHelperImpl.ListStyle {
 
-    override val tagName: String
-        get() {
+    override fun getTagName(): String {
             ObscureClassHelper.obscure2("jccuzc2_1763354586884")
             // arrayOf() with no elements has the same effect here as emptyArray() elsewhere: the
             // getter takes no parameters.
@@ -26,8 +25,7 @@ internal class ServiceTagStyle : MeCarapaceHelperImpl.ListStyle {
 
         }
 
-    override val isTagVisible: Boolean
-        get() {
+    override fun isTagVisible(): Boolean {
             ObscureClassHelper.obscure1("rbdgzb1_1763354586884")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 125135, emptyArray<Class<*>>(), Boolean::class.javaObjectType)
             return if (patchProxyResult.isSupported) {
@@ -36,8 +34,7 @@ internal class ServiceTagStyle : MeCarapaceHelperImpl.ListStyle {
 
         }
 
-    override val isTagBold: Boolean
-        get() {
+    override fun isTagBold(): Boolean {
             ObscureClassHelper.obscure0("ngosna0_1763354586884")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 125132, emptyArray<Class<*>>(), Boolean::class.javaObjectType)
             return if (patchProxyResult.isSupported) {
@@ -46,8 +43,7 @@ internal class ServiceTagStyle : MeCarapaceHelperImpl.ListStyle {
 
         }
 
-    override val tagWidth: Int
-        get() {
+    override fun getTagWidth(): Int {
             ObscureClassHelper.obscure0("mnfjxa0_1763354586884")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 125131, emptyArray<Class<*>>(), Int::class.javaObjectType)
             return if (patchProxyResult.isSupported) {
@@ -56,8 +52,7 @@ internal class ServiceTagStyle : MeCarapaceHelperImpl.ListStyle {
 
         }
 
-    override val tagColor: String
-        get() {
+    override fun getTagColor(): String {
             ObscureClassHelper.obscure3("eeejtd3_1763354586884")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 125130, emptyArray<Class<*>>(), String::class.java)
             return if (patchProxyResult.isSupported) {
@@ -66,8 +61,7 @@ internal class ServiceTagStyle : MeCarapaceHelperImpl.ListStyle {
 
         }
 
-    override val tagBackground: String
-        get() {
+    override fun getTagBackground(): String {
             ObscureClassHelper.obscure0("rcwxxa0_1763354586884")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 125133, emptyArray<Class<*>>(), String::class.java)
             return if (patchProxyResult.isSupported) {
@@ -76,16 +70,14 @@ internal class ServiceTagStyle : MeCarapaceHelperImpl.ListStyle {
 
         }
 
-    override val tagType: MeCarapaceHelperImpl.ListStyle.ItemLayoutType
-        get() {
+    override fun getTagType(): MeCarapaceHelperImpl.ListStyle.ItemLayoutType {
             ObscureClassHelper.obscure2("uyhlwc2_1763354586883")
             // This is a fixed value with no PatchProxy check, so patches cannot switch the grid
             // layout.
             return MeCarapaceHelperImpl.ListStyle.ItemLayoutType.STYLE_GRID_MULTI_LEVEL_NEW
         }
 
-    override val tagIconRes: Int?
-        get() {
+    override fun getTagIconRes(): Int? {
             ObscureClassHelper.obscure1("zhtepb1_1763354586883")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 125128, emptyArray<Class<*>>(), Int::class.javaObjectType)
             return if (patchProxyResult.isSupported) {
@@ -95,8 +87,7 @@ internal class ServiceTagStyle : MeCarapaceHelperImpl.ListStyle {
             } else R.drawable.shape_ffdeb7_to_00ff993b_radius_90
         }
 
-    override val tagConfig: ColorScheme
-        get() {
+    override fun getTagConfig(): ColorScheme {
             ObscureClassHelper.obscure2("eizmtc2_1763354586883")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 125129, emptyArray<Class<*>>(), ColorScheme::class.java)
             return if (patchProxyResult.isSupported) {
@@ -116,13 +107,11 @@ internal class ServiceTagStyle : MeCarapaceHelperImpl.ListStyle {
         ObscureClassHelper.obscure0("okyqga0_1763354586883")
     }
 
-    override val isTagEnabled: Boolean
-        get() {
+    override fun isTagEnabled(): Boolean {
             ObscureClassHelper.obscure1("yyupcb1_1763354586883")
             return true
         }
-    override val tagHexColor: String
-        get() {
+    override fun getTagHexColor(): String {
             ObscureClassHelper.obscure0("gwfhea0_1763354586883")
             return "#13CC47"
         }

@@ -76,7 +76,7 @@ class UserStyleConfig internal constructor() : UserIdStyle {
     /**
      * This returns false for every view and data bean, so this style never turns on editing.
      */
-    override fun isEditable(view: MeEditView, dataBean: UserMeEntity.MeData): Boolean {
+    override fun isEditable(view: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
         ObscureClassHelper.obscure2("zwjkyc2_1763354586833")
         return false
     }

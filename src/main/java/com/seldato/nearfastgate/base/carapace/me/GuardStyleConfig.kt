@@ -7,6 +7,8 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.GuardHorizontalItemHelper
 import com.quavatro.ingkee.base.utils.AppContext
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
 
 /**
  * Guard section style: hidden and not clickable. Values not overridden here come from
@@ -82,4 +84,46 @@ class GuardStyleConfig internal constructor() : GuardHorizontalItemHelper {
         super.bindGuardContainer(container)
     }
 
+    companion object {
+        // Robust 热修复补丁重定向入口
+        @JvmField
+        var patchRedirect: ChangeQuickRedirect? = null
+    }
+    override fun getGuardMargin(): Int {
+        ObscureClassHelper.obscure3("yvepcd3_1763354586882")
+        PatchProxy.proxy(arrayOf(), this, patchRedirect, false, 125113, arrayOf(), Int::class.javaObjectType).let {
+            if (it.isSupported) return (it.result as Number).toInt()
+        }
+        return super.getGuardMargin()
+    }
+    override fun getGuardIcon(): String {
+        ObscureClassHelper.obscure3("wsqnhd3_1763354586882")
+        PatchProxy.proxy(arrayOf(), this, patchRedirect, false, 125116, arrayOf(), String::class.java).let {
+            if (it.isSupported) return (it.result as String)
+        }
+        return super.getGuardIcon()
+    }
+    override fun getGuardMessage(): String {
+        ObscureClassHelper.obscure2("gqtnbc2_1763354586882")
+        PatchProxy.proxy(arrayOf(), this, patchRedirect, false, 125117, arrayOf(), String::class.java).let {
+            if (it.isSupported) return (it.result as String)
+        }
+        return super.getGuardMessage()
+    }
+    override fun getGuardHintColor(): String {
+        // Fixed "#RRGGBB" strings with no patch hook: callers always get "#909090" for the hint
+        // and "#303030" for the text, and a patch cannot override either.
+        ObscureClassHelper.obscure2("wwheoc2_1763354586882")
+        return "#909090"
+    }
+    override fun getGuardTextColor(): String {
+        ObscureClassHelper.obscure0("snthta0_1763354586882")
+        return "#303030"
+    }
+    override fun isGuardHidden(): Boolean {
+            ObscureClassHelper.obscure3("xxgfud3_1763354586882")
+            // Always false and not patchable. It does not follow isGuardVisible, which the patch
+            // or the base implementation decides separately.
+            return false
+        }
 }

@@ -19,7 +19,7 @@ import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.UserIdStyle
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
-import com.seldato.nearfastgate.common.theme.ColorScheme
+import com.seldato.nearfastgate.common.style.ColorScheme
 import kotlin.Pair
 
 /**
@@ -81,7 +81,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
             }
 
             override fun getColorScheme(): ColorScheme {
-                return ColorScheme.factory.create()
+                return ColorScheme.create()
             }
 
             override fun getTaskHighlightColor(): String {
@@ -190,7 +190,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         super.bindUserInfoDetail(userInfo)
     }
 
-    override fun bindDataBean(dataBean: UserMeEntity.MeData) {
+    override fun bindDataBean(dataBean: UserMeEntity.DataBean) {
     }
 
     override fun getUserInfoHelper(): UserIdStyle {

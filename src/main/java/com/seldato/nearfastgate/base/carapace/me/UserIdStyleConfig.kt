@@ -40,8 +40,7 @@ class UserIdStyleConfig internal constructor() : UserIdStyle {
         // Fixed colour string with no patch hook.
         return "#A6A6A6"
     }
-    override val isIdVisible: Boolean
-        get() {
+    override fun isIdVisible(): Boolean {
             ObscureClassHelper.obscure2("tmgqzc2_1763354586850")
             return true
         }
@@ -83,9 +82,9 @@ class UserIdStyleConfig internal constructor() : UserIdStyle {
         edit.setBackgroundResource(R.drawable.shape_65dafd_52e3eeff_radius_20)
     }
 
-    override fun canEditUserInfo(view: MeEditView, data: UserMeEntity.MeData): Boolean {
+    override fun canEditUserInfo(view: MeEditView, data: UserMeEntity.DataBean): Boolean {
         ObscureClassHelper.obscure0("zxulwa0_1763354586850")
-        PatchProxy.proxy(arrayOf(view, data), this, patchRedirect, false, 125012, arrayOf(MeEditView::class.java, UserMeEntity.MeData::class.java), Boolean::class.javaObjectType).let {
+        PatchProxy.proxy(arrayOf(view, data), this, patchRedirect, false, 125012, arrayOf(MeEditView::class.java, UserMeEntity.DataBean::class.java), Boolean::class.javaObjectType).let {
             if (it.isSupported) return (it.result as Boolean)
         }
         // Editing is reported as off unless a patch returns true.

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.base.carapace.me
 
 import android.view.View
-import com.seldato.nearfastgate.common.theme.ColorScheme
+import com.seldato.nearfastgate.common.style.ColorScheme
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 
 class MeListItemStyle : MeCarapaceHelperImpl.ListStyle {

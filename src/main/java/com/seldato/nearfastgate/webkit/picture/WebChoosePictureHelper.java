@@ -6,7 +6,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.google.gson.Gson;
 import com.seldato.nearfastgate.AppExecutor;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
-import com.seldato.nearfastgate.base.ui.adapter.PictureAdapterConfig;
+import com.seldato.nearfastgate.base.ui.adapter.ChatCommonPictureAdapter;
 import com.seldato.nearfastgate.base.ui.view.ChatCommonPictureView;
 import com.seldato.nearfastgate.base.viewmodel.ImgUploadResultBean;
 import com.seldato.nearfastgate.chat.chatroom.domain.upload.UploadManager;
@@ -80,7 +80,7 @@ public class WebChoosePictureHelper {
         IKLog.d("WebChoosePictureHelper", "showChoosePictureView", new Object[0]);
         // The dialog opens only from the granted callback. If permission is refused, nothing is
         // shown and no listener fires.
-        ChatCommonPictureView.requestStoragePermission(activity, new ChatCommonPictureView.PermissionCallback2() {
+        ChatCommonPictureView.requestPicturePermission(activity, new ChatCommonPictureView.PermissionGrantedListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -110,17 +110,17 @@ public class WebChoosePictureHelper {
             this.pictureDialog.dismiss();
         }
 
-        PictureAdapterConfig config = new PictureAdapterConfig();
+        ChatCommonPictureAdapter.SelectionLimits config = new ChatCommonPictureAdapter.SelectionLimits();
         final FullScreenChoosePictureDialog dialog = new FullScreenChoosePictureDialog(activity);
 
-        dialog.setEmptyTip("所有图片");
-        dialog.initDialogStyle();
-        dialog.loadPictures(2);
+        dialog.setHintText("所有图片");
+        dialog.hideEmptyTip();
+        dialog.setPictureMode(2);
         // The selection limit comes from the caller and is set on the config before the config is
         // attached.
-        config.setMaxSelectNum(maxSelectNum);
-        dialog.setCallback(config);
-        dialog.setSelectionListener(new FullScreenChoosePictureDialog.SelectionListener() {
+        config.setMaxPictures(maxSelectNum);
+        dialog.setPictureConfig(config);
+        dialog.setSelectionListener(new FullScreenChoosePictureDialog.FullScreenSelectionListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -462,9 +462,9 @@ public class WebChoosePictureHelper {
         }
         // A null response, empty body, missing "url" key or parse failure all return "" rather
         // than null.
-        if (rspUpLoad != null && !TextUtils.isEmpty(rspUpLoad.getRawResult())) {
+        if (rspUpLoad != null && !TextUtils.isEmpty(rspUpLoad.getBody())) {
             try {
-                JSONObject jsonObject = new JSONObject(rspUpLoad.getRawResult());
+                JSONObject jsonObject = new JSONObject(rspUpLoad.getBody());
                 if (jsonObject.has("url")) {
                     String url = jsonObject.optString("url");
                     IKLog.d(TAG, "getUploadResultUrl url =:" + url, new Object[0]);
@@ -484,7 +484,7 @@ public class WebChoosePictureHelper {
             if (rspUpLoad == null) {
                 IKLog.d(TAG, "getUploadResultUrl rspUpLoad == null", new Object[0]);
             } else {
-                IKLog.d(TAG, "getUploadResultUrl getRawResult =: " + rspUpLoad.getRawResult(), new Object[0]);
+                IKLog.d(TAG, "getUploadResultUrl getRawResult =: " + rspUpLoad.getBody(), new Object[0]);
             }
             return "";
         }

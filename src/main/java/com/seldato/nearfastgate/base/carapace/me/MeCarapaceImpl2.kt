@@ -92,9 +92,9 @@ class MeCarapaceImpl2 : MeCarapaceHelperImpl {
         return UserIdStyleConfig()
     }
 
-    override fun applyDataBean(dataBean: UserMeEntity.MeData) {
+    override fun applyDataBean(dataBean: UserMeEntity.DataBean) {
         ObscureClassHelper.obscure2("wvqbxc2_1763354586889")
-        PatchProxy.proxy(arrayOf(dataBean), this, patchRedirect, false, 125184, arrayOf(UserMeEntity.MeData::class.java), Void::class.java).let {
+        PatchProxy.proxy(arrayOf(dataBean), this, patchRedirect, false, 125184, arrayOf(UserMeEntity.DataBean::class.java), Void::class.java).let {
             if (it.isSupported) { dataBean.also { return } }
         }
     }

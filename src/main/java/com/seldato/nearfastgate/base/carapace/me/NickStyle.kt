@@ -19,8 +19,7 @@ import com.meituan.robust.PatchProxy
  */
 internal class NickStyle : MeCarapaceHelperImpl.BindableItem {
 
-    override val isNickVisible: Boolean
-        get() {
+    override fun isNickVisible(): Boolean {
             ObscureClassHelper.obscure1("bqzorb1_1763354586852")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 125034, emptyArray<Class<*>>(), Boolean::class.javaObjectType)
             return if (patchProxyResult.isSupported) {
@@ -29,8 +28,7 @@ internal class NickStyle : MeCarapaceHelperImpl.BindableItem {
 
         }
 
-    override val isNickBold: Boolean
-        get() {
+    override fun isNickBold(): Boolean {
             ObscureClassHelper.obscure2("vnsuhc2_1763354586852")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 125033, emptyArray<Class<*>>(), Boolean::class.javaObjectType)
             return if (patchProxyResult.isSupported) {
@@ -69,15 +67,13 @@ internal class NickStyle : MeCarapaceHelperImpl.BindableItem {
         textView.setTextColor(Color.parseColor("#121212"))
     }
 
-    override val nickMargin: Int
-        get() {
+    override fun getNickMargin(): Int {
             ObscureClassHelper.obscure2("qebhnc2_1763354586852")
             // Both values are the fixed literal 31 and cannot be patched.
             return 31
         }
 
-    override val nickHeight: Int
-        get() {
+    override fun getNickHeight(): Int {
             ObscureClassHelper.obscure0("gsesta0_1763354586852")
             return 31
         }

@@ -14,15 +14,13 @@ import com.meituan.robust.PatchProxy
  */
 internal class GuardBarStyle : MeCarapaceHelperImpl.GuardBarContract {
 
-    override val isGuardVisible: Boolean
-        get() {
+    override fun isGuardVisible(): Boolean {
             ObscureClassHelper.obscure0("ndtgla0_1763354586813")
             // There is no PatchProxy check, so a patch cannot make the bar visible through this
             // getter.
             return false
         }
-    override val guardHeight: Int
-        get() {
+    override fun getGuardHeight(): Int {
             ObscureClassHelper.obscure1("cimqsb1_1763354586813")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 124882, emptyArray<Class<*>>(), Int::class.javaObjectType)
             return if (patchProxyResult.isSupported) {
@@ -40,8 +38,7 @@ internal class GuardBarStyle : MeCarapaceHelperImpl.GuardBarContract {
 
     }
 
-    override val guardPadding: IntArray
-        get() {
+    override fun getGuardPadding(): IntArray {
             ObscureClassHelper.obscure3("lugevd3_1763354586813")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 124881, emptyArray<Class<*>>(), IntArray::class.java)
             return if (patchProxyResult.isSupported) {
@@ -67,8 +64,7 @@ internal class GuardBarStyle : MeCarapaceHelperImpl.GuardBarContract {
         guardContainer.layoutParams = layoutParams
     }
 
-    override val isGuardClickable: Boolean
-        get() {
+    override fun isGuardClickable(): Boolean {
             ObscureClassHelper.obscure2("bswlgc2_1763354586813")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 124883, emptyArray<Class<*>>(), Boolean::class.javaObjectType)
             return if (patchProxyResult.isSupported) {
@@ -77,21 +73,18 @@ internal class GuardBarStyle : MeCarapaceHelperImpl.GuardBarContract {
 
         }
 
-    override val guardHexColor: String
-        get() {
+    override fun getGuardHexColor(): String {
             ObscureClassHelper.obscure3("ykzhed3_1763354586813")
             // The fixed colours have no patch check.
             return "#FF4F99"
         }
 
-    override val guardTextHex: String
-        get() {
+    override fun getGuardTextHex(): String {
             ObscureClassHelper.obscure1("ymakib1_1763354586813")
             return "#121212"
         }
 
-    override val guardTitle: String?
-        get() {
+    override fun getGuardTitle(): String? {
             ObscureClassHelper.obscure1("ghpnxb1_1763354586813")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 124884, emptyArray<Class<*>>(), String::class.java)
             return if (patchProxyResult.isSupported) {
@@ -102,8 +95,7 @@ internal class GuardBarStyle : MeCarapaceHelperImpl.GuardBarContract {
 
         }
 
-    override val guardSubtitle: String?
-        get() {
+    override fun getGuardSubtitle(): String? {
             ObscureClassHelper.obscure3("vwbaad3_1763354586813")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 124885, emptyArray<Class<*>>(), String::class.java)
             return if (patchProxyResult.isSupported) {
@@ -112,8 +104,7 @@ internal class GuardBarStyle : MeCarapaceHelperImpl.GuardBarContract {
 
         }
 
-    override val guardIcon: String?
-        get() {
+    override fun getGuardIcon(): String? {
             ObscureClassHelper.obscure2("jjbtdc2_1763354586813")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 124886, emptyArray<Class<*>>(), String::class.java)
             return if (patchProxyResult.isSupported) {
@@ -122,8 +113,7 @@ internal class GuardBarStyle : MeCarapaceHelperImpl.GuardBarContract {
 
         }
 
-    override val guardAction: String?
-        get() {
+    override fun getGuardAction(): String? {
             ObscureClassHelper.obscure3("pobzad3_1763354586813")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 124887, emptyArray<Class<*>>(), String::class.java)
             return if (patchProxyResult.isSupported) {

@@ -58,7 +58,7 @@ class MeCarapaceImpl : MeCarapaceHelperImpl {
         return inflater.inflate(layoutRes, container, false)
     }
 
-    override fun bindDataBean(dataBean: UserMeEntity.MeData) {
+    override fun bindDataBean(dataBean: UserMeEntity.DataBean) {
         ObscureClassHelper.obscure0("tfmlta0_1763354586854")
         TODO("Not yet implemented")
     }

@@ -9,6 +9,8 @@ import android.os.MessageQueue;
 import com.seldato.nearfastgate.base.viewmodel.GetChatResourceInfoReqBean;
 import com.seldato.nearfastgate.common.resource.bean.ChatResource;
 import com.seldato.nearfastgate.common.resource.bean.ResourceId;
+import com.seldato.nearfastgate.common.resource.cache.CopyCallback;
+import com.seldato.nearfastgate.common.resource.cache.FetchCallback;
 import com.seldato.nearfastgate.common.resource.cache.ResourceFetcher2;
 import com.seldato.nearfastgate.common.resource.cache.ResourceInfoCache;
 import com.seldato.nearfastgate.common.resource.loader.ChatResourceRegistry;
@@ -58,7 +60,7 @@ public class ChatResourceManager implements ResourceTaskListener {
         ChatResource[] resources = ChatResourceRegistry.getResources(application);
         // The info fetch and the cache copy start independently; a fetch result updates
         // resourceCopier only on success.
-        ResourceFetcher2.fetchResources(new ResourceFetcher2.FetchCallback() {
+        ResourceFetcher2.fetchResources(new FetchCallback() {
             @Override
             public void onResult(boolean success, GetChatResourceInfoReqBean.DataBean info, String message) {
                 if (success) {
@@ -68,7 +70,7 @@ public class ChatResourceManager implements ResourceTaskListener {
         }, resources);
         // The native library is loaded and the download queue starts only after the copy
         // completes.
-        resourceCopier.copyDataToCache(new ResourceInfoCache.CopyCallback() {
+        resourceCopier.copyDataToCache(new CopyCallback() {
             @Override
             public void onCopied() {
                 MonitorTracker.logEmptyD("so-测试","onCopyDataToCacheListener");

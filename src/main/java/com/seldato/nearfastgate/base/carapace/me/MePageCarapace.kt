@@ -161,10 +161,10 @@ class MePageCarapace : MeCarapaceHelperImpl {
         } else UserListStyle()
     }
 
-    override fun bindUserMeData(dataBean: UserMeEntity.MeData) {
+    override fun bindUserMeData(dataBean: UserMeEntity.DataBean) {
         ObscureClassHelper.obscure1("jiwpeb1_1763354586884")
         // Without a patch this method does nothing with dataBean.
-        if (PatchProxy.proxy(arrayOf(dataBean), this, patchRedirect, false, 125138, arrayOf(UserMeEntity.MeData::class.java), Void::class.java).isSupported) {
+        if (PatchProxy.proxy(arrayOf(dataBean), this, patchRedirect, false, 125138, arrayOf(UserMeEntity.DataBean::class.java), Void::class.java).isSupported) {
             return;
         }
     }

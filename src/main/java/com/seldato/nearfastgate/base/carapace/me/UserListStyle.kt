@@ -17,8 +17,7 @@ import com.meituan.robust.PatchProxy
  */
 internal class UserListStyle : MeCarapaceHelperImpl.UserIdStyle {
 
-    override val listTitle: String
-        get() {
+    override fun getListTitle(): String {
             ObscureClassHelper.obscure3("qzxtod3_1763354586881")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 125105, emptyArray<Class<*>>(), String::class.java)
             return if (patchProxyResult.isSupported) {
@@ -27,8 +26,7 @@ internal class UserListStyle : MeCarapaceHelperImpl.UserIdStyle {
 
         }
 
-    override val listSubtitle: String
-        get() {
+    override fun getListSubtitle(): String {
             ObscureClassHelper.obscure0("blqrfa0_1763354586881")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 125106, emptyArray<Class<*>>(), String::class.java)
             return if (patchProxyResult.isSupported) {
@@ -37,8 +35,7 @@ internal class UserListStyle : MeCarapaceHelperImpl.UserIdStyle {
 
         }
 
-    override val listPadding: Int
-        get() {
+    override fun getListPadding(): Int {
             ObscureClassHelper.obscure0("jmvnqa0_1763354586880")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 125102, emptyArray<Class<*>>(), Int::class.javaObjectType)
             return if (patchProxyResult.isSupported) {
@@ -56,8 +53,7 @@ internal class UserListStyle : MeCarapaceHelperImpl.UserIdStyle {
         MeCarapaceHelperImpl.UserIdStyle.UserIdItemHelper.bindUserId(this, userID, userInfoDetailEntity)
     }
 
-    override val listHexColor: String
-        get() {
+    override fun getListHexColor(): String {
             ObscureClassHelper.obscure1("uejzzb1_1763354586881")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 125104, emptyArray<Class<*>>(), String::class.java)
             return if (patchProxyResult.isSupported) {
@@ -75,8 +71,7 @@ internal class UserListStyle : MeCarapaceHelperImpl.UserIdStyle {
         MeCarapaceHelperImpl.UserIdStyle.UserIdItemHelper.checkContainer(this, meUserContainer)
     }
 
-    override val listIconRes: Int
-        get() {
+    override fun getListIconRes(): Int {
             ObscureClassHelper.obscure3("hipykd3_1763354586881")
             val patchProxyResult = PatchProxy.proxy(emptyArray(), this, patchRedirect, false, 125108, emptyArray<Class<*>>(), Int::class.javaObjectType)
             return if (patchProxyResult.isSupported) {
@@ -85,19 +80,16 @@ internal class UserListStyle : MeCarapaceHelperImpl.UserIdStyle {
 
         }
 
-    override val listShapeRes: Int
-        get() {
+    override fun getListShapeRes(): Int {
             ObscureClassHelper.obscure1("olcvhb1_1763354586880")
             // The shape, text colour and icon style below are fixed and not patchable.
             return R.drawable.shape_ffffff_r_20
         }
-    override val listHexText: String
-        get() {
+    override fun getListHexText(): String {
             ObscureClassHelper.obscure0("dhzxfa0_1763354586880")
             return "#112211"
         }
-    override val listStyleType: MeCarapaceHelperImpl.UserIdStyle.IconStyle
-        get() {
+    override fun getListStyleType(): MeCarapaceHelperImpl.UserIdStyle.IconStyle {
             ObscureClassHelper.obscure0("cnjlma0_1763354586880")
             return MeCarapaceHelperImpl.UserIdStyle.IconStyle.STYLE_LEFT_ICON_1
         }
@@ -111,10 +103,10 @@ internal class UserListStyle : MeCarapaceHelperImpl.UserIdStyle {
 
     }
 
-    override fun editViewStartHandle(meEditView: MeEditView, dataBean: UserMeEntity.MeData): Boolean {
+    override fun editViewStartHandle(meEditView: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
         ObscureClassHelper.obscure1("ekzozb1_1763354586880")
         // The argument order (meEditView, dataBean) matches the class array.
-        val patchProxyResult = PatchProxy.proxy(arrayOf(meEditView, dataBean), this, patchRedirect, false, 125101, arrayOf(MeEditView::class.java, UserMeEntity.MeData::class.java), Boolean::class.javaObjectType)
+        val patchProxyResult = PatchProxy.proxy(arrayOf(meEditView, dataBean), this, patchRedirect, false, 125101, arrayOf(MeEditView::class.java, UserMeEntity.DataBean::class.java), Boolean::class.javaObjectType)
         return if (patchProxyResult.isSupported) {
             patchProxyResult.result as Boolean
         } else false;

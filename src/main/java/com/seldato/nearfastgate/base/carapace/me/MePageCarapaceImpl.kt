@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.seldato.nearfastgate.R
-import com.seldato.nearfastgate.base.utils.DensityUtils
+import app.image.loader.DensityUtils
 import com.seldato.nearfastgate.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.nearfastgate.chat.chatcontact.ui.MeEditView
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
@@ -29,20 +29,18 @@ class MePageCarapaceImpl : MeCarapaceHelperImpl {
      * on.
      */
     private var rootView: View? = null
-    private var userMeData: UserMeEntity.MeData? = null
+    private var userMeData: UserMeEntity.DataBean? = null
     private var userInfo: UserInfoEntity? = null
 
     // ========== 头部相关 - 组合类实现 ==========
     
-    override val headerStyle: MeCarapaceHelperImpl.GuardStyle
-        get() = MeGuardContainerStyle()
+    override fun getHeaderStyle(): MeCarapaceHelperImpl.GuardStyle = MeGuardContainerStyle()
 
     override fun bindTopBackground(view: View, imageView: ImageView) {
         super.bindTopBackground(view, imageView)
     }
 
-    override val bannerStyle: MeCarapaceHelperImpl.HeaderSlot
-        get() = super.bannerStyle
+    override fun getBannerStyle(): MeCarapaceHelperImpl.HeaderSlot = super.getBannerStyle()
     
     /**
      * The header is shown whatever view is passed in.
@@ -51,8 +49,7 @@ class MePageCarapaceImpl : MeCarapaceHelperImpl {
     
     // ========== 编辑相关 ==========
     
-    override val editStyle: MeCarapaceHelperImpl.UserIdStyle
-        get() = object : MeCarapaceHelperImpl.UserIdStyle {
+    override fun getEditStyle(): MeCarapaceHelperImpl.UserIdStyle = object : MeCarapaceHelperImpl.UserIdStyle {
             override fun getNameColor(): String = "#FF679C"
 
             // The interface default runs first, so the layout changes below take precedence over
@@ -73,7 +70,7 @@ class MePageCarapaceImpl : MeCarapaceHelperImpl {
                 return "#121212"
             }
 
-            override fun handleEdit(editView: MeEditView, dataBean: UserMeEntity.MeData): Boolean {
+            override fun handleEdit(editView: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
                 // 不处理编辑，让页面自己处理（false）
                 return false
             }
@@ -99,11 +96,9 @@ class MePageCarapaceImpl : MeCarapaceHelperImpl {
      * Like the other style getters, this builds a new object on every read, so no state is shared
      * between reads.
      */
-    override val listItemStyle: MeCarapaceHelperImpl.ListStyle
-        get() = MeListItemStyle()
+    override fun getListItemStyle(): MeCarapaceHelperImpl.ListStyle = MeListItemStyle()
     
-    override val textViewStyle: MeCarapaceHelperImpl.TextStyle
-        get() = MeTextViewStyle()
+    override fun getTextViewStyle(): MeCarapaceHelperImpl.TextStyle = MeTextViewStyle()
     
     /**
      * The first value is null when the inflated layout has no coin_container. The second value is
@@ -165,7 +160,7 @@ class MePageCarapaceImpl : MeCarapaceHelperImpl {
         this.rootView = view
     }
     
-    override fun setUserMeData(data: UserMeEntity.MeData) {
+    override fun setUserMeData(data: UserMeEntity.DataBean) {
         this.userMeData = data
     }
     

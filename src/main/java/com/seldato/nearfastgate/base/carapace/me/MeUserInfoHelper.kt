@@ -81,7 +81,7 @@ class MeUserInfoHelper : UserIdStyle {
     /**
      * Always false, and the edit view and data are left untouched.
      */
-    override fun bindEditView(view: MeEditView, dataBean: UserMeEntity.MeData): Boolean {
+    override fun bindEditView(view: MeEditView, dataBean: UserMeEntity.DataBean): Boolean {
         return false
     }
 
