@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.base.carapace.me.MePageCarapaceImpl
 import com.seldato.nearfastgate.base.utils.VersionChecker
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 import com.seldato.nearfastgate.dorrenex.helper.MeHomeHelper
-import com.seldato.nearfastgate.pack.mypage.MyPageCarapaceImpl
+import app.me.MePageHelper as MyPageCarapaceImpl
 import com.seldato.nearfastgate.pack.ui40.main.MeCarapaceUI40Helper
 import com.seldato.nearfastgate.pack.ui41.me.MeCarapaceUI41Helper
 import com.seldato.nearfastgate.pack.ui42.me.MeCarapaceUI42Helper
