@@ -39,7 +39,13 @@ public abstract class PullZoomBaseView<T extends View> extends LinearLayout {
         addView(rootView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public abstract int getPullOrientation();
+    /**
+     * 0 lays the content out vertically, anything else horizontally; vertical unless a subclass
+     * says otherwise.
+     */
+    public int getPullOrientation() {
+        return 0;
+    }
 
     public abstract T createRootView(Context context, AttributeSet attrs);
 
@@ -48,6 +54,13 @@ public abstract class PullZoomBaseView<T extends View> extends LinearLayout {
     public abstract void pullHeaderToZoom(float distance);
 
     public abstract void resetHeader();
+
+    /**
+     * The largest height the header may zoom to; 0 sets no limit.
+     */
+    protected int getMaxZoomHeight() {
+        return 0;
+    }
 
     public View getZoomView() {
         return zoomView;

@@ -6,7 +6,7 @@ import com.quavatro.ingkee.ikdnsoptimize.core.DnsConfigHelper;
 import com.quavatro.ingkee.ikdnsoptimize.core.DnsIpOptimizer;
 import com.quavatro.ingkee.ikdnsoptimize.core.DnsStrategyHelper;
 import com.quavatro.ingkee.ikdnsoptimize.core.OptimizedDns;
-import com.quavatro.ingkee.ikdnsoptimize.core.UrlProvider;
+import app.dns.DnsUrlProvider;
 import com.quavatro.ingkee.network.quality.SolmeVanMonitor;
 import com.quavatro.ingkee.network.quality.checker.OptimizedIpChecker;
 
@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
 
 public class InkeDnsOptimizer {
 
-    public static OkHttpClient createClient(Application app, OkHttpClient.Builder builder, UrlProvider provider) {
+    public static OkHttpClient createClient(Application app, OkHttpClient.Builder builder, DnsUrlProvider provider) {
         // Registered before the client is built, so SolmeVanMonitor can tell whether a connected
         // ip came from the optimizer's cache.
         registerQualityListener((host, ip) -> isOptimizedIp(host, ip));

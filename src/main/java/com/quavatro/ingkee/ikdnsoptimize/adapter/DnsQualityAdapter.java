@@ -10,8 +10,8 @@ import com.quavatro.iknetevaluator.report.RttReport;
 import com.quavatro.ingkee.ikdnsoptimize.InkeDnsOptimizer;
 import com.quavatro.ingkee.ikdnsoptimize.adapter.track.TrackPingResult;
 import com.quavatro.ingkee.ikdnsoptimize.core.DnsIpOptimizer;
-import com.quavatro.ingkee.ikdnsoptimize.core.PingListener;
-import com.quavatro.ingkee.ikdnsoptimize.core.UrlProvider;
+import app.dns.PingListener;
+import app.dns.DnsUrlProvider;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.OkHttpClient;
 
 public class DnsQualityAdapter {
-    public static OkHttpClient createClient(final Application app, OkHttpClient.Builder builder, UrlProvider provider) {
+    public static OkHttpClient createClient(final Application app, OkHttpClient.Builder builder, DnsUrlProvider provider) {
         // The evaluator is initialised before the client exists, so ping callbacks can update it
         // from the first ping on.
         initEvaluator(IkSolmeVanEvaluator.getInstance(), app);
@@ -28,13 +28,13 @@ public class DnsQualityAdapter {
         // This replaces any earlier ping listener on the shared optimizer singleton.
         getIpOptimizer().setOnPingListener(new PingListener() {
 
-            // The list is copy-on-write because pings add entries while onFinish reads and clears
-            // the list after each round.
-            private List<TrackPingResult.PingEntry> pingEntries = new CopyOnWriteArrayList<>();
+            // The list is copy-on-write because pings add entries while onPingFinished reads and
+            // clears the list after each round.
+            private List<TrackPingResult.Info> pingEntries = new CopyOnWriteArrayList<>();
 
             @Override
-            public void onPing(String host, String ip, int pingCost) {
-                TrackPingResult.PingEntry entry = new TrackPingResult.PingEntry(host, ip, String.valueOf(pingCost));
+            public void onPingResult(String host, String ip, int pingCost) {
+                TrackPingResult.Info entry = new TrackPingResult.Info(host, ip, String.valueOf(pingCost));
 
                 // A cost of -1 is reported as a 10000.0 rtt, so a failed ping counts as very slow
                 // instead of being skipped.
@@ -55,7 +55,7 @@ public class DnsQualityAdapter {
             }
 
             @Override
-            public void onFinish() {
+            public void onPingFinished() {
                 TrackPingResult result = new TrackPingResult();
                 // Entries are copied into the report before the list is cleared.
                 result.infos.addAll(pingEntries);
@@ -99,7 +99,7 @@ public class DnsQualityAdapter {
         list.clear();
     }
 
-    public static OkHttpClient createDnsClient(Application application, OkHttpClient.Builder builder, UrlProvider urlProvider) {
+    public static OkHttpClient createDnsClient(Application application, OkHttpClient.Builder builder, DnsUrlProvider urlProvider) {
         return InkeDnsOptimizer.createClient(application, builder, urlProvider);
     }
 }

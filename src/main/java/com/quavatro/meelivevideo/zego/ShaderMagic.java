@@ -17,6 +17,7 @@ import java.nio.FloatBuffer;
 import java.util.concurrent.ArrayBlockingQueue;
 
 import sensetime.glutils.GlUtil;
+import sensetime.util.TextureRotateUtil;
 
 /**
  * Converts camera and YUV frames to RGBA through GLES 2.0, using three programs and four offscreen

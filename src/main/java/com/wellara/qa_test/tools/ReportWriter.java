@@ -65,7 +65,7 @@ public class ReportWriter {
                 buffer = new StringBuilder();
                 buffer.append("应用程序名称："); //应用程序名称
                 buffer.append(",");
-                buffer.append(AppInfo.getAppName(context)).append("\n");
+                buffer.append(AppInfo.getAppLabel(context)).append("\n");
                 buffer.append("应用程序版本名称："); //应用程序版本名称
                 buffer.append(",");
                 buffer.append(AppInfo.getVersionName(context)).append("\n");
@@ -74,7 +74,7 @@ public class ReportWriter {
                 buffer.append(AppInfo.getVersionCode(context)).append("\n");
                 buffer.append("应用程序包名："); //应用程序包名
                 buffer.append(",");
-                buffer.append(AppInfo.getPackageName(context)).append("\n");
+                buffer.append(AppInfo.getInstalledPackageName(context)).append("\n");
                 buffer.append("手机厂商："); //手机厂商
                 buffer.append(",");
                 buffer.append(DeviceInfo.getDeviceManufacturer()).append("\n");

@@ -31,20 +31,20 @@ public class HeightAnimator  implements Runnable {
 
   @Override
   public void run() {
-    if (recyclerView.zoomImageView != null && !stopped && startScale > 1.0f) {
+    if (recyclerView.zoomView != null && !stopped && startScale > 1.0f) {
       float t = (System.currentTimeMillis() - startTime) / (float) duration;
-      ViewGroup.LayoutParams lp = recyclerView.headerView.getLayoutParams();
+      ViewGroup.LayoutParams lp = recyclerView.headerContainer.getLayoutParams();
       // Past the duration, snap exactly to the resting height and end.
       if (t > 1) {
         lp.height = recyclerView.headerHeight;
-        recyclerView.headerView.setLayoutParams(lp);
+        recyclerView.headerContainer.setLayoutParams(lp);
         stopped = true;
       } else {
         // Eases from startScale times the resting height down to the resting height. With a
         // resting height of 200, scale 1.4 and interpolation 0.5, the result is 200 × 1.2 = 240.
         lp.height = (int) (recyclerView.headerHeight
             * (startScale - (startScale - 1) * recyclerView.smoothToTopInterpolator.getInterpolation(t)));
-        recyclerView.headerView.setLayoutParams(lp);
+        recyclerView.headerContainer.setLayoutParams(lp);
         // Reposts itself each frame until finished or stop() is called.
         recyclerView.post(this);
       }
@@ -57,11 +57,11 @@ public class HeightAnimator  implements Runnable {
    * @param aDuration the animation duration in millis
    */
   public void start(final long aDuration) {
-    if (recyclerView.zoomImageView != null) {
+    if (recyclerView.zoomView != null) {
       startTime = System.currentTimeMillis();
       duration = aDuration;
       // Ratio of current to resting height, so 280 over 200 gives 1.4.
-      startScale = (float) recyclerView.headerView.getHeight() / recyclerView.headerHeight;
+      startScale = (float) recyclerView.headerContainer.getHeight() / recyclerView.headerHeight;
       stopped = false;
       recyclerView.post(this);
     }

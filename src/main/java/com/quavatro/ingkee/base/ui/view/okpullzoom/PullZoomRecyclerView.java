@@ -40,7 +40,7 @@ public class PullZoomRecyclerView extends PullZoomBaseView {
   }
 
   @Override
-  protected View createContentView(Context context, AttributeSet attrs) {
+  public View createRootView(Context context, AttributeSet attrs) {
     return createRecyclerView(context, attrs);
   }
 
@@ -51,41 +51,41 @@ public class PullZoomRecyclerView extends PullZoomBaseView {
   }
 
   @Override
-  protected boolean isReadyToPull() {
-    // pullType 0: pulling at the top, 1: pulling at the bottom
-    if (pullType == 0) {
+  public boolean isReadyForPull() {
+    // mode 0: pulling at the top, 1: pulling at the bottom
+    if (mode == 0) {
       return isAtTop();
-    } else if (pullType == 1) {
+    } else if (mode == 1) {
       return isAtBottom();
     }
     return false;
   }
 
   @Override
-  protected void onPull(float sencondFingerDelta) {
+  public void pullHeaderToZoom(float sencondFingerDelta) {
     // A release animation still running would keep overwriting the height set here, so the finger
     // takes over.
     if (this.heightAnimator != null && !this.heightAnimator.isStopped()) {
       this.heightAnimator.stop();
     }
-    if (this.headerView != null) {
-      ViewGroup.LayoutParams lp = this.headerView.getLayoutParams();
+    if (this.headerContainer != null) {
+      ViewGroup.LayoutParams lp = this.headerContainer.getLayoutParams();
       // The header grows by the drag distance over its resting height, and abs lets either pull
       // direction enlarge it. A resting height of 200 with a delta of -80 gives 280.
       lp.height = (int) (Math.abs(sencondFingerDelta) + headerHeight);
-      this.headerView.setLayoutParams(lp);
+      this.headerContainer.setLayoutParams(lp);
 
     }
 
-    if (pullType == 1) {
-      RecyclerView recyclerView = (RecyclerView) contentView;
+    if (mode == 1) {
+      RecyclerView recyclerView = (RecyclerView) rootView;
       // When pulling at the bottom, keep the last item in view while the header grows.
       recyclerView.scrollToPosition(recyclerView.getAdapter().getItemCount() - 1);
     }
   }
 
   @Override
-  protected void onRelease() {
+  public void resetHeader() {
     // Every release shrinks the header back to its resting height over 300 ms.
     this.heightAnimator.start(300);
   }
@@ -96,14 +96,14 @@ public class PullZoomRecyclerView extends PullZoomBaseView {
   }
 
   public RecyclerView getRecyclerView() {
-    return ((RecyclerView) contentView);
+    return ((RecyclerView) rootView);
   }
   public void setAdapter(RecyclerView.Adapter adapter) {
-    ((RecyclerView) contentView).setAdapter(adapter);
+    ((RecyclerView) rootView).setAdapter(adapter);
   }
 
   public void setLayoutManager(RecyclerView.LayoutManager manager) {
-    ((RecyclerView) contentView).setLayoutManager(manager);
+    ((RecyclerView) rootView).setLayoutManager(manager);
   }
 
 
@@ -115,9 +115,9 @@ public class PullZoomRecyclerView extends PullZoomBaseView {
    * Whether the RecyclerView is fully scrolled to the Top.
    */
   private boolean isAtTop() {
-    if (contentView != null) {
-      RecyclerView.Adapter adapter = ((RecyclerView) contentView).getAdapter();
-      RecyclerView.LayoutManager layoutManager = ((RecyclerView) contentView).getLayoutManager();
+    if (rootView != null) {
+      RecyclerView.Adapter adapter = ((RecyclerView) rootView).getAdapter();
+      RecyclerView.LayoutManager layoutManager = ((RecyclerView) rootView).getLayoutManager();
       if (adapter == null || adapter.getItemCount() == 0 || layoutManager == null || layoutManager.getItemCount() == 0) {
         return false;
       }
@@ -135,18 +135,18 @@ public class PullZoomRecyclerView extends PullZoomBaseView {
       return false;
     }
     // check if the top of the first visible view is at the top of the RecyclerView
-    View firstVisibleView = ((RecyclerView) contentView).getChildAt(0);
+    View firstVisibleView = ((RecyclerView) rootView).getChildAt(0);
     return firstVisibleView != null
-        ? firstVisibleView.getTop() >= ((RecyclerView) contentView).getTop() : false;
+        ? firstVisibleView.getTop() >= ((RecyclerView) rootView).getTop() : false;
   }
 
   /**
    * Whether the RecyclerView is fully scrolled to the Bottom.
    */
   private boolean isAtBottom() {
-    if (contentView != null) {
-      RecyclerView.Adapter adapter = ((RecyclerView) contentView).getAdapter();
-      RecyclerView.LayoutManager layoutManager = ((RecyclerView) contentView).getLayoutManager();
+    if (rootView != null) {
+      RecyclerView.Adapter adapter = ((RecyclerView) rootView).getAdapter();
+      RecyclerView.LayoutManager layoutManager = ((RecyclerView) rootView).getLayoutManager();
       // An empty list counts as at the bottom, so a bottom pull is allowed, but it never counts as
       // at the top.
       if (adapter == null || adapter.getItemCount() == 0) {
@@ -167,14 +167,14 @@ public class PullZoomRecyclerView extends PullZoomBaseView {
       return false;
     }
     // check if the bottom of the last visible view is at the bottom of the RecyclerView
-    View lastVisibleView = ((RecyclerView) contentView).getChildAt(lastVisiblePosition);
+    View lastVisibleView = ((RecyclerView) rootView).getChildAt(lastVisiblePosition);
     if (lastVisibleView != null) {
       // Same one-time capture as in onLayout, in case the bottom check runs before the first
       // layout.
-      if (headerView != null && headerHeight <= 0) {
-        headerHeight = headerView.getMeasuredHeight();
+      if (headerContainer != null && headerHeight <= 0) {
+        headerHeight = headerContainer.getMeasuredHeight();
       }
-      return lastVisibleView.getBottom() > ((RecyclerView) contentView).getBottom() ? false : true;
+      return lastVisibleView.getBottom() > ((RecyclerView) rootView).getBottom() ? false : true;
     }
     return false;
   }
@@ -186,8 +186,8 @@ public class PullZoomRecyclerView extends PullZoomBaseView {
 
     // The resting height is captured once, while still unset, so later layouts of a zoomed header
     // don't replace it.
-    if (headerView != null && headerHeight <= 0) {
-      headerHeight = headerView.getMeasuredHeight();
+    if (headerContainer != null && headerHeight <= 0) {
+      headerHeight = headerContainer.getMeasuredHeight();
     }
   }
 }

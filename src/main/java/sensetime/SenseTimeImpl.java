@@ -3,6 +3,8 @@ package sensetime;
 import android.content.Context;
 import android.os.Handler;
 
+import com.quavatro.meelivevideo.zego.ShaderMagic;
+
 import sensetime.util.Accelerometer;
 
 public class SenseTimeImpl {
