@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.guava.Suppliers;
 import com.quavatro.ingkee.base.utils.guava.Supplier;
+import com.quavatro.ingkee.network.http.HttpClientProvider;
 import com.quavatro.ingkee.tracker.TrackerConfig;
 import com.quavatro.ingkee.tracker.Trackers;
 
@@ -65,11 +66,13 @@ public final class AppContext {
     }
 
     /**
-     * Starts the libraries that read the context: the atom (the common request parameters) and
+     * Starts the libraries that read the context: the network (HttpClientProvider, with its
+     * default client), the atom (the common request parameters) and
      * the tracker, whose sessions and records carry the atom's client version. No upload URL is configured, so records
      * stay in the tracker's store.
      */
     public static void initLibraries(Application application) {
+        HttpClientProvider.init(null, application);
         AtomManager.getInstance().init(application);
         Trackers.getInstance().init(application, new TrackerConfig() {
             @Override
