@@ -18,6 +18,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.nearfastgate.base.ui.list.LoadMoreRecyclerView;
+import com.seldato.nearfastgate.base.ui.list.OnLoadMoreListener;
 import com.seldato.nearfastgate.base.ui.view.PullRefreshHeaderView;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.discover.model.LoveMeItemModel;
@@ -78,7 +79,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
      * Only LoveMeItemModel rows that carry a userInfo open the user's home page; any other model
      * type, or a row without userInfo, is ignored.
      */
-    private void onItemClick(View view, CementViewHolder holder, int pos, CementModel model) {
+    void onItemClick(View view, CementViewHolder holder, int pos, CementModel model) {
         if (PatchProxy.proxy(new Object[]{view, holder, new Integer(pos), model}, this, changeQuickRedirect, false, 6887, new Class[]{View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
             return;
         }
@@ -121,7 +122,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
         hintText = (TextView) findViewById(R.id.loading_status);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(headerView);
-        refreshLayout.e(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
         emptyView = findViewById(R.id.rl_empty);
         refreshLayout.setPtrHandler(new PullRefreshHandler(refreshLayout, 0) {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -210,11 +211,11 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setOnLoadMoreListener(new LoadMoreRecyclerView.OnLoadMoreListener() {
+        recyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onLoadMore() {
+            public void loadMore() {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7150, new Class[0], Void.class).isSupported) {
                     return;
                 }
@@ -230,7 +231,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6883, new Class[0], Void.class).isSupported) {
             return;
         }
-        refreshLayout.L();
+        refreshLayout.finishRefreshing();
         recyclerView.scrollToPosition(0);
     }
 
@@ -248,7 +249,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6882, new Class[0], Void.class).isSupported) {
             return;
         }
-        refreshLayout.L();
+        refreshLayout.finishRefreshing();
         recyclerView.scrollToPosition(0);
     }
 
@@ -266,7 +267,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6881, new Class[0], Void.class).isSupported) {
             return;
         }
-        recyclerView.completeLoadMore();
+        recyclerView.finishLoadMore();
     }
 
     @Override
@@ -274,7 +275,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6880, new Class[0], Void.class).isSupported) {
             return;
         }
-        recyclerView.resetLoadMore();
+        recyclerView.setLoadMoreEnd();
     }
 
     @Override
@@ -341,7 +342,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
         }
         // Called both from the pull handler and from the ChargeOrder event.
         presenter.refresh();
-        refreshLayout.K();
+        refreshLayout.startRefreshing();
     }
 
     private void closeActivity() {

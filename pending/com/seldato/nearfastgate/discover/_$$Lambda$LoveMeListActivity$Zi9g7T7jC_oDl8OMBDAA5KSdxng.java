@@ -10,7 +10,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
  * CementAdapter item-click listener. It passes view, holder, position and model unchanged,
  * together with the captured activity, to the static handler.
  */
-public final class _$$Lambda$LoveMeListActivity$Zi9g7T7jC_oDl8OMBDAA5KSdxng implements CementAdapter.OnItemClickListener2 {
+public final class _$$Lambda$LoveMeListActivity$Zi9g7T7jC_oDl8OMBDAA5KSdxng implements CementAdapter.OnItemClickListener {
     public final LoveMeListActivity f$0;
 
     public _$$Lambda$LoveMeListActivity$Zi9g7T7jC_oDl8OMBDAA5KSdxng(LoveMeListActivity loveMeListActivity) {
@@ -18,7 +18,7 @@ public final class _$$Lambda$LoveMeListActivity$Zi9g7T7jC_oDl8OMBDAA5KSdxng impl
     }
 
     @Override
-    public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
-        LoveMeListActivity._lambda$Zi9g7T7jC_oDl8OMBDAA5KSdxng(this.f$0, view, cementViewHolder, i, cementModel);
+    public final void onItemClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
+        this.f$0.onItemClick(view, cementViewHolder, i, cementModel);
     }
 }

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.dorrenex.helper
 
 import android.view.View
 import com.seldato.nearfastgate.R
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.GuardStyle
 
 /**
  * Guard项目默认值辅助工具类

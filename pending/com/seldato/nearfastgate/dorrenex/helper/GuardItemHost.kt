@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.helper
 
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.GuardStyle
+
 /**
  * Guard宿主适配接口
  *

@@ -124,7 +124,7 @@ class HomeRecCard(private var userBean: UserBean, private var recListBean: HomeR
         get() {
             ObscureClassHelper.obscure1("yulxeb1_1763354587807")
             // Falls back to the provider's own default when no patch handles method 127907.
-            // onlineStatus does the same with 127908.
+            // onlineText does the same with 127908.
             val patch = PatchProxy.proxy(emptyArray<Any?>(), this, changeQuickRedirect, false, 127907, emptyArray<Class<*>?>(), IntArray::class.java)
             if (patch.isSupported) {
                 return patch.result as IntArray
@@ -132,14 +132,14 @@ class HomeRecCard(private var userBean: UserBean, private var recListBean: HomeR
             return super.backgroundColors
         }
 
-    override val onlineStatus: String
+    override val onlineText: String
         get() {
             ObscureClassHelper.obscure3("khsjkd3_1763354587807")
             val patch = PatchProxy.proxy(emptyArray<Any?>(), this, changeQuickRedirect, false, 127908, emptyArray<Class<*>?>(), String::class.java)
             if (patch.isSupported) {
                 return patch.result as String
             }
-            return super.onlineStatus
+            return super.onlineText
         }
 
     override val layoutId: Int

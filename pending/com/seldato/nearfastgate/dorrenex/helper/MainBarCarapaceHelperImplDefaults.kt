@@ -14,8 +14,8 @@ import com.meituan.robust.PatchProxy
 object MainBarCarapaceHelperImplDefaults {
     
     @JvmStatic
-    fun getMainBarConfig(impl: MainBarCarapaceHelperImpl): MainBarCarapaceHelperImpl.BarStyle {
-        return impl.getBarStyle()
+    fun getMainBarConfig(impl: MainBarCarapaceHelperImpl): MainBarCarapaceHelperImpl.MainTabUIStyle? {
+        return impl.getUiStyle()
     }
     
     @JvmStatic
@@ -27,7 +27,7 @@ object MainBarCarapaceHelperImplDefaults {
         if (result.isSupported) {
             return (result.result as Number).toInt()
         }
-        return impl.getBarStyle().getMainLayoutId()
+        return impl.getUiStyle()?.mainLayoutId ?: 0
     }
     
     @JvmStatic
@@ -38,7 +38,7 @@ object MainBarCarapaceHelperImplDefaults {
             return (result.result as Number).toInt()
         }
         // Reads the same bar style as resolveMainLayoutId, through getMainBarConfig.
-        return getMainBarConfig(impl).getTabBarLayoutId()
+        return getMainBarConfig(impl)?.tabBarLayoutId ?: 0
     }
     
     @JvmStatic

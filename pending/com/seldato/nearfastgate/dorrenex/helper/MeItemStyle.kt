@@ -4,6 +4,7 @@ import android.view.View
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.utils.VersionChecker
 import com.seldato.nearfastgate.common.style.ColorScheme
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.ListStyle.ItemLayoutType
 
 /**
  * Item-list styling for the "my page" list. Each getter returns a fixed value for the
@@ -17,7 +18,7 @@ class MeItemStyle : MeCarapaceHelperImpl.ListStyle {
             VersionChecker.matchesAnyFloat("35.1", 10.0f, 11.0f, 13.0f, 25.0f, 30.0f, 31.0f) -> {
                 ItemLayoutType.STYLE_GRID_4
             }
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), *floatArrayOf(12.0f, 22.0f, 12.1f)) -> {
                 ItemLayoutType.STYLE_GRID_4
             }
             else -> {
@@ -95,7 +96,7 @@ class MeItemStyle : MeCarapaceHelperImpl.ListStyle {
         return when {
             // The transparent drawable takes priority over the 21.0 and 3.0–6.0 branches when more
             // than one check holds.
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(16.1f), floatArrayOf(7.0f, 14.0f, 16.1f, 24.0f, 26.0f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(16.1f), *floatArrayOf(7.0f, 14.0f, 16.1f, 24.0f, 26.0f)) -> {
                 R.drawable.transparent_drawable
             }
             VersionChecker.matchesAnyFloat("35.1", 21.0f) -> {
@@ -111,7 +112,7 @@ class MeItemStyle : MeCarapaceHelperImpl.ListStyle {
     }
 
     fun isCardStyle(): Boolean {
-        return VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), floatArrayOf(12.1f, 28.0f, 32.0f))
+        return VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), *floatArrayOf(12.1f, 28.0f, 32.0f))
     }
 
     /**
@@ -133,7 +134,7 @@ class MeItemStyle : MeCarapaceHelperImpl.ListStyle {
      * turn light together. Change all three to keep them in step.
      */
     fun isLightTitle(): Boolean {
-        return VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))
+        return VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), *floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))
     }
 
     /**
@@ -144,7 +145,7 @@ class MeItemStyle : MeCarapaceHelperImpl.ListStyle {
     }
 
     fun isLightIcon(): Boolean {
-        return VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))
+        return VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), *floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))
     }
 
     fun isGridIcon(): Boolean {
@@ -152,7 +153,7 @@ class MeItemStyle : MeCarapaceHelperImpl.ListStyle {
     }
 
     fun isLightArrow(): Boolean {
-        return VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))
+        return VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), *floatArrayOf(12.0f, 22.0f, 12.1f, 10.0f, 28.0f))
     }
 
     fun isGridArrow(): Boolean {

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.helper
 
 import com.seldato.nearfastgate.R
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.ListStyle
 
 /**
  * 菜单项默认值辅助工具类

@@ -128,7 +128,7 @@ public class UserHomeMoreDialogHelper {
         newChooseBottomDialog.dismiss();
     }
 
-    private void showBlackConfirmDialog(final UserInfoEntity.DataBean dataBean, final Context context, final NewChooseBottomDialog newChooseBottomDialog, View view) {
+    public void showBlackConfirmDialog(final UserInfoEntity.DataBean dataBean, final Context context, final NewChooseBottomDialog newChooseBottomDialog, View view) {
         // With no profile, nothing happens and the bottom sheet stays open.
         if (PatchProxy.proxy(new Object[]{dataBean, context, newChooseBottomDialog, view}, this, changeQuickRedirect, false, 20301, new Class[]{UserInfoEntity.DataBean.class, Context.class, NewChooseBottomDialog.class, View.class}, Void.class).isSupported || extractProfile(dataBean) == null) {
             return;

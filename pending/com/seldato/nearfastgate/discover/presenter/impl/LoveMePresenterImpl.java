@@ -38,7 +38,7 @@ public class LoveMePresenterImpl implements LoveMePresenter {
     public LoveMePresenterImpl(LoveMeView view) {
         this.view = view;
         this.adapter = new SimpleCementAdapter();
-        view.setAdapter(adapter);
+        view.setupAdapter(adapter);
     }
 
     // Loads the first page and replaces the current list
@@ -52,29 +52,29 @@ public class LoveMePresenterImpl implements LoveMePresenter {
                 if (loveMeItemReqBeanTypedResponse.parsed) {
                     LoveMeItemReqBean loveMeItemReqBean = loveMeItemReqBeanTypedResponse.getData();
                     // If the body or its data is null, the list, the offset and the refresh
-                    // indicator are left unchanged. finishRefresh is only called on this path.
+                    // indicator are left unchanged. finishRefreshing is only called on this path.
                     if (loveMeItemReqBean != null && loveMeItemReqBean.data != null) {
                         // The offset comes from the server, not from counting items.
                         offset = loveMeItemReqBean.offset;
                         final List<CementModel<?>> loveMeList = convertToModels(loveMeItemReqBean.data);
                         // Both lists are cleared before setting, so refresh replaces the list
                         // instead of appending.
-                        adapter.clear();
+                        adapter.clearModels();
                         adapterItems.clear();
-                        adapter.setModels(loveMeList);
+                        adapter.addModels(loveMeList);
                         adapterItems.addAll(loveMeList);
                         adapter.setHasMore(loveMeItemReqBean.has_more);
                         // The empty state is checked on the adapter's models after setItems, so an
                         // empty first page shows the empty view.
                         if (CollectionChecker.isEmpty(adapter.getModels())) {
-                            view.showEmpty();
+                            view.showEmptyView();
                         } else {
-                            view.showContent();
+                            view.hideEmptyView();
                         }
-                        view.finishRefresh();
+                        view.finishRefreshing();
                     }
                 } else {
-                    view.showError();
+                    view.resetListPosition();
                 }
             }
         }).doOnError(new Action1<Throwable>() {
@@ -102,14 +102,14 @@ public class LoveMePresenterImpl implements LoveMePresenter {
                     }
                     offset = loveMeItemReqBean.offset;
                     final List<CementModel<?>> loveMeList = convertToModels(loveMeItemReqBean.data);
-                    adapter.setModels(loveMeList);
+                    adapter.addModels(loveMeList);
                     adapterItems.addAll(loveMeList);
                     adapter.setHasMore(loveMeItemReqBean.has_more);
-                    // An empty page calls finishLoadMoreEnd whatever has_more says.
+                    // An empty page calls resetLoadMore whatever has_more says.
                     if (CollectionChecker.isEmpty(loveMeList)) {
-                        view.finishLoadMoreEnd();
+                        view.resetLoadMore();
                     } else {
-                        view.finishLoadMore();
+                        view.completeLoadMore();
                     }
                 }
             }

@@ -121,7 +121,7 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void onItemClick(int position, View view) {
+    void onItemClick(int position, View view) {
         if (PatchProxy.proxy(new Object[]{position, view}, this, changeQuickRedirect, false, 6798,
             new Class[]{Integer.class, View.class}, Void.class).isSupported) {
             return;

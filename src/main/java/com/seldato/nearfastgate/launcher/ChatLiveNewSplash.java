@@ -512,7 +512,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         Trackers.getInstance().sendTrackData(track);
     }
 
-    private void handleSessionResponse(LoginEntity loginEntity, boolean z, EntityResponseHandler entityResponseHandler) {
+    void handleSessionResponse(LoginEntity loginEntity, boolean z, EntityResponseHandler entityResponseHandler) {
         String sid;
         if (PatchProxy.proxy(new Object[]{loginEntity, Boolean.valueOf(z), entityResponseHandler}, this, changeQuickRedirect, false, 5126, new Class[]{LoginEntity.class, Boolean.class, EntityResponseHandler.class}, Void.class).isSupported) {
             return;

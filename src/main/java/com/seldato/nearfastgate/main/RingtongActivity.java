@@ -93,7 +93,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
     private Context context;
     private ImageView ringIcon;
     private ImageView pauseIcon;
-    private LinearLayout callLayout;
+    LinearLayout callLayout;
     private LinearLayout followBackground;
     private LinearLayout followButton;
     private FrameLayout backButton;
@@ -101,7 +101,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
     private TextureView textureView;
     private FrameLayout playerContainer;
     private View topBar;
-    private ProgressBar loadingBar;
+    ProgressBar loadingBar;
     private View touchOverlay;
     private ChatLivePortraitView portraitView;
     private TextView nickText;

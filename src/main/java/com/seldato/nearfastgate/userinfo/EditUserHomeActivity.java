@@ -236,7 +236,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         }
     };
 
-    private void applySelection(int type, TextView view, String value) {
+    void applySelection(int type, TextView view, String value) {
         if (PatchProxy.proxy(new Object[]{new Integer(type), view, value}, this, changeQuickRedirect, false, 19973,
                 new Class[]{Integer.class, TextView.class, String.class}, Void.class).isSupported) {
             return;
@@ -314,7 +314,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         onBackPressed();
     }
 
-    private void showIncomeOptions(InkeNewCommonDialog dialog) {
+    void showIncomeOptions(InkeNewCommonDialog dialog) {
         if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 19974,
                 new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
             return;

@@ -974,7 +974,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
     /**
      * Blocking asks for confirmation first; unblocking runs at once with no prompt.
      */
-    private void showBlacklistDialog(NewChooseBottomDialog d, View v) {
+    void showBlacklistDialog(NewChooseBottomDialog d, View v) {
         if (PatchProxy.proxy(new Object[]{d, v}, this, changeQuickRedirect, false, 20256, new Class[]{NewChooseBottomDialog.class, View.class}, Void.class).isSupported) {
             return;
         }

@@ -10,6 +10,7 @@ import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.discover.model.DefaultDeleteRspData;
 import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 
 import request.RequestExecutor;
 import network.response.TypedResponse;
@@ -50,6 +51,16 @@ public class TalentShowViewModel extends ViewModel {
 
         TypedResponse typedResponse = new TypedResponse<AddTalentReqBean>(AddTalentReqBean.class);
         return RequestExecutor.create(context).requestWrapped(reqParamModel, typedResponse, null, (byte) 0);
+    }
+
+    /**
+     * Same add request as requestAddTalent, answered as a JsonResponse for the voice-record
+     * presenters' buildRequest.
+     */
+    public rx.Observable<JsonResponse<AddTalentReqBean>> addTalent(Context context, String talent) {
+        ReqAddTalentParam reqParamModel = new ReqAddTalentParam();
+        reqParamModel.talent = talent;
+        return RequestExecutor.create(context).requestWrapped(reqParamModel, new JsonResponse<AddTalentReqBean>(AddTalentReqBean.class), null, (byte) 0);
     }
 
     //删除才艺

@@ -87,7 +87,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
       RouteUtils.openUserProfile((Activity)holder.itemView.getContext(), userInfo, "recommend");
    }
 
-   private void onItemLinkClick(HomeMaleHorizontalRecItemModel.HomeMaleRecItemHolder holder, String link, View view) {
+   void onItemLinkClick(HomeMaleHorizontalRecItemModel.HomeMaleRecItemHolder holder, String link, View view) {
       if (PatchProxy.proxy(new Object[]{holder, link, view}, this, changeQuickRedirect, false, 22959, new Class[]{HomeMaleHorizontalRecItemModel.HomeMaleRecItemHolder.class, String.class, View.class}, Void.class).isSupported) {
          return;
       }

@@ -223,7 +223,7 @@ public class HomeNearbyGridItemModelNew extends CementModel<HomeNearbyGridItemMo
      * source tag marked not online. Otherwise both status dots are hidden. The result is always
      * TRUE.
      */
-    private Boolean applySwitchConfig(HomeNearbyItemHolder holder, ExtraInfo extraInfo, SwitchConfigEntity.SwitchBean switchBean) {
+    Boolean applySwitchConfig(HomeNearbyItemHolder holder, ExtraInfo extraInfo, SwitchConfigEntity.SwitchBean switchBean) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{holder, extraInfo, switchBean}, this, changeQuickRedirect, false, 23058, new Class[]{HomeNearbyItemHolder.class, ExtraInfo.class, SwitchConfigEntity.SwitchBean.class}, Boolean.class);
         if (proxyResult.isSupported) {
             return (Boolean) proxyResult.result;

@@ -390,7 +390,7 @@ public class HomeNearbyItemModel extends CementModel<HomeNearbyItemModel.HomeNea
      * When the helper returns true, the tag stays visible but without its status text. Otherwise
      * the status view is hidden. The constant true exists only to satisfy map.
      */
-    private Boolean applySwitchConfig(
+    Boolean applySwitchConfig(
             final HomeNearbyItemHolder holder,
             final ExtraInfo extraInfo,
             SwitchConfigEntity.SwitchBean bean) {

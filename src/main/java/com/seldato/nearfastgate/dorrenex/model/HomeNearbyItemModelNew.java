@@ -477,7 +477,7 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.H
     /**
      * Returns true whenever the method body runs.
      */
-    private Boolean applySwitchConfig(HomeNearbyItemHolder homeNearbyItemHolder, ExtraInfo extra, SwitchConfigEntity.SwitchBean switchBean) {
+    Boolean applySwitchConfig(HomeNearbyItemHolder homeNearbyItemHolder, ExtraInfo extra, SwitchConfigEntity.SwitchBean switchBean) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{homeNearbyItemHolder, extra, switchBean}, this, changeQuickRedirect, false,
                 22974, new Class[]{HomeNearbyItemHolder.class, ExtraInfo.class, SwitchConfigEntity.SwitchBean.class},
                 Boolean.class);

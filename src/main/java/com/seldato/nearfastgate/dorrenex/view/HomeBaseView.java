@@ -85,7 +85,7 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
     /**
      * 列表滚动是否空闲
      */
-    private boolean scrollIdle = true;
+    boolean scrollIdle = true;
 
     /**
      * 页面是否是 resume 状态
@@ -310,8 +310,8 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
 
     protected TabPagerAdapter.PageSwitchListener pageListener;
     private int pageIndex;
-    private long lastScrollTime;
-    private long prevScrollTime;
+    long lastScrollTime;
+    long prevScrollTime;
     private int scrollOffset = 0;
     private int collapseOffset = 45;
     private int expandOffset = 45;

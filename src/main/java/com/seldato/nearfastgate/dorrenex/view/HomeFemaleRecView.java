@@ -86,7 +86,7 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
     private long previousScrollTime;
 
     private TextView hintText;
-    private RelativeLayout certLayout;
+    RelativeLayout certLayout;
 
     public HomeFemaleRecView(Context context) {
         super(context);
@@ -447,8 +447,8 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
 
     private boolean shown;
     private boolean delayElapsed ;
-    private boolean certOk;
-    private static void triggerGuide(HomeFemaleRecView addView) {
+    boolean certOk;
+    static void triggerGuide(HomeFemaleRecView addView) {
         addView.showGuideIfNeeded();
     }
 

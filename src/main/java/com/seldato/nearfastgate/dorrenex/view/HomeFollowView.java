@@ -114,7 +114,7 @@ public class HomeFollowView extends HomeBaseView {
         loadCertStatus();
     }
 
-    private void onItemClick(View view, CementViewHolder vh, int i, CementModel model) {
+    void onItemClick(View view, CementViewHolder vh, int i, CementModel model) {
         if (PatchProxy.proxy(new Object[]{view, vh, new Integer(i), model}, this, changeQuickRedirect, false, 23463,
                 new Class[]{View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
             return;

@@ -173,7 +173,7 @@ public class HomeUniversalView extends HomeBaseView {
         }
     }
 
-    private void onBeautyItemClicked(View v, CementViewHolder cementViewHolder, int position, CementModel cementModel) {
+    void onBeautyItemClicked(View v, CementViewHolder cementViewHolder, int position, CementModel cementModel) {
         if (cementModel instanceof HomeUniversalItemModel) {
             if (ClickUtils.canClick(v)) {
                 //跳转到个人详情页

@@ -172,7 +172,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
         UserInfoApi.updateUserInfo(this, entity.uid, entity, true).doOnNext(obj -> onUpdateResult(obj)).subscribe(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
     }
 
-    private void onUpdateResult(EntityResponseHandler result) {
+    void onUpdateResult(EntityResponseHandler result) {
         // On failure the user stays on this page and sees the server's message.
         if (result.success) {
             gotoMainActivity();

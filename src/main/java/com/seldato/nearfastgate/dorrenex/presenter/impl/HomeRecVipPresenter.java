@@ -103,7 +103,7 @@ public class HomeRecVipPresenter extends BaseHallPresenter implements SignReward
 
     }
 
-    private void handleResponse(TypedResponse<HomeRecVipListBean> response) {
+    void handleResponse(TypedResponse<HomeRecVipListBean> response) {
         // A null response, result or data list ends quietly with no error shown.
         if (response == null || response.getData() == null
                 || (response.getData()).data == null) {

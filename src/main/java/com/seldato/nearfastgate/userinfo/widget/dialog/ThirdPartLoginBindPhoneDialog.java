@@ -65,7 +65,8 @@ public class ThirdPartLoginBindPhoneDialog extends CommonDialog implements Commo
 
         void onSkipClick(ThirdPartLoginBindPhoneDialog dialog);
 
-        void onContainerClick(ThirdPartLoginBindPhoneDialog dialog);
+        default void onContainerClick(ThirdPartLoginBindPhoneDialog dialog) {
+        }
 
         void onCloseClick(ThirdPartLoginBindPhoneDialog dialog);
     }

@@ -203,7 +203,7 @@ public class UserFreeDialog extends CommonDialog {
      * A rich popup always calls with action "rich". Otherwise the action is "free" or "normal"
      * depending on the free chance, while the tracked popup type is only "rich" or "free".
      */
-    private void onCallClicked(boolean isRichMan,UserInfoDetailEntity info, boolean isHasFreeChange,  View v) {
+    void onCallClicked(boolean isRichMan,UserInfoDetailEntity info, boolean isHasFreeChange,  View v) {
         TrackMaleCallingpopupClick click = new TrackMaleCallingpopupClick();
         if (isRichMan) {
             UserInfoApi.handleCallInternal(getContext(), 2, info, "rich", "default", 1, 1);

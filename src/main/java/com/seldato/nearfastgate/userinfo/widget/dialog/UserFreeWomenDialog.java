@@ -63,7 +63,7 @@ public class UserFreeWomenDialog extends CommonDialog {
      * only toasts and stays open. When is_real_cert is not 1 it toasts, routes to certification
      * and closes. Otherwise it just closes.
      */
-    private void onActionClick(UserMessage userMessage, View view) {
+    void onActionClick(UserMessage userMessage, View view) {
         Trackers.getInstance().sendTrackData(new TrackCountdownPopupFemaleClick());
         if(userMessage.default_portrait && !TextUtils.isEmpty(userMessage.toast)) {
             ToastUtil.showBottomToast(userMessage.toast);

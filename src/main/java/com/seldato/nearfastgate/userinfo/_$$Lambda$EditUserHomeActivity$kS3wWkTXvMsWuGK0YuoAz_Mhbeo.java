@@ -1,0 +1,18 @@
+package com.seldato.nearfastgate.userinfo;
+
+import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
+
+/**
+ * Passes a top-button click, with the activity and the dialog, to lambda$onBackPressed$4.
+ */
+public final /* synthetic */ class _$$Lambda$EditUserHomeActivity$kS3wWkTXvMsWuGK0YuoAz_Mhbeo implements InkeNewCommonDialog.DialogButtonListener {
+    public final /* synthetic */ EditUserHomeActivity f$0;
+
+    public /* synthetic */ _$$Lambda$EditUserHomeActivity$kS3wWkTXvMsWuGK0YuoAz_Mhbeo(EditUserHomeActivity editUserHomeActivity) {
+        this.f$0 = editUserHomeActivity;
+    }
+
+    public final void onTopBtnClicked(InkeNewCommonDialog inkeNewCommonDialog) {
+        this.f$0.showIncomeOptions(inkeNewCommonDialog);
+    }
+}
