@@ -112,10 +112,10 @@ public class CommentSatisfyListPresenter extends BaseHallPresenter {
             return rs;
         }
 
-        SatifyCommentListReqBean.CommentItem stubPb = null;
+        SatifyCommentListReqBean.SatifyCommentListItemInfo stubPb = null;
         SatifyCommentListItemModel itemModel = null;
         // rs.add runs after each body, so every item is added exactly once, in source order.
-        for (final Iterator<SatifyCommentListReqBean.CommentItem> iterator = data.data.items.iterator(); iterator.hasNext(); rs.add(itemModel)) {
+        for (final Iterator<SatifyCommentListReqBean.SatifyCommentListItemInfo> iterator = data.data.items.iterator(); iterator.hasNext(); rs.add(itemModel)) {
             stubPb = iterator.next();
             itemModel = new SatifyCommentListItemModel(context, stubPb);
         }
@@ -160,10 +160,10 @@ public class CommentSatisfyListPresenter extends BaseHallPresenter {
 
         // Only SatifyCommentListItemModel entries are recycled; any other models in the adapter
         // stay as they are.
-        if (adapter.getAllModels().size() > 0) {
-            for (int i = 0; i < adapter.getAllModels().size(); i++) {
-                if (adapter.getAllModels().get(i) instanceof SatifyCommentListItemModel) {
-                    ((SatifyCommentListItemModel) adapter.getAllModels().get(i)).recycle();
+        if (adapter.getModels().size() > 0) {
+            for (int i = 0; i < adapter.getModels().size(); i++) {
+                if (adapter.getModels().get(i) instanceof SatifyCommentListItemModel) {
+                    ((SatifyCommentListItemModel) adapter.getModels().get(i)).release();
                 }
             }
         }

@@ -22,6 +22,7 @@ interface HomeRecItemProvider {
     val isAvatarClickable: Boolean
 
     val onlineText: String
+        get() = HomeRecItemDefaults.getOnlineStatus(this)
 
     /**
      * 在线背景 drawable 资源
@@ -37,6 +38,7 @@ interface HomeRecItemProvider {
     val isBadgeVisible: Boolean
 
     val backgroundColors: IntArray
+        get() = HomeRecItemDefaults.getDefaultGradient(this)
 
     val selfDesc: String
 

@@ -14,6 +14,7 @@ import app.options.Options;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.GetChatRightConfigReqBean;
 import com.seldato.nearfastgate.chat.chatcontact.ui.MeEditView;
+import com.seldato.nearfastgate.common.style.ColorScheme;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity;
@@ -655,6 +656,58 @@ public interface MeCarapaceHelperImpl {
 
         default ItemLayoutType getItemLayoutType() {
             return ItemLayoutType.STYLE_LIST;
+        }
+
+        /** Border colour of the list card; null keeps the layout's own. */
+        default String getBorderColor() {
+            return null;
+        }
+
+        /** Item text colour; null keeps the layout's own. */
+        default String getTextColor() {
+            return null;
+        }
+
+        /** Hint text colour; null keeps the layout's own. */
+        default String getHintColor() {
+            return null;
+        }
+
+        default boolean showDivider() {
+            return false;
+        }
+
+        default String getAccentColor() {
+            return null;
+        }
+
+        /** Background drawable of the list; 0 keeps the layout's own. */
+        default int getDrawableRes() {
+            return 0;
+        }
+
+        default ColorScheme getColorScheme() {
+            return ColorScheme.create();
+        }
+
+        default boolean isHidden() {
+            return false;
+        }
+
+        /** Columns of a grid layout; null keeps the layout type's own count. */
+        default Integer getSpanCount() {
+            return null;
+        }
+
+        default String getTitleColor() {
+            return null;
+        }
+
+        default String getSubtitleColor() {
+            return null;
+        }
+
+        default void bindItemView(View view) {
         }
     }
 }
