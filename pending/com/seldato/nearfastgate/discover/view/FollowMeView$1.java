@@ -46,55 +46,55 @@ public class FollowMeView$1 extends ClickEventHook {
     @Override
     public void onItemClick(View view, CementViewHolder viewHolder, int position, CementModel model) {
         ObscureClassHelper.obscure3("pmllqd3_1763354591092");
-        // The cast assumes this hook is only attached to VipIconHolder rows; any other holder type
+        // The cast assumes this hook is only attached to LoveMeItemHolder rows; any other holder type
         // throws ClassCastException.
-        bindItem(view, (LoveMeItemModel.VipIconHolder) viewHolder, position, model);
+        bindItem(view, (LoveMeItemModel.LoveMeItemHolder) viewHolder, position, model);
     }
 
     @Override
     public List<? extends View> findClickableViews(CementViewHolder viewHolder) {
         ObscureClassHelper.obscure3("vffbkd3_1763354591092");
-        return getViewList((LoveMeItemModel.VipIconHolder) viewHolder);
+        return getViewList((LoveMeItemModel.LoveMeItemHolder) viewHolder);
     }
 
-    public void bindItem(final View view, final LoveMeItemModel.VipIconHolder viewHolder, int position, CementModel model) {
+    public void bindItem(final View view, final LoveMeItemModel.LoveMeItemHolder viewHolder, int position, CementModel model) {
         ObscureClassHelper.obscure0("nemwra0_1763354591092");
-        if (PatchProxy.proxy(new Object[]{view, viewHolder, new Integer(position), model}, this, quickRedirect, false, 71620, new Class[]{View.class, LoveMeItemModel.VipIconHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{view, viewHolder, new Integer(position), model}, this, quickRedirect, false, 71620, new Class[]{View.class, LoveMeItemModel.LoveMeItemHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
             return;
         }
         // Models other than LoveMeItemModel are ignored.
         if (model instanceof LoveMeItemModel) {
             final LoveMeItemModel data = (LoveMeItemModel) model;
-            AnimatorSet animatorSet = this.followMeView.createGreetAnimator(viewHolder);
+            AnimatorSet animatorSet = this.followMeView.createSendAnimator(viewHolder);
             // A user not yet greeted gets a greeting and the fly animation; a user already greeted
             // opens that user's home page instead.
             if (!data.userInfo.have_greet) {
                 animatorSet.addListener(new GreetAnimatorListener(this, data, viewHolder));
                 // have_greet is set only when GreetHelper runs this callback, so a greeting that
                 // never calls back leaves the flag false.
-                GreetHelper.greet(this.followMeView.getContext(), data.userInfo, () -> markGreeted(data));
+                GreetHelper.sendGreet(this.followMeView.getContext(), data.userInfo, () -> markGreeted(data));
                 return;
             }
             Context context = this.followMeView.getContext();
             UserInfoDetailEntity userInfoDetailEntity = data.userInfo;
-            RouteUtils.openUserHome(context, userInfoDetailEntity);
+            RouteUtils.openUserInfoDetail(context, userInfoDetailEntity);
         }
     }
 
-    private static void markGreeted(LoveMeItemModel data) {
+    static void markGreeted(LoveMeItemModel data) {
         ObscureClassHelper.obscure2("zlrnsc2_1763354591092");
         data.userInfo.have_greet = true;
     }
 
-    public List<? extends View> getViewList(LoveMeItemModel.VipIconHolder viewHolder) {
+    public List<? extends View> getViewList(LoveMeItemModel.LoveMeItemHolder viewHolder) {
         ObscureClassHelper.obscure0("efdlna0_1763354591092");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{viewHolder}, this, quickRedirect, false, 71621, new Class[]{LoveMeItemModel.VipIconHolder.class}, List.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{viewHolder}, this, quickRedirect, false, 71621, new Class[]{LoveMeItemModel.LoveMeItemHolder.class}, List.class);
         if (proxy.isSupported) {
             return (List) proxy.result;
         }
-        // Only clickView receives the click. Arrays.asList returns a fixed-size list, so callers
+        // Only rowDivider receives the click. Arrays.asList returns a fixed-size list, so callers
         // cannot add views to it.
-        return Arrays.asList(viewHolder.clickView);
+        return Arrays.asList(viewHolder.rowDivider);
     }
 
     /**
@@ -104,9 +104,9 @@ public class FollowMeView$1 extends ClickEventHook {
         public static ChangeQuickRedirect quickRedirect;
         final FollowMeView$1 hook;
         final LoveMeItemModel data;
-        final LoveMeItemModel.VipIconHolder viewHolder;
+        final LoveMeItemModel.LoveMeItemHolder viewHolder;
 
-        GreetAnimatorListener(FollowMeView$1 hook, LoveMeItemModel data, LoveMeItemModel.VipIconHolder viewHolder) {
+        GreetAnimatorListener(FollowMeView$1 hook, LoveMeItemModel data, LoveMeItemModel.LoveMeItemHolder viewHolder) {
             this.hook = hook;
             this.data = data;
             this.viewHolder = viewHolder;
@@ -118,18 +118,18 @@ public class FollowMeView$1 extends ClickEventHook {
             if (PatchProxy.proxy(new Object[]{animator}, this, quickRedirect, false, 71626, new Class[]{Animator.class}, Void.class).isSupported) {
                 return;
             }
-            // The flag is set before addUnit so the adapter receives the model already in the
+            // The flag is set before notifyModelChanged so the adapter receives the model already in the
             // greeted state.
             data.userInfo.have_greet = true;
-            hook.adapter.addUnit(data);
-            // All three animated views go back to the FollowMeView's targetX/targetY, so they sit
+            hook.adapter.notifyModelChanged(data);
+            // All three animated views go back to the FollowMeView's originX/originY, so they sit
             // at the same point when the flight ends.
-            viewHolder.firstHeart.setX(hook.followMeView.targetX);
-            viewHolder.firstHeart.setY(hook.followMeView.targetY);
-            viewHolder.secondHeart.setX(hook.followMeView.targetX);
-            viewHolder.secondHeart.setY(hook.followMeView.targetY);
-            viewHolder.flyingIcon.setX(hook.followMeView.targetX);
-            viewHolder.flyingIcon.setY(hook.followMeView.targetY);
+            viewHolder.lineOne.setX(hook.followMeView.originX);
+            viewHolder.lineOne.setY(hook.followMeView.originY);
+            viewHolder.lineTwo.setX(hook.followMeView.originX);
+            viewHolder.lineTwo.setY(hook.followMeView.originY);
+            viewHolder.lineFour.setX(hook.followMeView.originX);
+            viewHolder.lineFour.setY(hook.followMeView.originY);
         }
     }
 }

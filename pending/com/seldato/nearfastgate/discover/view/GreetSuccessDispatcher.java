@@ -5,9 +5,9 @@ import com.seldato.nearfastgate.dorrenex.utils.GreetHelper;
 
 /**
  * Holds the item model, so a later greet-success callback can hand that model to
- * FollowMeView.GreetHandler.
+ * FollowMeView$1.markGreeted, which marks its user greeted.
  */
-public final class GreetSuccessDispatcher implements GreetHelper.GreetSuccessListener {
+public final class GreetSuccessDispatcher implements GreetHelper.GreetSuccessCallback {
     public final LoveMeItemModel model;
 
     public GreetSuccessDispatcher(LoveMeItemModel model) {
@@ -15,7 +15,7 @@ public final class GreetSuccessDispatcher implements GreetHelper.GreetSuccessLis
     }
 
     @Override
-    public final void greetSuccess() {
-        FollowMeView.GreetHandler.onGreetSuccess(model);
+    public final void onSuccess() {
+        FollowMeView$1.markGreeted(model);
     }
 }

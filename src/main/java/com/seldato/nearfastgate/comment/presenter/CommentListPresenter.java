@@ -7,4 +7,12 @@ public interface CommentListPresenter {
     void loadData();
 
     void loadMore();
+
+    /** The host screen resumed; nothing to do unless an implementation keeps playback. */
+    default void onResume() {
+    }
+
+    /** The host screen paused. */
+    default void onPause() {
+    }
 }
