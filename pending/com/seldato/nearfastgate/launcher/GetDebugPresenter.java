@@ -39,7 +39,7 @@ public class GetDebugPresenter {
         if (PatchProxy.proxy(new Object[]{userId, userName, state}, this, changeQuickRedirect, false, 55593, new Class[]{String.class, String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        WhiteViewModel.fetchDebugConfig(AppContext.getContext(), userId, userName).b((long) 5000, TimeUnit.MILLISECONDS).b(new Action1() {
+        WhiteViewModel.fetchDebugConfig(AppContext.getContext(), userId, userName).timeout((long) 5000, TimeUnit.MILLISECONDS).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -59,7 +59,7 @@ public class GetDebugPresenter {
                     }
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -103,7 +103,7 @@ public class GetDebugPresenter {
         if (PatchProxy.proxy(new Object[]{userId, userName, state}, this, changeQuickRedirect, false, 55595, new Class[]{String.class, String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        WhiteViewModel.fetchDebugConfig(AppContext.getContext(), userId, userName).b(new Action1() {
+        WhiteViewModel.fetchDebugConfig(AppContext.getContext(), userId, userName).doOnNext(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -126,7 +126,7 @@ public class GetDebugPresenter {
                     }
                 }
             }
-        }).a(new Action1() {
+        }).doOnError(new Action1() {
             @Override
             public void call(Object obj) {
                 ObscureClassHelper.obscure1("bwfqhb1_1763354590171");

@@ -72,7 +72,7 @@ public class FollowMeView$1 extends ClickEventHook {
                 animatorSet.addListener(new GreetAnimatorListener(this, data, viewHolder));
                 // have_greet is set only when GreetHelper runs this callback, so a greeting that
                 // never calls back leaves the flag false.
-                GreetHelper.sendGreet(this.followMeView.getContext(), data.userInfo, () -> markGreeted(data));
+                GreetHelper.greetUser(this.followMeView.getContext(), data.userInfo, () -> markGreeted(data));
                 return;
             }
             Context context = this.followMeView.getContext();

@@ -112,8 +112,8 @@ public class LikeMeView extends HomeBaseView {
                 if (result.isSupported) {
                     return (List) result.result;
                 }
-                // greetLayout is the only view whose clicks the hook receives.
-                return Arrays.asList(holder.greetLayout);
+                // rowDivider is the only view whose clicks the hook receives.
+                return Arrays.asList(holder.rowDivider);
             }
 
             @Override
@@ -144,12 +144,12 @@ public class LikeMeView extends HomeBaseView {
                                 // second tap takes the detail path.
                                 adapter.notifyModelChanged(item);
                                 //动画执行结束初始化view
-                                holder.floatView.setX(startX);
-                                holder.floatView.setY(startY);
-                                holder.floatView1.setX(startX);
-                                holder.floatView1.setY(startY);
-                                holder.floatView2.setX(startX);
-                                holder.floatView2.setY(startY);
+                                holder.lineOne.setX(startX);
+                                holder.lineOne.setY(startY);
+                                holder.lineTwo.setX(startX);
+                                holder.lineTwo.setY(startY);
+                                holder.lineFour.setX(startX);
+                                holder.lineFour.setY(startY);
                             }
                         });
                         // The callback sets the same flag as onAnimationEnd, so whichever runs
@@ -209,7 +209,7 @@ public class LikeMeView extends HomeBaseView {
         titleView = findViewById(androidx.media.R.id.title);
         presenter = new LikeMePresenter(this, getContext());
         setEmptyViewResult("暂时没有内容");
-        titleView.setVisibility(UserSession.getInstance().shouldHideTitle() ? GONE : VISIBLE);
+        titleView.setVisibility(UserSession.getInstance().isMale() ? GONE : VISIBLE);
         setEmptyViewImg(2131625385);
     }
 
@@ -230,7 +230,7 @@ public class LikeMeView extends HomeBaseView {
         if (presenter != null) {
             // Detaching stops the presenter from calling back into a view that is no longer on
             // screen.
-            presenter.detach();
+            presenter.unsubscribe();
         }
     }
 
@@ -239,9 +239,9 @@ public class LikeMeView extends HomeBaseView {
 
 
     /**
-     * Builds and starts a 1500ms set. floatView, floatView1 and floatView2 each move along their
-     * own quadratic curve from floatView's position. floatView1 and floatView2 fade in and out,
-     * floatView fades out, and greetLayout pops while its label changes.
+     * Builds and starts a 1500ms set. lineOne, lineTwo and lineFour each move along their
+     * own quadratic curve from lineOne's position. lineTwo and lineFour fade in and out,
+     * lineOne fades out, and rowDivider pops while its label changes.
      */
     public AnimatorSet buildGreetAnimator(@NonNull LoveMeItemModel.LoveMeItemHolder holder) {
         ValueAnimator moveAnimator;
@@ -252,8 +252,8 @@ public class LikeMeView extends HomeBaseView {
         AnimatorSet animatorSet = new AnimatorSet();
         // These must be read before anything moves the views. They set the start of every curve
         // and the point onAnimationEnd restores.
-        startX = holder.floatView.getX();
-        startY = holder.floatView.getY();
+        startX = holder.lineOne.getX();
+        startY = holder.lineOne.getY();
         PointF startPoint = new PointF(startX, startY);
         // Offsets are negative, so every curve ends up and to the left of the start.
         PointF endPoint = new PointF(startX - DensityUtils.dp2px(getContext(), 45.0F), startY - DensityUtils.dp2px(getContext(), 30.0F));
@@ -291,8 +291,8 @@ public class LikeMeView extends HomeBaseView {
                     return;
                 }
                 PointF pointF = (PointF) animation.getAnimatedValue();
-                holder.floatView.setX(pointF.x);
-                holder.floatView.setY(pointF.y);
+                holder.lineOne.setX(pointF.x);
+                holder.lineOne.setY(pointF.y);
             }
         });
         PointF startPoint1 = new PointF(startX, startY);
@@ -329,8 +329,8 @@ public class LikeMeView extends HomeBaseView {
                     return;
                 }
                 PointF pointF = (PointF) animation.getAnimatedValue();
-                holder.floatView1.setX(pointF.x);
-                holder.floatView1.setY(pointF.y);
+                holder.lineTwo.setX(pointF.x);
+                holder.lineTwo.setY(pointF.y);
             }
         });
 
@@ -368,48 +368,48 @@ public class LikeMeView extends HomeBaseView {
                     return;
                 }
                 PointF pointF = (PointF) animation.getAnimatedValue();
-                holder.floatView2.setX(pointF.x);
-                holder.floatView2.setY(pointF.y);
+                holder.lineFour.setX(pointF.x);
+                holder.lineFour.setY(pointF.y);
             }
         });
 
-        // Despite its name, this fades floatView out, not the title.
-        ObjectAnimator titleView = ObjectAnimator.ofFloat(holder.floatView, "alpha", 1F, 0F);
+        // Despite its name, this fades lineOne out, not the title.
+        ObjectAnimator titleView = ObjectAnimator.ofFloat(holder.lineOne, "alpha", 1F, 0F);
 
         titleView.setDuration(1500L);
         // Five evenly spaced keyframes over 400ms: scale stays 1 until 200ms, reaches 0 at 300ms
         // and is back to 1 at 400ms.
-        ObjectAnimator iconViewX = ObjectAnimator.ofFloat(holder.greetLayout, "scaleX", 1F, 1F, 1F, 0.0F, 1F);
-        ObjectAnimator iconViewY = ObjectAnimator.ofFloat(holder.greetLayout, "scaleY", 1F, 1F, 1F, 0.0F, 1F);
+        ObjectAnimator iconViewX = ObjectAnimator.ofFloat(holder.rowDivider, "scaleX", 1F, 1F, 1F, 0.0F, 1F);
+        ObjectAnimator iconViewY = ObjectAnimator.ofFloat(holder.rowDivider, "scaleY", 1F, 1F, 1F, 0.0F, 1F);
         iconViewX.setDuration(400L);
         iconViewY.setDuration(400L);
-        ObjectAnimator titleRotation = ObjectAnimator.ofFloat(holder.floatView, "rotation", 0F, -30F, 0F);
+        ObjectAnimator titleRotation = ObjectAnimator.ofFloat(holder.lineOne, "rotation", 0F, -30F, 0F);
         titleRotation.setDuration(1500L);
 
-        ObjectAnimator view1 = ObjectAnimator.ofFloat(holder.floatView1, "alpha", 0F, 0.8F, 0F);
+        ObjectAnimator view1 = ObjectAnimator.ofFloat(holder.lineTwo, "alpha", 0F, 0.8F, 0F);
         // 1400ms and 1300ms let these fades finish before the 1500ms movement ends.
         view1.setDuration(1500L - 100);
-        ObjectAnimator view2 = ObjectAnimator.ofFloat(holder.floatView2, "alpha", 0F, 0.8F, 0F);
+        ObjectAnimator view2 = ObjectAnimator.ofFloat(holder.lineFour, "alpha", 0F, 0.8F, 0F);
         view2.setDuration(1500L - 200);
 
-        ObjectAnimator view1Rotation = ObjectAnimator.ofFloat(holder.floatView1, "rotation", 0F, -30F, 0F);
+        ObjectAnimator view1Rotation = ObjectAnimator.ofFloat(holder.lineTwo, "rotation", 0F, -30F, 0F);
         view1Rotation.setDuration(1500L);
-        ObjectAnimator view2Rotation = ObjectAnimator.ofFloat(holder.floatView2, "rotation", 0F, -30F, 0F);
+        ObjectAnimator view2Rotation = ObjectAnimator.ofFloat(holder.lineFour, "rotation", 0F, -30F, 0F);
         view2Rotation.setDuration(1500L);
 
-        ObjectAnimator view1ScaleX = ObjectAnimator.ofFloat(holder.floatView1, "scaleX", 1F, 0.7F, 0F);
+        ObjectAnimator view1ScaleX = ObjectAnimator.ofFloat(holder.lineTwo, "scaleX", 1F, 0.7F, 0F);
         view1ScaleX.setDuration(1500L);
-        ObjectAnimator view1ScaleY = ObjectAnimator.ofFloat(holder.floatView1, "scaleY", 1F, 0.7F, 0F);
+        ObjectAnimator view1ScaleY = ObjectAnimator.ofFloat(holder.lineTwo, "scaleY", 1F, 0.7F, 0F);
         view1ScaleY.setDuration(1500L);
 
-        ObjectAnimator view2ScaleX = ObjectAnimator.ofFloat(holder.floatView2, "scaleX", 1F, 0.5F, 0F);
+        ObjectAnimator view2ScaleX = ObjectAnimator.ofFloat(holder.lineFour, "scaleX", 1F, 0.5F, 0F);
         view2ScaleX.setDuration(1500L);
-        ObjectAnimator view2ScaleY = ObjectAnimator.ofFloat(holder.floatView2, "scaleY", 1F, 0.5F, 0F);
+        ObjectAnimator view2ScaleY = ObjectAnimator.ofFloat(holder.lineFour, "scaleY", 1F, 0.5F, 0F);
         view2ScaleY.setDuration(1500L);
 
-        ObjectAnimator titleViewScaleX = ObjectAnimator.ofFloat(holder.floatView, "scaleX", 1F, 0.7F);
+        ObjectAnimator titleViewScaleX = ObjectAnimator.ofFloat(holder.lineOne, "scaleX", 1F, 0.7F);
         titleViewScaleX.setDuration(1500L);
-        ObjectAnimator titleViewScaleY = ObjectAnimator.ofFloat(holder.floatView, "scaleY", 1F, 0.7F);
+        ObjectAnimator titleViewScaleY = ObjectAnimator.ofFloat(holder.lineOne, "scaleY", 1F, 0.7F);
         titleViewScaleY.setDuration(1500L);
 
 
@@ -426,10 +426,10 @@ public class LikeMeView extends HomeBaseView {
                 // This holds on several frames around 300ms, and repeating the same settings each
                 // time has no further effect.
                 if (value < 0.1) {
-                    holder.greetLayout.setSelected(false);
-                    holder.greetIcon.setVisibility(View.GONE);
-                    holder.greetText.setTextColor(Color.parseColor("#121212"));
-                    holder.greetText.setText("发消息");
+                    holder.rowDivider.setSelected(false);
+                    holder.iconView.setVisibility(View.GONE);
+                    holder.messageView.setTextColor(Color.parseColor("#121212"));
+                    holder.messageView.setText("发消息");
                 }
             }
         });

@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.dorrenex.utils.GreetHelper;
  * Holds the item model, so a later greet-success callback can hand that model to
  * FollowMeView$1.markGreeted, which marks its user greeted.
  */
-public final class GreetSuccessDispatcher implements GreetHelper.GreetSuccessCallback {
+public final class GreetSuccessDispatcher implements GreetHelper.GreetSuccessListener {
     public final LoveMeItemModel model;
 
     public GreetSuccessDispatcher(LoveMeItemModel model) {
@@ -15,7 +15,7 @@ public final class GreetSuccessDispatcher implements GreetHelper.GreetSuccessCal
     }
 
     @Override
-    public final void onSuccess() {
+    public final void greetSuccess() {
         FollowMeView$1.markGreeted(model);
     }
 }
