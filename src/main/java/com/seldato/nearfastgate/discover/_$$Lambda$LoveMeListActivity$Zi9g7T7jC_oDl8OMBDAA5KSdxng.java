@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 
 /**
  * CementAdapter item-click listener. It passes view, holder, position and model unchanged,
- * together with the captured activity, to the static handler.
+ * together with the captured activity, to its onItemClick.
  */
 public final class _$$Lambda$LoveMeListActivity$Zi9g7T7jC_oDl8OMBDAA5KSdxng implements CementAdapter.OnItemClickListener {
     public final LoveMeListActivity f$0;

@@ -7,7 +7,7 @@ import rx.functions.Action1;
 
 /**
  * Keeps the splash, login entity and flag, casts each emitted value to ChatJsonResponser and hands
- * all four to the splash's static handler. Any other type throws ClassCastException.
+ * all four to the splash's handleSessionResponse. Any other type throws ClassCastException.
  */
 public final class _$$Lambda$ChatLiveNewSplash$rpsKnuu0CQ5_PjQfq0U5HoXdlus implements Action1 {
     public final ChatLiveNewSplash f$0;

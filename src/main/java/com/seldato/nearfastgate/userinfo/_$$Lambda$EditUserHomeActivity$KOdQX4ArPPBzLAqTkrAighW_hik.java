@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.userinfo.widget.dialog.UserCommonDialog;
 
 /**
  * Keeps the activity, an int and a TextView fixed at creation, and passes them with the result
- * string to lambda$configViewData$5.
+ * string to applySelection.
  */
 public final /* synthetic */ class _$$Lambda$EditUserHomeActivity$KOdQX4ArPPBzLAqTkrAighW_hik implements UserCommonDialog.CommonResultListener {
     public final /* synthetic */ EditUserHomeActivity f$0;

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.userinfo;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 
 /**
- * Passes a top-button click, with the activity and the dialog, to lambda$onBackPressed$4.
+ * Passes a top-button click, with the activity and the dialog, to its showIncomeOptions.
  */
 public final /* synthetic */ class _$$Lambda$EditUserHomeActivity$kS3wWkTXvMsWuGK0YuoAz_Mhbeo implements InkeNewCommonDialog.DialogButtonListener {
     public final /* synthetic */ EditUserHomeActivity f$0;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seldato.nearfastgate.userinfo.widget.dialog.NewChooseBottomDialog;
 
 /**
- * Holds the activity and the bottom dialog, so lambda$onSheildBtnClick$6 receives both along with
+ * Holds the activity and the bottom dialog, so showBlacklistDialog receives both along with
  * the clicked view.
  */
 public final /* synthetic */ class _$$Lambda$UserHomeActivity$5odlc6sHDBiF3ESkNuOj92r3A_s implements View.OnClickListener {

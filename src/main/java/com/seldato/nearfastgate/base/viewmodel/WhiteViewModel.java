@@ -14,6 +14,7 @@ import com.seldato.nearfastgate.userinfo.viewmodel.CustomLiveData;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.builder.UrlBuilder;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
+import com.quavatro.ingkee.network.http.response.JsonResponse;
 import app.prefs.PreferenceStore;
 import app.activity.report.PageReporter;
 import request.RequestExecutor;
@@ -111,6 +112,17 @@ public class WhiteViewModel extends ViewModel {
         TypedResponse<GetDebugReqBean> response = new TypedResponse(GetDebugReqBean.class);
         RequestExecutor requestExecutor = RequestExecutor.create(context);
         return requestExecutor.requestWrapped(param, response, null, (byte)0);
+    }
+
+    /**
+     * The same debug-config request as requestSwitchConfig, answered as a JsonResponse for
+     * GetDebugPresenter and its DebugView.
+     */
+    public static Observable<JsonResponse<GetDebugReqBean>> fetchDebugConfig(Context context, String switch_type, String from) {
+        ReqGetDebugParam param = new ReqGetDebugParam();
+        param.switch_type = switch_type;
+        param.from = from;
+        return RequestExecutor.create(context).requestWrapped(param, new JsonResponse<GetDebugReqBean>(GetDebugReqBean.class), null, (byte) 0);
     }
 
     // Joins the third-party H5 hosts with commas and stores them.

@@ -7,7 +7,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 
 /**
- * Forwards every item click, with its view, holder, position and model, to the static handler on
+ * Forwards every item click, with its view, holder, position and model, to onItemClick on
  * HomeFollowView.
  */
 public final class HomeFollowItemClickListener implements CementAdapter.OnItemClickListener {

@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.common.conn.message.UserMessage;
 
 /**
  * Holds the dialog and the message from creation and forwards both with the clicked view to
- * UserFreeWomenDialog's static handler.
+ * UserFreeWomenDialog's onActionClick.
  */
 public final class UserFreeWomenDialogClickListener implements View.OnClickListener {
     public final UserFreeWomenDialog dialog;

@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel;
 
 /**
  * Click listener for one gift row. It keeps the outer UserHomeInfoView$11, the row's ViewHolder
- * and its GiftModel, and passes all three with the clicked view to the static handler.
+ * and its GiftModel, and passes all three with the clicked view to the adapter's onGiftClick.
  */
 public final class _$$Lambda$UserHomeInfoView$11$TQS6MsuYyjD8qA8szGLINJ17_kA implements View.OnClickListener {
     public final UserHomeInfoView$11 f$0;

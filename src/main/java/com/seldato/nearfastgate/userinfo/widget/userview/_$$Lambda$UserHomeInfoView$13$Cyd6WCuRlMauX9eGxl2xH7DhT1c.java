@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel;
 
 /**
  * Click listener for one gift row. It keeps the outer UserHomeInfoView$13, the row's ViewHolder
- * and its GiftModel, and passes all three with the clicked view to the static handler.
+ * and its GiftModel, and passes all three with the clicked view to the adapter's onGiftClick.
  */
 public final class _$$Lambda$UserHomeInfoView$13$Cyd6WCuRlMauX9eGxl2xH7DhT1c implements View.OnClickListener {
     public final UserHomeInfoView$13 f$0;

@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel;
 
 /**
  * Click listener for one gift row. It keeps the outer UserHomeInfoView38$10, the row's ViewHolder
- * and its GiftModel, and passes them with the clicked view to the static handler.
+ * and its GiftModel, and passes them with the clicked view to the adapter's onGiftClick.
  */
 public final class _$$Lambda$UserHomeInfoView38$10$bl6MdrBXFtgkD9kXTqBy08BildE implements View.OnClickListener {
     public final UserHomeInfoView38$10 f$0;
