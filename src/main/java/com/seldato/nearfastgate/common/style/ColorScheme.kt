@@ -1,42 +1,35 @@
 package com.seldato.nearfastgate.common.style
 
 /**
- * Which parts of a me-page list entry show: title, subtitle, divider, arrow, icon, badge and
- * background. Every part starts hidden; each show call sets one part and returns this same
- * scheme, so calls chain: create().showTitle(true).showIcon(true).
+ * Colour flags of the "my page" item list: the card look, and the grid and light variants of the
+ * item title, icon and arrow. Each setter returns this, so a scheme is built in one chain:
+ * create().setCardStyle(true).setLightIcon(true).
  */
 class ColorScheme private constructor() {
-    var title = false
-        private set
-    var subtitle = false
-        private set
-    var divider = false
-        private set
-    var arrow = false
-        private set
-    var icon = false
-        private set
-    var badge = false
-        private set
-    var background = false
-        private set
+    @JvmField var cardStyle = false
+    @JvmField var gridTitle = false
+    @JvmField var lightTitle = false
+    @JvmField var gridIcon = false
+    @JvmField var lightIcon = false
+    @JvmField var gridArrow = false
+    @JvmField var lightArrow = false
 
-    fun showTitle(show: Boolean): ColorScheme = apply { title = show }
+    fun setCardStyle(cardStyle: Boolean): ColorScheme = apply { this.cardStyle = cardStyle }
 
-    fun showSubtitle(show: Boolean): ColorScheme = apply { subtitle = show }
+    fun setGridTitle(gridTitle: Boolean): ColorScheme = apply { this.gridTitle = gridTitle }
 
-    fun showDivider(show: Boolean): ColorScheme = apply { divider = show }
+    fun setLightTitle(lightTitle: Boolean): ColorScheme = apply { this.lightTitle = lightTitle }
 
-    fun showArrow(show: Boolean): ColorScheme = apply { arrow = show }
+    fun setGridIcon(gridIcon: Boolean): ColorScheme = apply { this.gridIcon = gridIcon }
 
-    fun showIcon(show: Boolean): ColorScheme = apply { icon = show }
+    fun setLightIcon(lightIcon: Boolean): ColorScheme = apply { this.lightIcon = lightIcon }
 
-    fun showBadge(show: Boolean): ColorScheme = apply { badge = show }
+    fun setGridArrow(gridArrow: Boolean): ColorScheme = apply { this.gridArrow = gridArrow }
 
-    fun showBackground(show: Boolean): ColorScheme = apply { background = show }
+    fun setLightArrow(lightArrow: Boolean): ColorScheme = apply { this.lightArrow = lightArrow }
 
     companion object ColorSchemeFactory {
-        /** A new scheme on each call, with every part hidden. */
+        /** A new scheme on each call, with every flag off. */
         @JvmStatic
         fun create(): ColorScheme = ColorScheme()
     }

@@ -1099,7 +1099,8 @@ public interface MeCarapaceHelperImpl {
             return ItemLayoutType.STYLE_LIST;
         }
 
-        default int getSpanCount() {
+        /** Columns of a grid layout; 0 keeps the layout type's own count. */
+        default Integer getSpanCount() {
             return 0;
         }
 
@@ -1339,6 +1340,37 @@ public interface MeCarapaceHelperImpl {
             public static boolean isBadgeVisible(ListStyle style) {
                 return false;
             }
+        }
+
+        /** Border colour of the list card; null keeps the layout's own. */
+        default String getBorderColor() {
+            return null;
+        }
+
+        /** Hint text colour; null keeps the layout's own. */
+        default String getHintColor() {
+            return null;
+        }
+
+        default boolean showDivider() {
+            return false;
+        }
+
+        /** Background drawable of the list; 0 keeps the layout's own. */
+        default int getDrawableRes() {
+            return 0;
+        }
+
+        default boolean isHidden() {
+            return false;
+        }
+
+        default String getTitleColor() {
+            return null;
+        }
+
+        default String getSubtitleColor() {
+            return null;
         }
     }
 
