@@ -53,6 +53,10 @@ public class SVGAImageView extends ImageView {
         this.fillMode = fillMode;
     }
 
+    public SVGACallback getCallback() {
+        return callback;
+    }
+
     public void setCallback(SVGACallback callback) {
         this.callback = callback;
     }

@@ -121,4 +121,22 @@ abstract class ItemStyle {
     open fun isLoadMoreEnabled(): Boolean = true
 
     open fun isHeaderEnabled(): Boolean = false
+
+    open fun isHeaderVisible(): Boolean = isHeaderEnabled()
+
+    open fun isFooterVisible(): Boolean = false
+
+    open fun isShowDivider(): Boolean = shouldShowDivider()
+
+    open fun getDividerSpacing(): Int = getSpacing()
+
+    open fun getItemBackground(): Drawable? = getBackgroundDrawable()
+
+    open fun getItemTextColor(): Int = getTintColor()
+
+    open fun getItemEmptyLayoutRes(): Int = getEmptyLayoutRes()
+
+    open fun isItemClickable(): Boolean = isClickable()
+
+    open fun isItemLongClickable(): Boolean = false
 }

@@ -150,6 +150,17 @@ abstract class TabStyle {
 
     open fun getPaddingPx(context: Context): Int = getPadding(context)
 
+    open val selectedColor: Int
+        get() = getPraisedTextColor()
+
+    open val unselectedColor: Int
+        get() = getUnpraisedTextColor()
+
+    open val selectedIconRes: Int
+        get() = getPraisedIcon()
+
+    open fun getBadgeColor(count: Int): Int = getCommentTextColor(count)
+
     open fun getTabPadding(context: Context): Int = getPadding(context)
 
     open fun getTopOffset(context: Context): Int = 0

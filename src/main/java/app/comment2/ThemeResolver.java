@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
+import app.image.loader.DensityUtils;
 import app.log2.TrackLogger;
 import app.util2.VersionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -70,6 +71,13 @@ public class ThemeResolver {
 
         // Returns a "#RRGGBB" string for Color.parseColor, or null.
         return firstPageConfig;
+    }
+
+    /**
+     * A size in dp as pixels on the application's screen.
+     */
+    public static int dpToPx(int dp) {
+        return DensityUtils.dpToPx(AppContext.getContext(), dp);
     }
 
     public static int getColorById(int id) {

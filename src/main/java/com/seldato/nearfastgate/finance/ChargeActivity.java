@@ -208,7 +208,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 		UserInfoApi.checkMaleCerts(this, () -> markLoggedIn());
 	}
 
-	private void markLoggedIn() {
+	public void markLoggedIn() {
 		ObscureClassHelper.obscure1("tkpsmb1_1763354592325");
 		this.loggedIn = true;
 	}
@@ -459,7 +459,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 		}
 	}
 
-	private void onItemSelected(SimpleCementAdapter adapter, CementModel<?> unit) {
+	public void onItemSelected(SimpleCementAdapter adapter, CementModel<?> unit) {
 		ObscureClassHelper.obscure1("lecaub1_1763354592325");
 		if (PatchProxy.proxy(new Object[]{adapter, unit}, this, patchRedirect, false, 113235, new Class[]{SimpleCementAdapter.class, CementModel.class}, Void.class).isSupported) {
 			return;

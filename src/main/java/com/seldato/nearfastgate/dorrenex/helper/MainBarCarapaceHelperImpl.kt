@@ -11,6 +11,9 @@ import com.tencent.qcloud.tuicore.R
 interface MainBarCarapaceHelperImpl {
     // 主框架布局
     fun getMainLayoutId2(): Int = getUiStyle()?.mainLayoutId ?: 0
+
+    // 主框架布局 (同 getMainLayoutId2)
+    fun getMainLayoutId(): Int = getMainLayoutId2()
     
     // 主Tab的UI样式
     fun getUiStyle(): MainTabUIStyle?
@@ -58,6 +61,9 @@ interface MainBarCarapaceHelperImpl {
 
     // 当前tab 是否悬浮
     fun isLevitate():Boolean = false
+
+    // 是否开启浅色样式
+    fun isOpenLight(): Boolean = false
 
     // 获取当前tab 是否显示
     fun isTabBarVisible(): Boolean = true

@@ -177,7 +177,7 @@ class RenleVelPutTypeSelectDialog(
         }
     }
 
-    interface TypeClickListener {
+    fun interface TypeClickListener {
         fun onTypeClick(bottleType: BottlePageInfoBean.BottleType?)
     }
 
