@@ -7,4 +7,8 @@ public interface LifecycleComponent extends Component {
 
     /** An owner of this component's own, with its observer registered. */
     LifecycleOwner newLifecycleOwner();
+
+    /** Told when the business context it serves is another one now. */
+    default void onBizContextChange(SDKContext context) {
+    }
 }

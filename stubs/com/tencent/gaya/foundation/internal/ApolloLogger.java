@@ -9,6 +9,26 @@ public final class ApolloLogger {
     private ApolloLogger() {
     }
 
+    public static void log(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void verbose(String tag, String msg) {
+        Log.v(tag, msg);
+    }
+
+    public static void debug(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void info(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
+    public static void warn(String tag, String msg) {
+        Log.w(tag, msg);
+    }
+
     public static void debug(String tag, String msg, Throwable e) {
         Log.d(tag, msg, e);
     }

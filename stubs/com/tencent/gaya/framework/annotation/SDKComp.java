@@ -17,6 +17,8 @@ public @interface SDKComp {
 
     boolean singleton() default false;
 
+    boolean lazyInitialize() default false;
+
     boolean global() default true;
 
     Class<? extends Component>[] dependencies() default {};

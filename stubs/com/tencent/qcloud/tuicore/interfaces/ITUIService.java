@@ -6,4 +6,9 @@ import java.util.Map;
 
 public interface ITUIService {
     Object onCall(String method, Map<String, Object> param, TUIServiceCallback callback);
+
+    /** The synchronous call; a service that answers none returns null. */
+    default Object onCall(String method, Map<String, Object> param) {
+        return null;
+    }
 }

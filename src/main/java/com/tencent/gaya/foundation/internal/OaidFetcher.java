@@ -65,7 +65,7 @@ public final class OaidFetcher {
         }
     }
 
-    private void deliverResult(Streams.Callback<String> callback, boolean isSupported, String message, String oaid) {
+    void deliverResult(Streams.Callback<String> callback, boolean isSupported, String message, String oaid) {
         // Unsupported devices yield "" instead of the vendor's value and leave enabled false.
         this.enabled = isSupported;
         final String oaidData = isSupported ? oaid : "";

@@ -8,8 +8,25 @@ import java.util.List;
 
 public interface FileFinder {
 
+    FileDesc getSdkDirRoot();
+
+    FileDesc getSdkDirLog();
+
+    FileDesc getSdkDirTemp();
+
+    FileDesc getSdkDirDownload();
+
+    FileDesc getSdkDirData();
+
+    long getCurrentUsage();
+
+    long getMaxCapacity();
+
     /** What a finder does when its files outgrow their room. */
     interface OverflowPolicy {
+        /** Bytes the files may take before items are evicted. */
+        long maxCapacity();
+
         boolean hasOverflow(FileDesc.Item currentItem, long currentTotalLength);
 
         void onOverFlow(List<FileDesc.Item> totalItems);

@@ -1,0 +1,15 @@
+/* Stand-in for Tencent Cloud IM push (com.tencent.qcloud.tim.push), which no registry serves: the
+   screen a tapped push notification opens; it hands the tap to TIMPushService and closes. */
+package com.tencent.qcloud.tim.push;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TIMPushOpenActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TIMPushService.getInstance().clickNotification(getIntent());
+        finish();
+    }
+}
