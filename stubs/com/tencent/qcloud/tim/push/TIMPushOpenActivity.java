@@ -1,5 +1,6 @@
 /* Stand-in for Tencent Cloud IM push (com.tencent.qcloud.tim.push), which no registry serves: the
-   screen a tapped push notification opens; it hands the tap to TIMPushService and closes. */
+   screen a tapped push notification opens; it hands the tap to TIMPushService (when the push service
+   has started) and closes. */
 package com.tencent.qcloud.tim.push;
 
 import android.app.Activity;
@@ -9,7 +10,10 @@ public class TIMPushOpenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TIMPushService.getInstance().clickNotification(getIntent());
+        TIMPushService service = TIMPushService.getInstance();
+        if (service != null) {
+            service.clickNotification(getIntent());
+        }
         finish();
     }
 }

@@ -29,7 +29,7 @@ public final class CallbackProxyHandler implements InvocationHandler {
                     // Argument index 2 is not passed on, and -1 fills the fifth constructor slot.
                     // A null at index 0 or 5 fails the unboxing; that failure is caught below.
                     BaseCrashMonitor.CrashData crash = new BaseCrashMonitor.CrashData((Boolean)array2[0], (String)array2[1], (String)array2[3], (String)array2[4], -1, (Long)array2[5], (String)array2[6], (String)array2[7], (String)array2[8], (String)array2[9]);
-                    target.report(crash, "buglyqqpro");
+                    target.reportCrashInfo(crash, "buglyqqpro");
                 }
                 BaseCrashMonitor.trace();
             } catch (Exception e) {

@@ -80,7 +80,7 @@ public final class BuglyCrashMonitor extends BaseCrashMonitor {
                     sessionId,
                     productKey,
                     path, extraInfo);
-            dispatch(crashData, "bugly");
+            reportCrashInfo(crashData, "bugly");
             return true;
         }
 
@@ -110,7 +110,7 @@ public final class BuglyCrashMonitor extends BaseCrashMonitor {
         // The library gets the exception first, then local dispatch runs with the current
         // buildInfo.
         CrashReport.handleCatchException(thread, exception, message, extraData, isAppEnd);
-        this.dispatch(new CrashEvent(thread, exception, message, this.buildInfo), "bugly");
+        this.reportCrashInfo(new CrashEvent(thread, exception, message, this.buildInfo), "bugly");
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class BuglyCrashMonitor extends BaseCrashMonitor {
 
     @Override
     public final void reportCrash(CrashInfo info) {
-        this.dispatch(info, "reported");
+        this.reportCrashInfo(info, "reported");
     }
 
     /**
