@@ -42,9 +42,9 @@ public class DynamicDetailActivity$4 extends CommonNavigatorAdapter {
         if (proxyResult.isSupported) {
             return ((Number) proxyResult.result).intValue();
         }
-        // A null tabList counts as zero tabs, so the navigator builds no titles.
-        if (this.this$0.tabList != null) {
-            return this.this$0.tabList.size();
+        // A null tabTitles counts as zero tabs, so the navigator builds no titles.
+        if (this.this$0.tabTitles != null) {
+            return this.this$0.tabTitles.size();
         }
         return 0;
     }
@@ -60,7 +60,7 @@ public class DynamicDetailActivity$4 extends CommonNavigatorAdapter {
         final BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
         ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
         // A null entry is allowed. It shows empty text and gets the wider 30dp/10dp padding below.
-        SpecialConfigHolder specialConfigHolder = (SpecialConfigHolder) this.this$0.tabList.get(i);
+        SpecialConfigHolder specialConfigHolder = (SpecialConfigHolder) this.this$0.tabTitles.get(i);
         colorTransitionPagerTitleView.setText(specialConfigHolder == null ? "" : specialConfigHolder.text1);
         // Unit 2 is sp, so 14 follows the user's font scale. Unselected titles are normal grey;
         // the selected one is bold and near black.
@@ -92,10 +92,10 @@ public class DynamicDetailActivity$4 extends CommonNavigatorAdapter {
         // null one.
         if (specialConfigHolder != null) {
             colorTransitionPagerTitleView.setPadding(DensityUtils.dp2px(this.this$0, 8.0f), 0, DensityUtils.dp2px(this.this$0, 8.0f), 0);
-            badgePagerTitleView.setInnerPagerTitleView2(colorTransitionPagerTitleView, -2, -1);
+            badgePagerTitleView.setInnerPagerTitleViewSized(colorTransitionPagerTitleView, -2, -1);
         } else {
             colorTransitionPagerTitleView.setPadding(DensityUtils.dp2px(this.this$0, 30.0f), 0, DensityUtils.dp2px(this.this$0, 10.0f), 0);
-            badgePagerTitleView.setInnerPagerTitleView2(colorTransitionPagerTitleView, -2, -1);
+            badgePagerTitleView.setInnerPagerTitleViewSized(colorTransitionPagerTitleView, -2, -1);
         }
         badgePagerTitleView.setAutoCancelBadge(true);
         return badgePagerTitleView;
@@ -105,14 +105,14 @@ public class DynamicDetailActivity$4 extends CommonNavigatorAdapter {
      * Runs for every tap, including a tap on the tab already shown. In that case only the page
      * switch is skipped; the badge call still runs.
      */
-    private void onTitleClick(int i, BadgePagerTitleView badgePagerTitleView, View view) {
+    void onTitleClick(int i, BadgePagerTitleView badgePagerTitleView, View view) {
         ObscureClassHelper.obscure0("jchona0_1763354589278");
         ChangeQuickRedirect changeQuickRedirect = patchRedirect;
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(i), badgePagerTitleView, view}, this, changeQuickRedirect, false, 37465, new Class[]{Integer.class, BadgePagerTitleView.class, View.class}, Void.class).isSupported) {
             return;
         }
         if (i != this.this$0.viewPager.getCurrentItem()) {
-            DynamicDetailActivity.selectTab(this.this$0, i);
+            this.this$0.setCurrentPage(i);
         }
         badgePagerTitleView.addBadgeView((View) null, -2, -2);
     }
@@ -125,9 +125,9 @@ public class DynamicDetailActivity$4 extends CommonNavigatorAdapter {
         if (proxyResult.isSupported) {
             return (IPagerIndicator) proxyResult.result;
         }
-        // initIndicator stores the indicator in the activity's pagerIndicator field, so it must
+        // attachIndicatorView stores the indicator in the activity's aloneIndicator field, so it must
         // run before that field is read.
-        DynamicDetailActivity.initIndicator(this.this$0, context);
-        return this.this$0.pagerIndicator;
+        this.this$0.attachIndicatorView(context);
+        return this.this$0.aloneIndicator;
     }
 }

@@ -31,9 +31,9 @@ public class NavigatorListener implements NavigatorPageListener {
         }
         // Only shown while the first page is in front
         if (i == 0) {
-            this.this$0.firstPageView.setVisibility(View.VISIBLE);
+            this.this$0.inputView.setVisibility(View.VISIBLE);
         } else {
-            this.this$0.firstPageView.setVisibility(View.GONE);
+            this.this$0.inputView.setVisibility(View.GONE);
         }
     }
 
@@ -44,10 +44,10 @@ public class NavigatorListener implements NavigatorPageListener {
         if (PatchProxy.proxy(new Object[]{new Integer(i)}, this, changeQuickRedirect, false, 37789, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        // Selection is forwarded only when the activity has a tabIndicator; otherwise it is
+        // Selection is forwarded only when the activity has a magicIndicator; otherwise it is
         // dropped.
-        if (this.this$0.tabIndicator != null) {
-            this.this$0.tabIndicator.onPageSelected(i);
+        if (this.this$0.magicIndicator != null) {
+            this.this$0.magicIndicator.onPageSelected(i);
         }
     }
 
@@ -55,7 +55,7 @@ public class NavigatorListener implements NavigatorPageListener {
      * Scroll-state changes are not acted on.
      */
     @Override
-    public void onPageStateChanged(int i) {
+    public void onPageScrollStateChanged(int i) {
         ObscureClassHelper.obscure2("qitaic2_1763354589308");
     }
 }

@@ -23,6 +23,6 @@ public final class _$$Lambda$DynamicDetailActivity$4$tHYsyFosd5DHChssn3n6eQtCLG8
     public final void onClick(View view) {
         if ((8 + 8) % 8 <= 0) {}
         // Passes the values in constructor order, followed by the clicked view.
-        DynamicDetailActivity$4._lambda$tHYsyFosd5DHChssn3n6eQtCLG8(this.f$0, this.f$1, this.f$2, view);
+        this.f$0.onTitleClick(this.f$1, this.f$2, view);
     }
 }

@@ -71,9 +71,9 @@ public class CouponLoader {
      */
     private void fetchCoupon() {
         ChargeCouponDataViewModel
-                .createChargeCouponRequest(AppContext.getContext(), source)
-                .b(new ResultCallback(this))
-                .a(new ErrorHandler())
+                .requestChargeCouponData(AppContext.getContext(), source)
+                .doOnNext(new ResultCallback(this))
+                .doOnError(new ErrorHandler())
                 .subscribe(new DefaultSubscriber("getChargeCouponDataByServer"));
     }
 
@@ -81,7 +81,7 @@ public class CouponLoader {
      * A null or empty coupon_list is ignored, so polling continues. A non-empty list stops the
      * timer and sets shown even when the activity is gone.
      */
-    void onCouponLoaded(GetChargeCouponDataReqBean.ChargeCouponData data) {
+    void onCouponLoaded(GetChargeCouponDataReqBean.DataBean data) {
         if (data == null || data.coupon_list == null) {
             return;
         }

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.finance;
 
 import com.seldato.nearfastgate.base.viewmodel.GetChargeCouponDataReqBean;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 
 import java.lang.ref.WeakReference;
 
@@ -12,7 +12,7 @@ import rx.functions.Action1;
  * dialog alive. A response is dropped when the loader is gone, when the call failed, or when it
  * has no data.
  */
-public class ResultCallback implements Action1<JsonResponse<GetChargeCouponDataReqBean>> {
+public class ResultCallback implements Action1<TypedResponse<GetChargeCouponDataReqBean>> {
     private WeakReference<CouponLoader> loaderRef;
 
     public ResultCallback(CouponLoader loader) {
@@ -20,15 +20,15 @@ public class ResultCallback implements Action1<JsonResponse<GetChargeCouponDataR
     }
 
     @Override
-    public void call(JsonResponse<GetChargeCouponDataReqBean> response) {
+    public void call(TypedResponse<GetChargeCouponDataReqBean> response) {
         CouponLoader loader = loaderRef.get();
         if (loader == null) {
             return;
         }
-        if (!response.success || response.getResult() == null || response.getResult().data == null) {
+        if (!response.success || response.getData() == null || response.getData().data == null) {
             return;
         }
-        loader.onCouponLoaded(response.getResult().data);
+        loader.onCouponLoaded(response.getData().data);
     }
 
 }

@@ -20,7 +20,7 @@ class ReportChoiceListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        dialogs[0] = new ChooseReportDialog(fragment.hostContext, choice -> handleReportChoice(dialogs, dialog, choice));
+        dialogs[0] = new ChooseReportDialog(fragment.context, choice -> handleReportChoice(dialogs, dialog, choice));
 
         dialogs[0].show();
     }
@@ -29,14 +29,14 @@ class ReportChoiceListener implements View.OnClickListener {
         // choice 7 opens the feedback web page, the others open the report page
         if (i == 7) {
             if (LoginState.getInstance().isMale()) {
-                RouteUtils.handleLink(fragment.hostContext, "chatright://pname=web&link=http://support.example/help-feedback/index.html?appid=YOUR_APP_ID_1");
+                RouteUtils.handleLink(fragment.context, "chatright://pname=web&link=http://support.example/help-feedback/index.html?appid=YOUR_APP_ID_1");
 
             } else {
-                RouteUtils.handleLink(fragment.hostContext, "chatright://pname=web&link=http://support.example/help-feedback/index.html?appid=YOUR_APP_ID_2");
+                RouteUtils.handleLink(fragment.context, "chatright://pname=web&link=http://support.example/help-feedback/index.html?appid=YOUR_APP_ID_2");
 
             }
         } else {
-            RouteUtils.gotoReport(fragment.hostContext, i, 4, fragment.getUserId());
+            RouteUtils.gotoReport(fragment.context, i, 4, fragment.getRoomId());
         }
         dialogs[0].dismiss();
         dialog.dismiss();

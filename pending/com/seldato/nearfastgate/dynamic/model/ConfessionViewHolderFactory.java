@@ -5,10 +5,10 @@ import android.view.View;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter.ViewHolderFactory;
 
 /**
- * Builds holders for one ConfessionModel through ConfessionModel.createViewHolder, so every holder
+ * Builds holders for one ConfessionModel through ConfessionModel.createHolder, so every holder
  * it creates is tied to that model.
  */
-public final class ConfessionViewHolderFactory implements ViewHolderFactory<ConfessionModel.ConfessionViewHolder> {
+public final class ConfessionViewHolderFactory implements ViewHolderFactory<ConfessionModel.ConfessionModelItemHolder> {
     public final ConfessionModel model;
 
     public ConfessionViewHolderFactory(ConfessionModel confessionModel) {
@@ -16,7 +16,7 @@ public final class ConfessionViewHolderFactory implements ViewHolderFactory<Conf
     }
 
     @Override
-    public final ConfessionModel.ConfessionViewHolder create(View view) {
-        return ConfessionModel.createViewHolder(this.model, view);
+    public final ConfessionModel.ConfessionModelItemHolder create(View view) {
+        return this.model.createHolder(view);
     }
 }

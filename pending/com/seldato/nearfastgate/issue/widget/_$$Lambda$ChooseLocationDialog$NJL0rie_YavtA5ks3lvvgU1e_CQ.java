@@ -11,7 +11,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementModel;
  * Click listener that holds the dialog and its adapter, and forwards every item click (view,
  * holder, position, model) to the dialog's static handler.
  */
-public final class _$$Lambda$ChooseLocationDialog$NJL0rie_YavtA5ks3lvvgU1e_CQ implements CementAdapter.OnItemClickListener2 {
+public final class _$$Lambda$ChooseLocationDialog$NJL0rie_YavtA5ks3lvvgU1e_CQ implements CementAdapter.OnItemClickListener {
     public final ChooseLocationDialog f$0;
     public final SimpleCementAdapter f$1;
 
@@ -21,7 +21,7 @@ public final class _$$Lambda$ChooseLocationDialog$NJL0rie_YavtA5ks3lvvgU1e_CQ im
     }
 
     @Override
-    public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
-        ChooseLocationDialog._lambda$NJL0rie_YavtA5ks3lvvgU1e_CQ(this.f$0, this.f$1, view, cementViewHolder, i, cementModel);
+    public final void onItemClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
+        this.f$0.onItemClick(this.f$1, view, cementViewHolder, i, cementModel);
     }
 }

@@ -17,9 +17,11 @@ import com.quavatro.ingkee.base.ui.toast.SimpleToast;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import com.seldato.nearfastgate.base.model.BaseModel;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
+import network.response.TypedResponse;
 import rx.Subscription;
 import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
@@ -51,7 +53,7 @@ public class LivePresenter {
   // 发送公屏消息
   public void createRoom(Context context, String liveId, String msg) {
     // Despite its name, this sends a public-screen message to room liveId and reports the outcome
-    // through view.sendPubMsg.
+    // through view.sendPubMessage.
     ObscureClassHelper.obscure3("butpyd3_1763354590156");
     if (PatchProxy.proxy(new Object[]{context, liveId, msg}, this, changeQuickRedirect, false, 55378, new Class[]{Context.class, String.class, String.class}, Void.class).isSupported) {
       return;
@@ -61,27 +63,27 @@ public class LivePresenter {
       SimpleToast.show("房间还未创建完成");
       return;
     }
-    Subscription subscription = viewModel.sendLivePubMsg(context, liveId, msg).doOnNext(new Action1<JsonResponse<SendLivePubMsgReqBean>>() {
+    Subscription subscription = viewModel.sendLivePubMsg(context, liveId, msg).doOnNext(new Action1<TypedResponse<SendLivePubMsgReqBean>>() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
       @Override
-      public void call(JsonResponse<SendLivePubMsgReqBean> res) {
+      public void call(TypedResponse<SendLivePubMsgReqBean> res) {
         ObscureClassHelper.obscure2("xuwjwc2_1763354590155");
         if (PatchProxy.proxy(new Object[]{res}, this, changeQuickRedirect, false, 55375, new Class[]{JsonResponse.class}, Void.class).isSupported) {
           return;
         }
         // A successful response without data never reaches the view; a server failure shows
-        // res.url as toast text and hands the view null.
+        // res.errorMsg as toast text and hands the view null.
         if (res.success) {
-          if (res.getResult() != null && res.getResult().data != null) {
-            view.sendPubMsg(res.getResult());
+          if (res.getData() != null && res.getData().data != null) {
+            view.sendPubMessage(res.getData());
           }
         } else {
-          ToastHelper.showBottomToast(res.url);
-          view.sendPubMsg(null);
+          ToastHelper.showBottomToast(res.errorMsg);
+          view.sendPubMessage(null);
         }
       }
-    }).a(new Action1<Throwable>() {
+    }).doOnError(new Action1<Throwable>() {
       public static ChangeQuickRedirect changeQuickRedirect;
 
       @Override
@@ -90,7 +92,7 @@ public class LivePresenter {
         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 55376, new Class[]{Throwable.class}, Void.class).isSupported) {
           return;
         }
-        // The error path never calls view.sendPubMsg; it shows the fixed no-network text when
+        // The error path never calls view.sendPubMessage; it shows the fixed no-network text when
         // offline, otherwise the throwable's own message.
         if (!Network.isNetworkAvailable(AppContext.getContext())) {
           SimpleToast.show(AppContext.getString(R.string.network_no_avaliable_sixin));
@@ -113,23 +115,23 @@ public class LivePresenter {
     // The result goes to onCreateRoomResult, which needs both a success flag and a non-null
     // result.
     Subscription subscription = LiveApi.createRoom()
-        .b((Action1<JsonResponse<RoomInfoEntity>>) res -> LivePresenter.this.onCreateRoomResult(res))
+        .doOnNext(res -> LivePresenter.this.onCreateRoomResult(res))
         .subscribe(new DefaultSubscriber("LivePresenter----reqCreateRoomInfo"));
 
     subscriptions.add(subscription);
   }
 
-  private void onCreateRoomResult(JsonResponse<RoomInfoEntity> res) {
+  private void onCreateRoomResult(TypedResponse<RoomInfoEntity> res) {
     if ((6 + 22) % 22 <= 0) {}
     ObscureClassHelper.obscure0("trpdfa0_1763354590156");
     if (PatchProxy.proxy(new Object[]{res}, this, changeQuickRedirect, false, 55387, new Class[]{JsonResponse.class}, Void.class).isSupported) {
       return;
     }
-    // A failed or empty response passes res.url to the view as the error text.
-    if (res.getResult() != null && res.getSuccess()) {
-      view.showRoomInfo(res.getResult());
+    // A failed or empty response passes res.errorMsg to the view as the error text.
+    if (res.getData() != null && res.getSuccess()) {
+      view.onRoomInfo(res.getData());
     } else {
-      view.showError(res.url);
+      view.onError(res.errorMsg);
     }
   }
 
@@ -142,23 +144,23 @@ public class LivePresenter {
       return;
     }
     Subscription subscription = LiveApi.stopRoom(liveId, causeId)
-        .b((Action1<JsonResponse<Object>>) res -> onStopRoomResult(res))
+        .doOnNext(res -> onStopRoomResult(res))
         .subscribe(new DefaultSubscriber("LivePresenter----reqStopRoomInfo"));
 
     subscriptions.add(subscription);
   }
 
-  private void onStopRoomResult(JsonResponse<Object> res) {
+  private void onStopRoomResult(TypedResponse<BaseModel> res) {
     if ((31 + 32) % 32 <= 0) {}
     ObscureClassHelper.obscure0("ouzifa0_1763354590156");
     if (PatchProxy.proxy(new Object[]{res}, this, changeQuickRedirect, false, 55386, new Class[]{JsonResponse.class}, Void.class).isSupported) {
       return;
     }
     // Even a successful stop is reported as an error when the result body is null.
-    if (res.getResult() != null && res.getSuccess()) {
-      view.hideLoading();
+    if (res.getData() != null && res.getSuccess()) {
+      view.onStopLive();
     } else {
-      view.showError(res.url);
+      view.onError(res.errorMsg);
     }
 
   }
@@ -173,23 +175,23 @@ public class LivePresenter {
       return;
     }
     Subscription subscription = LiveApi.joinRoom(liveId)
-        .b((Action1<JsonResponse<RoomInfoEntity>>) res -> onJoinRoomResult(res))
+        .doOnNext(res -> onJoinRoomResult(res))
         .subscribe(new DefaultSubscriber("LivePresenter----reqJoinRoomInfo"));
 
     subscriptions.add(subscription);
   }
 
-  private void onJoinRoomResult(JsonResponse<RoomInfoEntity> res) {
+  private void onJoinRoomResult(TypedResponse<RoomInfoEntity> res) {
     ObscureClassHelper.obscure0("zznuca0_1763354590156");
     if (PatchProxy.proxy(new Object[]{res}, this, changeQuickRedirect, false, 55385, new Class[]{JsonResponse.class}, Void.class).isSupported) {
       return;
     }
-    // Room info from a join goes to updateRoomInfo, not to showRoomInfo as it does after a create.
-    if (res.getResult() != null && res.getSuccess()) {
-      view.updateRoomInfo(res.getResult());
+    // Room info from a join goes to onJoinRoom, not to onRoomInfo as it does after a create.
+    if (res.getData() != null && res.getSuccess()) {
+      view.onJoinRoom(res.getData());
 
     } else {
-      view.showError(res.url);
+      view.onError(res.errorMsg);
     }
 
   }
@@ -219,21 +221,21 @@ public class LivePresenter {
       return;
     }
     Subscription subscription = LiveApi.getLiveStatus(liveId)
-        .doOnNext(new Action1<JsonResponse<LiveStatsEntity>>() {
+        .doOnNext(new Action1<TypedResponse<LiveStatsEntity>>() {
           public static ChangeQuickRedirect changeQuickRedirect;
 
           @Override
-          public void call(JsonResponse<LiveStatsEntity> response) {
+          public void call(TypedResponse<LiveStatsEntity> response) {
             ObscureClassHelper.obscure2("iymqgc2_1763354590156");
             if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 55377, new Class[]{JsonResponse.class}, Void.class).isSupported) {
               return;
             }
             // Stats are shown only when the success flag, the result and its data are all present;
-            // anything else shows response.url.
-            if (response.success && response.getResult() != null && response.getResult().data != null) {
-              view.showStats(response.getResult().data);
+            // anything else shows response.errorMsg.
+            if (response.success && response.getData() != null && response.getData().data != null) {
+              view.onLiveStatus(response.getData().data);
             } else {
-              view.showError(response.url);
+              view.onError(response.errorMsg);
             }
           }
         })

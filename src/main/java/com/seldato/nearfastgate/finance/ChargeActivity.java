@@ -143,7 +143,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 		setupButtons();
 	}
 
-	private void reloadCharges() {
+	void reloadCharges() {
 		ObscureClassHelper.obscure3("wtxlid3_1763354592325");
 		if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 113237, new Class[0], Void.class).isSupported) {
 			return;
@@ -424,7 +424,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 		this.chargeInfoList.setAdapter(adapter);
 	}
 
-	private void onCouponItemClick(SimpleCementAdapter adapter, final View input, final CementViewHolder holder, final int i, final CementModel<?> unit) {
+	void onCouponItemClick(SimpleCementAdapter adapter, final View input, final CementViewHolder holder, final int i, final CementModel<?> unit) {
 		ObscureClassHelper.obscure2("ludtuc2_1763354592325");
 		if (PatchProxy.proxy(new Object[]{adapter, input, holder, Integer.valueOf(i), unit}, this, patchRedirect, false, 113234, new Class[]{SimpleCementAdapter.class, View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
 			return;
@@ -459,7 +459,7 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView {
 		}
 	}
 
-	private void onItemSelected(SimpleCementAdapter adapter, CementModel<?> unit) {
+	void onItemSelected(SimpleCementAdapter adapter, CementModel<?> unit) {
 		ObscureClassHelper.obscure1("lecaub1_1763354592325");
 		if (PatchProxy.proxy(new Object[]{adapter, unit}, this, patchRedirect, false, 113235, new Class[]{SimpleCementAdapter.class, CementModel.class}, Void.class).isSupported) {
 			return;

@@ -152,7 +152,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Cha
         }
     }
 
-    private void onCementItemClick(View view, CementViewHolder holder, int position, CementModel<?> cementModel) {
+    void onCementItemClick(View view, CementViewHolder holder, int position, CementModel<?> cementModel) {
         if (PatchProxy.proxy(new Object[]{view, holder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 20377, new Class[]{View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
             return;
         }

@@ -693,7 +693,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
         }
     }
 
-    private void showGuardDialog(GuardPreEntity.DataBean uesrGuardInfo, View view) {
+    void showGuardDialog(GuardPreEntity.DataBean uesrGuardInfo, View view) {
         if (PatchProxy.proxy(new Object[]{uesrGuardInfo, view}, this, changeQuickRedirect, false, 17576, new Class[]{GuardPreEntity.DataBean.class, View.class}, Void.class).isSupported) {
             return;
         }
@@ -726,7 +726,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
                 .subscribe(new DefaultSubscriber<>("UserHomeInfoView-----guardPreRequest"));
     }
 
-    private void onGuardDialogDismiss(DialogInterface dialog) {
+    void onGuardDialogDismiss(DialogInterface dialog) {
         if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 17577, new Class[]{DialogInterface.class}, Void.class).isSupported) {
             return;
         }

@@ -738,7 +738,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
     /**
      * Anchors get neither the tracking event nor the dialog.
      */
-    private void showGuardDialog(GuardPreEntity.DataBean dataBean, View v) {
+    void showGuardDialog(GuardPreEntity.DataBean dataBean, View v) {
         if (context instanceof AnchorActivity) {
             return;
         }
@@ -757,7 +757,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
         confressionDialog.setOnDismissListener(dismissListener);
     }
 
-    private void onGuardDialogDismiss(DialogInterface dialog) {
+    void onGuardDialogDismiss(DialogInterface dialog) {
         requestGuardPre();
     }
 }

@@ -283,7 +283,7 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
         }
     }
 
-    private boolean handleTouch(View v, MotionEvent event) {
+    boolean handleTouch(View v, MotionEvent event) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{v, event}, this, changeQuickRedirect, false, 6048,
                 new Class[]{View.class, MotionEvent.class}, Boolean.class);
         if (result.isSupported) {

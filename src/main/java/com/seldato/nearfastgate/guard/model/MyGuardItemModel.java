@@ -170,7 +170,7 @@ public class MyGuardItemModel extends CementModel<MyGuardItemModel.MyGuardItemHo
                 .subscribe(new DefaultSubscriber<>("MyGuardItemModel------guardPreRequest"));
     }
 
-    private void onGuardPreLoaded(TypedResponse response) {
+    public void onGuardPreLoaded(TypedResponse response) {
         // Stops on missing data, an unparsed response or an empty payload. The cast assumes the
         // response holds a GuardPreEntity.
         if (response.getData() == null

@@ -32,7 +32,7 @@ public class GiftAnimListener implements Animation.AnimationListener {
         // If the view has been collected, the end event is dropped.
         GiftAnimView giftAnimView = this.viewRef.get();
         if (giftAnimView != null) {
-            giftAnimView.onAnimationFinished();
+            giftAnimView.hide();
         }
     }
 

@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.live;
 
 import android.view.View;
 
-import com.seldato.nearfastgate.guard.entity.GuardPreEntity.GuardPreData;
+import com.seldato.nearfastgate.guard.entity.GuardPreEntity.DataBean;
 
 /**
  * Carries a fragment and the GuardPreData reference captured when the listener was built, and
@@ -10,9 +10,9 @@ import com.seldato.nearfastgate.guard.entity.GuardPreEntity.GuardPreData;
  */
 public final class BaseLiveFragmentGuardClickListener implements android.view.View.OnClickListener {
     public final BaseLiveFragment f$0;
-    public final GuardPreData f$1;
+    public final DataBean f$1;
 
-    public BaseLiveFragmentGuardClickListener(BaseLiveFragment baseLiveFragment, GuardPreData guardPreData) {
+    public BaseLiveFragmentGuardClickListener(BaseLiveFragment baseLiveFragment, DataBean guardPreData) {
         this.f$0 = baseLiveFragment;
         this.f$1 = guardPreData;
     }
@@ -21,6 +21,6 @@ public final class BaseLiveFragmentGuardClickListener implements android.view.Vi
     public final void onClick(View view) {
         if ((28 + 8) % 8 <= 0) {
         }
-        BaseLiveFragment._lambda$CAEZ79Z7BRn9fL30GbUpsRf8hCc(this.f$0, this.f$1, view);
+        this.f$0.showGuardDialog(this.f$1, view);
     }
 }

@@ -29,7 +29,7 @@ public class PreviewCountDownTimer extends CountDownTimer {
                 patchRedirect, false, 98137, new Class[]{Long.class}, Void.class).isSupported) {
             return;
         }
-        TextView textView = MultiRingonePreviewActivity.access$7700(owner);
+        TextView textView = owner.dismissButton;
         StringBuilder builder = new StringBuilder();
         builder.append("关闭");
         // Truncates, then adds 1, so the label never shows 0. For example, 2 400 ms gives 2 + 1 =
@@ -44,7 +44,7 @@ public class PreviewCountDownTimer extends CountDownTimer {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 98138, new Class[0], Void.class).isSupported) {
             return;
         }
-        setViewVisibility(MultiRingonePreviewActivity.access$8200(owner), View.GONE);
+        setViewVisibility(owner.hintView, View.GONE);
     }
 
     /**

@@ -11,7 +11,7 @@ import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
  * Item-click callback that forwards the click to ChargeActivity.handleItemClick. It also passes
  * the adapter captured when this listener was created.
  */
-public final class ChargeActivityItemClickListener implements CementAdapter.OnItemClickListener2 {
+public final class ChargeActivityItemClickListener implements CementAdapter.OnItemClickListener {
     public final ChargeActivity activity;
     public final SimpleCementAdapter adapter;
 
@@ -20,8 +20,8 @@ public final class ChargeActivityItemClickListener implements CementAdapter.OnIt
         this.adapter = simpleCementAdapter;
     }
 
-    @Override // com.seldato.nearfastgate.base.ui.adapter.CementAdapter.OnItemClickListener2
-    public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
-        ChargeActivity.handleItemClick(this.activity, this.adapter, view, cementViewHolder, i, cementModel);
+    @Override // com.seldato.nearfastgate.base.ui.adapter.CementAdapter.OnItemClickListener
+    public final void onItemClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
+        this.activity.onCouponItemClick(this.adapter, view, cementViewHolder, i, cementModel);
     }
 }

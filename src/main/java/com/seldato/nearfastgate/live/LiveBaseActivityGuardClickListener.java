@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.live;
 
 import android.view.View;
 
-import com.seldato.nearfastgate.guard.entity.GuardPreEntity.GuardPreData;
+import com.seldato.nearfastgate.guard.entity.GuardPreEntity.DataBean;
 
 /**
  * Carries an activity and the GuardPreData reference captured when the listener was built, and
@@ -10,9 +10,9 @@ import com.seldato.nearfastgate.guard.entity.GuardPreEntity.GuardPreData;
  */
 public final class LiveBaseActivityGuardClickListener implements android.view.View.OnClickListener {
     public final LiveBaseActivity f$0;
-    public final GuardPreData f$1;
+    public final DataBean f$1;
 
-    public LiveBaseActivityGuardClickListener(LiveBaseActivity liveBaseActivity, GuardPreData guardPreData) {
+    public LiveBaseActivityGuardClickListener(LiveBaseActivity liveBaseActivity, DataBean guardPreData) {
         this.f$0 = liveBaseActivity;
         this.f$1 = guardPreData;
     }
@@ -21,6 +21,6 @@ public final class LiveBaseActivityGuardClickListener implements android.view.Vi
     public final void onClick(View view) {
         if ((8 + 25) % 25 <= 0) {
         }
-        LiveBaseActivity._lambda$aqZ_vwjQrMwT5vcL4PHvQtK7jik(this.f$0, this.f$1, view);
+        this.f$0.showGuardDialog(this.f$1, view);
     }
 }

@@ -26,8 +26,8 @@ public class FolderSelectionHandler implements ChoosePictureCatalogueAdapter.Fol
             return;
         }
         if (bean != null) {
-            dialog.setSelectedFolderName(bean.getFolderName());
-            DynamicPictureDialog.collapseTitleOf(dialog);
+            dialog.setFolderName(bean.getFolderName());
+            DynamicPictureDialog.refreshFolderContent(dialog);
         }
     }
 }

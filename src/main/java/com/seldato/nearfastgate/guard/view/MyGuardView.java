@@ -109,7 +109,7 @@ public class MyGuardView extends HomeBaseView {
         // Runs on the main thread for every FlagHolder posted while registered, and only enabled
         // ones refresh. presenter has to be set by onPageCreate before such an event arrives.
         if (pFlagHolder.enabled)
-            presenter.refresh();
+            presenter.onStart();
     }
 
     public static class ItemDecoration extends RecyclerView.ItemDecoration {

@@ -1,11 +1,11 @@
 package com.seldato.nearfastgate.finance;
 
-import com.seldato.nearfastgate.base.ui.view.GlobalTitleBar.BackClickListener;
+import com.seldato.nearfastgate.base.ui.view.GlobalTitleBar.BackListener;
 
 /**
  * Sends the title bar back click to ChargeActivity.handleBack.
  */
-public final class ChargeActivityBackListener implements BackClickListener {
+public final class ChargeActivityBackListener implements BackListener {
     public final ChargeActivity activity;
 
     public ChargeActivityBackListener(ChargeActivity chargeActivity) {
@@ -14,6 +14,6 @@ public final class ChargeActivityBackListener implements BackClickListener {
 
     @Override // com.seldato.nearfastgate.base.ui.view.GlobalTitleBar.BackClickListener
     public final void onBack() {
-        ChargeActivity.handleBack(this.activity);
+        this.activity.reloadCharges();
     }
 }

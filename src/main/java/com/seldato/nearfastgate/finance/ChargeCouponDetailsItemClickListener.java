@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 /**
  * Forwards clicks on coupon details list items to ChargeCouponDetailsActivity.handleItemClick.
  */
-public final class ChargeCouponDetailsItemClickListener implements CementAdapter.OnItemClickListener2 {
+public final class ChargeCouponDetailsItemClickListener implements CementAdapter.OnItemClickListener {
     public final ChargeCouponDetailsActivity activity;
 
     public ChargeCouponDetailsItemClickListener(ChargeCouponDetailsActivity chargeCouponDetailsActivity) {
@@ -17,7 +17,7 @@ public final class ChargeCouponDetailsItemClickListener implements CementAdapter
     }
 
     @Override
-    public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
-        ChargeCouponDetailsActivity.handleItemClick(this.activity, view, cementViewHolder, i, cementModel);
+    public final void onItemClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
+        this.activity.onCementItemClick(view, cementViewHolder, i, cementModel);
     }
 }

@@ -41,7 +41,7 @@ public class TipCountDownTimer extends CountDownTimer {
 
         ChargePanel panel = panelRef.get();
         if (panel != null) {
-            panel.notifyCountDownFinished();
+            panel.notifyCountDownFinish();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.guard.model2;
 
 import com.quavatro.ingkee.network.http.response.JsonResponse;
+import com.seldato.nearfastgate.guard.model.MyGuardItemModel;
 
 import rx.functions.Action1;
 
@@ -17,6 +18,6 @@ public final /* synthetic */ class _$$Lambda$MyGuardItemModel$MS9CehKBDUjxqk6ZSY
 
     @Override
     public final void call(Object obj) {
-        MyGuardItemModel._lambda$MS9CehKBDUjxqk6ZSYxYREbvrkw(this.f$0, (JsonResponse) obj);
+        this.f$0.onGuardPreLoaded((JsonResponse) obj);
     }
 }

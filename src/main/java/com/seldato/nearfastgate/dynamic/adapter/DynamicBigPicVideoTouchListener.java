@@ -15,7 +15,7 @@ public final class DynamicBigPicVideoTouchListener implements View.OnTouchListen
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        return this.holder.onTouch(v, event);
+        return this.holder.handleTouch(v, event);
     }
 
 

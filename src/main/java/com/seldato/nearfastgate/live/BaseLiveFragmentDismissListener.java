@@ -14,7 +14,7 @@ public final class BaseLiveFragmentDismissListener implements DialogInterface.On
     }
 
     public static void dispatchDismiss(BaseLiveFragment baseLiveFragment, DialogInterface dialogInterface) {
-        BaseLiveFragment._lambda$UjRshTA2H0SaoAc2Pft5ZYnUB70(baseLiveFragment, dialogInterface);
+        baseLiveFragment.onGuardDialogDismiss(dialogInterface);
     }
 
     @Override

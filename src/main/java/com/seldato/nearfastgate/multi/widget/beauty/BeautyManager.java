@@ -7,7 +7,8 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.nearfastgate.multi.layout.BeautyLogUtils;
+import app.beauty.BeautyConfigStore;
+import app.media2.BeautyLog;
 import com.seldato.nearfastgate.multi.widget.beauty.ui.BeautyPanel;
 import com.wellara.mediafoundation.LegacySupport.VideoManager;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -31,7 +32,7 @@ public class BeautyManager {
     public BeautyManager(Activity activity) {
         this.activity = activity;
         configStore = new BeautyConfigStore();
-        BeautyLogUtils.logMessage("BeautyManager", configStore);
+        BeautyLog.logBeautyConfig("BeautyManager", configStore);
     }
 
     /**

@@ -21,7 +21,7 @@ public class VideoListenerImpl implements PlayerCallback {
         if(holder!=null) {
             // The player's unapplied rotation is applied by the holder as a view rotation; note
             // the argument order differs.
-            holder.scheduleVideoSizeAdjust(unappliedRotationDegrees, width, height);
+            holder.postVideoSizeAdjust(unappliedRotationDegrees, width, height);
         }
     }
 }

@@ -27,9 +27,9 @@ import com.seldato.nearfastgate.main.widget.TabPagerAdapter
 import com.quavatro.ingkee.base.ui.suit.ViewParam
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.base.utils.AppContext
-import navigator.ApiResponse
-import navigator.BaseGiftPresenter
-import navigator.GiftPanelPresenter
+import com.seldato.nearfastgate.base.ui.topbar.base.CommonNavigatorAdapter
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerIndicator
+import com.seldato.nearfastgate.base.ui.topbar.base.IPagerTitleView
 
 //选项卡
 class GuardActivity : ChatBaseActivity() {
@@ -59,7 +59,7 @@ class GuardActivity : ChatBaseActivity() {
         val viewParam = ViewParam()
         pages.add(TabPagerAdapter.TabItem(MyGuardView::class.java, viewParam))
         pages.add(TabPagerAdapter.TabItem(GuardMeView::class.java, viewParam))
-        findViewById<BoundaryViewPager>(R.id.guard_viewpager).onSlideBoundaryListener = BoundaryViewPager.SlideBoundaryListener {
+        findViewById<BoundaryViewPager>(R.id.guard_viewpager).setOnSlideBoundaryListener {
             // 滑到边界时不做处理
         }
         setupPagers()
@@ -67,7 +67,7 @@ class GuardActivity : ChatBaseActivity() {
 
     override fun initData() {
         val title_bar = findViewById<GlobalTitleBar>(R.id.titlebar)
-        title_bar.title = "守护"
+        title_bar.setTitle("守护")
         title_bar.setOnClick { finish() }
     }
 
@@ -95,13 +95,13 @@ class GuardActivity : ChatBaseActivity() {
         indicator = AlonePagerIndicator(context)
         indicator.run {
             setLineHeight(indicatorHeight.toFloat() * 2)
-            lineWidth = indicatorHeight * 10
-            roundRadius = indicatorHeight.toFloat()
-            yOffset = indicatorHeight.toFloat() * 2
-            mode = 2
-            startInterpolator = AccelerateInterpolator()
-            endInterpolator = DecelerateInterpolator(2.0f)
-            colors = createIndicatorColors()
+            setLineWidth((indicatorHeight * 10).toFloat())
+            setRoundRadius(indicatorHeight.toFloat())
+            setYOffset(indicatorHeight.toFloat() * 2)
+            setMode(2)
+            setStartInterpolator(AccelerateInterpolator())
+            setEndInterpolator(DecelerateInterpolator(2.0f))
+            setColors(createIndicatorColors())
             (parent as? ViewGroup)?.removeView(indicator)
         }
     }
@@ -114,7 +114,7 @@ class GuardActivity : ChatBaseActivity() {
         tabAdapter = TabPagerAdapter(pages, titles)
         // Offset is the 50dp dimension plus the status bar height, both in pixels.
         val indicatorScrollOffset = resources.getDimension(R.dimen.nearfastgate_dimen_50dp) + StatusBarUtil2.getStatusBarHeight(AppContext.getContext())
-        tabAdapter.scrollOffset = indicatorScrollOffset
+        tabAdapter.setScrollOffset(indicatorScrollOffset)
         findViewById<BoundaryViewPager>(R.id.guard_viewpager).run {
             adapter = tabAdapter
         }
@@ -124,22 +124,22 @@ class GuardActivity : ChatBaseActivity() {
             // Titles keep their own width instead of being stretched to fill the bar; the 67dp
             // side padding sets their spacing.
             isAdjustMode = false
-            onPageChangeListener = PageChangeListener()
-            adapter = object : BaseGiftPresenter() {
-                override fun getTitleView(context: Context, index: Int): GiftPanelPresenter {
+            setOnPageChangeListener(PageChangeListener())
+            adapter = object : CommonNavigatorAdapter() {
+                override fun getTitleView(context: Context, index: Int): IPagerTitleView {
 
 
                     val pagerTitleView = BadgePagerTitleView(context)
                     val titleView = ColorTransitionPagerTitleView(context)
                     titleView.text = titles[index].text1
                     titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
-                    titleView.isSelectTextBold = true
+                    titleView.setSelectTextBold(true)
                     // Normal and selected colours are equal, so selection shows only through bold
                     // text and the 18sp versus 14sp size.
                     titleView.normalColor = Color.parseColor("#121212")
                     titleView.selectedColor = Color.parseColor("#121212")
-                    titleView.selectTextSize = 18
-                    titleView.normalTextSize = 14
+                    titleView.setSelectTextSize(18)
+                    titleView.setNormalTextSize(14)
                     titleView.gravity = Gravity.CENTER
                     pagerTitleView.setOnClickListener {
                         // Tapping the tab that is already shown refreshes that page instead of
@@ -151,7 +151,7 @@ class GuardActivity : ChatBaseActivity() {
                             this@GuardActivity.findViewById<BoundaryViewPager>(R.id.guard_viewpager).currentItem = index
                         }
 
-                        pagerTitleView.b(null, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                        pagerTitleView.addBadgeViewSized(null, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     }
                     titleView.setPadding(DensityUtils.dp2px(AppContext.getContext(), 67f), 0, DensityUtils.dp2px(AppContext.getContext(), 67f), 0)
                     pagerTitleView.innerPagerTitleView = titleView
@@ -161,7 +161,7 @@ class GuardActivity : ChatBaseActivity() {
 
                 override fun getCount(): Int = titles.size
 
-                override fun getIndicator(context: Context): ApiResponse? {
+                override fun getIndicator(context: Context): IPagerIndicator? {
                     // Each call builds a new indicator and replaces the field.
                     initIndicator(context)
                     return indicator
@@ -175,7 +175,7 @@ class GuardActivity : ChatBaseActivity() {
         }
         // The navigator is assigned before the indicator is bound to the pager, and the pager
         // already has its adapter.
-        ViewPagerHelper.a(findViewById<MagicIndicator>(R.id.guard_indicator), findViewById<BoundaryViewPager>(R.id.guard_viewpager))
+        ViewPagerHelper.bind(findViewById<MagicIndicator>(R.id.guard_indicator), findViewById<BoundaryViewPager>(R.id.guard_viewpager))
     }
 
     /**
@@ -187,7 +187,7 @@ class GuardActivity : ChatBaseActivity() {
         tabView?.onRefresh()
     }
 
-    inner class PageChangeListener : CommonNavigator.b_2 {
+    inner class PageChangeListener : CommonNavigator.NavigatorPageListener {
         /**
          * 当前选中的position
          *

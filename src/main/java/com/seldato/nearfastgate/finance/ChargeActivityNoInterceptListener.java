@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
  * Passes UserInfoApi's no-intercept callback to ChargeActivity. The adapter and model are captured
  * when this listener is created.
  */
-public final class ChargeActivityNoInterceptListener implements UserInfoApi.NoInterceptListener {
+public final class ChargeActivityNoInterceptListener implements UserInfoApi.MaleCertsCallback {
     public final ChargeActivity activity;
     public final SimpleCementAdapter adapter;
     public final CementModel model;
@@ -19,8 +19,8 @@ public final class ChargeActivityNoInterceptListener implements UserInfoApi.NoIn
         this.model = cementModel;
     }
 
-    @Override // com.seldato.nearfastgate.userinfo.api.UserInfoApi.NoInterceptListener
-    public final void onNoIntercept() {
-        ChargeActivity.handleNoIntercept(this.activity, this.adapter, this.model);
+    @Override // com.seldato.nearfastgate.userinfo.api.UserInfoApi.MaleCertsCallback
+    public final void onPass() {
+        this.activity.onItemSelected(this.adapter, this.model);
     }
 }

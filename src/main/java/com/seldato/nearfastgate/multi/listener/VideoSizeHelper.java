@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.multi.listener;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.quavatro.meelivevideo.VideoEvent;
+import com.wellara.mediafoundation.LegacySupport.VideoEvent;
 import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -63,7 +63,7 @@ public abstract class VideoSizeHelper {
     public abstract void onSizeChanged(int degree, int width, int height);
 
     /** Waits until both a size and a rotation have arrived, then reports them together. */
-    private static class SizeTracker implements VideoEvent.pf0e36637, VideoEvent.p24afa891 {
+    private static class SizeTracker implements VideoEvent.VideoSizeChangedListener, VideoEvent.VideoRotationChangedEventListener {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<SizeListener> listenerRef;
         private int rotation;
