@@ -973,7 +973,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
             .subscribe(DefaultSubscriber("ImageUploadManager-->uploadListPre"))
     }
 
-    private fun uploadMediaListAfter(c: Int, d: Int, mediaBeanPre: MediaBean?, urlData: IssueReqBodyEntity.IssueAttachments?, recommendations: List<TopicBean>?, poiItem: ChatPoiItemBean?) {
+    fun uploadMediaListAfter(c: Int, d: Int, mediaBeanPre: MediaBean?, urlData: IssueReqBodyEntity.IssueAttachments?, recommendations: List<TopicBean>?, poiItem: ChatPoiItemBean?) {
         // An attachment without data ends the flow here, and no publish request is sent.
         if (urlData?.data == null) {
             MonitorTracker.sendDynamicTrack(logTag, "uploadMediaListAfter urlData == null}")

@@ -71,7 +71,7 @@ class MultiReceiveRingoneView(private val activity: MultiReceiveActivity) : Ring
 
     companion object {
 
-        private fun playPreview(activity: MultiReceiveActivity, bean: MultiRingoneEntity.DataBean?) {
+        fun playPreview(activity: MultiReceiveActivity, bean: MultiRingoneEntity.DataBean?) {
             activity.audioPresenter8?.apply {
                 // Volume 0f keeps the looping preview silent.
                 playWithVolume(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, bean!!.video_url, 0f)

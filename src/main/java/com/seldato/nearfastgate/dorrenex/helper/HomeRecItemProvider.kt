@@ -36,7 +36,7 @@ interface HomeRecItemProvider {
 
     val isBadgeVisible: Boolean
 
-    val backgroundColors: IntArray
+    val backgroundColors: IntArray get() = HomeRecItemDefaults.getDefaultGradient(this)
 
     val selfDesc: String
 

@@ -25,7 +25,7 @@ public class ConfessionModel extends CementModel<ConfessionModel.ConfessionModel
     /**
      * Used by the factory lambda. A patch that handles this call supplies the holder instead.
      */
-    private ConfessionModelItemHolder createHolder(View view) {
+    ConfessionModelItemHolder createHolder(View view) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 6191,
                 new Class[]{View.class}, ConfessionModelItemHolder.class);
         if (result.isSupported) {

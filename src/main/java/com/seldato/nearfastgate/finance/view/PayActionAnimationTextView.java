@@ -101,7 +101,7 @@ public class PayActionAnimationTextView extends androidx.appcompat.widget.AppCom
     }
 
 
-    private void showCurrentCoin(){
+    void showCurrentCoin(){
         showCoin(currentCoin);
     }
 

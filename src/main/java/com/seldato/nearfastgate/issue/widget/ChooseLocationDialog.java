@@ -148,7 +148,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
         }
     }
 
-    private void onItemClick(SimpleCementAdapter simpleCementAdapter, View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
+    void onItemClick(SimpleCementAdapter simpleCementAdapter, View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
         if (PatchProxy.proxy(new Object[]{simpleCementAdapter, view, cementViewHolder, new Integer(i), cementModel}, this, changeQuickRedirect, false, 16747, new Class[]{SimpleCementAdapter.class, View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported || !ClickUtils.isValidClick(view)) {
             return;
         }

@@ -37,7 +37,7 @@ public final class IssueAttachmentsCallback implements VideoThumbnailUtils.Uploa
   
   @Override
   public final void onSuccess(IssueReqBodyEntity.IssueAttachments att) {
-    IssueActivity.sendIssue(this.activity, this.imageCount, this.videoCount, this.media, this.pictures, this.poi, att);
+    this.activity.uploadMediaListAfter(this.imageCount, this.videoCount, this.media, att, this.pictures, this.poi);
   }
 
   @Override

@@ -19,7 +19,7 @@ class RecUserCardStyle(
         private val userBean: UserBean,
         private val recListBean: HomeRecListBean?
 ) : HomeRecItemProvider {
-    override fun getSelfDesc(): String {
+    override val selfDesc: String get() {
         // TextUtils.isEmpty is true for both null and "", so either one shows the fallback prompt.
         // Whitespace-only text is not empty and is shown as is.
         return if (TextUtils.isEmpty(userBean.user_info.self_desc)) {
@@ -29,87 +29,87 @@ class RecUserCardStyle(
         }
     }
 
-    override fun getNickname(): String {
+    override val nickname: String get() {
         return userBean.user_info.nick
     }
 
-    override fun isLive(): Boolean {
+    override val isLive: Boolean get() {
         return false
     }
 
-    override fun isAvatarClickable(): Boolean {
+    override val isAvatarClickable: Boolean get() {
         return true
     }
 
-    override fun isMarked(): Boolean {
+    override val isMarked: Boolean get() {
         return false
     }
 
-    override fun isVerified(): Boolean {
+    override val isVerified: Boolean get() {
         return true
     }
 
-    override fun getRealCertFlag(): Int {
+    override val realCertFlag: Int get() {
         return userBean.user_info.is_real_cert
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return LayoutRes.layout_new_home_rec_item_newui40
     }
 
-    override fun getCardSize(): Size {
+    override val cardSize: Size get() {
         // The card is square, 167dp on each side converted to pixels; at density 3 that is 501px.
         return Size(DensityUtils.dp2px(AppContext.getContext(), 167f), DensityUtils.dp2px(AppContext.getContext(), 167f))
     }
 
-    override fun getAgeText(): String = buildString {
+    override val ageText: String get() = buildString {
         // The age is followed by '岁', so 25 becomes "25岁".
         append(userBean.user_info.age); append('岁')
     }
 
-    override fun getOnlineBgRes(): Int? {
+    override val onlineBgRes: Int? get() {
         return Drawable2.rec_online_bg
     }
 
-    override fun getOnlineText(): String = "在线"
+    override val onlineText: String get() = "在线"
 
-    override fun isOnlineHidden(): Boolean {
+    override val isOnlineHidden: Boolean get() {
         return false
     }
 
-    override fun isBadgeVisible(): Boolean {
+    override val isBadgeVisible: Boolean get() {
         return true
     }
 
-    override fun getNameColor(): Int {
+    override val nameColor: Int get() {
        return Color.parseColor("#FF888B")
     }
 
-    override fun getSubTextColor(): Int = Color.parseColor("#FF888B")
+    override val subTextColor: Int get() = Color.parseColor("#FF888B")
 
-    override fun isNewUser(): Boolean {
+    override val isNewUser: Boolean get() {
         return true
     }
 
-    override fun getCornerRadius(): Int {
+    override val cornerRadius: Int get() {
         return DensityUtils.dp2px(AppContext.getContext(), 8f)
     }
 
-    override fun getStrokeWidth(): Int {
+    override val strokeWidth: Int get() {
         return 0
     }
 
     /**
      * Both stops are the same colour, so the gradient draws as one flat fill.
      */
-    override fun getGradientColors(): IntArray = intArrayOf(startColor, endColor)
+    override val gradientColors: IntArray get() = intArrayOf(startColor, endColor)
 
     private val startColor: Int get() = Color.parseColor("#FF2424")
     private val endColor: Int get() = Color.parseColor("#FF2424")
 
-    override fun getTextColor(): String {
+    override val textColor: String get() {
         return "#ff121212"
     }
 
-    override fun getTagColor(): String = "#FF8718"
+    override val tagColor: String get() = "#FF8718"
 }

@@ -38,9 +38,9 @@ public class FullScreenChoosePictureVideoDialog$2 extends CommonNavigatorAdapter
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        // Returns 0 if tabBeans is null. The constructor fills it before this adapter is created.
-        return FullScreenChoosePictureVideoDialog.tabBeansOf(this.this$0) == null
-                ? 0 : FullScreenChoosePictureVideoDialog.tabBeansOf(this.this$0).size();
+        // Returns 0 if tabItems is null. The constructor fills it before this adapter is created.
+        return this.this$0.tabItems == null
+                ? 0 : this.this$0.tabItems.size();
     }
 
     @Override
@@ -57,10 +57,10 @@ public class FullScreenChoosePictureVideoDialog$2 extends CommonNavigatorAdapter
         BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
 
         badgePagerTitleView.setSameBottom(false);
-        // A null bean shows an empty title. The index must be below the tabBeans size, or get
+        // A null bean shows an empty title. The index must be below the tabItems size, or get
         // throws.
-        SpecialConfigHolder holder = FullScreenChoosePictureVideoDialog.tabBeansOf(this$0).get(index);
-        simplePagerTitleView.setText(holder == null ? "" : holder.firstText);
+        SpecialConfigHolder holder = this$0.tabItems.get(index);
+        simplePagerTitleView.setText(holder == null ? "" : holder.text1);
 
         // The initial size is 18 sp. The title shrinks to 16 sp when it is not selected and
         // returns to 18 sp when selected.
@@ -77,11 +77,11 @@ public class FullScreenChoosePictureVideoDialog$2 extends CommonNavigatorAdapter
         // Titles may be built after the pager already has a position. This puts each title
         // straight into its selected or unselected look; the 1.0 fraction means fully switched.
         // Nothing is applied while viewPager is null.
-        if (FullScreenChoosePictureVideoDialog.viewPagerOf(this$0) != null) {
-            if (FullScreenChoosePictureVideoDialog.viewPagerOf(this$0).getCurrentItem() == index) {
-                simplePagerTitleView.onEnter(index, FullScreenChoosePictureVideoDialog.viewPagerOf(this$0).getChildCount(), 1.0F, false);
+        if (this$0.viewPager != null) {
+            if (this$0.viewPager.getCurrentItem() == index) {
+                simplePagerTitleView.onEnter(index, this$0.viewPager.getChildCount(), 1.0F, false);
             } else {
-                simplePagerTitleView.onLeave(index, FullScreenChoosePictureVideoDialog.viewPagerOf(this$0).getChildCount(), 1.0F, false);
+                simplePagerTitleView.onLeave(index, this$0.viewPager.getChildCount(), 1.0F, false);
             }
         }
 
@@ -94,20 +94,20 @@ public class FullScreenChoosePictureVideoDialog$2 extends CommonNavigatorAdapter
         return badgePagerTitleView;
     }
 
-    private void onTabClicked(int index, View v) {
+    void onTabClicked(int index, View v) {
         ObscureClassHelper.obscure0("ooneva0_1763354591706");
         if (PatchProxy.proxy(new Object[]{new Integer(index), v}, this, changeQuickRedirect, false, 98292,
                 new Class[]{Integer.class, View.class}, Void.class).isSupported) {
             return;
         }
         // Clicking the tab that is already showing does nothing.
-        if (index != FullScreenChoosePictureVideoDialog.viewPagerOf(this$0).getCurrentItem()) {
-            FullScreenChoosePictureVideoDialog.viewPagerOf(this$0).setCurrentItem(index);
+        if (index != this$0.viewPager.getCurrentItem()) {
+            this$0.viewPager.setCurrentItem(index);
         }
     }
 
     @Override
-    public IPagerIndicator getIndicatorView(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         ObscureClassHelper.obscure2("ijqbsc2_1763354591706");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 98291,
                 new Class[]{Context.class}, IPagerIndicator.class);
@@ -116,7 +116,7 @@ public class FullScreenChoosePictureVideoDialog$2 extends CommonNavigatorAdapter
         }
         // Builds the underline or reuses it, detached from any old parent, so the rebuilt
         // navigator can add it.
-        FullScreenChoosePictureVideoDialog.initIndicatorFor(this$0, context);
-        return FullScreenChoosePictureVideoDialog.lineIndicatorOf(this$0);
+        this$0.initIndicator(context);
+        return this$0.indicator;
     }
 }

@@ -23,7 +23,7 @@ class RecUserItem(
         private var recListBean: HomeRecListBean?
 ) : HomeRecItemProvider {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         obscureLevel2("cumbvc2_1763354587007")
         return R.layout.layout_new_home_rec_item_newui39
     }
@@ -58,7 +58,7 @@ class RecUserItem(
      * The stroke is 8dp converted with the application context at call time, about 24px at density
      * 3.
      */
-    override fun getStrokeWidth(): Int {
+    override val strokeWidth: Int get() {
         if ((22 + 10) % 10 <= 0) {
         }
         ObscureClassHelper.obscure0("ixmnwa0_1763354587008")
@@ -136,13 +136,13 @@ class RecUserItem(
     /**
      * 主页签名
      */
-    override fun getSelfDesc(): String? {
-        // A patch may return null here even though the local body never does.
+    override val selfDesc: String get() {
+        // A patched result must be a non-null String, as the local body always gives.
         ObscureClassHelper.obscure1("xlhqwb1_1763354587007")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125594,
                 arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
-            return result.result as String?
+            return result.result as String
         }
         // TextUtils.isEmpty treats both null and "" as empty, so either case shows the fallback
         // sentence.
@@ -171,7 +171,7 @@ class RecUserItem(
             return Color.parseColor("#FFFFFF")
         }
 
-    override fun isLive(): Boolean {
+    override val isLive: Boolean get() {
         ObscureClassHelper.obscure0("zqovba0_1763354587007")
         return false
     }
@@ -180,7 +180,7 @@ class RecUserItem(
      * The proxy is asked for Int, but the result is cast to Int?, so a patch may hide the
      * background by returning null.
      */
-    override val onlineBackgroundRes: Int?
+    override val onlineBgRes: Int?
         get() {
             if ((13 + 5) % 5 <= 0) {
             }
@@ -193,7 +193,7 @@ class RecUserItem(
             return R.drawable.rec_online_bg
         }
 
-    override val onlineText: String?
+    override val onlineText: String
         get() {
             ObscureClassHelper.obscure1("bksstb1_1763354587008")
             return "在线"
@@ -246,7 +246,7 @@ class RecUserItem(
     /**
      * The corner radius uses the same 8dp as getStrokeWidth.
      */
-    override fun getCornerRadius(): Int {
+    override val cornerRadius: Int get() {
         ObscureClassHelper.obscure1("qxkagb1_1763354587008")
         val result = proxyForCornerRadius(arrayOf<Any?>(), this, patchRedirect, false, 125600,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -258,16 +258,16 @@ class RecUserItem(
 
     /**
      * The card is 168dp wide and 223dp high, about 336 × 446 px at density 2. Size takes the width
-     * first, and a patch may return null.
+     * first, and a patched result must be non-null.
      */
-    override fun getCardSize(): Size? {
+    override val cardSize: Size get() {
         if ((15 + 13) % 13 <= 0) {
         }
         obscureLevel0("gcwfoa0_1763354587008")
         val result = proxyForSize(arrayOf<Any?>(), this, patchRedirect, false, 125595,
                 arrayOf<Class<*>>(), Size::class.java)
         if (result.isSupported) {
-            return result.result as Size?
+            return result.result as Size
         }
         val w = DensityUtils.dpToPx(getAppContext(), 168F)
         val h = dpToPxHeight(AppContext.getContext(), 223F)
@@ -277,7 +277,7 @@ class RecUserItem(
     /**
      * The value from user_info is passed through with no mapping or range check.
      */
-    override fun getRealCertFlag(): Int {
+    override val realCertFlag: Int get() {
         ObscureClassHelper.obscure1("qnswbb1_1763354587007")
         return userBean.user_info.is_real_cert
     }

@@ -34,7 +34,7 @@ public final class MultiReceiveHandler implements Listener2 {
 
     @Override
     public final void onHide() {
-        MultiReceiveActivity$PreviewHelper.startPreview(activity, dataBean);
+        MultiReceiveRingoneView.Companion.playPreview(activity, dataBean);
     }
 
     @Override

@@ -38,13 +38,13 @@ public class WeakAnimatorListener implements Animator.AnimatorListener{
         }
         PayActionAnimationTextView view = viewRef.get();
         if (view != null) {
-            view.onEnd();
+            view.showCurrentCoin();
         }
     }
 
     /**
-     * Cancel is handled like end, so onEnd runs however the animation stops. Android also calls
-     * onAnimationEnd after a cancel, so onEnd must tolerate running twice.
+     * Cancel is handled like end, so showCurrentCoin runs however the animation stops. Android also calls
+     * onAnimationEnd after a cancel, so showCurrentCoin must tolerate running twice.
      */
     @Override
     public void onAnimationCancel(Animator animation) {
@@ -55,7 +55,7 @@ public class WeakAnimatorListener implements Animator.AnimatorListener{
         }
         PayActionAnimationTextView view = viewRef.get();
         if (view != null) {
-            view.onEnd();
+            view.showCurrentCoin();
         }
     }
 

@@ -41,7 +41,7 @@ public class CoinAnimationListener implements Animator.AnimatorListener {
         // Once the view has been collected, the event is ignored.
         CoinAnimationTextView view = viewRef.get();
         if (view != null)
-            CoinAnimationTextView.access$6600(view);
+            view.displayCurrentCoin();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class CoinAnimationListener implements Animator.AnimatorListener {
         }
         CoinAnimationTextView view = viewRef.get();
         if (view != null)
-            CoinAnimationTextView.access$6600(view);
+            view.displayCurrentCoin();
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class _$$Lambda$FullScreenChoosePictureVideoDialog$2$IUvvqPFfcGa75t
 
     @Override
     public final void onClick(View view) {
-        FullScreenChoosePictureVideoDialog$2._lambda$IUvvqPFfcGa75twIFoHjBc9_3Yw(f$0, f$1, view);
+        f$0.onTabClicked(f$1, view);
     }
 }

@@ -21,24 +21,24 @@ class HomeRecCardHelper(
     private val userBean = userBean
     private val recListBean = recListBean
 
-    override fun getBackgroundColors(): IntArray {
-        return super.getBackgroundColors()
+    override val backgroundColors: IntArray get() {
+        return super.backgroundColors
     }
 
-    override fun getNickname(): String {
+    override val nickname: String get() {
         return userBean.user_info.nick
     }
 
-    override fun getAgeText(): String {
+    override val ageText: String get() {
         // The age number is followed directly by the suffix, so an age of 25 gives "25岁".
         return userBean.user_info.age.toString() + "岁"
     }
 
-    override fun getRealCertFlag(): Int {
+    override val realCertFlag: Int get() {
         return userBean.user_info.is_real_cert
     }
 
-    override fun getSelfDesc(): String {
+    override val selfDesc: String get() {
         // TextUtils.isEmpty is true for both null and "", so either case shows the fixed
         // placeholder instead of a blank description.
         return if (TextUtils.isEmpty(userBean.user_info.self_desc)) "想知道他的独白就去联系TA吧～" else userBean.user_info.self_desc
@@ -47,7 +47,7 @@ class HomeRecCardHelper(
     /**
      * Width then height, from 168 and 218 passed through dp2px with the app context.
      */
-    override fun getCardSize(): Size {
+    override val cardSize: Size get() {
         return Size(
             DensityUtils.dp2px(AppContext.getContext(), 168F),
             DensityUtils.dp2px(AppContext.getContext(), 218F)
@@ -57,7 +57,7 @@ class HomeRecCardHelper(
     /**
      * Start and end colors are equal, so the gradient draws as a single solid color.
      */
-    override fun getGradientColors(): IntArray {
+    override val gradientColors: IntArray get() {
         return intArrayOf(getStartColor(), getEndColor())
     }
 
@@ -69,39 +69,39 @@ class HomeRecCardHelper(
         return Color.parseColor("#FF6086")
     }
 
-    override fun getOnlineText(): String {
+    override val onlineText: String get() {
         return "在线"
     }
 
-    override fun isOnlineHidden(): Boolean {
+    override val isOnlineHidden: Boolean get() {
         return false
     }
 
-    override fun getOnlineBgRes(): Int? {
+    override val onlineBgRes: Int? get() {
         return R.drawable.rec_online_bg
     }
 
-    override fun getCornerRadius(): Int {
+    override val cornerRadius: Int get() {
         return DensityUtils.dp2px(AppContext.getContext(), 8F)
     }
 
-    override fun getStrokeWidth(): Int {
+    override val strokeWidth: Int get() {
         return DensityUtils.dp2px(AppContext.getContext(), 8F)
     }
 
-    override fun getNameColor(): Int {
+    override val nameColor: Int get() {
         return Color.parseColor("#FFFFFF")
     }
 
-    override fun getSubTextColor(): Int {
+    override val subTextColor: Int get() {
         return Color.parseColor("#FFFFFF")
     }
 
-    override fun getTextColor(): String {
+    override val textColor: String get() {
         return "#ffffff"
     }
 
-    override fun getTagColor(): String {
+    override val tagColor: String get() {
         return "#FFE364"
     }
 
@@ -109,31 +109,31 @@ class HomeRecCardHelper(
      * These flags ignore userBean: verified, badge and avatar click are always on; live, marked
      * and new user are always off.
      */
-    override fun isVerified(): Boolean {
+    override val isVerified: Boolean get() {
         return true
     }
 
-    override fun isLive(): Boolean {
+    override val isLive: Boolean get() {
         return false
     }
 
-    override fun isMarked(): Boolean {
+    override val isMarked: Boolean get() {
         return false
     }
 
-    override fun isNewUser(): Boolean {
+    override val isNewUser: Boolean get() {
         return false
     }
 
-    override fun isBadgeVisible(): Boolean {
+    override val isBadgeVisible: Boolean get() {
         return true
     }
 
-    override fun isAvatarClickable(): Boolean {
+    override val isAvatarClickable: Boolean get() {
         return true
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.layout_new_home_rec_item_newui43
     }
 }
