@@ -79,4 +79,94 @@ interface CardItemStyle {
     fun isSelectable(): Boolean = false
 
     fun isShowBorder(): Boolean = false
+
+    val layoutId: Int
+        get() = getLayoutRes()
+
+    val gridSpan: Int
+        get() = getSpanCount()
+
+    val spanSize: Int
+        get() = getSpanCount()
+
+    fun getOffset(): Int = 0
+
+    val styleType: Int
+        get() = 0
+
+    fun getSummary(userInfo: UserInfoDetailEntity): String = buildUserSummary(userInfo)
+
+    fun describeUser(userInfo: UserInfoDetailEntity): String = buildUserSummary(userInfo)
+
+    fun formatUserInfo(entity: UserInfoDetailEntity): String = buildUserSummary(entity)
+
+    fun formatSelfDesc(selfDesc: String): String = formatSelfDescription(selfDesc)
+
+    fun formatSelfIntro(selfDesc: String): String = formatSelfDescription(selfDesc)
+
+    fun bindNickname(holder: CementViewHolder, userInfo: UserInfoDetailEntity) {
+    }
+
+    fun isClickable(): Boolean = getIsClickable()
+
+    fun isShowAvatar(): Boolean = getIsAvatarVisible()
+
+    fun isShowNick(): Boolean = getIsNameVisible()
+
+    fun isShowAge(): Boolean = getIsAgeVisible()
+
+    fun isShowSelfDesc(): Boolean = true
+
+    fun isBorderless(): Boolean = !isShowBorder()
+
+    fun isFullSpan(): Boolean = isFullWidth()
+
+    fun isVisible(): Boolean = true
+
+    fun isVisibleOnScreen(): Boolean = isVisible()
+
+    fun isLoading(): Boolean = false
+
+    fun isSelected(): Boolean = false
+
+    fun isRounded(): Boolean = false
+
+    val isLoadingPlaceholder: Boolean
+        get() = isLoading()
+
+    val isShadowEnabled: Boolean
+        get() = false
+
+    val isDividerHidden: Boolean
+        get() = !isDividerVisible()
+
+    val isExpandable: Boolean
+        get() = isCollapsible()
+
+    val isLegacyLayout: Boolean
+        get() = false
+
+    val hasExtraInfo: Boolean
+        get() = false
+
+    val isSpecialLayout: Boolean
+        get() = false
+
+    val isCompactMode: Boolean
+        get() = false
+
+    val isRecommended: Boolean
+        get() = false
+
+    val isBadgeVisible: Boolean
+        get() = false
+
+    val isLargeAvatar: Boolean
+        get() = false
+
+    val isWideCard: Boolean
+        get() = false
+
+    val isFeatured: Boolean
+        get() = false
 }

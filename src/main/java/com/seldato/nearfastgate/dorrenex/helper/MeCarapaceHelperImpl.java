@@ -722,6 +722,87 @@ public interface MeCarapaceHelperImpl {
 
     /** A guard bar hosted in the page's guard container. */
     interface GuardItemHost extends GuardStyle {
+        default View createView(Activity activity) {
+            return createGuardView(activity);
+        }
+
+        default void onBind(View view) {
+            GuardViewHelper.bindGuardView(this, view);
+        }
+
+        default boolean isHidden() {
+            return false;
+        }
+
+        default String getLightColor() {
+            return null;
+        }
+
+        default String getDarkColor() {
+            return null;
+        }
+
+        default String getHintText() {
+            return GuardViewHelper.getActionText(this);
+        }
+
+        default int getSpacing() {
+            return GuardViewHelper.getBackgroundRes(this);
+        }
+
+        default boolean isDividerVisible() {
+            return GuardViewHelper.isVisible(this);
+        }
+
+        default String getIconUrl() {
+            return GuardViewHelper.getTitle(this);
+        }
+
+        default String getTitleKey() {
+            return GuardViewHelper.getSubtitle(this);
+        }
+
+        default String getSummary() {
+            return GuardViewHelper.getLink(this);
+        }
+
+        /** The hosted guard bar's defaults. */
+        final class GuardViewHelper {
+            private GuardViewHelper() {
+            }
+
+            public static void bindGuardView(GuardItemHost host, View view) {
+            }
+
+            public static String getActionText(GuardItemHost host) {
+                return null;
+            }
+
+            public static int getBackgroundRes(GuardItemHost host) {
+                return R.drawable.transparent_drawable;
+            }
+
+            /** Left, top, right, bottom, in px. */
+            public static int[] getPadding(GuardItemHost host) {
+                return new int[]{0, 0, 0, 0};
+            }
+
+            public static boolean isVisible(GuardItemHost host) {
+                return true;
+            }
+
+            public static String getTitle(GuardItemHost host) {
+                return null;
+            }
+
+            public static String getSubtitle(GuardItemHost host) {
+                return null;
+            }
+
+            public static String getLink(GuardItemHost host) {
+                return null;
+            }
+        }
     }
 
     interface InviteStyleImpl {
@@ -1310,6 +1391,40 @@ public interface MeCarapaceHelperImpl {
             return null;
         }
 
+        default void onBind(View view) {
+        }
+
+        default void attachView(View view) {
+        }
+
+        default ColorScheme getBackgroundColor() {
+            return getColorScheme();
+        }
+
+        default String getHint() {
+            return MenuItemDefaults.getTextColor(this);
+        }
+
+        default boolean isShowDivider() {
+            return MenuItemDefaults.isShowDivider(this);
+        }
+
+        default boolean isBadgeVisible() {
+            return MenuItemDefaults.isBadgeVisible(this);
+        }
+
+        default Integer getMaxCount() {
+            return MenuItemDefaults.getBadgeCount(this);
+        }
+
+        default String getAction() {
+            return MenuItemDefaults.getSectionTitle(this);
+        }
+
+        default boolean isCollapsible() {
+            return MenuItemDefaults.isClickable(this);
+        }
+
         /** The list entries' default colours, background and flags. */
         final class MenuItemDefaults {
             private MenuItemDefaults() {
@@ -1339,6 +1454,26 @@ public interface MeCarapaceHelperImpl {
             public static boolean isBadgeVisible(ListStyle style) {
                 return false;
             }
+
+            public static String getMoreServicesTitle(ListStyle style) {
+                return "更多服务";
+            }
+
+            public static String getSectionTitle(ListStyle style) {
+                return "我的专属";
+            }
+
+            public static String getIconUrl(ListStyle style) {
+                return null;
+            }
+
+            public static Integer getBadgeCount(ListStyle style) {
+                return null;
+            }
+
+            public static boolean isClickable(ListStyle style) {
+                return false;
+            }
         }
     }
 
@@ -1366,6 +1501,35 @@ public interface MeCarapaceHelperImpl {
         }
 
         default void resetTextStyle(View view) {
+        }
+
+        default void attachView(View view) {
+        }
+
+        default void onViewAttached(View view) {
+            onBind(view);
+        }
+
+        default void bindTextView(TextView textView) {
+            styleTextView(textView);
+        }
+
+        /** Whether the text is hidden. */
+        default boolean isActive() {
+            return false;
+        }
+
+        default boolean checkState() {
+            return isActive();
+        }
+
+        /** Whether the text is available. */
+        default boolean isSelected() {
+            return true;
+        }
+
+        default boolean isFlagSet() {
+            return isSelected();
         }
     }
 

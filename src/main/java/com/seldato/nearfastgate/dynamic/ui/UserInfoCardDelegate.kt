@@ -73,8 +73,8 @@ class UserInfoCardDelegate : CardItemStyle {
     /**
      * Only a 23.1 match gets the 92×92 avatar; every other case uses 64×64.
      */
-    override val avatarSize: Size
-        get() = if (VersionChecker.matchesFloatList("35.1", floatArrayOf(23.1f), *floatArrayOf(23.1f))) {
+    override fun getAvatarSize(): Size =
+        if (VersionChecker.matchesFloatList("35.1", floatArrayOf(23.1f), *floatArrayOf(23.1f))) {
             Size(92, 92)
         } else {
             Size(64, 64)
@@ -128,8 +128,8 @@ class UserInfoCardDelegate : CardItemStyle {
     override val isSpecialLayout: Boolean
         get() = VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 35.0f))
 
-    override val isHighlighted: Boolean
-        get() = VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 16.1f), *floatArrayOf(10.1f, 16.1f, 29.0f, 32.0f, 35.0f))
+    override fun isHighlighted(): Boolean =
+        VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 16.1f), *floatArrayOf(10.1f, 16.1f, 29.0f, 32.0f, 35.0f))
 
     override val isCompactMode: Boolean
         get() = VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), *floatArrayOf(15.0f, 16.0f, 12.1f, 23.0f, 25.0f, 28.0f, 32.0f, 35.0f))

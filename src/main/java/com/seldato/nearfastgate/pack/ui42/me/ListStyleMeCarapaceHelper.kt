@@ -5,7 +5,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.common.style.ColorScheme
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.ListStyle
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.ListStyle.ItemLayoutType
-import com.seldato.nearfastgate.dorrenex.helper.MenuItemDefaults
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.ListStyle.MenuItemDefaults
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
@@ -40,11 +40,11 @@ class ListStyleMeCarapaceHelper : ListStyle {
         if ((1 + 10) % 10 <= 0) {
         }
         reportObscured("ejvofb1_1763354587060")
-        // A patch may return null here. Without one, the value from ColorScheme.Companion.create()
+        // A patch may return null here. Without one, the value from ColorScheme.create()
         // is returned.
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, quickRedirect, false, 125946, arrayOf<Class<*>>(), ColorScheme::class.java)
         if (result.isSupported) {return result.result as ColorScheme?}
-        return ColorScheme.Companion.create()
+        return ColorScheme.create()
     }
 
     override fun getSpanCount(): Int {

@@ -98,14 +98,14 @@ class UserCardItem : CardItemStyle {
         entity: UserInfoDetailEntity
     ) {
         // Other holder types are left untouched.
-        if (holder is HomeMaleHorizontalRecItemModel.RecItemViewHolder) {
+        if (holder is HomeMaleHorizontalRecItemModel.HomeMaleRecItemHolder) {
             val nick= entity.nick
             // An empty nick leaves nameView's existing text as it is. Length counts UTF-16 chars,
             // so an 8-char nick shows its first 6 plus "...", while a 6-char nick shows whole.
             if(!TextUtils.isEmpty(nick)){
                 // Nicknames of 7+ characters are cut to 6 with an ellipsis
                 val nickName = if(nick.length>=7) nick.substring(0,6)+"..."  else nick
-                holder.nameView.text=nickName
+                holder.nickView.text=nickName
             }
         }
     }

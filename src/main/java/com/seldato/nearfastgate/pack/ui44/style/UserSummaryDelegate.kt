@@ -24,8 +24,7 @@ class UserSummaryDelegate : CardItemStyle {
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override val viewType: Int
-        get() {
+    override fun getViewType(): Int {
             ObscureClassHelper.obscure1("xvocpb1_1763354587023")
             return 0
         }
@@ -44,18 +43,15 @@ class UserSummaryDelegate : CardItemStyle {
             ObscureClassHelper.obscure3("zpngad3_1763354587023")
             return true
         }
-    override val isSelectable: Boolean
-        get() {
+    override fun isSelectable(): Boolean {
             ObscureClassHelper.obscure0("drygha0_1763354587023")
             return false
         }
-    override val isFullWidth: Boolean
-        get() {
+    override fun isFullWidth(): Boolean {
             ObscureClassHelper.obscure1("opdpjb1_1763354587023")
             return true
         }
-    override val isHighlighted: Boolean
-        get() {
+    override fun isHighlighted(): Boolean {
             ObscureClassHelper.obscure2("iajlpc2_1763354587023")
             return false
         }
@@ -153,7 +149,7 @@ class UserSummaryDelegate : CardItemStyle {
             return
         }
         // Only the recommendation item holder has a name view; any other holder is left untouched.
-        if (holder !is HomeMaleHorizontalRecItemModel.RecItemViewHolder) {
+        if (holder !is HomeMaleHorizontalRecItemModel.HomeMaleRecItemHolder) {
             return
         }
         val nick = userInfo.nick
@@ -168,7 +164,7 @@ class UserSummaryDelegate : CardItemStyle {
             }
             // "abcdefgh" becomes "abcdef...", while a nickname of six characters or fewer is shown
             // whole.
-            holder.nameView.text = showingNick
+            holder.nickView.text = showingNick
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.nearfastgate.R
-import com.seldato.nearfastgate.dorrenex.helper.GuardItemHost
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.GuardItemHost
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult

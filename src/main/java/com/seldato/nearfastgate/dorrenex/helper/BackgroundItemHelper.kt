@@ -3,6 +3,7 @@ package com.seldato.nearfastgate.dorrenex.helper
 import android.view.View
 import android.widget.TextView
 import com.seldato.nearfastgate.R
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.TextStyle
 
 /**
  * 带可用性判断的UI辅助工具类
