@@ -5,15 +5,21 @@ import com.seldato.nearfastgate.main.widget.TabButton
 import com.tencent.qcloud.tuicore.R
 
 /**
- * Only getUiStyle, getTabTag and getTabName must be implemented. Every other member has a default
- * that implementers override where their tab differs.
+ * Every member has a default that implementers override where their tab differs. The style is
+ * given as getUiStyle, getTabStyle or getStyle, the text colours as getTabTag/getTabName or
+ * getNormalColor/getSelectedColor or getTabTextColor/getTabSelectedTextColor: each default reads
+ * the next name, so whichever one a skin overrides is what the others return.
  */
 interface MainBarCarapaceHelperImpl {
     // 主框架布局
     fun getMainLayoutId2(): Int = getUiStyle()?.mainLayoutId ?: 0
     
     // 主Tab的UI样式
-    fun getUiStyle(): MainTabUIStyle?
+    fun getUiStyle(): MainTabUIStyle? = getTabStyle()
+
+    fun getTabStyle(): MainTabUIStyle? = getStyle()
+
+    fun getStyle(): MainTabUIStyle? = null
     
     // 获取tab的宽度
     fun getTabWidthDp(): Float = 49f
@@ -48,10 +54,18 @@ interface MainBarCarapaceHelperImpl {
     fun getCustomTextColor(): Int? = null
 
     // 获取当前Tab的类型
-    fun getTabTag(): String
+    fun getTabTag(): String = getNormalColor()
     
     // 获取tab的name
-    fun getTabName(): String
+    fun getTabName(): String = getSelectedColor()
+
+    fun getNormalColor(): String = getTabTextColor()
+
+    fun getSelectedColor(): String = getTabSelectedTextColor()
+
+    fun getTabTextColor(): String = "#B9B9B9"
+
+    fun getTabSelectedTextColor(): String = "#FB5352"
     
     // 获取Tab的布局资源ID
     fun getTabBarLayoutRes(): Int = getUiStyle()?.tabBarLayoutId ?: 0
@@ -77,6 +91,54 @@ interface MainBarCarapaceHelperImpl {
      * Returns false for every button unless overridden.
      */
     fun isTabButtonEnabled(tabButton: TabButton): Boolean  = false
+
+    fun isTabSelectable(button: TabButton): Boolean = isTabButtonEnabled(button)
+
+    fun isVideoMatchTab(tabButton: TabButton): Boolean = false
+
+    fun attachContainer(view: View) {
+        bindContainer(view)
+    }
+
+    fun setupTabContainer(maintab_container: View) {
+        bindContainer(maintab_container)
+    }
+
+    fun getBarHeight(): Float = getTabWidthDp()
+
+    fun getMinHeight(): Float = getTabHeightDp()
+
+    fun getTabBarHeight(): Float = getBarHeight()
+
+    fun getTabBarPadding(): Float = getMinHeight()
+
+    fun getElevation(): Int = 0
+
+    fun getBackgroundRes(index: Int): Int = getBackgroundResId()
+
+    fun getMaskRes(): Int = 0
+
+    fun getLayoutRes(): Int = getTabBarLayoutRes()
+
+    fun isRippleEnabled(): Boolean = false
+
+    fun isAnimated(): Boolean = false
+
+    fun getContentSize(): IntArray = getDefaultIconSize()
+
+    fun getButtonSize(button: TabButton): IntArray = getTabButtonIconSize(button) ?: getContentSize()
+
+    fun getTabIconSize(button: TabButton): IntArray = getButtonSize(button)
+
+    fun getTabIconPadding(): IntArray = getPadding()
+
+    fun getTabHeight(): Int = getTabHeightDp().toInt()
+
+    fun getTabPadding(index: Int): Int = 0
+
+    fun shouldShowIndicator(): Boolean = true
+
+    fun getIndicatorColor(): Int? = getCustomTextColor()
 
     /**
      * Each style pairs a main frame layout with a tab bar layout. getMainLayoutId2 and

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.pack.ui41.home
 import android.view.View
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.dorrenex.helper.MainBarCarapaceHelperImpl
-import com.seldato.nearfastgate.dorrenex.helper.MainBarCarapaceHelperImpl.BarStyle
+import com.seldato.nearfastgate.dorrenex.helper.MainBarCarapaceHelperImpl.MainTabUIStyle as BarStyle
 import com.seldato.nearfastgate.main.widget.TabButton
 
 class MainTabBarStyle : MainBarCarapaceHelperImpl {

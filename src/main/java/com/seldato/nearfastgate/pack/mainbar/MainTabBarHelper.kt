@@ -6,8 +6,8 @@ import com.seldato.nearfastgate.dorrenex.helper.MainBarCarapaceHelperImpl
 import com.seldato.nearfastgate.main.widget.TabButton
 
 class MainTabBarHelper : MainBarCarapaceHelperImpl {
-    override fun getTabStyle(): MainBarCarapaceHelperImpl.BarStyle {
-        return MainBarCarapaceHelperImpl.BarStyle.STYLE_NORMAL_39
+    override fun getTabStyle(): MainBarCarapaceHelperImpl.MainTabUIStyle {
+        return MainBarCarapaceHelperImpl.MainTabUIStyle.STYLE_NORMAL_39
     }
 
     /**
