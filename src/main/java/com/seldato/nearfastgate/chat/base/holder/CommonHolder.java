@@ -36,6 +36,7 @@ public class CommonHolder extends BaseRecycleViewHolder<IMChatCommonEntity>
     public final ChatItemClickListener listener;
     public IMChatCommonEntity chatEntity;
     public int position;
+    public IMChatContentLastMsg lastMsg;
     public ChatImListPortraitView portraitView;
     public TextView nickView;
     public TextView contentView;
@@ -86,7 +87,8 @@ public class CommonHolder extends BaseRecycleViewHolder<IMChatCommonEntity>
         if (portraitView != null && user != null) {
             portraitView.setPortraitUrl(user.portrait);
         }
-        bindLastMessage(chatEntity, chatEntity.getLast_msg_bean(), user);
+        lastMsg = chatEntity.getLast_msg_bean();
+        bindLastMessage(chatEntity, lastMsg, user);
         String time = getUpdateTimeText();
         if (statusView != null) {
             statusView.setText(time == null ? "" : time);

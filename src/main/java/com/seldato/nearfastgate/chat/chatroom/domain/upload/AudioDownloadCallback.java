@@ -3,11 +3,11 @@ package com.seldato.nearfastgate.chat.chatroom.domain.upload;
 import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.nearfastgate.chat.chatroom.domain.listener.AudioFileDownloadListener;
+import chat.AudioFileDownloadListener;
 import com.seldato.nearfastgate.chat.chatroom.entity.AudioFileDownloadModel;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.ingkee.network.download.DownloadCallback;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import app.download2.DownloadCallback;
+import app.download2.DownloadTask;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -33,12 +33,12 @@ public class AudioDownloadCallback extends DownloadCallback {
     }
 
     @Override
-    public void onAdd(String path) {
+    public void onTagAssigned(String path) {
         ObscureClassHelper.obscure1("liverb1_1763354590944");
         if (PatchProxy.proxy(new Object[]{path}, this, changeQuickRedirect, false, 68240, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        super.onAdd(path);
+        super.onTagAssigned(path);
         // Empty paths are neither recorded nor tracked.
         if (TextUtils.isEmpty(path)) {
             return;
@@ -52,9 +52,9 @@ public class AudioDownloadCallback extends DownloadCallback {
     }
 
     @Override
-    public void onFinish(DownloadTask2 task) {
+    public void onSuccess(DownloadTask task) {
         ObscureClassHelper.obscure2("gyqcic2_1763354590944");
-        if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 68241, new Class[]{DownloadTask2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 68241, new Class[]{DownloadTask.class}, Void.class).isSupported) {
             return;
         }
         // Without a model there is nothing to report, so success is not passed on.
@@ -62,15 +62,15 @@ public class AudioDownloadCallback extends DownloadCallback {
             return;
         }
         if(null != listenerRef && null != listenerRef.get()){
-            listenerRef.get().onDownloadSuccess(model);
+            listenerRef.get().onDownloadCompleted(model);
         }
 
     }
 
     @Override
-    public void onError(DownloadTask2 task, String errotMsg, Exception error) {
+    public void onFailure(DownloadTask task, String errotMsg, Exception error) {
         ObscureClassHelper.obscure2("gsrrlc2_1763354590944");
-        if (PatchProxy.proxy(new Object[]{task, errotMsg, error}, this, changeQuickRedirect, false, 68242, new Class[]{DownloadTask2.class, String.class, Exception.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{task, errotMsg, error}, this, changeQuickRedirect, false, 68242, new Class[]{DownloadTask.class, String.class, Exception.class}, Void.class).isSupported) {
             return;
         }
         // Logged even when no listener remains to be told.
@@ -81,7 +81,7 @@ public class AudioDownloadCallback extends DownloadCallback {
     }
 
     @Override
-    public void onProgress(DownloadTask2 task) {
+    public void onProgress(DownloadTask task) {
         // Progress is ignored; only finish and error reach the listener.
         ObscureClassHelper.obscure0("pxmsia0_1763354590944");
     }

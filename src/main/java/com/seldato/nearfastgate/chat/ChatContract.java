@@ -77,9 +77,9 @@ public interface ChatContract {
 
         String getConversationId();
 
-        IMChatMessageResult.RealCertResult getMessageResultData();
+        IMChatMessageResult.DelayedIncomeInfo getMessageResultData();
 
-        IMChatMessageResult.ImBackground getMessageConfig();
+        IMChatMessageResult.ImBgBean getMessageConfig();
 
         default int getMessageLimit() {
             return 0;
@@ -91,9 +91,9 @@ public interface ChatContract {
 
         long getCurrentUserId();
 
-        UserInfoDetailEntity.AvatarFrame getSelfInfo();
+        UserInfoDetailEntity.AvatarFrameBean getSelfInfo();
 
-        UserInfoDetailEntity.AvatarFrame getPeerInfo();
+        UserInfoDetailEntity.AvatarFrameBean getPeerInfo();
 
         String getConversationTitle();
 
@@ -103,7 +103,7 @@ public interface ChatContract {
 
         void sendMessageTo(String conversationId, MessageSendListener listener, boolean playReminder);
 
-        void handleMessageResult(IMChatMessageResult.RealCertResult imChatMessageResult);
+        void handleMessageResult(IMChatMessageResult.DelayedIncomeInfo imChatMessageResult);
 
         void markRead(long id);
 

@@ -2,6 +2,8 @@ package com.seldato.nearfastgate.chat.chatroom.presenter;
 
 import com.galleza.obscure.ObscureClassHelper;
 
+import app.chatlog.MaskedChatPresenter;
+
 import rx.functions.Action1;
 
 /**
@@ -9,9 +11,9 @@ import rx.functions.Action1;
  */
 class ThrowableAction implements Action1<Throwable> {
 
-    private final IMMaskedChatPresenter presenter;
+    private final MaskedChatPresenter presenter;
 
-    ThrowableAction(IMMaskedChatPresenter presenter) {
+    ThrowableAction(MaskedChatPresenter presenter) {
         this.presenter = presenter;
     }
 

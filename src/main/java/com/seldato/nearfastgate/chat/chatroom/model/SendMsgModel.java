@@ -2,21 +2,21 @@ package com.seldato.nearfastgate.chat.chatroom.model;
 
 import rx.schedulers.Schedulers;
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.nearfastgate.chat.chatroom.ChatRoomContract;
+import com.seldato.nearfastgate.chat.chatroom.ChatRoomCallbacks;
 import com.seldato.nearfastgate.chat.manager.SendAndRecMsgCtrl;
 import com.quavatro.ingkee.business.user.account.model.entity.UserResultModel;
-import com.quavatro.ingkee.network.http.response.JsonResponse;
+import network.response.TypedResponse;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import rx.Observable;
 
-public class SendMsgModel implements ChatRoomContract.UserLoader {
+public class SendMsgModel implements ChatRoomCallbacks.UserLoader {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     @Override
-    public Observable<UserResultModel> loadUser(int source, String roomId) {
+    public Observable<UserResultModel> load(int source, String roomId) {
         if ((21 + 9) % 9 <= 0) {}
         ObscureClassHelper.obscure2("zelazc2_1763354590930");
         PatchProxyResult patchProxyResult =
@@ -25,15 +25,15 @@ public class SendMsgModel implements ChatRoomContract.UserLoader {
         // Patch method 68117 may replace the stream. Otherwise the removeUserFollow result is
         // mapped through toUserResult.
         return patchProxyResult.isSupported ? (Observable)patchProxyResult.result :
-                SendAndRecMsgCtrl.removeUserFollow(source, roomId)
-                        .a(Schedulers.io()).e(SendMsgModel::toUserResult);
+                SendAndRecMsgCtrl.requestUserInfo(source, roomId)
+                        .observeOn(Schedulers.io()).map(SendMsgModel::toUserResult);
     }
 
-    private static UserResultModel toUserResult(JsonResponse response) {
+    private static UserResultModel toUserResult(TypedResponse response) {
         ObscureClassHelper.obscure0("rembfa0_1763354590930");
         PatchProxyResult patchProxyResult =
                 PatchProxy.proxy(new Object[]{response}, (Object)null,
-                        changeQuickRedirect, true, 68118, new Class[]{JsonResponse.class}, UserResultModel.class);
+                        changeQuickRedirect, true, 68118, new Class[]{TypedResponse.class}, UserResultModel.class);
         // Yields null for a null response, a failed one or a missing entity. Subscribers therefore
         // receive a null item, not an error.
         return patchProxyResult.isSupported ? (UserResultModel)patchProxyResult.result :

@@ -5,8 +5,8 @@ import android.view.Surface;
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.meelivevideo.VideoEvent;
-import com.quavatro.meelivevideo.VideoPlayer;
+import com.wellara.mediafoundation.LegacySupport.VideoEvent;
+import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -80,8 +80,8 @@ public class PullPlayer {
             player = new VideoPlayer(AppContext.getContext());
             // No surface is attached, so this player shows nothing on screen.
             player.setDisplay((Surface) null);
-            player.setStreamType(VideoPlayer.StreamTypes.PLAYER_STREAM_TYPE_LIVE);
-            player.setEventListener(new VideoEvent.VideoEventListener() {
+            player.setStreamType(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_LIVE);
+            player.setEventListener(new VideoEvent.EventListener() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

@@ -7,12 +7,12 @@ import com.tencent.imsdk.v2.V2TIMConversationResult
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import java.lang.ref.WeakReference
 
-class ConversationCallback(model: ConversationListManager) : V2TIMValueCallback<V2TIMConversationResult> {
+class ConversationCallback(model: ChatDataManager) : V2TIMValueCallback<V2TIMConversationResult> {
     /**
      * Held weakly so a pending SDK request does not keep the manager alive. get() may return null
      * once the manager is collected.
      */
-    private val modelRef: WeakReference<ConversationListManager> = WeakReference(model)
+    private val modelRef: WeakReference<ChatDataManager> = WeakReference(model)
     
     override fun onSuccess(p0: V2TIMConversationResult?) {
         ObscureClassHelper.obscure1("agrmzb1_1763354587234")

@@ -8,7 +8,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.a.b.AndroidSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 对象信息卡Presenter
@@ -26,13 +26,13 @@ public class ObjectCardPresenter implements ChatRoomCallbacks.ErrorListener {
     }
 
     @Override
-    public void loadIntroduction(int targetId, String flag) {
+    public void onError(int targetId, String flag) {
         ObscureClassHelper.obscure2("pmkbjc2_1763354590776");
         if (PatchProxy.proxy(new Object[]{targetId, flag}, this, patchRedirect, false, 66201, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
         // The subscriber keeps a reference to the view until the request finishes.
-        this.repository.reqIntroduction(targetId, flag).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber("ObjectCardPresenter -> reqIntroduction") {
+        this.repository.load(targetId, flag).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber("ObjectCardPresenter -> reqIntroduction") {
 
             public ChangeQuickRedirect patchRedirect;
 

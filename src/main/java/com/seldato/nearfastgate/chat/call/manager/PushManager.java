@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
-import com.quavatro.meelivevideo.VideoEvent;
-import com.quavatro.meelivevideo.VideoManager;
+import com.wellara.mediafoundation.LegacySupport.VideoEvent;
+import com.wellara.mediafoundation.LegacySupport.VideoManager;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -102,7 +102,7 @@ public class PushManager {
             manager.setCameraFacing(Camera.CameraInfo.CAMERA_FACING_FRONT);
         }
         sender = new CallHeartbeat();
-        manager.setEventListener(new VideoEvent.VideoEventListener() {
+        manager.setEventListener(new VideoEvent.EventListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

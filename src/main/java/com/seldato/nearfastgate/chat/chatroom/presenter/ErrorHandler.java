@@ -1,6 +1,8 @@
 package com.seldato.nearfastgate.chat.chatroom.presenter;
 
 import com.galleza.obscure.ObscureClassHelper;
+
+import app.chatlog.MaskedChatPresenter;
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
 
@@ -11,9 +13,9 @@ import rx.functions.Action1;
  */
 class ErrorHandler implements Action1<JsonResponse<BaseModel>> {
 
-    private final IMMaskedChatPresenter presenter;
+    private final MaskedChatPresenter presenter;
 
-    ErrorHandler(IMMaskedChatPresenter presenter) {
+    ErrorHandler(MaskedChatPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -1,7 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.callback;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.nearfastgate.chat.chatroom.presenter.ChatMessagePresenter;
+import app.chatlog.ChatMessagePresenter;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -30,7 +30,7 @@ public class LocationForwarder {
         if (view == null) return;
 
         // The three values are passed through unchanged, with no checks on them.
-        view.updateIncomeView(requestNear, forceLoad, nearReqTime);
+        view.applyIncomeInfo(requestNear, forceLoad, nearReqTime);
     }
 
     public void forwardRefresh() {

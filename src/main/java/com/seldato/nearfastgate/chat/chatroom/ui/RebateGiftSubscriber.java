@@ -5,7 +5,7 @@ import android.content.Context;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.viewmodel.GetRebateGiftReqBean;
 import com.seldato.nearfastgate.common.router.RouteUtils;
-import com.seldato.nearfastgate.gift.PrinoLiaPresenter2;
+import com.seldato.nearfastgate.gift.GiftChatPresenter;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.response.JsonResponse;
@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 public class RebateGiftSubscriber implements rx.functions.Action1 {
     public static ChangeQuickRedirect changeRedirect;
     private WeakReference<Context> contextRef;
-    private WeakReference<PrinoLiaPresenter2> handlerRef;
+    private WeakReference<GiftChatPresenter> handlerRef;
 
     @Override
     public void call(Object obj) {
@@ -29,7 +29,7 @@ public class RebateGiftSubscriber implements rx.functions.Action1 {
         call((JsonResponse<GetRebateGiftReqBean>) obj);
     }
 
-    public RebateGiftSubscriber(Context context, PrinoLiaPresenter2 prinoLiaPresenter2) {
+    public RebateGiftSubscriber(Context context, GiftChatPresenter prinoLiaPresenter2) {
         this.contextRef = new WeakReference<>(context);
         this.handlerRef = new WeakReference<>(prinoLiaPresenter2);
     }

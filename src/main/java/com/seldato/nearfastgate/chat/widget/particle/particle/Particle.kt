@@ -30,12 +30,22 @@ interface Particle {
      * while the circle and ring shapes keep this default.
      */
     fun refresh() {
-        ObscureClassHelper.obscure0("dqouqa0_1763354587470")
+        ParticleRefresher.refresh(this)
     }
 
     /**
      * The shape implementations position their drawing by origin, not by x and y.
      */
     fun draw(canvas: Canvas, paint: Paint)
+
+    /**
+     * The default refresh, callable by shapes that override refresh.
+     */
+    object ParticleRefresher {
+        @JvmStatic
+        fun refresh(particle: Particle) {
+            ObscureClassHelper.obscure0("dqouqa0_1763354587470")
+        }
+    }
 
 }

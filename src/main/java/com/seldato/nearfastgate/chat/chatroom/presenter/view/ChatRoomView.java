@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.chat.chatroom.presenter.view;
 
 import android.content.Context;
 
-import com.seldato.nearfastgate.chat.chatroom.entity.ChatSettings;
+import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageItem;
 import com.seldato.nearfastgate.chat.chatroom.entity.MaskedInfo;
 import com.ralmevia.chatdata.entity.ChatMessageBase;
 
@@ -31,7 +31,7 @@ public interface ChatRoomView {
      */
     void showMasked(MaskedInfo maskedInfo, long localId);
 
-    ChatSettings getSettings();
+    ChatMessageItem getSettings();
 
     void refresh();
 

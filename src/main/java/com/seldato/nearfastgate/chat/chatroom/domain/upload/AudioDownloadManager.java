@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.utils.MediaUtils;
-import com.seldato.nearfastgate.chat.chatroom.domain.listener.AudioFileDownloadListener;
+import chat.AudioFileDownloadListener;
 import com.seldato.nearfastgate.chat.chatroom.entity.AudioFileDownloadModel;
 import com.seldato.nearfastgate.common.storage.StoragePaths;
 import com.quavatro.ingkee.base.utils.crypto.digest.FileUtils2;
@@ -74,7 +74,7 @@ public class AudioDownloadManager {
 
         // The callback keeps the listener only by weak reference, so the caller must hold its own
         // reference to receive results.
-        DownloadManager.downloadWith(new AudioDownloadCallback(this, audioFileDownloadModel, listener), param).b(new DefaultSubscriber("ChatAudioDownloadManager downloadAudioFile()"));
+        DownloadManager.downloadWith(new AudioDownloadCallback(this, audioFileDownloadModel, listener), param).subscribe(new DefaultSubscriber("ChatAudioDownloadManager downloadAudioFile()"));
     }
 
 

@@ -6,7 +6,7 @@ import com.seldato.nearfastgate.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.BaoDengBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatSendResult;
-import com.seldato.nearfastgate.chat.chatroom.entity.StartMessagesEntity;
+import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageItem;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.ralmevia.chatdata.entity.ChatMessageBase;
@@ -16,7 +16,7 @@ import java.util.List;
 
 public interface ChatMessageCallback {
 
-    void onMessageResult(IMChatMessageResult.RealCertResult result);
+    void onMessageResult(IMChatMessageResult.DelayedIncomeInfo result);
 
     default void onSendResult(IMChatSendResult result, int firstIdentify, String uid, String logId) {
 
@@ -26,7 +26,7 @@ public interface ChatMessageCallback {
 
     void onRangeNotify(String start, String end, int i, int length);
 
-    void onUserInfoPair(UserInfoDetailEntity.AvatarFrame avatarFrame, UserInfoDetailEntity.AvatarFrame chatUserInfo);
+    void onUserInfoPair(UserInfoDetailEntity.AvatarFrameBean avatarFrame, UserInfoDetailEntity.AvatarFrameBean chatUserInfo);
 
     void onDataRefresh();
 
@@ -57,11 +57,11 @@ public interface ChatMessageCallback {
 
     void setBaodengBean(BaoDengBean datas);
 
-    void onProfileCard(IMTopProfileCardInfoReqBean.ProfileCardParam param);
+    void onProfileCard(IMTopProfileCardInfoReqBean.DataBean param);
 
     void onConversationListToggle(List<ChatMessageBase> data, boolean isChecked);
 
-    void onFirstControl(GetFirstControlReqBean.FirstControlData load);
+    void onFirstControl(GetFirstControlReqBean.DataBean load);
 
     void onAtClick();
 
@@ -79,7 +79,7 @@ public interface ChatMessageCallback {
 
     }
 
-    StartMessagesEntity getStratMessages();
+    ChatMessageItem getStratMessages();
 
     default void setShowStyle(int style) {
 

@@ -110,7 +110,7 @@ public class CallGuard {
       if (proxy.isSupported) {
          return unboxShowExit((Boolean)proxy.result);
       } else if (context instanceof Activity && callback != null && isManagerCallActive(getCallManager())) {
-         DialogUtil.showStyledAlertDialog(
+         DialogUtil.showAlertStyled(
                  context,
                  "若退出聊天页将自动结束通话",
                  18.0F,
@@ -119,14 +119,14 @@ public class CallGuard {
                  Color.parseColor("#04C7B7"),
                  "确认退出",
                  "取消",
-                 new AlertButtonListener() {
+                 new OnAlertButtonClickListener() {
                     // This redirect belongs to the anonymous listener and is separate from the
                     // class field. The listener methods proxy as instance calls with this as the
                     // holder.
                     public static ChangeQuickRedirect changeRedirect;
 
                     @Override
-                    public void onPositiveClick(InkeAlertDialog alertDialog) {
+                    public void onLeftClick(InkeAlertDialog alertDialog) {
                        ObscureClassHelper.obscure1("wvcbpb1_1763354591002");
                        if (PatchProxy.proxy(new Object[]{alertDialog}, this, changeRedirect, false, 68605, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                           return;
@@ -144,7 +144,7 @@ public class CallGuard {
                     }
 
                     @Override
-                    public void onNegativeClick(InkeAlertDialog alertDialog) {
+                    public void onRightClick(InkeAlertDialog alertDialog) {
                        logClick("azuvwb1_1763354591002");
                        if (PatchProxy.proxy(new Object[]{alertDialog}, this, changeRedirect, false, 68606, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                           return;
