@@ -19,12 +19,12 @@ public final class _$$Lambda$GirlRewardDialog$1$H0vciUby83C5HHzDj9G9M01Ftv0 impl
     }
 
     public static void handleClick(GirlRewardDialog$1 owner, int index, View view) {
-        GirlRewardDialog$1.lambda$convert$0(owner, index, view);
+        owner.openRoute(index, view);
     }
 
     @Override
     public final void onClick(View view) {
         if((10+23)%23 <= 0) {}
-        GirlRewardDialog$1.lambda$convert$0(this.f$0, this.f$1, view);
+        this.f$0.openRoute(this.f$1, view);
     }
 }

@@ -51,10 +51,10 @@ public class GirlRewardDialog$1 extends RecyclerView.Adapter {
          SimpleDraweeView icon =holder.itemView.findViewById(androidx.media.R.id.icon);
          TextView title =holder.itemView.findViewById(androidx.media.R.id.title);
          TextView content =holder.itemView.findViewById(R.id.content);
-         icon.setImageResource(dialog.rewardList.get(position).iconRes);
-         title.setText(dialog.rewardList.get(position).title);
+         icon.setImageResource(dialog.items.get(position).iconResId);
+         title.setText(dialog.items.get(position).title);
          // Content is an int, and the dialog turns it into the row text.
-         dialog.setContentText(content, dialog.rewardList.get(position).content);
+         dialog.setRemainingText(content, dialog.items.get(position).limit);
 
          holder.itemView.setOnClickListener((v)->{
             this.openRoute(position, v);
@@ -62,12 +62,12 @@ public class GirlRewardDialog$1 extends RecyclerView.Adapter {
          holder.itemView.setOnClickListener(new GirlRewardDialog$1$2(this, position));
       }
 
-      private final void openRoute(int position, View v) {
+      final void openRoute(int position, View v) {
          ObscureClassHelper.obscure0("dpozza0_1763354590798");
          if (PatchProxy.proxy(new Object[]{new Integer(position), v}, this, changeQuickRedirect, false, 66551, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
             return;
          }
-         RouteUtils.handleLink(dialog.context, dialog.rewardList.get(position).route);
+         RouteUtils.handleLink(dialog.context, dialog.items.get(position).routeUrl);
       }
 
       @Override
@@ -78,7 +78,7 @@ public class GirlRewardDialog$1 extends RecyclerView.Adapter {
             return ((Number) result.result).intValue();
          } else {
             // The row count always equals the current list size.
-            return dialog.rewardList.size();
+            return dialog.items.size();
          }
       }
    }

@@ -27,8 +27,8 @@ public class GirlRewardDialog$1$2 implements View.OnClickListener {
          }
          // With no listener registered, a click does nothing. Amount and content come from the
          // item at the bound position.
-         if (adapter.dialog.onRewardClickListener != null){
-            adapter.dialog.onRewardClickListener.onRewardClick(position, adapter.dialog.rewardList.get(position).amount, adapter.dialog.rewardList.get(position).content);
+         if (adapter.dialog.listener != null){
+            adapter.dialog.listener.onRewardAction(position, adapter.dialog.items.get(position).type, adapter.dialog.items.get(position).limit);
          }
 
       }
