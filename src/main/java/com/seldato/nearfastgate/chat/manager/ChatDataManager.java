@@ -435,6 +435,11 @@ public class ChatDataManager {
                 .map(list -> convertNetList(list));
     }
 
+    /** The history page a friend-list response carries (callers let only parsed pages through). */
+    GetHistoryContactsReqBean.DataBean handleFriendMaps(TypedResponse<GetHistoryContactsReqBean> rsp) {
+        return rsp.getData().data;
+    }
+
     static Observable<ArrayList<IMChatContactNetApiEntity>> requestHistoryContacts(GetHistoryContactsReqBean.DataBean data) {
         boolean isFirst = data.pre_next_seq_friend == 0L;
         return IMChatManager.INSTANCE.getChatRoomManager().loadFriendContacts(data, isFirst);

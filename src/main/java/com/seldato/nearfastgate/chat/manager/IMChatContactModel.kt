@@ -216,7 +216,7 @@ class IMChatContactModel internal constructor() {
     fun requestFriendHistory(nextVersionId: Long, isHeadPage: Boolean, sortType: String): Observable<GetHistoryContactsReqBean.DataBean> {
         return IMChatAPIViewModel().loadHistoryContacts(if (isHeadPage) 0L else nextVersionId, sortType)
             .filter { it != null && it.isSuccess && it.data?.data != null }
-            .map { it.data!!.data }
+            .map { FriendMapsHandlerRef(ChatDataManager.getInstance()).invoke(it) }
     }
 
     /** The friend contacts a history page carries. */

@@ -65,6 +65,9 @@ public class AskContactDialog extends CommonDialog {
         void onAsk(String askNum);
     }
 
+    public interface Listener {
+    }
+
     public AskContactDialog(Context context) {
         super(context);
         setContentView(R.layout.chat_multi_ask_contact_dialog);

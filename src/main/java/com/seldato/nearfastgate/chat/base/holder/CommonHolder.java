@@ -12,9 +12,13 @@ import androidx.annotation.NonNull;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.view.ChatImListPortraitView;
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity;
+import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatContactAidEntity;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContentLastMsg;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatUserEntity;
+import com.seldato.nearfastgate.chat.chatroom.entity.OnlineInfo;
+import com.seldato.nearfastgate.login.SwitchConfigHelper;
+import com.seldato.nearfastgate.login.entity.SwitchConfigEntity;
 import com.quavatro.ingkee.base.ui.recycleview.helper.BaseRecycleViewHolder;
 import com.ralmevia.chatdata.entity.Conversation;
 
@@ -53,6 +57,30 @@ public class CommonHolder extends BaseRecycleViewHolder<IMChatCommonEntity>
      */
     public static boolean isVersion47() {
         return VersionUtils.matchesVersion("12.1", 47f);
+    }
+
+    /**
+     * Carries the peer's online state into the bound row's user: an online peer (is_online 1) gets
+     * the online source tag; an offline one the offline tag when the switches let offline tags
+     * show (SwitchConfigHelper.isNoShowOffline), else no tag. Always true.
+     */
+    public static Boolean mapSwitchConfig(CommonHolder holder, OnlineInfo onlineInfo, SwitchConfigEntity.SwitchBean switches) {
+        IMChatCommonEntity entity = holder == null ? null : holder.chatEntity;
+        if (entity == null || onlineInfo == null || entity.getChat_user_bean() == null) {
+            return true;
+        }
+        boolean online = onlineInfo.is_online == 1;
+        if (!online && !SwitchConfigHelper.isNoShowOffline(switches)) {
+            entity.setOnlineSourceTag(null);
+            return true;
+        }
+        entity.setOnlineSourceTag(new IMChatContactAidEntity.SourceTag());
+        if (online) {
+            entity.changeToOnlineSourceTag(onlineInfo.online_source_tag);
+        } else {
+            entity.changeToOfflineSourceTag(onlineInfo.online_source_tag);
+        }
+        return true;
     }
 
     public CommonHolder(View itemView, int chatType, ChatItemClickListener listener) {

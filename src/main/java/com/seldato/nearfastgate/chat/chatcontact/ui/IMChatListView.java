@@ -234,6 +234,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
     public IMBaseViewModel viewModel;
     public IMTopFunView topFunView;
     public ImListTrackLogHelper trackLogHelper = new ImListTrackLogHelper();
+    public IMChatListDataHelper dataHelper = new IMChatListDataHelper();
 
     public List<IMChatCommonEntity> entityList;
     public HighlightPro guideController;
@@ -1195,6 +1196,13 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
      * adapter.
      */
     public boolean isStrangerList() {
+        return false;
+    }
+
+    /**
+     * Whether this list goes without the list headers; none of the tab's lists do.
+     */
+    public boolean shouldHideHeader() {
         return false;
     }
 

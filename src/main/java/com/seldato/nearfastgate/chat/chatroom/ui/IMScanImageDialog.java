@@ -157,7 +157,7 @@ public class IMScanImageDialog extends CommonDialog {
             // The dialog size is the decode target, so large images are downsampled to about
             // screen size.
             showImage(dialog, photoView, rawUrl, IMScanImageDialog.getWidth(dialog), IMScanImageDialog.getHeight(dialog),
-                    ImageRequest.CacheChoice.DEFAULT, new BaseControllerListener<ImageInfo>() {
+                    ImageRequest.CacheChoice.DEFAULT, new ImageLoadListener(photoView) {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -182,19 +182,7 @@ public class IMScanImageDialog extends CommonDialog {
                                 photoView.setMaximumScale(3 * scaleForWidth);
                                 photoView.setMediumScale(scaleForWidth);
                                 // Runs later on the UI thread, after this callback has returned.
-                                photoView.post(new Runnable() {
-                                    public static ChangeQuickRedirect changeQuickRedirect;
-
-                                    @Override
-                                    public void run() {
-                                        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10005, new Class[0], Void.class).isSupported)
-                                        {
-                                            return;
-                                        }
-
-                                        photoView.setScale(scaleForWidth * scaleForHeight, 0f, 0f, false);
-                                    }
-                                });
+                                photoView.post(new ZoomRunnable(this, scaleForWidth, scaleForHeight));
                             }
                             // Called for every loaded image, whether or not its zoom was adjusted,
                             // so the view gets the real image size.

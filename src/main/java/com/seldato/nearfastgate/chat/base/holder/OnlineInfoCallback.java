@@ -20,6 +20,6 @@ public final class OnlineInfoCallback implements Func1 {
 
     @Override
     public final Object call(Object obj) {
-        return CommonHolder.mapSwitchConfig(this.holder, this.onlineInfo, (SwitchConfigEntity.SwitchFlags) obj);
+        return CommonHolder.mapSwitchConfig(this.holder, this.onlineInfo, (SwitchConfigEntity.SwitchBean) obj);
     }
 }

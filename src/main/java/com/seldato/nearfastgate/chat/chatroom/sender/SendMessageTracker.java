@@ -9,12 +9,12 @@ import android.text.TextUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.chatroom.lastmessage.ModifyMessageCallback;
 import com.seldato.nearfastgate.chat.chatroom.presenter.ChatMessageLogger;
-import com.seldato.nearfastgate.chat.chatroom.model.ChatMessageModel2;
+import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.ralmevia.chatdata.ChatData;
 import com.ralmevia.chatdata.entity.ChatConversation;
-import com.ralmevia.chatdata.entity.ChatMessageEntity;
+import com.ralmevia.chatdata.entity.ChatMessageBase;
 import com.quavatro.ingkee.base.utils.prefs.Prefs;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -101,17 +101,17 @@ public class SendMessageTracker {
         }
         // Stays 0 when the payload has no close_num_float field.
         float close_num_float = 0.0f;
-        JSONObject msgObj = IMChatManager.INSTANCE.getChatRoomManager().parseMessageJson(message);
+        JSONObject msgObj = IMChatManager.INSTANCE.getChatRoomManager().getCustomDataJson(message);
         if (msgObj != null && msgObj.has("close_num_float")) {
             close_num_float = (float) msgObj.optDouble("close_num_float", 0);
         }
 
         // A null conversion ends here, so neither the SDK message nor the conversation is touched.
-        ChatMessageEntity iChatMessage = ChatMessageModel2.toChatMessage(message, true);
+        ChatMessageBase iChatMessage = IMChatMessageModel.toChatMessage(message, true);
         if (iChatMessage == null) {
             return;
         }
-        ChatMessageLogger.log(new StringBuilder().append("modifyMessageFail msgID=:").append(message.getMsgID()).append(" what=:").append(what).toString());
+        ChatMessageLogger.logLine(new StringBuilder().append("modifyMessageFail msgID=:").append(message.getMsgID()).append(" what=:").append(what).toString());
 
         iChatMessage.setStatus(5);
         IKLog.e("tencent_im", new StringBuilder().append("error iChatMessage = ").append(GsonUtils.toJson(iChatMessage)).toString(), new Object[0]);
@@ -170,7 +170,7 @@ public class SendMessageTracker {
         }
         int what = ++msgCounter;
         String msgId = message.getMsgID();
-        ChatMessageLogger.log(new StringBuilder().append("addMsgToTimeOutQueue msgID=:").append(msgId).append(" what=:").append(what).toString());
+        ChatMessageLogger.logLine(new StringBuilder().append("addMsgToTimeOutQueue msgID=:").append(msgId).append(" what=:").append(what).toString());
         // Tracking the same ID again replaces its stored code; only the newest code is cancelled
         // on removal.
         timeOutQueue.put(msgId, what);
@@ -234,7 +234,7 @@ public class SendMessageTracker {
                 timeoutHandler.removeMessages(it);
             }
             timeOutQueue.remove(msgId);
-            ChatMessageLogger.log(new StringBuilder().append("removeMsgFromTimeOutQueue msgID=:").append(msgId).append(" what=:").append(it).toString());
+            ChatMessageLogger.logLine(new StringBuilder().append("removeMsgFromTimeOutQueue msgID=:").append(msgId).append(" what=:").append(it).toString());
         }
     }
 

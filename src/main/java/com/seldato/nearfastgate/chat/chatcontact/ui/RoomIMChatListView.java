@@ -43,7 +43,7 @@ public class RoomIMChatListView extends IMChatListView {
     }
 
     @Override
-    public void onChatItemClick(View v, IMChatCommonEntity entity, int position, int viewType) {
+    public void onItemClick(View v, IMChatCommonEntity entity, int position, int viewType) {
         // Clicks within 500 ms of the previous one are dropped.
         if (PatchProxy.proxy(new Object[]{v, entity, new Integer(position), new Integer(viewType)}, this, changeQuickRedirect, false, 11127, new Class[]{View.class, IMChatCommonEntity.class, Integer.class, Integer.class}, Void.class).isSupported || ClickUtils.isFastClick(500L, v)) {
             return;
