@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ralmevia.chatdata.entity.ChatContact;
+import com.ralmevia.chatdata.entity.ChatConversation;
+import com.ralmevia.chatdata.entity.ChatError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +41,20 @@ public class ChatStoreTest {
         assertNotNull(stored);
         assertEquals("{\"nick\":\"b\"}", stored.getContact_user());
         assertEquals(1, ChatDBManager.loadAllContacts().size());
+    }
+
+    @Test
+    public void conversationWeightIsKeptAsThePeersErrorRow() {
+        ChatDatabaseManager.init(RuntimeEnvironment.getApplication(), "inke_chat_error_test");
+
+        long rowId = ChatData.layoutCalc.calculate(new ChatConversation("1002", 5000L, 0.8f));
+        assertTrue(rowId > 0);
+        assertEquals(rowId, ChatData.layoutCalc.calculate(new ChatConversation("1002", 6000L, 0.9f)));
+
+        ChatError stored = ChatDBManager.findChatErrorByPeerId(1002);
+        assertNotNull(stored);
+        assertEquals("c2c_1002", stored.getConversationId());
+        assertEquals(6000L, stored.getUpdateTime());
+        assertEquals(0.9f, stored.getCloseValue(), 0.0001f);
     }
 }
