@@ -7,4 +7,19 @@ import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.GuardStyle
  *
  * 继承GuardStyle接口
  */
-interface GuardItemHost : GuardStyle
+interface GuardItemHost : GuardStyle {
+
+    fun getBackgroundColor(): String? = null
+
+    fun getTextColor(): String? = null
+
+    fun getPrimaryColor(): String? = null
+
+    fun getSecondaryColor(): String? = null
+
+    fun getTertiaryColor(): String? = null
+
+    fun getQuaternaryColor(): String? = null
+
+    fun isGuardShown(): Boolean = !isGuardHidden()
+}

@@ -383,6 +383,30 @@ public interface MeCarapaceHelperImpl {
         return true;
     }
 
+    default boolean isLayoutSupported(View view) {
+        return false;
+    }
+
+    default Pair<View, Integer> findContainerAndOffset(View view) {
+        return new Pair<>(null, 0);
+    }
+
+    default UserIdStyle createUserInfoHelper() {
+        return getUserInfoHelper();
+    }
+
+    default GuardStyle createGuardHelper() {
+        return getGuardHelper();
+    }
+
+    default TextStyle createTextHelper() {
+        return getTextHelper();
+    }
+
+    default ListStyle createItemStyle() {
+        return getListItemStyle();
+    }
+
     /** The default bodies of the hooks that skins hand back to after their patch check. */
     final class MeCarapaceDispatch {
         private MeCarapaceDispatch() {
@@ -1563,6 +1587,13 @@ public interface MeCarapaceHelperImpl {
         default boolean isFlagSet() {
             return isSelected();
         }
+
+        default boolean isHighlightStyle() {
+            return false;
+        }
+
+        default void adjustLayout(View view) {
+        }
     }
 
     /** A text item with its own size and flags. */
@@ -1849,6 +1880,38 @@ public interface MeCarapaceHelperImpl {
         }
 
         default boolean isEditable(MeEditView view, UserMeEntity.DataBean dataBean) {
+            return false;
+        }
+
+        default int getMarginTop() {
+            return 0;
+        }
+
+        default IconStyle getEmptyEditType() {
+            return null;
+        }
+
+        default String getEmptyText() {
+            return null;
+        }
+
+        default int getEmptyHeight() {
+            return -1;
+        }
+
+        default int getItemHeight() {
+            return -1;
+        }
+
+        default String getTitleColor() {
+            return null;
+        }
+
+        default String getSubtitleColor() {
+            return null;
+        }
+
+        default boolean canEditData(MeEditView view, UserMeEntity.DataBean dataBean) {
             return false;
         }
 

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.dorrenex.helper
 
 import android.view.View
 import android.widget.TextView
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.BindableItem
 
 /**
  * 带可用性判断的UI辅助工具类

@@ -6,6 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.utils.VersionChecker
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.GuardStyle
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.ListStyle
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.TextStyle
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.UserIdStyle
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
 import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.utils.AppContext
@@ -23,25 +27,25 @@ class MeHomeHelper : MeCarapaceHelperImpl {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return when {
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(13.2f), *floatArrayOf(13.2f)) -> {
                 inflater.inflate(R.layout.layout_my_page_ui13p2, container, false)
             }
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), floatArrayOf(14.1f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), *floatArrayOf(14.1f)) -> {
                 inflater.inflate(R.layout.layout_my_page_ui14p1, container, false)
             }
             VersionChecker.matchesAnyFloat("35.1", 30.0f) -> {
                 inflater.inflate(R.layout.layout_my_page_ui30, container, false)
             }
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(15.1f), floatArrayOf(15.1f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(15.1f), *floatArrayOf(15.1f)) -> {
                 inflater.inflate(R.layout.layout_my_page_ui15p1, container, false)
             }
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f), floatArrayOf(10.1f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f), *floatArrayOf(10.1f)) -> {
                 inflater.inflate(R.layout.layout_my_page_ui10p1, container, false)
             }
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(16.1f), floatArrayOf(16.1f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(16.1f), *floatArrayOf(16.1f)) -> {
                 inflater.inflate(R.layout.layout_my_page_ui16p1, container, false)
             }
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(9.0f, 10.0f, 11.0f), floatArrayOf(9.0f, 10.0f, 11.0f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(9.0f, 10.0f, 11.0f), *floatArrayOf(9.0f, 10.0f, 11.0f)) -> {
                 inflater.inflate(R.layout.layout_my_page_ui9, container, false)
             }
             VersionChecker.matchesAnyFloat("35.1", 12.0f) -> {
@@ -71,7 +75,7 @@ class MeHomeHelper : MeCarapaceHelperImpl {
             VersionChecker.matchesAnyFloat("35.1", 22.0f) -> {
                 inflater.inflate(R.layout.layout_my_page_ui22, container, false)
             }
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(23.1f), floatArrayOf(23.1f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(23.1f), *floatArrayOf(23.1f)) -> {
                 inflater.inflate(R.layout.layout_my_page_ui23p1, container, false)
             }
             VersionChecker.matchesAnyFloat("35.1", 23.0f) -> {
@@ -126,7 +130,7 @@ class MeHomeHelper : MeCarapaceHelperImpl {
             when {
                 // As in onCreateView, the first branch that holds wins, so only one replacement
                 // and one offset apply.
-                VersionChecker.matchesFloatList("35.1", floatArrayOf(16.1f), floatArrayOf(16.1f)) -> {
+                VersionChecker.matchesFloatList("35.1", floatArrayOf(16.1f), *floatArrayOf(16.1f)) -> {
                     container = view.findViewById(R.id.my_page_vip_rights_tip_view)
                 }
                 VersionChecker.matchesAnyFloat("35.1", 22.0f, 21.0f, 26.0f) -> {
@@ -156,7 +160,7 @@ class MeHomeHelper : MeCarapaceHelperImpl {
         // Built fresh on each call, with no state of its own. Each call re-runs the check.
         return object : TextStyle {
             override fun isHighlightStyle(): Boolean {
-                return VersionChecker.matchesFloatList("35.1", floatArrayOf(13.1f), floatArrayOf(13.1f, 13.0f, 16.0f, 25.0f, 30.0f, 31.0f))
+                return VersionChecker.matchesFloatList("35.1", floatArrayOf(13.1f), *floatArrayOf(13.1f, 13.0f, 16.0f, 25.0f, 30.0f, 31.0f))
             }
 
             override fun adjustLayout(view: View?) {
@@ -171,7 +175,7 @@ class MeHomeHelper : MeCarapaceHelperImpl {
      * missing from the layout are skipped.
      */
     private fun adjustEntranceSizes(view: View) {
-        if (VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), floatArrayOf(14.0f))){
+        if (VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), *floatArrayOf(14.0f))){
             val invite_container = view.findViewById<View>(R.id.invite_container)
             val m_home_integral_rlyt = view.findViewById<View>(R.id.m_home_integral_rlyt)
             val m_home_charge_rlyt_container = view.findViewById<View>(R.id.m_home_charge_rlyt_container)

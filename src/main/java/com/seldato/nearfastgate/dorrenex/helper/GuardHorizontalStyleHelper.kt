@@ -15,7 +15,7 @@ object GuardHorizontalStyleHelper {
     /**
      * 创建默认的Guard视图
      */
-    fun createGuardView(styleHost: GuardHelper, activity: Activity): View {
+    fun createGuardView(styleHost: GuardItemHost, activity: Activity): View {
         // The same horizontal layout is inflated without a parent, so the caller must attach it
         // and set layout params.
         return LayoutInflater.from(activity).inflate(R.layout.layout_me_item_guard_horizon, null, true)
@@ -24,51 +24,51 @@ object GuardHorizontalStyleHelper {
     /**
      * 获取Guard标签文本
      */
-    fun getLabel(guardHelper: GuardHelper): String? = GuardItemDefaults.getDefaultLink(guardHelper)
+    fun getLabel(guardHelper: GuardItemHost): String? = GuardItemDefaults.getDefaultLink(guardHelper)
 
     /**
      * This resolves to #727E99, which is distinct from the #000000 title color below.
      */
-    fun getTextColor(guardHelper: GuardHelper): String = GuardItemDefaults.getDefaultTextColor(guardHelper)
+    fun getTextColor(guardHelper: GuardItemHost): String = GuardItemDefaults.getDefaultTextColor(guardHelper)
     
     /**
      * Use this method, not getTextColor, when the title color is wanted.
      */
-    fun getTitleColor(guardHelper: GuardHelper): String = GuardItemDefaults.getDefaultTitleColor(guardHelper)
+    fun getTitleColor(guardHelper: GuardItemHost): String = GuardItemDefaults.getDefaultTitleColor(guardHelper)
 
     /**
      * 获取Guard链接地址
      */
-    fun getLink(guardHelper: GuardHelper): String? = GuardItemDefaults.getDefaultActionText(guardHelper)
+    fun getLink(guardHelper: GuardItemHost): String? = GuardItemDefaults.getDefaultActionText(guardHelper)
 
     /**
      * 获取Guard操作文本
      */
-    fun getActionText(guardHelper: GuardHelper): String? = GuardItemDefaults.getDefaultSubtitle(guardHelper)
+    fun getActionText(guardHelper: GuardItemHost): String? = GuardItemDefaults.getDefaultSubtitle(guardHelper)
 
     /**
      * 获取Guard副标题
      */
-    fun getSubtitle(guardHelper: GuardHelper): String? = GuardItemDefaults.getDefaultTitle(guardHelper)
+    fun getSubtitle(guardHelper: GuardItemHost): String? = GuardItemDefaults.getDefaultTitle(guardHelper)
     /**
      * 判断Guard是否可见
      */
-    fun isVisible(guardHelper: GuardHelper): Boolean = GuardItemDefaults.isDefaultVisible(guardHelper)
+    fun isVisible(guardHelper: GuardItemHost): Boolean = GuardItemDefaults.isDefaultVisible(guardHelper)
 
     /**
      * 获取Guard内边距
      */
-    fun getPadding(guardHelper: GuardHelper) = GuardItemDefaults.getDefaultPadding(guardHelper)
+    fun getPadding(guardHelper: GuardItemHost) = GuardItemDefaults.getDefaultPadding(guardHelper)
 
     /**
      * 获取Guard背景资源ID
      */
-    fun getBackgroundRes(guardHelper: GuardHelper) = GuardItemDefaults.getDefaultBackgroundRes(guardHelper)
+    fun getBackgroundRes(guardHelper: GuardItemHost) = GuardItemDefaults.getDefaultBackgroundRes(guardHelper)
 
     /**
      * 绑定Guard数据到视图
      */
-    fun bindGuardView(guardHelper: GuardHelper, guard_container: View) {
+    fun bindGuardView(guardHelper: GuardItemHost, guard_container: View) {
         // This has no effect on guard_container, because checkGuardView has an empty body.
         GuardItemDefaults.checkGuardView(guardHelper, guard_container)
     }

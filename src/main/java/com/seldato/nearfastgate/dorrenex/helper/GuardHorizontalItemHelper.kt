@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import com.seldato.nearfastgate.R
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.GuardBarContract
 
 /**
  * Guard水平方向辅助工具类

@@ -7,13 +7,13 @@ import com.seldato.nearfastgate.base.utils.VersionChecker
 /**
  * Guard-area styling. Most getters just forward to the GuardHelper defaults.
  */
-class MeGuardHelper : MeCarapaceHelperImpl.GuardHelper {
+class MeGuardHelper : GuardItemHost {
 
     /**
      * Negated check. The guard is hidden for every configuration except the ones listed here.
      */
     override fun isGuardHidden(): Boolean {
-        return !VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 23.1f), floatArrayOf(25.0f, 10.1f, 23.1f, 29.0f))
+        return !VersionChecker.matchesFloatList("35.1", floatArrayOf(10.1f, 23.1f), *floatArrayOf(25.0f, 10.1f, 23.1f, 29.0f))
     }
 
     override fun getGuardHeight(): Int {
@@ -61,7 +61,7 @@ class MeGuardHelper : MeCarapaceHelperImpl.GuardHelper {
             VersionChecker.matchesAnyFloat("35.1", 36.0f) -> {
                 "#141414"
             }
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), floatArrayOf(30.0f, 16.0f, 13.0f, 31.0f, 22.0f, 12.1f, 14.1f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), *floatArrayOf(30.0f, 16.0f, 13.0f, 31.0f, 22.0f, 12.1f, 14.1f)) -> {
                 "#121212"
             }
             else -> {
@@ -76,7 +76,7 @@ class MeGuardHelper : MeCarapaceHelperImpl.GuardHelper {
      */
     override fun getTextColor(): String? {
         return when {
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f, 15.1f), floatArrayOf(34.0f, 30.0f, 16.0f, 22.0f, 13.0f, 35.0f, 12.1f, 15.1f, 21.0f, 31.0f, 23.0f, 24.0f, 14.0f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f, 15.1f), *floatArrayOf(34.0f, 30.0f, 16.0f, 22.0f, 13.0f, 35.0f, 12.1f, 15.1f, 21.0f, 31.0f, 23.0f, 24.0f, 14.0f)) -> {
                 "#121212"
             }
             VersionChecker.matchesAnyFloat("35.1", 29.0f) -> {

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo
 import com.seldato.nearfastgate.base.utils.SpannableTextUtils
 import com.seldato.nearfastgate.base.utils.VersionChecker
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.UserIdStyle.IconStyle
 import com.seldato.nearfastgate.chat.chatcontact.ui.MeEditView
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity
@@ -45,7 +46,7 @@ class MeUserInfoHelper : MeCarapaceHelperImpl.UserIdStyle {
      */
     override fun getItemHeight(): Int {
         return when {
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), floatArrayOf(14.1f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(14.1f), *floatArrayOf(14.1f)) -> {
                 DensityUtils.dp2px(AppContext.getContext(), 43F)
             }
             VersionChecker.matchesAnyFloat("35.1", 9.0f, 10.0f, 11.0f, 12.0f, 13.0f, 14.0f, 17.0f, 23.0f, 25.0f, 30.0f) -> {
@@ -59,13 +60,13 @@ class MeUserInfoHelper : MeCarapaceHelperImpl.UserIdStyle {
 
     override fun bindUserId(textView: TextView, data: UserInfoDetailEntity) {
         when {
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(16.1f), floatArrayOf(16.1f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(16.1f), *floatArrayOf(16.1f)) -> {
 
                 // The label and uid are joined with a line break, so the uid shows on its own
                 // line.
                 textView.text = "同城蜜聊 ID: "+ "\n${data.uid}"
             }
-            VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), floatArrayOf(12.1f)) -> {
+            VersionChecker.matchesFloatList("35.1", floatArrayOf(12.1f), *floatArrayOf(12.1f)) -> {
 
                 // The template has one %s placeholder, and exactly one SpecialContentInfo entry is
                 // supplied with it.

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.dorrenex.helper
 
 import android.view.ViewGroup
 import android.widget.TextView
+import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.UserIdStyle
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 
 /**
