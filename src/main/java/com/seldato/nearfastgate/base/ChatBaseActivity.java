@@ -59,6 +59,7 @@ import app.util2.UpdateNotifyHelper;
 import annotation.Marker2;
 import annotation.StatusBarUtil;
 import de.greenrobot.event.EventBus;
+import gallery.GalleryPickEvent;
 import rx.functions.Action1;
 import com.quavatro.ingkee.location.d.LocationInfo;
 import network.response.TypedResponse;
@@ -1169,6 +1170,10 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         // shouldHandleUploadResult.
         if (shouldHandleUploadResult() && (uploadPortraitManager != null)) {
             uploadPortraitManager.onActivityResult(requestCode, resultCode, data);
+        }
+        // Album pick of the bottle put dialog (request code 163): the picked image goes to it.
+        if (requestCode == 163 && resultCode == -1 && data != null) {
+            EventBus.getDefault().post(new GalleryPickEvent(data.getData()));
         }
         // City picker result: request code 50 with RESULT_OK (-1). Missing data, extras or
         // cityinfo leave everything unchanged.
