@@ -4,13 +4,16 @@ import android.app.Application;
 
 import image.fresco.FrescoConfig;
 
+import com.seldato.nearfastgate.push.ChatPushManager;
+
 import com.meituan.robust.PatchConfig;
 import com.meituan.robust.PatchManager;
 
 /**
  * Start work of the main process that ChatLiveApplication runs once its modules are registered:
  * Robust's PatchManager gets the app's settings, so patches can be queried and applied; Fresco's
- * image pipeline (FrescoConfig) starts, which every SimpleDraweeView needs.
+ * image pipeline (FrescoConfig) starts, which every SimpleDraweeView needs; ChatPushManager takes
+ * the IM connection's pushes and tracks activities for in-app tips and the flow toasts.
  */
 public final class ServiceBootstrap {
 
@@ -21,5 +24,6 @@ public final class ServiceBootstrap {
         PatchManager.getInstance().init(application, new PatchConfig("nearfastgate", "", "",
                 PatchManager.getInstance().getAppVersionName(application), null, null));
         FrescoConfig.initFresco(application);
+        new ChatPushManager().init(application);
     }
 }
