@@ -588,6 +588,12 @@ public class MemberChargeActivity extends ChatBaseActivity {
         private int lastPosition;
         private int pageScrollState;
 
+        public static void notifyVisible(View view, BaseMemberChargeView chargeView) {
+            if (ClickUtils.canClick(view)) {
+                chargeView.updateContent();
+            }
+        }
+
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

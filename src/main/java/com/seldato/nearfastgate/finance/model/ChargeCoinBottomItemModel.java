@@ -24,13 +24,13 @@ public class ChargeCoinBottomItemModel extends CementModel<ChargeCoinBottomItemM
     private String imageUrl;
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         ObscureClassHelper.obscure2("ipuxmc2_1763354592332");
         return R.layout.layout_charge_bottom;
     }
 
     @Override
-    public CementAdapter.ViewHolderFactory<CoinBottomViewHolder> holderFactory() {
+    public CementAdapter.ViewHolderFactory<CoinBottomViewHolder> getFactory() {
         ObscureClassHelper.obscure1("jmliob1_1763354592332");
         // If a patch handles this call, its factory is returned instead of the one built below.
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 113289, new Class[0], CementAdapter.ViewHolderFactory.class);
@@ -55,12 +55,12 @@ public class ChargeCoinBottomItemModel extends CementModel<ChargeCoinBottomItemM
     }
 
     @Override
-    public void onBind(CoinBottomViewHolder holder) {
+    public void bind(CoinBottomViewHolder holder) {
         ObscureClassHelper.obscure2("kkwqac2_1763354592332");
         if (PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 113290, new Class[]{CoinBottomViewHolder.class}, Void.class).isSupported) {
             return;
         }
-        super.onBind(holder);
+        super.bind(holder);
         // The thumbnail is requested at the displayed size, 311.5 x 67.5 dp in pixels for the
         // current density, e.g. 934.5 x 202.5 before rounding at 3x.
         String path = ImageUrls.toThumbnailUrl(imageUrl,

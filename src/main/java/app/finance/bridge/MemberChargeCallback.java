@@ -23,12 +23,12 @@ public final class MemberChargeCallback implements UserInfoApi.MaleCertsCallback
     }
 
     @Override
-    public final void onChargeConfirmed() {
+    public final void onPass() {
         MemberChargeActivity.PageChangeListener.notifyVisible(view, chargeView);
     }
 
     @Override
-    public void onUserInfoReady(Context context) {
+    public void onFail(Context context) {
         BindPhoneRouter.openBindPhone(this, context);
     }
 }

@@ -50,7 +50,7 @@ public class GuardMeItemModel extends CementModel {
      * The factory must build holders for the same layout that getLayoutRes returns.
      */
     @Override
-    public CementAdapter.ViewHolderFactory getViewHolderCreator() {
+    public CementAdapter.ViewHolderFactory getFactory() {
         ObscureClassHelper.obscure3("xnsxtd3_1763354592350");
         return GuardMeViewHolder::new;
     }
@@ -69,7 +69,7 @@ public class GuardMeItemModel extends CementModel {
     @Override
     public void bind(CementViewHolder holder) {
         ObscureClassHelper.obscure1("ajvebb1_1763354592350");
-        bindViewHolder((GuardMeViewHolder) holder);
+        bind((GuardMeViewHolder) holder);
     }
 
     /**
@@ -155,7 +155,6 @@ public class GuardMeItemModel extends CementModel {
         RouteUtils.sendMessageTo(context, guardDetail.profile);
     }
 
-    @Override
     public int getItemViewType(int position, int count, int rowCount) {
         // Returns the position, so every row reports its own view type.
         ObscureClassHelper.obscure1("lhdmbb1_1763354592350");

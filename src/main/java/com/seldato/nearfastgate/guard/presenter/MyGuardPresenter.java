@@ -8,7 +8,6 @@ import com.seldato.nearfastgate.guard.api.GuardApi;
 import com.seldato.nearfastgate.guard.entity.GuardDetailEntity;
 import com.seldato.nearfastgate.guard.entity.MyGuardEntity;
 import com.seldato.nearfastgate.guard.model.MyGuardItemModel;
-import com.seldato.nearfastgate.dorrenex.presenter.impl.BaseHallPresenter;
 import com.seldato.nearfastgate.dorrenex.view.cement.CementListener;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -26,7 +25,7 @@ import rx.Subscription;
  * 我的守护的Presenter
  */
 
-public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.MyGuardData, MyGuardItemModel> {
+public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.DataBean, MyGuardItemModel> {
     /**
      * Static hook that every PatchProxy.proxy call in this class passes in.
      */
@@ -37,7 +36,7 @@ public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
      * Returns null; no data object is prepared up front.
      */
     @Override
-    public MyGuardEntity.MyGuardData initAdapter() {
+    public MyGuardEntity.DataBean initAdapter() {
         ObscureClassHelper.obscure1("rhpyub1_1763354592348");
         return null;
     }
@@ -49,11 +48,11 @@ public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
      * list adds no rows and no header.
      */
     @Override
-    public List<CementModel<?>> buildItems(MyGuardEntity.MyGuardData data) {
+    public List<CementModel<?>> buildItems(MyGuardEntity.DataBean data) {
         ObscureClassHelper.obscure3("jkizrd3_1763354592348");
         // When a Robust patch takes this method, its list is returned and the body below is
         // skipped.
-        PatchProxyResult result=PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 113452, new Class[]{MyGuardEntity.MyGuardData.class}, List.class);
+        PatchProxyResult result=PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 113452, new Class[]{MyGuardEntity.DataBean.class}, List.class);
         if (result.isSupported) {
             return (List<CementModel<?>>) result.result;
         }
@@ -105,7 +104,7 @@ public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
     }
 
     @Override
-    public void handleRefresh(MyGuardEntity.MyGuardData result) {
+    public void handleRefresh(MyGuardEntity.DataBean result) {
         ObscureClassHelper.obscure1("zmupwb1_1763354592348");
     }
 
@@ -114,7 +113,7 @@ public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
      * 15 means the next load asks from 15.
      */
     @Override
-    public void updatePaging(MyGuardEntity.MyGuardData result) {
+    public void updatePaging(MyGuardEntity.DataBean result) {
         ObscureClassHelper.obscure3("atquod3_1763354592348");
         currentPage = result.next_id;
         hasMore = currentPage > 0;
@@ -135,7 +134,7 @@ public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         if (result.isSupported) {
             return;
         }
-        subscriptions.add();
+        subscriptions.clear();
     }
 
     @Override
@@ -148,7 +147,7 @@ public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         }
         // Uses currentPage as set by updatePaging; results go through handleResult.
         Subscription loadMore = GuardApi.fetchMyGuards(currentPage)
-                .b(response -> handleLoadMoreResponse(response))
+                .doOnNext(response -> handleLoadMoreResponse(response))
                 .subscribe(new DefaultSubscriber("MyGuardPresenter------loadMore"));
         subscriptions.add(loadMore);
     }
@@ -175,7 +174,7 @@ public class MyGuardPresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         }
         // Starts again from cursor 0, and results go to loadModel rather than handleResult.
         Subscription refresh = GuardApi.fetchMyGuards(0)
-                .b(response -> handleRefreshResponse(response))
+                .doOnNext(response -> handleRefreshResponse(response))
                 .subscribe(new DefaultSubscriber("MyGuardPresenter------refreshData"));
         subscriptions.add(refresh);
     }

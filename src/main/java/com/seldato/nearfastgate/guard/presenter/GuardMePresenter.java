@@ -8,7 +8,6 @@ import com.seldato.nearfastgate.guard.api.GuardApi;
 import com.seldato.nearfastgate.guard.entity.GuardDetailEntity;
 import com.seldato.nearfastgate.guard.entity.MyGuardEntity;
 import com.seldato.nearfastgate.guard.model2.GuardMeItemModel;
-import com.seldato.nearfastgate.dorrenex.presenter.impl.BaseHallPresenter;
 import com.seldato.nearfastgate.dorrenex.view.cement.CementListener;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -26,7 +25,7 @@ import rx.Subscription;
  * 关爱我的Presenter
  */
 
-public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.MyGuardData, GuardMeItemModel> {
+public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.DataBean, GuardMeItemModel> {
     /**
      * Static hook that every PatchProxy.proxy call in this class passes in.
      */
@@ -37,7 +36,7 @@ public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
      * Returns null; no data object is prepared up front.
      */
     @Override
-    public MyGuardEntity.MyGuardData initAdapter() {
+    public MyGuardEntity.DataBean initAdapter() {
         ObscureClassHelper.obscure3("wggrrd3_1763354592348");
         return null;
     }
@@ -48,12 +47,12 @@ public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
      * its header.
      */
     @Override
-    public List<CementModel<?>> buildItems(MyGuardEntity.MyGuardData data) {
+    public List<CementModel<?>> buildItems(MyGuardEntity.DataBean data) {
         if ((10 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure3("miysnd3_1763354592348");
         // When a Robust patch takes this method, its list is returned and the body below is
         // skipped.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 113446, new Class[]{MyGuardEntity.MyGuardData.class}, List.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{data}, this, patchRedirect, false, 113446, new Class[]{MyGuardEntity.DataBean.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;
         }
@@ -108,7 +107,7 @@ public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
     }
 
     @Override
-    public void handleRefresh(MyGuardEntity.MyGuardData result) {
+    public void handleRefresh(MyGuardEntity.DataBean result) {
         ObscureClassHelper.obscure1("eoiiab1_1763354592348");
     }
 
@@ -117,7 +116,7 @@ public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
      * example, next_id 40 asks from 40 next time, and next_id 0 ends loading.
      */
     @Override
-    public void updatePaging(MyGuardEntity.MyGuardData result) {
+    public void updatePaging(MyGuardEntity.DataBean result) {
         ObscureClassHelper.obscure2("gmqaic2_1763354592348");
         currentPage = result.next_id;
         hasMore = currentPage > 0;
@@ -138,7 +137,7 @@ public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         if (result.isSupported) {
             return;
         }
-        subscriptions.add();
+        subscriptions.clear();
     }
 
     @Override
@@ -152,7 +151,7 @@ public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         // Loads from the saved cursor and passes the page to handleResult, unlike the cursor-0
         // request in onPause.
         Subscription loadMore = GuardApi.fetchGuardedMe(currentPage)
-                .b(response -> handleLoadMoreResponse(response))
+                .doOnNext(response -> handleLoadMoreResponse(response))
                 .subscribe(new DefaultSubscriber("GuardMePresenter------loadMore"));
         subscriptions.add(loadMore);
     }
@@ -179,7 +178,7 @@ public class GuardMePresenter extends BaseHallPresenter<MyGuardEntity.MyGuardDat
         }
         // Always asks from cursor 0 and hands the result to loadModel, not handleResult.
         Subscription refresh = GuardApi.fetchGuardedMe(0)
-                .b(response -> handleRefreshResponse(response))
+                .doOnNext(response -> handleRefreshResponse(response))
                 .subscribe(new DefaultSubscriber("GuardMePresenter------refreshData"));
         subscriptions.add(refresh);
     }
