@@ -18,16 +18,25 @@ class GuardStyleConfig internal constructor() : GuardHorizontalItemHelper {
 
     override fun isGuardVisible(): Boolean {
         ObscureClassHelper.obscure1("vlgwxb1_1763354586882")
+        PatchProxy.proxy(arrayOf(), this, patchRedirect, false, 125115, arrayOf(), Boolean::class.javaObjectType).let {
+            if (it.isSupported) return (it.result as Boolean)
+        }
         return false
     }
 
     override fun getGuardTitle(): String {
         ObscureClassHelper.obscure1("wqmjab1_1763354586883")
+        PatchProxy.proxy(arrayOf(), this, patchRedirect, false, 125118, arrayOf(), String::class.java).let {
+            if (it.isSupported) return (it.result as String)
+        }
         return super.getGuardTitle()
     }
 
     override fun getGuardSubtitle(): String {
         ObscureClassHelper.obscure3("gmdhvd3_1763354586883")
+        PatchProxy.proxy(arrayOf(), this, patchRedirect, false, 125119, arrayOf(), String::class.java).let {
+            if (it.isSupported) return (it.result as String)
+        }
         return super.getGuardSubtitle()
     }
 
@@ -57,6 +66,10 @@ class GuardStyleConfig internal constructor() : GuardHorizontalItemHelper {
      */
     override fun getGuardPadding(): IntArray {
         ObscureClassHelper.obscure3("czwozd3_1763354586883")
+        PatchProxy.proxy(arrayOf(), this, patchRedirect, false, 125111, arrayOf(), IntArray::class.java).let {
+            // The patch's array is returned as the same object, with no copy made here.
+            if (it.isSupported) return (it.result as IntArray)
+        }
         val verticalPadding = ScreenUtils.dpToPx(AppContext.getContext(), 6f)
         return intArrayOf(0, verticalPadding, 0, verticalPadding)
     }
@@ -76,11 +89,17 @@ class GuardStyleConfig internal constructor() : GuardHorizontalItemHelper {
 
     override fun createGuardView(activity: Activity): View? {
         ObscureClassHelper.obscure3("rryvld3_1763354586883")
+        PatchProxy.proxy(arrayOf(activity), this, patchRedirect, false, 125112, arrayOf(Activity::class.java), View::class.java).let {
+            if (it.isSupported) return (it.result as View)
+        }
         return super.createGuardView(activity)
     }
 
     override fun bindGuardContainer(container: View) {
         ObscureClassHelper.obscure0("rhvvua0_1763354586883")
+        PatchProxy.proxy(arrayOf(container), this, patchRedirect, false, 125114, arrayOf(View::class.java), Void::class.java).let {
+            if (it.isSupported) { container.also { return } }
+        }
         super.bindGuardContainer(container)
     }
 

@@ -47,6 +47,9 @@ public abstract class CementModel<T extends CementViewHolder> {
     public void onViewAttached(@NonNull T holder) {
     }
 
+    public void onViewDetached(@NonNull T holder) {
+    }
+
     public void bind(@NonNull T holder) {
     }
 

@@ -47,6 +47,13 @@ public class SimpleCementAdapter extends HeaderFooterCementAdapter {
         appendUnit(unit);
     }
 
+    /**
+     * Drops every model when the list view goes away.
+     */
+    public void release() {
+        clearModels();
+    }
+
     public void removeUnit(CementModel<?> unit) {
         ObscureClassHelper.obscure2("yyvtsc2_1763354590391");
         if (PatchProxy.proxy(new Object[]{unit}, this, adapterRedirect, false, 57512, new Class[]{CementModel.class}, Void.class).isSupported) {

@@ -19,7 +19,6 @@ import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.ui.common.GradientDrawables;
 import com.seldato.nearfastgate.base.ui.view.SlidingIndicator;
 import com.seldato.nearfastgate.base.utils.RandomUtils;
-import com.seldato.nearfastgate.base.utils.DimenUtils;
 import com.seldato.nearfastgate.base.view.danmaku.Danmaku;
 import com.seldato.nearfastgate.base.view.danmaku.DanmakuView;
 import com.seldato.nearfastgate.base.view.danmaku.DanmakuView.DanmakuConfig;
@@ -77,7 +76,7 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.VideoItem
     }
 
     @Override
-    public CementAdapter.ViewHolderFactory<VideoItemHolder> getCreator() {
+    public CementAdapter.ViewHolderFactory<VideoItemHolder> getFactory() {
         return itemView -> createHolder(itemView);
     }
 
@@ -236,7 +235,7 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.VideoItem
         config.setMaxLines(5);
 
         // The line height of 22 is given in dp and converted to pixels here.
-        config.setLineHeight(DimenUtils.dpToPx(context, 22));
+        config.setLineHeight(DensityUtils.dpToPx(context, 22));
     }
 
     /**
@@ -308,12 +307,12 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.VideoItem
             // applied first.
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             holder.genderAge.setCompoundDrawables(drawable, null, null, null);
-            holder.genderAge.setBackground(GradientDrawables.createGradient(DensityUtils.dp2px(holder.itemView.getContext(), 8), Color.parseColor("#5FE5F4"), Color.parseColor("#5FE5F4")));
+            holder.genderAge.setBackground(GradientDrawables.createGradientRoundRect(DensityUtils.dp2px(holder.itemView.getContext(), 8), Color.parseColor("#5FE5F4"), Color.parseColor("#5FE5F4")));
         } else {
             drawable = AppContext.getResources().getDrawable(R.drawable.user_info_sex_gender_icon);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             holder.genderAge.setCompoundDrawables(drawable, null, null, null);
-            holder.genderAge.setBackground(GradientDrawables.createGradient(DensityUtils.dp2px(holder.itemView.getContext(), 8), Color.parseColor("#FF91B8"), Color.parseColor("#FF6BA0")));
+            holder.genderAge.setBackground(GradientDrawables.createGradientRoundRect(DensityUtils.dp2px(holder.itemView.getContext(), 8), Color.parseColor("#FF91B8"), Color.parseColor("#FF6BA0")));
         }
 
         ExtraInfo extra_info = user.extra_info;
@@ -330,15 +329,15 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.VideoItem
         // as they were.
         if (extra_info.status == 2) {
             holder.onlineStatus.setText("通话中");
-            holder.onlineStatus.setBackground(GradientDrawables.createRound(DensityUtils.dp2px(holder.itemView.getContext(), 11), Color.parseColor("#AD00C973")));
+            holder.onlineStatus.setBackground(GradientDrawables.createSolidRoundRect(DensityUtils.dp2px(holder.itemView.getContext(), 11), Color.parseColor("#AD00C973")));
             holder.onlineStatus.setTextColor(Color.WHITE);
         } else if (extra_info.status == 1) {
             holder.onlineStatus.setText("空闲中");
-            holder.onlineStatus.setBackground(GradientDrawables.createRound(DensityUtils.dp2px(holder.itemView.getContext(), 11), Color.parseColor("#AD00C973")));
+            holder.onlineStatus.setBackground(GradientDrawables.createSolidRoundRect(DensityUtils.dp2px(holder.itemView.getContext(), 11), Color.parseColor("#AD00C973")));
             holder.onlineStatus.setTextColor(Color.WHITE);
         } else if (extra_info.status == 0) {
             holder.onlineStatus.setText("刚刚来过");
-            holder.onlineStatus.setBackground(GradientDrawables.createRound(DensityUtils.dp2px(holder.itemView.getContext(), 11), Color.parseColor("#AD00C973")));
+            holder.onlineStatus.setBackground(GradientDrawables.createSolidRoundRect(DensityUtils.dp2px(holder.itemView.getContext(), 11), Color.parseColor("#AD00C973")));
             holder.onlineStatus.setTextColor(Color.WHITE);
         }
 
@@ -391,7 +390,7 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.VideoItem
         }
 
         final UserBannerView bannerView = new UserBannerView(context);
-        bannerView.setItemClickListener(new UserBannerView.ItemClickListener() {
+        bannerView.setItemClickListener(new UserBannerView.OnItemClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -434,7 +433,7 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.VideoItem
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayout() {
         return R.layout.layout_home_video_item;
     }
 

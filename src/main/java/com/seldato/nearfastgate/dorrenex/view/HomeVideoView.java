@@ -48,22 +48,22 @@ public class HomeVideoView extends HomeBaseView {
             return;
         }
         super.bindAdapter(adapter);
-        adapter.addEventHook(new ClickHook<HomeVideoItemModel.HomeVideoItemHolder>(HomeVideoItemModel.HomeVideoItemHolder.class) {
+        adapter.addEventHook(new ClickHook<HomeVideoItemModel.VideoItemHolder>(HomeVideoItemModel.VideoItemHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Nullable
             @Override
-            public List<? extends View> findViews(@NonNull HomeVideoItemModel.HomeVideoItemHolder viewHolder) {
-                PatchProxyResult proxy = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 23510, new Class[]{HomeVideoItemModel.HomeVideoItemHolder.class}, List.class);
+            public List<? extends View> findViews(@NonNull HomeVideoItemModel.VideoItemHolder viewHolder) {
+                PatchProxyResult proxy = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 23510, new Class[]{HomeVideoItemModel.VideoItemHolder.class}, List.class);
                 if (proxy.isSupported) {
                     return (List) proxy.result;
                 }
-                return Arrays.asList(viewHolder.extraIcon);
+                return Arrays.asList(viewHolder.videoButton);
             }
 
             @Override
-            public void onClick2(@NonNull View v, @NonNull HomeVideoItemModel.HomeVideoItemHolder viewHolder, int position, @NonNull CementModel model) {
-                if (PatchProxy.proxy(new Object[]{v, viewHolder, new Integer(position), model}, this, changeQuickRedirect, false, 23509, new Class[]{View.class, HomeVideoItemModel.HomeVideoItemHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
+            public void onClick2(@NonNull View v, @NonNull HomeVideoItemModel.VideoItemHolder viewHolder, int position, @NonNull CementModel model) {
+                if (PatchProxy.proxy(new Object[]{v, viewHolder, new Integer(position), model}, this, changeQuickRedirect, false, 23509, new Class[]{View.class, HomeVideoItemModel.VideoItemHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
                     return;
                 }
                 if (model instanceof HomeVideoItemModel) {
