@@ -61,7 +61,7 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.VideoItem
 
     private final Context context;
 
-    private static VideoItemHolder createHolder(View itemView) {
+    static VideoItemHolder createHolder(View itemView) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{itemView}, null, patchRedirect, true, 106332, new Class[]{View.class}, VideoItemHolder.class);
         if (result.isSupported) {
             return (VideoItemHolder) result.result;

@@ -15,8 +15,8 @@ public final class _$$Lambda$HomeVideoItemModel$N2Ryq_mSn7Mzh6N8OmQRaSKi5yU impl
     private _$$Lambda$HomeVideoItemModel$N2Ryq_mSn7Mzh6N8OmQRaSKi5yU() {
     }
 
-    public static HomeVideoItemModel.VideoViewHolder createViewHolder(View view) {
-        return HomeVideoItemModel._lambda$N2Ryq_mSn7Mzh6N8OmQRaSKi5yU(view);
+    public static HomeVideoItemModel.VideoItemHolder createViewHolder(View view) {
+        return HomeVideoItemModel.createHolder(view);
     }
 
     @Override
