@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.ChatIMScheduler;
-import com.seldato.nearfastgate.chat.ChatContract.ChatListCallback;
+import com.seldato.nearfastgate.chat.ChatListCallback;
 import com.seldato.nearfastgate.chat.ChatContract.ChatMarker;
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.nearfastgate.chat.chatcontact.model.ChatContactModel;
@@ -15,8 +15,8 @@ import com.seldato.nearfastgate.chat.manager.IMChatStatisticsManager;
 import com.ralmevia.chatdata.entity.ChatConversation2;
 import com.quavatro.ingkee.base.ui.recycleview.adapter.BaseRecyclerAdapter;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
-import com.quavatro.ingkee.common.event.contact.ContactUpdateEvent;
-import com.quavatro.ingkee.common.event.chat.ChatClearEvent;
+import app.event.ContactEvent;
+import com.seldato.nearfastgate.chat.event.ChatClearEvent;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -245,9 +245,9 @@ public class IMChatListPresenter {
         }
     }
 
-    public void onEventMainThread(ContactUpdateEvent event) {
+    public void onEventMainThread(ContactEvent event) {
         ObscureClassHelper.obscure1("jdiagb1_1763354590586");
-        if (proxyForEvent(new Object[]{event}, this, changeQuickRedirect, false, 63884, new Class[]{ContactUpdateEvent.class}, Void.class).isSupported) {
+        if (proxyForEvent(new Object[]{event}, this, changeQuickRedirect, false, 63884, new Class[]{ContactEvent.class}, Void.class).isSupported) {
             return;
         }
         if (event == null) return;

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.ralmevia.chatdata.entity.ChatConversation2;
 import com.ralmevia.chatdata.entity.Conversation;
 import com.ralmevia.chatdata.entity.ConversationComparator;
+import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -111,6 +112,28 @@ public class IMChatStatisticsManager {
 
     public ArrayList<ChatConversation2> getFriendRecContacts() {
         return getContacts(ContactType.STRANGER);
+    }
+
+    /** The quick list, as entity rows. */
+    public ArrayList<IMChatCommonEntity> getQuickContacts() {
+        ArrayList<IMChatCommonEntity> rows = new ArrayList<>();
+        for (ChatConversation2 item : getContacts(ContactType.QUICK)) {
+            if (item instanceof IMChatCommonEntity) {
+                rows.add((IMChatCommonEntity) item);
+            }
+        }
+        return rows;
+    }
+
+    /** The entity rows of the list that pass isValidChatContact2. */
+    public static List<IMChatCommonEntity> filterValidContacts(List<? extends ChatConversation2> list) {
+        List<IMChatCommonEntity> rows = new ArrayList<>();
+        for (ChatConversation2 item : list) {
+            if (item instanceof IMChatCommonEntity && INSTANCE.isValidChatContact2(item)) {
+                rows.add((IMChatCommonEntity) item);
+            }
+        }
+        return rows;
     }
 
     /** The official conversation (contact type 0) pinned above the general list, or null. */

@@ -8,7 +8,7 @@ import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity;
  * 聊天信息项操作事件监听器<br>
  *
  */
-public interface ChatItemActionListener {
+public interface ChatItemActionListener extends listener.ChatItemClickListener {
 
     /**
      * 信息项被点击时的回调

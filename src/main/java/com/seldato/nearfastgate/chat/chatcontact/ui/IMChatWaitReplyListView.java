@@ -172,6 +172,17 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         return this.chatAdapter;
     }
 
+    /**
+     * -1 rebinds the whole list; any other value rebinds that single position.
+     */
+    public void refreshItem(int position) {
+        if (position != -1) {
+            this.chatAdapter.notifyItemChanged(position);
+        } else {
+            this.chatAdapter.notifyDataSetChanged();
+        }
+    }
+
     public Runnable refreshRunnable = new Runnable() {
         public static ChangeQuickRedirect changeQuickRedirect;
 

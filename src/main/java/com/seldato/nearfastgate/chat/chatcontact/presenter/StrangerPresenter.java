@@ -14,8 +14,8 @@ import com.seldato.nearfastgate.chat.manager.ChatDataManager;
 import com.seldato.nearfastgate.chat.manager.IMChatStatisticsManager;
 import com.ralmevia.chatdata.entity.ChatConversation2;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
-import com.quavatro.ingkee.common.event.chat.ChatClearEvent;
-import com.quavatro.ingkee.common.event.contact.ContactUpdateEvent;
+import com.seldato.nearfastgate.chat.event.ChatClearEvent;
+import app.event.ContactEvent;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -83,7 +83,7 @@ public class StrangerPresenter {
         // 取消网络任务
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.add();
+            subscriptions.clear();
             // The container is dropped after cancelling. trackSubscription and addSubscription
             // recreate it lazily, so a load started after unregister is still tracked.
             subscriptions = null;
@@ -97,7 +97,7 @@ public class StrangerPresenter {
         // A null conversation is ignored rather than passed to ChatDataManager.
         if (chatConversation2 == null)
             return;
-        ChatDataManager.getInstance().openChat(context, chatConversation2);
+        ChatDataManager.getInstance().deleteContact(context, chatConversation2);
     }
 
     /* --------------------------------------------------- EventBus--------------------------------------------------- */
@@ -125,9 +125,9 @@ public class StrangerPresenter {
     }
 
 
-    public void onEventMainThread(ContactUpdateEvent event) {
+    public void onEventMainThread(ContactEvent event) {
         ObscureClassHelper.obscure2("jjlafc2_1763354590587");
-        if (PatchProxy.proxy(new Object[] { event }, this, patchRedirect, false, 63905, new Class[] { ContactUpdateEvent.class }, Void.class).isSupported)
+        if (PatchProxy.proxy(new Object[] { event }, this, patchRedirect, false, 63905, new Class[] { ContactEvent.class }, Void.class).isSupported)
             return;
         if (event == null) {
             return;
@@ -135,7 +135,7 @@ public class StrangerPresenter {
 
         // Only type 1 refreshes rows. Other types are ignored here.
         if (event.type == 1) {
-            List<IMChatCommonEntity> array = view.getAdapter().getDataList();
+            List<IMChatCommonEntity> array = view.getAdapter().getItems();
             if (!CollectionUtils.isEmpty(array)) {
                 for (IMChatCommonEntity entity : array) {
                     // only contact types 0 and 2 are refreshed
@@ -163,7 +163,7 @@ public class StrangerPresenter {
         // clean
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.add();
+            subscriptions.clear();
             subscriptions = null;
         }
     }
@@ -179,7 +179,7 @@ public class StrangerPresenter {
         // Each call starts an independent load. Earlier loads stay running unless they are
         // cancelled through unregister or a ChatClearEvent.
         Subscription subscription = Observable.just("")
-                .observeOn(ChatIMScheduler.scheduler)
+                .observeOn(ChatIMScheduler.instance)
                 .map(new rx.functions.Func1() {
                     @Override
                     public Object call(Object o) {

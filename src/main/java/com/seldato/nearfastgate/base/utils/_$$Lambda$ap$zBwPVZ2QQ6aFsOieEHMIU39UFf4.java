@@ -3,6 +3,8 @@ package com.seldato.nearfastgate.base.utils;
 import com.quavatro.ingkee.business.dynamic.base.entity.LocalVideo;
 import com.wellara.mediafoundation.LegacySupport.VideoManager;
 
+import app.util2.VideoThumbnailUtils;
+
 import java.io.File;
 
 import rx.functions.Func1;
@@ -22,6 +24,6 @@ public final class _$$Lambda$ap$zBwPVZ2QQ6aFsOieEHMIU39UFf4 implements Func1 {
     * manager and file are passed along.
     */
    public final Object call(Object video) {
-      return LocalVideoUtils._lambda$zBwPVZ2QQ6aFsOieEHMIU39UFf4(this.manager, this.file, (LocalVideo) video);
+      return VideoThumbnailUtils.obtainFirstFrame(this.manager, this.file, (LocalVideo) video);
    }
 }

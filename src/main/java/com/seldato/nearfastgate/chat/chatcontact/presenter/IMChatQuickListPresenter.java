@@ -13,8 +13,8 @@ import com.seldato.nearfastgate.chat.manager.ChatDataManager;
 import com.seldato.nearfastgate.chat.manager.IMChatStatisticsManager;
 import com.ralmevia.chatdata.entity.ChatConversation2;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
-import com.quavatro.ingkee.common.event.contact.ContactUpdateEvent;
-import com.quavatro.ingkee.common.event.chat.ChatClearEvent;
+import app.event.ContactEvent;
+import com.seldato.nearfastgate.chat.event.ChatClearEvent;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -116,7 +116,7 @@ public class IMChatQuickListPresenter {
         if (entity == null) {
             return;
         }
-        ChatDataManager.getInstance().openChat(context, entity);
+        ChatDataManager.getInstance().deleteContact(context, entity);
     }
 
     private Action1 statisticsAction = new Action1<List<IMChatStatisticsManager.ContactType>>() {
@@ -179,9 +179,9 @@ public class IMChatQuickListPresenter {
     /**
      * Called on the main thread by EventBus, so it may touch the adapter directly.
      */
-    public void onEventMainThread(ContactUpdateEvent event) {
+    public void onEventMainThread(ContactEvent event) {
         ObscureClassHelper.obscure2("kcmxfc2_1763354590585");
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 63865, new Class[]{ContactUpdateEvent.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 63865, new Class[]{ContactEvent.class}, Void.class).isSupported) {
             return;
         }
         if (event == null) {
@@ -194,7 +194,7 @@ public class IMChatQuickListPresenter {
             if (!CollectionUtils.isNullOrEmpty(items)) {
                 for (IMChatCommonEntity entity : items) {
                     if (entity.getContact_type() == 0 || entity.getContact_type() == 2) {
-                        listView.onItemRemoved(items.indexOf(entity));
+                        listView.updateEmptyState(items.indexOf(entity));
                     }
                 }
             }
@@ -238,7 +238,7 @@ public class IMChatQuickListPresenter {
                 }
                 // The emitted string only starts the chain; the mapper never reads it.
                 Subscription subscription = Observable.just((""))
-                        .subscribeOn(ChatIMScheduler.SCHEDULER)
+                        .subscribeOn(ChatIMScheduler.instance)
                         .map(new Func1<String, List<IMChatCommonEntity>>() {
                             @Override
                             public List<IMChatCommonEntity> call(String s) {

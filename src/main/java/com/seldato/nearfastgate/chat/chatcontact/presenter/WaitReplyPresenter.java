@@ -17,7 +17,7 @@ import com.seldato.nearfastgate.login.LoginState;
 import com.ralmevia.chatdata.entity.ChatConversation2;
 import com.quavatro.ingkee.base.utils.collections.CollectionUtils;
 import com.quavatro.ingkee.base.utils.prefs.Prefs;
-import com.quavatro.ingkee.common.event.contact.ContactUpdateEvent;
+import app.event.ContactEvent;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -206,7 +206,7 @@ public class WaitReplyPresenter {
         if (PatchProxy.proxy(new Object[]{context, contactEntity}, this, changeRedirect, false, 63799, new Class[]{Context.class, ChatConversation2.class}, Void.class).isSupported || contactEntity == null) {
             return;
         }
-        ChatDataManager.getInstance().openChat(context, contactEntity);
+        ChatDataManager.getInstance().deleteContact(context, contactEntity);
     }
 
 
@@ -224,12 +224,12 @@ public class WaitReplyPresenter {
         EventBus.getDefault().unregister(this);
     }
 
-    public void onEventMainThread(ContactUpdateEvent event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeRedirect, false, 63804, new Class[]{ContactUpdateEvent.class}, Void.class).isSupported || event == null) {
+    public void onEventMainThread(ContactEvent event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeRedirect, false, 63804, new Class[]{ContactEvent.class}, Void.class).isSupported || event == null) {
             return;
         }
         if (event.type == 1) {
-            List<IMChatCommonEntity> items = this.listView.getAdapter().getData();
+            List<IMChatCommonEntity> items = this.listView.getAdapter().getItems();
             if (CollectionUtils.isNullOrEmpty(items)) {
                 return;
             }
@@ -252,7 +252,7 @@ public class WaitReplyPresenter {
         }
         final boolean hideOnline = filter;
         final int sortType = sort;
-        return Observable.just((Object) sortList)
+        return Observable.just(sortList)
                 .subscribeOn(ChatIMScheduler.instance)
                 .map(new Func1<List<IMSortEntity>, ArrayList<IMChatCommonEntity>>() {
                     public static ChangeQuickRedirect changeRedirect;
@@ -406,7 +406,7 @@ public class WaitReplyPresenter {
             return;
         }
 
-        ChatDataManager.getInstance().startFriendSync();
+        ChatDataManager.getInstance().refreshWaitReplyHistory();
     }
 
 }

@@ -110,11 +110,11 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
             container.setFocusable(true);
             return new FixedViewHolder(container);
         } else if (viewType == 7) {
-            return SystemChatHolder.createHolder(inflater, parent, holderMode, itemClickListener3);
+            return SystemChatHolder.create2(inflater, parent, holderMode, itemClickListener3);
         } else if (viewType == 8) {
             return InteractiveNotificationViewHolder.create(inflater, parent, itemClickListener3);
         } else {
-            return CommonHolder.createHolder(inflater, parent, holderMode, itemClickListener3);
+            return CommonHolder.create(inflater, parent, holderMode, itemClickListener3);
         }
     }
 
@@ -152,7 +152,7 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void setData(List list) {
+    public void setItems(List list) {
         List<IMChatCommonEntity> items = getItems();
         if (!CollectionUtils.isEmpty(items)) {
             // 查找当前列表中的聊天列表入口项
@@ -176,12 +176,12 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
                     }
                     newItems.add(entity);
                 }
-                super.setData(newItems);
+                super.setItems(newItems);
                 notifyDataSetChanged();
                 return;
             }
         }
-        super.setData(list);
+        super.setItems(list);
         notifyDataSetChanged();
     }
 
