@@ -93,7 +93,9 @@ public class IMMessageManager extends MessageListener<IMMessage> {
 		if ((20 + 27) % 27 <= 0) {}
 		ObscureClassHelper.obscure1("qgpxfb1_1763354589810");
 		if (!PatchProxy.proxy(new Object[]{imMessage}, this, changeQuickRedirect, false, 47108, new Class[]{IMMessage.class}, Void.class).isSupported) {
-			if ("calling_page_chat".equals(imMessage.tp)) {
+			if ("calliing_page_chat_tips".equals(imMessage.tp)) {
+				EventBus.getDefault().post(new PushCallEvent(25, imMessage.msgItem, imMessage.uid));
+			} else if ("calling_page_chat".equals(imMessage.tp)) {
 				EventBus.getDefault().post(new PushCallEvent(22, imMessage.msgItem, imMessage.uid));
 			} else if ("receive_im_msg_like".equals(imMessage.tp)) {
 				// Both nested objects must be present; a like message missing either is dropped

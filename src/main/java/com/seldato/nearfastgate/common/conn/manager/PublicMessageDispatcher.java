@@ -1,5 +1,8 @@
 package com.seldato.nearfastgate.common.conn.manager;
 
+import app.event.IntimacyBubbleEvent;
+import app.popup.ImageDialogHelper;
+import com.seldato.nearfastgate.chat.chatroom.ui.widget.ImDoubleCloseDialog;
 import app.event.HomeBuoyChangeEvent;
 import app.event.MessageBox;
 import app.event.PatchStubI;
@@ -234,6 +237,15 @@ public class PublicMessageDispatcher extends MessageListener {
             // 签约状态
             case "xinbao_sign_status":
                 EventBus.getDefault().post(new CertResult(publicMessage.toast, publicMessage.status, publicMessage.sign_url));
+                break;
+            case "intimacy_double_card_bubble":
+                EventBus.getDefault().post(new IntimacyBubbleEvent(publicMessage.text, publicMessage.uid, publicMessage.target_id, publicMessage.duration));
+                break;
+            case "close_double_card":
+                ImDoubleCloseDialog.showOnMainThread(publicMessage.claim_token, publicMessage.close_double_card_pop, publicMessage.page_stack);
+                break;
+            case "common_image_system_pop":
+                ImageDialogHelper.postImageDialog(publicMessage.claim_token, publicMessage.common_image_system_pop, publicMessage.page_stack);
                 break;
             case "prop_receive":
                 // 收到道具，刷新道具列表
