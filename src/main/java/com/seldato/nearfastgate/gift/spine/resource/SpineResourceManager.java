@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import com.seldato.nearfastgate.gift.spine.entity.BaseGiftExtraModel;
 import com.seldato.nearfastgate.gift.spine.entity.SpineResourcesModel;
 import com.seldato.nearfastgate.gift.spine.action.ActionListener;
-import com.seldato.nearfastgate.gift.utils.FileUtils2;
+import com.seldato.nearfastgate.gift.util.FileUtils2;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.file.name.FileNameEncoder;
+import util.FileNameUtil;
 import com.quavatro.ingkee.base.utils.rx.RxExecutors;
 import com.quavatro.ingkee.base.utils.zip.ZipUtils2;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.download.DownloadManager;
-import com.quavatro.ingkee.network.download.DownloadTask2;
+import app.download2.DownloadTask;
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 
@@ -106,14 +106,14 @@ public class SpineResourceManager {
             return;
         }
         // A null entry or a null extra model is skipped and the queue moves straight on.
-        if ((models.get(index) == null) || (models.get(index).getGiftExtraModel() == null)) {
+        if ((models.get(index) == null) || (models.get(index).getExtraModel() == null)) {
             this.callback.onItemReady(models, index);
             return;
         }
         SpineResourcesModel model = models.get(index);
-        final BaseGiftExtraModel giftExtraModel = model.getGiftExtraModel();
+        final BaseGiftExtraModel giftExtraModel = model.getExtraModel();
         int necessary = model.necessary;
-        String fileName = FileNameEncoder.encode(giftExtraModel.zip_url);
+        String fileName = FileNameUtil.fromKey(giftExtraModel.zip_url);
         // The key is the encoded file name, the same name the unpacked directory gets. A later
         // cleanUselessFiles call reads it.
         this.downloadStates.put(fileName, Integer.valueOf(necessary));
@@ -157,7 +157,7 @@ public class SpineResourceManager {
                 // Only non-null entries with an extra model and necessary 0 are queued.
                 final List<SpineResourcesModel> fileteredList = new ArrayList();
                 for (SpineResourcesModel model : models) {
-                    if ((model != null) && (model.getGiftExtraModel() != null) && (model.necessary == 0)) {
+                    if ((model != null) && (model.getExtraModel() != null) && (model.necessary == 0)) {
                         fileteredList.add(model);
                     }
                 }
@@ -264,17 +264,17 @@ public class SpineResourceManager {
      */
     private void downloadZipWithRetry(final BaseGiftExtraModel extraModel, final int retryCount, final ActionListener completionCallback) {
         synchronized (this) {
-            rx.Observable.a(extraModel)
-                    .b(new Func1<BaseGiftExtraModel, Boolean>() {
+            rx.Observable.just(extraModel)
+                    .filter(new Func1<BaseGiftExtraModel, Boolean>() {
                         public Boolean call(BaseGiftExtraModel giftExtraModel) {
                             // True only for a non-empty zip_url.
                             return !TextUtils.isEmpty(giftExtraModel.zip_url);
                         }
 
                     })
-                    .b(new Func1<BaseGiftExtraModel, Boolean>() {
+                    .filter(new Func1<BaseGiftExtraModel, Boolean>() {
                         public Boolean call(BaseGiftExtraModel giftExtraModel) {
-                            String fileName = FileNameEncoder.encode(giftExtraModel.zip_url);
+                            String fileName = FileNameUtil.fromKey(giftExtraModel.zip_url);
                             String filePath = SpineResourceManager.this.getCacheDir() + File.separator + fileName;
                             boolean exists = FileUtils2.isExistingDirectory(filePath);
                             // True only when the unpacked directory is missing. When it already
@@ -282,26 +282,26 @@ public class SpineResourceManager {
                             return !exists;
                         }
                     })
-                    .a(new Func1<BaseGiftExtraModel, rx.Observable<DownloadTask2>>() {
-                        public rx.Observable<DownloadTask2> call(BaseGiftExtraModel giftExtraModel) {
+                    .flatMap(new Func1<BaseGiftExtraModel, rx.Observable<DownloadTask>>() {
+                        public rx.Observable<DownloadTask> call(BaseGiftExtraModel giftExtraModel) {
                             String url = giftExtraModel.zip_url;
                             ReqDonwloadParam downloadParam = new ReqDonwloadParam(giftExtraModel.zip_url);
-                            downloadParam.fileName = FileNameEncoder.encode(url);
+                            downloadParam.fileName = FileNameUtil.fromKey(url);
                             downloadParam.folder = SpineResourceManager.this.cacheDir;
                             return DownloadManager.download(downloadParam);
                         }
 
                     })
-                    .b(new Func1<DownloadTask2, Boolean>() {
-                        public Boolean call(DownloadTask2 task) {
+                    .filter(new Func1<DownloadTask, Boolean>() {
+                        public Boolean call(DownloadTask task) {
                             // True only for a finished, successful task.
-                            return (task != null) && (task.isSuccess());
+                            return (task != null) && (task.getState() == DownloadTask.STATE_FINISH);
                         }
 
                     })
-                    .a(Schedulers.c())
-                    .e(new Func1<DownloadTask2, File>() {
-                        public File call(DownloadTask2 task) {
+                    .observeOn(Schedulers.io())
+                    .map(new Func1<DownloadTask, File>() {
+                        public File call(DownloadTask task) {
                             String fileName = task.getFileName();
                             // Adds ".zip" to the downloaded name, for example "abc" becomes
                             // "abc.zip" in cacheDir.
@@ -311,13 +311,13 @@ public class SpineResourceManager {
                             return new File(newFileName);
                         }
                     })
-                    .b(new Func1<File, Boolean>() {
+                    .filter(new Func1<File, Boolean>() {
                         public Boolean call(File f) {
                             return f.exists();
                         }
 
                     })
-                    .a(new Func1<File, rx.Observable<Boolean>>() {
+                    .flatMap(new Func1<File, rx.Observable<Boolean>>() {
                         public rx.Observable<Boolean> call(File f) {
                             // Removing ".zip" gives back the encoded name, so the unpacked
                             // directory matches the existence check path.
@@ -350,7 +350,7 @@ public class SpineResourceManager {
      */
     private Observable<Boolean> unzipFile(final String file, final String unzipDir) {
         synchronized (this) {
-            return Observable.a((Callable<Boolean>) new Func0<Boolean>() {
+            return Observable.fromCallable((Callable<Boolean>) new Func0<Boolean>() {
                 public Boolean call() {
                     boolean succeeded = false;
                     try {
@@ -371,7 +371,7 @@ public class SpineResourceManager {
                     return succeeded;
                 }
 
-            }).b(Schedulers.c());
+            }).subscribeOn(Schedulers.io());
         }
     }
 
