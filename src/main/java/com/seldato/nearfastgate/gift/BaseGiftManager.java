@@ -203,7 +203,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
      * Creates one dialog lazily and reuses it on later calls. It is non-cancelable, so back and
      * outside taps do not close it.
      */
-    public final void showSwindleDialog() {
+    public final void showSwindleWarning() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 15142, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -1065,7 +1065,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
     }
 
     public static void showSwindleDialogOf(BaseGiftManager manager) {
-        manager.showSwindleDialog();
+        manager.showSwindleWarning();
     }
 
     /**

@@ -3,7 +3,7 @@ package com.seldato.nearfastgate.gift;
 /**
  * Host callback. BaseGiftManager sends getViewCount()'s value as the receiver uid.
  */
-public interface GiftPanelCallback {
+public interface GiftPanelCallback extends BaseGiftManager.GiftBaseView {
 
     int getViewCount();
 

@@ -191,6 +191,14 @@ public class GiftAnimView extends RelativeLayout {
         handler.removeCallbacks(hideRunnable);
     }
 
+    public void stopAnim() {
+        clearAnimation();
+    }
+
+    public void resetState() {
+        hide();
+    }
+
     private void onSlideUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
         setX(value);

@@ -159,7 +159,7 @@ public class GiftEventQueue implements GiftQueueController {
             if (channel == null) {
                 return;
             }
-            channel.playGift(giftModel, targetUserInfo);
+            channel.show(giftModel, targetUserInfo);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.gift;
 
+import gift.container.KeyValue;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -38,15 +40,15 @@ public class PrinoLiaPresenter3  extends BaseGiftManager<PrinoLiaView> {
 
 
     @Override
-    public View createBottomView() {
+    public View createTopView() {
         View view = LayoutInflater.from(context).inflate(R.layout.refactor_layout_prinolia_bottom, null);
-        bottomHolder = new GiftBottomView(this, view);
+        panelListener = new GiftChargeBar(this, view);
         view.setBackgroundColor(Color.parseColor(""));
         return view;
     }
 
     @Override
-    public void setTabTitles(String[] titles) {
+    public void setTabNames(String[] titles) {
         titles[0] = "";
         titles[1] = "";
         titles[2] = LoginState.getInstance().isMale() ? "当前尚无礼物，签到/抽奖可以获得哦！" : "背包里空空如也";
@@ -56,14 +58,14 @@ public class PrinoLiaPresenter3  extends BaseGiftManager<PrinoLiaView> {
      * 显示指定tab
      */
     public void selectTab(int position) {
-        panel.setCurrentPage(position);
+        giftPanel.selectPage(position);
     }
 
     /**
      * 显示个人金币余额
      */
     public void showCoinCount(int count) {
-        bottomHolder.setTotalText("" + count);
+        panelListener.onGiftTitleChanged("" + count);
     }
 
     /**
@@ -71,27 +73,27 @@ public class PrinoLiaPresenter3  extends BaseGiftManager<PrinoLiaView> {
      */
     public void setTabIndex2(int index) {
         this.tabIndex = index;
-        switchTab(null);
+        loadGiftData(null);
     }
 
     @Override
-    public void refreshGifts() {
+    public void hidePanel() {
         this.tabIndex = 0;
-        super.refreshGifts();
+        super.hidePanel();
     }
 
     @Override
-    public void switchTab(String key) {
+    public void loadGiftData(String key) {
         Subscription subscription = Observable.zip(PrinoLiaApi.fetchGiftInfo(), UserInfoApi.getGiftData(), PrinoLiaApi.fetchGiftPackList(), new Func3<JsonResponse<GiftDataModel>, JsonResponse<GiftDataModel>, JsonResponse<GiftDataModel>, Object>() {
             @Override
             public Object call(JsonResponse<GiftDataModel> result1, JsonResponse<GiftDataModel> result2, JsonResponse<GiftDataModel> result3) {
                 if (result1.isSuccess() && result3.isSuccess()) {
-                    updateTopGifts();
-                    setCoinText(""+result1.getResultEntity().data.coin_num);
-                    GiftDataModel[] models = new GiftDataModel[]{result1.getResultEntity(), result2.getResultEntity(), result3.getResultEntity()};
-                    panel.setData(buildGiftLists(models));
-                    resetToFirstPage();
-                    listener.setTab(tabIndex);
+                    refreshTabs();
+                    notifyTitle(""+result1.getResultEntity().data.coin_num);
+                    GiftDataModel[] gifts = new GiftDataModel[]{result1.getResultEntity(), result2.getResultEntity(), result3.getResultEntity()};
+                    giftPanel.setPageData(buildAllGiftItems(gifts));
+                    showFirstPage();
+                    callback.setTab(tabIndex);
                 }
                 return true;
             }
@@ -101,44 +103,44 @@ public class PrinoLiaPresenter3  extends BaseGiftManager<PrinoLiaView> {
     }
 
     @Override
-    public List<GiftTab> getGiftPanels() {
-        List<GiftTab> tempList = new ArrayList<>();
+    public List<KeyValue> getTabs() {
+        List<KeyValue> tempList = new ArrayList<>();
 
         new HashMap<>();
 
-        tempList.add(new GiftTab("recommend", ""));
+        tempList.add(new KeyValue("recommend", ""));
 
-        tempList.add(new GiftTab("ask_contact", ""));
+        tempList.add(new KeyValue("ask_contact", ""));
 
-        tempList.add(new GiftTab("pack", ""));
+        tempList.add(new KeyValue("pack", ""));
 
         return tempList;
     }
 
     @Override
-    public int getViewCount() {
+    public int getGiftViewNum() {
         return 3;
     }
 
     @Override
-    public void onPageChanged(int position, GiftTab tab) {
-        super.onPageChanged(position, tab);
+    public void onTabSelected(int position, KeyValue tab) {
+        super.onTabSelected(position, tab);
         if (position == 1) {
-            bottomHolder.setSendText("");
+            panelListener.onGiftIdChanged("");
         } else {
-            bottomHolder.setSendText("");
+            panelListener.onGiftIdChanged("");
         }
     }
 
 
     @Override
-    public String getPageType() {
+    public String getTrackName() {
         return "live_room";
     }
 
     @Override
-    public void showGift(GiftModel giftModel) {
-        super.showGift(giftModel);
+    public void onSendGift(GiftModel giftModel) {
+        super.onSendGift(giftModel);
         if (null == giftModel)
             return;
 
@@ -148,19 +150,19 @@ public class PrinoLiaPresenter3  extends BaseGiftManager<PrinoLiaView> {
     }
 
     @Override
-    public void trackGiftButtonClick(GiftModel giftModel) {
-        super.trackGiftButtonClick(giftModel);
+    public void trackGiftSent(GiftModel giftModel) {
+        super.trackGiftSent(giftModel);
         if (giftModel.gift_type.equals("pack")){
-            panel.setGiftModel(2, giftModel);
+            giftPanel.setPageGift(2, giftModel);
         }
     }
 
     @Override
-    public void showSelectGiftToast() {
-        if(getSelectedTabKey().equals("pack")){
+    public void showSelectGiftTip() {
+        if(getTabScene().equals("pack")){
             ToastHelper.showToast("");
         }else {
-            super.showSelectGiftToast();
+            super.showSelectGiftTip();
         }
     }
 }

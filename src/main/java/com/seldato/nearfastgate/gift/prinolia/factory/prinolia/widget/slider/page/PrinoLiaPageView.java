@@ -54,9 +54,9 @@ public class PrinoLiaPageView extends FrameLayout {
             return;
         }
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
-        layoutManager.W(1);
-        layoutManager.V(0);
-        layoutManager.X(0);
+        layoutManager.setFlexWrap(1);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setJustifyContent(0);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -115,7 +115,7 @@ public class PrinoLiaPageView extends FrameLayout {
             return;
         }
         ArrayList<TypedItem> items = GiftItemConverter.convertAll(models);
-        itemAdapter.setData(items);
+        itemAdapter.setItems(items);
         // Rebinds every item. With stable ids, holders are reused by position.
         itemAdapter.notifyDataSetChanged();
     }

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.gift;
 
+import gift.container.KeyValue;
+
 import android.content.Context;
 import android.view.View;
 
@@ -35,7 +37,7 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
 
 
     @Override
-    public void setTabTitles(String[] titles) {
+    public void setTabNames(String[] titles) {
         titles[0] = "";
         titles[1] = LoginState.getInstance().isMale() ? "当前尚无礼物，签到/抽奖可以获得哦！" : "背包里空空如也";
         if (LoginState.getInstance().isMale())
@@ -44,21 +46,21 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
 
     @Override
     public String getPageType() {
-        return listener.getTitle();
+        return callback.getTitle();
     }
 
     @Override
-    public String getScene() {
-        return listener.getSource();
+    public String getTrackName() {
+        return callback.getSource();
     }
 
     @Override
-    public int getViewCount() {
+    public int getGiftViewNum() {
         return LoginState.getInstance().isMale() ? 3 : 3;
     }
 
     @Override
-    public void switchTab(String key) {
+    public void loadGiftData(String key) {
         if (LoginState.getInstance().isMale())
             loadGiftsWithPack();
         else
@@ -74,17 +76,17 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
             @Override
             public Object call(JsonResponse<GiftDataModel> result1, JsonResponse<GiftDataModel> result2) {
                 if (result1.isSuccess() && result2.isSuccess()) {
-                    updateTopGifts();
-                    setCoinText("" + result1.getResultEntity().data.coin_num);
-                    GiftDataModel[] models = new GiftDataModel[]{result1.getResultEntity(), result2.getResultEntity()};
+                    refreshTabs();
+                    notifyTitle("" + result1.getResultEntity().data.coin_num);
+                    GiftDataModel[] gifts = new GiftDataModel[]{result1.getResultEntity(), result2.getResultEntity()};
                     showBanner(result1.getResultEntity().data);
-                    panel.setData(buildGiftLists(models));
-                    GiftTabPresenter.this.models = models;
-                    if (null != actionInfoCache)
-                        actionInfoCache.clear();
-                    sceneKey = "recommend";
+                    giftPanel.setPageData(buildAllGiftItems(gifts));
+                    GiftTabPresenter.this.gifts = gifts;
+                    if (null != actionCache)
+                        actionCache.clear();
+                    lastScene = "recommend";
                     recordCurrentTab();
-                    resetToFirstPage();
+                    showFirstPage();
                 }
                 return true;
             }
@@ -101,17 +103,17 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
             @Override
             public Object call(JsonResponse<GiftDataModel> result1, JsonResponse<GiftDataModel> result2, ChatJsonResponser<GiftDataModel> result3) {
                 if (result1.isSuccess() && result2.isSuccess()) {
-                    updateTopGifts();
-                    setCoinText("" + result1.getResultEntity().data.coin_num);
-                    GiftDataModel[] models = new GiftDataModel[]{result1.getResultEntity(), result2.getResultEntity(), result3.getResult()};
+                    refreshTabs();
+                    notifyTitle("" + result1.getResultEntity().data.coin_num);
+                    GiftDataModel[] gifts = new GiftDataModel[]{result1.getResultEntity(), result2.getResultEntity(), result3.getResult()};
                     showBanner(result1.getResultEntity().data);
-                    panel.setData(buildGiftLists(models));
-                    GiftTabPresenter.this.models = models;
-                    if (null != actionInfoCache)
-                        actionInfoCache.clear();
-                    sceneKey = "recommend";
+                    giftPanel.setPageData(buildAllGiftItems(gifts));
+                    GiftTabPresenter.this.gifts = gifts;
+                    if (null != actionCache)
+                        actionCache.clear();
+                    lastScene = "recommend";
                     recordCurrentTab();
-                    resetToFirstPage();
+                    showFirstPage();
                 }
                 return true;
             }
@@ -127,9 +129,9 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
         try {
             GiftItemModel model = currentItem;
             if (null != model) {
-                IKLog.d("IMChatGiftManager", "mCurTabName=:" + sceneKey);
-                actionInfoCache.put(sceneKey, model.giftModel.ationInfo);
-                onGiftItemSelected(model, models);
+                IKLog.d("IMChatGiftManager", "mCurTabName=:" + lastScene);
+                actionCache.put(lastScene, model.gift.ationInfo);
+                onGiftItemAction(model, gifts);
             }
         } catch (Exception e) {
         }
@@ -138,22 +140,22 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
     private GiftItemModel currentItem;
 
     @Override
-    public void onItemBound(GiftItemModel model, int position) {
+    public void onDefaultGiftSelected(GiftItemModel model, int position) {
         if (position == 0) {
             currentItem = model;
         }
     }
 
     @Override
-    public List<GiftTab> getGiftPanels() {
-        List<GiftTab> tempList = new ArrayList<>();
+    public List<KeyValue> getTabs() {
+        List<KeyValue> tempList = new ArrayList<>();
 
-        tempList.add(new GiftTab("recommend", ""));
+        tempList.add(new KeyValue("recommend", ""));
 
-        tempList.add(new GiftTab("pack", ""));
+        tempList.add(new KeyValue("pack", ""));
 
         if (LoginState.getInstance().isMale())
-            tempList.add(new GiftTab("special", ""));
+            tempList.add(new KeyValue("special", ""));
 
         return tempList;
     }
@@ -162,19 +164,19 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
      * 显示个人金币余额
      */
     public void showCoinCount(int count) {
-        bottomHolder.setTotalText("" + count);
+        panelListener.onGiftTitleChanged("" + count);
     }
 
     public View setupPanelViews() {
-        return panel;
+        return giftPanel;
     }
 
     @Override
-    public void onPageChanged(int position, GiftTab tab) {
-        super.onPageChanged(position, tab);
-        sceneKey = tab == null ? "" : tab.tabId;
-        if (null != panel) {
-            onGiftItemSelected(findActionInfo(tab), models);
+    public void onTabSelected(int position, KeyValue tab) {
+        super.onTabSelected(position, tab);
+        lastScene = tab == null ? "" : tab.key;
+        if (null != giftPanel) {
+            onActionInfo(findActionInfo(tab), gifts);
         }
     }
 
@@ -182,26 +184,26 @@ public class GiftTabPresenter extends BaseGiftManager<GiftTabView> {
     public void onItemClick(CementModel<?> model, View itemView, CementViewHolder helper) {
         super.onItemClick(model, itemView, helper);
         if (model instanceof GiftItemModel) {
-            actionInfoCache.put(sceneKey, ((GiftItemModel) model).giftModel.ationInfo);
-            onGiftItemSelected((GiftItemModel) model, models);
+            actionCache.put(lastScene, ((GiftItemModel) model).gift.ationInfo);
+            onGiftItemAction((GiftItemModel) model, gifts);
         }
     }
 
 
     @Override
-    public void trackGiftButtonClick(GiftModel giftModel) {
-        super.trackGiftButtonClick(giftModel);
+    public void trackGiftSent(GiftModel giftModel) {
+        super.trackGiftSent(giftModel);
         if (giftModel.gift_type.equals("pack")) {
-            panel.setGiftModel(1, giftModel);
+            giftPanel.setPageGift(1, giftModel);
         }
     }
 
     @Override
-    public void showSelectGiftToast() {
-        if (getSelectedTabKey().equals("pack")) {
+    public void showSelectGiftTip() {
+        if (getTabScene().equals("pack")) {
             ToastHelper.showToast("");
         } else {
-            super.showSelectGiftToast();
+            super.showSelectGiftTip();
         }
     }
 

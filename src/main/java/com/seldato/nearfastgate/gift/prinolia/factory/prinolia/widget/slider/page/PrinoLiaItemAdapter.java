@@ -39,7 +39,7 @@ public class PrinoLiaItemAdapter extends InkeBaseRecyclerAdapter {
     }
 
     @Override
-    public BaseRecycleViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecycleViewHolder newHolder(ViewGroup parent, int viewType) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{parent, viewType}, this, changeQuickRedirect, false, 15287, new Class[]{ViewGroup.class,
                 Integer.class}, BaseRecycleViewHolder.class);
         if (proxyResult.isSupported) {
@@ -50,13 +50,13 @@ public class PrinoLiaItemAdapter extends InkeBaseRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(BaseRecycleViewHolder holder, int position) {
+    public void bindHolder(BaseRecycleViewHolder holder, int position) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{holder, position}, this, changeQuickRedirect, false, 15288, new Class[]{BaseRecycleViewHolder.class,
                 Integer.class}, Void.class);
         if (proxyResult.isSupported) {
             return;
         }
-        TypedItem item = getItem(position);
+        TypedItem item = (TypedItem) getItem(position);
         if (item == null) {
             // A missing item or gift skips super, so the holder keeps its previous size and
             // content.
@@ -73,6 +73,6 @@ public class PrinoLiaItemAdapter extends InkeBaseRecyclerAdapter {
         layoutParams.height = (int) (sizeConfig.second * model.heightRate);
         layoutParams.width = (int) (sizeConfig.first * model.widthRate);
         holder.itemView.setLayoutParams(layoutParams);
-        super.onBindViewHolder(holder, position);
+        super.bindHolder(holder, position);
     }
 }

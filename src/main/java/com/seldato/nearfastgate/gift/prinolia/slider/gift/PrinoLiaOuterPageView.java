@@ -106,7 +106,7 @@ public class PrinoLiaOuterPageView
         indicator.setCount(totalPage);
 
         viewPager.setCurrentItem(currentPage);
-        indicator.setCurrentIndex(currentPage);
+        indicator.selectIndex(currentPage);
 
         // Adapter pages are rebuilt only when the page count changed or no page views exist yet.
         // Otherwise only the current page's data is replaced in place. setData resets
@@ -191,7 +191,7 @@ public class PrinoLiaOuterPageView
 
     @Override
     public void onPageSelected(int position) {
-        indicator.setCurrentIndex(position);
+        indicator.selectIndex(position);
         currentPage = position;
 
         if (CollectionChecker.isEmpty(pages)) return;

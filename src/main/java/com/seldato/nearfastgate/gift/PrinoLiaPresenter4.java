@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.gift;
 
+import gift.container.KeyValue;
+
 import android.content.Context;
 import android.view.View;
 
@@ -35,7 +37,7 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
     }
 
     @Override
-    public void setTabTitles(final String[] tabNames) {
+    public void setTabNames(final String[] tabNames) {
         if ((27 + 2) % 2 <= 0) {}
         ObscureClassHelper.obscure1("");
         if (PatchProxy.proxy(new Object[]{tabNames}, this, patchRedirect, false, 31669, new Class[]{String[].class}, Void.class).isSupported) {
@@ -49,7 +51,7 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
     }
 
     @Override
-    public int getViewCount() {
+    public int getGiftViewNum() {
         ObscureClassHelper.obscure3("");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 31670, new Class[0], Integer.class);
         if (result.isSupported) {
@@ -60,7 +62,7 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
     }
 
     @Override
-    public void switchTab(final String tag) {
+    public void loadGiftData(final String tag) {
         if ((4 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure2("");
         if (PatchProxy.proxy(new Object[]{tag}, this, patchRedirect, false, 31671, new Class[]{String.class}, Void.class).isSupported) {
@@ -78,7 +80,7 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 31672, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.add(rx.c_2.a(PrinoLiaApi.requestRecommendGifts(), PrinoLiaApi.requestPackGifts(), new Func2<JsonResponse<GiftDataModel>, JsonResponse<GiftDataModel>, Object>() {
+        subscriptions.add(rx.Observable.zip(PrinoLiaApi.requestRecommendGifts(), PrinoLiaApi.requestPackGifts(), new Func2<JsonResponse<GiftDataModel>, JsonResponse<GiftDataModel>, Object>() {
             public static ChangeQuickRedirect changeRedirect;
 
             public Object call(JsonResponse<GiftDataModel> jsonResponse, JsonResponse<GiftDataModel> jsonResponse2) {
@@ -89,18 +91,18 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
                 } else if (!jsonResponse.isSuccess() || !jsonResponse2.isSuccess()) {
                     return true;
                 } else {
-                    PrinoLiaPresenter4.this.updateTopGifts();
-                    PrinoLiaPresenter4.this.setCoinText(jsonResponse.getResult().data.coin_num + "");
+                    PrinoLiaPresenter4.this.refreshTabs();
+                    PrinoLiaPresenter4.this.notifyTitle(jsonResponse.getResult().data.coin_num + "");
                     GiftDataModel[] giftDataModelArr = {jsonResponse.getResult(), jsonResponse2.getResult()};
-                    PrinoLiaPresenter4.this.setWallData(jsonResponse.getResult().data);
-                    PrinoLiaPresenter4.this.panel.setData(PrinoLiaPresenter4.this.buildGiftLists(giftDataModelArr));
-                    PrinoLiaPresenter4.this.models = giftDataModelArr;
-                    if (PrinoLiaPresenter4.this.actionInfoCache != null) {
-                        PrinoLiaPresenter4.this.actionInfoCache.clear();
+                    PrinoLiaPresenter4.this.showBanner(jsonResponse.getResult().data);
+                    PrinoLiaPresenter4.this.giftPanel.setPageData(PrinoLiaPresenter4.this.buildAllGiftItems(giftDataModelArr));
+                    PrinoLiaPresenter4.this.gifts = giftDataModelArr;
+                    if (PrinoLiaPresenter4.this.actionCache != null) {
+                        PrinoLiaPresenter4.this.actionCache.clear();
                     }
-                    PrinoLiaPresenter4.this.sceneKey = "recommend";
+                    PrinoLiaPresenter4.this.lastScene = "recommend";
                     PrinoLiaPresenter4.this.persistSelectedItem();
-                    PrinoLiaPresenter4.this.resetToFirstPage();
+                    PrinoLiaPresenter4.this.showFirstPage();
                     return true;
                 }
             }
@@ -113,7 +115,7 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 31673, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.add(rx.c_2.a(PrinoLiaApi.requestRecommendGifts(), PrinoLiaApi.requestPackGifts(), PrinoLiaApi.requestSpecialGifts(), new Func3<JsonResponse<GiftDataModel>, JsonResponse<GiftDataModel>, ChatJsonResponser<GiftDataModel>, Object>() {
+        subscriptions.add(rx.Observable.zip(PrinoLiaApi.requestRecommendGifts(), PrinoLiaApi.requestPackGifts(), PrinoLiaApi.requestSpecialGifts(), new Func3<JsonResponse<GiftDataModel>, JsonResponse<GiftDataModel>, ChatJsonResponser<GiftDataModel>, Object>() {
             public static ChangeQuickRedirect changeRedirect;
 
             public Object call(JsonResponse<GiftDataModel> jsonResponse, JsonResponse<GiftDataModel> jsonResponse2, ChatJsonResponser<GiftDataModel> chatJsonResponser) {
@@ -124,18 +126,18 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
                 } else if (!jsonResponse.isSuccess() || !jsonResponse2.isSuccess()) {
                     return true;
                 } else {
-                    PrinoLiaPresenter4.this.updateTopGifts();
-                    PrinoLiaPresenter4.this.setCoinText(jsonResponse.getResult().data.coin_num + "");
+                    PrinoLiaPresenter4.this.refreshTabs();
+                    PrinoLiaPresenter4.this.notifyTitle(jsonResponse.getResult().data.coin_num + "");
                     GiftDataModel[] giftDataModelArr = {jsonResponse.getResult(), jsonResponse2.getResult(), chatJsonResponser.getResult()};
-                    PrinoLiaPresenter4.this.setWallData(jsonResponse.getResult().data);
-                    PrinoLiaPresenter4.this.panel.setData(PrinoLiaPresenter4.this.buildGiftLists(giftDataModelArr));
-                    PrinoLiaPresenter4.this.models = giftDataModelArr;
-                    if (PrinoLiaPresenter4.this.actionInfoCache != null) {
-                        PrinoLiaPresenter4.this.actionInfoCache.clear();
+                    PrinoLiaPresenter4.this.showBanner(jsonResponse.getResult().data);
+                    PrinoLiaPresenter4.this.giftPanel.setPageData(PrinoLiaPresenter4.this.buildAllGiftItems(giftDataModelArr));
+                    PrinoLiaPresenter4.this.gifts = giftDataModelArr;
+                    if (PrinoLiaPresenter4.this.actionCache != null) {
+                        PrinoLiaPresenter4.this.actionCache.clear();
                     }
-                    PrinoLiaPresenter4.this.sceneKey = "recommend";
+                    PrinoLiaPresenter4.this.lastScene = "recommend";
                     PrinoLiaPresenter4.this.persistSelectedItem();
-                    PrinoLiaPresenter4.this.resetToFirstPage();
+                    PrinoLiaPresenter4.this.showFirstPage();
                     return true;
                 }
             }
@@ -151,16 +153,16 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
         try {
             GiftItemModel giftItemModel = this.selectedItem;
             if (giftItemModel != null) {
-                IKLog.d("IMChatGiftManager", "mCurTabName=:" + this.sceneKey, new Object[0]);
-                this.actionInfoCache.put(this.sceneKey, giftItemModel.giftModel.ationInfo);
-                onGiftItemSelected(giftItemModel, this.models);
+                IKLog.d("IMChatGiftManager", "mCurTabName=:" + this.lastScene, new Object[0]);
+                this.actionCache.put(this.lastScene, giftItemModel.gift.ationInfo);
+                onGiftItemAction(giftItemModel, this.gifts);
             }
         } catch (Exception unused) {
         }
     }
 
     @Override
-    public void onItemBound(GiftItemModel giftItemModel, int position) {
+    public void onDefaultGiftSelected(GiftItemModel giftItemModel, int position) {
         ObscureClassHelper.obscure1("");
         if (position == 0) {
             this.selectedItem = giftItemModel;
@@ -176,35 +178,35 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
         }
         super.onItemClick(cementModel, view, cementViewHolder);
         if (cementModel instanceof GiftItemModel) {
-            this.actionInfoCache.put(this.sceneKey, ((GiftItemModel) cementModel).giftModel.ationInfo);
-            onGiftItemSelected((GiftItemModel) cementModel, this.models);
+            this.actionCache.put(this.lastScene, ((GiftItemModel) cementModel).gift.ationInfo);
+            onGiftItemAction((GiftItemModel) cementModel, this.gifts);
         }
     }
 
     @Override
-    public void trackGiftButtonClick(GiftModel giftModel) {
+    public void trackGiftSent(GiftModel giftModel) {
         ObscureClassHelper.obscure1("");
         if (PatchProxy.proxy(new Object[]{giftModel}, this, patchRedirect, false, 31681, new Class[]{GiftModel.class}, Void.class).isSupported) {
             return;
         }
-        super.trackGiftButtonClick(giftModel);
+        super.trackGiftSent(giftModel);
         if (giftModel.gift_type.equals("pack")) {
-            this.panel.setGiftModel(1, giftModel);
+            this.giftPanel.setPageGift(1, giftModel);
         }
     }
 
     @Override
-    public List<GiftTab> getGiftPanels() {
+    public List<KeyValue> getTabs() {
         ObscureClassHelper.obscure0("");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 31675, new Class[0], List.class);
         if (result.isSupported) {
             return (List) result.result;
         }
-        List<GiftTab> arrayList = new ArrayList<>();
-        arrayList.add(new GiftTab("recommend", ""));
-        arrayList.add(new GiftTab("pack", ""));
+        List<KeyValue> arrayList = new ArrayList<>();
+        arrayList.add(new KeyValue("recommend", ""));
+        arrayList.add(new KeyValue("pack", ""));
         if (LoginState.getInstance().isMale()) {
-            arrayList.add(new GiftTab("special", ""));
+            arrayList.add(new KeyValue("special", ""));
         }
         return arrayList;
     }
@@ -217,31 +219,31 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
         if (result.isSupported) {
             return (String) result.result;
         }
-        return this.giftView.getPageType();
+        return this.callback.getPageType();
     }
 
     @Override
-    public String getScene() {
+    public String getTrackName() {
         if ((16 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure2("hrankc2_1763354589117");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 31677, new Class[0], String.class);
         if (result.isSupported) {
             return (String) result.result;
         }
-        return this.giftView.getScene();
+        return this.callback.getScene();
     }
 
     @Override
-    public void showSelectGiftToast() {
+    public void showSelectGiftTip() {
         if ((26 + 21) % 21 <= 0) {}
         ObscureClassHelper.obscure3("dwomud3_1763354589118");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 31682, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (getSelectedTabKey().equals("pack")) {
+        if (getTabScene().equals("pack")) {
             ToastHelper.showToast("");
         } else {
-            super.showSelectGiftToast();
+            super.showSelectGiftTip();
         }
     }
 
@@ -250,25 +252,25 @@ public class PrinoLiaPresenter4 extends BaseGiftManager<PrinoLiaView> {
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(i)}, this, patchRedirect, false, 31678, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        this.toaster.show(i + "");
+        ToastHelper.showToast(i + "");
     }
 
     public View setupPanelViews() {
         ObscureClassHelper.obscure0("");
-        return this.panel;
+        return this.giftPanel;
     }
 
     @Override
-    public void onPageChanged(int i, GiftTab giftTab) {
+    public void onTabSelected(int i, KeyValue giftTab) {
         if ((19 + 14) % 14 <= 0) {}
         ObscureClassHelper.obscure0("xphawa0_1763354589117");
-        if (PatchProxy.proxy(new Object[]{Integer.valueOf(i), giftTab}, this, patchRedirect, false, 31679, new Class[]{Integer.class, GiftTab.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{Integer.valueOf(i), giftTab}, this, patchRedirect, false, 31679, new Class[]{Integer.class, KeyValue.class}, Void.class).isSupported) {
             return;
         }
-        super.onPageChanged(i, giftTab);
-        this.sceneKey = giftTab == null ? "" : giftTab.tabId;
-        if (this.panel != null) {
-            showActionBanner(findActionInfo(giftTab), this.models);
+        super.onTabSelected(i, giftTab);
+        this.lastScene = giftTab == null ? "" : giftTab.key;
+        if (this.giftPanel != null) {
+            onActionInfo(findActionInfo(giftTab), this.gifts);
         }
     }
 }
