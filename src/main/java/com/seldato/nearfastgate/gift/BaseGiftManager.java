@@ -613,7 +613,8 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
         if (result.isSupported) {
             return (String) result.result;
         }
-        return this.tabs == null ? "" : this.tabs.getSelectedTitle();
+        KeyValue tab = this.tabs == null ? null : this.tabs.getSelectedTab();
+        return tab == null ? "" : tab.key;
     }
 
     public View createTopView() {

@@ -139,8 +139,8 @@ public class PrinoLiaPresenter3  extends BaseGiftManager<PrinoLiaView> {
     }
 
     @Override
-    public void onSendGift(GiftModel giftModel) {
-        super.onSendGift(giftModel);
+    public void onBuyClick(GiftModel giftModel) {
+        super.onBuyClick(giftModel);
         if (null == giftModel)
             return;
 

@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.gift;
 
+import gift.container.KeyValue;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -46,26 +48,26 @@ public class PrinoLiaPresenter2 extends BaseGiftManager<PrinoLiaView> {
     }
 
     @Override
-    public String getPageType() {
+    public String getTrackName() {
         return "chat_text";
     }
 
     private List<List<CementModel<?>>> tabGroups;
 
     @Override
-    public void onPageChanged(int position, GiftTab tab) {
-        super.onPageChanged(position, tab);
-        sceneKey = tab == null ? "" : tab.tabId;
-        if (panel != null) showActionBanner(findActionInfo(tab), models);
+    public void onTabSelected(int position, KeyValue tab) {
+        super.onTabSelected(position, tab);
+        lastScene = tab == null ? "" : tab.key;
+        if (giftPanel != null) onActionInfo(findActionInfo(tab), gifts);
     }
 
     @Override
-    public String getSelectedTabKey() {
-        return super.getSelectedTabKey();
+    public String getTabScene() {
+        return super.getTabScene();
     }
 
     @Override
-    public void setTabTitles(String[] titles) {
+    public void setTabNames(String[] titles) {
         if (LoginState.getInstance().isMale()) {
             titles[0] = "";
             titles[1] = "当前尚无礼物，签到/抽奖可以获得哦！";
@@ -77,7 +79,7 @@ public class PrinoLiaPresenter2 extends BaseGiftManager<PrinoLiaView> {
     }
 
     @Override
-    public int getViewCount() {
+    public int getGiftViewNum() {
         if (LoginState.getInstance().isMale()) {
             return 4;
         } else {
@@ -86,14 +88,14 @@ public class PrinoLiaPresenter2 extends BaseGiftManager<PrinoLiaView> {
     }
 
     @Override
-    public void switchTab(String initTabKey) {
-        Subscription subscription = Observable.a(PrinoLiaApi.fetchGiftInfo(), PrinoLiaApi.fetchGiftPackList(), PrinoLiaApi.fetchSpecialGiftList(), new Func3<JsonResponse<GiftDataModel>, JsonResponse<GiftDataModel>, ChatJsonResponser<GiftDataModel>, Object>() {
+    public void loadGiftData(String initTabKey) {
+        Subscription subscription = Observable.zip(PrinoLiaApi.fetchGiftInfo(), PrinoLiaApi.fetchGiftPackList(), PrinoLiaApi.fetchSpecialGiftList(), new Func3<JsonResponse<GiftDataModel>, JsonResponse<GiftDataModel>, ChatJsonResponser<GiftDataModel>, Object>() {
 
             @Override
             public Object call(JsonResponse<GiftDataModel> jsonResponse, JsonResponse<GiftDataModel> filterPacketInfoModelJsonResponse, ChatJsonResponser<GiftDataModel> filterSpecialInfoModelJsonResponse) {
                 if (jsonResponse.isSuccess() && filterSpecialInfoModelJsonResponse.isSuccess()) {
-                    updateTopGifts();
-                    setCoinText(jsonResponse.getResult().data.coin_num + "");
+                    refreshTabs();
+                    notifyTitle(jsonResponse.getResult().data.coin_num + "");
 
                     GiftDataModel[] result = null;
                     if (LoginState.getInstance().isMale()) {
@@ -105,40 +107,40 @@ public class PrinoLiaPresenter2 extends BaseGiftManager<PrinoLiaView> {
                     PrinoLiaPresenter2.this.showBanner(jsonResponse.getResult().data);
 
                     int initIndex = findTabIndex(result, initTabKey);
-                    if (topHolder != null && initIndex > 0) {
-                        MagicIndicator indicator = topHolder.getMagicIndicator();
+                    if (tabs != null && initIndex > 0) {
+                        MagicIndicator indicator = tabs.getIndicator();
                         if (indicator != null) indicator.onPageSelected(initIndex);
                     }
-                    List<List<CementModel<?>>> tabGroups = buildGiftLists(result, initIndex);
-                    panel.setData(tabGroups);
+                    List<List<CementModel<?>>> tabGroups = buildPagedGiftItems(result, initIndex);
+                    giftPanel.setPageData(tabGroups);
 
                     PrinoLiaPresenter2.this.tabGroups = tabGroups;
-                    models = result;
+                    gifts = result;
 
-                    actionInfoCache.clear();
-                    sceneKey = "recommend";
+                    actionCache.clear();
+                    lastScene = "recommend";
                     showSwindleDialog();
-                    showPanel(initIndex);
+                    showPanelAt(initIndex);
                 }
                 return true;
             }
 
-            private void handleVipTip(GiftDataModel.GiftDataDetail vipTipData) {
+            private void handleVipTip(GiftDataModel.DataBean vipTipData) {
                 if (vipTipData.vipTipInfo != null && !TextUtils.isEmpty(vipTipData.vipTipInfo.tipDesc)) {
                     Trackers.getInstance().sendTrackData(new TrackOtherentrancesTopgiftwallShow());
-                    panel.showVipTip(vipTipData.vipTipInfo);
+                    giftPanel.showVipTip(vipTipData.vipTipInfo);
                 } else {
-                    panel.hideVipTip();
+                    giftPanel.hideVipTip();
                 }
             }
         }).subscribe(new DefaultSubscriber("PrinoLiaPresenter -----getPrinoLiaDataIncludePacket"));
         subscriptions.add(subscription);
     }
 
-    private int findTabIndex(GiftDataModel[] models, String tabKey) {
-        if (models != null && models.length > 0 && !TextUtils.isEmpty(tabKey)) {
-            for (int i = 0; i < models.length; i++) {
-                GiftDataModel model = models[i];
+    private int findTabIndex(GiftDataModel[] gifts, String tabKey) {
+        if (gifts != null && gifts.length > 0 && !TextUtils.isEmpty(tabKey)) {
+            for (int i = 0; i < gifts.length; i++) {
+                GiftDataModel model = gifts[i];
                 if (model != null && model.data != null && TextUtils.equals(model.data.gift_type, tabKey)) {
                     return i;
                 }
@@ -153,16 +155,16 @@ public class PrinoLiaPresenter2 extends BaseGiftManager<PrinoLiaView> {
 
             if (curItem == null)
                 return;
-            IKLog.d("IMChatGiftManager", "mCurTabName=:" + sceneKey);
-            actionInfoCache.put(sceneKey, curItem.giftModel.ationInfo);
-            onGiftItemSelected(curItem, models);
+            IKLog.d("IMChatGiftManager", "mCurTabName=:" + lastScene);
+            actionCache.put(lastScene, curItem.gift.ationInfo);
+            onGiftItemAction(curItem, gifts);
         } catch (Exception ex) {
 
         }
     }
 
     @Override
-    public void onItemBound(GiftItemModel model, int position) {
+    public void onDefaultGiftSelected(GiftItemModel model, int position) {
         if (position == 0) {
             curItem = model;
         }
@@ -173,18 +175,18 @@ public class PrinoLiaPresenter2 extends BaseGiftManager<PrinoLiaView> {
         super.onItemClick(cementModel, view, viewHolder);
 
         if (cementModel instanceof GiftItemModel) {
-            actionInfoCache.put(sceneKey, ((GiftItemModel) cementModel).giftModel.ationInfo);
-            onGiftItemSelected((GiftItemModel) cementModel, models);
+            actionCache.put(lastScene, ((GiftItemModel) cementModel).gift.ationInfo);
+            onGiftItemAction((GiftItemModel) cementModel, gifts);
         }
     }
 
     @Override
-    public List<GiftTab> getGiftPanels() {
-        List<GiftTab> panels = new ArrayList<>();
-        panels.add(new GiftTab("recommend", ""));
-        panels.add(new GiftTab("pack", ""));
+    public List<KeyValue> getTabs() {
+        List<KeyValue> panels = new ArrayList<>();
+        panels.add(new KeyValue("recommend", ""));
+        panels.add(new KeyValue("pack", ""));
         if (LoginState.getInstance().isMale())
-            panels.add(new GiftTab("special", ""));
+            panels.add(new KeyValue("special", ""));
         return panels;
     }
 
@@ -195,7 +197,7 @@ public class PrinoLiaPresenter2 extends BaseGiftManager<PrinoLiaView> {
         Trackers.getInstance().sendTrackData(click);
 
         PrinoLiaApi.sendAskGiftDefaultType(context, userInfo.uid, uiMessageEntity.getAskGiftContent().id, uiMessageEntity.getAskGiftContent().ask_num, "")
-                .b(LoginRedirectFilters.loginRedirectFilter(context))
+                .filter(LoginRedirectFilters.loginRedirectFilter(context))
                 .doOnNext(new Action1<ChatJsonResponser<GiftResultEntity>>() {
                     @Override
                     public void call(ChatJsonResponser<GiftResultEntity> chatJsonResponser) {
@@ -209,21 +211,21 @@ public class PrinoLiaPresenter2 extends BaseGiftManager<PrinoLiaView> {
     }
 
     @Override
-    public void showGift(GiftModel giftModel) {
-        super.showGift(giftModel);
+    public void onBuyClick(GiftModel giftModel) {
+        super.onBuyClick(giftModel);
     }
 
     @Override
-    public void trackGiftButtonClick(GiftModel model) {
-        super.trackGiftButtonClick(model);
-        FullScreenGiftPresenter.show(model);
+    public void trackGiftSent(GiftModel model) {
+        super.trackGiftSent(model);
+        callback.showGift(model);
 
     }
 
     @Override
-    public void showSelectGiftToast() {
-        if (getSelectedTabKey().equals("pack")) ToastHelper.showToast("");
-        else super.showSelectGiftToast();
+    public void showSelectGiftTip() {
+        if (getTabScene().equals("pack")) ToastHelper.showToast("");
+        else super.showSelectGiftTip();
 
     }
 

@@ -12,6 +12,7 @@ import com.seldato.nearfastgate.base.KeyboardObserver;
 import com.seldato.nearfastgate.base.utils.ViewStyler;
 import com.seldato.nearfastgate.base.viewmodel.ChatAIContentBean;
 import com.seldato.nearfastgate.chat.base.ChatFeatureListener;
+import app.chat.listener.FeatureListener;
 import com.seldato.nearfastgate.chat.chatcontact.ui.IMCommonWordsView;
 import com.seldato.nearfastgate.chat.chatroom.entity.BaoDengBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageResult;
@@ -107,7 +108,7 @@ public class ChatKeyboardPanel {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onPromptSelected(String prompt) {
+                public void onStateChanged(String prompt) {
                     if (PatchProxy.proxy(new Object[]{prompt}, this, changeQuickRedirect, false, 66073, new Class[]{String.class}, Void.class).isSupported) {
                         return;
                     }
@@ -117,7 +118,7 @@ public class ChatKeyboardPanel {
                 }
 
                 @Override
-                public void onPromptSent(String prompt) {
+                public void onItemClick(String prompt) {
                     if (PatchProxy.proxy(new Object[]{prompt}, this, changeQuickRedirect, false, 66074, new Class[]{String.class}, Void.class).isSupported) {
                         return;
                     }
@@ -125,7 +126,7 @@ public class ChatKeyboardPanel {
                 }
 
                 @Override
-                public void onPromptDismissed(String prompt) {
+                public void onItemEdit(String prompt) {
                     if (PatchProxy.proxy(new Object[]{prompt}, this, changeQuickRedirect, false, 66075, new Class[]{String.class}, Void.class).isSupported) {
                         return;
                     }
@@ -135,7 +136,7 @@ public class ChatKeyboardPanel {
         }
 
         // Forward feature clicks to the external callback
-        allFeaturesView.setCallBack(new ChatFeatureListener() {
+        allFeaturesView.setCallBack(new FeatureListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -389,7 +390,7 @@ public class ChatKeyboardPanel {
             if (aiHelperView != null) {
                 // The helper is rebound from inputHost.getAIData() every time the AI panel opens,
                 // so inputHost must be non-null here.
-                aiHelperView.bindAIData(inputHost.getAIData());
+                aiHelperView.setAIContentData(inputHost.getAIData());
                 aiHelperView.setVisibility(View.VISIBLE);
             }
             emojiView.setVisibility(View.GONE);
@@ -401,7 +402,7 @@ public class ChatKeyboardPanel {
         } else {
             hideKeyboardPanel(false);
             if (aiHelperView != null) {
-                aiHelperView.bindAIData(inputHost.getAIData());
+                aiHelperView.setAIContentData(inputHost.getAIData());
                 aiHelperView.setVisibility(View.VISIBLE);
             }
             emojiView.setVisibility(View.GONE);
@@ -423,8 +424,8 @@ public class ChatKeyboardPanel {
     /**
      * Sets AI content on the helper view while it is visible.
      */
-    public void bindAiContent(ChatAIContentBean.ChatAIData data) {
-        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 66093, new Class[]{ChatAIContentBean.ChatAIData.class}, Void.class).isSupported) {
+    public void bindAiContent(ChatAIContentBean.DataBean data) {
+        if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 66093, new Class[]{ChatAIContentBean.DataBean.class}, Void.class).isSupported) {
             return;
         }
         // Content that arrives while the helper is hidden is not stored. The next applyAiState
@@ -453,7 +454,7 @@ public class ChatKeyboardPanel {
             // dismiss the gift panel and call hide() on maleMsgView rather than changing its
             // visibility.
             if (giftPanel != null) {
-                giftPanel.dismiss();
+                giftPanel.hideAnimated();
             }
             if (maleMsgView != null) {
                 maleMsgView.hide();
@@ -468,7 +469,7 @@ public class ChatKeyboardPanel {
             allFeaturesView.setVisibility(View.VISIBLE);
             panelLayout.setVisibility(View.VISIBLE);
             if (giftPanel != null) {
-                giftPanel.dismiss();
+                giftPanel.hideAnimated();
             }
             if (maleMsgView != null) {
                 maleMsgView.hide();
@@ -494,7 +495,7 @@ public class ChatKeyboardPanel {
             panelLayout.setVisibility(View.VISIBLE);
             closeKeyboard();
             if (giftPanel != null) {
-                giftPanel.dismiss();
+                giftPanel.hideAnimated();
             }
             if (maleMsgView != null) {
                 maleMsgView.hide();
@@ -509,7 +510,7 @@ public class ChatKeyboardPanel {
             commonWordsView.setVisibility(View.VISIBLE);
             panelLayout.setVisibility(View.VISIBLE);
             if (giftPanel != null) {
-                giftPanel.dismiss();
+                giftPanel.hideAnimated();
             }
             if (maleMsgView != null) {
                 maleMsgView.hide();
