@@ -15,7 +15,7 @@ import gift.SpineGiftEvent;
 import com.seldato.nearfastgate.gift.spine.action.ActionListener;
 import com.seldato.nearfastgate.gift.spine.resource.SpineResourceManager;
 import com.seldato.nearfastgate.gift.util.FileUtils2;
-import com.quavatro.ingkee.base.utils.codec.name.FileNameEncoder;
+import util.FileNameUtil;
 import com.quavatro.ingkee.base.utils.text.StringUtils2;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -62,7 +62,7 @@ public class FullScreenGiftPresenter {
                     return;
                 }
                 PrinoLiaResourceFactory.getInstance().getGiftResources(mItem.gift.id)
-                        .a(AndroidSchedulers.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(new Action1<GiftResourceModel>() {
                             public static ChangeQuickRedirect patchRedirect;
                             @Override
@@ -120,7 +120,7 @@ public class FullScreenGiftPresenter {
         final BaseGiftExtraModel extraModel = findSpineExtra(res);
         final int type = res.type();
         final int id = res.id;
-        Observable.a(res).e(new Func1<GiftResourceModel, GiftStringPair>() {
+        Observable.just(res).map(new Func1<GiftResourceModel, GiftStringPair>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -131,7 +131,7 @@ public class FullScreenGiftPresenter {
                     return (GiftStringPair) result.result;
                 }
                 // 特效资源目录：缓存目录下以 zip 地址转换后的名称命名
-                String zipPath = SpineResourceManager.getInstance().getCacheDir() + File.separator + FileNameEncoder.encode(extraModel.zip_url);
+                String zipPath = SpineResourceManager.getInstance().getCacheDir() + File.separator + FileNameUtil.fromKey(extraModel.zip_url);
                 // Returning null here makes toFileObservable produce an error. The tip itself is
                 // replayed by the download callback.
                 if (FileUtils2.hasFiles(zipPath)) {
@@ -142,8 +142,8 @@ public class FullScreenGiftPresenter {
                     return null;
                 }
             }
-        }).d(fileResInfo -> toFileObservable(fileResInfo))
-                .a(Schedulers.c())
+        }).flatMap(fileResInfo -> toFileObservable(fileResInfo))
+                .observeOn(Schedulers.io())
                 .doOnNext(new Action1<GiftStringPair>() {
                     public static ChangeQuickRedirect patchRedirect;
                     @Override
@@ -158,12 +158,12 @@ public class FullScreenGiftPresenter {
                             IKLog.i("GiftMessage_FullScreenGiftContainerPresenter", "playWithModel GiftZipPath = " + fileResInfo.key, new Object[0]);
                             SpineGiftEvent event = new SpineGiftEvent("start_play",
                                     fileResInfo.key, tip.tipTitle, tip.tipText, fileResInfo.value);
-                            event.setGiftId(tip.gift.id).setResType(type).setResId(id).setTipType(tip.tipType).setTipCount(tip.tipCount).setAid(res.aid);
+                            event.setWidth(tip.gift.id).setMargin(type).setHeight(id).setMarginTop(tip.tipType).setMarginBottom(tip.tipCount).setRadius(res.aid);
                             EventBus.getDefault().post(event); // -- 执行礼物播放
                         }
                     }
                 })
-                .f(new Func1<Throwable, GiftStringPair>() {
+                .onErrorReturn(new Func1<Throwable, GiftStringPair>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -219,7 +219,7 @@ public class FullScreenGiftPresenter {
         } else {
             BaseGiftExtraModel extra;
             if (res != null && res.extra != null && res.type() == 1) {
-                BaseGiftExtraModel e = ((SpineResourcesModel) res).getExtraModel_2();
+                BaseGiftExtraModel e = ((SpineResourcesModel) res).getExtraModel();
                 extra = e != null ? e : null;
             } else {
                 extra = null;
@@ -387,7 +387,7 @@ public class FullScreenGiftPresenter {
     }
 
     public static Observable justObservable(Object item) {
-        return Observable.a(item);
+        return Observable.just(item);
     }
 
     /**
@@ -402,7 +402,7 @@ public class FullScreenGiftPresenter {
     }
 
     public static Observable justFileObservable(Object item) {
-        return Observable.a(item);
+        return Observable.just(item);
     }
 
     public static GiftStringPair resolveEntity(FullScreenGiftPresenter presenter, String dirPath, int type, GiftResourceModel res) {
@@ -418,7 +418,7 @@ public class FullScreenGiftPresenter {
     }
 
     public static Observable errorObservable(Throwable error) {
-        return Observable.a(error);
+        return Observable.error(error);
     }
 
     public static void downloadSpineZip(SpineResourceLoader loader, BaseGiftExtraModel extraModel, ActionListener listener) {
@@ -446,7 +446,7 @@ public class FullScreenGiftPresenter {
     }
 
     public static Observable applyLift(Observable observable, Scheduler scheduler) {
-        return observable.a(scheduler);
+        return observable.observeOn(scheduler);
     }
 
     public static PatchProxyResult proxyOnGift(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
@@ -454,7 +454,7 @@ public class FullScreenGiftPresenter {
     }
 
     public static Observable subscribeAction(Observable observable, Action1 action) {
-        return observable.b(action);
+        return observable.doOnNext(action);
     }
 
     public static PatchProxyResult proxySpine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {

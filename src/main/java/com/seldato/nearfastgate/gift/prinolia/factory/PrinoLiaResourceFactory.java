@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.image.ImageUrls;
-import com.seldato.nearfastgate.common.network.ChatJsonResponser;
+import com.seldato.nearfastgate.common.network.EntityResponseHandler;
 import com.seldato.nearfastgate.gift.GiftNetManager;
 import com.seldato.nearfastgate.gift.GiftResourcePreloader;
 import com.seldato.nearfastgate.gift.util.BitmapScaler;
@@ -96,9 +96,9 @@ public final class PrinoLiaResourceFactory {
                 // lookup and the network fetch observable are both built on every call, even when
                 // the cache already holds the resource. Null results are dropped by isValid, and
                 // any error is turned into null by nullOnError.
-                return Observable.a(prinoLiaResourceFactory.resourceCache.loadResource(gift), prinoLiaResourceFactory.fetchGiftResources(gift))
-                        .c(resource -> prinoLiaResourceFactory.isValid(resource))
-                        .f(throwable -> nullOnError(throwable));
+                return Observable.concat(prinoLiaResourceFactory.resourceCache.loadResource(gift), prinoLiaResourceFactory.fetchGiftResources(gift))
+                        .filter(resource -> prinoLiaResourceFactory.isValid(resource))
+                        .onErrorReturn(throwable -> nullOnError(throwable));
             }
             result = (Observable) proxyResult.result;
         }
@@ -111,7 +111,7 @@ public final class PrinoLiaResourceFactory {
             ObscureClassHelper.obscure0("ocxlba0_1763354589074");
             PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(gift)}, this, changeQuickRedirect, false, 31248, new Class[]{Integer.class}, Observable.class);
             if (!proxyResult.isSupported) {
-                return requestGiftResourceList(0).a(listModel -> getCachedResources(gift, listModel));
+                return requestGiftResourceList(0).flatMap(listModel -> getCachedResources(gift, listModel));
             }
             map = (Observable) proxyResult.result;
         }
@@ -128,27 +128,31 @@ public final class PrinoLiaResourceFactory {
         return resourceCache.loadResource(gift);
     }
 
+    static Observable cacheGiftResourceList(PrinoLiaResourceFactory factory, int gift, GiftResourceListModel listModel) {
+        return factory.getCachedResources(gift, listModel);
+    }
+
     private Observable<GiftResourceListModel> requestGiftResourceList(int gift) {
         ObscureClassHelper.obscure0("ymetfa0_1763354589074");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(gift)}, this, changeQuickRedirect, false, 31249, new Class[]{Integer.class}, Observable.class);
         if (proxyResult.isSupported) {
             return (Observable) proxyResult.result;
         }
-        return GiftNetManager.fetchGiftResources(gift)
-                .doOnNext(new Action1<ChatJsonResponser<GiftResourceListModel>>() {
+        return GiftNetManager.requestGiftResources(gift)
+                .doOnNext(new Action1<EntityResponseHandler<GiftResourceListModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public void call(ChatJsonResponser<GiftResourceListModel> response) {
+                    public void call(EntityResponseHandler<GiftResourceListModel> response) {
                         ObscureClassHelper.obscure3("xfwhnd3_1763354589088");
                         // Only a successful response with a non-null result updates the cache and
                         // schedules the Spine download. Failed responses pass on without touching
                         // the cache.
-                        if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 31366, new Class[]{ChatJsonResponser.class}, Void.class).isSupported && response.isSuccess() && response.getResult() != null) {
+                        if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 31366, new Class[]{EntityResponseHandler.class}, Void.class).isSupported && response.isSuccess() && response.getEntity() != null) {
                             // The cache is updated before the download is scheduled, so lookups
                             // made during the delay already see the new list.
-                            resourceCache.applyResourceList(response.getResult());
-                            if (response.getResult() != null) {
+                            resourceCache.applyResourceList(response.getEntity());
+                            if (response.getEntity() != null) {
                                 // The Spine zip download runs on the main thread after
                                 // GiftResourcePreloader.timeoutMillis. It reads the result again
                                 // from the captured response when it runs.
@@ -160,16 +164,16 @@ public final class PrinoLiaResourceFactory {
                                         ObscureClassHelper.obscure3("jwzvid3_1763354589089");
                                         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 31369, new Class[0], Void.class).isSupported) {
                                             IKLog.i("zb123", "开始下载Spine礼物资源", new Object[0]);
-                                            SpineResourceManager.getInstance().downloadSpineZipResourceList(((GiftResourceListModel) response.getResult()).data.spine_resources, cacheEnabled);
+                                            SpineResourceManager.getInstance().downloadSpineZipResourceList(((GiftResourceListModel) response.getEntity()).data.spine_resources, cacheEnabled);
                                         }
                                     }
                                 }, GiftResourcePreloader.timeoutMillis);
                             }
-                            response.getResult();
+                            response.getEntity();
                         }
                     }
                 })
-                .e(ChatJsonResponser::getResult);
+                .map(EntityResponseHandler::getEntity);
     }
 
     public synchronized Observable<GiftResourceListModel> getCachedGiftResourceList() {
@@ -181,7 +185,7 @@ public final class PrinoLiaResourceFactory {
         // The cached version is used as the request argument. Any error, whether from the version
         // lookup or the request, is turned into a null list, so subscribers must handle null
         // instead of an error.
-        return resourceCache.fetchVersion().a(version -> requestGiftResourceList(version)).f(new ErrorHandler() {
+        return resourceCache.fetchVersion().flatMap(version -> requestGiftResourceList(version)).onErrorReturn(new ErrorHandler() {
             public GiftResourceListModel fallbackResult(Throwable th) {
                 ObscureClassHelper.obscure2("klkpmc2_1763354589088");
                 return null;
@@ -226,7 +230,7 @@ public final class PrinoLiaResourceFactory {
         // The thumbnail is requested at 72 dp converted to pixels on both sides, matching the head
         // size.
         String toThumbnailUrl = ImageUrls.toThumbnailUrl(headImageUrl, DensityUtils.dpToPx(AppContext.getContext(), 72.0f), DensityUtils.dpToPx(AppContext.getContext(), 72.0f));
-        return Observable.a((Callable) ((Func0<Bitmap>) () -> decodeBitmap(toThumbnailUrl))).b(Schedulers.c());
+        return Observable.fromCallable((Callable) ((Func0<Bitmap>) () -> decodeBitmap(toThumbnailUrl))).subscribeOn(Schedulers.io());
     }
 
     private static Bitmap decodeBitmap(String headImageUrlForDownload) {
@@ -244,7 +248,7 @@ public final class PrinoLiaResourceFactory {
         if (proxyResult.isSupported) {
             return (Observable) proxyResult.result;
         }
-        return Observable.a((Callable) ((Func0<SpineHeadModel>) () -> parseSpineHeadConfig(path))).b(Schedulers.c());
+        return Observable.fromCallable((Callable) ((Func0<SpineHeadModel>) () -> parseSpineHeadConfig(path))).subscribeOn(Schedulers.io());
     }
 
     private static SpineHeadModel parseSpineHeadConfig(String path) {
@@ -281,15 +285,15 @@ public final class PrinoLiaResourceFactory {
         if (proxyResult.isSupported) {
             return (List) proxyResult.result;
         }
-        List<SpineHeadModel.SpineParam> spineParams;
+        List<SpineHeadModel.SpineTextHeadModel> spineParams;
         Set<SpineHeadEntity> spineHeadEntities = new HashSet();
         if (headModel != null) {
             spineParams = headModel.param;
             if (!(CollectionUtils.isNullOrEmpty(spineParams))) {
-                for (SpineHeadModel.SpineParam spineParam : spineParams) {
-                    List<SpineHeadModel.TexHead> texHeads = spineParam.texHead;
+                for (SpineHeadModel.SpineTextHeadModel spineParam : spineParams) {
+                    List<SpineHeadModel.TexHeadBean> texHeads = spineParam.texHead;
                     if (!CollectionUtils.isNullOrEmpty(texHeads) && texHeads.size() != 0) {
-                        for(SpineHeadModel.TexHead texHead : texHeads) {
+                        for(SpineHeadModel.TexHeadBean texHead : texHeads) {
                             if (texHead == null || texHead.id == null) {
                                 // A null texHead or null id ends the scan of this param's
                                 // texHeads; later entries in the same param are skipped, but the
@@ -331,7 +335,7 @@ public final class PrinoLiaResourceFactory {
                                 if (viewHeight <= 0) {
                                     viewHeight = 100;
                                 }
-                                Bitmap scaledBitmap = BitmapScaler.scaleBitmap(bitmap1, viewWidth, viewHeight);
+                                Bitmap scaledBitmap = BitmapScaler.scale(bitmap1, viewWidth, viewHeight);
 
                                 SpineHeadEntity headEntity = new SpineHeadEntity();
                                 headEntity.boneName = texHead.boneName;
@@ -363,7 +367,7 @@ public final class PrinoLiaResourceFactory {
                                 if (viewHeight <= 0) {
                                     viewHeight = 100;
                                 }
-                                Bitmap scaledBitmap = BitmapScaler.scaleBitmap(bitmap0, viewWidth, viewHeight);
+                                Bitmap scaledBitmap = BitmapScaler.scale(bitmap0, viewWidth, viewHeight);
 
                                 SpineHeadEntity headEntity = new SpineHeadEntity();
                                 headEntity.boneName = texHead.boneName;

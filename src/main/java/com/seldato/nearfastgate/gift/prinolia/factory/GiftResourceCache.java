@@ -18,10 +18,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import rx.b.f;
-import rx.b.g;
-import rx.c_2;
-import rx.e.a_2;
+import rx.Observable;
+import rx.functions.Func0;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 /**
  * Keeps gift and spine resources by id in memory, mirrored to a JSON cache file. Writes to the map
@@ -51,14 +51,14 @@ public class GiftResourceCache {
      * Only nonzero versions pass the check below. A failure yields 0, so callers see "no cache"
      * rather than an error.
      */
-    c_2<Integer> fetchVersion() {
+    Observable<Integer> fetchVersion() {
         if ((24 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure1("zthgpb1_1763354589073");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 31235, new Class[0], c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 31235, new Class[0], Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
-        c_2<Integer> loadFromDisk = c_2.a((Callable) new f() {
+        Observable<Integer> loadFromDisk = Observable.fromCallable((Callable) new Func0() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -81,9 +81,9 @@ public class GiftResourceCache {
                 // possibly zero.
                 return GiftResourceCache.this.version;
             }
-        }).b(a_2.c());
+        }).subscribeOn(Schedulers.io());
         // The in-memory version first, then the one read back from disk; zero means none.
-        return c_2.a(c_2.a(Integer.valueOf(this.version)), loadFromDisk).c(new g() {
+        return Observable.concat(Observable.just(Integer.valueOf(this.version)), loadFromDisk).filter(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -102,7 +102,7 @@ public class GiftResourceCache {
                 // Zero means no list has been cached, so it is dropped here.
                 return Boolean.valueOf(integer.intValue() != 0);
             }
-        }).f(new g() {
+        }).onErrorReturn(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -128,14 +128,14 @@ public class GiftResourceCache {
      * Yields the resource for giftId, or null if neither the memory lookup nor a reload from disk
      * finds it, or if a step fails.
      */
-    synchronized c_2<GiftResourceModel> loadResource(int giftId) {
+    synchronized Observable<GiftResourceModel> loadResource(int giftId) {
         ObscureClassHelper.obscure0("linaoa0_1763354589073");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{Integer.valueOf(giftId)}, this, changeQuickRedirect, false, 31237, new Class[]{Integer.class}, c_2.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{Integer.valueOf(giftId)}, this, changeQuickRedirect, false, 31237, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (c_2) result.result;
+            return (Observable) result.result;
         }
         // Looks the id up in memory, then again after reloading the disk cache.
-        c_2<GiftResourceModel> memoryPart = c_2.a(Integer.valueOf(giftId)).e(new g() {
+        Observable<GiftResourceModel> memoryPart = Observable.just(Integer.valueOf(giftId)).map(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -154,7 +154,7 @@ public class GiftResourceCache {
                 return GiftResourceCache.this.resourceMap.get(integer);
             }
         });
-        c_2<GiftResourceModel> diskPart = c_2.a(Integer.valueOf(giftId)).a(a_2.c()).e(new g() {
+        Observable<GiftResourceModel> diskPart = Observable.just(Integer.valueOf(giftId)).observeOn(Schedulers.io()).map(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -176,7 +176,7 @@ public class GiftResourceCache {
                 return GiftResourceCache.this.resourceMap.get(integer);
             }
         });
-        return c_2.a(memoryPart, diskPart).c(new g() {
+        return Observable.concat(memoryPart, diskPart).filter(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -201,7 +201,7 @@ public class GiftResourceCache {
                 }
                 return Boolean.valueOf(z);
             }
-        }).f(new g() {
+        }).onErrorReturn(new Func1() {
             @Override
             public Object call(Object o) {
                 ObscureClassHelper.obscure0("ifsaya0_1763354589075");
