@@ -203,7 +203,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
      * Creates one dialog lazily and reuses it on later calls. It is non-cancelable, so back and
      * outside taps do not close it.
      */
-    public final void showSwindleDialog() {
+    public final void showSwindleWarning() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 15142, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -613,7 +613,8 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
         if (result.isSupported) {
             return (String) result.result;
         }
-        return this.tabs == null ? "" : this.tabs.getSelectedTitle();
+        KeyValue tab = this.tabs == null ? null : this.tabs.getSelectedTab();
+        return tab == null ? "" : tab.key;
     }
 
     public View createTopView() {
@@ -1065,7 +1066,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
     }
 
     public static void showSwindleDialogOf(BaseGiftManager manager) {
-        manager.showSwindleDialog();
+        manager.showSwindleWarning();
     }
 
     /**
