@@ -64,7 +64,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
 
         // handleBottleInfoResult stores the result and pushes it to the view, even when the data
         // is null.
-        viewModel.fetchBottlePageInfo(view?.context).doOnNext { handleBottleInfoResult(this, it) }
+        viewModel.fetchBottlePageInfo(view?.getContext()).doOnNext { handleBottleInfoResult(this, it) }
             .subscribe(DefaultSubscriber("RenleVelPresenter --> requestBottleInfo"))
     }
 
@@ -80,7 +80,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
             return
         }
 
-        viewModel.fetchBottle(view?.context).doOnNext {
+        viewModel.fetchBottle(view?.getContext()).doOnNext {
             handleGetBottleResult(
                 this,
                 it
@@ -135,7 +135,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
         // upload response replaces the path.
         if (TextUtils.isEmpty(imagePath)) {
             viewModel.putBottle(
-                view?.context,
+                view?.getContext(),
                 bottleType,
                 content,
                 imagePath,
@@ -190,7 +190,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
 
         // Reply and put-back share this viewModel call. Reply sends 2 with the user's text;
         // putBackSea sends 1 with an empty text.
-        viewModel.replyBottle(view?.context, data.bid, data.sender.uid, text, 2)
+        viewModel.replyBottle(view?.getContext(), data.bid, data.sender.uid, text, 2)
             .doOnNext { handleReplyResult(dialog, this, it) }
             .subscribe(DefaultSubscriber("RenleVelPresenter --> replyBottle"))
     }
@@ -212,7 +212,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
             return
         }
 
-        viewModel.replyBottle(view?.context, data.bid, data.sender.uid, "", 1)
+        viewModel.replyBottle(view?.getContext(), data.bid, data.sender.uid, "", 1)
             .doOnNext { handlePutBackResult(dialog, this, it) }
             .subscribe(DefaultSubscriber("RenleVelPresenter --> putBackSea"))
     }
@@ -263,7 +263,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
             return
         }
 
-        val context: Context = view?.context ?: return
+        val context: Context = view?.getContext() ?: return
 
         // Null when page info or its bottle types are missing. No dialog is built then, and null
         // is handed to DialogUtils.show.
@@ -310,7 +310,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
             return
         }
 
-        val context: Context = view?.context ?: return
+        val context: Context = view?.getContext() ?: return
 
         // Overwrites any earlier reference, so dismissPutDialog only reaches the most recent put
         // dialog.
@@ -505,7 +505,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
             ToastUtil.showBottomToast(message)
             // The schema is optional; without one only the toast appears.
             if (!TextUtils.isEmpty(castBean?.schema)) {
-                RouteUtils.dispatchRouteLink(view?.context, castBean?.schema)
+                RouteUtils.dispatchRouteLink(view?.getContext(), castBean?.schema)
             }
         }
 
@@ -541,7 +541,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
             }
             ToastUtil.showBottomToast(message)
             if (!TextUtils.isEmpty(matchBean?.schema)) {
-                RouteUtils.dispatchRouteLink(view?.context, matchBean?.schema)
+                RouteUtils.dispatchRouteLink(view?.getContext(), matchBean?.schema)
             }
         }
 
@@ -609,7 +609,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
                 DialogUtils.dismiss(dialog)
                 ToastUtil.showBottomToast("回复成功！")
             } else if (replyResp.code == 180006) {
-                RouteUtils.gotoCharge(presenter.view?.context)
+                RouteUtils.gotoCharge(presenter.view?.getContext())
             } else if (replyResp.code == 112201) {
                 DialogUtils.dismiss(dialog)
                 ToastUtil.showBottomToast(replyResp.errorMsg)
@@ -648,7 +648,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
                 val needCharge =
                     response != null && response.code == 180006
                 if (needCharge) {
-                    RouteUtils.gotoCharge(presenter.view?.context)
+                    RouteUtils.gotoCharge(presenter.view?.getContext())
                 } else {
                     if (TextUtils.isEmpty(response?.errorMsg)) {
                         ToastUtil.showBottomToast("呃哦，您没有捞到瓶子!")
@@ -729,7 +729,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
                 DialogUtils.dismiss(dialog)
                 ToastUtil.showBottomToast("扔漂流瓶成功！")
             } else if (putResp.code == 180006) {
-                RouteUtils.gotoCharge(presenter.view?.context)
+                RouteUtils.gotoCharge(presenter.view?.getContext())
             } else if (putResp.code == 112201) {
                 DialogUtils.dismiss(dialog)
                 ToastUtil.showBottomToast(putResp.errorMsg)
@@ -787,7 +787,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
                 result.result as Observable<out TypedResponse<*>>
             } else {
                 presenter.viewModel.putBottle(
-                    presenter.view?.context,
+                    presenter.view?.getContext(),
                     bottleType,
                     content,
                     imageUrl,
@@ -899,7 +899,7 @@ class RenleVelPresenter(@JvmField var view: RenleVelView?) :
                 DialogUtils.dismiss(dialog)
                 ToastUtil.showBottomToast("扔漂流瓶成功！")
             } else if (response.code == 180006) {
-                RouteUtils.gotoCharge(presenter.view?.context)
+                RouteUtils.gotoCharge(presenter.view?.getContext())
             } else if (response.code == 112201) {
                 DialogUtils.dismiss(dialog)
                 ToastUtil.showBottomToast(response.errorMsg)

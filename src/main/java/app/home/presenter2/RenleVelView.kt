@@ -14,5 +14,5 @@ interface RenleVelView : BaseView {
     /**
      * May be null; the presenter then returns without building its dialogs.
      */
-    val context: Context?
+    fun getContext(): Context?
 }

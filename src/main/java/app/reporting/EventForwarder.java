@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import chat.push.ChatPushManager;
+import com.seldato.nearfastgate.push.ChatPushManager;
 
 public class EventForwarder {
 	/**
@@ -17,6 +17,6 @@ public class EventForwarder {
 	}
 
 	public void forward(Context context, int pushType, JSONObject data) {
-		delegate.onPushReceived(context,  pushType, data);
+		delegate.onPushMessage(context,  pushType, data);
 	}
 }

@@ -24,7 +24,7 @@ class BottleFragment : BaseFragment(), RenleVelView {
     /**
      * Created along with the fragment, so it exists before any lifecycle callback uses it.
      */
-    val presenter = CarapaceFactory.createCarapace<BottlePageView>()
+    val presenter = CarapaceFactory.createCarapace()
 
     companion object {
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.seldato.nearfastgate.R;
-import com.seldato.nearfastgate.base.viewmodel.TagItem;
+import com.seldato.nearfastgate.base.viewmodel.ApiException2;
 import app.image.loader.DensityUtils;
 
 /**
@@ -17,8 +17,8 @@ import app.image.loader.DensityUtils;
 public final class TagRendererDefaults {
     private TagRendererDefaults() {
     }
-    public static void styleTag(UserInfoTagsView.DefaultTagRenderer renderer, Context context,
-                                TagItem item, TextView textView) {textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+    public static void styleTag(UserInfoTagsView.TagListener renderer, Context context,
+                                ApiException2 item, TextView textView) {textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
         int hugeInterval = DensityUtils.dp2px(context,6.0F);
         textView.setLineSpacing(hugeInterval, 1);
         // 6dp vertical, 12dp horizontal padding. measureTag reads this padding, so styling must
@@ -28,12 +28,12 @@ public final class TagRendererDefaults {
         textView.setBackgroundResource(R.drawable.shape_f3f8f9_radius_8);
     }
 
-    public static float measureTag(UserInfoTagsView.DefaultTagRenderer renderer, TagItem item, View view) {
-        return UserInfoTagsView.defaultTagWidth(item, view);
+    public static float measureTag(UserInfoTagsView.TagListener renderer, ApiException2 item, View view) {
+        return UserInfoTagsView.measureTagWidth(item, view);
     }
 
-    public static View createTagView(UserInfoTagsView.DefaultTagRenderer renderer, Context context, LayoutInflater inflater,
-                                     TagItem item, int index) {
+    public static View createTagView(UserInfoTagsView.TagListener renderer, Context context, LayoutInflater inflater,
+                                     ApiException2 item, int index) {
         // Inflated with no root, so XML layout params are dropped and the container supplies its
         // own.
         TextView tagView = (TextView)inflater.inflate(R.layout.layout_user_info_item_tag, null);
@@ -43,7 +43,7 @@ public final class TagRendererDefaults {
         tagView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                renderer.bindClick(item, tagView);
+                renderer.bindTag(item, tagView);
             }
         });
         return tagView;
