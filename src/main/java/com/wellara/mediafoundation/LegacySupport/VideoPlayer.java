@@ -45,6 +45,10 @@ public class VideoPlayer implements MediaFoundationPlayer.Pipeline {
     private static VideoEvent.CacheDownloadInfoEventListener mCacheDownloadInfoEventListener;
 
     CoreInfo mCoreInfo = new CoreInfo();
+    /**
+     * The IJK engine under this player, which callers may start directly.
+     */
+    public tv.danmaku.ijk.media.player.IjkMediaPlayer ijkMediaPlayer = new tv.danmaku.ijk.media.player.IjkMediaPlayer();
 
     /**
      * Holds the per-instance playback state. reset() restores the defaults: no player, no

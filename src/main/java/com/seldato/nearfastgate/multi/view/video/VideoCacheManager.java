@@ -4,6 +4,11 @@ import android.content.Context;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.google.android.exoplayer2.database.ExoDatabaseProvider;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -20,7 +25,7 @@ public class VideoCacheManager {
     /**
      * This field is static, so it is shared across instances and built at most once per process.
      */
-    private static com.google.android.exoplayer2.upstream.h$a cacheFactory;
+    private static DataSource.Factory cacheFactory;
 
     VideoCacheManager() {
     }
@@ -35,11 +40,11 @@ public class VideoCacheManager {
     }
 
 
-    public final com.google.android.exoplayer2.upstream.h$a getCache(Context context) {
+    public final DataSource.Factory getCache(Context context) {
         ObscureClassHelper.obscure2("vhsxjc2_1763354591664");
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 97840, new Class[]{Context.class}, com.google.android.exoplayer2.upstream.h$a.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 97840, new Class[]{Context.class}, DataSource.Factory.class);
         if (proxy.isSupported) {
-            return (com.google.android.exoplayer2.upstream.h$a) proxy.result;
+            return (DataSource.Factory) proxy.result;
         }
 
         // The factory is built only on the first call. Later calls return the same one and ignore
@@ -48,10 +53,10 @@ public class VideoCacheManager {
             // Files go under the app's private files directory in "videos".
             File videoCacheDir = new File(context.getFilesDir(), "videos");
             // The value passed in is 1024 * 1024 * 1024 = 1,073,741,824.
-            com.google.android.exoplayer2.upstream.cache.l cacheEvictor = new com.google.android.exoplayer2.upstream.cache.l(1024 * 1024 * 1024);
+            LeastRecentlyUsedCacheEvictor cacheEvictor = new LeastRecentlyUsedCacheEvictor(1024 * 1024 * 1024);
 
-            com.google.android.exoplayer2.upstream.cache.m cache = new com.google.android.exoplayer2.upstream.cache.m(videoCacheDir, cacheEvictor, new ExoDatabaseProvider(context));
-            cacheFactory = new com.google.android.exoplayer2.upstream.cache.a_2.p268a6c92().a(cache).a(new com.google.android.exoplayer2.upstream.m$a());
+            SimpleCache cache = new SimpleCache(videoCacheDir, cacheEvictor, new ExoDatabaseProvider(context));
+            cacheFactory = new CacheDataSource.Factory().setCache(cache).setUpstreamDataSourceFactory(new DefaultHttpDataSource.Factory());
         }
         return cacheFactory;
     }

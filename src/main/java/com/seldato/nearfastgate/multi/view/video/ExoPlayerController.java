@@ -9,12 +9,15 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.ag;
-import com.google.android.exoplayer2.m;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
-import com.google.android.exoplayer2.source.s;
+import com.google.android.exoplayer2.source.MediaSourceFactory;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
-import com.google.android.exoplayer2.w;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
 import com.seldato.nearfastgate.multi.view.widget.ChatPlayerView;
@@ -33,8 +36,8 @@ import java.lang.ref.WeakReference;
  * player.
  */
 public class ExoPlayerController {
-    private m player;
-    private ag.p1bb16f67 playerListener;
+    private ExoPlayer player;
+    private Player.Listener playerListener;
     private PlayerCallback listener;
     /**
      * Notified in addition to listener, not instead of it. Once its referent is collected, its
@@ -71,18 +74,18 @@ public class ExoPlayerController {
         if (player == null) {
             DefaultRenderersFactory renderersFactory =
                     new DefaultRenderersFactory(AppContext.getContext());
-            renderersFactory.a(true);
-            SimpleExoPlayer.p4a05b9d5 builder =
-                    new SimpleExoPlayer.p4a05b9d5(AppContext.getContext(), renderersFactory);
+            renderersFactory.setEnableDecoderFallback(true);
+            SimpleExoPlayer.Builder builder =
+                    new SimpleExoPlayer.Builder(AppContext.getContext(), renderersFactory);
             // Media sources are built on the factory returned by VideoCacheManager for the
             // application context.
-            com.google.android.exoplayer2.upstream.h.a cacheFactory =
+            DataSource.Factory cacheFactory =
                     VideoCacheManager.getInstance().getCache(AppContext.getContext());
             setMediaSourceFactory(builder, new DefaultMediaSourceFactory(cacheFactory));
-            player = builder.a();
-            playerListener = new ag.p1bb16f67() {
+            player = builder.build();
+            playerListener = new Player.Listener() {
                 @Override
-                public void b() {
+                public void onRenderedFirstFrame() {
                     ObscureClassHelper.obscure1("avqsab1_1763354591661");
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 97795,
                             new Class[0], Void.class).isSupported) {
@@ -102,8 +105,15 @@ public class ExoPlayerController {
                     }
                 }
 
+                // ExoPlayer 2.14.2 reports ExoPlaybackException; both error callbacks get it as a
+                // PlaybackException.
                 @Override
-                public void a(PlaybackException playbackException) {
+                public void onPlayerError(ExoPlaybackException error) {
+                    onPlayerError(new PlaybackException(error));
+                    onPlayerErrorChanged(new PlaybackException(error));
+                }
+
+                public void onPlayerError(PlaybackException playbackException) {
                     ObscureClassHelper.obscure0("cyxcba0_1763354591661");
                     if (PatchProxy.proxy(new Object[]{playbackException}, this, changeQuickRedirect,
                             false, 97796,
@@ -120,8 +130,7 @@ public class ExoPlayerController {
                     }
                 }
 
-                @Override
-                public void b(PlaybackException playbackException) {
+                public void onPlayerErrorChanged(PlaybackException playbackException) {
                     ObscureClassHelper.obscure0("afccma0_1763354591661");
                     if (PatchProxy.proxy(new Object[]{playbackException}, this, changeQuickRedirect,
                             false, 97797,
@@ -159,11 +168,11 @@ public class ExoPlayerController {
                 }
 
                 @Override
-                public void a(com.google.android.exoplayer2.video.k videoSize) {
+                public void onVideoSizeChanged(VideoSize videoSize) {
                     ObscureClassHelper.obscure2("uuaszc2_1763354591661");
                     if (PatchProxy.proxy(new Object[]{videoSize}, this, changeQuickRedirect,
                             false, 97799,
-                            new Class[]{com.google.android.exoplayer2.video.k.class},
+                            new Class[]{VideoSize.class},
                             Void.class).isSupported) {
                         return;
                     }
@@ -172,9 +181,9 @@ public class ExoPlayerController {
                     if (videoSize == null) {
                         return;
                     }
-                    int videoWidth = videoSize.b;
-                    int videoHeight = videoSize.c;
-                    int rotationDegrees = videoSize.d;
+                    int videoWidth = videoSize.width;
+                    int videoHeight = videoSize.height;
+                    int rotationDegrees = videoSize.unappliedRotationDegrees;
                     if (listener != null) {
                         listener.onVideoSizeChanged(videoWidth, videoHeight, rotationDegrees);
                     }
@@ -186,7 +195,7 @@ public class ExoPlayerController {
                     }
                 }
             };
-            player.a(playerListener);
+            player.addListener(playerListener);
         }
     }
 
@@ -207,9 +216,9 @@ public class ExoPlayerController {
         stop();
         if (player != null) {
             // 移除播放器状态变化监听器
-            player.b(playerListener);
+            player.removeListener(playerListener);
             // 释放播放器资源
-            player.F();
+            player.release();
             // Cleared so that the next play call builds a fresh player and listener through
             // initPlayer().
             player = null;
@@ -227,7 +236,7 @@ public class ExoPlayerController {
         if (player != null) {
             // Errors are logged rather than thrown, so release() still goes on to free the player.
             try {
-                player.b();
+                player.stop();
             } catch (Exception e) {
                 IKLog.e(logTag, "stopPlayer " + e, new Object[0]);
             }
@@ -245,7 +254,7 @@ public class ExoPlayerController {
         }
         // 恢复开始的播放器方法
         if (player != null) {
-            player.a();
+            player.play();
         }
     }
 
@@ -262,14 +271,14 @@ public class ExoPlayerController {
         }
         // 设置是否要重复播放
         if (player != null) {
-            player.c(repeat ? 2 : 0);
+            player.setRepeatMode(repeat ? 2 : 0);
         }
     }
 
     /**
      * Null after release() until the next play call.
      */
-    public m getPlayer() {
+    public ExoPlayer getPlayer() {
         ObscureClassHelper.obscure3("ddened3_1763354591658");
         return player;
     }
@@ -293,10 +302,10 @@ public class ExoPlayerController {
         // Rebuilds the player if release() ran earlier; without it the calls below would hit a
         // null player.
         initPlayer();
-        w mediaItem = toMediaItem(source);
-        player.a(mediaItem);
+        MediaItem mediaItem = toMediaItem(source);
+        player.setMediaItem(mediaItem);
         // 准备播放
-        player.x();
+        player.prepare();
         // 播放
         startPlaybackNow(player);
     }
@@ -319,10 +328,10 @@ public class ExoPlayerController {
         this.currentUrl = source;
         initPlayer();
         // 设置播放音量
-        player.a(volume);
-        setMediaItem(player, w.a(source));
+        player.setVolume(volume);
+        setMediaItem(player, MediaItem.fromUri(source));
         // 准备播放
-        player.x();
+        player.prepare();
         // 播放
         startPlayback(player);
     }
@@ -347,10 +356,10 @@ public class ExoPlayerController {
      * Uses the player passed in, not this controller's own. A null context or player yields a view
      * with no player attached.
      */
-    public ChatPlayerView createPlayerView(Context context, m player) {
+    public ChatPlayerView createPlayerView(Context context, ExoPlayer player) {
         logLevel0Tag("djdska0_1763354591658");
         PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{context, player}, this,
-                changeQuickRedirect, false, 97753, new Class[]{Context.class, m.class},
+                changeQuickRedirect, false, 97753, new Class[]{Context.class, ExoPlayer.class},
                 ChatPlayerView.class);
         if (patchProxyResult.isSupported) {
             return (ChatPlayerView) patchProxyResult.result;
@@ -398,8 +407,8 @@ public class ExoPlayerController {
         return currentUrl;
     }
 
-    public static void setMediaItem(m receiver, w mediaItem) {
-        receiver.a(mediaItem);
+    public static void setMediaItem(ExoPlayer receiver, MediaItem mediaItem) {
+        receiver.setMediaItem(mediaItem);
     }
 
     /**
@@ -424,9 +433,9 @@ public class ExoPlayerController {
         return TextUtils.isEmpty(text);
     }
 
-    public static SimpleExoPlayer.p4a05b9d5 setMediaSourceFactory(
-            SimpleExoPlayer.p4a05b9d5 receiver, s mediaSourceFactory) {
-        return receiver.a(mediaSourceFactory);
+    public static SimpleExoPlayer.Builder setMediaSourceFactory(
+            SimpleExoPlayer.Builder receiver, MediaSourceFactory mediaSourceFactory) {
+        return receiver.setMediaSourceFactory(mediaSourceFactory);
     }
 
     public static void logLevel2(String text) {
@@ -449,8 +458,8 @@ public class ExoPlayerController {
         return receiver.toString();
     }
 
-    public static w toMediaItem(String text) {
-        return w.a(text);
+    public static MediaItem toMediaItem(String text) {
+        return MediaItem.fromUri(text);
     }
 
     public static void logLevel1Tag(String text) {
@@ -460,8 +469,8 @@ public class ExoPlayerController {
     /**
      * startPlayback and startPlaybackNow make the same call on the player.
      */
-    public static void startPlayback(m receiver) {
-        receiver.a();
+    public static void startPlayback(ExoPlayer receiver) {
+        receiver.play();
     }
 
     public static PatchProxyResult proxyInvokePlay(Object[] args, Object target,
@@ -470,8 +479,8 @@ public class ExoPlayerController {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static boolean isPlayerPlaying(m receiver) {
-        return receiver.c();
+    public static boolean isPlayerPlaying(ExoPlayer receiver) {
+        return receiver.isPlaying();
     }
 
     public static PatchProxyResult proxyInvokeRepeat(Object[] args, Object target,
@@ -488,17 +497,17 @@ public class ExoPlayerController {
         ObscureClassHelper.obscure1(text);
     }
 
-    public static void startPlaybackNow(m receiver) {
-        receiver.a();
+    public static void startPlaybackNow(ExoPlayer receiver) {
+        receiver.play();
     }
 
     public static void logLevel1Flag(String text) {
         ObscureClassHelper.obscure1(text);
     }
 
-    public static void addPlayerListener(m receiver,
-                                         ag.p1bb16f67 playerListener) {
-        receiver.b(playerListener);
+    public static void addPlayerListener(ExoPlayer receiver,
+                                         Player.Listener playerListener) {
+        receiver.addListener(playerListener);
     }
 
     public static void logLevel1Error(String text) {

@@ -9,7 +9,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.multi.layout.VideoManagerUtil;
 import com.seldato.nearfastgate.multi.view.callback.PlaybackListener;
 import com.seldato.nearfastgate.multi.widget.RoomSurfaceControlLayout;
-import com.quavatro.meelivevideo.VideoEvent;
+import com.wellara.mediafoundation.LegacySupport.VideoEvent;
 import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -22,7 +22,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  * PlaybackListener. The player is built in the constructor, and again on the next play call after
  * release(). The surface is filled in by SurfaceCallback.
  */
-public class ChatMessage2 implements VideoEvent.pc7d6db59 {
+public class ChatMessage2 implements VideoEvent.EventListener {
 
     public static ChangeQuickRedirect patchRedirect;
 
@@ -44,7 +44,7 @@ public class ChatMessage2 implements VideoEvent.pc7d6db59 {
         // This runs only when there is no player. Repeated calls from playUrl keep the existing
         // instance and its state.
         if (this.player == null) {
-            this.player = new VideoPlayer(com.quavatro.ingkee.base.utils.a_2.a(), 0, 0L);
+            this.player = new VideoPlayer(com.quavatro.ingkee.base.utils.AppContext.getContext(), 0, 0L);
             // The display is cleared first, then set to the current surface. That surface is still
             // null if no texture has become available yet; SurfaceCallback attaches it later.
             applyDisplay(player, null);
@@ -258,7 +258,7 @@ public class ChatMessage2 implements VideoEvent.pc7d6db59 {
                 float width = (float) x.getWidth();
                 float height = (float) x.getHeight();
                 // Floats are cut to int, not rounded. For example, f = 720.9 becomes 720.
-                x.resizeSurface((int) width, (int) height, (int) f, (int) f2);
+                x.setVideoSize((int) width, (int) height, (int) f, (int) f2);
             }
         });
     }

@@ -159,7 +159,7 @@ public class AudienceActivity extends LiveBaseActivity {
   public void refreshRoomData() {
     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17287, new Class[0], Void.class).isSupported)
       return; 
-    this.chatPresenter.requestLiveInfo(this.targetId);
+    this.chatPresenter.requestLiveStatus(this.targetId);
   }
   
   @Override
@@ -251,7 +251,7 @@ public class AudienceActivity extends LiveBaseActivity {
                 } 
                 AudienceActivity.this.giftController.hidePanel();
                 // Only this path sets panel type 1. The gift button leaves the type as it was.
-                AudienceActivity.this.giftController.setPanelType(1);
+                AudienceActivity.this.giftController.setSelectedTab(1);
                 AudienceActivity.this.maskView.setVisibility(0);
               } 
             }
@@ -320,14 +320,14 @@ public class AudienceActivity extends LiveBaseActivity {
    */
   public final void observeViewModel() {
     if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17290, new Class[0], Void.class).isSupported) {
-      this.liveRoomViewModel.followData.observeEvent((FragmentActivity)this.context, paramFollowResultEntitiy -> onFollowSucceeded(paramFollowResultEntitiy), false);
+      this.liveRoomViewModel.followData.observeCustom((FragmentActivity)this.context, paramFollowResultEntitiy -> onFollowSucceeded(paramFollowResultEntitiy), false);
       this.liveRoomViewModel.forbidData.observe((FragmentActivity)this.context, new Observer<LiveForbidReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
             
             @Override
             public void onChanged(@Nullable LiveForbidReqBean param2LiveForbidReqBean) {}
           });
-      this.liveRoomViewModel.cancelFollowData.observeEvent((FragmentActivity)this.context, paramFollowResultEntitiy -> onUnfollowSucceeded(paramFollowResultEntitiy), false);
+      this.liveRoomViewModel.cancelFollowData.observeCustom((FragmentActivity)this.context, paramFollowResultEntitiy -> onUnfollowSucceeded(paramFollowResultEntitiy), false);
       return;
     } 
   }
@@ -490,21 +490,21 @@ public class AudienceActivity extends LiveBaseActivity {
             public static ChangeQuickRedirect changeQuickRedirect;
             
             @Override
-            public void onPanelVisibilityChanged(boolean param1Boolean) {}
+            public void onAnimationChanged(boolean param1Boolean) {}
             
             @Override
-            public void onShowCharge(String param1String) {
+            public void onActionClick(String param1String) {
               if (!PatchProxy.proxy(new Object[] { param1String }, this, changeQuickRedirect, false, 17268, new Class[] { String.class }, Void.class).isSupported) {
-                AudienceActivity.this.panelController.showChargeBar(param1String);
+                AudienceActivity.this.panelController.requestChargeData(param1String);
                 return;
               } 
             }
             
             @Override
-            public void onCountChanged(int param1Int) {}
+            public void showTab(int param1Int) {}
             
             @Override
-            public int getTargetUid() {
+            public int getRoomId() {
               PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17269, new Class[0], Integer.class);
               if (result.isSupported)
                 return ((Number)result.result).intValue(); 
@@ -690,7 +690,7 @@ public class AudienceActivity extends LiveBaseActivity {
             public void onDetachedFromWindow() {}
             
             @Override
-            public void onDismiss() {
+            public void onAccept() {
               if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17373, new Class[0], Void.class).isSupported) {
                 AudienceActivity.this.messageContainer.removeAllViews(); 
                 return;
@@ -698,7 +698,7 @@ public class AudienceActivity extends LiveBaseActivity {
             }
             
             @Override
-            public void onConfirm() {}
+            public void onRefuse() {}
           });
       multiDisturbView.bind(paramPublicMessage);
       this.messageContainer.addView(multiDisturbView);
@@ -789,7 +789,7 @@ public class AudienceActivity extends LiveBaseActivity {
         return true;
       } 
       EventBus.getDefault().post(new LiveRedirectHolder());
-      this.chatPresenter.sendRoomEvent("leave", this.targetId);
+      this.chatPresenter.requestStopRoom("leave", this.targetId);
       // The report passes 2 here, while the close button path passes 1. Watch time is in whole
       // seconds: 95,400 ms since enterTime gives "95", and 1,999 ms gives "1".
       LiveTrackReporter.sendLiveViewQuit(this.liveId, 2, this.targetId, (new StringBuilder()).append("").append((System.currentTimeMillis() - this.enterTime) / 1000L).toString());
@@ -846,7 +846,7 @@ public class AudienceActivity extends LiveBaseActivity {
                   if (PatchProxy.proxy(new Object[] { view1 }, this, changeQuickRedirect, false, 17265, new Class[] { View.class }, Void.class).isSupported)
                     return; 
                   AudienceActivity activity = AudienceActivity.this;
-                  RouteUtils.openUserHome(activity.context, activity.getRoomId());
+                  RouteUtils.openUserProfileSimple(activity.context, activity.getRoomId());
                 }
               }, new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
@@ -856,7 +856,7 @@ public class AudienceActivity extends LiveBaseActivity {
                     return; 
                   // Report type 7 opens the help and feedback page instead of the report screen.
                   if (type == 7) {
-                    if (UserSession.getInstance().isPrimaryApp()) {
+                    if (UserSession.getInstance().isMale()) {
                       RouteUtils.openScheme(AudienceActivity.this.context, "chatright://pname=web&link=http://support.example/help-feedback/index.html?appid=APP_ID_PRIMARY");
                     } else {
                       RouteUtils.openScheme(AudienceActivity.this.context, "chatright://pname=web&link=http://support.example/help-feedback/index.html?appid=APP_ID_SECONDARY");
@@ -892,7 +892,7 @@ public class AudienceActivity extends LiveBaseActivity {
         this.maskView.setVisibility(8);
       } 
       EventBus.getDefault().post(new LiveRedirectHolder());
-      this.chatPresenter.sendRoomEvent("leave", this.targetId);
+      this.chatPresenter.requestStopRoom("leave", this.targetId);
       LiveTrackReporter.sendLiveViewQuit(this.liveId, 1, this.targetId, (new StringBuilder()).append("").append((System.currentTimeMillis() - this.enterTime) / 1000L).toString());
       return;
     } 
