@@ -75,4 +75,7 @@ public interface MultiView {
 
     default void showCanChat(MultiCanChatEntity.DataBean data) {
     }
+
+    default void hideProgress() {
+    }
 }

@@ -991,6 +991,16 @@ public class VideoManager implements MediaFoundationLiveStream.Pipeline {
         return true;
     }
 
+    /**
+     * The camera writes its next preview frame to picPath (the preview-snapshot setting); the call
+     * does not wait for the file, and the listener is not called.
+     */
+    public void captureImage(String picPath, com.quavatro.meelivevideo.MediaCamera.CaptureAlphaBitmapDoneListener listener) {
+        if (mCoreInfo.liveStream == null) return;
+        mCoreInfo.liveStream.configLiveStreamParam(MediaFoundationLiveStream.LiveStreamSettingType.ConfigCommonSnapshotFirstCameraPreviewToPictureFileWithStruct,
+                new Object[]{0d, 0d, 0d, 0d, 1d, picPath});
+    }
+
     public void setSendPicture(boolean needToPicture, String path, String url) {
         if (mCoreInfo.liveStream == null) return;
         Object[] obj = new Object[]{needToPicture, path, url};

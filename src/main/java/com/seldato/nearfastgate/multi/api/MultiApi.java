@@ -280,6 +280,17 @@ public class MultiApi {
     }
 
     /**
+     * 红包录制的资源地址
+     */
+    public static Observable<JsonResponse<BaseModel>> uploadRedResource(String rp_id, String content) {
+        RedResUploadParam param = new RedResUploadParam();
+        param.rp_id = rp_id;
+        param.content = content;
+        JsonResponse<BaseModel> response = new JsonResponse<>(BaseModel.class);
+        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, response, null, (byte) 0);
+    }
+
+    /**
      * 获取价格列表
      */
     public static Observable<JsonResponse<PriceListResultEntity>> getPriceList() {

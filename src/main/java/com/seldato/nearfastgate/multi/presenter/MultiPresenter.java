@@ -182,6 +182,21 @@ public class MultiPresenter {
         return MultiApi.replyCall(loginUserId, token, connectUserId, type, false);
     }
 
+    /**
+     * Ties an uploaded file's url to the red packet; success goes to hideProgress.
+     */
+    public void uploadRedResource(String rp_id, String url) {
+        Subscription subscription = MultiApi.uploadRedResource(rp_id, url)
+                .doOnNext(response -> {
+                    if (response.isSuccess())
+                        view.hideProgress();
+                    else
+                        view.showMessage(response.errorMsg, response.getCode());
+                })
+                .subscribe(new DefaultSubscriber<>("MultiPresenter ----- uploadRedResource"));
+        subscriptions.add(subscription);
+    }
+
     public void unsubscribe() {
         // Only requests passed to subscriptions.a are affected here; cancelMultiCall,
         // endMultiCall, checkMultiEndCall and sendPublicChatMsg never register theirs, and

@@ -20,12 +20,11 @@ import com.seldato.nearfastgate.multi.entity.AskContactBean
 import com.seldato.nearfastgate.multi.manager.VideoPlayerManager
 import com.seldato.nearfastgate.multi.presenter.MultiPresenter
 import com.seldato.nearfastgate.multi.view.MultiControlImpl
-import com.seldato.nearfastgate.multi.view.MultiView
 import com.seldato.nearfastgate.multi.view.video.CameraPreviewController
 import com.seldato.nearfastgate.multi.view.video.VideoSurfaceController
 import com.seldato.nearfastgate.multi.widget.RoomSurfaceControlLayout
-import com.seldato.nearfastgate.redpacket.base.RedPacketUploadedEvent
 import com.seldato.nearfastgate.redpacket.bean.RedPacketItemBean
+import com.seldato.nearfastgate.redpacket.event.RedPacketUpdateEvent
 import com.seldato.nearfastgate.update.tools.Network
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle
 import com.quavatro.ingkee.base.utils.AppContext
@@ -36,6 +35,7 @@ import com.wellara.mediafoundation.LegacySupport.VideoManager
 import com.quavatro.meelivevideo.utilities.SDKToolkit
 import com.opensource.svgaplayer.SVGAImageView
 import de.greenrobot.event.EventBus
+import callback2.MultiView
 
 /**
  * 红包录制页：按红包类型录制视频、声音或拍照，完成后上传。
@@ -60,14 +60,14 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
 
     override fun getLayoutId(): Int = R.layout.layout_multi_record_red
 
-    override fun initViews() {
+    override fun initData() {
         findViewById<LinearLayout>(R.id.multi_record_finish_llyt)?.setOnClickListener(this)
         findViewById<LinearLayout>(R.id.multi_record_exit_llyt)?.setOnClickListener(this)
         controlImpl = MultiControlImpl(this)
         presenter = MultiPresenter(this)
     }
 
-    override fun loadRedPacketFromIntent() {
+    override fun initViews() {
         if (intent == null) {
             return
         }
@@ -234,11 +234,11 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                 countdownTimer?.start()
                 (getCachedView(R.id.multi_record_audio_stats_tv) as TextView).text = "录制中"
                 (getCachedView(R.id.multi_record_audio_stats_tv) as TextView).visibility = View.VISIBLE
-                (getCachedView(R.id.multi_record_audio_iv) as SVGAImageView).b()
+                (getCachedView(R.id.multi_record_audio_iv) as SVGAImageView).startAnimation()
                 recordAudioManager?.startM4aRecorder(audioPath, 20)
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                (getCachedView(R.id.multi_record_audio_iv) as SVGAImageView).a(false)
+                (getCachedView(R.id.multi_record_audio_iv) as SVGAImageView).stopAnimation(false)
                 countdownTimer?.cancel()
                 recordAudioManager?.stopM4aRecorder()
                 recordAudioManager?.closeAudioRecorder()
@@ -272,7 +272,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
             R.id.multi_record_finish_llyt -> {
                 // The loading dialog stays up until the presenter reports back. hideProgress
                 // handles success and showStatus handles failure, and both close it.
-                showLoadingDialog()
+                showLoading()
                 val type = redPacketItem?.rp_type ?: return
                 when (type) {
                     1 -> {
@@ -313,8 +313,8 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
         }
     }
 
-    override fun showStatus(msg: String?, errorNo: Int) {
-        hideLoadingDialog()
+    override fun showMessage(msg: String?, errorNo: Int) {
+        hideLoading()
         // When the device is offline, the fixed no-network message replaces whatever message the
         // failure carried.
         if (!Network.isNetworkAvailable(AppContext.getContext())) {
@@ -332,8 +332,8 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
      * Upload success: listeners are told through RedPacketUploadedEvent before this screen closes.
      */
     override fun hideProgress() {
-        EventBus.getDefault().post(RedPacketUploadedEvent())
-        hideLoadingDialog()
+        EventBus.getDefault().post(RedPacketUpdateEvent())
+        hideLoading()
         ToastHelper.showToast("上传成功")
         finish()
     }
@@ -357,13 +357,13 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
         countdownTimer?.cancel()
         presenter?.unsubscribe()
         controlImpl?.release()
-        videoLayerController?.release()
+        videoLayerController?.release8()
         VideoPlayerManager.getInstance().release()
         recordAudioManager?.apply {
             stopM4aRecorder()
             closeAudioRecorder()
         }
-        (getCachedView(R.id.multi_record_audio_iv) as SVGAImageView?)?.e()
+        (getCachedView(R.id.multi_record_audio_iv) as SVGAImageView?)?.stopAnimation()
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
@@ -453,7 +453,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                     )
                 }
                 2 -> {
-                    (activity.getCachedView(R.id.multi_record_audio_iv) as SVGAImageView?)?.a(false)
+                    (activity.getCachedView(R.id.multi_record_audio_iv) as SVGAImageView?)?.stopAnimation(false)
                     activity.recordAudioManager?.let {
                         it.stopM4aRecorder()
                         it.closeAudioRecorder()
