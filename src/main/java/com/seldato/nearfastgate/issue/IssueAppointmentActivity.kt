@@ -39,24 +39,24 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.upload.param.ReqUploadParam
+import com.quavatro.ingkee.network.upload.UploadConfig
+import com.quavatro.ingkee.network.upload.UploadTask
+import com.quavatro.ingkee.network.upload.UploadWorker
 import com.quavatro.ingkee.tracker.Trackers
 import app.location.presenter.IssuePresenter
 import app.image.ImageCompressUtil
-import imagecompress.ImageFileCompressUtil
+import app.image.ImageCompressUtil2
 import app.issue.media.ResultListener
 import org.json.JSONObject
 import java.io.File
 import java.util.ArrayList
 import java.util.Collections
-import api.ApiUrlProvider
-import service.ServiceManager
-import url.UrlBuilder
-import imageloader.ImageLoader
-import upload.IUploadTask
-import app.chat.audio.UploadManager
-import com.quavatro.ingkee.network.upload.UploadProgressListener
-import upload.UserCenter
-import network.response.UploadResponse
+import com.seldato.nearfastgate.serviceinfo.client.ServiceInfoClient
+import com.wellara.core.framework.AppManager
+import app.util2.ImageLoader2
+import com.quavatro.ingkee.network.upload.UploadManager
+import com.seldato.nearfastgate.chat.chatroom.domain.upload.UploadManager as ChatUploadManager
+import com.quavatro.ingkee.network.http.response.UploadResponse
 import click.ClickUtils
 import user.UserSession
 import app.location2.LocationClient
@@ -86,8 +86,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
     private var timeEvent: IssueTimeEvent? = null
 
     private var wantEvent: IssueWantEvent? = null
-    override val layoutId: Int
-        get() = R.layout.activity_issue_appointment
+    override fun getLayoutId(): Int = R.layout.activity_issue_appointment
 
     override fun initViews() {
         // With no intent, params stays null and the type list and picker rows get no setup.
@@ -289,7 +288,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
 
         // Male users confirm a coin cost in a dialog first; everyone else publishes at once.
         if (UserSession.getInstance().isMale()) {
-            CommonDialogs.show(
+            CommonDialogs.createAndShowDialog(
                 this, "请确认", "发布约会将消耗" + (if (this.params != null) this.params!!.coin else null) + "金币",
                 false, "取消", "确定", Color.parseColor("#727E99"), Color.parseColor("#355CFE"),
                 object : InkeCommonDialog.OnBtnClickListener {
@@ -299,7 +298,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
 
                     override fun onCancel(dialog: InkeCommonDialog?) {
                         dialog?.dismiss()
-                        onLoadStart()
+                        showLoading()
 
                         // With no images the post is published straight away; otherwise images are
                         // prepared and uploaded first, and the last upload triggers the publish.
@@ -307,11 +306,11 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
                             val info = IssueReqBodyEntity.IssueGeoInfo()
                             // The location is sent as "latitude,longitude", for example
                             // "30.5,114.3".
-                            info.setLocation(
+                            info.location = (
                                 "${LocationClient.getInstance().getLocation().latitude}," +
                                         "${LocationClient.getInstance().getLocation().longitude}"
                             )
-                            publisher?.publish(
+                            publisher?.requestIssuePublish(
                                 2,
                                 content,
                                 info,
@@ -324,16 +323,16 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
                     }
                 })
         } else {
-            this.onLoadStart()
+            this.showLoading()
 
 
             if (CollectionChecker.isEmpty(this.selectedAlbum)) {
                 val info = IssueReqBodyEntity.IssueGeoInfo()
-                info.setLocation(
+                info.location = (
                     "${LocationClient.getInstance().getLocation().latitude}," +
                             "${LocationClient.getInstance().getLocation().longitude}"
                 )
-                publisher?.publish(
+                publisher?.requestIssuePublish(
                     2,
                     this.content,
                     info,
@@ -389,7 +388,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
                     )
                 })
                 if (list != null) {
-                    ImageLoader.load(
+                    ImageLoader2.setResizedImage(
                         simpleDraweeView,
                         toFileUrl(
                             list.get(i).picUrl
@@ -445,17 +444,17 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
         })
     }
 
-    override fun onFailure(code: Int, err: String) {
-        onLoadFinish()
+    override fun onFailure(code: Int, err: String?) {
+        hideLoading()
         // Without a network the local message replaces the server's error text.
-        if (!Network.isAvailable(AppContext.getContext())) {
+        if (!Network.isNetworkAvailable(AppContext.getContext())) {
             ToastUtil.showBottomToast(AppContext.getString(R.string.error_network_not_available))
         } else {
             ToastUtil.showBottomToast(err)
         }
         // 606 also gets a dialog that leads to phone binding, shown after the error toast.
         if (code == 606) {
-            CommonDialogs.show(
+            CommonDialogs.createAndShowDialog(
                 this,
                 "提示",
                 "填写您的手机号才可以发布约会哦!",
@@ -479,14 +478,14 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
 
     private fun cancelAllUploads() {
         // Cancels every task UploadManager holds, not only the ones started on this screen.
-        if (CollectionChecker.isEmpty(UploadManager.getInstance().getAllTask())) return
-        val tasks: List<IUploadTask?> = UploadManager.getInstance().getAllTask()
+        if (CollectionChecker.isEmpty(UploadManager.getInstance().tasks)) return
+        val tasks: List<UploadTask?> = UploadManager.getInstance().tasks
         for (task in tasks) {
             task?.cancel()
         }
     }
 
-    private fun uploadImageFile(localPath: String, uiProgressRequestListener: UploadProgressListener): Observable<UploadResponse> {
+    private fun uploadImageFile(localPath: String, uiProgressRequestListener: UploadConfig): Observable<UploadResponse> {
         // flatMap delays building the request until the Observable is subscribed, so nothing is
         // sent when this method returns.
         return Observable.just(localPath).flatMap { taskTag ->
@@ -497,9 +496,9 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
         }
     }
 
-    private fun createUploadObservable(listener: UploadProgressListener, taskTag: String): Observable<UploadResponse> {
-        val s: String? = UrlBuilder.appendParams(
-            ServiceManager.getInstance().getService(ApiUrlProvider::class.java).getUrl("CHATRIGHT_UPLOAD_IMAGE"),
+    private fun createUploadObservable(listener: UploadConfig, taskTag: String): Observable<UploadResponse> {
+        val s: String? = ChatUploadManager.buildUrl(
+            AppManager.getInstance().getService(ServiceInfoClient::class.java).getUrl("CHATRIGHT_UPLOAD_IMAGE"),
             AtomManager.getInstance().getAtomModel().toNewMap()
         )
         val param = ReqUploadParam(s, File(taskTag))
@@ -507,7 +506,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
         param.method = "POST"
         param.taskTag = taskTag
 
-        return UserCenter.upload(listener, param)
+        return UploadWorker.upload(listener, param)
     }
 
     // Local paths need a scheme before the image loader can read them
@@ -523,7 +522,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
 
     private fun uploadSelectedImages(list: List<IssueMediaItem>?) {
         // Holds the listener of the upload being started
-        val uploadProgressListener = arrayOfNulls<UploadProgressListener>(1)
+        val uploadProgressListener = arrayOfNulls<UploadConfig>(1)
         // concatMap starts each upload only after the previous one completes, so uploads run one
         // at a time in list order and the single listener slot is reused per item.
         subscriptions.add(Observable.from(list).concatMap { item: IssueMediaItem ->
@@ -538,30 +537,30 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
     }
 
     private fun uploadItemImage(
-        uploadProgressListener: Array<UploadProgressListener?>,
+        uploadProgressListener: Array<UploadConfig?>,
         activity: IssueAppointmentActivity,
         items: List<IssueMediaItem>?,
         item: IssueMediaItem
     ): Observable<UploadResponse> {
-        uploadProgressListener[0] = object : UploadProgressListener {
-            override fun onSuccess(response: UploadResponse?) {
+        uploadProgressListener[0] = object : UploadConfig {
+            override fun onFinish(response: UploadResponse?) {
                 val s = activity.extractUrl(response)
                 val attachments = IssueReqBodyEntity.IssueAttachments()
                 val bean = IssueReqBodyEntity.DataBean()
-                bean.setUrl(s)
-                attachments.setData(bean)
+                bean.url = s
+                attachments.data = bean
                 activity.attachments.add(attachments)
 
                 // Publish once every selected image has been uploaded
                 if (activity.attachments.size == items?.size) {
-                    activity.content.setAttachments(ArrayList<IssueReqBodyEntity.IssueAttachments>())
-                    activity.content.setAttachments(activity.attachments)
+                    activity.content.attachments = ArrayList<IssueReqBodyEntity.IssueAttachments>()
+                    activity.content.attachments = activity.attachments
                     val info = IssueReqBodyEntity.IssueGeoInfo()
-                    info.setLocation(
+                    info.location = (
                         "${LocationClient.getInstance().getLocation().latitude}," +
                                 "${LocationClient.getInstance().getLocation().longitude}"
                     )
-                    activity.publisher?.publish(
+                    activity.publisher?.requestIssuePublish(
                         2,
                         activity.content,
                         info,
@@ -573,15 +572,15 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
                 uploadProgressListener[0] = null
             }
 
-            override fun onProgress(task: IUploadTask?) {
+            override fun onStart(task: UploadTask?) {
             }
 
-            override fun onFailure(task: IUploadTask?, s: String?, e: Exception?) {
+            override fun onError(task: UploadTask?, s: String?, e: Exception?) {
             }
         }
         // The slot was filled just above, so the cast is to a non-null listener.
         return activity.uploadImageFile(
-            item.picUrl, uploadProgressListener[0] as UploadProgressListener
+            item.picUrl, uploadProgressListener[0] as UploadConfig
         )
     }
 
@@ -591,10 +590,10 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
      */
     private fun extractUrl(d: UploadResponse?): String {
         var s = ""
-        if (d != null && !TextUtils.isEmpty(d.getResponseBody())) {
+        if (d != null && !TextUtils.isEmpty(d.body)) {
             var dataObject: JSONObject? = null
             try {
-                dataObject = JSONObject(d.getResponseBody())
+                dataObject = JSONObject(d.body)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -608,7 +607,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
     // Copies each picked image into the user's cache folder and reads its size
     private fun prepareImages(list: List<IssueMediaItem>?): List<IssueMediaItem>? {
         val s = UserSession.getInstance().getUid2().toString()
-        val file = File(StoragePaths.getImageCacheDir() + s)
+        val file = File(StoragePaths.getNewImageDir() + s)
         if (!file.exists()) {
             file.mkdirs()
         }
@@ -620,10 +619,10 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
             if (TextUtils.isEmpty(item.picUrl)) {
                 continue
             }
-            val s2 = FileNameUtil.toFileName(item.picUrl)
+            val s2 = FileNameUtil.getFileName(item.picUrl)
             // The name is the cache dir, then the uid, then the name derived from the source path,
             // then "_feed".
-            val s3 = StoragePaths.getImageCacheDir() + s + s2 + "_feed"
+            val s3 = StoragePaths.getNewImageDir() + s + s2 + "_feed"
             val options = BitmapFactory.Options()
             // Only the bounds are decoded, so no pixel memory is allocated; outWidth and outHeight
             // carry the size.
@@ -633,15 +632,15 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
                 if (!TextUtils.isEmpty(item.picUrl)) {
                     val picUrl = item.picUrl
                     if (picUrl.startsWith("content://")) {
-                        ImageCompressUtil.compress(Uri.parse(item.picUrl), s3)
+                        ImageCompressUtil.compressPicture(Uri.parse(item.picUrl), s3)
                     } else {
-                        ImageFileCompressUtil.compress(
+                        ImageCompressUtil2.compressImageFile(
                             item.picUrl,
                             s3
                         )
                     }
                 } else {
-                    ImageFileCompressUtil.compress(item.picUrl, s3)
+                    ImageCompressUtil2.compressImageFile(item.picUrl, s3)
                 }
             }
             BitmapFactory.decodeFile(s3, options)
@@ -700,13 +699,13 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
     fun onEventMainThread(event: IssueCityEvent?) {
         // A null event or entity sets location to null, which blocks submit until a city is
         // picked.
-        val name = event?.getIssueCityEntity()?.name
-        this.content.setLocation(name)
+        val name = event?.issueCityEntity?.name
+        this.content.location = name
         val tvCity = this.findViewById<TextView>(R.id.issue_city_tv)
         tvCity.setText(this.content.location)
     }
 
-    override fun onSuccess(baseModel: BaseModel) {
+    override fun onSuccess(baseModel: BaseModel?) {
         ToastUtil.showBottomToast("发布成功")
 
         val show = TrackUgcPublishsuccessShow()
@@ -718,7 +717,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
     }
 
     fun onEventMainThread(event: IssueAlbumSureEvent?) {
-        val selectAlbum = event?.getSelectAlbum()
+        val selectAlbum = event?.selectAlbum as MutableList<IssueMediaItem>?
         // The event's list is kept as is; the grid and the later upload both work on this same
         // list.
         this.selectedAlbum = selectAlbum
@@ -732,20 +731,20 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
         this.timeEvent = issueTimeEvent
         // The request gets date and time joined by "-", while the screen shows them joined by a
         // space.
-        this.content.setDeadline(issueTimeEvent.date + "-" + issueTimeEvent.time)
+        this.content.deadline = issueTimeEvent.date + "-" + issueTimeEvent.time
         val textView = this.findViewById<TextView>(R.id.issue_date_tv)
         textView.setText(issueTimeEvent.date + " " + issueTimeEvent.time)
     }
 
     fun onEventMainThread(event: IssueWantEvent?) {
         // A null event sets hope to null, so submitIssue asks for it again.
-        this.content.setHope(event?.getWants())
+        this.content.hope = event?.wants
         this.wantEvent = event
 
         val builder = StringBuilder()
-        if (event != null && event.getWants() != null) {
+        if (event != null && event.wants != null) {
             // Wants are joined with commas, so ["a", "b"] shows as "a,b".
-            for (s in event.getWants()!!) {
+            for (s in event.wants!!) {
                 builder.append(s).append(",")
             }
         }
