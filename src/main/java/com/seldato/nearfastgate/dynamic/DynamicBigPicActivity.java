@@ -160,6 +160,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
                 int index = getIntent().getIntExtra("index", 0);
                 DynamicBigPicPictureViewHolder viewHolder = new DynamicBigPicPictureViewHolder(view, index);
                 viewHolder.bind(messageData, 0);
+                viewHolder.onResume(0);
                 rootLayout.addView(view);
             }
         }

@@ -48,7 +48,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
         }
         this.titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         this.titleBar.setOnClick(() -> onBackClicked());
-        this.titleBar.setTitle("");
+        this.titleBar.setTitle("绑定手机号");
         this.codeButton = (Button) findViewById(com.seldato.nearfastgate.R.id.login_code_btn);
         this.phoneEdit = (EditText) findViewById(com.seldato.nearfastgate.R.id.login_code_phone_et);
         this.codeEdit = (EditText) findViewById(com.seldato.nearfastgate.R.id.login_code_phone_code_et);
@@ -79,13 +79,13 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
         }
         switch (this.type) {
             case 1:
-                this.titleBar.setTitle("");
-                this.bindButton.setText("");
+                this.titleBar.setTitle("手机号");
+                this.bindButton.setText("保存");
                 this.hintText.setVisibility(8);
                 break;
             case 2:
-                this.titleBar.setTitle("");
-                this.bindButton.setText("");
+                this.titleBar.setTitle("绑定手机号");
+                this.bindButton.setText("绑定");
                 this.hintText.setVisibility(0);
                 break;
         }
@@ -138,7 +138,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
             } else {
                 requestInputFocus(this.codeEdit);
                 this.countDownTimer.start();
-                requestSmsCode(encryptPhone(this.phoneEdit.getText().toString().trim()), "");
+                requestSmsCode(encryptPhone(this.phoneEdit.getText().toString().trim()), "cn");
                 return;
             }
         } else if (id == com.seldato.nearfastgate.R.id.bind_btn) {
@@ -204,7 +204,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
             return (String) result.result;
         }
         try {
-            return Base64Util.encode(this.type == 1 ? RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey("")) : RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey("")));
+            return Base64Util.encode(this.type == 1 ? RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQC9PYgFpXrEjdUGo1V1gdBDNahH\nkmuR6Qq5LIacApEasc+mE302lcDI/E4JZTR4msBovLS9cuDFro2Cbt/g8vopb/Fu\nUsUSy+Bn+tlTDHUEASAtnF8Yl+pu8LJKa9wAMxVgKrmxG9bCXCbEd/wNSuSXrTMy\nMZnUK3A0e93ZUJ/2tQIDAQAB")) : RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDPGgMS0JDFLaR7HN7e+7fqixeT\nMkd0Z9JN0TRgJ8ii+77/UNl9rwZaiKF5LeBYQRshtPUGa1nOXDRNWJrzPybi4MCs\nbUB2LVyzrjVInHbA4sj48b+4vxge9cTKx3j9WffcSPF2Cv2FhitIo7Kqevi4T2AW\nNcdx50NVVs1PK86N8wIDAQAB")));
         } catch (Exception e) {
             e.printStackTrace();
             return null;

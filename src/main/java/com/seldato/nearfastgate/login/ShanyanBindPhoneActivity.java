@@ -77,7 +77,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
         }
         GlobalTitleBar bar = (GlobalTitleBar) findViewById(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar);
         bar.setOnClick(() -> onBackClicked());
-        bar.setTitle("");
+        bar.setTitle("绑定手机号");
         bar.setSubTitle("\u5176\u4ed6\u624b\u673a\u53f7\u7ed1\u5b9a");
         TextView rightSubTitle = bar.getRightSubTitle();
         if (rightSubTitle != null) {
@@ -128,7 +128,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
         if (v.getId() == R.id.ll_shanyan_bind) {
             if (!this.protocolCheckbox.isSelected()) {
                 com.seldato.nearfastgate.main.widget.ToastHelper.showToast(getResources().getString(R.string.app_name)
-                        + "");
+                        + "：请先同意服务条款");
                 return;
             }
             gotoBindPhoneWithShan();
@@ -192,7 +192,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
                 this.tvPhone.setText(maskedPhone);
             }
         }
-        this.tvProtocol.setText("" + protocolName + "");
+        this.tvProtocol.setText("《" + protocolName + "》");
         this.tvProtocol.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -99,6 +99,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * 等待认证结果的超时时间（毫秒）
      */
     private long timeoutMillis = 3000L;
+    private String sdkFailMessage;
     private RealCertificationView certView;
     private FacePresenter authManager;
     private RealCertPresenter presenter;
@@ -561,10 +562,11 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * sdk调用成功，开始验证流程
      */
     @Override
-    public void onSdkResult(RealInfoEntity.SdkInfoBean faceInfo, long validateTimeout) {
+    public void onSdkResult(RealInfoEntity.SdkInfoBean faceInfo, long validateTimeout, String failDialogMsg) {
         // The server-provided timeout replaces the 3000 ms default for the next startTimeout. If
         // faceInfo is null, the loading dialog closes and face verification never starts.
         timeoutMillis = validateTimeout;
+        sdkFailMessage = failDialogMsg;
         hideLoading();
         if (faceInfo != null) {
             authManager = new FacePresenter(this, faceInfo, this);
@@ -648,8 +650,8 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         // The button state is only reset when the user picks a dialog button. Both buttons set it
         // back to 0.
         hideAuditLoading();
-        CommonDialogs.showMessageDialog(this, "真实头像认证失败",
-                "可能导致认证失败原因:\n1.无法识别人脸;\n2.未按照系统语音提示操作;\n3.认证环境高亮或阳光过强", 3, "再次认证", "取消", new InkeNewCommonDialog.DialogButtonListener() {
+        CommonDialogs.showMessageDialog(this, "真实头像认证失败", TextUtils.isEmpty(sdkFailMessage) ?
+                "可能导致认证失败原因:\n1.无法识别人脸;\n2.未按照系统语音提示操作;\n3.认证环境高亮或阳光过强" : sdkFailMessage, 3, "再次认证", "取消", new InkeNewCommonDialog.DialogButtonListener() {
                     @Override
                     public void onBottomBtnClicked(InkeNewCommonDialog commonDialog) {
                         updateSubmitButton(0);

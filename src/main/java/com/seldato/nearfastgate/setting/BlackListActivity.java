@@ -60,7 +60,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
             return;
         }
         GlobalTitleBar titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
-        titleBar.setTitle("");
+        titleBar.setTitle("黑名单");
         titleBar.setOnClick(new GlobalTitleBar.OnBackClickListener() {
             public static ChangeQuickRedirect patchRedirect;
 

@@ -47,7 +47,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                 finish()
             }
         })
-        titlebar.setTitle("")
+        titlebar.setTitle("填写邀请码")
         et_invitecode.addTextChangedListener(this)
     }
 
@@ -67,7 +67,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                     return
                 }
                 if (et_invitecode.length() == 0) {
-                    ToastHelper.showToast("")
+                    ToastHelper.showToast("请输入邀请码")
                 } else {
                     val userInfoDetail: UserInfoDetailEntity? = LoginState.getInstance().userInfoDetail
                     if (userInfoDetail != null) {
@@ -83,7 +83,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                                     }
                                     if (response.isSuccess()) {
                                         if (null != response.getResult()) {
-                                            ToastHelper.showToast("")
+                                            ToastHelper.showToast("绑定成功")
                                             finish()
                                             return
                                         }

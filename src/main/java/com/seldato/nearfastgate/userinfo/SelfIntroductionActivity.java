@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.userinfo;
 
+import app.util2.MediaPermissions;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -435,7 +436,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
 
             @Override
             public String[] getPermissions() {
-                return new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+                return MediaPermissions.getMediaPermissions();
             }
 
             @Override

@@ -873,7 +873,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         applyGender(this.userInfoDetail.gender);
         selectMaleGender();
         // Under 40 and 42 the button reads "下一步" as for female; otherwise "开始畅聊".
-        if (VersionChecker.matchesAnyFloat("35.1", new float[]{40.0f, 42.0f})) {
+        if (VersionChecker.matchesAnyFloat("35.1", new float[]{23.0f, 40.0f, 42.0f})) {
             this.submitBtn.setText("下一步");
         } else {
             this.submitBtn.setText("开始畅聊");

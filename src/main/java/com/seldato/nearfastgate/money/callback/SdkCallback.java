@@ -8,8 +8,9 @@ import com.seldato.nearfastgate.money.entity.RealInfoEntity;
 public interface SdkCallback {
 	/**
 	 * @param durationSec 审核时长
+	 * @param failDialogMsg 刷脸失败弹窗话术
 	 */
-	default void onSdkResult(RealInfoEntity.SdkInfoBean data, long durationSec) {
+	default void onSdkResult(RealInfoEntity.SdkInfoBean data, long durationSec, String failDialogMsg) {
 		/* 默认空方法 */
 	}
 

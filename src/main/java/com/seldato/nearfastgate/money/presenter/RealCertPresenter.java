@@ -55,7 +55,7 @@ public class RealCertPresenter {
                                             return;
                                         }
 
-                                        view.onSdkResult(result.getResult().data.sdk_info, result.getResult().data.audit_duration);
+                                        view.onSdkResult(result.getResult().data.sdk_info, result.getResult().data.audit_duration, result.getResult().data.fail_dialog_msg);
                                     } else {
                                         // Reached both when the response is unsuccessful and when
                                         // it succeeds with a null result.

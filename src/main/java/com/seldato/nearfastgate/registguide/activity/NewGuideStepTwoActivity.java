@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.registguide.activity;
 
+import app.util2.MediaPermissions;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -493,13 +494,18 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
             @Override
             public String[] getPermissions() {
                 ObscureClassHelper.obscure1("ztkxcb1_1763354589226");
-                return new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
+                return MediaPermissions.getImagePermissions();
             }
 
             @Override
             public int getRequestCode() {
                 ObscureClassHelper.obscure0("cbqlda0_1763354589226");
                 return NewGuideStepTwoActivity.this.storageRequestCode;
+            }
+
+            @Override
+            public String getRationaleMessage() {
+                return PermissionTextHelper.keepAsIs("在权限中开启存储权限后，才可以获取照片/视频哟");
             }
 
             @Override

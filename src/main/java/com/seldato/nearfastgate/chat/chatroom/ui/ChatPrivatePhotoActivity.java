@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import app.util2.MediaPermissions;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -189,8 +190,8 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
         if (patchProxyResult.isSupported)
             return (Boolean) patchProxyResult.result;
 
-        if (!InkePermission.hasPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            String[] deniedPermissions = PermissionUtils.filterDeniedPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+        if (!MediaPermissions.hasImagePermissionApi34(this)) {
+            String[] deniedPermissions = PermissionUtils.filterDeniedPermissions(this, MediaPermissions.getImagePermissions());
             if (deniedPermissions != null && deniedPermissions.length > 0) {
                 InkePermission.requestPermissions(this, "请开启存储权限后，重试", 100, deniedPermissions);
             }
