@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chatbottle;
 
+import app.util2.MediaPermissions;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.Editable;
@@ -258,8 +259,8 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
             return (Boolean) result.result;
         } else {
             String[] deniedPermissions;
-            if (!InkePermission.hasPermissions("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                deniedPermissions = PermissionUtils.filterDeniedPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+            if (!MediaPermissions.hasImagePermissionApi34(this)) {
+                deniedPermissions = PermissionUtils.filterDeniedPermissions(this, MediaPermissions.getImagePermissions());
                 if (deniedPermissions != null && deniedPermissions.length > 0) {
                     InkePermission.requestPermissions(this, "请开启存储权限后，重试", 100, deniedPermissions);
                 }
