@@ -52,7 +52,7 @@ public class BackendServer {
             "CHATRIGHT_COIN_BUZ_WALLET_INFO", "CHATRIGHT_COIN_BUZ_GIFT_INFO", "CHATRIGHT_COIN_BUZ_GIFT_SEND",
             "API_FINANCE_GIFT_SEND_V2", "CHATRIGHT_COIN_BUZ_CHARGE_LIST", "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2",
             "CHATRIGHT_COIN_BUZ_PAY_CREATE", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST",
-            "CHATRIGHT_API_FIND_BOTTLE_THROW", "CHATRIGHT_API_FIND_BOTTLE_PICK", "CHATRIGHT_API_CALL_NEW",
+            "CHATRIGHT_API_FIND_BOTTLE_THROW", "CHATRIGHT_API_FIND_BOTTLE_PICK", "CHATRIGHT_API_FIND_BOTTLE_PLAYER", "CHATRIGHT_API_CALL_NEW",
             "CHATRIGHT_API_CALL_END", "CHATRIGHT_API_CALL_CANCEL", "CHATRIGHT_API_CALL_KEEP", "CHATRIGHT_API_CALL_PROCESS_INFO",
             "CHATRIGHT_API_CALL_ADDR", "CHATRIGHT_API_CALL_REPLY", "CHATRIGHT_API_USER_YOUNG_GET",
             "CHATRIGHT_API_USER_YOUNG_SET",
@@ -99,6 +99,8 @@ public class BackendServer {
     private final Map<Integer, Map<Integer, Integer>> guards = new HashMap<>();
     /** Guard levels: days and their price in coins; a purchase naming no days buys the first. */
     public static final int[][] GUARD_LEVELS = {{7, 70}, {30, 250}};
+    /** Bottles a user may throw, and pick, in all. */
+    public static final int BOTTLE_TIMES = 3;
     private final Random random = new Random();
     private int nextUid = 100001;
     private HttpServer server;
@@ -320,8 +322,14 @@ public class BackendServer {
                 return ok(new JSONObject().put("list", list));
             }
             case "CHATRIGHT_API_FEED_PUBLISH": {
-                JSONObject feed = new JSONObject().put("feed_id", feeds.size() + 1).put("uid", uid).put("content", params.get("content"))
-                        .put("like_num", 0).put("comment_num", 0).put("time", System.currentTimeMillis());
+                // The post screen sends its IssueContent as JSON; the lists read each post as DynamicMessageData.
+                JSONObject content = params.containsKey("content") && params.get("content").startsWith("{")
+                        ? new JSONObject(params.get("content")) : new JSONObject().put("text", params.get("content"));
+                JSONObject feed = new JSONObject().put("feed_id", feeds.size() + 1).put("uid", uid).put("type", 1).put("user_info", me)
+                        .put("normal_content", new JSONObject().put("text", content.optString("text"))
+                                .put("attachments", content.optJSONArray("attachments") == null ? new JSONArray() : content.getJSONArray("attachments")))
+                        .put("extra_info", new JSONObject().put("like_num", 0).put("comment_num", 0))
+                        .put("is_anonymous", intParam(params, "is_anonymous", 0)).put("time", String.valueOf(System.currentTimeMillis()));
                 feeds.add(feed);
                 return ok(feed);
             }
@@ -329,11 +337,11 @@ public class BackendServer {
             case "CHATRIGHT_API_FEED_MYACTIVITY": {
                 JSONArray list = new JSONArray();
                 for (int i = feeds.size() - 1; i >= 0; i--) {
-                    if (key.endsWith("SQUARELIST") || feeds.get(i).getInt("uid") == uid) {
+                    if (key.endsWith("SQUARELIST") || feeds.get(i).getInt("uid") == intParam(params, "target_id", uid)) {
                         list.put(feeds.get(i));
                     }
                 }
-                return ok(new JSONObject().put("list", list));
+                return ok(new JSONObject().put("feed_list", list).put("next_feed", -1).put("has_more", false));
             }
             case "CHATRIGHT_API_FEED_LIKE":
             case "CHATRIGHT_API_FEED_COMMENT_ADD":
@@ -343,13 +351,20 @@ public class BackendServer {
                     return error(1006, "no such feed");
                 }
                 JSONArray comments = feed.optJSONArray("comments") == null ? new JSONArray() : feed.getJSONArray("comments");
+                JSONObject extra = feed.getJSONObject("extra_info");
                 if (key.endsWith("LIKE")) {
-                    feed.put("like_num", feed.getInt("like_num") + 1);
+                    extra.put("like_num", extra.getInt("like_num") + 1).put("has_praise", 1);
+                    return ok(feed);
                 } else if (key.endsWith("ADD")) {
-                    comments.put(new JSONObject().put("comment_id", comments.length() + 1).put("from_uid", uid).put("content", params.get("content")));
-                    feed.put("comments", comments).put("comment_num", comments.length());
+                    JSONObject comment = new JSONObject().put("comment_id", comments.length() + 1).put("id", comments.length() + 1)
+                            .put("feed_id", feed.getInt("feed_id")).put("pid", intParam(params, "pid", 0)).put("content", params.get("content"))
+                            .put("from_info", me).put("can_del", true).put("comment_time", String.valueOf(System.currentTimeMillis()));
+                    comments.put(comment);
+                    feed.put("comments", comments);
+                    extra.put("comment_num", comments.length());
+                    return ok(comment);
                 }
-                return ok(key.endsWith("LIST") ? new JSONObject().put("list", comments) : feed);
+                return ok(new JSONObject().put("comment", comments).put("has_more", false));
             }
             case "CHATRIGHT_COIN_BUZ_WALLET_INFO":
                 return ok(new JSONObject().put("coin", coins(uid)));
@@ -376,15 +391,32 @@ public class BackendServer {
             case "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER":
             case "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST":
                 return error(1008, "unpaid");
+            case "CHATRIGHT_API_FIND_BOTTLE_PLAYER":
+                return ok(bottleCounts(uid));
             case "CHATRIGHT_API_FIND_BOTTLE_THROW": {
-                bottles.add(new JSONObject().put("bottle_id", bottles.size() + 1).put("creator", uid).put("text", params.get("text")));
-                return ok(new JSONObject().put("bottle_id", bottles.size()));
+                String text = params.get("text");
+                if (text == null || text.trim().isEmpty()) {
+                    return error(1, "text missing");
+                }
+                if (bottleCounts(uid).getInt("activeThrowTimes") <= 0) {
+                    return error(1013, "no throws left");
+                }
+                bottles.add(new JSONObject().put("id", String.valueOf(bottles.size() + 1)).put("creator_uid", uid).put("text", text)
+                        .put("image", params.containsKey("image") ? params.get("image") : ""));
+                return ok(bottleCounts(uid));
             }
             case "CHATRIGHT_API_FIND_BOTTLE_PICK": {
+                if (bottleCounts(uid).getInt("activePickTimes") <= 0) {
+                    return error(1013, "no picks left");
+                }
                 for (JSONObject bottle : bottles) {
-                    if (bottle.getInt("creator") != uid && !bottle.has("picker")) {
+                    if (bottle.getInt("creator_uid") != uid && !bottle.has("picker")) {
                         bottle.put("picker", uid);
-                        return ok(bottle);
+                        JSONObject counts = bottleCounts(uid);
+                        for (String name : new String[]{"id", "text", "image"}) {
+                            counts.put(name, bottle.get(name));
+                        }
+                        return ok(counts.put("creator", profiles.get(bottle.getInt("creator_uid"))));
                     }
                 }
                 return error(1009, "no bottle");
@@ -582,6 +614,18 @@ public class BackendServer {
             }
         }
         return null;
+    }
+
+    /** What uid has left of BOTTLE_TIMES throws and picks, in the shape of the bottle counts. */
+    private JSONObject bottleCounts(int uid) throws JSONException {
+        int thrown = 0;
+        int picked = 0;
+        for (JSONObject bottle : bottles) {
+            thrown += bottle.getInt("creator_uid") == uid ? 1 : 0;
+            picked += bottle.optInt("picker") == uid ? 1 : 0;
+        }
+        return new JSONObject().put("vip", 0).put("activeThrowTimes", BOTTLE_TIMES - thrown).put("activePickTimes", BOTTLE_TIMES - picked)
+                .put("extra", new JSONObject().put("text", "VIP members throw and pick more").put("button_text", "Join VIP").put("link", ""));
     }
 
     private Map<Integer, Integer> guardsOf(int uid) {

@@ -1,0 +1,136 @@
+package com.seldato.nearfastgate.issue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.common.storage.Pickles;
+import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
+import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
+import com.seldato.nearfastgate.dynamic.widget.DynamicViewClickManager;
+import com.seldato.nearfastgate.login.LoginState;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.contract.DataSource2;
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import rx.Observable;
+import user.UserSession;
+
+/**
+ * The feed: a post written on IssueActivity reaches the square list and its author's own list,
+ * and another user's like counts on it; without a session the post is refused and stays on screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IssueFeedTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.setContext(app);
+        AppModuleManager.getInstance().registerService(DataSource2.class, () -> new DataSource2() {
+            public int getCount() { return 2; }
+            public void reset() { }
+            public String getName() { return ""; }
+            public String getDescription() { return ""; }
+            public void setName(String userName) { }
+            public String getTitle() { return ""; }
+            public String getUrl() { return ""; }
+        });
+        new ServerInfoComponent().onAppCreate(app);
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return (T) result[0];
+    }
+
+    /** Logs in by phone code and keeps the session where the app keeps it after its own login. */
+    private int login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity entity = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        UserSession.getInstance().setLoginEntity(entity);
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(entity.getData().getUid()), entity.getData().getSid()).build();
+        Pickles.getDefaultPickle().put("login_status", entity);
+        LoginState.getInstance().setLoginEntity(entity);
+        return entity.getData().getUid();
+    }
+
+    private void waitFor(String key) throws InterruptedException {
+        for (int i = 0; i < 250 && server.received.stream().noneMatch(r -> r.key.equals(key)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aPostShowsInTheListsAndTakesALike() throws Exception {
+        int author = login("13800000021");
+        IssueActivity issue = Robolectric.buildActivity(IssueActivity.class).setup().get();
+        ((EditText) issue.findViewById(R.id.issue_edit)).setText("sunny day");
+        issue.findViewById(R.id.tv_issue).performClick();
+        waitFor("CHATRIGHT_API_FEED_PUBLISH");
+        assertTrue(issue.isFinishing());
+
+        DynamicMessageData post = await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.get(0);
+        assertEquals("sunny day", post.normal_content.text);
+        assertEquals(author, post.user_info.uid);
+        assertEquals(post.feed_id, await(DynamicRequestModel.getMyDynamic(0, author)).getData().data.feed_list.get(0).feed_id);
+
+        login("13800000022");
+        DynamicViewClickManager.getInstance().clickLike(post);
+        waitFor("CHATRIGHT_API_FEED_LIKE");
+        assertEquals(String.valueOf(author), server.received.get(server.received.size() - 1).params.get("target_id"));
+        assertEquals(1, await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.get(0).extra_info.like_num);
+    }
+
+    @Test
+    public void aPostWithoutASessionIsRefusedAndStaysOnScreen() throws Exception {
+        AtomManager.getInstance().getAtomBuilder().setUidSid("0", "no-session").build();
+        IssueActivity issue = Robolectric.buildActivity(IssueActivity.class).setup().get();
+        ((EditText) issue.findViewById(R.id.issue_edit)).setText("rainy day");
+        issue.findViewById(R.id.tv_issue).performClick();
+        waitFor("CHATRIGHT_API_FEED_PUBLISH");
+        assertEquals("CHATRIGHT_API_FEED_PUBLISH", server.received.get(server.received.size() - 1).key);
+        assertFalse(issue.isFinishing());
+        assertEquals(View.GONE, issue.findViewById(R.id.issue_fl_loading).getVisibility());
+        assertEquals("rainy day", ((EditText) issue.findViewById(R.id.issue_edit)).getText().toString());
+    }
+}
