@@ -139,7 +139,8 @@ public class DynamicCommentListPresenter extends ListPresenter<CommentListBean> 
 
     @Override
     public void bindModel(CommentListBean listBean) {
-        pageIndex2++;
+        // The page is advanced by the request callbacks above; ListPresenter binds a refreshed
+        // model twice, so counting here too would skip pages.
         // loaded holds has_more, not whether loading has finished, and onItemsShown relies on
         // that.
         loaded = listBean.data.has_more;
@@ -151,9 +152,10 @@ public class DynamicCommentListPresenter extends ListPresenter<CommentListBean> 
         if (proxyResult.isSupported) {
             return (List) proxyResult.result;
         }
-        // Returns null rather than an empty list when there is no data or no comment.
+        // An empty list when there is no data or no comment: ListPresenter adds the result to its
+        // items, so a null would stop the refresh before the view hears it ended.
         if (listBean.data == null || CollectionChecker.isEmpty(listBean.data.comment)){
-            return null;
+            return new ArrayList<>();
         }
         List<CementModel<?>> list = new ArrayList<>();
         for (CommentListBean.CommentItemData commentItemData: listBean.data.comment){
