@@ -356,22 +356,24 @@ public class BackendServer {
             case "CHATRIGHT_COIN_BUZ_GIFT_INFO": {
                 JSONArray gifts = new JSONArray();
                 for (int id = 1; id <= 3; id++) {
-                    gifts.put(new JSONObject().put("id", id).put("name", "gift " + id).put("gold", id * 10));
+                    gifts.put(new JSONObject().put("id", id).put("name", "gift " + id).put("coin", id * 10));
                 }
-                return ok(new JSONObject().put("gifts", gifts).put("coin", coins(uid)));
+                return ok(new JSONObject().put("gifts", gifts).put("coin_num", coins(uid)));
             }
             case "CHATRIGHT_COIN_BUZ_GIFT_SEND":
             case "API_FINANCE_GIFT_SEND_V2": {
-                int price = intParam(params, "gift_id", 1) * 10 * intParam(params, "count", 1);
-                if (coins(uid) < price) {
+                int gift = intParam(params, "gift_id", 1);
+                int number = intParam(params, "send_number", 1);
+                if (coins(uid) < gift * 10 * number) {
                     return error(1007, "not enough coins");
                 }
-                balances.put(uid, coins(uid) - price);
-                return ok(new JSONObject().put("coin", coins(uid)));
+                balances.put(uid, coins(uid) - gift * 10 * number);
+                return ok(new JSONObject().put("coin_num", coins(uid)).put("gift_id", gift).put("gift_number", number));
             }
             case "CHATRIGHT_COIN_BUZ_CHARGE_LIST":
             case "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2":
-                return ok(new JSONObject().put("list", new JSONArray().put(new JSONObject().put("id", 1).put("coin", 60).put("price", 6))));
+                return ok(new JSONObject().put("balance", coins(uid))
+                        .put("charge_list", new JSONArray().put(new JSONObject().put("gold_coin", 60).put("money", 6))));
             case "CHATRIGHT_COIN_BUZ_PAY_CREATE":
             case "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER":
             case "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST":
@@ -495,6 +497,9 @@ public class BackendServer {
                 return room == null ? error(1012, "not live") : ok(roomInfo(room, profiles.get(room.getInt("uid"))));
             }
             case "CHATRIGHT_ROOM_LIVE_STOP_ROOM":
+                if ("leave".equals(params.get("type"))) {
+                    return rooms.containsKey(intParam(params, "target_uid", 0)) ? ok(new JSONObject()) : error(1012, "not live");
+                }
                 return rooms.remove(uid) == null ? error(1012, "not live") : ok(new JSONObject());
             case "CHATRIGHT_ROOM_LIVE_HEART_BEAT": {
                 JSONObject room = rooms.get(uid);

@@ -1,0 +1,122 @@
+package com.seldato.nearfastgate.finance;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.finance.pay.PayManager;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.contract.DataSource2;
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import rx.Observable;
+
+/**
+ * Recharging coins: ChargeActivity lists the charge options from the stand-in, and the order its
+ * presenter creates through PayManager comes back unpaid, so the balance stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeActivityTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.setContext(app);
+        AppModuleManager.getInstance().registerService(DataSource2.class, () -> new DataSource2() {
+            public int getCount() { return 2; }
+            public void reset() { }
+            public String getName() { return ""; }
+            public String getDescription() { return ""; }
+            public void setName(String userName) { }
+            public String getTitle() { return ""; }
+            public String getUrl() { return ""; }
+        });
+        new ServerInfoComponent().onAppCreate(app);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return (T) result[0];
+    }
+
+    private LoginEntity.DataBean login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity.DataBean data = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData().getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(data.getUid()), data.getSid()).build();
+        return data;
+    }
+
+    /** The last request the stand-in received under this key, waiting for it to arrive. */
+    private BackendServer.Received last(String key) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            synchronized (server) {
+                for (int j = server.received.size() - 1; j >= 0; j--) {
+                    if (server.received.get(j).key.equals(key)) {
+                        return server.received.get(j);
+                    }
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no " + key);
+    }
+
+    @Test
+    public void chargeListIsShownAndThePayOrderStaysUnpaid() throws Exception {
+        server = new BackendServer().start();
+        int uid = login("13800000031").getUid();
+        server.balances.put(uid, 40);
+
+        ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class,
+                new Intent(app, ChargeActivity.class).putExtra("source", "me")).setup().get();
+        assertEquals("me", last("CHATRIGHT_COIN_BUZ_CHARGE_LIST").params.get("source"));
+        View payBar = charge.findViewById(R.id.new_charge_bottom_view);
+        for (int i = 0; i < 500 && payBar.getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(View.VISIBLE, payBar.getVisibility());
+        // the coin header, the one option and the pay-channel footer
+        assertEquals(3, ((RecyclerView) charge.findViewById(R.id.gridview_chargeinfos)).getAdapter().getItemCount());
+
+        PayManager.getInstance().requestCharge(charge, 6, null, "alipay", true, "ChargeActivity", null);
+        BackendServer.Received order = last("CHATRIGHT_COIN_BUZ_PAY_CREATE");
+        assertEquals("6", order.params.get("money"));
+        assertEquals("alipay", order.params.get("manner"));
+        assertEquals(40, (int) server.balances.get(uid));
+    }
+}
