@@ -33,7 +33,8 @@ import rx.Observable;
 
 /**
  * Recharging coins: ChargeActivity lists the charge options from the stand-in, and the order its
- * presenter creates through PayManager comes back unpaid, so the balance stays.
+ * presenter creates through PayManager comes back unpaid, so the balance stays; without a session
+ * the list answers 401 and the page takes its error path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeActivityTest {
@@ -118,5 +119,22 @@ public class ChargeActivityTest {
         assertEquals("6", order.params.get("money"));
         assertEquals("alipay", order.params.get("manner"));
         assertEquals(40, (int) server.balances.get(uid));
+    }
+
+    @Test
+    public void withoutASessionTheChargeListFailsAndThePayBarHides() throws Exception {
+        server = new BackendServer().start();
+        AtomManager.getInstance().getAtomBuilder().setUidSid("0", "").build();
+
+        ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class,
+                new Intent(app, ChargeActivity.class).putExtra("source", "me")).setup().get();
+        last("CHATRIGHT_COIN_BUZ_CHARGE_LIST");
+        View payBar = charge.findViewById(R.id.new_charge_bottom_view);
+        for (int i = 0; i < 500 && payBar.getVisibility() != View.GONE; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(View.GONE, payBar.getVisibility());
+        assertEquals(0, ((RecyclerView) charge.findViewById(R.id.gridview_chargeinfos)).getAdapter().getItemCount());
     }
 }
