@@ -21,7 +21,7 @@ import com.seldato.nearfastgate.base.viewmodel.TeenagerViewModel;
 import com.seldato.nearfastgate.chat.manager.ChatDataManager;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackOpenTeenModeClick;
-import com.seldato.nearfastgate.login.LoginState;
+import user.UserSession;
 import com.seldato.nearfastgate.teenagers.TeenagersSetPasswordActivity;
 import com.seldato.nearfastgate.teenagers.TeenagersValidatePasswordActivity;
 import com.quavatro.ingkee.logger.IKLog;
@@ -105,7 +105,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         nextButton = (TextView) findViewById(R.id.tv_next);
         if (nextButton != null) {
             // The label is chosen once, from the mode at the time the view is built.
-            if (!LoginState.getInstance().isTeenagerMode()) {
+            if (!UserSession.getInstance().isTeenagersMode()) {
                 nextButton.setText("开启青少年模式");
             } else {
                 nextButton.setText("关闭青少年模式");
@@ -148,7 +148,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 99190, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (LoginState.getInstance().isTeenagerMode()) {
+        if (UserSession.getInstance().isTeenagersMode()) {
             RouteUtils.startActivityOf(this, TeenagersValidatePasswordActivity.class);
         } else {
             Trackers.getInstance().sendTrackData(new TrackOpenTeenModeClick());
@@ -253,7 +253,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
         backButton = backButtonItem.getView();
         // In teenager mode the back arrow is hidden. INVISIBLE rather than GONE keeps its slot in
         // the bar.
-        backButton.setVisibility(LoginState.getInstance().isTeenagerMode() ? View.INVISIBLE : View.VISIBLE);
+        backButton.setVisibility(UserSession.getInstance().isTeenagersMode() ? View.INVISIBLE : View.VISIBLE);
         backButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -281,7 +281,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
 
         // In teenager mode, back exits the whole application instead of returning to the previous
         // screen, matching the hidden back arrow. Otherwise normal back handling applies.
-        if (LoginState.getInstance().isTeenagerMode()) {
+        if (UserSession.getInstance().isTeenagersMode()) {
             ChatLiveApplication.getApplication().exit();
         } else {
             super.onBackPressed();
