@@ -231,7 +231,7 @@ public class BackendServer {
                     return error(1003, "no such user");
                 }
                 profile.put("is_follow", followsOf(uid).contains(id));
-                return ok(new JSONObject().put("profile", profile));
+                return ok(new JSONObject().put("profile", profile).put("relation", relation(uid, id)));
             }
             case "CHATRIGHT_USERS_PROFILE_UPDATE":
             case "CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC": {
@@ -255,7 +255,8 @@ public class BackendServer {
                 } else {
                     followsOf(uid).remove(target);
                 }
-                return ok(new JSONObject().put("is_follow", followsOf(uid).contains(target)));
+                return ok(new JSONObject().put("result", "ok").put("relation", relation(uid, target))
+                        .put("is_follow", followsOf(uid).contains(target)));
             }
             case "CHATRIGHT_HOME_FOLLOW":
             case "CHATRIGHT_HOME_FANS": {
@@ -285,9 +286,9 @@ public class BackendServer {
             case "CHATRIGHT_HOME_BLACK_LIST": {
                 JSONArray users = new JSONArray();
                 for (Integer id : blacklists.getOrDefault(uid, new HashSet<>())) {
-                    users.put(profiles.containsKey(id) ? profiles.get(id) : new JSONObject().put("uid", id));
+                    users.put(new JSONObject().put("user_info", profiles.containsKey(id) ? profiles.get(id) : new JSONObject().put("uid", id)));
                 }
-                return ok(new JSONObject().put("list", users));
+                return ok(new JSONObject().put("black_list", users).put("offset", users.length()).put("has_more", false));
             }
             case "CHATRIGHT_MESSAGE_BUZ_SEND": {
                 Integer peer = intParam(params, "peer_id", null);
@@ -565,6 +566,11 @@ public class BackendServer {
 
     private Set<Integer> followsOf(int uid) {
         return follows.computeIfAbsent(uid, k -> new HashSet<>());
+    }
+
+    /** 0 none, 1 uid follows other, 2 other follows uid, 3 both. */
+    private int relation(int uid, int other) {
+        return (followsOf(uid).contains(other) ? 1 : 0) + (followsOf(other).contains(uid) ? 2 : 0);
     }
 
     private static JSONObject roomInfo(JSONObject room, JSONObject host) throws JSONException {

@@ -82,7 +82,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
         if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 72015, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (view.getId() == com.seldato.nearfastgate.R.id.cancel_black) {
+        if (view.getId() == com.seldato.nearfastgate.R.id.status) {
             SettingApi.removeFromBlacklist(((UserInfoDetailEntity) view.getTag()).uid).doOnNext(new Action1() {
                 public static ChangeQuickRedirect patchRedirect;
 

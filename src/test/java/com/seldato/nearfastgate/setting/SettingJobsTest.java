@@ -1,0 +1,188 @@
+package com.seldato.nearfastgate.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
+import com.seldato.nearfastgate.base.ui.adapter.CementModel;
+import com.seldato.nearfastgate.login.LoginActivity;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+import com.seldato.nearfastgate.setting.api.SettingApi;
+import com.seldato.nearfastgate.setting.model.BlackListItemModel;
+import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.contract.DataSource2;
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import rx.Observable;
+import user.UserSession;
+
+/**
+ * Settings: the black list shows the users blocked through the stand-in and its row button
+ * unblocks them; logging out from the account settings clears the session and opens the login
+ * page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingJobsTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.setContext(app);
+        AppModuleManager.getInstance().registerService(DataSource2.class, () -> new DataSource2() {
+            public int getCount() { return 2; }
+            public void reset() { }
+            public String getName() { return ""; }
+            public String getDescription() { return ""; }
+            public void setName(String userName) { }
+            public String getTitle() { return ""; }
+            public String getUrl() { return ""; }
+        });
+        new ServerInfoComponent().onAppCreate(app);
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            idle();
+        }
+        return (T) result[0];
+    }
+
+    private LoginEntity login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity login = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(login.getData().getUid()), login.getData().getSid()).build();
+        return login;
+    }
+
+    private List<BackendServer.Received> requests(String key) {
+        List<BackendServer.Received> found = new ArrayList<>();
+        synchronized (server) {
+            for (BackendServer.Received received : server.received) {
+                if (received.key.equals(key)) {
+                    found.add(received);
+                }
+            }
+        }
+        return found;
+    }
+
+    private static int rows(RecyclerView list) {
+        int rows = 0;
+        for (CementModel<?> model : ((CementAdapter) list.getAdapter()).getModels()) {
+            rows += model instanceof BlackListItemModel ? 1 : 0;
+        }
+        return rows;
+    }
+
+    @Test
+    public void theBlackListShowsABlockedUserAndItsButtonUnblocksThem() throws Exception {
+        int blocked = login("13800000041").getData().getUid();
+        login("13800000042");
+        assertEquals(0, await(SettingApi.addBlackList(app, blocked)).code);
+
+        // The list's pull-to-refresh scrolls its header with a Scroller that reposts itself until
+        // the clock moves; the paused looper's clock only moves when told, so a thread moves it.
+        Thread clock = new Thread(() -> {
+            try {
+                while (true) {
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+                    Thread.sleep(2);
+                }
+            } catch (InterruptedException stopped) {
+                // the test is done with the list
+            }
+        });
+        clock.start();
+        try {
+            unblock(blocked);
+        } finally {
+            clock.interrupt();
+            clock.join();
+        }
+    }
+
+    private void unblock(int blocked) throws Exception {
+        BlackListActivity page = Robolectric.buildActivity(BlackListActivity.class).setup().get();
+        RecyclerView list = page.findViewById(2131365103);
+        for (int i = 0; i < 250 && rows(list) == 0; i++) {
+            idle();
+        }
+        assertEquals(1, rows(list));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View unblock = list.findViewById(R.id.status);
+        assertNotNull(unblock);
+        unblock.performClick();
+        for (int i = 0; i < 250 && (requests("CHATRIGHT_USERS_BLACKLIST_REMOVE").isEmpty() || rows(list) > 0); i++) {
+            idle();
+        }
+        assertEquals(String.valueOf(blocked), requests("CHATRIGHT_USERS_BLACKLIST_REMOVE").get(0).params.get("targetId"));
+        assertEquals(0, rows(list));
+    }
+
+    @Test
+    public void loggingOutClearsTheSessionAndOpensTheLoginPage() throws Exception {
+        LoginEntity login = login("13800000043");
+        UserSession.getInstance().setLoginEntity(login);
+        UserSession.getInstance().saveLogin();
+
+        AccountSettingActivity page = Robolectric.buildActivity(AccountSettingActivity.class).setup().get();
+        assertEquals(String.valueOf(login.getData().getUid()), ((TextView) page.findViewById(R.id.user_id_text)).getText().toString());
+        page.findViewById(R.id.layout_exit_account).performClick();
+        ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).negativeButton.performClick();
+        idle();
+
+        Intent next = shadowOf((Activity) page).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(UserSession.getInstance().getLoginEntity());
+        assertEquals(0, UserSession.getInstance().getUid2());
+    }
+}
