@@ -78,6 +78,7 @@ public class SettingJobsTest {
     @After
     public void tearDown() {
         server.stop();
+        UserSession.getInstance().clearSession();
     }
 
     private static void idle() throws InterruptedException {

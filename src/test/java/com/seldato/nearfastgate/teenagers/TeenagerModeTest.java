@@ -65,6 +65,7 @@ public class TeenagerModeTest {
     @After
     public void tearDown() {
         server.stop();
+        UserSession.getInstance().setTeenagersStatus(0);
     }
 
     private static void idle() throws InterruptedException {

@@ -59,6 +59,7 @@ public class ModifyNameActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        UserSession.getInstance().clearSession();
     }
 
     private static void idle() throws InterruptedException {
