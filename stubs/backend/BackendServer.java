@@ -32,7 +32,7 @@ import java.util.Set;
  * the state kept here: login codes, accounts and sessions (phone-code login), profiles, follows,
  * blacklists, messages, feed posts with likes and comments, coin balances and gifts, bottles,
  * calls with their replies, streams, heartbeats and processing, guards (bought with coins for a number of days), live
- * rooms, user switches, teenager mode. Payment keys answer unpaid and third-party sign-in refuses; the keys that
+ * rooms, user switches, teenager mode, call prices (only a certified user sets one), wish tasks with their applicants, red packets (sent with coins). Payment keys answer unpaid and third-party sign-in refuses; the keys that
  * need a session answer dm_error 401 without one. Any other key gets an error answer (HTTP 404,
  * dm_error 404). Run alone: java backend.BackendServer.
  */
@@ -60,7 +60,10 @@ public class BackendServer {
             "CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", "CHATRIGHT_COIN_BUZ_GUARD_GUARDME", "CHATRIGHT_MESSAGE_BUZ_ASK_GUARD",
             "API_FINANCE_GUARD_WALL_SINGLE", "CHATRIGHT_ROOM_LIVE_CREATE_ROOM", "CHATRIGHT_ROOM_LIVE_JOIN_ROOM",
             "CHATRIGHT_ROOM_LIVE_STOP_ROOM", "CHATRIGHT_ROOM_LIVE_HEART_BEAT", "CHATRIGHT_ROOM_LIVE_STATUS",
-            "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET", "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET"));
+            "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET", "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET",
+            "CHATRIGHT_API_CALL_PRICE_LIST_V2", "CHATRIGHT_API_CALL_UPDATE_PRICE", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_CONFIG",
+            "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_PUBLISH", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_SQUARE",
+            "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_APPLY", "CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO", "CHATRIGHT_API_PLAY_REDPACKET_SEND"));
 
     /** One received request: its key and its parameters (query and body merged). */
     public static class Received {
@@ -99,6 +102,22 @@ public class BackendServer {
     private final Map<Integer, Map<Integer, Integer>> guards = new HashMap<>();
     /** Guard levels: days and their price in coins; a purchase naming no days buys the first. */
     public static final int[][] GUARD_LEVELS = {{7, 70}, {30, 250}};
+    /** Call price levels: voice and video price per minute; the first is everyone's until they set another. */
+    public static final int[][] PRICE_LEVELS = {{20, 40}, {40, 80}, {60, 120}};
+    /** uid -> index of the price level set. */
+    private final Map<Integer, Integer> prices = new HashMap<>();
+    /** Users who passed the real-avatar certification. Nothing here certifies; a test may add one. */
+    public final Set<Integer> certified = new HashSet<>();
+    /** Wish task types: type id and its two target ids; rewards are gift ids. */
+    public static final int[][] WISH_TYPES = {{1, 11, 12}, {2, 21, 22}};
+    public static final int[] WISH_REWARDS = {101, 102};
+    private final List<JSONObject> wishes = new ArrayList<>();
+    /** wish task id -> the users who applied for it. */
+    private final Map<Integer, Set<Integer>> applicants = new HashMap<>();
+    /** Red packet topics: topic id, then the type ids (1 video, 3 photo) it asks for and their coins each. */
+    public static final int[][] RED_PACKET_TOPICS = {{1, 1, 10, 3, 5}, {2, 3, 5}};
+    public static final int[] RED_PACKET_RANGE = {10, 1000};
+    private final List<JSONObject> redPackets = new ArrayList<>();
     private final Random random = new Random();
     private int nextUid = 100001;
     private HttpServer server;
@@ -544,6 +563,117 @@ public class BackendServer {
                             .put("user_info", new JSONObject().put("relation", followsOf(uid).contains(other) ? 1 : 0).put("profile", profiles.get(other))));
                 }
                 return answer;
+            }
+            case "CHATRIGHT_API_CALL_PRICE_LIST_V2": {
+                JSONArray list = new JSONArray();
+                for (int i = 0; i < PRICE_LEVELS.length; i++) {
+                    list.put(new JSONObject().put("id", i + 1).put("title", PRICE_LEVELS[i][1] + " coins/min").put("content", PRICE_LEVELS[i][0] + " coins/min voice")
+                            .put("voice_price", PRICE_LEVELS[i][0]).put("video_price", PRICE_LEVELS[i][1]).put("is_unlock", 1).put("is_set", prices.getOrDefault(uid, 0) == i ? 1 : 0));
+                }
+                JSONObject profile = new JSONObject(me.toString()).put("is_real_cert", certified.contains(uid) ? 1 : 0);
+                return ok(new JSONObject().put("price_list", list).put("profile", profile).put("special_tips", new JSONArray())
+                        .put("video_level_description_list", new JSONArray()).put("price_description", "").put("video_level", "").put("video_duration", ""));
+            }
+            case "CHATRIGHT_API_CALL_UPDATE_PRICE":
+                if (!certified.contains(uid)) {
+                    return error(1013, "real-avatar certification needed");
+                }
+                for (int i = 0; i < PRICE_LEVELS.length; i++) {
+                    if (PRICE_LEVELS[i][0] == intParam(params, "voice_price", -1) && PRICE_LEVELS[i][1] == intParam(params, "video_price", -1)) {
+                        prices.put(uid, i);
+                        return ok(new JSONObject());
+                    }
+                }
+                return error(1014, "no such price");
+            case "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_CONFIG": {
+                JSONArray types = new JSONArray();
+                for (int[] type : WISH_TYPES) {
+                    JSONArray targets = new JSONArray();
+                    for (int t = 1; t < type.length; t++) {
+                        targets.put(new JSONObject().put("target_id", type[t]).put("target_num", t).put("target_name", "target " + type[t]));
+                    }
+                    types.put(new JSONObject().put("type_id", type[0]).put("type_title", "wish " + type[0]).put("type_name", "type " + type[0]).put("type_target", targets));
+                }
+                JSONArray rewards = new JSONArray();
+                for (int reward : WISH_REWARDS) {
+                    rewards.put(new JSONObject().put("reward_id", reward).put("reward_name", "gift " + reward));
+                }
+                return ok(new JSONObject().put("task_type_options", types).put("task_reward_options", rewards));
+            }
+            case "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_PUBLISH": {
+                int typeId = intParam(params, "type_id", 0);
+                int target = intParam(params, "target_id", 0);
+                boolean known = false;
+                for (int[] type : WISH_TYPES) {
+                    known |= type[0] == typeId && (type[1] == target || type[2] == target);
+                }
+                if (!known || !Arrays.stream(WISH_REWARDS).anyMatch(r -> r == intParam(params, "reward_id", 0))) {
+                    return error(1015, "no such wish option");
+                }
+                wishes.add(new JSONObject().put("task_id", wishes.size() + 1).put("uid", uid).put("type_id", typeId).put("target_id", target)
+                        .put("reward_id", intParam(params, "reward_id", 0)));
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_SQUARE": {
+                JSONArray list = new JSONArray();
+                int owner = intParam(params, "target_uid", 0);
+                for (int i = wishes.size() - 1; i >= 0; i--) {
+                    JSONObject wish = wishes.get(i);
+                    if (owner <= 0 || wish.getInt("uid") == owner) {
+                        JSONObject creator = profiles.get(wish.getInt("uid"));
+                        Set<Integer> applied = applicants.computeIfAbsent(wish.getInt("task_id"), k -> new HashSet<>());
+                        list.put(new JSONObject().put("task_id", wish.getInt("task_id")).put("uid", wish.getInt("uid")).put("nick", creator.optString("nick"))
+                                .put("portrait", creator.optString("portrait")).put("gender", creator.optInt("gender")).put("task_desc", "target " + wish.getInt("target_id"))
+                                .put("reward_desc", "gift " + wish.getInt("reward_id")).put("apply_count", String.valueOf(applied.size()))
+                                .put("has_applied", applied.contains(uid)).put("btn_desc", applied.contains(uid) ? "applied" : "apply"));
+                    }
+                }
+                return ok(new JSONObject().put("list", list).put("next_cursor", "").put("has_more", false));
+            }
+            case "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_APPLY": {
+                Integer id = intParam(params, "task_id", null);
+                if (id == null || id < 1 || id > wishes.size()) {
+                    return error(1016, "no such wish task");
+                }
+                JSONObject wish = wishes.get(id - 1);
+                if (wish.getInt("uid") == uid) {
+                    return error(1017, "own wish task");
+                }
+                applicants.computeIfAbsent(id, k -> new HashSet<>()).add(uid);
+                return ok(new JSONObject().put("task_id", id).put("has_applied", true).put("btn_desc", "applied").put("schema", ""));
+            }
+            case "CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO": {
+                JSONArray topics = new JSONArray();
+                JSONArray types = new JSONArray();
+                for (int[] topic : RED_PACKET_TOPICS) {
+                    topics.put(new JSONObject().put("rp_topic", topic[0]).put("rp_topic_desc", "topic " + topic[0]));
+                    JSONArray items = new JSONArray();
+                    for (int t = 1; t + 1 < topic.length; t += 2) {
+                        items.put(new JSONObject().put("type_id", topic[t]).put("type_coin", topic[t + 1]));
+                    }
+                    types.put(new JSONObject().put("rp_topic", topic[0]).put("rp_type", items));
+                }
+                return ok(new JSONObject().put("range", new JSONObject().put("min", RED_PACKET_RANGE[0]).put("max", RED_PACKET_RANGE[1]))
+                        .put("topic", topics).put("type", types));
+            }
+            case "CHATRIGHT_API_PLAY_REDPACKET_SEND": {
+                int coin = intParam(params, "rp_coin", 0);
+                boolean offered = false;
+                for (int[] topic : RED_PACKET_TOPICS) {
+                    for (int t = 1; t + 1 < topic.length; t += 2) {
+                        offered |= topic[0] == intParam(params, "rp_topic", 0) && topic[t] == intParam(params, "rp_type", 0);
+                    }
+                }
+                if (!offered || coin < RED_PACKET_RANGE[0] || coin > RED_PACKET_RANGE[1]) {
+                    return error(1018, "no such red packet option");
+                }
+                if (coins(uid) < coin) {
+                    return error(180006, "not enough coins");
+                }
+                balances.put(uid, coins(uid) - coin);
+                redPackets.add(new JSONObject().put("rp_id", "rp-" + (redPackets.size() + 1)).put("uid", uid).put("rp_coin", coin)
+                        .put("rp_topic", intParam(params, "rp_topic", 0)).put("rp_type", intParam(params, "rp_type", 0)));
+                return ok(new JSONObject().put("rp_id", "rp-" + redPackets.size()));
             }
             case "CHATRIGHT_API_USER_YOUNG_GET":
                 return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
