@@ -46,8 +46,8 @@ public class SendRedPacketPresenter implements RedPacketEvents {
         this.view= view;
         topicAdapter = new SimpleCementAdapter();
         typeAdapter = new SimpleCementAdapter();
-        this.view.setListAdapter(topicAdapter);
-        this.view.setAdapter(typeAdapter);
+        this.view.setListAdapter(typeAdapter);
+        this.view.setAdapter(topicAdapter);
     }
 
     @Override

@@ -1,0 +1,168 @@
+package com.seldato.nearfastgate.redpacket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.common.storage.Pickles;
+import com.seldato.nearfastgate.login.LoginState;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import app.contract.DataSource2;
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import rx.Observable;
+import user.UserSession;
+
+/**
+ * Red packets: a user with coins sends one from SendRedPacketActivity for the first topic or for
+ * the topic picked in the grid; a user short of coins is sent to the charge page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SendRedPacketActivityTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.setContext(app);
+        AppModuleManager.getInstance().registerService(DataSource2.class, () -> new DataSource2() {
+            public int getCount() { return 2; }
+            public void reset() { }
+            public String getName() { return ""; }
+            public String getDescription() { return ""; }
+            public void setName(String userName) { }
+            public String getTitle() { return ""; }
+            public String getUrl() { return ""; }
+        });
+        new ServerInfoComponent().onAppCreate(app);
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return (T) result[0];
+    }
+
+    private int login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity entity = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        UserSession.getInstance().setLoginEntity(entity);
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(entity.getData().getUid()), entity.getData().getSid()).build();
+        Pickles.getDefaultPickle().put("login_status", entity);
+        LoginState.getInstance().setLoginEntity(entity);
+        return entity.getData().getUid();
+    }
+
+    /** Waits until the stand-in has answered `count` requests with this key, and the answers are handled. */
+    private Map<String, String> waitFor(String key, int count) throws InterruptedException {
+        for (int i = 0; i < 250 && server.received.stream().filter(r -> r.key.equals(key)).count() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return server.received.stream().filter(r -> r.key.equals(key)).reduce((a, b) -> b).get().params;
+    }
+
+    private SendRedPacketActivity openSend() throws InterruptedException {
+        SendRedPacketActivity send = Robolectric.buildActivity(SendRedPacketActivity.class).setup().get();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO", 1);
+        return send;
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+    }
+
+    @Test
+    public void aRedPacketIsSentForTheFirstTopicAndItsCoinsAreTaken() throws Exception {
+        int me = login("13800000081");
+        server.balances.put(me, 100);
+        SendRedPacketActivity send = openSend();
+        assertEquals("10-1000", ((EditText) send.findViewById(R.id.send_amount_edit)).getHint().toString());
+
+        ((EditText) send.findViewById(R.id.send_amount_edit)).setText("30");
+        assertEquals("3段视频", ((TextView) send.findViewById(R.id.send_red_packet_message)).getText().toString());
+        send.findViewById(R.id.send_red_packet_button).performClick();
+
+        Map<String, String> sent = waitFor("CHATRIGHT_API_PLAY_REDPACKET_SEND", 1);
+        assertEquals("1", sent.get("rp_topic"));
+        assertEquals("1", sent.get("rp_type"));
+        assertEquals("30", sent.get("rp_coin"));
+        assertEquals(70, (int) server.balances.get(me));
+        assertTrue(send.isFinishing());
+    }
+
+    @Test
+    public void aTopicPickedInTheGridIsSentWithTheTypeItOffers() throws Exception {
+        server.balances.put(login("13800000082"), 100);
+        SendRedPacketActivity send = openSend();
+        RecyclerView topics = send.findViewById(R.id.topic_recycler);
+        layout(topics);
+        RecyclerView.ViewHolder second = topics.findViewHolderForAdapterPosition(1);
+        assertNotNull(second);
+        second.itemView.performClick();
+
+        ((EditText) send.findViewById(R.id.send_amount_edit)).setText("20");
+        assertEquals("4张图片", ((TextView) send.findViewById(R.id.send_red_packet_message)).getText().toString());
+        send.findViewById(R.id.send_red_packet_button).performClick();
+
+        Map<String, String> sent = waitFor("CHATRIGHT_API_PLAY_REDPACKET_SEND", 1);
+        assertEquals("2", sent.get("rp_topic"));
+        assertEquals("3", sent.get("rp_type"));
+        assertTrue(send.isFinishing());
+    }
+
+    @Test
+    public void aUserShortOfCoinsIsSentToTheChargePageAndTheScreenStays() throws Exception {
+        login("13800000083");
+        SendRedPacketActivity send = openSend();
+        ((EditText) send.findViewById(R.id.send_amount_edit)).setText("30");
+        send.findViewById(R.id.send_red_packet_button).performClick();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_SEND", 1);
+
+        assertFalse(send.isFinishing());
+        assertNotNull(shadowOf(send).getNextStartedActivity());
+    }
+}
