@@ -106,13 +106,14 @@ public class ChargeActivityTest {
                 new Intent(app, ChargeActivity.class).putExtra("source", "me")).setup().get();
         assertEquals("me", last("CHATRIGHT_COIN_BUZ_CHARGE_LIST").params.get("source"));
         View payBar = charge.findViewById(R.id.new_charge_bottom_view);
-        for (int i = 0; i < 500 && payBar.getVisibility() != View.VISIBLE; i++) {
+        RecyclerView options = charge.findViewById(R.id.gridview_chargeinfos);
+        for (int i = 0; i < 500 && (payBar.getVisibility() != View.VISIBLE || options.getAdapter().getItemCount() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertEquals(View.VISIBLE, payBar.getVisibility());
         // the coin header, the one option and the pay-channel footer
-        assertEquals(3, ((RecyclerView) charge.findViewById(R.id.gridview_chargeinfos)).getAdapter().getItemCount());
+        assertEquals(3, options.getAdapter().getItemCount());
 
         PayManager.getInstance().requestCharge(charge, 6, null, "alipay", true, "ChargeActivity", null);
         BackendServer.Received order = last("CHATRIGHT_COIN_BUZ_PAY_CREATE");
