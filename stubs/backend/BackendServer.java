@@ -16,6 +16,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -29,7 +30,7 @@ import java.util.Set;
  * answers the URL keys the jobs call. The test environment's key map (assets/test_host.json,
  * env=2) points every key at http://127.0.0.1:PORT/api/KEY; the port comes from the setting
  * backend.port (default 18080). Each answer is built from the request (query and JSON body) and
- * the state kept here: login codes, accounts and sessions (phone-code login), profiles, follows,
+ * the state kept here: login codes, accounts and sessions (phone-code login), profiles (also the home recommend list and its one tab), follows,
  * blacklists, messages, feed posts with likes and comments, coin balances and gifts, bottles,
  * calls with their replies, streams, heartbeats and processing, guards (bought with coins for a number of days), live
  * rooms, user switches, teenager mode. Payment keys answer unpaid and third-party sign-in refuses; the keys that
@@ -45,6 +46,7 @@ public class BackendServer {
             "CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "CHATRIGHT_USER_PROFILE_ME", "CHATRIGHT_USERS_PROFILE_GET",
             "CHATRIGHT_USERS_LIGHTPROFILE_GET", "CHATRIGHT_USERS_PROFILE_UPDATE", "CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC",
             "CHATRIGHT_USERS_FOLLOW_ADD", "CHATRIGHT_USERS_FOLLOW_REMOVE", "CHATRIGHT_HOME_FOLLOW", "CHATRIGHT_HOME_FANS",
+            "CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HOME_RECOMMEND_BEAUTY", "CHATRIGHT_HOME_RECOMMEND_COMMON", "CHATRIGHT_HALL_HOME_GET_TAB_CONF",
             "CHATRIGHT_USERS_BLACKLIST_ADD", "CHATRIGHT_USERS_BLACKLIST_REMOVE", "CHATRIGHT_HOME_BLACK_LIST",
             "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
             "CHATRIGHT_API_FEED_PUBLISH", "CHATRIGHT_API_FEED_SQUARELIST", "CHATRIGHT_API_FEED_MYACTIVITY",
@@ -258,16 +260,31 @@ public class BackendServer {
                 return ok(new JSONObject().put("is_follow", followsOf(uid).contains(target)));
             }
             case "CHATRIGHT_HOME_FOLLOW":
-            case "CHATRIGHT_HOME_FANS": {
-                JSONArray users = new JSONArray();
-                for (Map.Entry<Integer, JSONObject> entry : profiles.entrySet()) {
-                    boolean listed = key.endsWith("FOLLOW") ? followsOf(uid).contains(entry.getKey()) : followsOf(entry.getKey()).contains(uid);
+            case "CHATRIGHT_HOME_FANS":
+            case "CHATRIGHT_HOME_RECOMMEND":
+            case "CHATRIGHT_HOME_RECOMMEND_BEAUTY":
+            case "CHATRIGHT_HOME_RECOMMEND_COMMON": {
+                // The lists read a page of {user_info, extra_info} under data; recommend lists every other user.
+                List<Integer> ids = new ArrayList<>();
+                for (Integer id : profiles.keySet()) {
+                    boolean listed = key.endsWith("FOLLOW") ? followsOf(uid).contains(id)
+                            : key.endsWith("FANS") ? followsOf(id).contains(uid) : !id.equals(uid);
                     if (listed) {
-                        users.put(entry.getValue());
+                        ids.add(id);
                     }
                 }
-                return ok(new JSONObject().put("list", users));
+                Collections.sort(ids);
+                int offset = Math.min(Math.max(intParam(params, "offset", 0), 0), ids.size());
+                int end = Math.min(offset + 20, ids.size());
+                JSONArray users = new JSONArray();
+                for (Integer id : ids.subList(offset, end)) {
+                    users.put(new JSONObject().put("user_info", profiles.get(id)).put("extra_info", new JSONObject().put("status", 0)));
+                }
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", users).put("offset", end).put("has_more", end < ids.size());
             }
+            case "CHATRIGHT_HALL_HOME_GET_TAB_CONF":
+                // One tab for the feed the stand-in serves: the recommend list.
+                return ok(new JSONObject().put("rules", new JSONArray().put(new JSONObject().put("type_name", "recommend").put("title", "recommend"))));
             case "CHATRIGHT_USERS_BLACKLIST_ADD":
             case "CHATRIGHT_USERS_BLACKLIST_REMOVE": {
                 Integer target = intParam(params, "targetId", null);

@@ -1,0 +1,122 @@
+package com.seldato.nearfastgate.chat.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.json.JsonUtils2;
+import com.ralmevia.chatdata.entity.ChatConversation2;
+import com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean;
+import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
+import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
+import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.login.im.TxImLoginManager;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import rx.Observable;
+import user.UserSession;
+
+/**
+ * The messages list: after a text is sent from the chat room, the general conversation list that
+ * ChatDataManager reads from Tencent IM holds the peer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatDataManagerTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            idle();
+        }
+        return (T) result[0];
+    }
+
+    private LoginEntity login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity entity = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(entity.getData().getUid()), entity.getData().getSid()).build();
+        return entity;
+    }
+
+    @Test
+    public void aSentTextPutsThePeerInTheMessagesList() throws Exception {
+        LoginEntity peer = login("13800000031");
+        LoginEntity me = login("13800000032");
+        // what the login screen does once the login answers
+        UserSession.getInstance().setLoginEntity(me);
+        UserSession.getInstance().saveLogin();
+        AppModuleManager.getInstance().dispatchEvent("event_login_after");
+        TxImLoginManager.getInstance().login(null);
+        for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
+            idle();
+        }
+
+        IMChatMessageModel chat = new IMChatMessageModel();
+        chat.setUserInfo(peer.getData().getProfile());
+        IMChatContent content = new IMChatContent();
+        content.text_content = new IMChatMessageTextContent();
+        content.text_content.content = "hello";
+        TempSendMsgWrapperBean wrapper = new TempSendMsgWrapperBean();
+        wrapper.content = content;
+        wrapper.contentJson = JsonUtils2.toJson(content);
+        wrapper.type = 1;
+        wrapper.peer_id = peer.getData().getUid();
+        wrapper.seq_id = 7L;
+        await(chat.sendTempMessage(wrapper));
+
+        ChatDataManager.getInstance().syncGeneralHistory(true);
+        List<Integer> listed = new ArrayList<>();
+        for (int i = 0; i < 500 && listed.isEmpty(); i++) {
+            idle();
+            for (ChatConversation2 contact : IMChatStatisticsManager.getInstance().getGeneralContacts()) {
+                listed.add(contact.getPeer_id());
+            }
+        }
+
+        assertEquals(Collections.singletonList(peer.getData().getUid()), listed);
+        boolean sent = false;
+        for (BackendServer.Received received : server.received) {
+            sent |= received.key.equals("CHATRIGHT_MESSAGE_BUZ_SEND") && String.valueOf(peer.getData().getUid()).equals(received.params.get("peer_id"));
+        }
+        assertTrue(sent);
+    }
+}

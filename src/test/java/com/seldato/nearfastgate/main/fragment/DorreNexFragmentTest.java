@@ -1,0 +1,129 @@
+package com.seldato.nearfastgate.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.base.ui.adapter.CementModel;
+import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.nearfastgate.dorrenex.model.HomeMaleRecBaseItemModel;
+import com.seldato.nearfastgate.dorrenex.view.HomeMaleRecView;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import backend.BackendServer;
+import rx.Observable;
+
+/**
+ * The home page: DorreNexFragment asks the stand-in for its tabs, builds the recommend tab and
+ * that tab lists the other accounts the stand-in keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DorreNexFragmentTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            idle();
+        }
+        return (T) result[0];
+    }
+
+    private int login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity.DataBean data = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData().getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(data.getUid()), data.getSid()).build();
+        return data.getUid();
+    }
+
+    @Test
+    public void recommendTabShowsTheOtherUsers() throws Exception {
+        int other = login("13800000011");
+        int me = login("13800000012");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DorreNexFragment fragment = new DorreNexFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        List<Integer> shown = new ArrayList<>();
+        for (int i = 0; i < 500 && shown.isEmpty(); i++) {
+            idle();
+            if (fragment.tabAdapter != null && fragment.tabAdapter.getTabView(0) instanceof HomeMaleRecView) {
+                HomeMaleRecView tab = (HomeMaleRecView) fragment.tabAdapter.getTabView(0);
+                for (CementModel<?> model : ((SimpleCementAdapter) tab.recyclerView.getAdapter()).getModels()) {
+                    if (model instanceof HomeMaleRecBaseItemModel) {
+                        shown.add(((HomeMaleRecBaseItemModel<?>) model).user.user_info.uid);
+                    }
+                }
+            }
+        }
+
+        assertEquals(1, fragment.tabDataList.size());
+        assertEquals("recommend", fragment.tabDataList.get(0).text2);
+        assertEquals(Collections.singletonList(other), shown);
+        BackendServer.Received recommend = null;
+        for (BackendServer.Received received : server.received) {
+            if (received.key.equals("CHATRIGHT_HOME_RECOMMEND")) {
+                recommend = received;
+            }
+        }
+        assertEquals("0", recommend.params.get("offset"));
+        assertEquals(String.valueOf(me), recommend.params.get("uid"));
+    }
+
+    @Test
+    public void withoutASessionTheHomeShowsItsEmptyView() throws Exception {
+        AtomManager.getInstance().getAtomBuilder().setUidSid("0", "").build();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DorreNexFragment fragment = new DorreNexFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        // the loading view goes once the tab config has answered
+        for (int i = 0; i < 500 && fragment.loadingContainer.getVisibility() == View.VISIBLE; i++) {
+            idle();
+        }
+        idle();
+
+        assertEquals(View.VISIBLE, fragment.emptyView.getVisibility());
+        assertNull(fragment.tabAdapter);
+        assertEquals("CHATRIGHT_HALL_HOME_GET_TAB_CONF", server.received.get(0).key);
+    }
+}
