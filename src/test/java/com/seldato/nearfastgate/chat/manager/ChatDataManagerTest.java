@@ -53,6 +53,8 @@ public class ChatDataManagerTest {
     @After
     public void tearDown() {
         server.stop();
+        // the session is static: left set, the next test's app start reopens this user's chat store
+        UserSession.getInstance().clearSession();
     }
 
     private static void idle() throws InterruptedException {
