@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
+import user.UserSession;
 import app.prefs.PreferenceStore;
 
 /**
@@ -42,6 +43,7 @@ public class LoginFlowTest {
     @After
     public void tearDown() {
         server.stop();
+        UserSession.getInstance().clearSession();
     }
 
     private static void idle() throws InterruptedException {
