@@ -31,7 +31,7 @@ import java.util.Set;
  * backend.port (default 18080). Each answer is built from the request (query and JSON body) and
  * the state kept here: login codes, accounts and sessions (phone-code login), profiles, follows,
  * blacklists, messages, feed posts with likes and comments, coin balances and gifts, bottles,
- * calls with their replies, streams, heartbeats and processing, guards (bought with coins for a number of days), live
+ * calls with their replies, streams, heartbeats and processing, the guide's next step, phone binding, the latest release, guards (bought with coins for a number of days), live
  * rooms, user switches, teenager mode. Payment keys answer unpaid and third-party sign-in refuses; the keys that
  * need a session answer dm_error 401 without one. Any other key gets an error answer (HTTP 404,
  * dm_error 404). Run alone: java backend.BackendServer.
@@ -60,7 +60,8 @@ public class BackendServer {
             "CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", "CHATRIGHT_COIN_BUZ_GUARD_GUARDME", "CHATRIGHT_MESSAGE_BUZ_ASK_GUARD",
             "API_FINANCE_GUARD_WALL_SINGLE", "CHATRIGHT_ROOM_LIVE_CREATE_ROOM", "CHATRIGHT_ROOM_LIVE_JOIN_ROOM",
             "CHATRIGHT_ROOM_LIVE_STOP_ROOM", "CHATRIGHT_ROOM_LIVE_HEART_BEAT", "CHATRIGHT_ROOM_LIVE_STATUS",
-            "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET", "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET"));
+            "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET", "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET",
+            "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS", "CHATRIGHT_ACCOUNT_BIND_SEND_CODE", "CHATRIGHT_ACCOUNT_BIND_PHONE"));
 
     /** One received request: its key and its parameters (query and body merged). */
     public static class Received {
@@ -99,6 +100,8 @@ public class BackendServer {
     private final Map<Integer, Map<Integer, Integer>> guards = new HashMap<>();
     /** Guard levels: days and their price in coins; a purchase naming no days buys the first. */
     public static final int[][] GUARD_LEVELS = {{7, 70}, {30, 250}};
+    /** The latest release CHATRIGHT_USERS_VERSION_CHECK offers; a test may publish one. */
+    public String latestVersion;
     private final Random random = new Random();
     private int nextUid = 100001;
     private HttpServer server;
@@ -160,15 +163,8 @@ public class BackendServer {
         switch (key) {
             case "SERVICE_INFO":
                 return ok(new JSONObject().put("md5", params.containsKey("md5") ? params.get("md5") : "").put("server", new JSONArray()));
-            case "ACCOUNT_PHONE_LOGIN_SEND_CODE": {
-                String phone = params.get("phone");
-                if (phone == null || phone.isEmpty()) {
-                    return error(1, "phone missing");
-                }
-                codes.put(phone, String.format("%04d", random.nextInt(10000)));
-                requests.put("req-" + phone, phone);
-                return ok(new JSONObject().put("request_id", "req-" + phone));
-            }
+            case "ACCOUNT_PHONE_LOGIN_SEND_CODE":
+                return sendCode(params.get("phone"));
             case "ACCOUNT_PHONE_LOGIN": {
                 String phone = params.get("phone");
                 if (!codes.containsKey(phone)) {
@@ -206,8 +202,12 @@ public class BackendServer {
                 return ok(new JSONObject().put("is_show_ad", 0).put("tab_config", new JSONObject()));
             case "CHATRIGHT_USER_RANDOM_NICK":
                 return ok(new JSONObject().put("nick", "user" + (1000 + random.nextInt(9000))));
-            case "CHATRIGHT_USERS_VERSION_CHECK":
-                return ok(new JSONObject().put("need_update", 0));
+            case "CHATRIGHT_USERS_VERSION_CHECK": {
+                // The latest release is the one a test published, else the caller's own version (cv).
+                String latest = latestVersion != null ? latestVersion : params.getOrDefault("cv", "");
+                return ok(new JSONObject().put("latestVersion", latest).put("abtest_hit", 0).put("description", "version " + latest)
+                        .put("url", "http://127.0.0.1:" + port() + "/apk/" + latest + ".apk").put("need_update", latest.equals(params.get("cv")) ? 0 : 1));
+            }
             default:
                 break;
         }
@@ -243,6 +243,30 @@ public class BackendServer {
                     }
                 }
                 return ok(new JSONObject().put("profile", me));
+            }
+            case "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS": {
+                // The guide's steps after the profile page: the portrait until the profile has one, then done.
+                boolean portrait = me.optString("portrait").isEmpty() && !"portrait".equals(params.get("cur_page"));
+                return ok(new JSONObject().put("index", portrait ? 1 : 2).put("total", 2).put("next_page_name", portrait ? "portrait" : "finished"));
+            }
+            case "CHATRIGHT_ACCOUNT_BIND_SEND_CODE":
+                return sendCode(params.get("phone"));
+            case "CHATRIGHT_ACCOUNT_BIND_PHONE": {
+                // The bind screen sends the phone RSA-encrypted anew each time: the code's request names it.
+                String phone = requests.getOrDefault(params.get("request_id"), params.get("phone"));
+                String code = codes.get(phone);
+                String real = params.get("real_phone");
+                if (code == null || !code.equals(params.get("code"))) {
+                    return error(1002, "wrong code");
+                }
+                if (real == null || accounts.containsKey(real) && !accounts.get(real).equals(uid)) {
+                    return error(1013, "phone bound to another account");
+                }
+                codes.remove(phone);
+                accounts.remove(me.optString("phone"));
+                accounts.put(real, uid);
+                me.put("phone", real);
+                return ok(new JSONObject().put("type", 1).put("detail", real));
             }
             case "CHATRIGHT_USERS_FOLLOW_ADD":
             case "CHATRIGHT_USERS_FOLLOW_REMOVE": {
@@ -557,6 +581,16 @@ public class BackendServer {
             default:
                 return error(404, "unknown key " + key);
         }
+    }
+
+    /** Sends a code to phone (kept in codes) under a request id that names the phone. */
+    private JSONObject sendCode(String phone) throws JSONException {
+        if (phone == null || phone.isEmpty()) {
+            return error(1, "phone missing");
+        }
+        codes.put(phone, String.format("%04d", random.nextInt(10000)));
+        requests.put("req-" + phone, phone);
+        return ok(new JSONObject().put("request_id", "req-" + phone));
     }
 
     private int coins(int uid) {

@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 
+import com.quavatro.ingkee.atom.meta.AtomMeta;
+
 /**
  * Holds the common request parameters (the atom) that every request carries.
  */
@@ -44,6 +46,8 @@ public class AtomManager {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         refreshDeviceInfo();
         refreshNetworkState();
+        // The client version from the manifest (ik_version), as AtomMeta builds it.
+        atomModel.cv = AtomMeta.obtainFrom(this.context).cv;
     }
 
     /** Device params: model as ua and dev_name, Android version, CPU ABI. Nothing before init. */

@@ -20,6 +20,7 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.base.utils.AppContext;
 import digest.Base64Util;
 import com.quavatro.ingkee.base.utils.hash.RsaEncryptor;
+import com.seldato.nearfastgate.login.tools.RSA;
 import com.quavatro.ingkee.common.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -204,7 +205,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
             return (String) result.result;
         }
         try {
-            return Base64Util.encode(this.type == 1 ? RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey("")) : RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey("")));
+            return Base64Util.encode(this.type == 1 ? RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey(RSA.PUBLIC_KEY)) : RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey(RSA.PUBLIC_KEY)));
         } catch (Exception e) {
             e.printStackTrace();
             return null;

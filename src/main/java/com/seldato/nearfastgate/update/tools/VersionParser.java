@@ -1,13 +1,14 @@
 package com.seldato.nearfastgate.update.tools;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.nearfastgate.common.channelconfig.api.ChannelConfig;
-import com.wellara.core.framework.AppManager;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import java.util.regex.Pattern;
+
+import app.contract.DataSource2;
+import app.modules.AppModuleManager;
 
 /**
  * 数字化Version (如: 1.0.0  保存为: 1000)
@@ -22,8 +23,9 @@ public class VersionParser {
         if (result.isSupported)
             return ((Number) result.result).intValue();
 
-        ChannelConfig service = AppManager.getInstance().getService(ChannelConfig.class);
-        String verName = service.getClientVersion();
+        // The channel config is registered (ChannelConfigComponent) as DataSource2; getTitle is its client version.
+        DataSource2 service = AppModuleManager.getInstance().getService(DataSource2.class);
+        String verName = service.getTitle();
         // Every non-digit is stripped, so "1.0.0" becomes "100". parseVersionCode reduces its
         // input the same way, keeping both results on one scale.
         String temp = Pattern.compile("[^0-9]").matcher(verName).replaceAll("").trim();
