@@ -2,7 +2,6 @@ package com.seldato.nearfastgate.userinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +11,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.registguide.activity.ChatGuideStepBaseActivity;
 import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity;
 import com.seldato.nearfastgate.userinfo.widget.wheelview.dialog.DateDialog;
 
@@ -28,6 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import backend.BackendServer;
 import rx.Observable;
@@ -70,7 +75,7 @@ public class RegistrationGuideTest {
 
     private int count(String key) {
         int n = 0;
-        for (BackendServer.Received request : new java.util.ArrayList<>(server.received)) {
+        for (BackendServer.Received request : new ArrayList<>(server.received)) {
             n += request.key.equals(key) ? 1 : 0;
         }
         return n;
@@ -85,18 +90,36 @@ public class RegistrationGuideTest {
         }
     }
 
-    @Test
-    public void profileStepSavesAndOpensThePortraitStep() throws Exception {
-        String phone = "13800000031";
+    private LoginEntity login(String phone) throws InterruptedException {
         String requestId = await(LoginApi.sendLoginCode(RuntimeEnvironment.getApplication(), phone, "86")).getData().getData().getRequest_id();
         LoginEntity login = await(LoginApi.phoneLogin(RuntimeEnvironment.getApplication(), phone, server.codes.get(phone), requestId, "")).getData();
         UserSession.getInstance().setLoginEntity(login);
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(login.getData().getUid()), login.getData().getSid()).build();
         Pickles.getDefaultPickle().put("login_status", login);
+        return login;
+    }
 
+    private static SimpleUserInfoActivity open(LoginEntity login) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleUserInfoActivity.class)
                 .putExtra(LoginEntity.class.getSimpleName(), login);
-        SimpleUserInfoActivity guide = Robolectric.buildActivity(SimpleUserInfoActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SimpleUserInfoActivity.class, intent).setup().get();
+    }
+
+    /** The screens the step started once it moved on (and a moment after). */
+    private static List<String> started(SimpleUserInfoActivity guide) throws InterruptedException {
+        List<String> started = new ArrayList<>();
+        for (int i = 0, after = 0; i < 250 && after < 10; i++, after += started.isEmpty() ? 0 : 1) {
+            idle();
+            for (Intent next; (next = shadowOf(guide).getNextStartedActivity()) != null; ) {
+                started.add(next.getComponent().getClassName());
+            }
+        }
+        return started;
+    }
+
+    @Test
+    public void profileStepSavesAndOpensThePortraitStep() throws Exception {
+        SimpleUserInfoActivity guide = open(login("13800000031"));
         waitFor("CHATRIGHT_USER_RANDOM_NICK", 1);
         guide.findViewById(R.id.ll_male_btn).performClick();
         waitFor("CHATRIGHT_USER_RANDOM_NICK", 2);
@@ -111,13 +134,7 @@ public class RegistrationGuideTest {
         assertFalse(birthday.isEmpty());
 
         guide.findViewById(R.id.user_home_start_btn).performClick();
-        Intent next = null;
-        for (int i = 0; i < 250 && next == null; i++) {
-            idle();
-            next = shadowOf(guide).getNextStartedActivity();
-        }
-        assertNotNull(next);
-        assertEquals(NewGuideStepTwoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Arrays.asList(NewGuideStepTwoActivity.class.getName()), started(guide));
         assertTrue(guide.isFinishing());
 
         BackendServer.Received update = null;
@@ -129,5 +146,22 @@ public class RegistrationGuideTest {
         assertEquals(1, profile.getInt("gender"));
         assertEquals(birthday, profile.getString("birthday"));
         assertEquals("1", update.params.get("is_auto_gen_nick"));
+    }
+
+    /** Without a step fetched beforehand the presenter asks the server, and opens just the step it names. */
+    @Test
+    public void stepAskedOfTheServerOpensOnlyThatStep() throws Exception {
+        SimpleUserInfoActivity guide = open(login("13800000032"));
+        ((ChatGuideStepBaseActivity) guide).presenter.gotoNextPageByServer(guide, guide.getStepKey());
+        assertEquals(Arrays.asList(NewGuideStepTwoActivity.class.getName()), started(guide));
+    }
+
+    /** An expired session (401) leaves the guide for the main screen. */
+    @Test
+    public void withoutASessionTheGuideEndsOnTheMainScreen() throws Exception {
+        AtomManager.getInstance().getAtomBuilder().setUidSid("0", "expired").build();
+        SimpleUserInfoActivity guide = open(new LoginEntity());
+        ((ChatGuideStepBaseActivity) guide).presenter.gotoNextPageByServer(guide, guide.getStepKey());
+        assertEquals(Arrays.asList(MainActivity.class.getName()), started(guide));
     }
 }

@@ -155,7 +155,6 @@ class GuildStepPresenter(stepView: StepView?) : BasePresenter(stepView) {
         this.jumpToNextPage(data)
 
         val result = Unit
-        this.goToMain()
         if (response.isSuccess()) result else result
     }
 
