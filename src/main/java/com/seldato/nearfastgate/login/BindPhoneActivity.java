@@ -20,6 +20,7 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.base.utils.AppContext;
 import digest.Base64Util;
 import com.quavatro.ingkee.base.utils.hash.RsaEncryptor;
+import com.seldato.nearfastgate.login.tools.RSA;
 import com.quavatro.ingkee.common.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -204,7 +205,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
             return (String) result.result;
         }
         try {
-            return Base64Util.encode(this.type == 1 ? RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQC9PYgFpXrEjdUGo1V1gdBDNahH\nkmuR6Qq5LIacApEasc+mE302lcDI/E4JZTR4msBovLS9cuDFro2Cbt/g8vopb/Fu\nUsUSy+Bn+tlTDHUEASAtnF8Yl+pu8LJKa9wAMxVgKrmxG9bCXCbEd/wNSuSXrTMy\nMZnUK3A0e93ZUJ/2tQIDAQAB")) : RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDPGgMS0JDFLaR7HN7e+7fqixeT\nMkd0Z9JN0TRgJ8ii+77/UNl9rwZaiKF5LeBYQRshtPUGa1nOXDRNWJrzPybi4MCs\nbUB2LVyzrjVInHbA4sj48b+4vxge9cTKx3j9WffcSPF2Cv2FhitIo7Kqevi4T2AW\nNcdx50NVVs1PK86N8wIDAQAB")));
+            return Base64Util.encode(this.type == 1 ? RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey(RSA.ADD_CONTACT_PHONE_KEY)) : RsaEncryptor.encrypt(("86" + phone).getBytes(Charset.forName("UTF-8")), RsaEncryptor.parsePublicKey(RSA.PUBLIC_KEY)));
         } catch (Exception e) {
             e.printStackTrace();
             return null;
