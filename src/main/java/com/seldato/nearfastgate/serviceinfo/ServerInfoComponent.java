@@ -16,6 +16,10 @@ import cache.PickleCacheBuilder;
 import com.blankj.utilcode.util.Utils;
 import com.seldato.nearfastgate.serviceinfo.business.InkeServerEnvironment;
 import com.seldato.nearfastgate.serviceinfo.business.ServiceInfoStoreImpl;
+import com.seldato.nearfastgate.serviceinfo.business.serverapi.ServerApiUrlStore;
+import com.seldato.nearfastgate.serviceinfo.client.DefaultServiceInfoClient;
+import com.seldato.nearfastgate.serviceinfo.client.ServiceInfoClient;
+import com.wellara.core.framework.AppManager;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -75,6 +79,11 @@ public final class ServerInfoComponent implements AppModule {
         // Registered only after every dependency is built. The supplier hands back the same
         // instance on every lookup.
         AppModuleManager.getInstance().registerService(ApiUrlProvider.class, () -> apiUrlProvider);
+        // The AppManager callers (ImageUrls, UploadManager, VoiceConfigUtils) read the same store.
+        final ServiceInfoClient serviceInfoClient = new DefaultServiceInfoClient.Builder()
+                .setResolver(new ServerApiUrlStore(store::getUrl))
+                .build();
+        AppManager.getInstance().register(ServiceInfoClient.class, () -> serviceInfoClient);
     }
 
     @Override
