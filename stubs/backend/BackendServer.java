@@ -33,7 +33,7 @@ import java.util.Set;
  * the state kept here: login codes, accounts and sessions (phone-code login), profiles (also the home recommend list and its one tab), follows,
  * blacklists, messages, feed posts with likes and comments, coin balances and gifts, bottles,
  * calls with their replies, streams, heartbeats and processing, the guide's next step, phone binding, the latest release, guards (bought with coins for a number of days), live
- * rooms, user switches, teenager mode, call prices (only a certified user sets one), wish tasks with their applicants, red packets (sent with coins). Payment keys answer unpaid and third-party sign-in refuses; the keys that
+ * rooms, user switches, teenager mode, call prices (only a certified user sets one), wish tasks with their applicants, red packets (sent with coins), the masked-chat and random-meet queues. Payment keys answer unpaid and third-party sign-in refuses; the keys that
  * need a session answer dm_error 401 without one. Any other key gets an error answer (HTTP 404,
  * dm_error 404). Run alone: java backend.BackendServer.
  */
@@ -66,7 +66,9 @@ public class BackendServer {
             "CHATRIGHT_API_CALL_PRICE_LIST_V2", "CHATRIGHT_API_CALL_UPDATE_PRICE", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_CONFIG",
             "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_PUBLISH", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_SQUARE",
             "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_APPLY", "CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO", "CHATRIGHT_API_PLAY_REDPACKET_SEND",
-            "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS", "CHATRIGHT_ACCOUNT_BIND_SEND_CODE", "CHATRIGHT_ACCOUNT_BIND_PHONE"));
+            "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS", "CHATRIGHT_ACCOUNT_BIND_SEND_CODE", "CHATRIGHT_ACCOUNT_BIND_PHONE",
+            "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_CANCEL", "CHATRIGHT_API_FIND_MEET",
+            "CHATRIGHT_API_FIND_CANCEL_MEET"));
 
     /** One received request: its key and its parameters (query and body merged). */
     public static class Received {
@@ -96,6 +98,9 @@ public class BackendServer {
     private final List<JSONObject> feeds = new ArrayList<>();
     private final List<JSONObject> bottles = new ArrayList<>();
     private final List<JSONObject> calls = new ArrayList<>();
+    /** Users waiting for a masked chat and for a random video meet; a second user is paired with the first waiting one. */
+    private final List<Integer> maskedQueue = new ArrayList<>();
+    private final List<Integer> meetQueue = new ArrayList<>();
     private final Set<Integer> young = new HashSet<>();
     /** host uid -> its open live room. */
     private final Map<Integer, JSONObject> rooms = new HashMap<>();
@@ -513,6 +518,21 @@ public class BackendServer {
                 }
                 return error(1010, "no such call");
             }
+            case "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT": {
+                Integer peer = waitingPeer(maskedQueue, uid);
+                // A matched user stops polling (count_down 0); a waiting one asks again after count_down seconds.
+                return ok(new JSONObject().put("tips", peer != null ? "matched " + peer : "waiting").put("count_down", peer != null ? 0 : 3)
+                        .put("online_num", String.valueOf(maskedQueue.size())));
+            }
+            case "CHATRIGHT_API_FIND_MEET": {
+                Integer peer = waitingPeer(meetQueue, uid);
+                return ok(new JSONObject().put("meet_uid", peer != null ? peer : 0).put("call_type", "video").put("imgs", new JSONArray())
+                        .put("is_real_cert", 1).put("meet_switch", 0).put("online_num", meetQueue.size()).put("type", 0).put("vip", 0));
+            }
+            case "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_CANCEL":
+            case "CHATRIGHT_API_FIND_CANCEL_MEET":
+                (key.endsWith("MEET") ? meetQueue : maskedQueue).remove(uid);
+                return ok(new JSONObject());
             case "CHATRIGHT_COIN_BUZ_GUARD_PRE": {
                 Integer guarded = intParam(params, "guarded_id", null);
                 if (guarded == null || !profiles.containsKey(guarded)) {
@@ -809,6 +829,20 @@ public class BackendServer {
     }
 
     /** What uid has left of BOTTLE_TIMES throws and picks, in the shape of the bottle counts. */
+    /** The first other user waiting in queue, taken out of it; without one the caller joins the queue and null is returned. */
+    private static Integer waitingPeer(List<Integer> queue, Integer uid) {
+        for (Integer other : queue) {
+            if (!other.equals(uid)) {
+                queue.remove(other);
+                return other;
+            }
+        }
+        if (!queue.contains(uid)) {
+            queue.add(uid);
+        }
+        return null;
+    }
+
     private JSONObject bottleCounts(int uid) throws JSONException {
         int thrown = 0;
         int picked = 0;

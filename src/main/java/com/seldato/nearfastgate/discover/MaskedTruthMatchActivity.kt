@@ -33,7 +33,7 @@ class MaskedTruthMatchActivity : ChatBaseActivity() {
     private var cancelView: View? = null
     private var onlineView: View? = null
 
-    private var cancelViewModel: IMMaskedMatchChatCancelViewModel? = null
+    private var cancelViewModel: IMMaskedMatchChatCancelViewModel? = IMMaskedMatchChatCancelViewModel()
     private var countDownTimer: CountdownController? = null
     private var countDown = 0L
     private var subscriptions: CompositeSubscription? = null

@@ -1,0 +1,148 @@
+package com.seldato.nearfastgate.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.common.storage.Pickles;
+import com.seldato.nearfastgate.discover.bean.ChanceMeetBean;
+import com.seldato.nearfastgate.discover.model.DiscoverReqModel;
+import com.seldato.nearfastgate.login.LoginState;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.contract.DataSource2;
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import network.response.TypedResponse;
+import rx.Observable;
+import user.UserSession;
+
+/**
+ * Masked chat matching (MaskedTruthMatchActivity) and the random video meet (ChanceVideoMeetActivity):
+ * a user waits, leaves through the screen's cancel button, and the next two users are matched with each other.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchScreensTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.setContext(app);
+        AppModuleManager.getInstance().registerService(DataSource2.class, () -> new DataSource2() {
+            public int getCount() { return 2; }
+            public void reset() { }
+            public String getName() { return ""; }
+            public String getDescription() { return ""; }
+            public void setName(String userName) { }
+            public String getTitle() { return ""; }
+            public String getUrl() { return ""; }
+        });
+        new ServerInfoComponent().onAppCreate(app);
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return (T) result[0];
+    }
+
+    private int login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity entity = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        UserSession.getInstance().setLoginEntity(entity);
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(entity.getData().getUid()), entity.getData().getSid()).build();
+        Pickles.getDefaultPickle().put("login_status", entity);
+        LoginState.getInstance().setLoginEntity(entity);
+        return entity.getData().getUid();
+    }
+
+    private void waitFor(String key, int count) throws InterruptedException {
+        for (int i = 0; i < 250 && server.received.stream().filter(r -> r.key.equals(key)).count() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private String tips(MaskedTruthMatchActivity screen) {
+        return ((TextView) screen.findViewById(R.id.tv_filter_tip)).getText().toString();
+    }
+
+    @Test
+    public void maskedChatCancelLeavesTheQueueAndTheNextTwoUsersAreMatched() throws Exception {
+        login("13800000071");
+        MaskedTruthMatchActivity first = Robolectric.buildActivity(MaskedTruthMatchActivity.class).setup().get();
+        waitFor("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", 1);
+        assertEquals("waiting", tips(first));
+        first.findViewById(R.id.btn_cancel).performClick();
+        waitFor("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_CANCEL", 1);
+        assertTrue(first.isFinishing());
+
+        int second = login("13800000072");
+        MaskedTruthMatchActivity waiting = Robolectric.buildActivity(MaskedTruthMatchActivity.class).setup().get();
+        waitFor("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", 2);
+        assertEquals("waiting", tips(waiting));
+
+        login("13800000073");
+        MaskedTruthMatchActivity third = Robolectric.buildActivity(MaskedTruthMatchActivity.class).setup().get();
+        waitFor("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", 3);
+        assertEquals("matched " + second, tips(third));
+    }
+
+    @Test
+    public void videoMeetStopLeavesTheQueueAndTheNextTwoUsersAreMatched() throws Exception {
+        login("13800000074");
+        TypedResponse<ChanceMeetBean> found = await(DiscoverReqModel.getChanceMeetBySource(app, 3));
+        assertEquals(0, found.getData().data.meet_uid);
+        // The screen opens as RouteUtils.handleChanceVideoMeetResult opens it.
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("value", found.getData().data);
+        bundle.putInt("meet_type", 2);
+        ChanceVideoMeetActivity meet = Robolectric.buildActivity(ChanceVideoMeetActivity.class,
+                new Intent(app, ChanceVideoMeetActivity.class).putExtras(bundle)).setup().get();
+        meet.findViewById(R.id.actionButton).performClick();
+        waitFor("CHATRIGHT_API_FIND_CANCEL_MEET", 1);
+        assertEquals("video", server.received.get(server.received.size() - 1).params.get("call_type"));
+        assertTrue(meet.isFinishing());
+
+        int second = login("13800000075");
+        assertEquals(0, await(DiscoverReqModel.getChanceMeetBySource(app, 3)).getData().data.meet_uid);
+        login("13800000076");
+        assertEquals(second, await(DiscoverReqModel.getChanceMeetBySource(app, 3)).getData().data.meet_uid);
+    }
+}
