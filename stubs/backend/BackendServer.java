@@ -31,7 +31,7 @@ import java.util.Set;
  * env=2) points every key at http://127.0.0.1:PORT/api/KEY; the port comes from the setting
  * backend.port (default 18080). Each answer is built from the request (query and JSON body) and
  * the state kept here: login codes, accounts and sessions (phone-code login), profiles (also the home recommend list and its one tab), follows,
- * blacklists, messages, feed posts with likes and comments, coin balances and gifts, bottles,
+ * blacklists, home page visitors, messages, feed posts with likes and comments, coin balances and gifts, bottles,
  * calls with their replies, streams, heartbeats and processing, the guide's next step, phone binding, the latest release, guards (bought with coins for a number of days), live
  * rooms, user switches, teenager mode, call prices (only a certified user sets one), wish tasks with their applicants, red packets (sent with coins). Payment keys answer unpaid and third-party sign-in refuses; the keys that
  * need a session answer dm_error 401 without one. Any other key gets an error answer (HTTP 404,
@@ -46,6 +46,7 @@ public class BackendServer {
             "CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "CHATRIGHT_USER_PROFILE_ME", "CHATRIGHT_USERS_PROFILE_GET",
             "CHATRIGHT_USERS_LIGHTPROFILE_GET", "CHATRIGHT_USERS_PROFILE_UPDATE", "CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC",
             "CHATRIGHT_USERS_FOLLOW_ADD", "CHATRIGHT_USERS_FOLLOW_REMOVE", "CHATRIGHT_HOME_FOLLOW", "CHATRIGHT_HOME_FANS",
+            "CHATRIGHT_WATCH_PROFILE_SET_VISTOR", "CHATRIGHT_API_FIND_VISITOR",
             "CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HOME_RECOMMEND_BEAUTY", "CHATRIGHT_HOME_RECOMMEND_COMMON", "CHATRIGHT_HALL_HOME_GET_TAB_CONF",
             "CHATRIGHT_USERS_BLACKLIST_ADD", "CHATRIGHT_USERS_BLACKLIST_REMOVE", "CHATRIGHT_HOME_BLACK_LIST",
             "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
@@ -90,6 +91,8 @@ public class BackendServer {
     private final Map<Integer, JSONObject> profiles = new HashMap<>();
     private final Map<Integer, Set<Integer>> follows = new HashMap<>();
     private final Map<Integer, Set<Integer>> blacklists = new HashMap<>();
+    /** uid -> the users who opened its home page, latest first. */
+    private final Map<Integer, List<Integer>> visitors = new HashMap<>();
     /** uid -> coins. Nothing here charges (payments answer unpaid); a test may set a balance. */
     public final Map<Integer, Integer> balances = new HashMap<>();
     private final List<JSONObject> messages = new ArrayList<>();
@@ -327,6 +330,32 @@ public class BackendServer {
                     users.put(new JSONObject().put("user_info", profiles.get(id)).put("extra_info", new JSONObject().put("status", 0)));
                 }
                 return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", users).put("offset", end).put("has_more", end < ids.size());
+            }
+            case "CHATRIGHT_WATCH_PROFILE_SET_VISTOR": {
+                // Opening another user's home page records the caller as its latest visitor.
+                Integer target = intParam(params, "id", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1, "no such user");
+                }
+                if (!target.equals(uid)) {
+                    List<Integer> list = visitors.computeIfAbsent(target, k -> new ArrayList<>());
+                    list.remove(uid);
+                    list.add(0, uid);
+                }
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_FIND_VISITOR": {
+                // A page of 20 visitors under data.visitor; offset is the next page's start, 0 when none is left.
+                List<Integer> ids = visitors.getOrDefault(uid, Collections.emptyList());
+                int offset = Math.min(Math.max(intParam(params, "offset", 0), 0), ids.size());
+                int end = Math.min(offset + 20, ids.size());
+                JSONArray users = new JSONArray();
+                for (Integer id : ids.subList(offset, end)) {
+                    users.put(profiles.get(id));
+                }
+                boolean more = end < ids.size();
+                return ok(new JSONObject().put("visitor", users).put("offset", more ? end : 0).put("has_more", more)
+                        .put("vip", 0).put("red_count", 0));
             }
             case "CHATRIGHT_HALL_HOME_GET_TAB_CONF":
                 // One tab for the feed the stand-in serves: the recommend list.
