@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.talvetix.WebViewHelper;
 import backend.BackendServer;
@@ -46,9 +47,11 @@ public class WebActivityTest {
         RouteUtils.openWebEntity(host, WebActivity.class, new WebEntity(url));
         Intent intent = shadowOf(host).getNextStartedActivity();
 
-        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
-        String loaded = shadowOf(web.webView).getLastLoadedUrl();
+        ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class, intent).create();
+        // Read before resume, which loads the page's own javascript: calls.
+        String loaded = shadowOf(controller.get().webView).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(url + "?"));
+        WebActivity web = controller.start().resume().get();
 
         WebViewHelper.JsBridge bridge = (WebViewHelper.JsBridge) shadowOf(web.webView).getJavascriptInterface("Android");
         bridge.goUserInfoPage(100777);
