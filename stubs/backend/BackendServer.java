@@ -51,7 +51,7 @@ public class BackendServer {
             "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
             "CHATRIGHT_API_FEED_PUBLISH", "CHATRIGHT_API_FEED_SQUARELIST", "CHATRIGHT_API_FEED_MYACTIVITY",
             "CHATRIGHT_API_FEED_LIKE", "CHATRIGHT_API_FEED_COMMENT_ADD", "CHATRIGHT_API_FEED_COMMENT_LIST",
-            "CHATRIGHT_COIN_BUZ_WALLET_INFO", "CHATRIGHT_COIN_BUZ_GIFT_INFO", "CHATRIGHT_COIN_BUZ_GIFT_SEND",
+            "CHATRIGHT_COIN_BUZ_WALLET_INFO", "CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", "CHATRIGHT_COIN_BUZ_GIFT_INFO", "CHATRIGHT_COIN_BUZ_GIFT_SEND",
             "API_FINANCE_GIFT_SEND_V2", "CHATRIGHT_COIN_BUZ_CHARGE_LIST", "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2",
             "CHATRIGHT_COIN_BUZ_PAY_CREATE", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST",
             "CHATRIGHT_API_FIND_BOTTLE_THROW", "CHATRIGHT_API_FIND_BOTTLE_PICK", "CHATRIGHT_API_FIND_BOTTLE_PLAYER", "CHATRIGHT_API_CALL_NEW",
@@ -92,6 +92,14 @@ public class BackendServer {
     private final Map<Integer, Set<Integer>> blacklists = new HashMap<>();
     /** uid -> coins. Nothing here charges (payments answer unpaid); a test may set a balance. */
     public final Map<Integer, Integer> balances = new HashMap<>();
+    /** uid -> wallet (coin_type "diamond" or "counting") -> income that may be withdrawn, in fen. Nothing here earns; a test may set one. */
+    public final Map<Integer, Map<String, Integer>> incomes = new HashMap<>();
+    /** uid -> the Alipay account withdrawals go to. Nothing here saves one; a test may set it. */
+    public final Map<Integer, String> alipayAccounts = new HashMap<>();
+    /** Smallest and largest single withdrawal, in fen. */
+    public static final int[] WITHDRAW_RANGE = {1000, 500000};
+    /** uid -> the days (yyyy-MM-dd) it checked in. */
+    private final Map<Integer, Set<String>> checkIns = new HashMap<>();
     private final List<JSONObject> messages = new ArrayList<>();
     private final List<JSONObject> feeds = new ArrayList<>();
     private final List<JSONObject> bottles = new ArrayList<>();
@@ -427,8 +435,43 @@ public class BackendServer {
                 }
                 return ok(new JSONObject().put("comment", comments).put("has_more", false));
             }
-            case "CHATRIGHT_COIN_BUZ_WALLET_INFO":
-                return ok(new JSONObject().put("coin", coins(uid)));
+            case "CHATRIGHT_COIN_BUZ_WALLET_INFO": {
+                // MoneyActivity reads the named wallet's income (fen) as MoneyEntity.DataBean; others read coin.
+                int income = incomes.getOrDefault(uid, new HashMap<>()).getOrDefault(params.getOrDefault("coin_type", "diamond"), 0);
+                return ok(new JSONObject().put("coin", coins(uid)).put("uid", uid).put("diamond", income).put("diamond_text", String.valueOf(income))
+                        .put("can_withdraw", income).put("can_withdraw_text", String.format("%.2f", income / 100.0)).put("counting", income)
+                        .put("base_withdraw", WITHDRAW_RANGE[0]).put("top_withdraw", WITHDRAW_RANGE[1]).put("exchange_rate", 100)
+                        .put("alipay_account", alipayAccounts.getOrDefault(uid, "")));
+            }
+            case "CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW": {
+                // Takes money (fen) from the named wallet's income; refused above it or outside the range.
+                Map<String, Integer> wallets = incomes.computeIfAbsent(uid, k -> new HashMap<>());
+                String type = params.getOrDefault("coin_type", "diamond");
+                int money = intParam(params, "money", 0);
+                if (money < WITHDRAW_RANGE[0] || money > WITHDRAW_RANGE[1]) {
+                    return error(1015, "amount out of range");
+                }
+                if (money > wallets.getOrDefault(type, 0)) {
+                    return error(1016, "income too low");
+                }
+                wallets.put(type, wallets.getOrDefault(type, 0) - money);
+                return ok(new JSONObject().put("contact", "withdrew " + money / 100 + " to " + params.get("login_id")));
+            }
+            case "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET": {
+                // One check-in a day; continued counts the days in a row ending today.
+                Set<String> days = checkIns.computeIfAbsent(uid, k -> new HashSet<>());
+                java.time.LocalDate today = java.time.LocalDate.now();
+                if (!days.add(today.toString())) {
+                    return error(1017, "already checked in today");
+                }
+                java.time.LocalDate start = today;
+                while (days.contains(start.minusDays(1).toString())) {
+                    start = start.minusDays(1);
+                }
+                int continued = (int) (today.toEpochDay() - start.toEpochDay()) + 1;
+                return ok(new JSONObject().put("start_date", start.toString()).put("continued", continued).put("ought", 7)
+                        .put("bonus", new JSONObject().put("title", "day " + continued).put("msg", "checked in " + continued + " days in a row")));
+            }
             case "CHATRIGHT_COIN_BUZ_GIFT_INFO": {
                 JSONArray gifts = new JSONArray();
                 for (int id = 1; id <= 3; id++) {

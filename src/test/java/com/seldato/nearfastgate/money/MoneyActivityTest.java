@@ -1,0 +1,146 @@
+package com.seldato.nearfastgate.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.money.widget.MoneyWithDraweDialog;
+import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.contract.DataSource2;
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import rx.Observable;
+
+/**
+ * Income and withdraw: MoneyActivity shows the diamond wallet's income from the stand-in, and a
+ * withdraw typed into its dialog takes the amount from that income; a second one above what is
+ * left (the screen still shows the old income) is refused by the stand-in and the dialog closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyActivityTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.setContext(app);
+        AppModuleManager.getInstance().registerService(DataSource2.class, () -> new DataSource2() {
+            public int getCount() { return 2; }
+            public void reset() { }
+            public String getName() { return ""; }
+            public String getDescription() { return ""; }
+            public void setName(String userName) { }
+            public String getTitle() { return ""; }
+            public String getUrl() { return ""; }
+        });
+        new ServerInfoComponent().onAppCreate(app);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return (T) result[0];
+    }
+
+    private LoginEntity.DataBean login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity.DataBean data = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData().getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(data.getUid()), data.getSid()).build();
+        return data;
+    }
+
+    /** Requests the stand-in received under this key, waiting until there are this many. */
+    private BackendServer.Received nth(String key, int count) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            synchronized (server) {
+                int seen = 0;
+                for (BackendServer.Received request : server.received) {
+                    if (request.key.equals(key) && ++seen == count) {
+                        return request;
+                    }
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no " + key + " #" + count);
+    }
+
+    private MoneyWithDraweDialog withdraw(MoneyActivity money, String yuan) {
+        money.findViewById(R.id.money_total_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MoneyWithDraweDialog dialog = (MoneyWithDraweDialog) ShadowDialog.getLatestDialog();
+        dialog.amountInput.setText(yuan);
+        dialog.submitButton.performClick();
+        return dialog;
+    }
+
+    @Test
+    public void withdrawTakesFromTheIncomeAndIsRefusedAboveWhatIsLeft() throws Exception {
+        server = new BackendServer().start();
+        int uid = login("13800000081").getUid();
+        Map<String, Integer> wallets = new HashMap<>();
+        wallets.put("diamond", 3000);
+        server.incomes.put(uid, wallets);
+        server.alipayAccounts.put(uid, "pay@example.com");
+
+        MoneyActivity money = Robolectric.buildActivity(MoneyActivity.class,
+                new Intent(app, MoneyActivity.class).putExtra("is_realname", "2")).setup().get();
+        assertEquals("diamond", nth("CHATRIGHT_COIN_BUZ_WALLET_INFO", 1).params.get("coin_type"));
+        TextView total = money.findViewById(R.id.money_total_tv);
+        for (int i = 0; i < 500 && !"30.00".contentEquals(total.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("30.00", total.getText().toString());
+
+        withdraw(money, "20");
+        BackendServer.Received first = nth("CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", 1);
+        assertEquals("2000", first.params.get("money"));
+        assertEquals("pay@example.com", first.params.get("login_id"));
+        assertEquals(1000, (int) wallets.get("diamond"));
+
+        MoneyWithDraweDialog second = withdraw(money, "20");
+        nth("CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", 2);
+        for (int i = 0; i < 500 && second.isShowing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(second.isShowing());
+        assertEquals(1000, (int) wallets.get("diamond"));
+    }
+}
