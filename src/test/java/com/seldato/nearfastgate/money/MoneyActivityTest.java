@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.money;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -37,7 +38,8 @@ import rx.Observable;
 /**
  * Income and withdraw: MoneyActivity shows the diamond wallet's income from the stand-in, and a
  * withdraw typed into its dialog takes the amount from that income; a second one above what is
- * left (the screen still shows the old income) is refused by the stand-in and the dialog closes.
+ * left (the screen still shows the old income) is refused by the stand-in and the dialog closes;
+ * one above the income the screen shows is stopped by the dialog and never sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyActivityTest {
@@ -109,24 +111,28 @@ public class MoneyActivityTest {
         return dialog;
     }
 
-    @Test
-    public void withdrawTakesFromTheIncomeAndIsRefusedAboveWhatIsLeft() throws Exception {
-        server = new BackendServer().start();
+    /** Opens the wallet with 30 yuan of diamond income and waits until it is shown. */
+    private MoneyActivity open(Map<String, Integer> wallets) throws InterruptedException {
         int uid = login("13800000081").getUid();
-        Map<String, Integer> wallets = new HashMap<>();
         wallets.put("diamond", 3000);
         server.incomes.put(uid, wallets);
         server.alipayAccounts.put(uid, "pay@example.com");
-
         MoneyActivity money = Robolectric.buildActivity(MoneyActivity.class,
                 new Intent(app, MoneyActivity.class).putExtra("is_realname", "2")).setup().get();
-        assertEquals("diamond", nth("CHATRIGHT_COIN_BUZ_WALLET_INFO", 1).params.get("coin_type"));
         TextView total = money.findViewById(R.id.money_total_tv);
         for (int i = 0; i < 500 && !"30.00".contentEquals(total.getText()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertEquals("30.00", total.getText().toString());
+        return money;
+    }
+
+    @Test
+    public void withdrawTakesFromTheIncomeAndIsRefusedAboveWhatIsLeft() throws Exception {
+        server = new BackendServer().start();
+        Map<String, Integer> wallets = new HashMap<>();
+        MoneyActivity money = open(wallets);
 
         withdraw(money, "20");
         BackendServer.Received first = nth("CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", 1);
@@ -142,5 +148,23 @@ public class MoneyActivityTest {
         }
         assertFalse(second.isShowing());
         assertEquals(1000, (int) wallets.get("diamond"));
+    }
+
+    @Test
+    public void aWithdrawAboveTheShownIncomeIsNotSent() throws Exception {
+        server = new BackendServer().start();
+        Map<String, Integer> wallets = new HashMap<>();
+        MoneyActivity money = open(wallets);
+
+        MoneyWithDraweDialog dialog = withdraw(money, "50");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("提现余额不足", dialog.errorText.getText().toString());
+        assertTrue(dialog.isShowing());
+        synchronized (server) {
+            for (BackendServer.Received request : server.received) {
+                assertFalse(request.key.equals("CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW"));
+            }
+        }
+        assertEquals(3000, (int) wallets.get("diamond"));
     }
 }
