@@ -33,7 +33,8 @@ import java.util.Set;
  * the state kept here: login codes, accounts and sessions (phone-code login), profiles (also the home recommend list and its one tab), follows,
  * blacklists, messages, feed posts with likes and comments, coin balances and gifts, bottles,
  * calls with their replies, streams, heartbeats and processing, the guide's next step, phone binding, the latest release, guards (bought with coins for a number of days), live
- * rooms, user switches, teenager mode, call prices (only a certified user sets one), wish tasks with their applicants, red packets (sent with coins). Payment keys answer unpaid and third-party sign-in refuses; the keys that
+ * rooms, user switches, teenager mode, call prices (only a certified user sets one), wish tasks with their applicants, red packets (sent with coins),
+ * wallet incomes (withdrawn to an Alipay account), daily check-ins. Payment keys answer unpaid and third-party sign-in refuses; the keys that
  * need a session answer dm_error 401 without one. Any other key gets an error answer (HTTP 404,
  * dm_error 404). Run alone: java backend.BackendServer.
  */
