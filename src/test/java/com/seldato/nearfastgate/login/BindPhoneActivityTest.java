@@ -15,6 +15,9 @@ import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.setting.presenter.LoginCodePresenter;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,15 +76,17 @@ public class BindPhoneActivityTest {
     }
 
     /** Opens the screen as the account settings do, types the phone and asks for a code. */
-    private BindPhoneActivity askCode(String phone) throws InterruptedException {
+    private BindPhoneActivity askCode(String phone) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BindPhoneActivity.class).putExtra("TYPE", 2);
         BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, intent).setup().get();
         ((EditText) bind.findViewById(R.id.login_code_phone_et)).setText(phone);
         bind.findViewById(R.id.login_code_btn).performClick();
-        for (int i = 0; i < 250 && server.codes.isEmpty(); i++) {
+        // the bind sends the request id the code's answer carried: wait until the presenter has it
+        Field requestId = LoginCodePresenter.class.getDeclaredField("requestId");
+        requestId.setAccessible(true);
+        for (int i = 0; i < 250 && requestId.get(bind.presenter) == null; i++) {
             idle();
         }
-        idle();
         return bind;
     }
 
