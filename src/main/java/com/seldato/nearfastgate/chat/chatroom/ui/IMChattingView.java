@@ -6455,6 +6455,7 @@ public Set<String> msgUiIds;
 
 
         chooseContentLayout();
+        initViews();
 
         int uid = UserSession.getInstance().getUid2();
         // currentUid keeps its initial value of "0" until this line turns the session uid into a
@@ -6537,7 +6538,9 @@ public Set<String> msgUiIds;
         }
 
         String greetContent = param.extras.getString("greet_message");
-        sendTextMessage(greetContent, 0, false);
+        if (!TextUtils.isEmpty(greetContent)) {
+            sendTextMessage(greetContent, 0, false);
+        }
 
         // This event is posted even when userInfo is null.
         EventBus.getDefault().post(new UserInfoDetailBox(userInfo));
@@ -8427,7 +8430,6 @@ public Set<String> msgUiIds;
 
     public View contentTipView;
 
-    public RecyclerView skillRecyclerView;
 
     public LinearLayout profileLayout;
 
@@ -8659,7 +8661,7 @@ public Set<String> msgUiIds;
         this.nextView = (IMNextView) findViewById(R.id.next_listener_view);
 
 
-        this.skillRecyclerView = (RecyclerView) findViewById(R.id.chat_more_skill_recycler_view);
+        this.recyclerView = (RecyclerView) findViewById(R.id.chat_more_skill_recycler_view);
         this.topRecyclerView = (LoadMoreRecyclerView) findViewById(R.id.bottom_view_top_recycler_view);
         this.greetView = (GreetIMView) findViewById(R.id.bottom_view_bottom_recycler_view);
         this.bottomAnchorView = findViewById(2131364216);
