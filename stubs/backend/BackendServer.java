@@ -410,7 +410,8 @@ public class BackendServer {
                         .put("content", content.startsWith("{") ? new JSONObject(content) : content)
                         .put("type", intParam(params, "type", 0)).put("time", now).put("create_time", now / 1000);
                 messages.add(message);
-                return ok(message);
+                // the send answer always carries the VIP tip, which the chat room shows unchecked: none here (empty)
+                return ok(new JSONObject(message.toString()).put("vip_tip_info", new JSONObject()));
             }
             case "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST":
             case "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN": {

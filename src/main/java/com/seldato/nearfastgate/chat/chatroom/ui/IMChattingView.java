@@ -1162,7 +1162,7 @@ public Set<String> msgUiIds;
 
     public String inviteIconLink;
 
-    public HashMap<String, String> chatParams;
+    public HashMap<String, String> chatParams = new HashMap<>();
 
     public KeyboardSwitchHelper presenter;
 
@@ -8441,7 +8441,6 @@ public Set<String> msgUiIds;
 
     public LinearLayout addFriendButton2;
 
-    public View bottomAnchorView;
 
     public ImageView bottomIconView;
 
@@ -8664,7 +8663,7 @@ public Set<String> msgUiIds;
         this.recyclerView = (RecyclerView) findViewById(R.id.chat_more_skill_recycler_view);
         this.topRecyclerView = (LoadMoreRecyclerView) findViewById(R.id.bottom_view_top_recycler_view);
         this.greetView = (GreetIMView) findViewById(R.id.bottom_view_bottom_recycler_view);
-        this.bottomAnchorView = findViewById(2131364216);
+        this.greetLayout = (LinearLayout) findViewById(2131364216);
         this.giftTipLayout = (LinearLayout) findViewById(2131362315);
         this.bottomNoticeLayout = (LinearLayout) findViewById(R.id.bottom_notice_text);
         this.bottomNoticeText = (TextView) findViewById(R.id.bottom_notice_text_main);

@@ -3,9 +3,9 @@ package com.seldato.nearfastgate.common.conn.manager
 import android.os.Handler
 import com.seldato.nearfastgate.base.viewmodel.LongConnViewModel
 import com.seldato.nearfastgate.base.viewmodel.UploadConnReqBean
-import com.seldato.nearfastgate.common.channelconfig.api.ChannelConfig
+import app.contract.DataSource2
 import app.net.ResponseCallback
-import com.wellara.core.framework.AppManager
+import app.modules.AppModuleManager
 import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
@@ -58,11 +58,11 @@ object LongConnManager {
      */
     val environment: String
         get() {
-            val channelConfigService = AppManager.getInstance().getService(ChannelConfig::class.java)
+            val channelConfigService = AppModuleManager.getInstance().getService<DataSource2>(DataSource2::class.java)
             // Env type 2 selects the test group "ONLINE:TEST"; any other value selects "ONLINE".
             // It is read again on every access, so join and quit use the config current at call
             // time.
-            return if (channelConfigService.getEnvType() == 2) "ONLINE:TEST" else "ONLINE"
+            return if (channelConfigService?.count == 2) "ONLINE:TEST" else "ONLINE"
         }
 
     val typeValue: String get() = "2"

@@ -1,0 +1,117 @@
+package com.seldato.nearfastgate.chat.chatroom.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.login.im.TxImLoginManager;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import rx.Observable;
+import user.UserSession;
+
+/**
+ * The chat room: opened with a peer as RouteUtils.startImChat opens it, a typed text sent with the
+ * send button reaches the backend addressed to the peer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IMChatRoomActivityTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserSession.getInstance().clearSession();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            idle();
+        }
+        return (T) result[0];
+    }
+
+    private LoginEntity login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity entity = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(entity.getData().getUid()), entity.getData().getSid()).build();
+        return entity;
+    }
+
+    private BackendServer.Received sent() {
+        for (BackendServer.Received received : server.received) {
+            if (received.key.equals("CHATRIGHT_MESSAGE_BUZ_SEND")) {
+                return received;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void typedTextIsSentToThePeer() throws Exception {
+        LoginEntity peer = login("13800000041");
+        LoginEntity me = login("13800000042");
+        // what the login screen does once the login answers
+        UserSession.getInstance().setLoginEntity(me);
+        UserSession.getInstance().saveLogin();
+        AppModuleManager.getInstance().dispatchEvent("event_login_after");
+        TxImLoginManager.getInstance().login(null);
+        for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
+            idle();
+        }
+
+        // the messages list or a profile opens the room from an activity
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.startImChat(from, peer.getData().getProfile(), "msg");
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, intent).setup().get();
+        idle();
+        ((EditText) room.findViewById(R.id.chatInputEdit)).setText("hello peer");
+        room.findViewById(R.id.chatInputSend).performClick();
+        for (int i = 0; i < 500 && sent() == null; i++) {
+            idle();
+        }
+
+        BackendServer.Received request = sent();
+        assertNotNull(request);
+        assertEquals(String.valueOf(peer.getData().getUid()), request.params.get("peer_id"));
+        assertTrue(request.params.get("content"), request.params.get("content").contains("hello peer"));
+    }
+}
