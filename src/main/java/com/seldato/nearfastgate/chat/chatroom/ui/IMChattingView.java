@@ -4494,7 +4494,18 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{text, new Integer(reply_type)}, this, changeQuickRedirect, false, 9576, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        sendTextMessage(text, 0, false);
+        sendMessageText(text, false);
+    }
+
+    /**
+     * Sends a text as a normal text message; an open without a greeting passes null, and nothing
+     * is sent then.
+     */
+    public final void sendMessageText(String text, boolean isFirst) {
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        sendTextMessage(text, 0, isFirst);
     }
 
     public final void removeQuestionCardMessages() {
@@ -6538,9 +6549,7 @@ public Set<String> msgUiIds;
         }
 
         String greetContent = param.extras.getString("greet_message");
-        if (!TextUtils.isEmpty(greetContent)) {
-            sendTextMessage(greetContent, 0, false);
-        }
+        sendMessageText(greetContent,false);
 
         // This event is posted even when userInfo is null.
         EventBus.getDefault().post(new UserInfoDetailBox(userInfo));
