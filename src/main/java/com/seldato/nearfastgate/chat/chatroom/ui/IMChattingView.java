@@ -1162,7 +1162,7 @@ public Set<String> msgUiIds;
 
     public String inviteIconLink;
 
-    public HashMap<String, String> chatParams;
+    public HashMap<String, String> chatParams = new HashMap<>();
 
     public KeyboardSwitchHelper presenter;
 
@@ -4494,7 +4494,18 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{text, new Integer(reply_type)}, this, changeQuickRedirect, false, 9576, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        sendTextMessage(text, 0, false);
+        sendMessageText(text, false);
+    }
+
+    /**
+     * Sends a text as a normal text message; an open without a greeting passes null, and nothing
+     * is sent then.
+     */
+    public final void sendMessageText(String text, boolean isFirst) {
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        sendTextMessage(text, 0, isFirst);
     }
 
     public final void removeQuestionCardMessages() {
@@ -6455,6 +6466,7 @@ public Set<String> msgUiIds;
 
 
         chooseContentLayout();
+        initViews();
 
         int uid = UserSession.getInstance().getUid2();
         // currentUid keeps its initial value of "0" until this line turns the session uid into a
@@ -6537,7 +6549,7 @@ public Set<String> msgUiIds;
         }
 
         String greetContent = param.extras.getString("greet_message");
-        sendTextMessage(greetContent, 0, false);
+        sendMessageText(greetContent,false);
 
         // This event is posted even when userInfo is null.
         EventBus.getDefault().post(new UserInfoDetailBox(userInfo));
@@ -8427,7 +8439,6 @@ public Set<String> msgUiIds;
 
     public View contentTipView;
 
-    public RecyclerView skillRecyclerView;
 
     public LinearLayout profileLayout;
 
@@ -8439,7 +8450,6 @@ public Set<String> msgUiIds;
 
     public LinearLayout addFriendButton2;
 
-    public View bottomAnchorView;
 
     public ImageView bottomIconView;
 
@@ -8659,10 +8669,10 @@ public Set<String> msgUiIds;
         this.nextView = (IMNextView) findViewById(R.id.next_listener_view);
 
 
-        this.skillRecyclerView = (RecyclerView) findViewById(R.id.chat_more_skill_recycler_view);
+        this.recyclerView = (RecyclerView) findViewById(R.id.chat_more_skill_recycler_view);
         this.topRecyclerView = (LoadMoreRecyclerView) findViewById(R.id.bottom_view_top_recycler_view);
         this.greetView = (GreetIMView) findViewById(R.id.bottom_view_bottom_recycler_view);
-        this.bottomAnchorView = findViewById(2131364216);
+        this.greetLayout = (LinearLayout) findViewById(2131364216);
         this.giftTipLayout = (LinearLayout) findViewById(2131362315);
         this.bottomNoticeLayout = (LinearLayout) findViewById(R.id.bottom_notice_text);
         this.bottomNoticeText = (TextView) findViewById(R.id.bottom_notice_text_main);
