@@ -34,7 +34,7 @@ import java.util.Set;
  * blacklists, home page visitors, messages, feed posts with likes and comments, coin balances and gifts, bottles,
  * calls with their replies, streams, heartbeats and processing, the guide's next step, phone binding, the latest release, guards (bought with coins for a number of days), live
  * rooms, user switches, teenager mode, call prices (only a certified user sets one), wish tasks with their applicants, red packets (sent with coins),
- * the masked-chat and random-meet queues, wallet incomes (withdrawn to an Alipay account), daily check-ins. Payment keys answer unpaid and third-party sign-in refuses; the keys that
+ * the masked-chat and random-meet queues (and masked pairs), red packet recordings and grabs, wallet incomes (withdrawn to an Alipay account), daily check-ins. Payment keys answer unpaid and third-party sign-in refuses; the keys that
  * need a session answer dm_error 401 without one. Any other key gets an error answer (HTTP 404,
  * dm_error 404). Run alone: java backend.BackendServer.
  */
@@ -70,7 +70,11 @@ public class BackendServer {
             "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_APPLY", "CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO", "CHATRIGHT_API_PLAY_REDPACKET_SEND",
             "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS", "CHATRIGHT_ACCOUNT_BIND_SEND_CODE", "CHATRIGHT_ACCOUNT_BIND_PHONE",
             "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_CANCEL", "CHATRIGHT_API_FIND_MEET",
-            "CHATRIGHT_API_FIND_CANCEL_MEET"));
+            "CHATRIGHT_API_FIND_CANCEL_MEET", "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_ACCEPT", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED",
+            "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_CANCEL", "CHATRIGHT_API_PLAY_REDPACKET_DETAILS", "CHATRIGHT_API_PLAY_REDPACKET_RECEIVE",
+            "CHATRIGHT_API_PLAY_REDPACKET_RECORDING", "CHATRIGHT_API_PLAY_REDPACKET_USERS_LIST", "CHATRIGHT_API_USERS_VERIFY_RESULT",
+            "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY",
+            "API_USER_ACCOUNT_DELETE_PROTOCOL"));
 
     /** One received request: its key and its parameters (query and body merged). */
     public static class Received {
@@ -113,6 +117,8 @@ public class BackendServer {
     /** Users waiting for a masked chat and for a random video meet; a second user is paired with the first waiting one. */
     private final List<Integer> maskedQueue = new ArrayList<>();
     private final List<Integer> meetQueue = new ArrayList<>();
+    /** uid -> the user it is in a masked chat with (both ways), once matched or accepted. */
+    private final Map<Integer, Integer> maskedPairs = new HashMap<>();
     private final Set<Integer> young = new HashSet<>();
     /** host uid -> its open live room. */
     private final Map<Integer, JSONObject> rooms = new HashMap<>();
@@ -139,7 +145,13 @@ public class BackendServer {
     /** Red packet topics: topic id, then the type ids (1 video, 3 photo) it asks for and their coins each. */
     public static final int[][] RED_PACKET_TOPICS = {{1, 1, 10, 3, 5}, {2, 3, 5}};
     public static final int[] RED_PACKET_RANGE = {10, 1000};
+    /** Each packet keeps its share (coins one grab takes), records (uid -> recorded content) and grabs (uid -> coins taken). */
     private final List<JSONObject> redPackets = new ArrayList<>();
+    /** Coins the check-in of each day of a 7-day run adds to the balance. */
+    public static final int[] CHECK_IN_BONUS = {5, 5, 10, 10, 15, 15, 30};
+    /** The Me tab's tasks (done as the state shows) and the coins each offers. */
+    public static final String[] TASKS = {"check in today", "upload a portrait", "follow a user"};
+    public static final int[] TASK_COINS = {5, 20, 10};
     /** The latest release CHATRIGHT_USERS_VERSION_CHECK offers; a test may publish one. */
     public String latestVersion;
     private final Random random = new Random();
@@ -257,8 +269,14 @@ public class BackendServer {
         JSONObject me = profiles.get(uid);
         switch (key) {
             case "ACCOUNT_LOGOFF":
+                // Deletes the account: its sessions end and its phone logs in to a new account.
                 sessions.values().removeIf(uid::equals);
+                accounts.values().remove(uid);
                 return ok(new JSONObject());
+            case "API_USER_ACCOUNT_DELETE_PROTOCOL":
+                // The terms shown before ACCOUNT_LOGOFF name what it removes: the account, and what it still holds.
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", "Deleting account " + uid + " (phone "
+                        + me.optString("phone") + ") ends its sessions and frees its phone; its " + coins(uid) + " coins are lost.");
             case "CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG":
                 return ok(new JSONObject().put("result", "sig-" + uid));
             case "CHATRIGHT_USER_PROFILE_ME":
@@ -395,10 +413,14 @@ public class BackendServer {
                 }
                 return ok(new JSONObject().put("black_list", users).put("offset", users.length()).put("has_more", false));
             }
-            case "CHATRIGHT_MESSAGE_BUZ_SEND": {
+            case "CHATRIGHT_MESSAGE_BUZ_SEND":
+            case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED": {
                 Integer peer = intParam(params, "peer_id", null);
                 if (peer == null || !profiles.containsKey(peer)) {
                     return error(1003, "no such user");
+                }
+                if (key.endsWith("MASKED") && !peer.equals(maskedPairs.get(uid))) {
+                    return error(1019, "no masked match with this user");
                 }
                 if (blacklists.getOrDefault(peer, new HashSet<>()).contains(uid)) {
                     return error(1005, "blocked");
@@ -504,8 +526,44 @@ public class BackendServer {
                     start = start.minusDays(1);
                 }
                 int continued = (int) (today.toEpochDay() - start.toEpochDay()) + 1;
+                int bonus = CHECK_IN_BONUS[(continued - 1) % CHECK_IN_BONUS.length];
+                balances.put(uid, coins(uid) + bonus);
                 return ok(new JSONObject().put("start_date", start.toString()).put("continued", continued).put("ought", 7)
-                        .put("bonus", new JSONObject().put("title", "day " + continued).put("msg", "checked in " + continued + " days in a row")));
+                        .put("bonus", new JSONObject().put("title", "day " + continued).put("msg", "checked in " + continued + " days in a row, +" + bonus + " coins")));
+            }
+            case "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS": {
+                // The grid of one 7-day run: its days checked in so far (the run ends today, or yesterday before today's check-in) and the next one.
+                Set<String> days = checkIns.computeIfAbsent(uid, k -> new HashSet<>());
+                boolean today = days.contains(java.time.LocalDate.now().toString());
+                int run = 0;
+                for (java.time.LocalDate day = java.time.LocalDate.now().minusDays(today ? 0 : 1); days.contains(day.toString()); day = day.minusDays(1)) {
+                    run++;
+                }
+                int done = today ? (run - 1) % CHECK_IN_BONUS.length + 1 : run % CHECK_IN_BONUS.length;
+                JSONArray items = new JSONArray();
+                for (int i = 0; i < CHECK_IN_BONUS.length; i++) {
+                    items.put(new JSONObject().put("type", "coin").put("num", CHECK_IN_BONUS[i]).put("title", "day " + (i + 1))
+                            .put("is_checked", i < done).put("shouldSign", !today && i == done).put("icon", ""));
+                }
+                return ok(new JSONObject().put("uid", uid).put("continued", done).put("is_check_in", today).put("should_index", today ? done - 1 : done)
+                        .put("items", items).put("buttons", new JSONArray()).put("order_id", ""));
+            }
+            case "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY":
+                // The Me tab's check-in clock shows while today's check-in is left.
+                return ok(new JSONObject().put("show", !checkIns.getOrDefault(uid, Collections.emptySet()).contains(java.time.LocalDate.now().toString()))
+                        .put("link", ""));
+            case "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX": {
+                // The tasks, done (status 1) as the state shows: today's check-in, a portrait, a follow; listed while one is left.
+                boolean[] done = {checkIns.getOrDefault(uid, Collections.emptySet()).contains(java.time.LocalDate.now().toString()),
+                        !me.optString("portrait").isEmpty(), !followsOf(uid).isEmpty()};
+                JSONArray tasks = new JSONArray();
+                boolean left = false;
+                for (int i = 0; i < TASKS.length; i++) {
+                    tasks.put(new JSONObject().put("id", i + 1).put("name", TASKS[i]).put("status", done[i] ? 1 : 0).put("price_str", "+" + TASK_COINS[i])
+                            .put("icon", "").put("schema", ""));
+                    left |= !done[i];
+                }
+                return ok(new JSONObject().put("is_show_task", left).put("task_lists", tasks));
             }
             case "CHATRIGHT_COIN_BUZ_GIFT_INFO": {
                 JSONArray gifts = new JSONArray();
@@ -593,9 +651,34 @@ public class BackendServer {
             }
             case "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT": {
                 Integer peer = waitingPeer(maskedQueue, uid);
+                if (peer != null) {
+                    maskedPairs.put(uid, peer);
+                    maskedPairs.put(peer, uid);
+                }
                 // A matched user stops polling (count_down 0); a waiting one asks again after count_down seconds.
                 return ok(new JSONObject().put("tips", peer != null ? "matched " + peer : "waiting").put("count_down", peer != null ? 0 : 3)
                         .put("online_num", String.valueOf(maskedQueue.size())));
+            }
+            case "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_ACCEPT": {
+                // Accepting a waiting user's masked match takes it out of the queue and pairs the two.
+                Integer target = intParam(params, "target_id", null);
+                if (target != null && maskedQueue.remove(target)) {
+                    maskedPairs.put(uid, target);
+                    maskedPairs.put(target, uid);
+                }
+                if (target == null || !target.equals(maskedPairs.get(uid))) {
+                    return error(1019, "no masked match with this user");
+                }
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_CANCEL": {
+                Integer peer = maskedPairs.get(uid);
+                if (peer == null || !peer.equals(intParam(params, "peer_id", null))) {
+                    return error(1019, "no masked match with this user");
+                }
+                maskedPairs.remove(uid);
+                maskedPairs.remove(peer);
+                return ok(new JSONObject());
             }
             case "CHATRIGHT_API_FIND_MEET": {
                 Integer peer = waitingPeer(meetQueue, uid);
@@ -830,13 +913,13 @@ public class BackendServer {
             }
             case "CHATRIGHT_API_PLAY_REDPACKET_SEND": {
                 int coin = intParam(params, "rp_coin", 0);
-                boolean offered = false;
+                int share = 0;
                 for (int[] topic : RED_PACKET_TOPICS) {
                     for (int t = 1; t + 1 < topic.length; t += 2) {
-                        offered |= topic[0] == intParam(params, "rp_topic", 0) && topic[t] == intParam(params, "rp_type", 0);
+                        share = topic[0] == intParam(params, "rp_topic", 0) && topic[t] == intParam(params, "rp_type", 0) ? topic[t + 1] : share;
                     }
                 }
-                if (!offered || coin < RED_PACKET_RANGE[0] || coin > RED_PACKET_RANGE[1]) {
+                if (share == 0 || coin < RED_PACKET_RANGE[0] || coin > RED_PACKET_RANGE[1]) {
                     return error(1018, "no such red packet option");
                 }
                 if (coins(uid) < coin) {
@@ -844,9 +927,65 @@ public class BackendServer {
                 }
                 balances.put(uid, coins(uid) - coin);
                 redPackets.add(new JSONObject().put("rp_id", "rp-" + (redPackets.size() + 1)).put("uid", uid).put("rp_coin", coin)
-                        .put("rp_topic", intParam(params, "rp_topic", 0)).put("rp_type", intParam(params, "rp_type", 0)));
+                        .put("rp_topic", intParam(params, "rp_topic", 0)).put("rp_type", intParam(params, "rp_type", 0))
+                        .put("share", share).put("records", new JSONObject()).put("grabs", new JSONObject()));
                 return ok(new JSONObject().put("rp_id", "rp-" + redPackets.size()));
             }
+            case "CHATRIGHT_API_PLAY_REDPACKET_DETAILS": {
+                JSONObject packet = redPacket(params.get("rp_id"));
+                return packet == null ? error(112105, "no such red packet") : ok(redPacketItem(packet, uid));
+            }
+            case "CHATRIGHT_API_PLAY_REDPACKET_RECORDING": {
+                // Another user records for the packet (the content's url), which lets them grab a share.
+                JSONObject packet = redPacket(params.get("rp_id"));
+                if (packet == null || packet.getInt("uid") == uid) {
+                    return error(112105, "no such red packet");
+                }
+                if (params.getOrDefault("content", "").isEmpty()) {
+                    return error(1, "content missing");
+                }
+                packet.getJSONObject("records").put(String.valueOf(uid), params.get("content"));
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_PLAY_REDPACKET_RECEIVE": {
+                // A user who recorded for the packet takes one share of its coins into their balance, once.
+                JSONObject packet = redPacket(params.get("rp_id"));
+                if (packet == null) {
+                    return error(112105, "no such red packet");
+                }
+                int code = redPacketItem(packet, uid).getInt("rp_code");
+                if (code != 3) {
+                    return error(112105, code == 4 ? "already grabbed" : code == 5 ? "all grabbed" : code == 99 ? "own red packet" : "record first");
+                }
+                packet.getJSONObject("grabs").put(String.valueOf(uid), packet.getInt("share"));
+                balances.put(uid, coins(uid) + packet.getInt("share"));
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_PLAY_REDPACKET_USERS_LIST": {
+                // A page of the users who grabbed a share, with what they recorded.
+                JSONObject packet = redPacket(params.get("rp_id"));
+                if (packet == null) {
+                    return error(112105, "no such red packet");
+                }
+                JSONObject grabs = packet.getJSONObject("grabs");
+                JSONArray users = new JSONArray();
+                int offset = Math.max(intParam(params, "offset", 0), 0);
+                int end = Math.min(offset + intParam(params, "size", 20), grabs.length());
+                JSONArray grabbers = grabs.names() == null ? new JSONArray() : grabs.names();
+                for (int i = offset; i < end; i++) {
+                    String id = grabbers.getString(i);
+                    JSONObject profile = profiles.get(Integer.valueOf(id));
+                    users.put(new JSONObject().put("uid", Integer.valueOf(id)).put("nick", profile.optString("nick")).put("portrait", profile.optString("portrait"))
+                            .put("coin", grabs.getInt(id)).put("diamonds", grabs.getInt(id)).put("rp_type", packet.getInt("rp_type"))
+                            .put("content", packet.getJSONObject("records").optString(id)).put("is_best", 0));
+                }
+                JSONObject item = redPacketItem(packet, uid);
+                return ok(new JSONObject().put("redpacket_details", users).put("offset", end).put("has_more", end < grabs.length() ? 1 : 0)
+                        .put("rp_coin", item.getInt("rp_coin")).put("rp_num", item.getInt("rp_num")).put("rp_used_num", item.getInt("rp_used_num"))
+                        .put("rp_left_num", item.getInt("rp_left_num")));
+            }
+            case "CHATRIGHT_API_USERS_VERIFY_RESULT":
+                return ok(new JSONObject().put("face_verify", certified.contains(uid) ? 1 : 0));
             case "CHATRIGHT_API_USER_YOUNG_GET":
                 return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
             case "CHATRIGHT_API_USER_YOUNG_SET":
@@ -899,6 +1038,28 @@ public class BackendServer {
             }
         }
         return null;
+    }
+
+    private JSONObject redPacket(String id) {
+        for (JSONObject packet : redPackets) {
+            if (packet.optString("rp_id").equals(id)) {
+                return packet;
+            }
+        }
+        return null;
+    }
+
+    /** The packet as uid sees it: rp_code 99 its sender, 4 grabbed by uid, 5 no share left, 3 recorded (may grab), else 1 (record first). */
+    private JSONObject redPacketItem(JSONObject packet, int uid) throws JSONException {
+        JSONObject sender = profiles.get(packet.getInt("uid"));
+        JSONObject grabs = packet.getJSONObject("grabs");
+        String me = String.valueOf(uid);
+        int num = packet.getInt("rp_coin") / packet.getInt("share");
+        int code = packet.getInt("uid") == uid ? 99 : grabs.has(me) ? 4 : grabs.length() >= num ? 5 : packet.getJSONObject("records").has(me) ? 3 : 1;
+        return new JSONObject().put("rp_id", packet.getString("rp_id")).put("uid", packet.getInt("uid")).put("nick", sender.optString("nick"))
+                .put("portrait", sender.optString("portrait")).put("rp_code", code).put("rp_coin", packet.getInt("rp_coin")).put("rp_num", num)
+                .put("rp_used_num", grabs.length()).put("rp_left_num", num - grabs.length()).put("rp_topic", packet.getInt("rp_topic"))
+                .put("rp_type", packet.getInt("rp_type")).put("rp_topic_desc", "topic " + packet.getInt("rp_topic")).put("grab_diamonds", grabs.optInt(me));
     }
 
     /** What uid has left of BOTTLE_TIMES throws and picks, in the shape of the bottle counts. */

@@ -309,6 +309,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
             case R.id.user_account_delete /* 2131365650 */:
                 requestDeleteAccount();
                 return;
+            case R.id.dialog_logout_confirm:
             case R.id.wechat_account_cancel /* 2131365638 */:
                 // No login entity means there is no sid to send, so the request is not made.
                 if (UserSession.getInstance().getLoginEntity() == null) {

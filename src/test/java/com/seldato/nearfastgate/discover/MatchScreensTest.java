@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,13 +14,18 @@ import android.widget.TextView;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.viewmodel.IMMaskedChatSendViewModel;
+import com.seldato.nearfastgate.chat.chatroom.entity.IMChatSendResult;
+import com.seldato.nearfastgate.chat.chatroom.ui.IMMaskedChatActivity;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.discover.bean.ChanceMeetBean;
 import com.seldato.nearfastgate.discover.model.DiscoverReqModel;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.push.globaltip.MaskedMsgPushDialog;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+import com.seldato.nearfastgate.task.bean.MaskedDialogBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -122,6 +128,34 @@ public class MatchScreensTest {
         MaskedTruthMatchActivity third = Robolectric.buildActivity(MaskedTruthMatchActivity.class).setup().get();
         waitFor("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", 3);
         assertEquals("matched " + second, tips(third));
+    }
+
+    @Test
+    public void acceptingAMaskedMatchPopOpensTheMaskedChatWithThatUserAndLetsThemChat() throws Exception {
+        int waiting = login("13800000077");
+        Robolectric.buildActivity(MaskedTruthMatchActivity.class).setup();
+        waitFor("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", 1);
+
+        login("13800000078");
+        // The pop as MaskedPopHelper shows it over the screen in front, with the long connection's maskedChatPop.
+        Activity front = Robolectric.buildActivity(Activity.class).setup().get();
+        MaskedDialogBean pop = new MaskedDialogBean();
+        pop.targetId = waiting;
+        pop.schema = "chatright://pname=im_masked_chat_page&target_id=" + waiting;
+        MaskedMsgPushDialog dialog = new MaskedMsgPushDialog(front);
+        dialog.show();
+        dialog.bindData(pop);
+        dialog.findViewById(R.id.btn_accept).performClick();
+        waitFor("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_ACCEPT", 1);
+
+        assertEquals(String.valueOf(waiting), server.received.stream().filter(r -> r.key.endsWith("_ACCEPT")).findFirst().get().params.get("target_id"));
+        Intent chat = shadowOf(front).getNextStartedActivity();
+        assertEquals(IMMaskedChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(waiting, chat.getIntExtra("peer_id", 0));
+        // The masked chat's send (as MaskedChatPresenter sends) reaches the accepted user.
+        TypedResponse<IMChatSendResult> sent = await(IMMaskedChatSendViewModel.sendMessage("{}", 0, "", 1, waiting, 1L, 0, "tx-1", ""));
+        assertEquals(0, sent.getData().dm_error);
+        assertEquals(waiting, sent.getData().data.peer_id);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.multi.api.MultiApi;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 
 import org.junit.After;
@@ -41,7 +43,8 @@ import user.UserSession;
 
 /**
  * Red packets: a user with coins sends one from SendRedPacketActivity for the first topic or for
- * the topic picked in the grid; a user short of coins is sent to the charge page.
+ * the topic picked in the grid; a user short of coins is sent to the charge page. Another user who
+ * recorded for it grabs a share from RedPacketDetailActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendRedPacketActivityTest {
@@ -164,5 +167,30 @@ public class SendRedPacketActivityTest {
 
         assertFalse(send.isFinishing());
         assertNotNull(shadowOf(send).getNextStartedActivity());
+    }
+
+    @Test
+    public void aUserWhoRecordedForARedPacketGrabsAShareOfItsCoinsOnItsDetailPage() throws Exception {
+        int sender = login("13800000084");
+        server.balances.put(sender, 100);
+        SendRedPacketActivity send = openSend();
+        ((EditText) send.findViewById(R.id.send_amount_edit)).setText("30");
+        send.findViewById(R.id.send_red_packet_button).performClick();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_SEND", 1);
+
+        int receiver = login("13800000085");
+        // The record screen (MultiRecordRedActivity) ties its uploaded video to the packet through MultiApi.
+        assertTrue(await(MultiApi.uploadRedResource("rp-1", "http://127.0.0.1/red/1.mp4")).isSuccess());
+        RedPacketDetailActivity detail = Robolectric.buildActivity(RedPacketDetailActivity.class,
+                new Intent(app, RedPacketDetailActivity.class).putExtra("rp_id", "rp-1")).setup().get();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_DETAILS", 1);
+        assertEquals("已录制", detail.statusText.getText().toString());
+
+        detail.actionButton.performClick();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_USERS_LIST", 1);
+        assertEquals("rp-1", waitFor("CHATRIGHT_API_PLAY_REDPACKET_RECEIVE", 1).get("rp_id"));
+        assertEquals("您已抢到 10 钻石！", detail.descText.getText().toString());
+        assertEquals(10, (int) server.balances.get(receiver));
+        assertEquals(70, (int) server.balances.get(sender));
     }
 }

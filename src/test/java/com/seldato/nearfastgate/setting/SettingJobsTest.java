@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 import com.seldato.nearfastgate.setting.api.SettingApi;
 import com.seldato.nearfastgate.setting.model.BlackListItemModel;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
+import com.seldato.nearfastgate.userinfo.widget.wheelview.dialog.LogoutDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,7 +53,7 @@ import user.UserSession;
 /**
  * Settings: the black list shows the users blocked through the stand-in and its row button
  * unblocks them; logging out from the account settings clears the session and opens the login
- * page.
+ * page; deleting the account shows the stand-in's terms for it, then logs it off and frees its phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobsTest {
@@ -185,5 +187,35 @@ public class SettingJobsTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertNull(UserSession.getInstance().getLoginEntity());
         assertEquals(0, UserSession.getInstance().getUid2());
+    }
+
+    @Test
+    public void deletingTheAccountShowsItsTermsThenLogsItOffAndFreesItsPhone() throws Exception {
+        LoginEntity login = login("13800000044");
+        int uid = login.getData().getUid();
+        UserSession.getInstance().setLoginEntity(login);
+        UserSession.getInstance().saveLogin();
+
+        AccountSettingActivity page = Robolectric.buildActivity(AccountSettingActivity.class).setup().get();
+        page.findViewById(R.id.user_account_delete).performClick();
+        for (int i = 0; i < 250 && !(ShadowDialog.getLatestDialog() instanceof LogoutDialog); i++) {
+            idle();
+        }
+        LogoutDialog terms = (LogoutDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Deleting account " + uid + " (phone 13800000044) ends its sessions and frees its phone; its 0 coins are lost.",
+                ((TextView) terms.findViewById(R.id.dialog_other_content)).getText().toString());
+        // The terms' confirm button opens after 30 seconds of reading.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        terms.findViewById(R.id.dialog_confirm).performClick();
+        terms.getSecondDialog().findViewById(R.id.dialog_logout_confirm).performClick();
+        for (int i = 0; i < 250 && requests("ACCOUNT_LOGOFF").isEmpty(); i++) {
+            idle();
+        }
+        idle();
+
+        Intent next = shadowOf((Activity) page).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(UserSession.getInstance().getLoginEntity());
+        assertNotEquals(uid, login("13800000044").getData().getUid());
     }
 }
