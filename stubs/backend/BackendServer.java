@@ -33,7 +33,7 @@ import java.util.Set;
  * the state kept here: login codes, accounts and sessions (phone-code login), profiles (also the home recommend list and its one tab), follows,
  * blacklists, home page visitors, messages, feed posts with likes and comments, coin balances and gifts, bottles,
  * calls with their replies, streams, heartbeats and processing, the guide's next step, phone binding, the latest release, guards (bought with coins for a number of days), live
- * rooms, user switches, teenager mode, call prices (only a certified user sets one), wish tasks with their applicants, red packets (sent with coins),
+ * rooms, user switches, teenager mode, call prices (only a certified user sets one) and ask-contact prices, wish tasks with their applicants, red packets (sent with coins),
  * the masked-chat and random-meet queues (and masked pairs), red packet recordings and grabs, wallet incomes (withdrawn to an Alipay account), daily check-ins. Payment keys answer unpaid and third-party sign-in refuses; the keys that
  * need a session answer dm_error 401 without one. Any other key gets an error answer (HTTP 404,
  * dm_error 404). Run alone: java backend.BackendServer.
@@ -65,7 +65,8 @@ public class BackendServer {
             "API_FINANCE_GUARD_WALL_SINGLE", "CHATRIGHT_ROOM_LIVE_CREATE_ROOM", "CHATRIGHT_ROOM_LIVE_JOIN_ROOM",
             "CHATRIGHT_ROOM_LIVE_STOP_ROOM", "CHATRIGHT_ROOM_LIVE_HEART_BEAT", "CHATRIGHT_ROOM_LIVE_STATUS",
             "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET", "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET",
-            "CHATRIGHT_API_CALL_PRICE_LIST_V2", "CHATRIGHT_API_CALL_UPDATE_PRICE", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_CONFIG",
+            "CHATRIGHT_API_CALL_PRICE_LIST", "CHATRIGHT_API_CALL_PRICE_LIST_V2", "CHATRIGHT_API_CALL_UPDATE_PRICE",
+            "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST", "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_UPDATE", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_CONFIG",
             "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_PUBLISH", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_SQUARE",
             "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_APPLY", "CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO", "CHATRIGHT_API_PLAY_REDPACKET_SEND",
             "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS", "CHATRIGHT_ACCOUNT_BIND_SEND_CODE", "CHATRIGHT_ACCOUNT_BIND_PHONE",
@@ -136,6 +137,12 @@ public class BackendServer {
     private final Map<Integer, Integer> prices = new HashMap<>();
     /** Users who passed the real-avatar certification. Nothing here certifies; a test may add one. */
     public final Set<Integer> certified = new HashSet<>();
+    /** uid -> the user's grade (the multi-call price screen lets grade 2 and up change a price). Nothing here raises one; a test may set it. */
+    public final Map<Integer, Integer> grades = new HashMap<>();
+    /** Prices (coins) for asking a user's contact: the first is everyone's until they set another; the others need certification. */
+    public static final int[] ASK_PRICES = {0, 20, 50};
+    /** uid -> the ask-contact price set. */
+    private final Map<Integer, Integer> askPrices = new HashMap<>();
     /** Wish task types: type id and its two target ids; rewards are gift ids. */
     public static final int[][] WISH_TYPES = {{1, 11, 12}, {2, 21, 22}};
     public static final int[] WISH_REWARDS = {101, 102};
@@ -819,13 +826,14 @@ public class BackendServer {
                 }
                 return answer;
             }
+            case "CHATRIGHT_API_CALL_PRICE_LIST":
             case "CHATRIGHT_API_CALL_PRICE_LIST_V2": {
                 JSONArray list = new JSONArray();
                 for (int i = 0; i < PRICE_LEVELS.length; i++) {
                     list.put(new JSONObject().put("id", i + 1).put("title", PRICE_LEVELS[i][1] + " coins/min").put("content", PRICE_LEVELS[i][0] + " coins/min voice")
                             .put("voice_price", PRICE_LEVELS[i][0]).put("video_price", PRICE_LEVELS[i][1]).put("is_unlock", 1).put("is_set", prices.getOrDefault(uid, 0) == i ? 1 : 0));
                 }
-                JSONObject profile = new JSONObject(me.toString()).put("is_real_cert", certified.contains(uid) ? 1 : 0);
+                JSONObject profile = new JSONObject(me.toString()).put("is_real_cert", certified.contains(uid) ? 1 : 0).put("grade", grades.getOrDefault(uid, 0));
                 return ok(new JSONObject().put("price_list", list).put("profile", profile).put("special_tips", new JSONArray())
                         .put("video_level_description_list", new JSONArray()).put("price_description", "").put("video_level", "").put("video_duration", ""));
             }
@@ -840,6 +848,26 @@ public class BackendServer {
                     }
                 }
                 return error(1014, "no such price");
+            case "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST": {
+                JSONArray list = new JSONArray();
+                for (int price : ASK_PRICES) {
+                    boolean unlocked = price == ASK_PRICES[0] || certified.contains(uid);
+                    list.put(new JSONObject().put("ask_price", price).put("show_price", price + " coins").put("is_unlock", unlocked)
+                            .put("is_set", askPrices.getOrDefault(uid, ASK_PRICES[0]) == price).put("lock_reason", unlocked ? "" : "real-avatar certification needed"));
+                }
+                return ok(new JSONObject().put("price_list", list));
+            }
+            case "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_UPDATE": {
+                int price = intParam(params, "ask_price", -1);
+                if (Arrays.stream(ASK_PRICES).noneMatch(p -> p == price)) {
+                    return error(1014, "no such price");
+                }
+                if (price != ASK_PRICES[0] && !certified.contains(uid)) {
+                    return error(1013, "real-avatar certification needed");
+                }
+                askPrices.put(uid, price);
+                return ok(new JSONObject());
+            }
             case "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_CONFIG": {
                 JSONArray types = new JSONArray();
                 for (int[] type : WISH_TYPES) {

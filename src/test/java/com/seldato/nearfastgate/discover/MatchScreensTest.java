@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.viewmodel.IMMaskedChatCancelViewModel;
 import com.seldato.nearfastgate.base.viewmodel.IMMaskedChatSendViewModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMMaskedChatActivity;
@@ -131,7 +132,7 @@ public class MatchScreensTest {
     }
 
     @Test
-    public void acceptingAMaskedMatchPopOpensTheMaskedChatWithThatUserAndLetsThemChat() throws Exception {
+    public void acceptingAMaskedMatchPopOpensTheMaskedChatWithThatUserAndLetsThemChatUntilItEnds() throws Exception {
         int waiting = login("13800000077");
         Robolectric.buildActivity(MaskedTruthMatchActivity.class).setup();
         waitFor("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", 1);
@@ -156,6 +157,10 @@ public class MatchScreensTest {
         TypedResponse<IMChatSendResult> sent = await(IMMaskedChatSendViewModel.sendMessage("{}", 0, "", 1, waiting, 1L, 0, "tx-1", ""));
         assertEquals(0, sent.getData().dm_error);
         assertEquals(waiting, sent.getData().data.peer_id);
+        // Ending the masked chat (MaskedChatPresenter.cancelMasked) unpairs them: a further send is refused.
+        assertEquals(0, await(IMMaskedChatCancelViewModel.cancelChat(waiting)).getData().dm_error);
+        TypedResponse<IMChatSendResult> after = await(IMMaskedChatSendViewModel.sendMessage("{}", 0, "", 1, waiting, 2L, 0, "tx-2", ""));
+        assertEquals(1019, after.getCode());
     }
 
     @Test

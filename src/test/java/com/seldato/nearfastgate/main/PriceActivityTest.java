@@ -7,14 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.multi.MultiPriceActivity;
+import com.seldato.nearfastgate.multi.adapter.MultiPriceAdapter;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 
 import org.junit.After;
@@ -40,7 +44,8 @@ import user.UserSession;
 
 /**
  * Call prices: a certified user picks a price on PriceActivity, it is kept and shown as set when
- * the page is opened again; an uncertified user's tap asks for certification and sends nothing.
+ * the page is opened again; an uncertified user's tap asks for certification and sends nothing;
+ * MultiPriceActivity sets a certified user's call price and ask-contact price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PriceActivityTest {
@@ -150,5 +155,34 @@ public class PriceActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(server.received.stream().anyMatch(r -> r.key.equals("CHATRIGHT_API_CALL_UPDATE_PRICE")));
         assertEquals(0, page.priceAdapter.priceList.get(2).is_set);
+    }
+
+    @Test
+    public void multiPriceSetsTheCallPriceAndTheAskContactPriceOfACertifiedUser() throws Exception {
+        int me = login("13800000073");
+        server.certified.add(me);
+        server.grades.put(me, 2);
+        MultiPriceActivity page = Robolectric.buildActivity(MultiPriceActivity.class,
+                new Intent(app, MultiPriceActivity.class).putExtra("is_display_concat", true)).setup().get();
+        waitFor("CHATRIGHT_API_CALL_PRICE_LIST", 1);
+        waitFor("API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST", 1);
+        RecyclerView calls = page.findViewById(R.id.recyclerView);
+        RecyclerView asks = page.findViewById(R.id.ask_price_recycler_view);
+        for (RecyclerView list : new RecyclerView[]{calls, asks}) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1000);
+        }
+
+        calls.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Map<String, String> update = waitFor("CHATRIGHT_API_CALL_UPDATE_PRICE", 1);
+        assertEquals("40", update.get("voice_price"));
+        assertEquals("80", update.get("video_price"));
+        waitFor("CHATRIGHT_API_CALL_PRICE_LIST", 2);
+
+        asks.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("20", waitFor("API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_UPDATE", 1).get("ask_price"));
+        waitFor("API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST", 2);
+        assertTrue(((MultiPriceAdapter) asks.getAdapter()).prices.get(1).is_set);
+        assertFalse(((MultiPriceAdapter) asks.getAdapter()).prices.get(0).is_set);
     }
 }
