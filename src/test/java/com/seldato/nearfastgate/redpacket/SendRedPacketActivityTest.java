@@ -23,6 +23,7 @@ import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.multi.api.MultiApi;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 
 import org.junit.After;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -44,7 +46,8 @@ import user.UserSession;
 /**
  * Red packets: a user with coins sends one from SendRedPacketActivity for the first topic or for
  * the topic picked in the grid; a user short of coins is sent to the charge page. Another user who
- * recorded for it grabs a share from RedPacketDetailActivity.
+ * recorded for it grabs a share from RedPacketDetailActivity (before recording, its button asks for
+ * the real-person check).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendRedPacketActivityTest {
@@ -179,11 +182,18 @@ public class SendRedPacketActivityTest {
         waitFor("CHATRIGHT_API_PLAY_REDPACKET_SEND", 1);
 
         int receiver = login("13800000085");
+        Intent open = new Intent(app, RedPacketDetailActivity.class).putExtra("rp_id", "rp-1");
+        RedPacketDetailActivity before = Robolectric.buildActivity(RedPacketDetailActivity.class, open).setup().get();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_DETAILS", 1);
+        // Before recording, the button asks for the real-person check; an unverified user is shown the certification dialog.
+        before.actionButton.performClick();
+        waitFor("CHATRIGHT_API_USERS_VERIFY_RESULT", 1);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof InkeAlertDialog);
+
         // The record screen (MultiRecordRedActivity) ties its uploaded video to the packet through MultiApi.
         assertTrue(await(MultiApi.uploadRedResource("rp-1", "http://127.0.0.1/red/1.mp4")).isSuccess());
-        RedPacketDetailActivity detail = Robolectric.buildActivity(RedPacketDetailActivity.class,
-                new Intent(app, RedPacketDetailActivity.class).putExtra("rp_id", "rp-1")).setup().get();
-        waitFor("CHATRIGHT_API_PLAY_REDPACKET_DETAILS", 1);
+        RedPacketDetailActivity detail = Robolectric.buildActivity(RedPacketDetailActivity.class, open).setup().get();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_DETAILS", 2);
         assertEquals("已录制", detail.statusText.getText().toString());
 
         detail.actionButton.performClick();
