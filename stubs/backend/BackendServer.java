@@ -75,6 +75,7 @@ public class BackendServer {
             "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_CANCEL", "CHATRIGHT_API_PLAY_REDPACKET_DETAILS", "CHATRIGHT_API_PLAY_REDPACKET_RECEIVE",
             "CHATRIGHT_API_PLAY_REDPACKET_RECORDING", "CHATRIGHT_API_PLAY_REDPACKET_USERS_LIST", "CHATRIGHT_API_USERS_VERIFY_RESULT",
             "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY",
+            "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_NOTICE",
             "API_USER_ACCOUNT_DELETE_PROTOCOL"));
 
     /** One received request: its key and its parameters (query and body merged). */
@@ -538,6 +539,7 @@ public class BackendServer {
                 return ok(new JSONObject().put("start_date", start.toString()).put("continued", continued).put("ought", 7)
                         .put("bonus", new JSONObject().put("title", "day " + continued).put("msg", "checked in " + continued + " days in a row, +" + bonus + " coins")));
             }
+            case "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_NOTICE":
             case "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS": {
                 // The grid of one 7-day run: its days checked in so far (the run ends today, or yesterday before today's check-in) and the next one.
                 Set<String> days = checkIns.computeIfAbsent(uid, k -> new HashSet<>());
@@ -547,6 +549,12 @@ public class BackendServer {
                     run++;
                 }
                 int done = today ? (run - 1) % CHECK_IN_BONUS.length + 1 : run % CHECK_IN_BONUS.length;
+                if (key.endsWith("NOTICE")) {
+                    // The home page's check-in pop: the run's day to check in (today's, once checked in) and its coins.
+                    int day = today ? done : done + 1;
+                    return ok(new JSONObject().put("day", String.valueOf(day)).put("content", "+" + CHECK_IN_BONUS[day - 1] + " coins")
+                            .put("is_check_in", today).put("have_sign_in", today).put("type", "coin").put("link", ""));
+                }
                 JSONArray items = new JSONArray();
                 for (int i = 0; i < CHECK_IN_BONUS.length; i++) {
                     items.put(new JSONObject().put("type", "coin").put("num", CHECK_IN_BONUS[i]).put("title", "day " + (i + 1))

@@ -7,15 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.GetTaskListsReqBean;
 import com.seldato.nearfastgate.base.viewmodel.TaskViewModel;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.main.widget.DorreNexSignInDialog;
 import com.seldato.nearfastgate.main.widget.MyClockView;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 
@@ -35,7 +38,8 @@ import user.UserSession;
 
 /**
  * Me tab: its check-in clock opens SignInDialog, which shows the week's bonus grid; its button checks
- * in for the day's coins, after which the grid counts the day and the task list shows it done.
+ * in for the day's coins, after which the grid counts the day and the task list shows it done. The
+ * home page's check-in pop shows the day's coins and checks in too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInDialogTest {
@@ -117,5 +121,20 @@ public class SignInDialogTest {
         assertFalse(await(MyClockView.getClockUrl()).getData().data.show);
         GetTaskListsReqBean tasks = await(new TaskViewModel().requestTaskLists(tab)).getData();
         assertEquals(1, tasks.data.taskLists.get(0).status);
+    }
+
+    @Test
+    public void theHomeCheckInPopShowsTheDaysCoinsAndItsButtonChecksIn() throws Exception {
+        int me = login("13800000092");
+        DorreNexSignInDialog pop = new DorreNexSignInDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        pop.show();
+        waitFor("CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_NOTICE", 1);
+        assertEquals("1", ((TextView) pop.findViewById(R.id.sign_in_days_text)).getText().toString());
+        assertEquals("+5 coins", ((TextView) pop.findViewById(R.id.sign_in_content_text)).getText().toString());
+
+        pop.findViewById(R.id.goto_sign_in_button).performClick();
+        waitFor("CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", 1);
+        assertEquals(5, (int) server.balances.get(me));
+        assertFalse(pop.isShowing());
     }
 }
