@@ -72,7 +72,7 @@ public class BackendServer {
             "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS", "CHATRIGHT_ACCOUNT_BIND_SEND_CODE", "CHATRIGHT_ACCOUNT_BIND_PHONE",
             "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_CANCEL", "CHATRIGHT_API_FIND_MEET",
             "CHATRIGHT_API_FIND_CANCEL_MEET", "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_ACCEPT", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED",
-            "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_CANCEL", "CHATRIGHT_API_PLAY_REDPACKET_DETAILS", "CHATRIGHT_API_PLAY_REDPACKET_RECEIVE",
+            "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_CANCEL", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2", "CHATRIGHT_API_PLAY_REDPACKET_DETAILS", "CHATRIGHT_API_PLAY_REDPACKET_RECEIVE",
             "CHATRIGHT_API_PLAY_REDPACKET_RECORDING", "CHATRIGHT_API_PLAY_REDPACKET_USERS_LIST", "CHATRIGHT_API_USERS_VERIFY_RESULT",
             "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY",
             "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_NOTICE",
@@ -121,6 +121,9 @@ public class BackendServer {
     private final List<Integer> meetQueue = new ArrayList<>();
     /** uid -> the user it is in a masked chat with (both ways), once matched or accepted. */
     private final Map<Integer, Integer> maskedPairs = new HashMap<>();
+    /** uid -> when its masked chat began (ms); it lasts MASKED_SECONDS, and each message between the two unmasks 10%. */
+    private final Map<Integer, Long> maskedSince = new HashMap<>();
+    public static final int MASKED_SECONDS = 300;
     private final Set<Integer> young = new HashSet<>();
     /** host uid -> its open live room. */
     private final Map<Integer, JSONObject> rooms = new HashMap<>();
@@ -455,6 +458,32 @@ public class BackendServer {
                 }
                 return ok(new JSONObject().put("list", list));
             }
+            case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2": {
+                // The chat's opening page: the messages with peer_id as the caller sees them, the server time, and for a masked pair its masked_info.
+                Integer peer = intParam(params, "peer_id", 0);
+                JSONArray msgs = new JSONArray();
+                int exchanged = 0;
+                for (JSONObject message : messages) {
+                    int from = message.getInt("from");
+                    int to = message.getInt("to");
+                    if ((from == uid && to == peer) || (from == peer && to == uid)) {
+                        msgs.put(new JSONObject(message.toString()).put("is_sender", from == uid ? 1 : 0));
+                        exchanged += message.getLong("time") >= maskedSince.getOrDefault(uid, Long.MAX_VALUE) ? 1 : 0;
+                    }
+                }
+                JSONObject data = new JSONObject().put("timestamp", System.currentTimeMillis()).put("msgs", msgs).put("has_more", 0);
+                if (peer.equals(maskedPairs.get(uid))) {
+                    JSONObject male = me.optInt("gender") == 1 ? me : profiles.get(peer);
+                    JSONObject female = male == me ? profiles.get(peer) : me;
+                    long start = maskedSince.get(uid) / 1000;
+                    data.put("masked_info", new JSONObject().put("male_uid", male.getInt("uid")).put("male_nick", male.optString("nick"))
+                            .put("male_portrait", male.optString("portrait")).put("female_uid", female.getInt("uid")).put("female_nick", female.optString("nick"))
+                            .put("female_portrait", female.optString("portrait")).put("status", 1).put("progress", Math.min(100, exchanged * 10))
+                            .put("start_time", start).put("expired_time", start + MASKED_SECONDS))
+                            .put("masked_config", new JSONObject().put("masked_cancel_tip", "end the masked chat?").put("is_pop_quick_msg", false));
+                }
+                return ok(data);
+            }
             case "CHATRIGHT_API_FEED_PUBLISH": {
                 // The post screen sends its IssueContent as JSON; the lists read each post as DynamicMessageData.
                 JSONObject content = params.containsKey("content") && params.get("content").startsWith("{")
@@ -667,8 +696,7 @@ public class BackendServer {
             case "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT": {
                 Integer peer = waitingPeer(maskedQueue, uid);
                 if (peer != null) {
-                    maskedPairs.put(uid, peer);
-                    maskedPairs.put(peer, uid);
+                    pairMasked(uid, peer);
                 }
                 // A matched user stops polling (count_down 0); a waiting one asks again after count_down seconds.
                 return ok(new JSONObject().put("tips", peer != null ? "matched " + peer : "waiting").put("count_down", peer != null ? 0 : 3)
@@ -678,8 +706,7 @@ public class BackendServer {
                 // Accepting a waiting user's masked match takes it out of the queue and pairs the two.
                 Integer target = intParam(params, "target_id", null);
                 if (target != null && maskedQueue.remove(target)) {
-                    maskedPairs.put(uid, target);
-                    maskedPairs.put(target, uid);
+                    pairMasked(uid, target);
                 }
                 if (target == null || !target.equals(maskedPairs.get(uid))) {
                     return error(1019, "no masked match with this user");
@@ -693,6 +720,8 @@ public class BackendServer {
                 }
                 maskedPairs.remove(uid);
                 maskedPairs.remove(peer);
+                maskedSince.remove(uid);
+                maskedSince.remove(peer);
                 return ok(new JSONObject());
             }
             case "CHATRIGHT_API_FIND_MEET": {
@@ -1096,6 +1125,13 @@ public class BackendServer {
                 .put("portrait", sender.optString("portrait")).put("rp_code", code).put("rp_coin", packet.getInt("rp_coin")).put("rp_num", num)
                 .put("rp_used_num", grabs.length()).put("rp_left_num", num - grabs.length()).put("rp_topic", packet.getInt("rp_topic"))
                 .put("rp_type", packet.getInt("rp_type")).put("rp_topic_desc", "topic " + packet.getInt("rp_topic")).put("grab_diamonds", grabs.optInt(me));
+    }
+
+    private void pairMasked(int one, int other) {
+        maskedPairs.put(one, other);
+        maskedPairs.put(other, one);
+        maskedSince.put(one, System.currentTimeMillis());
+        maskedSince.put(other, maskedSince.get(one));
     }
 
     /** What uid has left of BOTTLE_TIMES throws and picks, in the shape of the bottle counts. */

@@ -137,7 +137,7 @@ public class MatchScreensTest {
         Robolectric.buildActivity(MaskedTruthMatchActivity.class).setup();
         waitFor("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", 1);
 
-        login("13800000078");
+        int accepting = login("13800000078");
         // The pop as MaskedPopHelper shows it over the screen in front, with the long connection's maskedChatPop.
         Activity front = Robolectric.buildActivity(Activity.class).setup().get();
         MaskedDialogBean pop = new MaskedDialogBean();
@@ -153,6 +153,11 @@ public class MatchScreensTest {
         Intent chat = shadowOf(front).getNextStartedActivity();
         assertEquals(IMMaskedChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(waiting, chat.getIntExtra("peer_id", 0));
+        IMMaskedChatActivity chatScreen = Robolectric.buildActivity(IMMaskedChatActivity.class, chat).setup().get();
+        waitFor("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2", 1);
+        assertEquals(waiting, chatScreen.titleView.info.female_uid);
+        assertEquals(accepting, chatScreen.titleView.info.male_uid);
+        assertEquals(BackendServer.MASKED_SECONDS, chatScreen.titleView.info.expired_time - chatScreen.titleView.info.start_time);
         // The masked chat's send (as MaskedChatPresenter sends) reaches the accepted user.
         TypedResponse<IMChatSendResult> sent = await(IMMaskedChatSendViewModel.sendMessage("{}", 0, "", 1, waiting, 1L, 0, "tx-1", ""));
         assertEquals(0, sent.getData().dm_error);
