@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +22,8 @@ import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.multi.api.MultiApi;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 
 import org.junit.After;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -41,7 +45,9 @@ import user.UserSession;
 
 /**
  * Red packets: a user with coins sends one from SendRedPacketActivity for the first topic or for
- * the topic picked in the grid; a user short of coins is sent to the charge page.
+ * the topic picked in the grid; a user short of coins is sent to the charge page. Another user who
+ * recorded for it grabs a share from RedPacketDetailActivity (before recording, its button asks for
+ * the real-person check).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendRedPacketActivityTest {
@@ -164,5 +170,37 @@ public class SendRedPacketActivityTest {
 
         assertFalse(send.isFinishing());
         assertNotNull(shadowOf(send).getNextStartedActivity());
+    }
+
+    @Test
+    public void aUserWhoRecordedForARedPacketGrabsAShareOfItsCoinsOnItsDetailPage() throws Exception {
+        int sender = login("13800000084");
+        server.balances.put(sender, 100);
+        SendRedPacketActivity send = openSend();
+        ((EditText) send.findViewById(R.id.send_amount_edit)).setText("30");
+        send.findViewById(R.id.send_red_packet_button).performClick();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_SEND", 1);
+
+        int receiver = login("13800000085");
+        Intent open = new Intent(app, RedPacketDetailActivity.class).putExtra("rp_id", "rp-1");
+        RedPacketDetailActivity before = Robolectric.buildActivity(RedPacketDetailActivity.class, open).setup().get();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_DETAILS", 1);
+        // Before recording, the button asks for the real-person check; an unverified user is shown the certification dialog.
+        before.actionButton.performClick();
+        waitFor("CHATRIGHT_API_USERS_VERIFY_RESULT", 1);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof InkeAlertDialog);
+
+        // The record screen (MultiRecordRedActivity) ties its uploaded video to the packet through MultiApi.
+        assertTrue(await(MultiApi.uploadRedResource("rp-1", "http://127.0.0.1/red/1.mp4")).isSuccess());
+        RedPacketDetailActivity detail = Robolectric.buildActivity(RedPacketDetailActivity.class, open).setup().get();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_DETAILS", 2);
+        assertEquals("已录制", detail.statusText.getText().toString());
+
+        detail.actionButton.performClick();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_USERS_LIST", 1);
+        assertEquals("rp-1", waitFor("CHATRIGHT_API_PLAY_REDPACKET_RECEIVE", 1).get("rp_id"));
+        assertEquals("您已抢到 10 钻石！", detail.descText.getText().toString());
+        assertEquals(10, (int) server.balances.get(receiver));
+        assertEquals(70, (int) server.balances.get(sender));
     }
 }
