@@ -244,7 +244,7 @@ class MultiPriceActivity : ChatBaseActivity(), PresenterView<PriceListResultEnti
         multiPriceViewModel?.setPriceError?.observe(this, Observer {
             showSetPriceError(it)
         })
-        multiPriceViewModel?.setPriceError?.observe(this, Observer {
+        multiPriceViewModel?.priceListError?.observe(this, Observer {
             showPriceListError(it)
         })
         multiPriceViewModel?.priceListData?.observe(this, Observer {

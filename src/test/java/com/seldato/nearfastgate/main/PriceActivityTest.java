@@ -29,23 +29,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
 import rx.Observable;
+import toast.CustomToast;
 import user.UserSession;
 
 /**
  * Call prices: a certified user picks a price on PriceActivity, it is kept and shown as set when
  * the page is opened again; an uncertified user's tap asks for certification and sends nothing;
- * MultiPriceActivity sets a certified user's call price and ask-contact price.
+ * MultiPriceActivity sets a certified user's call price and ask-contact price, and shows a failed
+ * price-list load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PriceActivityTest {
@@ -184,5 +189,15 @@ public class PriceActivityTest {
         waitFor("API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST", 2);
         assertTrue(((MultiPriceAdapter) asks.getAdapter()).prices.get(1).is_set);
         assertFalse(((MultiPriceAdapter) asks.getAdapter()).prices.get(0).is_set);
+    }
+
+    @Test
+    public void aFailedPriceListLoadIsShown() throws Exception {
+        Robolectric.buildActivity(MultiPriceActivity.class).setup();
+        waitFor("CHATRIGHT_API_CALL_PRICE_LIST", 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // the host's Toast.makeText refuses the null text CustomToast passes, so its view is read
+        TextView message = CustomToast.instance.view.findViewById(R.id.toast_text);
+        assertEquals("not logged in", message.getText().toString());
     }
 }
