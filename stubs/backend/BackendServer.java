@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the app's HTTP backend (not the real service): a small server on 127.0.0.1 that
@@ -90,7 +91,7 @@ public class BackendServer {
         }
     }
 
-    public final List<Received> received = new ArrayList<>();
+    public final List<Received> received = new CopyOnWriteArrayList<>();
     /** phone -> last code sent to it (the SMS the stand-in does not send). */
     public final Map<String, String> codes = new HashMap<>();
     /** request_id -> the phone its code was sent to. */
