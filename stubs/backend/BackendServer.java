@@ -2,6 +2,7 @@ package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.imsdk.v2.V2TIMMessageManager;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -441,8 +442,15 @@ public class BackendServer {
                 JSONObject message = new JSONObject().put("msgid", messages.size() + 1).put("from", uid).put("to", peer)
                         .put("owner_id", uid).put("peer_id", peer).put("is_sender", 1).put("seq_id", params.get("seq_id"))
                         .put("content", content.startsWith("{") ? new JSONObject(content) : content)
-                        .put("type", intParam(params, "type", 0)).put("time", now).put("create_time", now / 1000);
+                        .put("type", intParam(params, "type", 0)).put("time", now).put("create_time", now / 1000)
+                        .put("local_tx_msg_id", params.get("local_tx_msg_id"));
                 messages.add(message);
+                // the IM server hands the accepted message to both sides as the app's ChatMessage JSON (content as text)
+                V2TIMMessageManager.deliver(new JSONObject().put("msgid", message.get("msgid")).put("send_id", uid).put("receive_id", peer)
+                        .put("peer_id", peer).put("seq_id", message.optLong("seq_id")).put("type", message.get("type"))
+                        .put("content", message.get("content").toString()).put("local_tx_msg_id", message.opt("local_tx_msg_id"))
+                        .put("timestamp", now).put("create_time", now / 1000).toString().getBytes(StandardCharsets.UTF_8),
+                        String.valueOf(uid), String.valueOf(peer));
                 // the send answer always carries the VIP tip, which the chat room shows unchecked: none here (empty)
                 return ok(new JSONObject(message.toString()).put("vip_tip_info", new JSONObject()));
             }

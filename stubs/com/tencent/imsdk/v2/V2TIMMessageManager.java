@@ -1,7 +1,10 @@
 /* Stand-in for Tencent IM SDK (imsdk-plus, V2 API), which no registry serves: messages. A sent or
    inserted message is kept in memory in its conversation and handed to the message listeners
-   registered in this process; queries read what is kept. */
+   registered in this process; queries read what is kept. deliver stands for the IM server's delivery
+   of a message the app's backend accepted (the backend stand-in calls it). */
 package com.tencent.imsdk.v2;
+
+import android.os.Looper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -62,6 +65,31 @@ public class V2TIMMessageManager {
             }
         });
         return message.msgID;
+    }
+
+    /** The IM server's delivery, not an SDK call: a message from sender to receiver reaches this process
+        when its login user is one of them (the sender's synced copy or the receiver's), kept in the
+        conversation with the other and handed to the listeners; else, or with no app here, no one. */
+    public static void deliver(final byte[] data, final String sender, final String receiver) {
+        if (Looper.getMainLooper() == null) {
+            return;
+        }
+        V2TIMManager.post(() -> {
+            String self = V2TIMManager.getInstance().getLoginUser();
+            if (!sender.equals(self) && !receiver.equals(self)) {
+                return;
+            }
+            V2TIMMessageManager manager = V2TIMManager.getMessageManager();
+            V2TIMMessage message = manager.createCustomMessage(data);
+            message.sender = sender;
+            message.self = sender.equals(self);
+            message.read = message.self;
+            message.userID = message.self ? receiver : sender;
+            manager.store(message, V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC);
+            for (V2TIMAdvancedMsgListener listener : manager.listeners) {
+                listener.onRecvNewMessage(message);
+            }
+        });
     }
 
     public String insertC2CMessageToLocalStorage(final V2TIMMessage message, final String userID,

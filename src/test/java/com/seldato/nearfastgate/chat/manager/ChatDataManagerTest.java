@@ -55,6 +55,9 @@ public class ChatDataManagerTest {
         server.stop();
         // the session is static: left set, the next test's app start reopens this user's chat store
         UserSession.getInstance().clearSession();
+        // IM's login is static too: left in, the next test's sends are delivered to this user's listeners
+        V2TIMManager.getInstance().logout(null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void idle() throws InterruptedException {

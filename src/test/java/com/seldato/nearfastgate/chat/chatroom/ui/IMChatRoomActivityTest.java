@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
@@ -34,7 +35,7 @@ import user.UserSession;
 
 /**
  * The chat room: opened with a peer as RouteUtils.startImChat opens it, a typed text sent with the
- * send button reaches the backend addressed to the peer.
+ * send button reaches the backend addressed to the peer and, delivered back through IM, shows in the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IMChatRoomActivityTest {
@@ -51,6 +52,9 @@ public class IMChatRoomActivityTest {
     public void tearDown() {
         server.stop();
         UserSession.getInstance().clearSession();
+        // IM's login is static too: left in, the next test's sends are delivered to this user's listeners
+        V2TIMManager.getInstance().logout(null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void idle() throws InterruptedException {
@@ -84,6 +88,15 @@ public class IMChatRoomActivityTest {
         return null;
     }
 
+    private static boolean shows(IMChatRoomActivity room, String text) {
+        for (UiMessageEntity message : room.chatView.messagesAdapter.getMessages()) {
+            if (text.equals(message.getMsgUiText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void typedTextIsSentToThePeer() throws Exception {
         LoginEntity peer = login("13800000041");
@@ -113,5 +126,10 @@ public class IMChatRoomActivityTest {
         assertNotNull(request);
         assertEquals(String.valueOf(peer.getData().getUid()), request.params.get("peer_id"));
         assertTrue(request.params.get("content"), request.params.get("content").contains("hello peer"));
+        // the backend hands the accepted message to IM, which syncs it to the sender's room
+        for (int i = 0; i < 500 && !shows(room, "hello peer"); i++) {
+            idle();
+        }
+        assertTrue(shows(room, "hello peer"));
     }
 }
