@@ -1,6 +1,5 @@
 package com.seldato.nearfastgate.chat.manager;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import app.modules.AppModuleManager;
@@ -109,15 +107,17 @@ public class ChatDataManagerTest {
         await(chat.sendTempMessage(wrapper));
 
         ChatDataManager.getInstance().syncGeneralHistory(true);
+        // the contact list is the app's, kept across tests: the peer must come into it
         List<Integer> listed = new ArrayList<>();
-        for (int i = 0; i < 500 && listed.isEmpty(); i++) {
+        for (int i = 0; i < 500 && !listed.contains(peer.getData().getUid()); i++) {
             idle();
+            listed.clear();
             for (ChatConversation2 contact : IMChatStatisticsManager.getInstance().getGeneralContacts()) {
                 listed.add(contact.getPeer_id());
             }
         }
 
-        assertEquals(Collections.singletonList(peer.getData().getUid()), listed);
+        assertTrue(listed.contains(peer.getData().getUid()));
         boolean sent = false;
         for (BackendServer.Received received : server.received) {
             sent |= received.key.equals("CHATRIGHT_MESSAGE_BUZ_SEND") && String.valueOf(peer.getData().getUid()).equals(received.params.get("peer_id"));
