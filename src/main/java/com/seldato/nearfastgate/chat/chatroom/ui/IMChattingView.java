@@ -8439,6 +8439,7 @@ public Set<String> msgUiIds;
 
     public View contentTipView;
 
+    public RecyclerView skillRecyclerView;
 
     public LinearLayout profileLayout;
 
@@ -8450,6 +8451,7 @@ public Set<String> msgUiIds;
 
     public LinearLayout addFriendButton2;
 
+    public View bottomAnchorView;
 
     public ImageView bottomIconView;
 
