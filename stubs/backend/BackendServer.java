@@ -65,6 +65,7 @@ public class BackendServer {
             "CHATRIGHT_COIN_BUZ_GUARD_PRE", "CHATRIGHT_COIN_BUZ_GUARD_BUY", "CHATRIGHT_COIN_BUZ_GUARD_CANCEL",
             "CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", "CHATRIGHT_COIN_BUZ_GUARD_GUARDME", "CHATRIGHT_MESSAGE_BUZ_ASK_GUARD",
             "API_FINANCE_GUARD_WALL_SINGLE", "CHATRIGHT_ROOM_LIVE_CREATE_ROOM", "CHATRIGHT_ROOM_LIVE_JOIN_ROOM",
+            "API_CALL_RENDER_UP", "CHATRIGHT_API_CALL_ALLOW_COMMENT", "CHATRIGHT_API_CALL_ADD_COMMENT", "CHATRIGHT_API_CALL_GET_COMMENT", "CHATRIGHT_API_CALL_RECEIPT_V2", "CHATRIGHT_COIN_BUZ_CHARGE_CALLPAGE", "CHATRIGHT_API_FINANCE_USER_COUPON_LIST", "FINANCE_RETAIN_STATUS", "FREEZE_MONEY_DETAIL", "API_FINANCE_WALLET_WITHDRAW_TMP", "API_FINANCE_WALLET_WITHDRAW_TMP_SET", "CHATRIGHT_COIN_BUZ_XINBAO_SIGN", "CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO", "CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO", "CHATRIGHT_USERS_VERIFY_FACE", "CHATRIGHT_USERS_VERIFY_IDENTITY", "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_RANK", "CHATRIGHT_GIFT_RESOURCE", "CHATRIGHT_ROOM_MEMBERS", "CHATRIGHT_ROOM_MSG_CHAT",
             "CHATRIGHT_ROOM_LIVE_STOP_ROOM", "CHATRIGHT_ROOM_LIVE_HEART_BEAT", "CHATRIGHT_ROOM_LIVE_STATUS",
             "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET", "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET",
             "CHATRIGHT_API_CALL_PRICE_LIST", "CHATRIGHT_API_CALL_PRICE_LIST_V2", "CHATRIGHT_API_CALL_UPDATE_PRICE",
@@ -160,6 +161,19 @@ public class BackendServer {
     public static final int[] RED_PACKET_RANGE = {10, 1000};
     /** Each packet keeps its share (coins one grab takes), records (uid -> recorded content) and grabs (uid -> coins taken). */
     private final List<JSONObject> redPackets = new ArrayList<>();
+    /** Call comments (from, to, star, comment, type, anonymous, time); only a user who had a call with another may comment on them. */
+    private final List<JSONObject> callComments = new ArrayList<>();
+    /** Users taking calls for receipts (CHATRIGHT_API_CALL_RECEIPT_V2 with a status other than 0). */
+    private final Set<Integer> receipting = new HashSet<>();
+    /** uid -> the short-term withdrawal account (alipay_account, identity_id, real_name). */
+    private final Map<Integer, JSONObject> tmpAccounts = new HashMap<>();
+    /** uid -> the ID card photos sent for the Xinbao contract, awaiting a review nothing here makes. */
+    private final Map<Integer, JSONObject> xinbaoSigns = new HashMap<>();
+    /** room_live_id -> its audience (joined, not left) and its public chat messages. */
+    private final Map<String, Set<Integer>> roomMembers = new HashMap<>();
+    private final Map<String, List<JSONObject>> roomChats = new HashMap<>();
+    /** The gift resource list's version; its resources are the gifts of CHATRIGHT_COIN_BUZ_GIFT_INFO. */
+    public static final int GIFT_RESOURCE_VERSION = 1;
     /** Coins the check-in of each day of a 7-day run adds to the balance. */
     public static final int[] CHECK_IN_BONUS = {5, 5, 10, 10, 15, 15, 30};
     /** The Me tab's tasks (done as the state shows) and the coins each offers. */
@@ -817,10 +831,17 @@ public class BackendServer {
             }
             case "CHATRIGHT_ROOM_LIVE_JOIN_ROOM": {
                 JSONObject room = rooms.get(intParam(params, "target_uid", 0));
+                if (room != null) {
+                    roomMembers.computeIfAbsent(room.getString("room_live_id"), k -> new java.util.LinkedHashSet<>()).add(uid);
+                }
                 return room == null ? error(1012, "not live") : ok(roomInfo(room, profiles.get(room.getInt("uid"))));
             }
             case "CHATRIGHT_ROOM_LIVE_STOP_ROOM":
                 if ("leave".equals(params.get("type"))) {
+                    JSONObject left = rooms.get(intParam(params, "target_uid", 0));
+                    if (left != null) {
+                        roomMembers.getOrDefault(left.getString("room_live_id"), new HashSet<>()).remove(uid);
+                    }
                     return rooms.containsKey(intParam(params, "target_uid", 0)) ? ok(new JSONObject()) : error(1012, "not live");
                 }
                 return rooms.remove(uid) == null ? error(1012, "not live") : ok(new JSONObject());
@@ -1070,6 +1091,212 @@ public class BackendServer {
                     young.remove(uid);
                 }
                 return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
+            // money, calls, gifts and live keys
+            case "API_CALL_RENDER_UP": {
+                // The call screen reports its first rendered frame of a call uid takes part in.
+                JSONObject call = callOf(uid, params.get("live_id"));
+                if (call == null) {
+                    return error(1010, "no such call");
+                }
+                call.put("rendered", true);
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_CALL_ALLOW_COMMENT":
+            case "CHATRIGHT_API_CALL_ADD_COMMENT": {
+                // Only a user who had a call with `to` may comment on them.
+                Integer to = intParam(params, "to", null);
+                boolean called = false;
+                for (JSONObject call : calls) {
+                    called |= to != null && !to.equals(uid) && (call.getInt("from") == uid && call.getInt("to") == to || call.getInt("to") == uid && call.getInt("from") == to);
+                }
+                if (!called) {
+                    return error(1021, "only a user who called may comment");
+                }
+                if (key.endsWith("ALLOW_COMMENT")) {
+                    return ok(new JSONObject());
+                }
+                int star = intParam(params, "star", 0);
+                if (star < 1 || star > 5) {
+                    return error(1, "star out of range");
+                }
+                JSONObject comment = new JSONObject().put("from", uid).put("to", to).put("star", star).put("comment", params.getOrDefault("comment", ""))
+                        .put("type", intParam(params, "type", 0)).put("anonymous", "true".equals(params.get("is_anonymous")) ? 1 : 0)
+                        .put("time", String.valueOf(System.currentTimeMillis() / 1000));
+                callComments.add(comment);
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_CALL_GET_COMMENT": {
+                // Comments on `to`, latest first; the unsatisfied ones (2 stars or fewer) only when is_unsatisfy asks (the owner's view).
+                int to = intParam(params, "to", uid);
+                boolean unsatisfied = "true".equals(params.get("is_unsatisfy"));
+                List<JSONObject> shown = new ArrayList<>();
+                int stars = 0;
+                int satisfied = 0;
+                int all = 0;
+                for (int i = callComments.size() - 1; i >= 0; i--) {
+                    JSONObject comment = callComments.get(i);
+                    if (comment.getInt("to") == to) {
+                        all++;
+                        stars += comment.getInt("star");
+                        satisfied += comment.getInt("star") > 2 ? 1 : 0;
+                        if (unsatisfied || comment.getInt("star") > 2) {
+                            shown.add(comment);
+                        }
+                    }
+                }
+                int offset = Math.max(intParam(params, "offset", 0), 0);
+                int end = Math.min(offset + Math.max(intParam(params, "limit", 18), 1), shown.size());
+                JSONArray list = new JSONArray();
+                for (int i = offset; i < end; i++) {
+                    JSONObject comment = shown.get(i);
+                    boolean anonymous = comment.getInt("anonymous") == 1;
+                    JSONObject from = anonymous ? new JSONObject() : profiles.get(comment.getInt("from"));
+                    JSONArray items = new JSONArray();
+                    for (String item : comment.getString("comment").split(",")) {
+                        if (comment.getInt("type") == 1 && !item.isEmpty()) {
+                            items.put(item);
+                        }
+                    }
+                    list.put(new JSONObject().put("uid", anonymous ? 0 : comment.getInt("from")).put("nick", from.optString("nick")).put("gender", from.optInt("gender"))
+                            .put("portrait", from.optString("portrait")).put("anonymous", comment.getInt("anonymous")).put("star", comment.getInt("star"))
+                            .put("type", comment.getInt("type")).put("comment", comment.getString("comment")).put("time", comment.getString("time"))
+                            .put("label", new JSONObject().put("title", "").put("items", items).put("star", comment.getInt("star"))));
+                }
+                return ok(new JSONObject().put("uid", to).put("satisfy", all == 0 ? 0 : (double) stars / all).put("favor_rate", all == 0 ? 0 : 100.0 * satisfied / all)
+                        .put("total", shown.size()).put("offset", end).put("has_more", end < shown.size()).put("call_comment", list));
+            }
+            case "CHATRIGHT_API_CALL_RECEIPT_V2": {
+                // A status other than 0 starts taking calls for receipts, 0 stops it.
+                int status = intParam(params, "status", 0);
+                if (status != 0) {
+                    receipting.add(uid);
+                } else {
+                    receipting.remove(uid);
+                }
+                return ok(new JSONObject().put("return_code", 0).put("msg", "").put("is_real_cert", certified.contains(uid) ? 1 : 0).put("is_real_name", 0)
+                        .put("is_get_goddess_label", false).put("is_show_real_cert", 0).put("is_show_real_name", 0).put("tips", "")
+                        .put("batch_msg_uids", new JSONArray()).put("batch_msg_users", new JSONArray()));
+            }
+            case "CHATRIGHT_COIN_BUZ_CHARGE_CALLPAGE":
+                // The call page's charge panel: the shop's products (buying one is unpaid: PAY_CREATE).
+                return ok(new JSONObject().put("second_in_future", 0).put("pay_mode", 0).put("ali_pay_type", "").put("tips", "balance " + coins(uid) + " coins")
+                        .put("color", "").put("color_tips", "")
+                        .put("charge_list", new JSONArray().put(new JSONObject().put("gold_coin", 60).put("money", 6).put("money_str", "6"))));
+            case "CHATRIGHT_API_FINANCE_USER_COUPON_LIST":
+                // Nothing here issues coupons.
+                return ok(new JSONObject().put("coupon_list", new JSONArray()).put("remind", "").put("button_link", "").put("title_url", ""));
+            case "FINANCE_RETAIN_STATUS":
+                return ok(new JSONObject().put("ali_no_secret_payment_retain", false).put("is_have_valid_coupon", false)
+                        .put("tip_title", "").put("tip_text", "").put("btn_txt", ""));
+            case "FREEZE_MONEY_DETAIL":
+                // Nothing here freezes income.
+                return ok(new JSONObject().put("detail", new JSONArray()).put("next_id", 0).put("ask_next_id", 0).put("status_mapping", new JSONArray()));
+            case "API_FINANCE_WALLET_WITHDRAW_TMP":
+            case "API_FINANCE_WALLET_WITHDRAW_TMP_SET": {
+                // The short-term withdrawal account (set with all three fields); pre_alipay_account is the wallet's own.
+                if (key.endsWith("SET")) {
+                    for (String name : new String[]{"alipay_account", "identity_id", "real_name"}) {
+                        if (params.getOrDefault(name, "").isEmpty()) {
+                            return error(1, name + " missing");
+                        }
+                    }
+                    tmpAccounts.put(uid, new JSONObject().put("alipay_account", params.get("alipay_account")).put("identity_id", params.get("identity_id"))
+                            .put("real_name", params.get("real_name")));
+                }
+                JSONObject account = tmpAccounts.getOrDefault(uid, new JSONObject());
+                return ok(new JSONObject().put("alipay_account", account.optString("alipay_account")).put("identity_id", account.optString("identity_id"))
+                        .put("real_name", account.optString("real_name")).put("pre_alipay_account", alipayAccounts.getOrDefault(uid, "")));
+            }
+            case "CHATRIGHT_COIN_BUZ_XINBAO_SIGN":
+                // Both ID card photos are kept for a review nothing here makes.
+                if (params.getOrDefault("id_card_front_pic", "").isEmpty() || params.getOrDefault("id_card_back_pic", "").isEmpty()) {
+                    return error(1, "id card photos missing");
+                }
+                xinbaoSigns.put(uid, new JSONObject().put("front", params.get("id_card_front_pic")).put("back", params.get("id_card_back_pic")));
+                return ok(new JSONObject());
+            case "CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO":
+            case "CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO": {
+                // The face SDK's session; the result reports only what the state says (certified).
+                if (key.contains("IDENTITY") && (params.getOrDefault("real_name", "").isEmpty() || params.getOrDefault("id", "").isEmpty())) {
+                    return error(1, "real_name and id needed");
+                }
+                JSONObject sdk = new JSONObject().put("sid", "verify-" + uid);
+                for (String name : new String[]{"agreement_no", "open_api_app_id", "open_api_sign", "open_api_nonce", "open_api_app_version", "face_id", "key_licence"}) {
+                    sdk.put(name, "");
+                }
+                return ok(new JSONObject().put("uid", uid).put("result", certified.contains(uid)).put("msg", "").put("sdk_info", sdk.put("open_api_user_id", String.valueOf(uid)))
+                        .put("fail_dialog_msg", "").put("audit_duration", 0));
+            }
+            case "CHATRIGHT_USERS_VERIFY_FACE":
+            case "CHATRIGHT_USERS_VERIFY_IDENTITY":
+                // The stand-in checks no face: only a certified user passes.
+                return certified.contains(uid) ? ok(new JSONObject().put("uid", uid).put("result", true).put("msg", "verified"))
+                        : error(1020, "verification not passed");
+            case "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_RANK": {
+                // target_id's close friends: the users it exchanged messages with, most messages first; offset is the page (from 1).
+                int target = intParam(params, "target_id", 0) > 0 ? intParam(params, "target_id", 0) : uid;
+                Map<Integer, Integer> close = new HashMap<>();
+                for (JSONObject message : messages) {
+                    int from = message.getInt("from");
+                    int to = message.getInt("to");
+                    if (from == target || to == target) {
+                        close.merge(from == target ? to : from, 1, Integer::sum);
+                    }
+                }
+                List<Integer> ranked = new ArrayList<>(close.keySet());
+                ranked.sort((a, b) -> close.get(b) - close.get(a) != 0 ? close.get(b) - close.get(a) : a - b);
+                int page = Math.max(intParam(params, "offset", 1), 1);
+                int limit = Math.max(intParam(params, "limit", 15), 1);
+                JSONArray items = new JSONArray();
+                for (int i = (page - 1) * limit; i < Math.min(page * limit, ranked.size()); i++) {
+                    JSONObject profile = profiles.get(ranked.get(i));
+                    items.put(new JSONObject().put("rank", i + 1).put("uid", ranked.get(i)).put("nick", profile.optString("nick")).put("portrait", profile.optString("portrait"))
+                            .put("gender", profile.optInt("gender")).put("close_num", String.valueOf(close.get(ranked.get(i)))));
+                }
+                return ok(new JSONObject().put("items", items).put("offset", page).put("has_more", page * limit < ranked.size()).put("introduce", ""));
+            }
+            case "CHATRIGHT_GIFT_RESOURCE": {
+                // One plain resource per gift of CHATRIGHT_COIN_BUZ_GIFT_INFO; no Spine files.
+                JSONArray resources = new JSONArray();
+                for (int id = 1; id <= 3; id++) {
+                    resources.put(new JSONObject().put("id", id).put("aid", 0).put("animation_id", 0).put("pic", "").put("gif", "").put("link", "").put("necessary", 0));
+                }
+                return ok(new JSONObject().put("version", GIFT_RESOURCE_VERSION).put("resources", resources).put("spine_resources", new JSONArray()));
+            }
+            case "CHATRIGHT_ROOM_MEMBERS":
+            case "CHATRIGHT_ROOM_MSG_CHAT": {
+                // A live room's audience (who joined and has not left), and its public chat (a message to it, answered with the room's history).
+                String live = params.getOrDefault("room_live_id", "");
+                boolean open = false;
+                for (JSONObject room : rooms.values()) {
+                    open |= room.getString("room_live_id").equals(live);
+                }
+                if (!open) {
+                    return error(1012, "not live");
+                }
+                if (key.endsWith("MEMBERS")) {
+                    JSONArray list = new JSONArray();
+                    for (int member : roomMembers.getOrDefault(live, Collections.emptySet())) {
+                        if (list.length() < Math.max(intParam(params, "limit", 10), 1)) {
+                            JSONObject profile = profiles.get(member);
+                            list.put(new JSONObject().put("uid", member).put("nick", profile.optString("nick")).put("gender", profile.optInt("gender"))
+                                    .put("age", profile.optInt("age")).put("charisma", 0).put("portrait", profile.optString("portrait")).put("is_vip", false)
+                                    .put("grade", grades.getOrDefault(member, 0)).put("coin_num", "0"));
+                        }
+                    }
+                    return ok(new JSONObject().put("total", roomMembers.getOrDefault(live, Collections.emptySet()).size()).put("list", list));
+                }
+                String content = params.getOrDefault("content", "");
+                if (content.trim().isEmpty()) {
+                    return error(1, "content missing");
+                }
+                List<JSONObject> chat = roomChats.computeIfAbsent(live, k -> new ArrayList<>());
+                JSONObject item = new JSONObject().put("tp", "live_pub_chat")
+                        .put("user_info", new JSONObject().put("uid", uid).put("name", me.optString("nick")).put("icon", me.optString("portrait")).put("color", ""))
+                        .put("content_config", new JSONObject().put("content", content).put("special_info", new JSONArray()));
+                chat.add(item);
+                return ok(new JSONObject().put("msg_item", item).put("history_lists", new JSONArray(chat)));
+            }
             default:
                 return error(404, "unknown key " + key);
         }
