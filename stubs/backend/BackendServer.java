@@ -1173,7 +1173,7 @@ public class BackendServer {
                 } else {
                     receipting.remove(uid);
                 }
-                return ok(new JSONObject().put("return_code", 0).put("msg", "").put("is_real_cert", certified.contains(uid) ? 1 : 0).put("is_real_name", 0)
+                return ok(new JSONObject().put("return_code", 0).put("msg", receipting.contains(uid) ? "taking calls for receipts" : "stopped").put("is_real_cert", certified.contains(uid) ? 1 : 0).put("is_real_name", 0)
                         .put("is_get_goddess_label", false).put("is_show_real_cert", 0).put("is_show_real_name", 0).put("tips", "")
                         .put("batch_msg_uids", new JSONArray()).put("batch_msg_users", new JSONArray()));
             }
