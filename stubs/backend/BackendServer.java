@@ -78,6 +78,7 @@ public class BackendServer {
             "CHATRIGHT_API_PLAY_REDPACKET_RECORDING", "CHATRIGHT_API_PLAY_REDPACKET_USERS_LIST", "CHATRIGHT_API_USERS_VERIFY_RESULT",
             "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY",
             "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_NOTICE",
+            "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND_V2", "CHATRIGHT_MESSAGE_BUZ_BASE_INFO", "CHATRIGHT_HOME_USER_CALL_LOG", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_DEL", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", "CHATRIGHT_API_USERS_PROFILE_IM_SETTING", "API_STICKER_SEARCH", "CHATRIGHT_MESSAGE_BUZ_ASK_GIFT", "API_IMCENTER_MESSAGE_HELLO_UPLOAD", "API_IMCENTER_MESSAGE_HELLO_DEL", "API_IMCENTER_MESSAGE_SAY_HELLO_VOICE_LIST", "API_IMCENTER_MESSAGE_SAY_HELLO_LIST", "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHLIST", "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHSET", "CHATRIGHT_USER_CONTACT_SEND_CODE", "CHATRIGHT_USER_CONTACT_UPDATE", "CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH", "CHATRIGHT_API_USER_LOG_UPLOAD", "CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK", "CHATRIGHT_API_USER_ACCOUNT_THIRDPART_BIND", "CHATRIGHT_USER_BIND_STATUS", "API_USER_ACCOUNT_MONITOR_DEBUG_GET",
             "API_USER_ACCOUNT_DELETE_PROTOCOL"));
 
     /** One received request: its key and its parameters (query and body merged). */
@@ -167,6 +168,16 @@ public class BackendServer {
     public static final int[] TASK_COINS = {5, 20, 10};
     /** The latest release CHATRIGHT_USERS_VERSION_CHECK offers; a test may publish one. */
     public String latestVersion;
+    /** uid -> its common words (id, title, type, voice_url, time), in the order added. */
+    private final Map<Integer, List<JSONObject>> commonWords = new HashMap<>();
+    /** uid -> its say-hello voices (id, url, duration, status), in the order uploaded; a user keeps HELLO_VOICES at most. */
+    private final Map<Integer, List<JSONObject>> helloVoices = new HashMap<>();
+    public static final int HELLO_VOICES = 4;
+    private int nextItemId = 1;
+    /** The privacy switches each user has (off until set; kept in switches). */
+    public static final String[] PRIVACY_SWITCHES = {"hide_distance", "hide_online", "hide_visit"};
+    /** The logs users uploaded (uid, log_id, log_url). */
+    public final List<JSONObject> logs = new CopyOnWriteArrayList<>();
     private final Random random = new Random();
     private int nextUid = 100001;
     private HttpServer server;
@@ -273,6 +284,9 @@ public class BackendServer {
                 return ok(new JSONObject().put("latestVersion", latest).put("abtest_hit", 0).put("description", "version " + latest)
                         .put("url", "http://127.0.0.1:" + port() + "/apk/" + latest + ".apk").put("need_update", latest.equals(params.get("cv")) ? 0 : 1));
             }
+            case "CHATRIGHT_API_USER_AGREEEMENT":
+                // The agreement page (shown before sign-in) of the given type: its title; no text is kept here.
+                return ok(new JSONObject().put("title", "agreement " + params.getOrDefault("type", "")).put("content_desc", "").put("special_content", new JSONArray()));
             default:
                 break;
         }
@@ -1070,6 +1084,209 @@ public class BackendServer {
                     young.remove(uid);
                 }
                 return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
+            // chat, contacts, settings and account keys
+            case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND_V2": {
+                // Friends are mutual follows, each with the last message exchanged (if any); one page.
+                JSONArray contacts = new JSONArray();
+                for (Integer id : new java.util.TreeSet<>(profiles.keySet())) {
+                    if (id.equals(uid) || relation(uid, id) != 3) {
+                        continue;
+                    }
+                    JSONObject contact = new JSONObject().put("contact_user", new JSONObject(profiles.get(id).toString()).put("unread_count", 0));
+                    for (JSONObject message : messages) {
+                        if (message.getInt("from") + message.getInt("to") == uid + id && (message.getInt("from") == uid || message.getInt("to") == uid)) {
+                            // in the ChatMessage shape IM delivers (content as text)
+                            contact.put("last_msg", new JSONObject().put("msgid", message.get("msgid")).put("send_id", message.get("from"))
+                                    .put("receive_id", message.get("to")).put("peer_id", id).put("type", message.get("type"))
+                                    .put("content", message.get("content").toString()).put("timestamp", message.getLong("time"))
+                                    .put("create_time", message.get("create_time")));
+                        }
+                    }
+                    contacts.put(contact);
+                }
+                return ok(new JSONObject().put("contacts", contacts).put("next_version_id", 0).put("pre_next_seq_friend", 0)
+                        .put("order_by", params.getOrDefault("order_by", "")));
+            }
+            case "CHATRIGHT_MESSAGE_BUZ_BASE_INFO": {
+                // The message tab's counts: the caller's visitors, fans and posts.
+                int fans = 0;
+                int posts = 0;
+                for (Integer id : profiles.keySet()) {
+                    fans += !id.equals(uid) && followsOf(id).contains(uid) ? 1 : 0;
+                }
+                for (JSONObject feed : feeds) {
+                    posts += feed.getInt("uid") == uid ? 1 : 0;
+                }
+                return ok(new JSONObject().put("timestamp", System.currentTimeMillis())
+                        .put("visitor_config", new JSONObject().put("visitor_num", visitors.getOrDefault(uid, Collections.emptyList()).size()))
+                        .put("fans_config", new JSONObject().put("content", "").put("fans_icon", new JSONArray()).put("red_count", fans).put("is_show_red_point", false))
+                        .put("feed_config", new JSONObject().put("feed_msg", "").put("feed_msg_time", "").put("feed_msg_num", posts))
+                        .put("stranger_config", new JSONObject().put("is_closed_stranger_users", 0)));
+            }
+            case "CHATRIGHT_HOME_USER_CALL_LOG": {
+                // The caller's calls, latest first, each with the other party's profile; one page.
+                JSONArray log = new JSONArray();
+                for (int i = calls.size() - 1; i >= 0; i--) {
+                    JSONObject call = calls.get(i);
+                    boolean sent = call.getInt("from") == uid;
+                    if (sent || call.getInt("to") == uid) {
+                        int peer = sent ? call.getInt("to") : call.getInt("from");
+                        log.put(new JSONObject().put("id", i + 1).put("peer_id", peer).put("type", call.optInt("type", 1)).put("during", "")
+                                .put("start_time", "").put("is_send", sent ? 1 : 0).put("disconnect", "ended".equals(call.getString("status")))
+                                .put("user", profiles.get(peer)));
+                    }
+                }
+                return ok(new JSONObject().put("recommend_user", new JSONArray())
+                        .put("call_log_list", new JSONObject().put("call_log", log).put("hash_more", 0).put("next_id", 0)));
+            }
+            case "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD":
+            case "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_DEL":
+            case "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST": {
+                // Each user's common words: ADD keeps one (text, or a voice), DEL removes one by id, LIST those of a type (0 all).
+                List<JSONObject> words = commonWords.computeIfAbsent(uid, k -> new ArrayList<>());
+                if (key.endsWith("ADD")) {
+                    if (params.getOrDefault("title", "").isEmpty() && params.getOrDefault("voice_url", "").isEmpty()) {
+                        return error(1, "title missing");
+                    }
+                    words.add(new JSONObject().put("id", nextItemId++).put("title", params.getOrDefault("title", "")).put("type", intParam(params, "type", 0))
+                            .put("voice_url", params.getOrDefault("voice_url", "")).put("time", intParam(params, "time", 0)).put("special_content", new JSONArray()));
+                    return ok(new JSONObject());
+                }
+                if (key.endsWith("DEL")) {
+                    int id = intParam(params, "id", 0);
+                    return words.removeIf(word -> word.optInt("id") == id) ? ok(new JSONObject()) : error(1020, "no such common words");
+                }
+                JSONArray items = new JSONArray();
+                for (JSONObject word : words) {
+                    if (intParam(params, "type", 0) == 0 || word.getInt("type") == intParam(params, "type", 0)) {
+                        items.put(word);
+                    }
+                }
+                return ok(new JSONObject().put("items", items));
+            }
+            case "CHATRIGHT_API_USERS_PROFILE_IM_SETTING": {
+                // The chat settings page of target_uid: its profile, the follow relation and whether the caller blocked it.
+                Integer target = intParam(params, "target_uid", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                return ok(new JSONObject().put("uid", target).put("note_name", "").put("relation", relation(uid, target))
+                        .put("black_status", blacklists.getOrDefault(uid, Collections.emptySet()).contains(target) ? 1 : 0)
+                        .put("profile", profiles.get(target)).put("is_im_top", false).put("pack_bg_count", 0).put("pack_h5_link", ""));
+            }
+            case "API_STICKER_SEARCH":
+                // No stickers are kept: an empty page for the keyword.
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("keyword", params.getOrDefault("keyword", ""))
+                        .put("data", new JSONArray()).put("offset", intParam(params, "offset", 0)).put("has_more", false);
+            case "CHATRIGHT_MESSAGE_BUZ_ASK_GIFT": {
+                // The chat's gift panel for asking targetId: the gifts, the caller's coins and the target's profile.
+                Integer target = intParam(params, "targetId", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                JSONArray gifts = new JSONArray();
+                for (int id = 1; id <= 3; id++) {
+                    gifts.put(new JSONObject().put("id", id).put("name", "gift " + id).put("coin", id * 10));
+                }
+                return ok(new JSONObject().put("gifts", gifts).put("coin_num", coins(uid)).put("profile", profiles.get(target))
+                        .put("ask_status", 0).put("show_ask_gift", false).put("gift_type", ""));
+            }
+            case "API_IMCENTER_MESSAGE_HELLO_UPLOAD":
+            case "API_IMCENTER_MESSAGE_HELLO_DEL":
+            case "API_IMCENTER_MESSAGE_SAY_HELLO_VOICE_LIST":
+            case "API_IMCENTER_MESSAGE_SAY_HELLO_LIST": {
+                // Each user's say-hello voices: UPLOAD keeps one (up to HELLO_VOICES), DEL removes one, the lists read them.
+                List<JSONObject> voices = helloVoices.computeIfAbsent(uid, k -> new ArrayList<>());
+                if (key.endsWith("UPLOAD")) {
+                    if (params.getOrDefault("url", "").isEmpty()) {
+                        return error(1, "url missing");
+                    }
+                    if (voices.size() >= HELLO_VOICES) {
+                        return error(1021, "too many voices");
+                    }
+                    voices.add(new JSONObject().put("id", nextItemId++).put("url", params.get("url")).put("desc", "")
+                            .put("duration", intParam(params, "duration", 0)).put("status", 1));
+                    return ok(new JSONObject().put("cur_num", voices.size()));
+                }
+                if (key.endsWith("DEL")) {
+                    int id = intParam(params, "voice_id", 0);
+                    return voices.removeIf(voice -> voice.optInt("id") == id) ? ok(new JSONObject()) : error(1020, "no such voice");
+                }
+                if (key.endsWith("VOICE_LIST")) {
+                    return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", new JSONArray(voices.toString()));
+                }
+                return ok(new JSONObject().put("title", "").put("total", HELLO_VOICES).put("nun", voices.size())
+                        .put("is_real_cert", certified.contains(uid) ? 1 : 0).put("demos", new JSONArray()));
+            }
+            case "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET":
+                // status "1" turns the message assistant on, "2" off (kept among the user's switches).
+                switches.computeIfAbsent(uid, k -> new HashMap<>()).put("im_assistant", "1".equals(params.get("status")) ? 1 : 0);
+                return ok(new JSONObject());
+            case "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHLIST":
+            case "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHSET": {
+                // The privacy switches, off until set (kept among the user's switches).
+                Map<String, Integer> mine = switches.computeIfAbsent(uid, k -> new HashMap<>());
+                if (key.endsWith("SET")) {
+                    String type = params.get("switch_type");
+                    if (!Arrays.asList(PRIVACY_SWITCHES).contains(type)) {
+                        return error(1, "no such switch");
+                    }
+                    mine.put(type, intParam(params, "status", 0));
+                    return ok(new JSONObject().put("status", mine.get(type)).put("title", type).put("switch_type", type));
+                }
+                JSONArray list = new JSONArray();
+                for (String type : PRIVACY_SWITCHES) {
+                    list.put(new JSONObject().put("type", 1).put("title", type).put("sub_title", "").put("title_icon", "")
+                            .put("status", mine.getOrDefault(type, 0)).put("switch_type", type));
+                }
+                return ok(new JSONObject().put("uid", uid).put("list", list));
+            }
+            case "CHATRIGHT_USER_CONTACT_SEND_CODE":
+                return sendCode(params.get("phone"));
+            case "CHATRIGHT_USER_CONTACT_UPDATE": {
+                // type 1: a contact phone, checked with the code sent to it; type 2: a WeChat id. Kept on the profile.
+                int type = intParam(params, "type", 0);
+                String detail = params.getOrDefault("detail", "");
+                if (type == 1) {
+                    String phone = requests.getOrDefault(params.get("request_id"), detail);
+                    String code = codes.get(phone);
+                    if (code == null || !code.equals(params.get("code"))) {
+                        return error(1002, "wrong code");
+                    }
+                    codes.remove(phone);
+                } else if (type != 2 || detail.isEmpty()) {
+                    return error(1, "no such contact type");
+                }
+                me.put(type == 1 ? "contact_phone" : "wechat_id", detail);
+                return ok(new JSONObject().put("type", type).put("detail", detail));
+            }
+            case "CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH":
+                // switch_type 1 notifications on, 2 off (kept among the user's switches).
+                switches.computeIfAbsent(uid, k -> new HashMap<>()).put("push", intParam(params, "switch_type", 2) == 1 ? 1 : 0);
+                return ok(new JSONObject().put("switch_type", intParam(params, "switch_type", 2)));
+            case "CHATRIGHT_API_USER_LOG_UPLOAD":
+                if (params.getOrDefault("log_url", "").isEmpty()) {
+                    return error(1, "log_url missing");
+                }
+                logs.add(new JSONObject().put("uid", uid).put("log_id", params.getOrDefault("log_id", "")).put("log_url", params.get("log_url")));
+                return ok(new JSONObject());
+            case "CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK":
+            case "CHATRIGHT_API_USER_ACCOUNT_THIRDPART_BIND":
+                return error(1004, "third-party sign-in is not available");
+            case "CHATRIGHT_USER_BIND_STATUS":
+                // No WeChat binding (third-party refuses); the phone is certified once the account has one.
+                return ok(new JSONObject().put("is_bind_wechat", false).put("is_cert_phone", !me.optString("phone").isEmpty())
+                        .put("title", "").put("cert_phone_action", "").put("bind_wechat_action", "").put("is_display", true));
+            case "API_USER_ACCOUNT_MONITOR_DEBUG_GET": {
+                // The debug panel of target_id's home page: its uid, grade and place.
+                Integer target = intParam(params, "target_id", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                JSONObject profile = profiles.get(target);
+                return ok(new JSONObject().put("uid", target).put("grade", grades.getOrDefault(target, 0)).put("token", "")
+                        .put("location", profile.optString("city")).put("risk_level", 0).put("gps", new JSONArray()));
+            }
             default:
                 return error(404, "unknown key " + key);
         }
