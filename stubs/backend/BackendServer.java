@@ -188,8 +188,8 @@ public class BackendServer {
     private final Map<Integer, List<JSONObject>> helloVoices = new HashMap<>();
     public static final int HELLO_VOICES = 4;
     private int nextItemId = 1;
-    /** The privacy switches each user has (off until set; kept in switches). */
-    public static final String[] PRIVACY_SWITCHES = {"hide_distance", "hide_online", "hide_visit"};
+    /** The privacy switches each user has, as the app names them (off until set; kept in switches). */
+    public static final String[] PRIVACY_SWITCHES = {"personal_recommend"};
     /** The logs users uploaded (uid, log_id, log_url). */
     public final List<JSONObject> logs = new CopyOnWriteArrayList<>();
     private final Random random = new Random();
