@@ -78,7 +78,8 @@ public class BackendServer {
             "CHATRIGHT_API_PLAY_REDPACKET_RECORDING", "CHATRIGHT_API_PLAY_REDPACKET_USERS_LIST", "CHATRIGHT_API_USERS_VERIFY_RESULT",
             "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY",
             "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_NOTICE",
-            "API_USER_ACCOUNT_DELETE_PROTOCOL"));
+            "API_USER_ACCOUNT_DELETE_PROTOCOL",
+            "CHATRIGHT_HOME_NEARBY", "CHATRIGHT_HOME_RICH", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_API_HOME_RECOMMEND_VIP", "CHATRIGHT_HALL_HOME_TOP_CONF", "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", "CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION", "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_SAVE", "CHATRIGHT_API_FIND", "API_ONLINE_NOTICE_LIST", "API_ONLINE_NOTICE_ENTER", "API_RED_DOT_COUNT", "API_RED_DOT_COUNT_DEL", "CHATRIGHT_API_FEED_MSG", "CHATRIGHT_API_FEED_MSG_DEL", "CHATRIGHT_API_FEED_PRECHECK", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE", "CHATRIGHT_USERS_ALBUM_UPDATE", "API_USER_PROFILE_BUZ_MYSELF_SAVE", "CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", "CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", "CHATRIGHT_API_USERS_PROFILE_OPTIONS", "CHATRIGHT_USER_BUZ_REG_PROCESS", "CHATRIGHT_USER_BUZ_REG_PROCESS_UPDATE", "CHATRIGHT_UPLOAD_IMAGE"));
 
     /** One received request: its key and its parameters (query and body merged). */
     public static class Received {
@@ -167,6 +168,24 @@ public class BackendServer {
     public static final int[] TASK_COINS = {5, 20, 10};
     /** The latest release CHATRIGHT_USERS_VERSION_CHECK offers; a test may publish one. */
     public String latestVersion;
+    /** Home pop-ups: uid -> pop name -> the action taken on it (an acted-on pop is not offered again). */
+    private final Map<Integer, Map<String, String>> popActions = new HashMap<>();
+    /** uid -> question id -> the option answered. */
+    private final Map<Integer, Map<Integer, Integer>> answers = new HashMap<>();
+    /** uid -> the calls made to it when it last cleared its red dot. */
+    private final Map<Integer, Integer> redDotSeen = new HashMap<>();
+    /** uid -> the feed messages (others' comments on its posts) it has read. */
+    private final Map<Integer, Set<Long>> feedMsgsRead = new HashMap<>();
+    /** The topics posts were published with: id and name. */
+    private final List<JSONObject> topics = new ArrayList<>();
+    /** uid -> its voice introduction. */
+    private final Map<Integer, JSONObject> voiceIntros = new HashMap<>();
+    /** uid -> the registration guide page it reached. */
+    private final Map<Integer, Integer> regPages = new HashMap<>();
+    /** Uploaded files by name, served at /files/NAME. */
+    private final Map<String, byte[]> files = new HashMap<>();
+    /** The raw body of the request being answered (an upload's file). */
+    private byte[] requestBody;
     private final Random random = new Random();
     private int nextUid = 100001;
     private HttpServer server;
@@ -178,6 +197,7 @@ public class BackendServer {
     public synchronized BackendServer start() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port()), 0);
         server.createContext("/api/", this::handle);
+        server.createContext("/files/", this::serveFile);
         server.start();
         return this;
     }
@@ -192,7 +212,8 @@ public class BackendServer {
         String key = exchange.getRequestURI().getPath().substring("/api/".length());
         Map<String, String> params = new HashMap<>();
         parseQuery(exchange.getRequestURI().getRawQuery(), params);
-        String body = read(exchange.getRequestBody());
+        byte[] raw = read(exchange.getRequestBody());
+        String body = new String(raw, StandardCharsets.UTF_8);
         JSONObject answer;
         try {
             if (body.startsWith("{")) {
@@ -203,6 +224,7 @@ public class BackendServer {
                 }
             }
             synchronized (this) {
+                requestBody = raw;
                 answer = answer(key, params);
             }
         } catch (JSONException e) {
@@ -220,6 +242,21 @@ public class BackendServer {
         exchange.sendResponseHeaders(answer.optInt("dm_error") == 404 ? 404 : 200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** An uploaded file (CHATRIGHT_UPLOAD_IMAGE), or 404. */
+    private void serveFile(HttpExchange exchange) throws IOException {
+        byte[] bytes;
+        synchronized (this) {
+            bytes = files.get(exchange.getRequestURI().getPath().substring("/files/".length()));
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (bytes != null) {
+                out.write(bytes);
+            }
         }
     }
 
@@ -302,7 +339,8 @@ public class BackendServer {
                     return error(1003, "no such user");
                 }
                 profile.put("is_follow", followsOf(uid).contains(id));
-                return ok(new JSONObject().put("profile", profile).put("relation", relation(uid, id)));
+                return ok(new JSONObject().put("profile", profile).put("relation", relation(uid, id))
+                        .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).putOpt("my_self", profile.opt("my_self")));
             }
             case "CHATRIGHT_USERS_PROFILE_UPDATE":
             case "CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC": {
@@ -503,6 +541,7 @@ public class BackendServer {
                                 .put("attachments", content.optJSONArray("attachments") == null ? new JSONArray() : content.getJSONArray("attachments")))
                         .put("extra_info", new JSONObject().put("like_num", 0).put("comment_num", 0))
                         .put("is_anonymous", intParam(params, "is_anonymous", 0)).put("time", String.valueOf(System.currentTimeMillis()));
+                feed.put("topics", topicsOf(content));
                 feeds.add(feed);
                 return ok(feed);
             }
@@ -1070,6 +1109,281 @@ public class BackendServer {
                     young.remove(uid);
                 }
                 return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
+            // home, discover, feed and profile keys
+            case "CHATRIGHT_HOME_NEARBY":
+            case "CHATRIGHT_HOME_RICH":
+            case "CHATRIGHT_HOME_VIDEO":
+            case "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE": {
+                // Other users: nearby those in the caller's city first, rich by coins, video those online, new people newest first.
+                List<Integer> ids = new ArrayList<>();
+                for (Integer id : profiles.keySet()) {
+                    if (!id.equals(uid) && (!key.endsWith("VIDEO") || sessions.containsValue(id))) {
+                        ids.add(id);
+                    }
+                }
+                String city = me.optString("city");
+                java.util.Comparator<Integer> byCity = java.util.Comparator.comparing(id -> !city.equals(profiles.get(id).optString("city")));
+                ids.sort(key.endsWith("NEARBY") ? byCity.thenComparing(java.util.Comparator.naturalOrder())
+                        : key.endsWith("RICH") ? java.util.Comparator.comparing((Integer id) -> -coins(id)).thenComparing(java.util.Comparator.naturalOrder())
+                        : key.endsWith("PEOPLE") ? java.util.Comparator.reverseOrder() : java.util.Comparator.naturalOrder());
+                int offset = Math.min(Math.max(intParam(params, "offset", 0), 0), ids.size());
+                int end = Math.min(offset + 20, ids.size());
+                JSONArray users = new JSONArray();
+                for (Integer id : ids.subList(offset, end)) {
+                    JSONObject profile = profiles.get(id);
+                    users.put(new JSONObject().put("user_info", profile).put("extra_info", new JSONObject().put("status", sessions.containsValue(id) ? 1 : 0)
+                            .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).put("is_nearby", key.endsWith("NEARBY"))
+                            .put("province", profile.optString("province")).put("location", profile.optString("city"))));
+                }
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", users).put("offset", end).put("has_more", end < ids.size())
+                        .put("nearby_switch", true).put("extra", new JSONObject().put("is_real_cert", certified.contains(uid) ? 1 : 0));
+            }
+            case "CHATRIGHT_API_HOME_RECOMMEND_VIP":
+                // VIP recommend cards list VIP users; nothing here makes one.
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", new JSONArray());
+            case "CHATRIGHT_HALL_HOME_TOP_CONF":
+                // No entries above the home lists.
+                return ok(new JSONObject().put("ui_statues", "").put("max_horizen_size", 0).put("rules", new JSONArray()));
+            case "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST": {
+                // The pops asked for (a JSON array of names) that the caller has not acted on yet.
+                JSONArray asked = params.getOrDefault("pops", "").startsWith("[") ? new JSONArray(params.get("pops")) : new JSONArray();
+                JSONArray pops = new JSONArray();
+                for (int i = 0; i < asked.length(); i++) {
+                    if (!asked.isNull(i) && !popActions.getOrDefault(uid, Collections.emptyMap()).containsKey(asked.getString(i))) {
+                        pops.put(new JSONObject().put("name", asked.getString(i)).put("suc_msg", ""));
+                    }
+                }
+                return ok(new JSONObject().put("pops", pops));
+            }
+            case "CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION":
+                if (params.getOrDefault("pop", "").isEmpty()) {
+                    return error(1, "pop missing");
+                }
+                popActions.computeIfAbsent(uid, k -> new HashMap<>()).put(params.get("pop"), params.getOrDefault("action", ""));
+                return ok(new JSONObject());
+            case "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_SAVE": {
+                Integer question = intParam(params, "question_id", null);
+                if (question == null || intParam(params, "option_id", null) == null) {
+                    return error(1, "question_id and option_id needed");
+                }
+                answers.computeIfAbsent(uid, k -> new HashMap<>()).put(question, intParam(params, "option_id", 0));
+                return ok(new JSONObject().put("question_id", question).put("option_id", answers.get(uid).get(question)));
+            }
+            case "CHATRIGHT_API_FIND": {
+                // The discover page: the caller's bottle counts, the random-meet queue and the latest visitor.
+                JSONArray imgs = new JSONArray();
+                for (Integer id : meetQueue) {
+                    imgs.put(profiles.get(id).optString("portrait"));
+                }
+                List<Integer> seen = visitors.getOrDefault(uid, Collections.emptyList());
+                JSONObject visitor = new JSONObject().put("tips", seen.size() + " visitors").put("imgs", new JSONArray());
+                for (Integer id : seen.subList(0, Math.min(3, seen.size()))) {
+                    visitor.getJSONArray("imgs").put(profiles.get(id).optString("portrait"));
+                }
+                if (!seen.isEmpty()) {
+                    visitor.put("user", profiles.get(seen.get(0)));
+                }
+                return ok(new JSONObject().put("bottle", bottleCounts(uid)).put("visitor", visitor).put("show", 1).put("round_robin", new JSONArray())
+                        .put("receipt", new JSONObject().put("is_show", 0)).put("meet", new JSONObject().put("imgs", imgs).put("is_free_meet", false)
+                                .put("meet_switch", 0).put("online_num", meetQueue.size()).put("vip", 0)));
+            }
+            case "API_ONLINE_NOTICE_LIST": {
+                // One group: the users the caller follows who are online (have a session).
+                JSONArray users = new JSONArray();
+                for (Integer id : new java.util.TreeSet<>(followsOf(uid))) {
+                    if (sessions.containsValue(id) && profiles.containsKey(id)) {
+                        users.put(new JSONObject().put("uid", id).put("nick", profiles.get(id).optString("nick")).put("status", 1).put("close_score", 0));
+                    }
+                }
+                JSONArray groups = new JSONArray();
+                if (users.length() > 0 && intParam(params, "offset", 0) == 0) {
+                    groups.put(new JSONObject().put("tips", users.length() + " online").put("time", "").put("users", users).put("score", 0));
+                }
+                return ok(new JSONObject().put("top_tip_text", "").put("user_group_lists", groups).put("has_more", false).put("offset", groups.length()));
+            }
+            case "API_ONLINE_NOTICE_ENTER":
+                return profiles.containsKey(intParam(params, "target_uid", 0)) ? ok(new JSONObject()) : error(1003, "no such user");
+            case "API_RED_DOT_COUNT":
+            case "API_RED_DOT_COUNT_DEL": {
+                // The calls made to the caller since it last cleared the dot.
+                int received = 0;
+                for (JSONObject call : calls) {
+                    received += call.getInt("to") == uid ? 1 : 0;
+                }
+                if (key.endsWith("DEL")) {
+                    redDotSeen.put(uid, received);
+                    return ok(new JSONObject());
+                }
+                return ok(new JSONObject().put("count", received - redDotSeen.getOrDefault(uid, 0)));
+            }
+            case "CHATRIGHT_API_FEED_MSG": {
+                // Others' comments on the caller's posts, newest first (5 a reply, 2 a comment); the app parses the whole answer.
+                JSONArray msgs = new JSONArray();
+                for (int i = feeds.size() - 1; i >= 0; i--) {
+                    JSONObject feed = feeds.get(i);
+                    JSONArray comments = feed.optJSONArray("comments");
+                    if (feed.getInt("uid") != uid || comments == null) {
+                        continue;
+                    }
+                    JSONArray media = feed.getJSONObject("normal_content").getJSONArray("attachments");
+                    JSONObject first = media.length() > 0 ? media.getJSONObject(0).optJSONObject("data") : null;
+                    for (int c = comments.length() - 1; c >= 0; c--) {
+                        JSONObject comment = comments.getJSONObject(c);
+                        long id = feed.getLong("feed_id") * 1000 + comment.getInt("comment_id");
+                        if (comment.getJSONObject("from_info").getInt("uid") != uid) {
+                            msgs.put(new JSONObject().put("msg_id", id).put("pid", comment.getInt("pid")).put("comment_id", comment.getInt("comment_id"))
+                                    .put("feed_msg_type", comment.getInt("pid") > 0 ? 5 : 2).put("content", comment.optString("content")).put("is_del", false)
+                                    .put("send_time", comment.getString("comment_time")).put("user_info", comment.getJSONObject("from_info")).put("to_nick", me.optString("nick"))
+                                    .put("show_red_dot", !feedMsgsRead.getOrDefault(uid, Collections.emptySet()).contains(id))
+                                    .put("feed_info", new JSONObject().put("id", feed.getLong("feed_id")).put("is_anonymous", feed.optInt("is_anonymous"))
+                                            .put("feed_content", feed.getJSONObject("normal_content").optString("text"))
+                                            .put("feed_img", first == null ? "" : first.optString("cover", first.optString("url")))));
+                        }
+                    }
+                }
+                return ok(new JSONObject().put("next_id", -1).put("feed_msg", msgs));
+            }
+            case "CHATRIGHT_API_FEED_MSG_DEL": {
+                // Clears the dot of one message (msg_id), or of all of them (0).
+                Set<Long> read = feedMsgsRead.computeIfAbsent(uid, k -> new HashSet<>());
+                long msg = Long.parseLong(params.getOrDefault("msg_id", "0").isEmpty() ? "0" : params.get("msg_id"));
+                for (JSONObject feed : feeds) {
+                    JSONArray comments = feed.optJSONArray("comments");
+                    for (int c = 0; comments != null && feed.getInt("uid") == uid && c < comments.length(); c++) {
+                        long id = feed.getLong("feed_id") * 1000 + comments.getJSONObject(c).getInt("comment_id");
+                        if (msg == 0 || msg == id) {
+                            read.add(id);
+                        }
+                    }
+                }
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_FEED_PRECHECK":
+                // Posting costs nothing here.
+                return ok(new JSONObject().put("cost", 0));
+            case "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC": {
+                // The topics posts were published with: all, by posts (hot), and the caller's own.
+                JSONArray all = new JSONArray();
+                JSONArray mine = new JSONArray();
+                List<JSONObject> hot = new ArrayList<>();
+                for (JSONObject topic : topics) {
+                    JSONObject item = topicItem(topic);
+                    all.put(item);
+                    hot.add(item);
+                    if (!topicFeeds(topic, uid).isEmpty()) {
+                        mine.put(item);
+                    }
+                }
+                hot.sort((a, b) -> Integer.compare(b.optInt("posts"), a.optInt("posts")));
+                return ok(new JSONObject().put("recommend_list", all).put("hot_list", new JSONArray(hot)).put("publish_list", mine)
+                        .put("ai_enable", 0).put("battery_balance", 0).put("schema", ""));
+            }
+            case "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST": {
+                // A page of one topic's posts (by topic_id, else by name), newest first.
+                JSONObject topic = null;
+                for (JSONObject each : topics) {
+                    boolean named = intParam(params, "topic_id", 0) > 0 ? each.getInt("id") == intParam(params, "topic_id", 0) : each.getString("name").equals(params.get("topic"));
+                    topic = named ? each : topic;
+                }
+                if (topic == null) {
+                    return error(1020, "no such topic");
+                }
+                List<JSONObject> posts = topicFeeds(topic, null);
+                int offset = Math.min(Math.max(intParam(params, "offset", 0), 0), posts.size());
+                int end = Math.min(offset + Math.max(intParam(params, "size", 20), 1), posts.size());
+                boolean more = end < posts.size();
+                return ok(new JSONObject().put("topic", topicItem(topic)).put("feed_list", new JSONArray(posts.subList(offset, end))).put("offset", end)
+                        .put("has_next", more ? 1 : 0).put("next_offset", end).put("has_more", more).put("next_feed", more ? end : -1));
+            }
+            case "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE": {
+                // A page of topics, each with up to three of its latest posts.
+                int offset = Math.min(Math.max(intParam(params, "offset", 0), 0), topics.size());
+                int end = Math.min(offset + Math.max(intParam(params, "size", 20), 1), topics.size());
+                JSONArray list = new JSONArray();
+                for (JSONObject topic : topics.subList(offset, end)) {
+                    JSONArray shown = new JSONArray();
+                    for (JSONObject feed : topicFeeds(topic, null).subList(0, Math.min(3, topicFeeds(topic, null).size()))) {
+                        JSONArray media = feed.getJSONObject("normal_content").getJSONArray("attachments");
+                        JSONObject first = media.length() > 0 ? media.getJSONObject(0).optJSONObject("data") : null;
+                        String img = first == null ? "" : first.optString("cover", first.optString("url"));
+                        shown.put(new JSONObject().put("feed_id", feed.getInt("feed_id")).put("cover", img).put("feed_img", img)
+                                .put("content_type", media.length() > 0 ? media.getJSONObject(0).optInt("type") : 0));
+                    }
+                    list.put(topicItem(topic).put("feed_info", shown));
+                }
+                return ok(new JSONObject().put("list", list).put("has_next", end < topics.size() ? 1 : 0).put("next_offset", end).put("request_offset", offset));
+            }
+            case "CHATRIGHT_USERS_ALBUM_UPDATE": {
+                // action 1 adds the urls (album, a JSON array) to the caller's album, 2 removes them.
+                JSONArray album = me.optJSONArray("album") == null ? new JSONArray() : me.getJSONArray("album");
+                JSONArray urls = params.getOrDefault("album", "").startsWith("[") ? new JSONArray(params.get("album")) : new JSONArray();
+                List<Object> kept = new ArrayList<>();
+                for (int i = 0; i < album.length(); i++) {
+                    kept.add(album.get(i));
+                }
+                for (int i = 0; i < urls.length(); i++) {
+                    if (intParam(params, "action", 0) == 1 && !kept.contains(urls.getString(i))) {
+                        kept.add(urls.getString(i));
+                    } else if (intParam(params, "action", 0) == 2) {
+                        kept.remove(urls.getString(i));
+                    }
+                }
+                me.put("album", new JSONArray(kept));
+                return ok(new JSONObject().put("album", me.getJSONArray("album")));
+            }
+            case "API_USER_PROFILE_BUZ_MYSELF_SAVE": {
+                // The self-introduction (text, image urls, video) the profile answer returns as my_self.
+                JSONObject self = new JSONObject().put("status", 0).put("content", params.getOrDefault("content", "")).put("examples_link", "")
+                        .put("imgs", params.getOrDefault("imgs", "").startsWith("[") ? new JSONArray(params.get("imgs")) : new JSONArray());
+                if (params.getOrDefault("videos", "").startsWith("{")) {
+                    self.put("videos", new JSONObject(params.get("videos")));
+                }
+                me.put("my_self", self);
+                return ok(new JSONObject().put("my_self", self));
+            }
+            case "CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD": {
+                if (params.getOrDefault("voice_url", "").isEmpty()) {
+                    return error(1, "voice_url missing");
+                }
+                String now = String.valueOf(System.currentTimeMillis() / 1000);
+                JSONObject voice = new JSONObject().put("id", uid).put("uid", uid).put("voice_url", params.get("voice_url"))
+                        .put("duration", intParam(params, "duration", 0)).put("text", "").put("status", 0).put("utime", now)
+                        .put("ctime", voiceIntros.containsKey(uid) ? voiceIntros.get(uid).getString("ctime") : now);
+                voiceIntros.put(uid, voice);
+                return ok(voice);
+            }
+            case "CHATRIGHT_USER_PROFILE_VOICEINTRO_GET": {
+                JSONObject data = new JSONObject().put("demos", new JSONArray()).put("desc", "");
+                return ok(data.putOpt("info", voiceIntros.get(intParam(params, "target_id", uid) > 0 ? intParam(params, "target_id", uid) : uid)));
+            }
+            case "CHATRIGHT_API_USERS_PROFILE_OPTIONS": {
+                // The choices the profile editor offers: none are configured here.
+                JSONObject options = new JSONObject();
+                for (String name : new String[]{"income", "date_purpose_new", "edu", "marriage_new", "business_new", "marriage", "marriage_img", "label_character_new",
+                        "can_date_new", "love_games", "love_movies", "love_stars", "personality_traits", "my_topic", "expect_peer"}) {
+                    options.put(name, new JSONArray());
+                }
+                return ok(options);
+            }
+            case "CHATRIGHT_USER_BUZ_REG_PROCESS":
+                // The guide's page the caller reached, and what its later steps find done.
+                return ok(new JSONObject().put("cur_page", regPages.getOrDefault(uid, 0))
+                        .put("step_two", new JSONObject().put("icon_url", me.optString("portrait")))
+                        .put("step_three", new JSONObject().put("is_voice_auth", voiceIntros.containsKey(uid)).put("is_real_auth", certified.contains(uid)))
+                        .put("step_four", new JSONObject().put("is_video_boll", false).put("is_upload_album", me.optJSONArray("album") != null && me.getJSONArray("album").length() > 0)));
+            case "CHATRIGHT_USER_BUZ_REG_PROCESS_UPDATE":
+                regPages.put(uid, intParam(params, "cur_page", 0));
+                return ok(new JSONObject());
+            case "CHATRIGHT_UPLOAD_IMAGE": {
+                // The raw body (the file) is kept and served back from /files/; the app reads url at the top level.
+                if (requestBody == null || requestBody.length == 0) {
+                    return error(1, "empty upload");
+                }
+                String name = "img-" + uid + "-" + (files.size() + 1);
+                files.put(name, requestBody);
+                String url = "http://127.0.0.1:" + port() + "/files/" + name;
+                return ok(new JSONObject().put("url", url)).put("url", url);
+            }
             default:
                 return error(404, "unknown key " + key);
         }
@@ -1183,6 +1497,50 @@ public class BackendServer {
         return null;
     }
 
+    /** A topic as the app's TopicBean reads it, with its number of posts. */
+    private JSONObject topicItem(JSONObject topic) throws JSONException {
+        int posts = topicFeeds(topic, null).size();
+        return new JSONObject().put("id", topic.getInt("id")).put("name", topic.getString("name")).put("img", "").put("desc", "")
+                .put("count_str", String.valueOf(posts)).put("posts", posts).put("show_in_list", true);
+    }
+
+    /** The posts published with topic (only author's when given), newest first. */
+    private List<JSONObject> topicFeeds(JSONObject topic, Integer author) throws JSONException {
+        List<JSONObject> list = new ArrayList<>();
+        for (int i = feeds.size() - 1; i >= 0; i--) {
+            JSONArray tags = feeds.get(i).optJSONArray("topics");
+            boolean tagged = false;
+            for (int t = 0; tags != null && t < tags.length(); t++) {
+                tagged |= tags.getJSONObject(t).getInt("id") == topic.getInt("id");
+            }
+            if (tagged && (author == null || feeds.get(i).getInt("uid") == author)) {
+                list.add(feeds.get(i));
+            }
+        }
+        return list;
+    }
+
+    /** The topics a post's content names (by id, else by name); a new name is kept as a new topic. */
+    private JSONArray topicsOf(JSONObject content) throws JSONException {
+        JSONArray asked = content.optJSONArray("topic");
+        JSONArray kept = new JSONArray();
+        for (int i = 0; asked != null && i < asked.length(); i++) {
+            JSONObject want = asked.optJSONObject(i);
+            JSONObject found = null;
+            for (JSONObject topic : topics) {
+                found = want != null && (topic.getInt("id") == want.optInt("id", -1) || topic.getString("name").equals(want.optString("name"))) ? topic : found;
+            }
+            if (found == null && want != null && !want.optString("name").isEmpty()) {
+                found = new JSONObject().put("id", topics.size() + 1).put("name", want.optString("name"));
+                topics.add(found);
+            }
+            if (found != null) {
+                kept.put(new JSONObject().put("id", found.getInt("id")).put("name", found.getString("name")));
+            }
+        }
+        return kept;
+    }
+
     private JSONObject feed(Map<String, String> params) throws JSONException {
         Integer id = intParam(params, "feed_id", null);
         return id == null || id < 1 || id > feeds.size() ? null : feeds.get(id - 1);
@@ -1216,13 +1574,13 @@ public class BackendServer {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = in.read(buffer)) > 0; ) {
             out.write(buffer, 0, n);
         }
-        return out.toString("UTF-8");
+        return out.toByteArray();
     }
 
     public static void main(String[] args) throws IOException {
