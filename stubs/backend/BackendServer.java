@@ -1114,10 +1114,12 @@ public class BackendServer {
             case "CHATRIGHT_HOME_RICH":
             case "CHATRIGHT_HOME_VIDEO":
             case "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE": {
-                // Other users: nearby those in the caller's city first, rich by coins, video those online, new people newest first.
+                // Other users: nearby those not hidden (user switch nearby_switch 0) in the caller's city first, rich by coins,
+                // video those online, new people newest first.
                 List<Integer> ids = new ArrayList<>();
                 for (Integer id : profiles.keySet()) {
-                    if (!id.equals(uid) && (!key.endsWith("VIDEO") || sessions.containsValue(id))) {
+                    boolean shown = key.endsWith("VIDEO") ? sessions.containsValue(id) : !key.endsWith("NEARBY") || nearbyShown(id);
+                    if (!id.equals(uid) && shown) {
                         ids.add(id);
                     }
                 }
@@ -1136,7 +1138,7 @@ public class BackendServer {
                             .put("province", profile.optString("province")).put("location", profile.optString("city"))));
                 }
                 return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", users).put("offset", end).put("has_more", end < ids.size())
-                        .put("nearby_switch", true).put("extra", new JSONObject().put("is_real_cert", certified.contains(uid) ? 1 : 0));
+                        .put("nearby_switch", nearbyShown(uid)).put("extra", new JSONObject().put("is_real_cert", certified.contains(uid) ? 1 : 0));
             }
             case "CHATRIGHT_API_HOME_RECOMMEND_VIP":
                 // VIP recommend cards list VIP users; nothing here makes one.
@@ -1495,6 +1497,11 @@ public class BackendServer {
             }
         }
         return null;
+    }
+
+    /** Whether uid is listed nearby: its user switch nearby_switch, on unless set to 0. */
+    private boolean nearbyShown(int uid) {
+        return switches.getOrDefault(uid, Collections.emptyMap()).getOrDefault("nearby_switch", 1) != 0;
     }
 
     /** A topic as the app's TopicBean reads it, with its number of posts. */
