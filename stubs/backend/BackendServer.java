@@ -37,7 +37,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * calls with their replies, streams, heartbeats and processing, the guide's next step, phone binding, the latest release, guards (bought with coins for a number of days), live
  * rooms, user switches, teenager mode, call prices (only a certified user sets one) and ask-contact prices, wish tasks with their applicants, red packets (sent with coins),
  * the masked-chat and random-meet queues (and masked pairs), red packet recordings and grabs, wallet incomes (withdrawn to an Alipay account), daily check-ins. Payment keys answer unpaid and third-party sign-in refuses; the keys that
- * need a session answer dm_error 401 without one. Any other key gets an error answer (HTTP 404,
+ * need a session answer dm_error 401 without one. The web pages' keys (H5) get a plain page naming them. Any other key gets an error answer (HTTP 404,
  * dm_error 404). Run alone: java backend.BackendServer.
  */
 public class BackendServer {
@@ -51,7 +51,7 @@ public class BackendServer {
             "CHATRIGHT_USERS_FOLLOW_ADD", "CHATRIGHT_USERS_FOLLOW_REMOVE", "CHATRIGHT_HOME_FOLLOW", "CHATRIGHT_HOME_FANS",
             "CHATRIGHT_WATCH_PROFILE_SET_VISTOR", "CHATRIGHT_API_FIND_VISITOR",
             "CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HOME_RECOMMEND_BEAUTY", "CHATRIGHT_HOME_RECOMMEND_COMMON", "CHATRIGHT_HALL_HOME_GET_TAB_CONF",
-            "CHATRIGHT_USERS_BLACKLIST_ADD", "CHATRIGHT_USERS_BLACKLIST_REMOVE", "CHATRIGHT_HOME_BLACK_LIST",
+            "CHATRIGHT_USERS_BLACKLIST_ADD", "CHATRIGHT_USERS_BLACKLIST_REMOVE", "CHATRIGHT_HOME_BLACK_LIST", "CHATRIGHT_H5_REPORT_STATUS",
             "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
             "CHATRIGHT_API_FEED_PUBLISH", "CHATRIGHT_API_FEED_SQUARELIST", "CHATRIGHT_API_FEED_MYACTIVITY",
             "CHATRIGHT_API_FEED_LIKE", "CHATRIGHT_API_FEED_COMMENT_ADD", "CHATRIGHT_API_FEED_COMMENT_LIST",
@@ -67,7 +67,7 @@ public class BackendServer {
             "API_FINANCE_GUARD_WALL_SINGLE", "CHATRIGHT_ROOM_LIVE_CREATE_ROOM", "CHATRIGHT_ROOM_LIVE_JOIN_ROOM",
             "API_CALL_RENDER_UP", "CHATRIGHT_API_CALL_ALLOW_COMMENT", "CHATRIGHT_API_CALL_ADD_COMMENT", "CHATRIGHT_API_CALL_GET_COMMENT", "CHATRIGHT_API_CALL_RECEIPT_V2", "CHATRIGHT_COIN_BUZ_CHARGE_CALLPAGE", "CHATRIGHT_API_FINANCE_USER_COUPON_LIST", "FINANCE_RETAIN_STATUS", "FREEZE_MONEY_DETAIL", "API_FINANCE_WALLET_WITHDRAW_TMP", "API_FINANCE_WALLET_WITHDRAW_TMP_SET", "CHATRIGHT_COIN_BUZ_XINBAO_SIGN", "CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO", "CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO", "CHATRIGHT_USERS_VERIFY_FACE", "CHATRIGHT_USERS_VERIFY_IDENTITY", "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_RANK", "CHATRIGHT_GIFT_RESOURCE", "CHATRIGHT_ROOM_MEMBERS", "CHATRIGHT_ROOM_MSG_CHAT",
             "CHATRIGHT_ROOM_LIVE_STOP_ROOM", "CHATRIGHT_ROOM_LIVE_HEART_BEAT", "CHATRIGHT_ROOM_LIVE_STATUS",
-            "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET", "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET",
+            "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET", "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET", "CHATRIGHT_API_FIND_NEARBY_SWITCH",
             "CHATRIGHT_API_CALL_PRICE_LIST", "CHATRIGHT_API_CALL_PRICE_LIST_V2", "CHATRIGHT_API_CALL_UPDATE_PRICE",
             "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST", "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_UPDATE", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_CONFIG",
             "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_PUBLISH", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_SQUARE",
@@ -236,6 +236,17 @@ public class BackendServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String key = exchange.getRequestURI().getPath().substring("/api/".length());
+        if ((key.contains("H5_") || key.endsWith("H5INDEX")) && !key.endsWith("_STATUS")) {
+            // The app's web pages (share, tasks, rules, report, ...) are the service's own site: a plain page naming each.
+            byte[] page = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + key + "</title></head><body><h1>" + key
+                    + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+            return;
+        }
         Map<String, String> params = new HashMap<>();
         parseQuery(exchange.getRequestURI().getRawQuery(), params);
         byte[] raw = read(exchange.getRequestBody());
@@ -483,6 +494,14 @@ public class BackendServer {
                     blocked.add(target);
                 } else {
                     blocked.remove(target);
+                }
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_H5_REPORT_STATUS": {
+                // Whether the caller may open the report page for target_id (a user or a room): any other than themselves.
+                Integer target = intParam(params, "target_id", 0);
+                if (target == 0 || target.equals(uid)) {
+                    return error(1, "nothing to report");
                 }
                 return ok(new JSONObject());
             }
@@ -922,6 +941,15 @@ public class BackendServer {
                 }
                 switches.computeIfAbsent(uid, k -> new HashMap<>()).put(type, intParam(params, "action", 0));
                 return ok(new JSONObject().put(type, intParam(params, "action", 0)));
+            }
+            case "CHATRIGHT_API_FIND_NEARBY_SWITCH": {
+                // The privacy screen's "show me nearby" switch, "on" or "off"; HOME_NEARBY reads it back as nearby_switch.
+                String status = params.get("switch_status");
+                if (!"on".equals(status) && !"off".equals(status)) {
+                    return error(1, "switch_status must be on or off");
+                }
+                switches.computeIfAbsent(uid, k -> new HashMap<>()).put("nearby_switch", "on".equals(status) ? 1 : 0);
+                return ok(new JSONObject());
             }
             case "CHATRIGHT_API_CALL_KEEP":
             case "CHATRIGHT_API_CALL_PROCESS_INFO": {

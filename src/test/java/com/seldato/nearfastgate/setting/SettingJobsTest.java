@@ -1,9 +1,11 @@
 package com.seldato.nearfastgate.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.ToggleButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,7 +56,8 @@ import user.UserSession;
 /**
  * Settings: the black list shows the users blocked through the stand-in and its row button
  * unblocks them; logging out from the account settings clears the session and opens the login
- * page; deleting the account shows the stand-in's terms for it, then logs it off and frees its phone.
+ * page; deleting the account shows the stand-in's terms for it, then logs it off and frees its phone;
+ * the privacy screen's nearby switch is sent and read back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobsTest {
@@ -217,5 +221,29 @@ public class SettingJobsTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertNull(UserSession.getInstance().getLoginEntity());
         assertNotEquals(uid, login("13800000044").getData().getUid());
+    }
+
+    @Test
+    public void thePrivacyScreensNearbySwitchIsSentAndReadBack() throws Exception {
+        login("13800000045");
+        ToggleButton share = openPrivacy(1);
+        assertTrue(share.isChecked());
+        share.setPressed(true);
+        share.performClick();
+        for (int i = 0; i < 250 && requests("CHATRIGHT_API_FIND_NEARBY_SWITCH").isEmpty(); i++) {
+            idle();
+        }
+        assertEquals("off", requests("CHATRIGHT_API_FIND_NEARBY_SWITCH").get(0).params.get("switch_status"));
+        assertFalse(openPrivacy(2).isChecked());
+    }
+
+    /** Opens the privacy screen and waits for its n-th read of the nearby switch. */
+    private ToggleButton openPrivacy(int reads) throws Exception {
+        PrivateListActivity page = Robolectric.buildActivity(PrivateListActivity.class).setup().get();
+        for (int i = 0; i < 250 && requests("CHATRIGHT_HOME_NEARBY").size() < reads; i++) {
+            idle();
+        }
+        idle();
+        return page.findViewById(R.id.ck_share_loc);
     }
 }

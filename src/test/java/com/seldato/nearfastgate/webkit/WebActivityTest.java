@@ -5,9 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quavatro.ingkee.atom.AtomManager;
 
 import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 import com.seldato.nearfastgate.userinfo.UserHomeActivity;
 import com.seldato.nearfastgate.webkit.entity.WebEntity;
 
@@ -17,14 +26,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.talvetix.WebViewHelper;
 import backend.BackendServer;
+import rx.Observable;
 
 /**
  * Web pages: WebActivity loads the URL its caller put in the WebEntity extra, and a call on the
- * "Android" bridge it registers reaches the app (here: opening a user's home page).
+ * "Android" bridge it registers reaches the app (here: opening a user's home page); reporting a
+ * user asks the stand-in whether they may be reported, then opens the report page for them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
@@ -58,5 +70,38 @@ public class WebActivityTest {
         Intent next = shadowOf(web).getNextStartedActivity();
         assertEquals(UserHomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(100777, next.getIntExtra("uid", 0));
+    }
+
+    @Test
+    public void reportingAUserOpensTheReportPageForThem() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new ServerInfoComponent().onAppCreate(app);
+        String phone = "13800000051";
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity login = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(login.getData().getUid()), login.getData().getSid()).build();
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RouteUtils.requestReportStatus(host, 3, 1, 100777);
+        Intent page = null;
+        for (int i = 0; i < 250 && (page = shadowOf(host).getNextStartedActivity()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        String url = ((WebEntity) page.getSerializableExtra("WebEntity")).url;
+        assertTrue(url, url.startsWith("http://127.0.0.1:" + BackendServer.port() + "/api/CHATRIGHT_H5_REPORT?"));
+        assertTrue(url, url.endsWith("&source_type=1&target_id=100777&report_type=3"));
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return (T) result[0];
     }
 }
