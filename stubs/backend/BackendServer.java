@@ -62,6 +62,7 @@ public class BackendServer {
             "CHATRIGHT_API_CALL_END", "CHATRIGHT_API_CALL_CANCEL", "CHATRIGHT_API_CALL_KEEP", "CHATRIGHT_API_CALL_PROCESS_INFO",
             "CHATRIGHT_API_CALL_ADDR", "CHATRIGHT_API_CALL_REPLY", "CHATRIGHT_API_USER_YOUNG_GET",
             "CHATRIGHT_API_USER_YOUNG_SET",
+            "CHATRIGHT_COIN_BUZ_INCOME_DETAIL", "CHATRIGHT_COIN_BUZ_RECEIPT_INCOME_DETAIL", "CHATRIGHT_COIN_BUZ_WITHDRAW_DETAIL", "CHATRIGHT_COIN_BUZ_UPDATE_ALIPAY", "CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_STATUS", "CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_DEL", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3", "CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE", "CHATRIGHT_API_FINANCE_GIFTPACK_LIST", "CHATRIGHT_API_FINANCE_GIFTSPECIAL_LIST", "CHATRIGHT_API_FINANCE_COIN_GIFT_FIRST_SCREEN", "CHATRIGHT_API_FINANCE_TASK_VIDEO_DURATION_INFO", "CHATRIGHT_API_USERS_CAN_VIDEO_CHAT_RECEIPT",
             "CHATRIGHT_COIN_BUZ_GUARD_PRE", "CHATRIGHT_COIN_BUZ_GUARD_BUY", "CHATRIGHT_COIN_BUZ_GUARD_CANCEL",
             "CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", "CHATRIGHT_COIN_BUZ_GUARD_GUARDME", "CHATRIGHT_MESSAGE_BUZ_ASK_GUARD",
             "API_FINANCE_GUARD_WALL_SINGLE", "CHATRIGHT_ROOM_LIVE_CREATE_ROOM", "CHATRIGHT_ROOM_LIVE_JOIN_ROOM",
@@ -110,9 +111,24 @@ public class BackendServer {
     private final Map<Integer, List<Integer>> visitors = new HashMap<>();
     /** uid -> coins. Nothing here charges (payments answer unpaid); a test may set a balance. */
     public final Map<Integer, Integer> balances = new HashMap<>();
-    /** uid -> wallet (coin_type "diamond" or "counting") -> income that may be withdrawn, in fen. Nothing here earns; a test may set one. */
+    /** uid -> its income changes, in order: credits (gifts received) and withdrawals (time, title, detail, coin_type, fen, receipt: earned while taking calls for receipts). */
+    private final Map<Integer, List<JSONObject>> incomeRecords = new HashMap<>();
+    /** Income (fen) a gift received earns per coin it cost: a coin's price (the shop sells 60 coins for 6 yuan). */
+    public static final int FEN_PER_COIN = 10;
+    /** uid -> gift id -> how many its gift pack holds. Nothing here grants pack gifts; a test may set some. */
+    public final Map<Integer, Map<Integer, Integer>> packs = new HashMap<>();
+    /** Users who signed Alipay no-secret pay. Nothing here signs it (WALLET_PREENTRUST answers unpaid); a test may add one. */
+    public final Set<Integer> noSecretPay = new HashSet<>();
+    /** uid -> when the first-charge offer was first shown to it (ms); it lasts FIRST_CHARGE_SECONDS. */
+    private final Map<Integer, Long> firstChargeSince = new HashMap<>();
+    public static final int FIRST_CHARGE_SECONDS = 86400;
+    /** Membership products: product id, vip_type (0 VIP, 4 SVIP), days and price in yuan. */
+    public static final int[][] VIP_PRODUCTS = {{201, 0, 30, 30}, {202, 0, 90, 78}, {211, 4, 30, 88}};
+    /** The video task's steps: minutes of video calls, and the fen each pays. */
+    public static final int[][] VIDEO_TASK_STEPS = {{10, 100}, {30, 500}, {60, 1200}};
+    /** uid -> wallet (coin_type "diamond" or "counting") -> income that may be withdrawn, in fen: gifts received earn it (see earn); a test may set one. */
     public final Map<Integer, Map<String, Integer>> incomes = new HashMap<>();
-    /** uid -> the Alipay account withdrawals go to. Nothing here saves one; a test may set it. */
+    /** uid -> the Alipay account withdrawals go to (CHATRIGHT_COIN_BUZ_UPDATE_ALIPAY sets it; a test may too). */
     public final Map<Integer, String> alipayAccounts = new HashMap<>();
     /** Smallest and largest single withdrawal, in fen. */
     public static final int[] WITHDRAW_RANGE = {1000, 500000};
@@ -645,7 +661,7 @@ public class BackendServer {
                 if (money > wallets.getOrDefault(type, 0)) {
                     return error(1016, "income too low");
                 }
-                wallets.put(type, wallets.getOrDefault(type, 0) - money);
+                earn(uid, type, -money, "withdraw", "to " + params.get("login_id"));
                 return ok(new JSONObject().put("contact", "withdrew " + money / 100 + " to " + params.get("login_id")));
             }
             case "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET": {
@@ -706,22 +722,29 @@ public class BackendServer {
                 }
                 return ok(new JSONObject().put("is_show_task", left).put("task_lists", tasks));
             }
-            case "CHATRIGHT_COIN_BUZ_GIFT_INFO": {
-                JSONArray gifts = new JSONArray();
-                for (int id = 1; id <= 3; id++) {
-                    gifts.put(new JSONObject().put("id", id).put("name", "gift " + id).put("coin", id * 10));
-                }
-                return ok(new JSONObject().put("gifts", gifts).put("coin_num", coins(uid)));
-            }
+            case "CHATRIGHT_COIN_BUZ_GIFT_INFO":
+                return ok(new JSONObject().put("gifts", giftList()).put("coin_num", coins(uid)));
             case "CHATRIGHT_COIN_BUZ_GIFT_SEND":
             case "API_FINANCE_GIFT_SEND_V2": {
+                // A pack gift (gift_type pack) comes out of the sender's pack (gift_number: how many are left), any other is paid with coins;
+                // the receiver (target_id) earns its price as diamond income.
                 int gift = intParam(params, "gift_id", 1);
                 int number = intParam(params, "send_number", 1);
-                if (coins(uid) < gift * 10 * number) {
-                    return error(1007, "not enough coins");
+                boolean pack = "pack".equals(params.get("gift_type"));
+                Map<Integer, Integer> owned = packs.computeIfAbsent(uid, k -> new HashMap<>());
+                if (pack ? owned.getOrDefault(gift, 0) < number : coins(uid) < gift * 10 * number) {
+                    return pack ? error(1022, "not in the pack") : error(1007, "not enough coins");
                 }
-                balances.put(uid, coins(uid) - gift * 10 * number);
-                return ok(new JSONObject().put("coin_num", coins(uid)).put("gift_id", gift).put("gift_number", number));
+                if (pack) {
+                    owned.put(gift, owned.get(gift) - number);
+                } else {
+                    balances.put(uid, coins(uid) - gift * 10 * number);
+                }
+                Integer target = intParam(params, "target_id", null);
+                if (target != null && profiles.containsKey(target) && !target.equals(uid)) {
+                    earn(target, "diamond", gift * 10 * number * FEN_PER_COIN, "gift received", number + " x gift " + gift + " from " + me.optString("nick") + " (" + uid + ")");
+                }
+                return ok(new JSONObject().put("coin_num", coins(uid)).put("gift_id", gift).put("gift_number", pack ? owned.get(gift) : number));
             }
             case "CHATRIGHT_COIN_BUZ_CHARGE_LIST":
             case "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2":
@@ -1173,6 +1196,125 @@ public class BackendServer {
                     young.remove(uid);
                 }
                 return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
+            case "CHATRIGHT_COIN_BUZ_INCOME_DETAIL":
+            case "CHATRIGHT_COIN_BUZ_WITHDRAW_DETAIL": {
+                // The wallet's income changes (gifts received, withdrawals), latest first; the withdraw list has only withdrawals and their total (fen).
+                List<JSONObject> records = incomeRecordsOf(uid, key.endsWith("WITHDRAW_DETAIL") ? "withdraw" : "all");
+                int total = 0;
+                for (JSONObject record : records) {
+                    total -= Math.min(record.getInt("fen"), 0);
+                }
+                return ok(incomePage(records, params).put("total_withdraw", total));
+            }
+            case "CHATRIGHT_COIN_BUZ_RECEIPT_INCOME_DETAIL": {
+                // The receipt page: income earned while taking calls for receipts (latest first), how many, and today's (fen).
+                List<JSONObject> records = incomeRecordsOf(uid, "receipt");
+                int today = 0;
+                for (JSONObject record : records) {
+                    today += record.getString("time").startsWith(java.time.LocalDate.now().toString()) ? record.getInt("fen") : 0;
+                }
+                return ok(incomePage(records, params).put("receipt_num", records.size()).put("income", today).put("count_limit_yzpp", 0).put("ring_back_status", 0)
+                        .put("tip", receipting.contains(uid) ? "taking calls for receipts" : "not taking calls for receipts")
+                        .put("tips", new JSONArray().put(receipting.contains(uid) ? "taking calls for receipts" : "not taking calls for receipts")));
+            }
+            case "CHATRIGHT_COIN_BUZ_UPDATE_ALIPAY": {
+                // Sets the Alipay account withdrawals go to (WALLET_INFO's alipay_account).
+                String account = params.getOrDefault("alipay_account", "").trim();
+                if (account.isEmpty()) {
+                    return error(1, "alipay_account missing");
+                }
+                alipayAccounts.put(uid, account);
+                return ok(new JSONObject().put("alipay_account", account));
+            }
+            case "CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_STATUS":
+                // Whether the caller signed Alipay no-secret pay (1) or not (0).
+                return ok(new JSONObject().put("uid", uid).put("status", noSecretPay.contains(uid) ? 1 : 0));
+            case "CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_DEL":
+                // Rescinds the caller's no-secret pay; refused when none is signed.
+                if (!noSecretPay.remove(uid)) {
+                    return error(1023, "no-secret pay not signed");
+                }
+                return ok(new JSONObject());
+            case "CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3": {
+                // The membership page: VIP_PRODUCTS (buying one is unpaid: SUBSCRIBE_PREORDER), so nobody is a member; no privileges or banners are kept.
+                JSONArray vip = new JSONArray();
+                JSONArray svip = new JSONArray();
+                JSONArray fresh = new JSONArray();
+                for (int[] product : VIP_PRODUCTS) {
+                    JSONArray block = product[1] == 0 ? vip : svip;
+                    block.put(new JSONObject().put("product_id", product[0]).put("vip_type", product[1]).put("product_duration", product[2])
+                            .put("product_price", String.valueOf(product[3])).put("product_price_str", "¥" + product[3]).put("product_tips", product[2] + " days")
+                            .put("product_is_selected", block.length() == 0));
+                    if (product[1] == 0) {
+                        fresh.put(new JSONObject().put("product_id", product[0]).put("vip_type", product[1]).put("vip_item_title", product[2] + " days")
+                                .put("product_price", String.valueOf(product[3])).put("product_tips", "").put("product_is_selected", fresh.length() == 0));
+                    }
+                }
+                JSONObject privileges = new JSONObject().put("privilege_title", "").put("privilege_content", new JSONArray());
+                return ok(new JSONObject().put("vip_status", 0).put("svip_status", 0).put("new_vip_status", 0).put("tips", "").put("svip_tips", "")
+                        .put("product_list", new JSONObject().put("product_title", "VIP").put("product_content", vip))
+                        .put("svip_product_list", new JSONObject().put("product_title", "SVIP").put("product_content", svip))
+                        .put("new_product_list_vip", new JSONObject().put("product_title", "VIP").put("product_content", fresh).put("recharge_channels", new JSONArray()))
+                        .put("privilege_list", privileges).put("svip_privilege_list", privileges).put("new_privilege_list", privileges)
+                        .put("banner", new JSONArray()).put("colum", 4).put("default_select_index", 0));
+            }
+            case "CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE": {
+                // The first-charge offer (the shop's 60 coins; paying is unpaid: PAY_CREATE) lasts FIRST_CHARGE_SECONDS from when it was first shown.
+                long since = firstChargeSince.computeIfAbsent(uid, k -> System.currentTimeMillis());
+                int left = Math.max(0, FIRST_CHARGE_SECONDS - (int) ((System.currentTimeMillis() - since) / 1000));
+                JSONObject offer = new JSONObject().put("left_seconds", left).put("level", 1).put("vip_type", 0).put("product_id", 1).put("coin", "60").put("gift", "")
+                        .put("extra_btn", "").put("extra_schema", "");
+                for (String image : new String[]{"title_img", "background_img", "line_img", "discount_img", "coin_img", "gift_img", "buy_gray_button_img", "buy_button_img"}) {
+                    offer.put(image, "");
+                }
+                return ok(offer);
+            }
+            case "CHATRIGHT_API_FINANCE_GIFTPACK_LIST":
+            case "CHATRIGHT_API_FINANCE_GIFTSPECIAL_LIST": {
+                // The pack tab: the gifts the caller holds (number each; sent with gift_type pack); no gift is tied to a level, so the level tab lists none.
+                JSONArray all = giftList();
+                JSONArray gifts = new JSONArray();
+                Map<Integer, Integer> owned = packs.getOrDefault(uid, Collections.emptyMap());
+                for (int i = 0; key.endsWith("GIFTPACK_LIST") && i < all.length(); i++) {
+                    JSONObject gift = all.getJSONObject(i);
+                    if (owned.getOrDefault(gift.getInt("id"), 0) > 0) {
+                        gifts.put(gift.put("number", owned.get(gift.getInt("id"))).put("gift_type", "pack"));
+                    }
+                }
+                return ok(new JSONObject().put("gifts", gifts).put("coin_num", coins(uid)).put("gift_type", key.endsWith("GIFTPACK_LIST") ? "pack" : "special"));
+            }
+            case "CHATRIGHT_API_FINANCE_COIN_GIFT_FIRST_SCREEN": {
+                // The chat's quick gifts for target_id: the panel's gifts (sent with API_FINANCE_GIFT_SEND_V2, paid with coins).
+                Integer target = intParam(params, "target_id", null);
+                if (target == null || !profiles.containsKey(target) || target.equals(uid)) {
+                    return error(1003, "no such user");
+                }
+                return ok(new JSONObject().put("tip", "send " + profiles.get(target).optString("nick") + " a gift").put("gift_type", "").put("scene", "quick_gift")
+                        .put("gifts", giftList()));
+            }
+            case "CHATRIGHT_API_FINANCE_TASK_VIDEO_DURATION_INFO": {
+                // The video task's steps (minutes of video calls, and the fen each pays); the stand-in times no calls, so no minutes are counted.
+                JSONArray steps = new JSONArray();
+                for (int[] step : VIDEO_TASK_STEPS) {
+                    steps.put(new JSONObject().put("process", step[0]).put("process_str", step[0] + " min").put("money", String.format("%.2f", step[1] / 100.0))
+                            .put("icon", "").put("lock_icon", ""));
+                }
+                return ok(new JSONObject().put("user_process", 0).put("user_process_str", "0 min").put("is_black", false).put("black_tip", "").put("top_img", "")
+                        .put("top_half_img", "").put("rule_info", new JSONArray()).put("task_info", steps).put("reward_list", new JSONArray()));
+            }
+            case "CHATRIGHT_API_USERS_CAN_VIDEO_CHAT_RECEIPT": {
+                // Whether the caller may call target_id (call_type 1 voice, else video) for a receipt: action 8 (msg) unless it is taking calls for receipts,
+                // 2 (go charge) when the caller's coins do not cover a minute at its price, else 1.
+                Integer target = intParam(params, "target_id", null);
+                if (target == null || !profiles.containsKey(target) || target.equals(uid)) {
+                    return error(1003, "no such user");
+                }
+                int price = PRICE_LEVELS[prices.getOrDefault(target, 0)][intParam(params, "call_type", 2) == 1 ? 0 : 1];
+                int action = !receipting.contains(target) ? 8 : coins(uid) < price ? 2 : 1;
+                return ok(new JSONObject().put("target_id", target).put("action", action).put("show_style", 0).put("content", "")
+                        .put("msg", action == 8 ? "not taking calls for receipts" : action == 2 ? "a minute costs " + price + " coins, you have " + coins(uid) : "")
+                        .put("is_real_cert", certified.contains(uid) ? 1 : 0).put("call_price_list", new JSONArray()));
+            }
             // money, calls, gifts and live keys
             case "API_CALL_RENDER_UP": {
                 // The call screen reports its first rendered frame of a call uid takes part in.
@@ -1875,6 +2017,48 @@ public class BackendServer {
         codes.put(phone, String.format("%04d", random.nextInt(10000)));
         requests.put("req-" + phone, phone);
         return ok(new JSONObject().put("request_id", "req-" + phone));
+    }
+
+    /** Credits uid's income in a wallet (a debit when fen is negative) and records it for the income details, marked if uid was taking calls for receipts. */
+    private void earn(int uid, String wallet, int fen, String title, String detail) throws JSONException {
+        Map<String, Integer> wallets = incomes.computeIfAbsent(uid, k -> new HashMap<>());
+        wallets.put(wallet, wallets.getOrDefault(wallet, 0) + fen);
+        incomeRecords.computeIfAbsent(uid, k -> new ArrayList<>()).add(new JSONObject().put("time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))
+                .put("title", title).put("detail", detail).put("coin_type", wallet).put("fen", fen).put("receipt", receipting.contains(uid)));
+    }
+
+    /** uid's income records of a kind (all, withdraw, receipt), latest first. */
+    private List<JSONObject> incomeRecordsOf(int uid, String kind) {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject record : incomeRecords.getOrDefault(uid, Collections.emptyList())) {
+            boolean withdrawal = record.optInt("fen") < 0;
+            if (kind.equals("all") || kind.equals("withdraw") && withdrawal || kind.equals("receipt") && !withdrawal && record.optBoolean("receipt")) {
+                list.add(0, record);
+            }
+        }
+        return list;
+    }
+
+    /** A page of income records from next_id (count long, 20 if none): its detail items and next_id, the next page's start (0 when none is left). */
+    private JSONObject incomePage(List<JSONObject> records, Map<String, String> params) throws JSONException {
+        int offset = Math.min(Math.max(intParam(params, "next_id", 0), 0), records.size());
+        int end = Math.min(offset + (intParam(params, "count", 0) > 0 ? intParam(params, "count", 0) : 20), records.size());
+        JSONArray detail = new JSONArray();
+        for (JSONObject record : records.subList(offset, end)) {
+            int fen = record.getInt("fen");
+            detail.put(new JSONObject().put("time", record.getString("time")).put("title", record.getString("title")).put("detail", record.getString("detail"))
+                    .put("num", fen).put("income", String.format("%+.2f", fen / 100.0)).put("name", record.getString("title")).put("withdraw", -fen));
+        }
+        return new JSONObject().put("detail", detail).put("next_id", end < records.size() ? end : 0);
+    }
+
+    /** The gift panel's gifts: id, name and price in coins (the price of gift n is n * 10). */
+    private static JSONArray giftList() throws JSONException {
+        JSONArray gifts = new JSONArray();
+        for (int id = 1; id <= 3; id++) {
+            gifts.put(new JSONObject().put("id", id).put("name", "gift " + id).put("coin", id * 10));
+        }
+        return gifts;
     }
 
     private int coins(int uid) {

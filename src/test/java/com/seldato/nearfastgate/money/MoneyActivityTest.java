@@ -13,6 +13,11 @@ import android.widget.TextView;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.api.PrinoLiaApi;
+import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel;
+import com.seldato.nearfastgate.money.api.MoneyApi;
+import com.seldato.nearfastgate.money.entity.MoneyDetailEntity;
+import com.seldato.nearfastgate.money.entity.MoneyReceiveEntity;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.money.widget.MoneyWithDraweDialog;
@@ -39,7 +44,8 @@ import rx.Observable;
  * Income and withdraw: MoneyActivity shows the diamond wallet's income from the stand-in, and a
  * withdraw typed into its dialog takes the amount from that income; a second one above what is
  * left (the screen still shows the old income) is refused by the stand-in and the dialog closes;
- * one above the income the screen shows is stopped by the dialog and never sent.
+ * one above the income the screen shows is stopped by the dialog and never sent. A gift received
+ * earns its price as income, which the income details list with the withdrawals taken from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyActivityTest {
@@ -166,5 +172,39 @@ public class MoneyActivityTest {
             }
         }
         assertEquals(3000, (int) wallets.get("diamond"));
+    }
+
+    @Test
+    public void aGiftReceivedIsIncomeAndTheDetailsListItWithTheWithdrawal() throws Exception {
+        server = new BackendServer().start();
+        int receiver = login("13800000082").getUid();
+        int sender = login("13800000083").getUid();
+        server.balances.put(sender, 300);
+        GiftModel gift = await(PrinoLiaApi.getPrinoLiaInfo(receiver, "chat")).getResult().data.gifts.get(2);
+        for (int i = 0; i < 5; i++) {
+            assertTrue(await(PrinoLiaApi.sendGiftV2(receiver, gift.id, "", "chat", gift.gift_type)).success);
+        }
+
+        login("13800000082");
+        assertTrue(await(MoneyApi.updateAlipayAccount("me@example.com")).isSuccess());
+        int earned = 5 * gift.coin * BackendServer.FEN_PER_COIN;
+        assertEquals(earned, await(MoneyApi.getMoneyInfo("diamond")).getResult().data.diamond);
+        assertTrue(await(MoneyApi.withdrawWallet("diamond", 1000, "alipay", "", "me@example.com")).isSuccess());
+
+        MoneyDetailEntity.DataBean income = await(MoneyApi.getIncomeDetail(0, 4)).getResult().data;
+        assertEquals(4, income.detail.size());
+        assertEquals("-10.00", income.detail.get(0).income);
+        assertEquals("gift received", income.detail.get(1).title);
+        assertEquals(String.format("+%.2f", gift.coin * BackendServer.FEN_PER_COIN / 100.0), income.detail.get(1).income);
+        assertEquals(4, income.next_id);
+        MoneyDetailEntity.DataBean rest = await(MoneyApi.getIncomeDetail(income.next_id, 4)).getResult().data;
+        assertEquals(2, rest.detail.size());
+        assertEquals(0, rest.next_id);
+
+        MoneyReceiveEntity.DataBean withdrawals = await(MoneyApi.getWithdrawDetail(0, 20)).getResult().data;
+        assertEquals(1, withdrawals.detail.size());
+        assertEquals(1000, withdrawals.detail.get(0).withdraw);
+        assertEquals(1000, withdrawals.total_withdraw);
+        assertEquals(earned - 1000, await(MoneyApi.getMoneyInfo("diamond")).getResult().data.diamond);
     }
 }

@@ -18,6 +18,9 @@ import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +36,8 @@ import rx.Observable;
 /**
  * Sending a gift through PrinoLiaApi as the gift managers do: the panel's list comes from
  * GIFT_INFO, the send takes the gift's price off the coin balance, and a send the balance cannot
- * cover takes the error path and leaves the balance alone.
+ * cover takes the error path and leaves the balance alone. The pack tab lists only the gifts the
+ * user holds, and a pack gift sent comes out of the pack, not the coins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrinoLiaApiTest {
@@ -102,5 +106,32 @@ public class PrinoLiaApiTest {
         assertFalse(again.success);
         assertEquals(1007, again.getCode());
         assertEquals(25 - gift.coin, await(PrinoLiaApi.getPrinoLiaInfo(receiver, "chat")).getResult().data.coin_num);
+    }
+
+    @Test
+    public void packGiftsAreOnlyThoseHeldAndSendingOneTakesItFromThePack() throws Exception {
+        server = new BackendServer().start();
+        int receiver = login("13800000013").getUid();
+        int sender = login("13800000014").getUid();
+        server.balances.put(sender, 5);
+        Map<Integer, Integer> pack = new HashMap<>();
+        pack.put(2, 1);
+        server.packs.put(sender, pack);
+
+        GiftDataModel.DataBean held = await(PrinoLiaApi.getGiftPacketInfo(receiver, "chat")).getResult().data;
+        assertEquals("pack", held.gift_type);
+        assertEquals(1, held.gifts.size());
+        assertEquals(2, held.gifts.get(0).id);
+        assertEquals(1, held.gifts.get(0).number);
+
+        EntityResponseHandler<GiftResultEntity> sent = await(PrinoLiaApi.sendGiftV2(receiver, 2, "", "chat", held.gift_type));
+        assertTrue(sent.success);
+        assertEquals(0, sent.getEntity().data.gift_number);
+        assertEquals(5, sent.getEntity().data.coin_num);
+        assertTrue(await(PrinoLiaApi.getGiftPacketInfo(receiver, "chat")).getResult().data.gifts.isEmpty());
+
+        EntityResponseHandler<GiftResultEntity> again = await(PrinoLiaApi.sendGiftV2(receiver, 2, "", "chat", held.gift_type));
+        assertFalse(again.success);
+        assertEquals(1022, again.getCode());
     }
 }
