@@ -67,6 +67,7 @@ public class BackendServer {
             "API_FINANCE_GUARD_WALL_SINGLE", "CHATRIGHT_ROOM_LIVE_CREATE_ROOM", "CHATRIGHT_ROOM_LIVE_JOIN_ROOM",
             "API_CALL_RENDER_UP", "CHATRIGHT_API_CALL_ALLOW_COMMENT", "CHATRIGHT_API_CALL_ADD_COMMENT", "CHATRIGHT_API_CALL_GET_COMMENT", "CHATRIGHT_API_CALL_RECEIPT_V2", "CHATRIGHT_COIN_BUZ_CHARGE_CALLPAGE", "CHATRIGHT_API_FINANCE_USER_COUPON_LIST", "FINANCE_RETAIN_STATUS", "FREEZE_MONEY_DETAIL", "API_FINANCE_WALLET_WITHDRAW_TMP", "API_FINANCE_WALLET_WITHDRAW_TMP_SET", "CHATRIGHT_COIN_BUZ_XINBAO_SIGN", "CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO", "CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO", "CHATRIGHT_USERS_VERIFY_FACE", "CHATRIGHT_USERS_VERIFY_IDENTITY", "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_RANK", "CHATRIGHT_GIFT_RESOURCE", "CHATRIGHT_ROOM_MEMBERS", "CHATRIGHT_ROOM_MSG_CHAT",
             "CHATRIGHT_ROOM_LIVE_STOP_ROOM", "CHATRIGHT_ROOM_LIVE_HEART_BEAT", "CHATRIGHT_ROOM_LIVE_STATUS",
+            "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ASK", "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ACCEPT", "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE", "CHATRIGHT_API_CALL_COMMENT_LABELS", "CHATRIGHT_API_CALL_END_CHECK", "CHATRIGHT_API_CALL_USER_CONNECT", "USER_GET_CALL_INFO", "CHATRIGHT_API_CALLING_INFO", "CHATRIGHT_API_PLAY_FINGER_START", "CHATRIGHT_API_PLAY_FINGER_PARTAKE", "CHATRIGHT_API_PLAY_FINGER_GAME", "CHATRIGHT_API_CALL_PRICE_STATUS", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL", "CHATRIGHT_API_USER_RINGBACK_VIDEO_UPDATE_V2", "CHATRIGHT_RINGBACK_VIDEO_GET", "CHATRIGHT_RINGBACK_VIDEO_DEL", "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_ADD", "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_DEL", "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_LIST", "CHATRIGHT_USER_GET_EDITOR_INTERVIEWS", "CHATRIGHT_USER_PROFILE_TALENT_ADD", "CHATRIGHT_USER_PROFILE_TALENT_DEL", "CHATRIGHT_USER_PROFILE_TALENT_LIST", "CHATRIGHT_ROOM_LIVE_INDEX", "CHATRIGHT_ROOM_LIVE_FOLLOW",
             "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET", "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET", "CHATRIGHT_API_FIND_NEARBY_SWITCH",
             "CHATRIGHT_API_CALL_PRICE_LIST", "CHATRIGHT_API_CALL_PRICE_LIST_V2", "CHATRIGHT_API_CALL_UPDATE_PRICE",
             "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST", "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_UPDATE", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_CONFIG",
@@ -144,6 +145,23 @@ public class BackendServer {
     /** Call price levels: voice and video price per minute; the first is everyone's until they set another. */
     public static final int[][] PRICE_LEVELS = {{20, 40}, {40, 80}, {60, 120}};
     /** uid -> index of the price level set. */
+    /** Asks for a contact (from, to, ask_num: the coins paid, accepted). */
+    private final List<JSONObject> contactAsks = new ArrayList<>();
+    /** Rock-paper-scissors games in calls (finger_id, live_id, from, to, status 0 waiting 1 refused 2 accepted, choices uid -> choice, winner). */
+    private final List<JSONObject> fingerGames = new ArrayList<>();
+    /** The call comment dialog's labels: satisfied, then unsatisfied. */
+    public static final String[][] CALL_LABELS = {{"friendly", "nice voice", "fun to talk to"}, {"impolite", "silent", "noisy"}};
+    /** uid -> its ring-back videos (video_id, video_url, cover_url, status); the one with status RINGBACK_IN_USE rings for its callers. */
+    private final Map<Integer, List<JSONObject>> ringbacks = new HashMap<>();
+    public static final int RINGBACK_IN_USE = 3;
+    /** uid -> its greeting album items (album_url, media_type, media_data, album_status), in the order added. */
+    private final Map<Integer, List<JSONObject>> greetAlbums = new HashMap<>();
+    public static final int GREET_ALBUM_SIZE = 15;
+    /** Talent shows (id, uid, talent), in the order added. */
+    private final List<JSONObject> talents = new ArrayList<>();
+    /** The interview questions (ids from 1), and uid -> question id -> its answer. */
+    public static final String[] INTERVIEWS = {"What makes you laugh?", "Your perfect weekend?", "What are you good at?"};
+    private final Map<Integer, Map<Integer, String>> interviewAnswers = new HashMap<>();
     private final Map<Integer, Integer> prices = new HashMap<>();
     /** Users who passed the real-avatar certification. Nothing here certifies; a test may add one. */
     public final Set<Integer> certified = new HashSet<>();
@@ -1379,6 +1397,318 @@ public class BackendServer {
                 chat.add(item);
                 return ok(new JSONObject().put("msg_item", item).put("history_lists", new JSONArray(chat)));
             }
+            // calls, call settings, ring-back videos, the profile's extras and live rooms
+            case "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE": {
+                // What asking target_uid's contact costs (its ask-contact price), and the contact once the caller's ask was accepted.
+                Integer target = intParam(params, "target_uid", null);
+                if (target == null || !profiles.containsKey(target) || target.equals(uid)) {
+                    return error(1003, "no such user");
+                }
+                JSONObject profile = profiles.get(target);
+                int price = askPrices.getOrDefault(target, ASK_PRICES[0]);
+                JSONObject ask = contactAsk(uid, target);
+                boolean accepted = ask != null && ask.getBoolean("accepted");
+                JSONObject data = new JSONObject().put("ask_num", String.valueOf(price)).put("target_portrait", profile.optString("portrait"))
+                        .put("content_template", "Ask " + profile.optString("nick") + " for a contact for " + price + " coins").put("discard_text", "")
+                        .put("desc", ask == null ? "" : accepted ? "accepted" : "waiting for an answer").put("have_asked", accepted)
+                        .put("buttons", new JSONArray().put(new JSONObject().put("text", price == 0 ? "ask for free" : "ask for " + price + " coins").put("ask_type", "ask")));
+                if (accepted) {
+                    data.put("contacts", new JSONObject().put("phone", profile.optString("phone")).put("qq_num", "").put("wechat_id", "").put("portrait", profile.optString("portrait")))
+                            .put("contact", profile.optString("phone"));
+                }
+                return ok(data);
+            }
+            case "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ASK": {
+                // Asks target_uid for a contact at its price (paid in coins); the ask reaches its chat as a contact card (message type 15).
+                Integer target = intParam(params, "target_uid", null);
+                if (target == null || !profiles.containsKey(target) || target.equals(uid)) {
+                    return error(1003, "no such user");
+                }
+                JSONObject ask = contactAsk(uid, target);
+                if (ask != null) {
+                    return error(1022, ask.getBoolean("accepted") ? "contact already given" : "already asked, waiting for an answer");
+                }
+                int price = askPrices.getOrDefault(target, ASK_PRICES[0]);
+                if (coins(uid) < price) {
+                    return error(1007, "not enough coins");
+                }
+                balances.put(uid, coins(uid) - price);
+                contactAsks.add(new JSONObject().put("from", uid).put("to", target).put("ask_num", String.valueOf(price)).put("accepted", false));
+                long now = System.currentTimeMillis();
+                JSONObject card = new JSONObject().put("from_uid", uid).put("to_uid", String.valueOf(target)).put("ask_num", String.valueOf(price))
+                        .put("coin", price).put("name", "contact").put("tip_from", "you asked for a contact").put("content_from", "waiting for an answer")
+                        .put("tip_to", me.optString("nick") + " asks for your contact").put("content_to", price + " coins").put("button_text", "accept").put("button_color", "#ff506d");
+                messages.add(new JSONObject().put("msgid", messages.size() + 1).put("from", uid).put("to", target).put("owner_id", uid).put("peer_id", target)
+                        .put("is_sender", 1).put("content", new JSONObject().put("ask_contact_content", card)).put("type", 15).put("time", now).put("create_time", now / 1000));
+                return ok(new JSONObject().put("ask_num", String.valueOf(price)).put("coin_num", coins(uid)));
+            }
+            case "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ACCEPT": {
+                // from_uid's ask for the caller's contact: accept 1 gives the contact (the account's phone), else it is declined and the coins go back.
+                Integer from = intParam(params, "from_uid", null);
+                JSONObject ask = from == null ? null : contactAsk(from, uid);
+                if (ask == null || ask.getBoolean("accepted")) {
+                    return error(1022, "no ask waiting");
+                }
+                if (intParam(params, "accept", 0) != 1) {
+                    contactAsks.remove(ask);
+                    balances.put(from, coins(from) + Integer.parseInt(ask.getString("ask_num")));
+                    return ok(new JSONObject());
+                }
+                if (me.optString("phone").isEmpty()) {
+                    return error(100001, "fill in a contact first");
+                }
+                ask.put("accepted", true);
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_CALL_COMMENT_LABELS": {
+                // The rating dialog after a call with target_id: its profile, relation and the labels to pick (only after a call between the two).
+                Integer target = intParam(params, "target_id", null);
+                if (target == null || !profiles.containsKey(target) || !hadCall(uid, target)) {
+                    return error(1021, "only a user who called may comment");
+                }
+                JSONObject profile = profiles.get(target);
+                return ok(new JSONObject().put("nick", profile.optString("nick")).put("portrait", profile.optString("portrait")).put("default_level", 5)
+                        .put("title", "How was your call with " + profile.optString("nick") + "?").put("tip", "").put("relation", relation(uid, target))
+                        .put("satisfy_desc", "satisfied").put("satisfy_labels", new JSONArray(Arrays.asList(CALL_LABELS[0])))
+                        .put("unsatisfy_desc", "unsatisfied").put("unsatisfy_labels", new JSONArray(Arrays.asList(CALL_LABELS[1]))).put("unsatisfy_tip", "")
+                        .put("label", new JSONArray()).put("user_config", new JSONObject().put("is_real", certified.contains(target) ? 1 : 0)
+                                .put("name", profile.optString("nick")).put("icon", profile.optString("portrait")).put("call_time_desc", "")));
+            }
+            case "CHATRIGHT_API_CALL_END_CHECK":
+                // Before hanging up an open call: nothing holds it (no process_config), so the plain confirmation shows.
+                return callOf(uid, params.get("liveid")) == null ? error(1010, "no such call") : ok(new JSONObject().put("liveid", params.get("liveid")));
+            case "CHATRIGHT_API_CALL_USER_CONNECT": {
+                // The call screen reports the call connected (status 1) or its render failed (2).
+                JSONObject call = callOf(uid, params.get("live_id"));
+                if (call == null) {
+                    return error(1010, "no such call");
+                }
+                call.put("connect", intParam(params, "status", 0));
+                return ok(new JSONObject());
+            }
+            case "USER_GET_CALL_INFO": {
+                // A call the caller takes part in: status 1 once it has ended (the call screen then closes).
+                for (JSONObject call : calls) {
+                    if (call.getString("liveid").equals(params.get("live_id")) && (call.getInt("from") == uid || call.getInt("to") == uid)) {
+                        return ok(new JSONObject().put("live", call.getString("liveid")).put("status", "ended".equals(call.getString("status")) ? 1 : 0));
+                    }
+                }
+                return error(1010, "no such call");
+            }
+            case "CHATRIGHT_API_CALLING_INFO": {
+                // Whether live_id is still an open call between the caller and peer_id: data "" (go on to the call), else no such call.
+                JSONObject call = callOf(uid, params.get("live_id"));
+                Integer peer = intParam(params, "peer_id", 0);
+                if (call == null || (call.getInt("from") != peer && call.getInt("to") != peer)) {
+                    return error(1010, "no such call");
+                }
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", "");
+            }
+            case "CHATRIGHT_API_PLAY_FINGER_START": {
+                // Challenges the other party of the open call live_id to rock-paper-scissors; it waits for them (PARTAKE).
+                JSONObject call = callOf(uid, params.get("live_id"));
+                Integer to = intParam(params, "to_uid", null);
+                if (call == null || to == null || to.equals(uid) || (call.getInt("from") != to && call.getInt("to") != to)) {
+                    return error(1010, "no such call");
+                }
+                JSONObject game = new JSONObject().put("finger_id", "finger-" + (fingerGames.size() + 1)).put("live_id", params.get("live_id"))
+                        .put("from", uid).put("to", to).put("status", 0).put("choices", new JSONObject());
+                fingerGames.add(game);
+                return ok(new JSONObject().put("finger_id", game.getString("finger_id")).put("result", 0)
+                        .put("title", "waiting for " + profiles.get(to).optString("nick")).put("content", "").put("flag", ""));
+            }
+            case "CHATRIGHT_API_PLAY_FINGER_PARTAKE":
+            case "CHATRIGHT_API_PLAY_FINGER_GAME": {
+                // The challenged user refuses (status 1) or accepts (2) a waiting game; then each player makes one choice (1 rock, 2 scissors, 3 paper).
+                JSONObject game = null;
+                for (JSONObject each : fingerGames) {
+                    game = each.getString("finger_id").equals(params.get("finger_id")) && (each.getInt("from") == uid || each.getInt("to") == uid) ? each : game;
+                }
+                if (game == null) {
+                    return error(1023, "no such game");
+                }
+                if (key.endsWith("PARTAKE")) {
+                    int status = intParam(params, "status", 0);
+                    if (game.getInt("to") != uid || game.getInt("status") != 0 || (status != 1 && status != 2)) {
+                        return error(1023, "no game to answer");
+                    }
+                    game.put("status", status);
+                    return ok(new JSONObject());
+                }
+                int choice = intParam(params, "game", 0);
+                JSONObject choices = game.getJSONObject("choices");
+                if (game.getInt("status") != 2 || choice < 1 || choice > 3 || choices.has(String.valueOf(uid))) {
+                    return error(1023, "no choice to make");
+                }
+                choices.put(String.valueOf(uid), choice);
+                if (choices.length() == 2) {
+                    int mine = choices.getInt(String.valueOf(game.getInt("from")));
+                    int theirs = choices.getInt(String.valueOf(game.getInt("to")));
+                    // rock beats scissors, scissors paper, paper rock; winner 0 is a draw
+                    game.put("winner", mine == theirs ? 0 : (theirs - mine + 3) % 3 == 1 ? game.getInt("from") : game.getInt("to"));
+                }
+                return ok(new JSONObject().put("finger_id", game.getString("finger_id")).put("winner", game.optInt("winner", -1)));
+            }
+            case "CHATRIGHT_API_CALL_PRICE_STATUS":
+                // The settings page shows its call price entry to users who may set a price (certified ones).
+                return ok(new JSONObject().put("is_price_status", certified.contains(uid)));
+            case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL": {
+                // The caller's own greetings: its text (common words type 3), voice (say-hello voices), photo and video (greet album), added message (common words type 4); status 1 once text, voice and photo are set.
+                JSONObject text = null;
+                JSONObject added = null;
+                for (JSONObject word : commonWords.getOrDefault(uid, Collections.emptyList())) {
+                    text = text == null && word.getInt("type") == 3 ? word : text;
+                    added = added == null && word.getInt("type") == 4 ? word : added;
+                }
+                List<JSONObject> voices = helloVoices.getOrDefault(uid, Collections.emptyList());
+                JSONObject photo = null;
+                JSONObject video = null;
+                for (JSONObject item : greetAlbums.getOrDefault(uid, Collections.emptyList())) {
+                    photo = photo == null && item.getInt("media_type") == 1 ? item : photo;
+                    video = video == null && item.getInt("media_type") == 2 ? item : video;
+                }
+                String videoCover = video == null ? "" : video.optJSONObject("media_data") == null ? video.getString("album_url") : video.getJSONObject("media_data").optString("cover");
+                boolean done = text != null && !voices.isEmpty() && photo != null;
+                return ok(new JSONObject().put("status", done ? 1 : 0).put("top_tips", done ? "your greetings are set" : "set a text, a voice and a photo greeting").put("top_icon", "")
+                        .put("help_top_tips", "").put("special_content", new JSONArray())
+                        .put("txt_call_info", new JSONObject().put("title", text == null ? "" : text.getString("title")).put("is_have_txt", text != null)
+                                .put("default_desc", "no text greeting yet").put("default_btn_txt", text == null ? "add" : "edit").put("example_user_icon", "").put("tag_icon_url", ""))
+                        .put("voice_call_info", new JSONObject().put("voice", voices.isEmpty() ? "" : voices.get(0).getString("url"))
+                                .put("duration", voices.isEmpty() ? "" : voices.get(0).getInt("duration") + "\"").put("default_desc", "no voice greeting yet")
+                                .put("default_btn_txt", voices.isEmpty() ? "record" : "record again").put("example_user_icon", "").put("tag_icon_url", ""))
+                        .put("photo_call_info", new JSONObject().put("photo_url", photo == null ? "" : photo.getString("album_url")).put("default_desc", "no photo greeting yet")
+                                .put("default_btn_txt", photo == null ? "add" : "change").put("example_user_icon", ""))
+                        .put("video_call_info", new JSONObject().put("photo_url", videoCover).put("default_desc", "no video greeting yet")
+                                .put("default_btn_txt", video == null ? "add" : "change").put("example_user_icon", ""))
+                        .put("append_msg_call_info", new JSONObject().put("title", added == null ? "" : added.getString("title")).put("is_have_txt", added != null)
+                                .put("default_desc", "no added message yet").put("default_btn_txt", added == null ? "add" : "edit").put("tips", "").put("example_user_icon", "")));
+            }
+            case "CHATRIGHT_API_USER_RINGBACK_VIDEO_UPDATE_V2": {
+                // One of the caller's ring-back videos: source "up" makes it the one callers see, "del" removes it.
+                List<JSONObject> videos = ringbacks.computeIfAbsent(uid, k -> new ArrayList<>());
+                JSONObject video = null;
+                for (JSONObject each : videos) {
+                    video = String.valueOf(each.getLong("video_id")).equals(params.get("video_id")) ? each : video;
+                }
+                if (video == null) {
+                    return error(1024, "no such video");
+                }
+                if ("del".equals(params.get("source"))) {
+                    videos.remove(video);
+                } else if ("up".equals(params.get("source"))) {
+                    for (JSONObject each : videos) {
+                        each.put("status", each == video ? RINGBACK_IN_USE : 0);
+                    }
+                } else {
+                    return error(1, "source must be up or del");
+                }
+                return ok(new JSONObject().put("video_id", video.getLong("video_id")));
+            }
+            case "CHATRIGHT_RINGBACK_VIDEO_GET":
+            case "CHATRIGHT_RINGBACK_VIDEO_DEL": {
+                // The ring-back video in use of target_id (the caller's own for DEL, which stops using it).
+                int owner = key.endsWith("DEL") ? uid : intParam(params, "target_id", 0) > 0 ? intParam(params, "target_id", 0) : uid;
+                JSONObject used = null;
+                for (JSONObject each : ringbacks.getOrDefault(owner, Collections.emptyList())) {
+                    used = each.optInt("status") == RINGBACK_IN_USE ? each : used;
+                }
+                if (key.endsWith("DEL")) {
+                    if (used == null) {
+                        return error(1024, "no ring-back video");
+                    }
+                    used.put("status", 0);
+                    return ok(new JSONObject());
+                }
+                return ok(new JSONObject().put("uid", owner).put("video_url", used == null ? "" : used.optString("video_url"))
+                        .put("cover_url", used == null ? "" : used.optString("cover_url")).put("audit_status", used == null ? 0 : 1)
+                        .put("tip", new JSONObject().put("top_title", "").put("top_desc", new JSONArray()).put("rule_desc", new JSONArray())
+                                .put("example_video_url", "").put("example_img_url", "")));
+            }
+            case "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_ADD":
+            case "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_DEL":
+            case "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_LIST": {
+                // The caller's greeting album: photos (media_type 1) and videos (2), GREET_ALBUM_SIZE at most; DEL removes one by album_url.
+                List<JSONObject> album = greetAlbums.computeIfAbsent(uid, k -> new ArrayList<>());
+                String url = params.getOrDefault("album_url", "");
+                if (key.endsWith("ADD")) {
+                    if (url.isEmpty()) {
+                        return error(1, "album_url missing");
+                    }
+                    if (album.size() >= GREET_ALBUM_SIZE) {
+                        return error(1025, "album full");
+                    }
+                    JSONObject item = new JSONObject().put("album_url", url).put("media_type", intParam(params, "media_type", 1)).put("album_status", 1);
+                    if (params.getOrDefault("media_data", "").startsWith("{")) {
+                        item.put("media_data", new JSONObject(params.get("media_data")));
+                    }
+                    album.add(item);
+                    return ok(item);
+                }
+                if (key.endsWith("DEL")) {
+                    return album.removeIf(item -> item.optString("album_url").equals(url)) ? ok(new JSONObject()) : error(1020, "no such album item");
+                }
+                return ok(new JSONObject().put("my_albums", new JSONArray(album.toString())).put("example_albums", new JSONArray())
+                        .put("is_real_cert", certified.contains(uid) ? 1 : 0).put("im_assistant", String.valueOf(switches.getOrDefault(uid, Collections.emptyMap()).getOrDefault("im_assistant", 0)))
+                        .put("tips_title", "").put("tips_content", "up to " + GREET_ALBUM_SIZE + " photos and videos").put("tips_footer", ""));
+            }
+            case "CHATRIGHT_USER_GET_EDITOR_INTERVIEWS": {
+                // type 2: all the interview questions (with the caller's answers); else target_uid's answered ones.
+                int target = intParam(params, "target_uid", 0) > 0 ? intParam(params, "target_uid", 0) : uid;
+                Map<Integer, String> answered = interviewAnswers.getOrDefault(target, Collections.emptyMap());
+                JSONArray list = new JSONArray();
+                for (int i = 0; i < INTERVIEWS.length; i++) {
+                    if (intParam(params, "type", 1) == 2 || answered.containsKey(i + 1)) {
+                        list.put(new JSONObject().put("interview_id", i + 1).put("desc", INTERVIEWS[i]).put("answer", answered.getOrDefault(i + 1, ""))
+                                .put("icon", "").put("desc_color", "").put("bg_url", "").put("decoration", ""));
+                    }
+                }
+                return ok(new JSONObject().put("list", list));
+            }
+            case "CHATRIGHT_USER_PROFILE_TALENT_ADD":
+            case "CHATRIGHT_USER_PROFILE_TALENT_DEL":
+            case "CHATRIGHT_USER_PROFILE_TALENT_LIST": {
+                // Talent shows (uploaded files): ADD keeps one of the caller's, DEL removes one by id, LIST those of target_id.
+                if (key.endsWith("ADD")) {
+                    if (params.getOrDefault("talent", "").isEmpty()) {
+                        return error(1, "talent missing");
+                    }
+                    talents.add(new JSONObject().put("id", nextItemId++).put("uid", uid).put("talent", params.get("talent")));
+                    return ok(new JSONObject());
+                }
+                if (key.endsWith("DEL")) {
+                    int id = intParam(params, "id", 0);
+                    return talents.removeIf(talent -> talent.optInt("id") == id && talent.optInt("uid") == uid) ? ok(new JSONObject()) : error(1020, "no such talent");
+                }
+                int target = intParam(params, "target_id", 0) > 0 ? intParam(params, "target_id", 0) : uid;
+                JSONArray list = new JSONArray();
+                for (JSONObject talent : talents) {
+                    if (talent.getInt("uid") == target) {
+                        list.put(talent);
+                    }
+                }
+                return ok(new JSONObject().put("talent_list", list));
+            }
+            case "CHATRIGHT_ROOM_LIVE_INDEX": {
+                // The open live rooms to scroll through (not the caller's own), 10 a page from next_cb (a position; "" at the end).
+                List<Integer> hosts = new ArrayList<>(new java.util.TreeSet<>(rooms.keySet()));
+                hosts.remove(uid);
+                int offset = Math.min(Math.max(intParam(params, "next_cb", 0), 0), hosts.size());
+                int end = Math.min(offset + 10, hosts.size());
+                JSONArray list = new JSONArray();
+                for (Integer host : hosts.subList(offset, end)) {
+                    list.put(new JSONObject().put("uid", host).put("live_id", rooms.get(host).getString("room_live_id")));
+                }
+                return ok(new JSONObject().put("list", list).put("next_cb", end < hosts.size() ? String.valueOf(end) : ""));
+            }
+            case "CHATRIGHT_ROOM_LIVE_FOLLOW": {
+                // Follows the host of a live room from inside it.
+                Integer target = intParam(params, "targetId", null);
+                if (target == null || !profiles.containsKey(target) || target.equals(uid)) {
+                    return error(1003, "no such user");
+                }
+                followsOf(uid).add(target);
+                return ok(new JSONObject().put("result", "ok").put("relation", relation(uid, target)));
+            }
             // chat, contacts, settings and account keys
             case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND_V2": {
                 // Friends are mutual follows, each with the last message exchanged (if any); one page.
@@ -1960,6 +2290,25 @@ public class BackendServer {
         }
         return new JSONObject().put("vip", 0).put("activeThrowTimes", BOTTLE_TIMES - thrown).put("activePickTimes", BOTTLE_TIMES - picked)
                 .put("extra", new JSONObject().put("text", "VIP members throw and pick more").put("button_text", "Join VIP").put("link", ""));
+    }
+
+    /** The latest ask of from for to's contact, or null. */
+    private JSONObject contactAsk(int from, int to) throws JSONException {
+        JSONObject found = null;
+        for (JSONObject ask : contactAsks) {
+            found = ask.getInt("from") == from && ask.getInt("to") == to ? ask : found;
+        }
+        return found;
+    }
+
+    /** Whether uid and other had a call (either way). */
+    private boolean hadCall(int uid, int other) throws JSONException {
+        for (JSONObject call : calls) {
+            if (uid != other && (call.getInt("from") == uid && call.getInt("to") == other || call.getInt("to") == uid && call.getInt("from") == other)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Map<Integer, Integer> guardsOf(int uid) {

@@ -28,6 +28,14 @@ import org.robolectric.RuntimeEnvironment;
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import com.seldato.nearfastgate.base.viewmodel.CallInfoViewModel;
+import com.seldato.nearfastgate.base.viewmodel.GetCallInfoReqBean;
+import com.seldato.nearfastgate.base.viewmodel.MultiPriceViewModel;
+import com.seldato.nearfastgate.common.network.ChatJsonResponser;
+import com.seldato.nearfastgate.multi.api.MultiApi;
+import com.seldato.nearfastgate.multi.entity.AskContactBean;
+import com.seldato.nearfastgate.multi.entity.PlayFingerStatEntity;
+import network.response.TypedResponse;
 import rx.Observable;
 
 /**
@@ -98,5 +106,61 @@ public class ChatCallApiTest {
         JsonResponse<CallHeartResp> unknown = await(ChatCallApi.requestHeart("no-such-link"));
         assertFalse(unknown.success);
         assertEquals(1010, unknown.getCode());
+    }
+
+    private static void as(LoginEntity.DataBean user) {
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(user.getUid()), user.getSid()).build();
+    }
+
+    @Test
+    public void aConnectedCallPlaysAFingerGameAndItsInfoShowsItEnded() throws Exception {
+        server = new BackendServer().start();
+        LoginEntity.DataBean callee = login("13800000005");
+        LoginEntity.DataBean caller = login("13800000006");
+        String live = await(ChatCallApi.requestCallOut(callee.getUid())).getData().data.linkid;
+        assertTrue(await(MultiApi.connectUser(callee.getUid(), live, 1)).success);
+        TypedResponse<GetCallInfoReqBean> info = await(new CallInfoViewModel().requestCallInfo(app, live));
+        assertEquals(live, info.getData().data.live);
+        assertEquals(0, info.getData().data.status);
+
+        String finger = ((PlayFingerStatEntity) await(MultiApi.startPlayFinger(live, callee.getUid())).getEntity()).getData().getFinger_id();
+        as(callee);
+        assertTrue(await(MultiApi.partakeInPlayFinger(live, finger, 2)).success);
+        assertTrue(await(MultiApi.playBellaNex(live, finger, 1)).success);
+        assertFalse(await(MultiApi.playBellaNex(live, finger, 2)).success);
+        as(caller);
+        assertTrue(await(MultiApi.playBellaNex(live, finger, 3)).success);
+
+        assertTrue(await(MultiApi.checkCallEnd(callee.getUid(), live)).success);
+        assertTrue(await(MultiApi.endCall(callee.getUid(), live)).success);
+        assertEquals(1, await(new CallInfoViewModel().requestCallInfo(app, live)).getData().data.status);
+        assertEquals(1010, await(MultiApi.checkCallEnd(callee.getUid(), live)).getCode());
+    }
+
+    @Test
+    public void anAskedContactIsPaidForAndShownOnceAccepted() throws Exception {
+        server = new BackendServer().start();
+        LoginEntity.DataBean target = login("13800000007");
+        server.certified.add(target.getUid());
+        assertTrue(await(new MultiPriceViewModel().buildSetPriceRequest(app, 20)).success);
+        LoginEntity.DataBean asker = login("13800000008");
+        server.balances.put(asker.getUid(), 30);
+
+        AskContactBean.AskContactInfo offer = await(MultiApi.getAskContact(target.getUid(), "im")).getResult().data;
+        assertEquals("20", offer.ask_num);
+        assertFalse(offer.have_asked);
+        assertEquals(1, offer.buttons.size());
+        assertTrue(await(MultiApi.askContact(target.getUid(), "im", offer.ask_num, "")).success);
+        ChatJsonResponser<?> again = await(MultiApi.askContact(target.getUid(), "im", offer.ask_num, ""));
+        assertEquals(1022, again.getCode());
+        assertFalse(await(MultiApi.getAskContact(target.getUid(), "im")).getResult().data.have_asked);
+
+        as(target);
+        assertTrue(await(MultiApi.acceptContact(asker.getUid(), "im", offer.ask_num, "", 1)).success);
+        as(asker);
+        AskContactBean.AskContactInfo given = await(MultiApi.getAskContact(target.getUid(), "im")).getResult().data;
+        assertTrue(given.have_asked);
+        assertEquals("13800000007", given.contacts.phone);
+        assertEquals(10, (int) server.balances.get(asker.getUid()));
     }
 }
