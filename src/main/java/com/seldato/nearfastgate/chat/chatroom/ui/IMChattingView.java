@@ -3777,7 +3777,7 @@ public Set<String> msgUiIds;
             List<UiMessageEntity> arrayList = new ArrayList<>();
             arrayList.add(uiMessageEntity);
 
-            this.messagesAdapter.notifyAll();
+            this.messagesAdapter.notifyDataSetChanged();
 
 
         } else if (entityResponseHandler.getCode() == 100001) {
