@@ -72,6 +72,7 @@ public class BackendServer {
             "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST", "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_UPDATE", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_CONFIG",
             "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_PUBLISH", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_SQUARE",
             "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_APPLY", "CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO", "CHATRIGHT_API_PLAY_REDPACKET_SEND",
+            "CHATRIGHT_API_FIND_BOTTLE_REPLY", "CHATRIGHT_API_FIND_BOTTLE_THROW_BACK", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_RULE", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_DETAIL", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_APPLY_LIST", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_EVALUATE", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_MY_PUBLISH", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_MY_APPLY", "CHATRIGHT_API_PLAY_REDPACKET_LISTS",
             "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS", "CHATRIGHT_ACCOUNT_BIND_SEND_CODE", "CHATRIGHT_ACCOUNT_BIND_PHONE",
             "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_CANCEL", "CHATRIGHT_API_FIND_MEET",
             "CHATRIGHT_API_FIND_CANCEL_MEET", "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_ACCEPT", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED",
@@ -156,6 +157,10 @@ public class BackendServer {
     /** Wish task types: type id and its two target ids; rewards are gift ids. */
     public static final int[][] WISH_TYPES = {{1, 11, 12}, {2, 21, 22}};
     public static final int[] WISH_REWARDS = {101, 102};
+    /** bottle id -> the users who threw it back after picking it (it floats again; their pick stays spent). */
+    private final Map<String, Set<Integer>> bottlesPassed = new HashMap<>();
+    /** wish task id -> applicant -> its rating of the finished task (1 good, 2 poor). */
+    private final Map<Integer, Map<Integer, Integer>> wishRatings = new HashMap<>();
     private final List<JSONObject> wishes = new ArrayList<>();
     /** wish task id -> the users who applied for it. */
     private final Map<Integer, Set<Integer>> applicants = new HashMap<>();
@@ -750,7 +755,7 @@ public class BackendServer {
                     return error(1013, "no picks left");
                 }
                 for (JSONObject bottle : bottles) {
-                    if (bottle.getInt("creator_uid") != uid && !bottle.has("picker")) {
+                    if (bottle.getInt("creator_uid") != uid && !bottle.has("picker") && !thrownBack(bottle, uid)) {
                         bottle.put("picker", uid);
                         JSONObject counts = bottleCounts(uid);
                         for (String name : new String[]{"id", "text", "image"}) {
@@ -1018,6 +1023,115 @@ public class BackendServer {
                 askPrices.put(uid, price);
                 return ok(new JSONObject());
             }
+            case "CHATRIGHT_API_FIND_BOTTLE_REPLY": {
+                // The user holding a picked bottle answers it: the reply reaches its thrower as a text chat message.
+                JSONObject bottle = heldBottle(params.get("id"), uid);
+                if (bottle == null) {
+                    return error(1009, "no bottle");
+                }
+                if (params.getOrDefault("text", "").trim().isEmpty()) {
+                    return error(1, "text missing");
+                }
+                Map<String, String> message = new HashMap<>();
+                message.put("sid", params.get("sid"));
+                message.put("peer_id", String.valueOf(bottle.getInt("creator_uid")));
+                message.put("type", "1");
+                message.put("content", new JSONObject().put("text_content", new JSONObject().put("content", params.get("text").trim())).toString());
+                JSONObject sent = answer("CHATRIGHT_MESSAGE_BUZ_SEND", message);
+                return sent.getInt("dm_error") != 0 ? sent : ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_FIND_BOTTLE_THROW_BACK": {
+                // The holder gives a picked bottle back to the sea: others may pick it, the holder's pick stays spent.
+                JSONObject bottle = heldBottle(params.get("id"), uid);
+                if (bottle == null) {
+                    return error(1009, "no bottle");
+                }
+                bottle.remove("picker");
+                bottlesPassed.computeIfAbsent(bottle.getString("id"), k -> new HashSet<>()).add(uid);
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_RULE":
+                // The rules, from the wish options and what counts as an applicant's progress (wishProgress).
+                return ok(new JSONObject().put("rule_description", "Publish a wish: one of " + WISH_TYPES.length + " types, one of its targets and one of "
+                        + WISH_REWARDS.length + " gifts as the reward. Other users apply; an applicant finishes by sending the wish's owner as many chat"
+                        + " messages as the target's number, and may then rate the wish once."));
+            case "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_DETAIL": {
+                // One wish task as the caller sees it, with its applicants counted by progress.
+                JSONObject wish = wish(params);
+                if (wish == null) {
+                    return error(1016, "no such wish task");
+                }
+                int completed = 0;
+                Set<Integer> applied = applicants.getOrDefault(wish.getInt("task_id"), Collections.emptySet());
+                for (Integer applicant : applied) {
+                    completed += wishProgress(wish, applicant).getInt("status") == 2 ? 1 : 0;
+                }
+                return ok(new JSONObject().put("apply_count", applied.size()).put("ongoing_count", applied.size() - completed)
+                        .put("completed_count", completed).put("task_info", wishItem(wish, uid)));
+            }
+            case "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_APPLY_LIST": {
+                // The owner's applicants with their progress (status 1 ongoing, 2 finished, 0 both); other users see none.
+                JSONObject wish = wish(params);
+                if (wish == null) {
+                    return error(1016, "no such wish task");
+                }
+                JSONArray list = new JSONArray();
+                List<Integer> applied = new ArrayList<>(applicants.getOrDefault(wish.getInt("task_id"), Collections.emptySet()));
+                Collections.sort(applied);
+                for (Integer applicant : wish.getInt("uid") == uid ? applied : Collections.<Integer>emptyList()) {
+                    JSONObject progress = wishProgress(wish, applicant);
+                    if (intParam(params, "status", 0) == 0 || progress.getInt("status") == intParam(params, "status", 0)) {
+                        list.put(progress);
+                    }
+                }
+                return ok(new JSONObject().put("list", list).put("next_cursor", "").put("has_more", false));
+            }
+            case "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_EVALUATE": {
+                // An applicant who finished a wish task rates it once (1 good, 2 poor); its applied list shows the rating.
+                JSONObject wish = wish(params);
+                if (wish == null) {
+                    return error(1016, "no such wish task");
+                }
+                int rating = intParam(params, "evaluate", 0);
+                Map<Integer, Integer> ratings = wishRatings.computeIfAbsent(wish.getInt("task_id"), k -> new HashMap<>());
+                if (!applicants.getOrDefault(wish.getInt("task_id"), Collections.emptySet()).contains(uid) || wishProgress(wish, uid).getInt("status") != 2) {
+                    return error(1020, "wish task not finished");
+                }
+                if (rating != 1 && rating != 2) {
+                    return error(1, "evaluate missing");
+                }
+                if (ratings.containsKey(uid)) {
+                    return error(1021, "already rated");
+                }
+                ratings.put(uid, rating);
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_MY_PUBLISH":
+            case "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_MY_APPLY": {
+                // The wish tasks the caller published, or applied for, newest first; status 1 or 2 keeps the ongoing or finished ones.
+                JSONArray list = new JSONArray();
+                for (int i = wishes.size() - 1; i >= 0; i--) {
+                    JSONObject wish = wishes.get(i);
+                    JSONObject item = wishItem(wish, uid);
+                    boolean mine = key.endsWith("PUBLISH") ? wish.getInt("uid") == uid : item.getBoolean("has_applied");
+                    if (mine && (intParam(params, "status", 0) == 0 || item.getInt("status") == intParam(params, "status", 0))) {
+                        list.put(item);
+                    }
+                }
+                return ok(new JSONObject().put("list", list).put("next_cursor", "").put("has_more", false));
+            }
+            case "CHATRIGHT_API_PLAY_REDPACKET_LISTS": {
+                // A page (offset, size) of the red packets as the caller sees them, newest first: all, or from "me" the ones it sent.
+                List<JSONObject> shown = new ArrayList<>();
+                for (int i = redPackets.size() - 1; i >= 0; i--) {
+                    if (!"me".equals(params.get("from")) || redPackets.get(i).getInt("uid") == uid) {
+                        shown.add(redPacketItem(redPackets.get(i), uid));
+                    }
+                }
+                int offset = Math.min(Math.max(intParam(params, "offset", 0), 0), shown.size());
+                int end = Math.max(offset, Math.min(offset + intParam(params, "size", 20), shown.size()));
+                return ok(new JSONObject().put("list", new JSONArray(shown.subList(offset, end))).put("offset", end).put("has_more", end < shown.size() ? 1 : 0));
+            }
             case "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_CONFIG": {
                 JSONArray types = new JSONArray();
                 for (int[] type : WISH_TYPES) {
@@ -1053,12 +1167,7 @@ public class BackendServer {
                 for (int i = wishes.size() - 1; i >= 0; i--) {
                     JSONObject wish = wishes.get(i);
                     if (owner <= 0 || wish.getInt("uid") == owner) {
-                        JSONObject creator = profiles.get(wish.getInt("uid"));
-                        Set<Integer> applied = applicants.computeIfAbsent(wish.getInt("task_id"), k -> new HashSet<>());
-                        list.put(new JSONObject().put("task_id", wish.getInt("task_id")).put("uid", wish.getInt("uid")).put("nick", creator.optString("nick"))
-                                .put("portrait", creator.optString("portrait")).put("gender", creator.optInt("gender")).put("task_desc", "target " + wish.getInt("target_id"))
-                                .put("reward_desc", "gift " + wish.getInt("reward_id")).put("apply_count", String.valueOf(applied.size()))
-                                .put("has_applied", applied.contains(uid)).put("btn_desc", applied.contains(uid) ? "applied" : "apply"));
+                        list.put(wishItem(wish, uid));
                     }
                 }
                 return ok(new JSONObject().put("list", list).put("next_cursor", "").put("has_more", false));
@@ -1951,12 +2060,74 @@ public class BackendServer {
         return null;
     }
 
+    /** The bottle with this id that uid picked and still holds, or null. */
+    private JSONObject heldBottle(String id, int uid) throws JSONException {
+        for (JSONObject bottle : bottles) {
+            if (bottle.getString("id").equals(id) && bottle.optInt("picker") == uid) {
+                return bottle;
+            }
+        }
+        return null;
+    }
+
+    private boolean thrownBack(JSONObject bottle, int uid) throws JSONException {
+        return bottlesPassed.getOrDefault(bottle.getString("id"), Collections.emptySet()).contains(uid);
+    }
+
+    private JSONObject wish(Map<String, String> params) {
+        Integer id = intParam(params, "task_id", null);
+        return id == null || id < 1 || id > wishes.size() ? null : wishes.get(id - 1);
+    }
+
+    /** A wish task as the app's WishPlazaItem reads it, seen by uid: an applicant sees its own progress and rating, others whether anyone finished. */
+    private JSONObject wishItem(JSONObject wish, int uid) throws JSONException {
+        JSONObject creator = profiles.get(wish.getInt("uid"));
+        int id = wish.getInt("task_id");
+        Set<Integer> applied = applicants.computeIfAbsent(id, k -> new HashSet<>());
+        int status = 1;
+        for (Integer applicant : applied.contains(uid) ? Collections.singleton(uid) : applied) {
+            status = Math.max(status, wishProgress(wish, applicant).getInt("status"));
+        }
+        return new JSONObject().put("task_id", id).put("uid", wish.getInt("uid")).put("nick", creator.optString("nick"))
+                .put("portrait", creator.optString("portrait")).put("gender", creator.optInt("gender")).put("age", creator.optInt("age"))
+                .put("task_desc", "target " + wish.getInt("target_id")).put("reward_desc", "gift " + wish.getInt("reward_id"))
+                .put("apply_count", String.valueOf(applied.size())).put("has_applied", applied.contains(uid))
+                .put("btn_desc", applied.contains(uid) ? "applied" : "apply").put("status", status).put("status_desc", status == 2 ? "finished" : "ongoing")
+                .put("evaluate", wishRatings.getOrDefault(id, Collections.emptyMap()).getOrDefault(uid, 0));
+    }
+
+    /**
+     * An applicant's progress on a wish task, as the app's WishProgressItem reads it: the chat messages it sent the wish's owner,
+     * out of the target's number (its place among its type's targets, as WISH_TASK_CONFIG gives it); status 2 once reached, else 1.
+     */
+    private JSONObject wishProgress(JSONObject wish, int applicant) throws JSONException {
+        int total = 1;
+        for (int[] type : WISH_TYPES) {
+            for (int t = 1; t < type.length; t++) {
+                total = type[0] == wish.getInt("type_id") && type[t] == wish.getInt("target_id") ? t : total;
+            }
+        }
+        int owner = wish.getInt("uid");
+        int sent = 0;
+        for (JSONObject message : messages) {
+            sent += message.getInt("from") == applicant && message.getInt("to") == owner ? 1 : 0;
+        }
+        int done = Math.min(sent, total);
+        JSONObject doer = profiles.get(applicant);
+        JSONObject creator = profiles.get(owner);
+        return new JSONObject().put("task_id", wish.getInt("task_id")).put("sub_task_id", applicant).put("uid", applicant)
+                .put("nick", doer.optString("nick")).put("portrait", doer.optString("portrait")).put("target_uid", owner)
+                .put("target_nick", creator.optString("nick")).put("target_portrait", creator.optString("portrait"))
+                .put("progress_cur", done).put("progress_total", total).put("progress_text", done + "/" + total)
+                .put("task_desc", "target " + wish.getInt("target_id")).put("status", done < total ? 1 : 2).put("status_desc", done < total ? "ongoing" : "finished");
+    }
+
     private JSONObject bottleCounts(int uid) throws JSONException {
         int thrown = 0;
         int picked = 0;
         for (JSONObject bottle : bottles) {
             thrown += bottle.getInt("creator_uid") == uid ? 1 : 0;
-            picked += bottle.optInt("picker") == uid ? 1 : 0;
+            picked += bottle.optInt("picker") == uid || thrownBack(bottle, uid) ? 1 : 0;
         }
         return new JSONObject().put("vip", 0).put("activeThrowTimes", BOTTLE_TIMES - thrown).put("activePickTimes", BOTTLE_TIMES - picked)
                 .put("extra", new JSONObject().put("text", "VIP members throw and pick more").put("button_text", "Join VIP").put("link", ""));

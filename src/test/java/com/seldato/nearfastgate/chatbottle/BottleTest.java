@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.viewmodel.IMFirstScreenV2ViewModel;
+import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageAidEntity;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
@@ -40,7 +42,7 @@ import user.UserSession;
 /**
  * Drifting bottles: one user throws a bottle from PushBottleActivity, another picks it up on
  * BottleDriftActivity; a throw the server refuses leaves the screen open, and a pick with no bottle
- * afloat shows none.
+ * afloat shows none; a reply to a picked bottle reaches its thrower as a chat message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottleTest {
@@ -146,5 +148,32 @@ public class BottleTest {
         assertEquals("CHATRIGHT_API_FIND_BOTTLE_PICK", server.received.get(server.received.size() - 1).key);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("还有" + BackendServer.BOTTLE_TIMES + "次机会", ((TextView) drift.findViewById(R.id.pull_count)).getText().toString());
+    }
+
+    @Test
+    public void aReplyToAPickedBottleReachesItsThrowerAsAChatMessage() throws Exception {
+        int thrower = login("13800000015");
+        PushBottleActivity push = Robolectric.buildActivity(PushBottleActivity.class).setup().get();
+        ((EditText) push.findViewById(R.id.comment_et)).setText("anyone there?");
+        push.findViewById(R.id.push_button).performClick();
+        waitFor("CHATRIGHT_API_FIND_BOTTLE_THROW");
+
+        int picker = login("13800000016");
+        BottleDriftActivity drift = Robolectric.buildActivity(BottleDriftActivity.class).setup().get();
+        waitFor("CHATRIGHT_API_FIND_BOTTLE_PLAYER");
+        drift.findViewById(R.id.pull_bottle).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitFor("CHATRIGHT_API_FIND_BOTTLE_PICK");
+        BottleInfoDialog dialog = (BottleInfoDialog) ShadowDialog.getLatestDialog();
+        dialog.replyButton.performClick();
+        dialog.replyInput.setText(" here I am ");
+        dialog.sendButton.performClick();
+        waitFor("CHATRIGHT_API_FIND_BOTTLE_REPLY");
+        assertFalse(dialog.isShowing());
+
+        login("13800000015");
+        IMChatMessageAidEntity reply = await(IMFirstScreenV2ViewModel.loadFirstScreenV2(picker, thrower, false)).getData().data.msgs.get(0);
+        assertEquals(0, reply.is_sender);
+        assertEquals("here I am", reply.content.text_content.content);
     }
 }

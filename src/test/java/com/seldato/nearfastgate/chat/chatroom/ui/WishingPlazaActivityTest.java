@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.quavatro.ingkee.atom.AtomManager;
@@ -37,7 +38,8 @@ import user.UserSession;
 
 /**
  * Wish tasks: a user publishes a wish from the wishing plaza through its type, target and gift
- * sheets and sees it in the square; another user applies for it; the owner's own apply is refused.
+ * sheets and sees it in the square; another user applies for it; the owner's own apply is refused;
+ * the owner's detail page of the wish lists the applicant's progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WishingPlazaActivityTest {
@@ -163,5 +165,27 @@ public class WishingPlazaActivityTest {
 
         assertFalse(wish.has_applied);
         assertEquals("apply", wish.btn_desc);
+    }
+
+    @Test
+    public void theOwnerSeesTheApplicantsProgressOnTheWishsDetail() throws Exception {
+        publishFirstWish();
+        int applicant = login("13800000063");
+        WishingPlazaActivity plaza = openPlaza();
+        WishPlazaItem wish = plaza.items.get(0);
+        plaza.onButtonClick(wish);
+        waitFor("CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_APPLY", 1);
+
+        login("13800000061");
+        WishDetailActivity detail = Robolectric.buildActivity(WishDetailActivity.class,
+                new Intent(app, WishDetailActivity.class).putExtra("task_id", wish.task_id)).setup().get();
+        waitFor("CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_DETAIL", 1);
+        waitFor("CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_APPLY_LIST", 1);
+
+        assertTrue(detail.isSelf);
+        assertEquals("进行中(1)", detail.ongoingProgressTv.getText().toString());
+        assertEquals(1, detail.progressList.size());
+        assertEquals(applicant, detail.progressList.get(0).uid);
+        assertEquals(0, detail.progressList.get(0).progress_cur);
     }
 }
