@@ -55,6 +55,7 @@ public class BackendServer {
             "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
             "CHATRIGHT_API_FEED_PUBLISH", "CHATRIGHT_API_FEED_SQUARELIST", "CHATRIGHT_API_FEED_MYACTIVITY",
             "CHATRIGHT_API_FEED_LIKE", "CHATRIGHT_API_FEED_COMMENT_ADD", "CHATRIGHT_API_FEED_COMMENT_LIST",
+            "CHATRIGHT_API_FEED_DEL", "CHATRIGHT_API_FEED_DETAIL", "CHATRIGHT_API_FEED_ENTER_DETAIL", "CHATRIGHT_API_FEED_ANONYMOUS_LIST", "CHATRIGHT_API_FEED_NEXT_VIDEO_LIST", "CHATRIGHT_API_FEED_THUMBS_UP", "CHATRIGHT_API_FEED_VOTE_ADD", "CHATRIGHT_API_FEED_UNLOCK_PRIVATE_PHOTO", "CHATRIGHT_API_FEED_APPOINTMENT_ENTER", "CHATRIGHT_API_FEED_AI_GENERATE", "CHATRIGHT_API_FEED_HOT_ADDRESS", "CHATRIGHT_API_FEED_COMMENT_DEL", "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST",
             "CHATRIGHT_COIN_BUZ_WALLET_INFO", "CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", "CHATRIGHT_COIN_BUZ_GIFT_INFO", "CHATRIGHT_COIN_BUZ_GIFT_SEND",
             "API_FINANCE_GIFT_SEND_V2", "CHATRIGHT_COIN_BUZ_CHARGE_LIST", "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2",
             "CHATRIGHT_COIN_BUZ_PAY_CREATE", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST",
@@ -119,6 +120,12 @@ public class BackendServer {
     /** uid -> the days (yyyy-MM-dd) it checked in. */
     private final Map<Integer, Set<String>> checkIns = new HashMap<>();
     private final List<JSONObject> messages = new ArrayList<>();
+    /** The next post's feed_id (ids are not reused after a post is deleted). */
+    private int nextFeedId = 1;
+    /** Posts, replies and videos a list page holds. */
+    public static final int FEED_PAGE = 10;
+    /** Coins a man pays to sign up for an appointment (the app's confirmation names 200). */
+    public static final int APPOINTMENT_COINS = 200;
     private final List<JSONObject> feeds = new ArrayList<>();
     private final List<JSONObject> bottles = new ArrayList<>();
     private final List<JSONObject> calls = new ArrayList<>();
@@ -584,12 +591,17 @@ public class BackendServer {
                 // The post screen sends its IssueContent as JSON; the lists read each post as DynamicMessageData.
                 JSONObject content = params.containsKey("content") && params.get("content").startsWith("{")
                         ? new JSONObject(params.get("content")) : new JSONObject().put("text", params.get("content"));
-                JSONObject feed = new JSONObject().put("feed_id", feeds.size() + 1).put("uid", uid).put("type", 1).put("user_info", me)
+                JSONObject feed = new JSONObject().put("feed_id", nextFeedId++).put("uid", uid).put("type", 1).put("user_info", me)
                         .put("normal_content", new JSONObject().put("text", content.optString("text"))
                                 .put("attachments", content.optJSONArray("attachments") == null ? new JSONArray() : content.getJSONArray("attachments")))
                         .put("extra_info", new JSONObject().put("like_num", 0).put("comment_num", 0))
                         .put("is_anonymous", intParam(params, "is_anonymous", 0)).put("time", String.valueOf(System.currentTimeMillis()));
                 feed.put("topics", topicsOf(content));
+                // Where it was published (geoInfo), and for an appointment post (type 2) its date content.
+                feed.put("geoinfo", params.getOrDefault("geoInfo", "").startsWith("{") ? new JSONObject(params.get("geoInfo")) : new JSONObject());
+                if (intParam(params, "type", 1) == 2) {
+                    feed.put("type", 2).put("date_content", dateContent(content));
+                }
                 feeds.add(feed);
                 return ok(feed);
             }
@@ -616,7 +628,9 @@ public class BackendServer {
                     extra.put("like_num", extra.getInt("like_num") + 1).put("has_praise", 1);
                     return ok(feed);
                 } else if (key.endsWith("ADD")) {
-                    JSONObject comment = new JSONObject().put("comment_id", comments.length() + 1).put("id", comments.length() + 1)
+                    // Comment ids count up per post and are not reused after a comment is deleted.
+                    feed.put("comments_made", feed.optInt("comments_made") + 1);
+                    JSONObject comment = new JSONObject().put("comment_id", feed.getInt("comments_made")).put("id", feed.getInt("comments_made"))
                             .put("feed_id", feed.getInt("feed_id")).put("pid", intParam(params, "pid", 0)).put("content", params.get("content"))
                             .put("from_info", me).put("can_del", true).put("comment_time", String.valueOf(System.currentTimeMillis()));
                     comments.put(comment);
@@ -1849,6 +1863,261 @@ public class BackendServer {
             case "CHATRIGHT_USER_BUZ_REG_PROCESS_UPDATE":
                 regPages.put(uid, intParam(params, "cur_page", 0));
                 return ok(new JSONObject());
+            case "CHATRIGHT_API_FEED_DEL": {
+                // Removes the caller's own post, with its comments, from every list.
+                JSONObject feed = feed(params);
+                if (feed == null) {
+                    return error(1006, "no such feed");
+                }
+                if (feed.getInt("uid") != uid) {
+                    return error(1022, "not your feed");
+                }
+                feeds.remove(feed);
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_FEED_DETAIL": {
+                // One post as the lists show it.
+                JSONObject feed = feed(params);
+                return feed == null ? error(1006, "no such feed") : ok(new JSONObject().put("feed_detail", feed));
+            }
+            case "CHATRIGHT_API_FEED_ENTER_DETAIL": {
+                // The full-screen post's counts: its praises, comments and commenters, and whether its author (peer_id) is online.
+                JSONObject feed = feed(params);
+                if (feed == null) {
+                    return error(1006, "no such feed");
+                }
+                JSONArray comments = feed.optJSONArray("comments") == null ? new JSONArray() : feed.getJSONArray("comments");
+                Set<Integer> commenters = new HashSet<>();
+                for (int c = 0; c < comments.length(); c++) {
+                    commenters.add(comments.getJSONObject(c).getJSONObject("from_info").getInt("uid"));
+                }
+                return ok(new JSONObject().put("status", sessions.containsValue(intParam(params, "peer_id", feed.getInt("uid"))) ? 1 : 0)
+                        .put("feed_praise_total", feed.getJSONObject("extra_info").getInt("like_num")).put("feed_comment_total", comments.length())
+                        .put("user_comment_total", commenters.size()).put("is_display_call", false).put("countdown_call", 0).put("stay_duration", 0)
+                        .put("call_tip", "").put("bubble_tip", "").put("video_show_tips", "").put("video_show_tips_icon", ""));
+            }
+            case "CHATRIGHT_API_FEED_ANONYMOUS_LIST": {
+                // The tree hole: anonymous posts, newest first, FEED_PAGE at a time after last_sort (the last feed_id shown).
+                int after = intParam(params, "last_sort", Integer.MAX_VALUE);
+                JSONArray list = new JSONArray();
+                boolean more = false;
+                for (int i = feeds.size() - 1; i >= 0 && !more; i--) {
+                    JSONObject feed = feeds.get(i);
+                    if (feed.optInt("is_anonymous") == 1 && feed.getInt("feed_id") < after) {
+                        more = list.length() == FEED_PAGE;
+                        if (!more) {
+                            list.put(feed);
+                        }
+                    }
+                }
+                String last = list.length() > 0 ? String.valueOf(list.getJSONObject(list.length() - 1).getInt("feed_id")) : params.getOrDefault("last_sort", "");
+                return ok(new JSONObject().put("feed_list", list).put("last_sort", last).put("has_more", more).put("red_dot", 0));
+            }
+            case "CHATRIGHT_API_FEED_NEXT_VIDEO_LIST": {
+                // The videos swiped to after feed_id: older single-video posts (only feed_owner's from a user's page or own list), FEED_PAGE from offset.
+                boolean owners = "user_info".equals(params.get("source")) || "my_activity".equals(params.get("source"));
+                List<JSONObject> videos = new ArrayList<>();
+                for (int i = feeds.size() - 1; i >= 0; i--) {
+                    JSONObject feed = feeds.get(i);
+                    JSONArray media = feed.getJSONObject("normal_content").getJSONArray("attachments");
+                    boolean video = media.length() == 1 && media.getJSONObject(0).optJSONObject("data") != null && media.getJSONObject(0).getJSONObject("data").optInt("duration") != 0;
+                    if (video && feed.getInt("feed_id") < intParam(params, "feed_id", Integer.MAX_VALUE) && (!owners || feed.getInt("uid") == intParam(params, "feed_owner", 0))) {
+                        videos.add(feed);
+                    }
+                }
+                int offset = Math.min(Math.max(intParam(params, "offset", 0), 0), videos.size());
+                int end = Math.min(offset + FEED_PAGE, videos.size());
+                return ok(new JSONObject().put("feed_list", new JSONArray(videos.subList(offset, end))).put("next_offset", end).put("has_next", end < videos.size() ? 1 : 0));
+            }
+            case "CHATRIGHT_API_FEED_THUMBS_UP": {
+                // The caller's praise of a post (comment_id 0, counted with its likes) or of one of its comments; once each.
+                JSONObject feed = feed(params);
+                if (feed == null) {
+                    return error(1006, "no such feed");
+                }
+                int commentId = intParam(params, "comment_id", 0);
+                JSONObject praised = commentId == 0 ? feed.getJSONObject("extra_info") : commentOf(feed, commentId);
+                if (praised == null) {
+                    return error(1023, "no such comment");
+                }
+                JSONArray praisers = praised.optJSONArray("praise_list") == null ? new JSONArray() : praised.getJSONArray("praise_list");
+                for (int i = 0; i < praisers.length(); i++) {
+                    if (praisers.getJSONObject(i).getInt("uid") == uid) {
+                        return error(1024, "already praised");
+                    }
+                }
+                praisers.put(me);
+                praised.put("praise_list", praisers).put("has_praise", 1).put("praise_count", praisers.length());
+                if (commentId == 0) {
+                    praised.put("like_num", praised.getInt("like_num") + 1).put("praise_num", praised.getInt("like_num"));
+                }
+                return ok(new JSONObject().put("praise_num", commentId == 0 ? praised.getInt("like_num") : praisers.length()).put("comment_tip_content", ""));
+            }
+            case "CHATRIGHT_API_FEED_VOTE_ADD": {
+                // The caller's vote for one option (option, its id) of a vote post; once each.
+                JSONObject feed = feed(params);
+                JSONObject vote = feed == null ? null : feed.optJSONObject("vote_content");
+                if (vote == null) {
+                    return error(1006, "no such vote");
+                }
+                JSONArray voters = feed.optJSONArray("voters") == null ? new JSONArray() : feed.getJSONArray("voters");
+                for (int i = 0; i < voters.length(); i++) {
+                    if (voters.getInt(i) == uid) {
+                        return error(1025, "already voted");
+                    }
+                }
+                JSONArray options = vote.optJSONArray("options") == null ? new JSONArray() : vote.getJSONArray("options");
+                JSONObject chosen = null;
+                for (int i = 0; i < options.length(); i++) {
+                    chosen = options.getJSONObject(i).getInt("id") == intParam(params, "option", -1) ? options.getJSONObject(i) : chosen;
+                }
+                if (chosen == null) {
+                    return error(1026, "no such option");
+                }
+                chosen.put("num", chosen.optInt("num") + 1);
+                vote.put("join_num", vote.optInt("join_num") + 1);
+                feed.put("voters", voters.put(uid));
+                JSONObject shown = new JSONObject(vote.toString());
+                for (int i = 0; i < options.length(); i++) {
+                    shown.getJSONArray("options").getJSONObject(i).put("is_voted", options.getJSONObject(i) == chosen);
+                }
+                return ok(new JSONObject().put("toast", "voted for " + chosen.optString("title")).put("vote_info", shown));
+            }
+            case "CHATRIGHT_API_FEED_UNLOCK_PRIVATE_PHOTO": {
+                // Unlocks a private photo post for the caller, paying its cost in coins (180006, the charge page, when short); once each.
+                JSONObject feed = feed(params);
+                JSONObject photo = feed == null ? null : feed.optJSONObject("private_content");
+                if (photo == null) {
+                    return error(1006, "no such private photo");
+                }
+                JSONArray viewers = feed.optJSONArray("unlocked_by") == null ? new JSONArray() : feed.getJSONArray("unlocked_by");
+                boolean open = feed.getInt("uid") == uid;
+                for (int i = 0; i < viewers.length(); i++) {
+                    open |= viewers.getInt(i) == uid;
+                }
+                if (!open) {
+                    if (coins(uid) < photo.optInt("cost")) {
+                        return error(180006, "not enough coins");
+                    }
+                    balances.put(uid, coins(uid) - photo.optInt("cost"));
+                    feed.put("unlocked_by", viewers.put(uid));
+                    photo.put("viewers", viewers.length() + " unlocked");
+                }
+                return ok(new JSONObject().put("coin", coins(uid)));
+            }
+            case "CHATRIGHT_API_FEED_APPOINTMENT_ENTER": {
+                // Signs the caller up for another user's appointment post, once: a man pays APPOINTMENT_COINS (180006 when short), a woman must be certified (707).
+                JSONObject feed = feed(params);
+                JSONObject date = feed == null ? null : feed.optJSONObject("date_content");
+                if (date == null) {
+                    return error(1006, "no such appointment");
+                }
+                JSONArray joined = date.getJSONObject("join_user").getJSONArray("user_list");
+                for (int i = 0; i < joined.length(); i++) {
+                    if (joined.getJSONObject(i).getInt("uid") == uid) {
+                        return error(1028, "already signed up");
+                    }
+                }
+                boolean male = me.optInt("gender") == 1;
+                if (feed.getInt("uid") == uid) {
+                    return error(1027, "your own appointment");
+                } else if (male && coins(uid) < APPOINTMENT_COINS) {
+                    return error(180006, "not enough coins");
+                } else if (!male && !certified.contains(uid)) {
+                    return error(707, "certify your real avatar first").put("data", new JSONObject().put("is_real_cert", 0));
+                }
+                balances.put(uid, coins(uid) - (male ? APPOINTMENT_COINS : 0));
+                joined.put(me);
+                date.getJSONObject("join_user").put("join_num", joined.length());
+                return ok(new JSONObject().put("message", "signed up for " + date.optString("theme") + (male ? ", " + APPOINTMENT_COINS + " coins paid" : ""))
+                        .put("portrait", me.optString("portrait")).put("is_real_cert", certified.contains(uid) ? 1 : 0));
+            }
+            case "CHATRIGHT_API_FEED_AI_GENERATE": {
+                // A post text put together from the request: the words given (else the caller's self-description), its topics (ids) and place.
+                JSONObject content = params.getOrDefault("content", "").startsWith("{") ? new JSONObject(params.get("content")) : new JSONObject();
+                JSONObject geo = params.getOrDefault("geoInfo", "").startsWith("{") ? new JSONObject(params.get("geoInfo")) : new JSONObject();
+                StringBuilder text = new StringBuilder(content.optString("text").trim().isEmpty() ? me.optString("self_desc").trim() : content.optString("text").trim());
+                for (String id : content.optString("topic").split(",")) {
+                    for (JSONObject topic : topics) {
+                        if (String.valueOf(topic.getInt("id")).equals(id.trim())) {
+                            text.append(" #").append(topic.getString("name"));
+                        }
+                    }
+                }
+                if (!geo.optString("name").isEmpty()) {
+                    text.append(" @").append(geo.optString("name"));
+                }
+                if (text.toString().trim().isEmpty()) {
+                    return error(1029, "nothing to write from");
+                }
+                return ok(new JSONObject().put("ai_content", text.toString().trim()).put("battery_balance", 0));
+            }
+            case "CHATRIGHT_API_FEED_HOT_ADDRESS": {
+                // The places other users' posts (not anonymous ones) were published at, the most used first.
+                List<JSONObject> pois = new ArrayList<>();
+                for (int i = feeds.size() - 1; i >= 0; i--) {
+                    JSONObject geo = feeds.get(i).optJSONObject("geoinfo");
+                    if (geo == null || geo.optString("name").isEmpty() || feeds.get(i).getInt("uid") == uid || feeds.get(i).optInt("is_anonymous") == 1) {
+                        continue;
+                    }
+                    JSONObject poi = null;
+                    for (JSONObject each : pois) {
+                        poi = each.getString("name").equals(geo.optString("name")) && each.getString("address").equals(geo.optString("address")) ? each : poi;
+                    }
+                    if (poi == null) {
+                        poi = new JSONObject().put("name", geo.optString("name")).put("address", geo.optString("address"))
+                                .put("location", geo.optString("location")).put("cityname", geo.optString("cityname")).put("posts", 0);
+                        pois.add(poi);
+                    }
+                    poi.put("posts", poi.getInt("posts") + 1);
+                }
+                pois.sort((a, b) -> Integer.compare(b.optInt("posts"), a.optInt("posts")));
+                return ok(new JSONObject().put("header_data", new JSONObject().put("title", "")).put("pois", new JSONArray(pois)));
+            }
+            case "CHATRIGHT_API_FEED_COMMENT_DEL": {
+                // Removes a comment and the replies to it; its writer or the post's author may.
+                JSONObject feed = feed(params);
+                int id = intParam(params, "comment_id", 0);
+                JSONObject comment = feed == null ? null : commentOf(feed, id);
+                if (comment == null) {
+                    return error(1023, "no such comment");
+                }
+                if (comment.getJSONObject("from_info").getInt("uid") != uid && feed.getInt("uid") != uid) {
+                    return error(1022, "not your comment");
+                }
+                JSONArray comments = feed.getJSONArray("comments");
+                JSONArray kept = new JSONArray();
+                for (int c = 0; c < comments.length(); c++) {
+                    if (comments.getJSONObject(c).getInt("comment_id") != id && comments.getJSONObject(c).optInt("pid") != id) {
+                        kept.put(comments.getJSONObject(c));
+                    }
+                }
+                feed.put("comments", kept);
+                feed.getJSONObject("extra_info").put("comment_num", kept.length());
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST": {
+                // A page of the replies to one comment (those with pid comment_id), oldest first, FEED_PAGE from next_id.
+                JSONObject feed = feed(params);
+                JSONObject parent = feed == null ? null : commentOf(feed, intParam(params, "comment_id", 0));
+                if (parent == null) {
+                    return error(1023, "no such comment");
+                }
+                JSONObject to = parent.getJSONObject("from_info");
+                List<JSONObject> replies = new ArrayList<>();
+                JSONArray comments = feed.getJSONArray("comments");
+                for (int c = 0; c < comments.length(); c++) {
+                    JSONObject reply = comments.getJSONObject(c);
+                    if (reply.optInt("pid") == parent.getInt("comment_id")) {
+                        JSONObject from = reply.getJSONObject("from_info");
+                        replies.add(new JSONObject(reply.toString()).put("title", new JSONObject().put("from_nick", from.optString("nick")).put("from_uid", from.getInt("uid"))
+                                .put("to_nick", to.optString("nick")).put("to_uid", to.getInt("uid")).put("is_operation", from.getInt("uid") == uid)));
+                    }
+                }
+                int offset = Math.min(Math.max(intParam(params, "next_id", 0), 0), replies.size());
+                int end = Math.min(offset + FEED_PAGE, replies.size());
+                return ok(new JSONObject().put("son", new JSONArray(replies.subList(offset, end))).put("next_id", end).put("has_more", end < replies.size()));
+            }
             case "CHATRIGHT_UPLOAD_IMAGE":
             case "CHATRIGHT_UPLOAD_VIDEO":
             case "CHATRIGHT_UPLOAD_VOICE": {
@@ -2024,9 +2293,33 @@ public class BackendServer {
         return kept;
     }
 
+    /** The comment (or reply) of feed with this comment_id, or null. */
+    private static JSONObject commentOf(JSONObject feed, int id) throws JSONException {
+        JSONArray comments = feed.optJSONArray("comments");
+        for (int c = 0; comments != null && c < comments.length(); c++) {
+            if (comments.getJSONObject(c).getInt("comment_id") == id) {
+                return comments.getJSONObject(c);
+            }
+        }
+        return null;
+    }
+
+    /** What an appointment post (type 2) keeps of its content, with the users signed up. */
+    private static JSONObject dateContent(JSONObject content) throws JSONException {
+        return new JSONObject().put("theme", content.optString("theme")).put("deadline", content.optString("deadline")).put("location", content.optString("location"))
+                .put("hope", content.optJSONArray("hope") == null ? new JSONArray() : content.getJSONArray("hope"))
+                .put("attachments", content.optJSONArray("attachments") == null ? new JSONArray() : content.getJSONArray("attachments"))
+                .put("date_status", 1).put("join_user", new JSONObject().put("join_num", 0).put("user_list", new JSONArray()));
+    }
+
     private JSONObject feed(Map<String, String> params) throws JSONException {
         Integer id = intParam(params, "feed_id", null);
-        return id == null || id < 1 || id > feeds.size() ? null : feeds.get(id - 1);
+        for (JSONObject feed : feeds) {
+            if (id != null && feed.getInt("feed_id") == id) {
+                return feed;
+            }
+        }
+        return null;
     }
 
     private static Integer intParam(Map<String, String> params, String name, Integer fallback) {

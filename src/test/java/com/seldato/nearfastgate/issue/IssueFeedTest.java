@@ -13,14 +13,20 @@ import android.widget.EditText;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.viewmodel.DynamicBigPicViewModel;
+import com.seldato.nearfastgate.base.viewmodel.DynamicVoteReqBean;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
 import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
 import com.seldato.nearfastgate.dynamic.widget.DynamicViewClickManager;
+import com.seldato.nearfastgate.issue.api.IssueApi;
+import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+import com.seldato.nearfastgate.userinfo.entity.FollowResultEntitiy;
+import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -132,5 +138,43 @@ public class IssueFeedTest {
         assertFalse(issue.isFinishing());
         assertEquals(View.GONE, issue.findViewById(R.id.issue_fl_loading).getVisibility());
         assertEquals("rainy day", ((EditText) issue.findViewById(R.id.issue_edit)).getText().toString());
+    }
+
+    @Test
+    public void aPraiseCountsOnceAndTheAuthorDeletesThePost() throws Exception {
+        int author = login("13800000023");
+        IssueReqBodyEntity.IssueContent content = new IssueReqBodyEntity.IssueContent();
+        content.setText("morning run");
+        await(IssueApi.Companion.publish(1, content, new IssueReqBodyEntity.IssueGeoInfo(), 0, 0));
+        DynamicMessageData post = await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.get(0);
+
+        login("13800000024");
+        final int[] praises = {-1};
+        DynamicViewClickManager.getInstance().addListener(new DynamicViewClickManager.DynamicActionListener() {
+            public void onAppointmentSigned(long j, String str) { }
+            public void onDynamicDeleted(long j) { }
+            public void onFollowed(int i, FollowResultEntitiy result) { }
+            public void onLiked(UserInfoDetailEntity user) { }
+            public void onPhotoUnlocked(long j) { }
+            public void onStateChanged(long j, int i) { }
+            public void onThumbsUp(long j, String str) { }
+            public void onThumbsUpDone(long j, String str, int count) { praises[0] = count; }
+            public void onVoted(long j, DynamicVoteReqBean.DataBean data) { }
+        });
+        try {
+            DynamicViewClickManager.getInstance().thumbsUp(post.feed_id);
+            waitFor("CHATRIGHT_API_FEED_THUMBS_UP");
+            assertEquals(1, praises[0]);
+        } finally {
+            DynamicViewClickManager.getInstance().clearListeners();
+        }
+        assertFalse(await(DynamicRequestModel.getThumbsUpList(post.feed_id)).isSuccess());
+        assertEquals(1, await(DynamicBigPicViewModel.requestVideoBtnStatus(app, post.feed_id, author)).getData().data.feed_praise_total);
+        assertFalse(await(DynamicRequestModel.removeDynamic(post.feed_id)).isSuccess());
+
+        login("13800000023");
+        assertTrue(await(DynamicRequestModel.removeDynamic(post.feed_id)).isSuccess());
+        assertFalse(await(DynamicRequestModel.getDynamicDetail(post.feed_id)).isSuccess());
+        assertTrue(await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.isEmpty());
     }
 }

@@ -43,7 +43,7 @@ public class AIHelperApi {
         param.content = content;
         param.geoInfo = issueGeoInfo;
 
-        return HttpRequester.request(param,
+        return HttpRequester.post(param,
                 new TypedResponse<>(DynamicAIContent.class), null, (byte) 0);
     }
 

@@ -10,10 +10,12 @@ import android.os.Looper;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.nearfastgate.base.viewmodel.SonCommentListViewModel;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.bean.CommentItemBean;
 import com.seldato.nearfastgate.dynamic.bean.CommentListBean;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
+import com.seldato.nearfastgate.dynamic.bean.SonCommentListBean;
 import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
 import com.seldato.nearfastgate.dynamic.widget.DynamicInputAndEmojiView;
 import com.seldato.nearfastgate.issue.api.IssueApi;
@@ -181,5 +183,35 @@ public class DynamicCommentListPresenterTest {
         assertEquals(java.util.Arrays.asList("0", "0"), pagesAsked());
         assertTrue(view.states.isEmpty());
         assertEquals(0, view.adapter.getModels().size());
+    }
+
+    @Test
+    public void aReplyIsListedUnderItsCommentAndGoesWithIt() throws Exception {
+        int author = login("13800000035");
+        IssueReqBodyEntity.IssueContent content = new IssueReqBodyEntity.IssueContent();
+        content.setText("ask me");
+        await(IssueApi.Companion.publish(1, content, new IssueReqBodyEntity.IssueGeoInfo(), 0, 0));
+        DynamicMessageData post = await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.get(0);
+
+        int guest = login("13800000036");
+        CommentItemBean[] sent = new CommentItemBean[2];
+        DynamicInputAndEmojiView.sendComment(app, post.feed_id, author, guest, author, "why?", 0, 0, (position, bean) -> sent[0] = bean);
+        idleUntil(() -> sent[0] != null);
+        int question = sent[0].data.comment_id;
+        login("13800000035");
+        DynamicInputAndEmojiView.sendComment(app, post.feed_id, author, author, guest, "because", question, question, (position, bean) -> sent[1] = bean);
+        idleUntil(() -> sent[1] != null);
+
+        SonCommentListBean replies = await(SonCommentListViewModel.requestSonCommentList(app, 0, post.feed_id, author, question)).getData();
+        assertEquals(1, replies.data.son.size());
+        assertEquals("because", replies.data.son.get(0).content);
+        assertEquals(guest, replies.data.son.get(0).title.to_uid);
+
+        login("13800000036");
+        assertTrue(await(DynamicRequestModel.deleteComment(post.feed_id, question)).getData().isSuccess());
+        RecordingView view = new RecordingView();
+        new DynamicCommentListPresenter(view, post, app, null).refreshComments();
+        idleUntil(() -> view.states.contains("complete"));
+        assertEquals(java.util.Arrays.asList("empty", "complete"), view.states);
     }
 }
