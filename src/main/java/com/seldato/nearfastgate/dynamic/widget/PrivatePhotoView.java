@@ -136,7 +136,7 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
                 //ugc_payphoto_click
                 Trackers.getInstance().sendTrackData(new TrackUgcPayphotoClick());
                 //点击查看私照
-                DynamicViewClickManager.getInstance().unlockPhoto(getContext(),
+                DynamicViewClickManager.getInstance().greet(getContext(),
                         messageData.user_info.uid, messageData.feed_id);
             }
         }
