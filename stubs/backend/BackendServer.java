@@ -79,6 +79,7 @@ public class BackendServer {
             "CHATRIGHT_API_PLAY_REDPACKET_RECORDING", "CHATRIGHT_API_PLAY_REDPACKET_USERS_LIST", "CHATRIGHT_API_USERS_VERIFY_RESULT",
             "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY",
             "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_NOTICE",
+            "CHATRIGHT_API_HOME_USER_GET_RECOMMEND_SETTING", "CHATRIGHT_API_HOME_USER_SET_RECOMMEND_SETTING", "CHATRIGHT_HOME_RECOMMEND_CARD", "CHATRIGHT_HOME_RECOMMEND_NINE", "CHATRIGHT_MESSAGE_BUZ_MULTI_SEND", "CHATRIGHT_MESSAGE_BUZ_MULTI_V2_SEND", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE", "CHATRIGHT_MESSAGE_BUZ_MSG_READ", "CHATRIGHT_MESSAGE_BUZ_TENCENT_MSG_RECALL", "CHATRIGHT_API_USERS_PROFILE_SET_ALIAS", "CHATRIGHT_API_USERS_PROFILE_GET_ALIAS", "CHATRIGHT_API_USERS_PROFILE_DEL_ALIAS", "CHATRIGHT_USER_TIP_CERT_STATUS_SET", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_PUNISH",
             "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND_V2", "CHATRIGHT_MESSAGE_BUZ_BASE_INFO", "CHATRIGHT_HOME_USER_CALL_LOG", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_DEL", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", "CHATRIGHT_API_USERS_PROFILE_IM_SETTING", "API_STICKER_SEARCH", "CHATRIGHT_MESSAGE_BUZ_ASK_GIFT", "API_IMCENTER_MESSAGE_HELLO_UPLOAD", "API_IMCENTER_MESSAGE_HELLO_DEL", "API_IMCENTER_MESSAGE_SAY_HELLO_VOICE_LIST", "API_IMCENTER_MESSAGE_SAY_HELLO_LIST", "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHLIST", "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHSET", "CHATRIGHT_USER_CONTACT_SEND_CODE", "CHATRIGHT_USER_CONTACT_UPDATE", "CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH", "CHATRIGHT_API_USER_LOG_UPLOAD", "CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK", "CHATRIGHT_API_USER_ACCOUNT_THIRDPART_BIND", "CHATRIGHT_USER_BIND_STATUS", "API_USER_ACCOUNT_MONITOR_DEBUG_GET",
             "API_USER_ACCOUNT_DELETE_PROTOCOL",
             "CHATRIGHT_HOME_NEARBY", "CHATRIGHT_HOME_RICH", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_API_HOME_RECOMMEND_VIP", "CHATRIGHT_HALL_HOME_TOP_CONF", "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", "CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION", "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_SAVE", "CHATRIGHT_API_FIND", "API_ONLINE_NOTICE_LIST", "API_ONLINE_NOTICE_ENTER", "API_RED_DOT_COUNT", "API_RED_DOT_COUNT_DEL", "CHATRIGHT_API_FEED_MSG", "CHATRIGHT_API_FEED_MSG_DEL", "CHATRIGHT_API_FEED_PRECHECK", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE", "CHATRIGHT_USERS_ALBUM_UPDATE", "API_USER_PROFILE_BUZ_MYSELF_SAVE", "CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", "CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", "CHATRIGHT_API_USERS_PROFILE_OPTIONS", "CHATRIGHT_USER_BUZ_REG_PROCESS", "CHATRIGHT_USER_BUZ_REG_PROCESS_UPDATE", "CHATRIGHT_UPLOAD_IMAGE",
@@ -185,6 +186,25 @@ public class BackendServer {
     /** The latest release CHATRIGHT_USERS_VERSION_CHECK offers; a test may publish one. */
     public String latestVersion;
     /** uid -> its common words (id, title, type, voice_url, time), in the order added. */
+    /** uid -> its home filter (selected_min_age, selected_max_age, my_favorite_type_id, the local_types ids selected), once set. */
+    private final Map<Integer, JSONObject> filters = new HashMap<>();
+    /** The home filter's ages, favorite types (ids from 1; 0 none, which everyone has until grade FILTER_TYPE_GRADE) and location types (ids from 0). */
+    public static final int[] FILTER_AGES = {18, 60};
+    public static final String[] FILTER_TYPES = {"gentle", "lively", "mature"};
+    public static final String[] FILTER_LOCALS = {"anywhere", "nearby"};
+    public static final int FILTER_TYPE_GRADE = 5;
+    /** uid -> the group greetings' batch it changed to; GREET_BATCH users a batch, greeted with GREETING unless it picks a common word. */
+    private final Map<Integer, Integer> greetBatches = new HashMap<>();
+    public static final int GREET_BATCH = 9;
+    public static final String GREETING = "Hi, nice to meet you";
+    /** A sent message may be recalled for this long. */
+    public static final int RECALL_SECONDS = 120;
+    /** uid -> user -> the note name (alias) the uid gave that user. */
+    private final Map<Integer, Map<Integer, String>> aliases = new HashMap<>();
+    /** uid -> the users in whose chats it closed the certification tip. */
+    private final Map<Integer, Set<Integer>> certTipsClosed = new HashMap<>();
+    /** uid -> the users who asked to punish it for ending a masked chat with them. */
+    private final Map<Integer, Set<Integer>> maskedPunishments = new HashMap<>();
     private final Map<Integer, List<JSONObject>> commonWords = new HashMap<>();
     /** uid -> its say-hello voices (id, url, duration, status), in the order uploaded; a user keeps HELLO_VOICES at most. */
     private final Map<Integer, List<JSONObject>> helloVoices = new HashMap<>();
@@ -1582,6 +1602,219 @@ public class BackendServer {
                 return ok(new JSONObject().put("uid", target).put("grade", grades.getOrDefault(target, 0)).put("token", "")
                         .put("location", profile.optString("city")).put("risk_level", 0).put("gps", new JSONArray()));
             }
+            // home filter and greeting, messages list and chat room keys
+            case "CHATRIGHT_API_HOME_USER_GET_RECOMMEND_SETTING":
+                // The home filter: the caller's ages, favorite type and location types as last set (FILTER_* until then).
+                return ok(filterOf(uid));
+            case "CHATRIGHT_API_HOME_USER_SET_RECOMMEND_SETTING": {
+                // Keeps the caller's filter: ages within FILTER_AGES, a favorite type only from grade FILTER_TYPE_GRADE, the location types selected.
+                int min = intParam(params, "selected_min_age", FILTER_AGES[0]);
+                int max = intParam(params, "selected_max_age", FILTER_AGES[1]);
+                int type = intParam(params, "my_favorite_type_id", 0);
+                if (min < FILTER_AGES[0] || max > FILTER_AGES[1] || min > max) {
+                    return error(1, "ages out of range");
+                }
+                if (type < 0 || type > FILTER_TYPES.length) {
+                    return error(1, "no such type");
+                }
+                if (type != 0 && grades.getOrDefault(uid, 0) < FILTER_TYPE_GRADE) {
+                    return error(1022, "favorite types open at grade " + FILTER_TYPE_GRADE);
+                }
+                JSONArray sent = params.getOrDefault("local_types", "").startsWith("[") ? new JSONArray(params.get("local_types")) : new JSONArray();
+                JSONArray locals = new JSONArray();
+                for (int i = 0; i < sent.length(); i++) {
+                    int id = sent.getJSONObject(i).optInt("id", -1);
+                    if (sent.getJSONObject(i).optBoolean("is_selected") && id >= 0 && id < FILTER_LOCALS.length) {
+                        locals.put(id);
+                    }
+                }
+                filters.put(uid, new JSONObject().put("selected_min_age", min).put("selected_max_age", max).put("my_favorite_type_id", type)
+                        .put("local_types", locals.length() > 0 ? locals : new JSONArray().put(0)));
+                return ok(filterOf(uid));
+            }
+            case "CHATRIGHT_HOME_RECOMMEND_CARD": {
+                // The home cards: every other user the caller has not blocked, with their posts (newest 3) and whether the caller greeted them.
+                JSONArray cards = new JSONArray();
+                for (Integer id : new java.util.TreeSet<>(profiles.keySet())) {
+                    if (id.equals(uid) || blacklists.getOrDefault(uid, Collections.emptySet()).contains(id) || cards.length() >= 20) {
+                        continue;
+                    }
+                    JSONArray posts = new JSONArray();
+                    for (int i = feeds.size() - 1; i >= 0 && posts.length() < 3; i--) {
+                        if (feeds.get(i).getInt("uid") == id) {
+                            posts.put(feeds.get(i));
+                        }
+                    }
+                    JSONObject profile = profiles.get(id);
+                    cards.put(new JSONObject().put("profile", profile).put("relation", relation(uid, id)).put("status", 0).put("have_greet", greeted(uid, id))
+                            .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).put("feed_list_v3", posts));
+                }
+                return ok(new JSONObject().put("refresh_time", System.currentTimeMillis() / 1000).put("refresh_text", "").put("user_list", cards));
+            }
+            case "CHATRIGHT_HOME_RECOMMEND_NINE": {
+                // Up to GREET_BATCH users to greet at once: others of the other gender (than gender, when given) not yet greeted, blocking
+                // neither way; is_change moves on to the next batch. The greetings are the default one and the caller's text common words,
+                // the voices its say-hello voices. No one left: no data.
+                int gender = intParam(params, "gender", 0);
+                List<Integer> ids = new ArrayList<>();
+                for (Integer id : new java.util.TreeSet<>(profiles.keySet())) {
+                    boolean blocked = blacklists.getOrDefault(uid, Collections.emptySet()).contains(id)
+                            || blacklists.getOrDefault(id, Collections.emptySet()).contains(uid);
+                    boolean otherGender = gender != 1 && gender != 2 || profiles.get(id).optInt("gender") != gender;
+                    if (!id.equals(uid) && otherGender && !blocked && !greeted(uid, id)) {
+                        ids.add(id);
+                    }
+                }
+                if (ids.isEmpty()) {
+                    return new JSONObject().put("dm_error", 0).put("error_msg", "");
+                }
+                int batch = greetBatches.getOrDefault(uid, 0) + intParam(params, "is_change", 0);
+                greetBatches.put(uid, batch);
+                Collections.rotate(ids, -(batch * GREET_BATCH % ids.size()));
+                JSONArray users = new JSONArray();
+                for (Integer id : ids.subList(0, Math.min(GREET_BATCH, ids.size()))) {
+                    users.put(new JSONObject().put("info", profiles.get(id)).put("is_vip", false));
+                }
+                JSONArray texts = new JSONArray().put(new JSONObject().put("id", 0).put("desc", GREETING).put("content", GREETING).put("ask_num", 0));
+                for (JSONObject word : commonWords.getOrDefault(uid, Collections.emptyList())) {
+                    if (!word.optString("title").isEmpty()) {
+                        texts.put(new JSONObject().put("id", word.getInt("id")).put("desc", word.getString("title")).put("content", word.getString("title"))
+                                .put("ask_num", 0));
+                    }
+                }
+                JSONArray voices = new JSONArray(helloVoices.getOrDefault(uid, Collections.emptyList()).toString());
+                return ok(new JSONObject().put("is_female_guest", false).put("is_show_rectxt", false)
+                        .put("group_users", new JSONObject().put("users", users).put("text_list", texts).put("voice_list", voices)
+                                .put("photo_list", new JSONArray()).put("is_show_photo", false).put("is_show_voice", voices.length() > 0)
+                                .put("grade", grades.getOrDefault(uid, 0)).put("multi_send_tip", "")));
+            }
+            case "CHATRIGHT_MESSAGE_BUZ_MULTI_SEND":
+            case "CHATRIGHT_MESSAGE_BUZ_MULTI_V2_SEND": {
+                // Greets several users at once: each message (one, or V2's text, voice, photo and video calls) goes to each peer_id as
+                // CHATRIGHT_MESSAGE_BUZ_SEND takes it; answered with the first refusal when none was accepted.
+                List<JSONObject> batches = new ArrayList<>();
+                if (key.endsWith("V2_SEND")) {
+                    for (String call : new String[]{"text_call", "voice_call", "photo_call", "video_call"}) {
+                        if (params.getOrDefault(call, "").startsWith("{")) {
+                            batches.add(new JSONObject(params.get(call)));
+                        }
+                    }
+                } else {
+                    batches.add(new JSONObject(params));
+                }
+                JSONObject refused = null;
+                int accepted = 0;
+                for (JSONObject call : batches) {
+                    for (Object peer : idList(call.optString("peer_id"))) {
+                        Map<String, String> one = new HashMap<>();
+                        one.put("sid", params.get("sid"));
+                        one.put("peer_id", peer.toString());
+                        one.put("type", call.optString("type"));
+                        one.put("seq_id", call.optString("seq_id"));
+                        one.put("content", call.optString("content"));
+                        JSONObject sent = answer("CHATRIGHT_MESSAGE_BUZ_SEND", one);
+                        accepted += sent.getInt("dm_error") == 0 ? 1 : 0;
+                        refused = refused == null && sent.getInt("dm_error") != 0 ? sent : refused;
+                    }
+                }
+                if (accepted == 0) {
+                    return refused != null ? refused : error(1, "peer_id missing");
+                }
+                return ok(new JSONObject().put("ring_back_status", 0).put("count_limit_qdzh", 0).put("append_msg_status", 0).put("location_toast", 0)
+                        .put("set_editor_interview", 0).put("editor_interview_tip", "").put("excusive_call_status", 0));
+            }
+            case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE":
+                // The check before the messages list drops a conversation (source delete_contact): the peer must be a user.
+                return profiles.containsKey(intParam(params, "peer_id", 0)) ? ok(new JSONObject()) : error(1003, "no such user");
+            case "CHATRIGHT_MESSAGE_BUZ_MSG_READ": {
+                // The caller (peer_id) read what send_uid sent it: those messages get has_read 1.
+                Integer sender = intParam(params, "send_uid", null);
+                if (sender == null || !profiles.containsKey(sender)) {
+                    return error(1003, "no such user");
+                }
+                if (intParam(params, "peer_id", 0) != (int) uid) {
+                    return error(1, "only the receiver reads a message");
+                }
+                for (JSONObject message : messages) {
+                    if (message.getInt("from") == sender && message.getInt("to") == uid) {
+                        message.put("has_read", 1);
+                    }
+                }
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_MESSAGE_BUZ_TENCENT_MSG_RECALL": {
+                // Recalls the caller's message to peer_id that MsgKey (seq_random_timestamp of its IM copy) names: its latest one sent by
+                // that time, within RECALL_SECONDS; it stays listed with status 6 (recalled), as IM marks one.
+                String[] parts = params.getOrDefault("MsgKey", "").split("_");
+                long time;
+                try {
+                    time = Long.parseLong(parts[parts.length - 1]);
+                } catch (NumberFormatException e) {
+                    return error(1, "MsgKey missing");
+                }
+                JSONObject found = null;
+                for (JSONObject message : messages) {
+                    boolean mine = message.getInt("from") == uid && message.getInt("to") == intParam(params, "peer_id", 0);
+                    found = mine && message.getLong("create_time") <= time && message.optInt("status") != 6 ? message : found;
+                }
+                if (found == null) {
+                    return error(1023, "no such message");
+                }
+                if (System.currentTimeMillis() - found.getLong("time") > RECALL_SECONDS * 1000L) {
+                    return error(1024, "only messages of the last " + RECALL_SECONDS / 60 + " minutes can be recalled");
+                }
+                found.put("status", 6);
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_USERS_PROFILE_SET_ALIAS":
+            case "CHATRIGHT_API_USERS_PROFILE_GET_ALIAS":
+            case "CHATRIGHT_API_USERS_PROFILE_DEL_ALIAS": {
+                // The note name the caller gives user id: SET keeps one (not empty), GET reads it ("" without), DEL removes it.
+                Integer target = intParam(params, "id", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                Map<Integer, String> mine = aliases.computeIfAbsent(uid, k -> new HashMap<>());
+                JSONObject data = new JSONObject().put("id", target).put("nick", profiles.get(target).optString("nick"));
+                if (key.endsWith("SET_ALIAS")) {
+                    if (params.getOrDefault("note_name", "").trim().isEmpty()) {
+                        return error(1, "note_name missing");
+                    }
+                    mine.put(target, params.get("note_name").trim());
+                } else if (key.endsWith("DEL_ALIAS")) {
+                    mine.remove(target);
+                    return ok(data);
+                }
+                return ok(data.put("note_name", mine.getOrDefault(target, "")).put("is_im_top", false));
+            }
+            case "CHATRIGHT_USER_TIP_CERT_STATUS_SET": {
+                // The caller closed the certification tip in its chat with target_id: kept, so the tip is not offered there again.
+                Integer target = intParam(params, "target_id", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                certTipsClosed.computeIfAbsent(uid, k -> new HashSet<>()).add(target);
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_PUNISH": {
+                // The caller asks to punish peer_id for ending their masked chat: they must have chatted and be no longer paired; kept per peer.
+                Integer peer = intParam(params, "peer_id", null);
+                if (peer == null || peer.equals(uid) || !profiles.containsKey(peer)) {
+                    return error(1003, "no such user");
+                }
+                if (peer.equals(maskedPairs.get(uid))) {
+                    return error(1025, "the masked chat has not ended");
+                }
+                boolean chatted = false;
+                for (JSONObject message : messages) {
+                    chatted |= message.getInt("from") + message.getInt("to") == uid + peer && (message.getInt("from") == uid || message.getInt("to") == uid);
+                }
+                if (!chatted) {
+                    return error(1019, "no masked chat with this user");
+                }
+                maskedPunishments.computeIfAbsent(peer, k -> new HashSet<>()).add(uid);
+                return ok(new JSONObject());
+            }
             // home, discover, feed and profile keys
             case "CHATRIGHT_HOME_NEARBY":
             case "CHATRIGHT_HOME_RICH":
@@ -1927,6 +2160,48 @@ public class BackendServer {
                 .put("portrait", sender.optString("portrait")).put("rp_code", code).put("rp_coin", packet.getInt("rp_coin")).put("rp_num", num)
                 .put("rp_used_num", grabs.length()).put("rp_left_num", num - grabs.length()).put("rp_topic", packet.getInt("rp_topic"))
                 .put("rp_type", packet.getInt("rp_type")).put("rp_topic_desc", "topic " + packet.getInt("rp_topic")).put("grab_diamonds", grabs.optInt(me));
+    }
+
+    /** uid's home filter as the filter screen reads it: its ages and bounds, the favorite types and location types with the ones selected. */
+    private JSONObject filterOf(int uid) throws JSONException {
+        JSONObject set = filters.containsKey(uid) ? filters.get(uid) : new JSONObject().put("selected_min_age", FILTER_AGES[0])
+                .put("selected_max_age", FILTER_AGES[1]).put("my_favorite_type_id", 0).put("local_types", new JSONArray().put(0));
+        JSONArray types = new JSONArray();
+        for (int i = 0; i < FILTER_TYPES.length; i++) {
+            types.put(new JSONObject().put("id", i + 1).put("name", FILTER_TYPES[i]).put("is_selected", set.getInt("my_favorite_type_id") == i + 1));
+        }
+        List<Object> selected = idList(set.getJSONArray("local_types").toString());
+        JSONArray locals = new JSONArray();
+        for (int i = 0; i < FILTER_LOCALS.length; i++) {
+            locals.put(new JSONObject().put("id", i).put("name", FILTER_LOCALS[i]).put("is_selected", selected.contains(i)));
+        }
+        return new JSONObject().put("selected_min_age", set.getInt("selected_min_age")).put("selected_max_age", set.getInt("selected_max_age"))
+                .put("lower_limit_age", FILTER_AGES[0]).put("upper_limit_age", FILTER_AGES[1])
+                .put("can_set_my_favorite_type", grades.getOrDefault(uid, 0) >= FILTER_TYPE_GRADE).put("my_favorite_type", types).put("local_types", locals);
+    }
+
+    /** Whether uid has sent other a message (greeted them). */
+    private boolean greeted(int uid, int other) throws JSONException {
+        for (JSONObject message : messages) {
+            if (message.getInt("from") == uid && message.getInt("to") == other) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The ids of a list sent as a JSON array ("[1,2]") or comma-separated ("1,2"). */
+    private static List<Object> idList(String ids) throws JSONException {
+        List<Object> list = new ArrayList<>();
+        if (ids.startsWith("[")) {
+            JSONArray array = new JSONArray(ids);
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.get(i));
+            }
+        } else if (!ids.isEmpty()) {
+            list.addAll(Arrays.asList(ids.split(",")));
+        }
+        return list;
     }
 
     private void pairMasked(int one, int other) {

@@ -1,10 +1,15 @@
 package com.seldato.nearfastgate.chat.manager;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.json.JsonUtils2;
@@ -13,19 +18,29 @@ import com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
+import com.seldato.nearfastgate.base.ui.adapter.CementModel;
+import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
+import com.seldato.nearfastgate.main.model.UserGroupNewItemModel;
+import com.seldato.nearfastgate.main.widget.UserMaleGroupGreetNewDialog;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
+import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.modules.AppModuleManager;
@@ -80,18 +95,38 @@ public class ChatDataManagerTest {
         return entity;
     }
 
-    @Test
-    public void aSentTextPutsThePeerInTheMessagesList() throws Exception {
-        LoginEntity peer = login("13800000031");
-        LoginEntity me = login("13800000032");
-        // what the login screen does once the login answers
+    /** What the login screen does once the login answers, and the IM sign-in that follows. */
+    private static void signIn(LoginEntity me) throws InterruptedException {
         UserSession.getInstance().setLoginEntity(me);
         UserSession.getInstance().saveLogin();
+        // LoginState keeps its own copy (the IM sign-in reads its uid), left set by an earlier test
+        LoginState.getInstance().setLoginEntity(me);
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
         TxImLoginManager.getInstance().login(null);
         for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
             idle();
         }
+    }
+
+    /** The users the messages list holds once it has synced, waiting until it holds all of expected. */
+    private static List<Integer> listedPeers(List<Integer> expected) throws InterruptedException {
+        ChatDataManager.getInstance().syncGeneralHistory(true);
+        List<Integer> listed = new ArrayList<>();
+        for (int i = 0; i < 500 && !listed.containsAll(expected); i++) {
+            idle();
+            listed.clear();
+            for (ChatConversation2 contact : IMChatStatisticsManager.getInstance().getGeneralContacts()) {
+                listed.add(contact.getPeer_id());
+            }
+        }
+        return listed;
+    }
+
+    @Test
+    public void aSentTextPutsThePeerInTheMessagesList() throws Exception {
+        LoginEntity peer = login("13800000031");
+        LoginEntity me = login("13800000032");
+        signIn(me);
 
         IMChatMessageModel chat = new IMChatMessageModel();
         chat.setUserInfo(peer.getData().getProfile());
@@ -106,16 +141,8 @@ public class ChatDataManagerTest {
         wrapper.seq_id = 7L;
         await(chat.sendTempMessage(wrapper));
 
-        ChatDataManager.getInstance().syncGeneralHistory(true);
         // the contact list is the app's, kept across tests: the peer must come into it
-        List<Integer> listed = new ArrayList<>();
-        for (int i = 0; i < 500 && !listed.contains(peer.getData().getUid()); i++) {
-            idle();
-            listed.clear();
-            for (ChatConversation2 contact : IMChatStatisticsManager.getInstance().getGeneralContacts()) {
-                listed.add(contact.getPeer_id());
-            }
-        }
+        List<Integer> listed = listedPeers(Arrays.asList(peer.getData().getUid()));
 
         assertTrue(listed.contains(peer.getData().getUid()));
         boolean sent = false;
@@ -123,5 +150,44 @@ public class ChatDataManagerTest {
             sent |= received.key.equals("CHATRIGHT_MESSAGE_BUZ_SEND") && String.valueOf(peer.getData().getUid()).equals(received.params.get("peer_id"));
         }
         assertTrue(sent);
+    }
+
+    @Test
+    public void greetingTheOfferedGroupPutsEachOfThemInTheMessagesList() throws Exception {
+        List<Integer> women = new ArrayList<>();
+        for (String phone : new String[]{"13800000033", "13800000034"}) {
+            LoginEntity woman = login(phone);
+            UserInfoDetailEntity profile = woman.getData().getProfile();
+            profile.gender = 2;
+            await(UserInfoApi.updateUserInfo(app, profile.uid, profile, false));
+            women.add(profile.uid);
+        }
+        signIn(login("13800000035"));
+
+        // the home page offers a man the women to greet at once
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RouteUtils.showGroupGreetDialog(home, "home");
+        List<Integer> offered = new ArrayList<>();
+        Dialog dialog = null;
+        for (int i = 0; i < 500 && offered.size() < 2; i++) {
+            idle();
+            dialog = ShadowDialog.getLatestDialog();
+            offered.clear();
+            for (CementModel<?> model : dialog instanceof UserMaleGroupGreetNewDialog
+                    ? ((UserMaleGroupGreetNewDialog) dialog).adapter.getModels() : new ArrayList<CementModel<?>>()) {
+                if (model instanceof UserGroupNewItemModel) {
+                    offered.add(((UserGroupNewItemModel) model).getGreetEntity().uid);
+                }
+            }
+        }
+        assertEquals(women, offered);
+        ((UserMaleGroupGreetNewDialog) dialog).sayHiButton.performClick();
+        // once greeted, the dialog asks again and, with no one left to greet, closes
+        for (int i = 0; i < 500 && dialog.isShowing(); i++) {
+            idle();
+        }
+
+        assertFalse(dialog.isShowing());
+        assertTrue(listedPeers(women).containsAll(women));
     }
 }
