@@ -79,7 +79,7 @@ public class BackendServer {
             "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS", "CHATRIGHT_ACCOUNT_BIND_SEND_CODE", "CHATRIGHT_ACCOUNT_BIND_PHONE",
             "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_CANCEL", "CHATRIGHT_API_FIND_MEET",
             "CHATRIGHT_API_FIND_CANCEL_MEET", "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_ACCEPT", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED",
-            "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_CANCEL", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2", "CHATRIGHT_API_PLAY_REDPACKET_DETAILS", "CHATRIGHT_API_PLAY_REDPACKET_RECEIVE",
+            "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_CANCEL", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_QUICK_MSG", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2", "CHATRIGHT_API_PLAY_REDPACKET_DETAILS", "CHATRIGHT_API_PLAY_REDPACKET_RECEIVE",
             "CHATRIGHT_API_PLAY_REDPACKET_RECORDING", "CHATRIGHT_API_PLAY_REDPACKET_USERS_LIST", "CHATRIGHT_API_USERS_VERIFY_RESULT",
             "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY",
             "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_NOTICE",
@@ -889,6 +889,16 @@ public class BackendServer {
                     return error(1019, "no masked match with this user");
                 }
                 return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_QUICK_MSG": {
+                // The masked chat's quick lines: the caller's own text common words.
+                JSONArray lines = new JSONArray();
+                for (JSONObject word : commonWords.getOrDefault(uid, Collections.emptyList())) {
+                    if (!word.optString("title").isEmpty()) {
+                        lines.put(word.getString("title"));
+                    }
+                }
+                return ok(new JSONObject().put("quick_masked_msgs", lines).put("quick_masked_top_bg_icon", ""));
             }
             case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_CANCEL": {
                 Integer peer = maskedPairs.get(uid);

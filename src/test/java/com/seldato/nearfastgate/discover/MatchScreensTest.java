@@ -14,7 +14,9 @@ import android.widget.TextView;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.viewmodel.CommonWordsViewModel;
 import com.seldato.nearfastgate.base.viewmodel.IMMaskedChatCancelViewModel;
+import com.seldato.nearfastgate.base.viewmodel.IMMaskedChatQuickViewModel;
 import com.seldato.nearfastgate.base.viewmodel.IMMaskedChatSendViewModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMMaskedChatActivity;
@@ -35,6 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
@@ -162,6 +166,9 @@ public class MatchScreensTest {
         TypedResponse<IMChatSendResult> sent = await(IMMaskedChatSendViewModel.sendMessage("{}", 0, "", 1, waiting, 1L, 0, "tx-1", ""));
         assertEquals(0, sent.getData().dm_error);
         assertEquals(waiting, sent.getData().data.peer_id);
+        // The quick lines it offers (MaskedChatPresenter.loadQuickMessages) are the user's own text common words.
+        await(new CommonWordsViewModel().addCommonWords(front, accepting, "hi there", "", 0, 0));
+        assertEquals(Collections.singletonList("hi there"), await(IMMaskedChatQuickViewModel.fetchQuickMessages()).getData().data.quick_masked_msgs);
         // Ending the masked chat (MaskedChatPresenter.cancelMasked) unpairs them: a further send is refused.
         assertEquals(0, await(IMMaskedChatCancelViewModel.cancelChat(waiting)).getData().dm_error);
         TypedResponse<IMChatSendResult> after = await(IMMaskedChatSendViewModel.sendMessage("{}", 0, "", 1, waiting, 2L, 0, "tx-2", ""));

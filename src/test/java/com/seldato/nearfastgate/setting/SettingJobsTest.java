@@ -237,13 +237,16 @@ public class SettingJobsTest {
         assertFalse(openPrivacy(2).isChecked());
     }
 
-    /** Opens the privacy screen and waits for its n-th read of the nearby switch. */
+    /** Opens the privacy screen and waits for its n-th read of the nearby switch, which lands a moment after the request. */
     private ToggleButton openPrivacy(int reads) throws Exception {
         PrivateListActivity page = Robolectric.buildActivity(PrivateListActivity.class).setup().get();
+        ToggleButton share = page.findViewById(R.id.ck_share_loc);
         for (int i = 0; i < 250 && requests("CHATRIGHT_HOME_NEARBY").size() < reads; i++) {
             idle();
         }
-        idle();
-        return page.findViewById(R.id.ck_share_loc);
+        for (int i = 0; i < 50 && !share.isChecked(); i++) {
+            idle();
+        }
+        return share;
     }
 }
