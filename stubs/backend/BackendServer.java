@@ -67,9 +67,9 @@ public class BackendServer {
             "CHATRIGHT_COIN_BUZ_GUARD_PRE", "CHATRIGHT_COIN_BUZ_GUARD_BUY", "CHATRIGHT_COIN_BUZ_GUARD_CANCEL",
             "CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", "CHATRIGHT_COIN_BUZ_GUARD_GUARDME", "CHATRIGHT_MESSAGE_BUZ_ASK_GUARD",
             "API_FINANCE_GUARD_WALL_SINGLE", "CHATRIGHT_ROOM_LIVE_CREATE_ROOM", "CHATRIGHT_ROOM_LIVE_JOIN_ROOM",
-            "API_CALL_RENDER_UP", "CHATRIGHT_API_CALL_ALLOW_COMMENT", "CHATRIGHT_API_CALL_ADD_COMMENT", "CHATRIGHT_API_CALL_GET_COMMENT", "CHATRIGHT_API_CALL_RECEIPT_V2", "CHATRIGHT_COIN_BUZ_CHARGE_CALLPAGE", "CHATRIGHT_API_FINANCE_USER_COUPON_LIST", "FINANCE_RETAIN_STATUS", "FREEZE_MONEY_DETAIL", "API_FINANCE_WALLET_WITHDRAW_TMP", "API_FINANCE_WALLET_WITHDRAW_TMP_SET", "CHATRIGHT_COIN_BUZ_XINBAO_SIGN", "CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO", "CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO", "CHATRIGHT_USERS_VERIFY_FACE", "CHATRIGHT_USERS_VERIFY_IDENTITY", "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_RANK", "CHATRIGHT_GIFT_RESOURCE", "CHATRIGHT_ROOM_MEMBERS", "CHATRIGHT_ROOM_MSG_CHAT",
+            "API_CALL_RENDER_UP", "CHATRIGHT_API_CALL_ALLOW_COMMENT", "CHATRIGHT_API_CALL_ADD_COMMENT", "CHATRIGHT_API_CALL_GET_COMMENT", "CHATRIGHT_API_CALL_RECEIPT_V2", "CHATRIGHT_COIN_BUZ_CHARGE_CALLPAGE", "CHATRIGHT_API_FINANCE_USER_COUPON_LIST", "FINANCE_RETAIN_STATUS", "FREEZE_MONEY_DETAIL", "API_FINANCE_WALLET_WITHDRAW_TMP", "API_FINANCE_WALLET_WITHDRAW_TMP_SET", "CHATRIGHT_COIN_BUZ_XINBAO_SIGN", "CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO", "CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO", "CHATRIGHT_USERS_VERIFY_FACE", "CHATRIGHT_USERS_VERIFY_IDENTITY", "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_RANK", "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_SINGLE", "CHATRIGHT_GIFT_RESOURCE", "CHATRIGHT_ROOM_MEMBERS", "CHATRIGHT_ROOM_MSG_CHAT",
             "CHATRIGHT_ROOM_LIVE_STOP_ROOM", "CHATRIGHT_ROOM_LIVE_HEART_BEAT", "CHATRIGHT_ROOM_LIVE_STATUS",
-            "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ASK", "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ACCEPT", "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE", "CHATRIGHT_API_CALL_COMMENT_LABELS", "CHATRIGHT_API_CALL_END_CHECK", "CHATRIGHT_API_CALL_USER_CONNECT", "USER_GET_CALL_INFO", "CHATRIGHT_API_CALLING_INFO", "CHATRIGHT_API_PLAY_FINGER_START", "CHATRIGHT_API_PLAY_FINGER_PARTAKE", "CHATRIGHT_API_PLAY_FINGER_GAME", "CHATRIGHT_API_CALL_PRICE_STATUS", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL", "CHATRIGHT_API_USER_RINGBACK_VIDEO_UPDATE_V2", "CHATRIGHT_RINGBACK_VIDEO_GET", "CHATRIGHT_RINGBACK_VIDEO_DEL", "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_ADD", "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_DEL", "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_LIST", "CHATRIGHT_USER_GET_EDITOR_INTERVIEWS", "CHATRIGHT_USER_PROFILE_TALENT_ADD", "CHATRIGHT_USER_PROFILE_TALENT_DEL", "CHATRIGHT_USER_PROFILE_TALENT_LIST", "CHATRIGHT_ROOM_LIVE_INDEX", "CHATRIGHT_ROOM_LIVE_FOLLOW",
+            "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ASK", "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ACCEPT", "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE", "CHATRIGHT_API_CALL_COMMENT_LABELS", "CHATRIGHT_API_CALL_END_CHECK", "CHATRIGHT_API_CALL_USER_CONNECT", "USER_GET_CALL_INFO", "CHATRIGHT_API_CALLING_INFO", "CHATRIGHT_API_PLAY_FINGER_START", "CHATRIGHT_API_PLAY_FINGER_PARTAKE", "CHATRIGHT_API_PLAY_FINGER_GAME", "CHATRIGHT_API_CALL_PRICE_STATUS", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL_TIP", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_VIDEO_TIP", "CHATRIGHT_API_USER_RINGBACK_VIDEO_UPDATE_V2", "CHATRIGHT_RINGBACK_VIDEO_GET", "CHATRIGHT_RINGBACK_VIDEO_DEL", "CHATRIGHT_RINGBACK_VIDEO_ADD", "CHATRIGHT_RINGBACK_VIDEO_GETFLOAT", "CHATRIGHT_API_USER_RINGBACK_VIDEO_ADD_V2", "CHATRIGHT_API_USER_RINGBACK_VIDEO_GET_V2", "CHATRIGHT_API_USER_RINGBACK_VIDEO_INFO_V2", "CHATRIGHT_API_USER_RINGBACK_VIDEO_PRPRAISE_V2", "CHATRIGHT_API_USER_RINGBACK_VIDEO_ENTER", "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_ADD", "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_DEL", "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_LIST", "CHATRIGHT_USER_GET_EDITOR_INTERVIEWS", "CHATRIGHT_USER_ADD_EDITOR_INTERVIEW", "CHATRIGHT_USER_DEL_EDITOR_INTERVIEW", "CHATRIGHT_USER_PROFILE_TALENT_ADD", "CHATRIGHT_USER_PROFILE_TALENT_DEL", "CHATRIGHT_USER_PROFILE_TALENT_LIST", "CHATRIGHT_ROOM_LIVE_INDEX", "CHATRIGHT_ROOM_LIVE_FOLLOW",
             "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET", "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET", "CHATRIGHT_API_FIND_NEARBY_SWITCH",
             "CHATRIGHT_API_CALL_PRICE_LIST", "CHATRIGHT_API_CALL_PRICE_LIST_V2", "CHATRIGHT_API_CALL_UPDATE_PRICE",
             "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST", "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_UPDATE", "CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_CONFIG",
@@ -176,9 +176,15 @@ public class BackendServer {
     private final List<JSONObject> fingerGames = new ArrayList<>();
     /** The call comment dialog's labels: satisfied, then unsatisfied. */
     public static final String[][] CALL_LABELS = {{"friendly", "nice voice", "fun to talk to"}, {"impolite", "silent", "noisy"}};
-    /** uid -> its ring-back videos (video_id, video_url, cover_url, status); the one with status RINGBACK_IN_USE rings for its callers. */
+    /** uid -> its ring-back videos (video_id, uid, video_url, cover_url, upload_type, status); the one with status RINGBACK_IN_USE rings for its callers, the others are RINGBACK_READY. */
     private final Map<Integer, List<JSONObject>> ringbacks = new HashMap<>();
     public static final int RINGBACK_IN_USE = 3;
+    public static final int RINGBACK_READY = 1;
+    /** ring-back video id -> the users who praised it. */
+    private final Map<Long, Set<Integer>> ringbackPraises = new HashMap<>();
+    /** Watching another's ring-back video offers a call after RINGBACK_STAY seconds, placed after a RINGBACK_COUNTDOWN seconds countdown. */
+    public static final int RINGBACK_STAY = 5;
+    public static final int RINGBACK_COUNTDOWN = 3;
     /** uid -> its greeting album items (album_url, media_type, media_data, album_status), in the order added. */
     private final Map<Integer, List<JSONObject>> greetAlbums = new HashMap<>();
     public static final int GREET_ALBUM_SIZE = 15;
@@ -249,6 +255,8 @@ public class BackendServer {
     private final Map<Integer, Map<Integer, String>> aliases = new HashMap<>();
     /** uid -> the users in whose chats it closed the certification tip. */
     private final Map<Integer, Set<Integer>> certTipsClosed = new HashMap<>();
+    /** The messages two users must exchange to reach closeness level 1, 2 and 3. */
+    public static final int[] CLOSE_LEVELS = {10, 50, 100};
     /** uid -> the users who asked to punish it for ending a masked chat with them. */
     private final Map<Integer, Set<Integer>> maskedPunishments = new HashMap<>();
     private final Map<Integer, List<JSONObject>> commonWords = new HashMap<>();
@@ -1620,14 +1628,7 @@ public class BackendServer {
             case "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_RANK": {
                 // target_id's close friends: the users it exchanged messages with, most messages first; offset is the page (from 1).
                 int target = intParam(params, "target_id", 0) > 0 ? intParam(params, "target_id", 0) : uid;
-                Map<Integer, Integer> close = new HashMap<>();
-                for (JSONObject message : messages) {
-                    int from = message.getInt("from");
-                    int to = message.getInt("to");
-                    if (from == target || to == target) {
-                        close.merge(from == target ? to : from, 1, Integer::sum);
-                    }
-                }
+                Map<Integer, Integer> close = closeCounts(target);
                 List<Integer> ranked = new ArrayList<>(close.keySet());
                 ranked.sort((a, b) -> close.get(b) - close.get(a) != 0 ? close.get(b) - close.get(a) : a - b);
                 int page = Math.max(intParam(params, "offset", 1), 1);
@@ -1639,6 +1640,38 @@ public class BackendServer {
                             .put("gender", profile.optInt("gender")).put("close_num", String.valueOf(close.get(ranked.get(i)))));
                 }
                 return ok(new JSONObject().put("items", items).put("offset", page).put("has_more", page * limit < ranked.size()).put("introduce", ""));
+            }
+            case "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_SINGLE": {
+                // The caller's closeness with target_id (messages exchanged) and its level (CLOSE_LEVELS): the close-friend dialog (it sends scene) gets the
+                // levels as rules; a chat gets the certification tip too, offered to an uncertified caller until it closed it in that chat.
+                Integer target = intParam(params, "target_id", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                int close = closeCounts(uid).getOrDefault(target, 0);
+                int level = 0;
+                while (level < CLOSE_LEVELS.length && close >= CLOSE_LEVELS[level]) {
+                    level++;
+                }
+                int gap = level < CLOSE_LEVELS.length ? CLOSE_LEVELS[level] - close : 0;
+                boolean dialog = params.containsKey("scene");
+                JSONArray rules = new JSONArray();
+                for (int i = 0; i < CLOSE_LEVELS.length; i++) {
+                    String rule = "Lv." + (i + 1) + ": " + CLOSE_LEVELS[i] + " messages";
+                    rules.put(!dialog ? rule : new JSONObject().put("close_num", CLOSE_LEVELS[i]).put("close_num_fmt", CLOSE_LEVELS[i] + "\u2103").put("level_status", i < level ? 1 : 0)
+                            .put("level_txt", "Lv." + (i + 1)).put("title", "Lv." + (i + 1)).put("content", rule).put("is_select", i + 1 == level));
+                }
+                JSONObject data = new JSONObject().put("uid", uid).put("target_id", target).put("portrait", me.optString("portrait"))
+                        .put("target_portrait", profiles.get(target).optString("portrait")).put("close_num", close).put("gap", gap).put("level", level)
+                        .put("status", level > 0 ? 1 : 0).put("rules", rules);
+                if (dialog) {
+                    return ok(data.put("tips", gap > 0 ? gap + " more messages to Lv." + (level + 1) : "top level reached").put("pop_tips", "").put("process_icon", "")
+                            .put("process", new JSONArray()).put("activity_config", new JSONArray()).put("btn_str", "").put("bottom_tip", ""));
+                }
+                boolean tip = !certified.contains(uid) && !certTipsClosed.getOrDefault(uid, Collections.emptySet()).contains(target);
+                return ok(data.put("close_dynamic_level", new JSONObject().put("level1", CLOSE_LEVELS[0]).put("level2", CLOSE_LEVELS[1]).put("level3", CLOSE_LEVELS[2]))
+                        .put("is_cert_tip", tip).put("cert_tip_title", tip ? "Certify your real avatar" : "").put("cert_tip_sub_title", tip ? "certified users get more replies" : "")
+                        .put("cert_tip_action", tip ? "chatright://?pname=realcert" : "").put("is_first_register_male_user", false).put("guild_tips_txt", "").put("guild_tips_show_type", 0));
             }
             case "CHATRIGHT_GIFT_RESOURCE": {
                 // One plain resource per gift of CHATRIGHT_COIN_BUZ_GIFT_INFO; no Spine files.
@@ -1868,13 +1901,46 @@ public class BackendServer {
                         .put("append_msg_call_info", new JSONObject().put("title", added == null ? "" : added.getString("title")).put("is_have_txt", added != null)
                                 .put("default_desc", "no added message yet").put("default_btn_txt", added == null ? "add" : "edit").put("tips", "").put("example_user_icon", "")));
             }
+            case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL_TIP": {
+                // The add-greeting page's tip (how many common words the caller has) and the popup that confirms saving one (the page saves only through it).
+                int words = commonWords.getOrDefault(uid, Collections.emptyList()).size();
+                return ok(new JSONObject().put("input_placeholder", "write a greeting")
+                        .put("tip_conf", new JSONObject().put("text", "you have " + words + " greetings; each goes to the users you greet").put("text_color", "#ffffff")
+                                .put("bg_color", new JSONArray().put("#ff7a9c").put("#ff5a7d")))
+                        .put("is_popup", true).put("popup_conf", new JSONObject().put("title", "save this greeting?").put("content", "it is sent to the users you greet")
+                                .put("btn_text", "save").put("cancel_btn_text", "cancel").put("btn_text_color", "#ffffff").put("btn_bg_color", new JSONArray().put("#ff7a9c").put("#ff5a7d"))));
+            }
+            case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_VIDEO_TIP": {
+                // The video recorder's tip: a video greeting joins the caller's greeting album (its room left).
+                int left = GREET_ALBUM_SIZE - greetAlbums.getOrDefault(uid, Collections.emptyList()).size();
+                return ok(new JSONObject().put("tip", left > 0 ? "record a video greeting: " + left + " places left in your greeting album" : "your greeting album is full"));
+            }
+            case "CHATRIGHT_RINGBACK_VIDEO_ADD":
+            case "CHATRIGHT_API_USER_RINGBACK_VIDEO_ADD_V2": {
+                // Adds an uploaded video (video_url, cover_url) to the caller's ring-back videos: the multi-call page's (no _V2) rings at once, a _V2 one waits to be put up.
+                if (params.getOrDefault("video_url", "").isEmpty()) {
+                    return error(1, "video_url missing");
+                }
+                List<JSONObject> videos = ringbacks.computeIfAbsent(uid, k -> new ArrayList<>());
+                JSONObject video = new JSONObject().put("video_id", (long) nextItemId++).put("uid", uid).put("video_url", params.get("video_url"))
+                        .put("cover_url", params.getOrDefault("cover_url", "")).put("upload_type", params.getOrDefault("upload_type", "0")).put("status", RINGBACK_READY);
+                if (!key.endsWith("V2")) {
+                    for (JSONObject each : videos) {
+                        each.put("status", RINGBACK_READY);
+                    }
+                    video.put("status", RINGBACK_IN_USE);
+                }
+                videos.add(video);
+                return ok(new JSONObject(video.toString()));
+            }
+            case "CHATRIGHT_API_USER_RINGBACK_VIDEO_GET_V2":
+                // The caller's ring-back videos, in the order added.
+                return ok(new JSONObject().put("content", "the video in use plays to your callers while a call rings").put("top_img_list", new JSONArray())
+                        .put("desc", new JSONArray()).put("video_list", new JSONArray(ringbacks.getOrDefault(uid, Collections.emptyList()).toString())));
             case "CHATRIGHT_API_USER_RINGBACK_VIDEO_UPDATE_V2": {
                 // One of the caller's ring-back videos: source "up" makes it the one callers see, "del" removes it.
                 List<JSONObject> videos = ringbacks.computeIfAbsent(uid, k -> new ArrayList<>());
-                JSONObject video = null;
-                for (JSONObject each : videos) {
-                    video = String.valueOf(each.getLong("video_id")).equals(params.get("video_id")) ? each : video;
-                }
+                JSONObject video = ringback(uid, params.get("video_id"));
                 if (video == null) {
                     return error(1024, "no such video");
                 }
@@ -1882,7 +1948,7 @@ public class BackendServer {
                     videos.remove(video);
                 } else if ("up".equals(params.get("source"))) {
                     for (JSONObject each : videos) {
-                        each.put("status", each == video ? RINGBACK_IN_USE : 0);
+                        each.put("status", each == video ? RINGBACK_IN_USE : RINGBACK_READY);
                     }
                 } else {
                     return error(1, "source must be up or del");
@@ -1890,8 +1956,9 @@ public class BackendServer {
                 return ok(new JSONObject().put("video_id", video.getLong("video_id")));
             }
             case "CHATRIGHT_RINGBACK_VIDEO_GET":
+            case "CHATRIGHT_RINGBACK_VIDEO_GETFLOAT":
             case "CHATRIGHT_RINGBACK_VIDEO_DEL": {
-                // The ring-back video in use of target_id (the caller's own for DEL, which stops using it).
+                // The ring-back video in use of target_id (the profile's floating video for GETFLOAT; the caller's own for DEL, which stops using it).
                 int owner = key.endsWith("DEL") ? uid : intParam(params, "target_id", 0) > 0 ? intParam(params, "target_id", 0) : uid;
                 JSONObject used = null;
                 for (JSONObject each : ringbacks.getOrDefault(owner, Collections.emptyList())) {
@@ -1901,13 +1968,50 @@ public class BackendServer {
                     if (used == null) {
                         return error(1024, "no ring-back video");
                     }
-                    used.put("status", 0);
+                    used.put("status", RINGBACK_READY);
                     return ok(new JSONObject());
                 }
-                return ok(new JSONObject().put("uid", owner).put("video_url", used == null ? "" : used.optString("video_url"))
+                return ok(new JSONObject().put("uid", owner).put("video_id", used == null ? 0 : used.getLong("video_id")).put("video_url", used == null ? "" : used.optString("video_url"))
                         .put("cover_url", used == null ? "" : used.optString("cover_url")).put("audit_status", used == null ? 0 : 1)
                         .put("tip", new JSONObject().put("top_title", "").put("top_desc", new JSONArray()).put("rule_desc", new JSONArray())
                                 .put("example_video_url", "").put("example_img_url", "")));
+            }
+            case "CHATRIGHT_API_USER_RINGBACK_VIDEO_INFO_V2": {
+                // A ring-back video (of target_id, or anyone's without it) as a full-screen video post, with its praises.
+                JSONObject video = ringback(intParam(params, "target_id", 0), params.get("video_id"));
+                if (video == null) {
+                    return error(30001, "the video is gone");
+                }
+                Set<Integer> praised = ringbackPraises.getOrDefault(video.getLong("video_id"), Collections.emptySet());
+                return ok(new JSONObject().put("feed_detail", new JSONObject().put("feed_id", video.getLong("video_id")).put("type", 4).put("user_info", profiles.get(video.getInt("uid")))
+                        .put("normal_content", new JSONObject().put("text", "").put("attachments", new JSONArray().put(new JSONObject().put("type", 2)
+                                .put("data", new JSONObject().put("url", video.getString("video_url")).put("cover", video.optString("cover_url"))))))
+                        .put("extra_info", new JSONObject().put("like_num", praised.size()).put("praise_num", praised.size()).put("has_praise", praised.contains(uid) ? 1 : 0))
+                        .put("time", "")));
+            }
+            case "CHATRIGHT_API_USER_RINGBACK_VIDEO_PRPRAISE_V2": {
+                // The caller praises target_id's ring-back video (once; not its own).
+                JSONObject video = ringback(intParam(params, "target_id", 0), params.get("video_id"));
+                if (video == null) {
+                    return error(30001, "the video is gone");
+                }
+                if (video.getInt("uid") == uid) {
+                    return error(1, "your own video");
+                }
+                ringbackPraises.computeIfAbsent(video.getLong("video_id"), k -> new HashSet<>()).add(uid);
+                return ok(new JSONObject());
+            }
+            case "CHATRIGHT_API_USER_RINGBACK_VIDEO_ENTER": {
+                // Watching target_id's ring-back video offers a call (after RINGBACK_STAY seconds) at its video price, unless either blocked the other.
+                JSONObject video = ringback(intParam(params, "target_id", 0), params.get("video_id"));
+                if (video == null) {
+                    return error(1024, "no such video");
+                }
+                int owner = video.getInt("uid");
+                boolean call = owner != uid && !blacklists.getOrDefault(uid, Collections.emptySet()).contains(owner)
+                        && !blacklists.getOrDefault(owner, Collections.emptySet()).contains(uid);
+                return ok(new JSONObject().put("is_display_call", call).put("call_tip", call ? "video call at " + PRICE_LEVELS[prices.getOrDefault(owner, 0)][1] + " coins/min" : "")
+                        .put("countdown_call", RINGBACK_COUNTDOWN).put("stay_duration", RINGBACK_STAY));
             }
             case "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_ADD":
             case "CHATRIGHT_API_USER_PROFILE_GREET_ALBUM_DEL":
@@ -1948,6 +2052,23 @@ public class BackendServer {
                     }
                 }
                 return ok(new JSONObject().put("list", list));
+            }
+            case "CHATRIGHT_USER_ADD_EDITOR_INTERVIEW":
+            case "CHATRIGHT_USER_DEL_EDITOR_INTERVIEW": {
+                // The caller answers interview question interview_id (ADD, again to change it) or removes its answer (DEL).
+                int id = intParam(params, "interview_id", 0);
+                if (id < 1 || id > INTERVIEWS.length) {
+                    return error(1, "no such interview question");
+                }
+                Map<Integer, String> answered = interviewAnswers.computeIfAbsent(uid, k -> new HashMap<>());
+                if (key.contains("_DEL_")) {
+                    return answered.remove(id) != null ? ok(new JSONObject()) : error(1020, "not answered");
+                }
+                if (params.getOrDefault("answer", "").trim().isEmpty()) {
+                    return error(1, "answer missing");
+                }
+                answered.put(id, params.get("answer").trim());
+                return ok(new JSONObject());
             }
             case "CHATRIGHT_USER_PROFILE_TALENT_ADD":
             case "CHATRIGHT_USER_PROFILE_TALENT_DEL":
@@ -2075,12 +2196,12 @@ public class BackendServer {
                 return ok(new JSONObject().put("items", items));
             }
             case "CHATRIGHT_API_USERS_PROFILE_IM_SETTING": {
-                // The chat settings page of target_uid: its profile, the follow relation and whether the caller blocked it.
+                // The chat settings page of target_uid: its profile, the caller's note name for it, the follow relation and whether the caller blocked it.
                 Integer target = intParam(params, "target_uid", null);
                 if (target == null || !profiles.containsKey(target)) {
                     return error(1003, "no such user");
                 }
-                return ok(new JSONObject().put("uid", target).put("note_name", "").put("relation", relation(uid, target))
+                return ok(new JSONObject().put("uid", target).put("note_name", aliases.getOrDefault(uid, Collections.emptyMap()).getOrDefault(target, "")).put("relation", relation(uid, target))
                         .put("black_status", blacklists.getOrDefault(uid, Collections.emptySet()).contains(target) ? 1 : 0)
                         .put("profile", profiles.get(target)).put("is_im_top", false).put("pack_bg_count", 0).put("pack_h5_link", ""));
             }
@@ -3299,6 +3420,31 @@ public class BackendServer {
             }
         }
         return null;
+    }
+
+    /** owner's ring-back video named videoId (anyone's with owner 0), or null. */
+    private JSONObject ringback(int owner, String videoId) throws JSONException {
+        for (List<JSONObject> videos : ringbacks.values()) {
+            for (JSONObject video : videos) {
+                if ((owner == 0 || video.getInt("uid") == owner) && String.valueOf(video.getLong("video_id")).equals(videoId)) {
+                    return video;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** user -> how many messages it exchanged with target (their closeness). */
+    private Map<Integer, Integer> closeCounts(int target) throws JSONException {
+        Map<Integer, Integer> close = new HashMap<>();
+        for (JSONObject message : messages) {
+            int from = message.getInt("from");
+            int to = message.getInt("to");
+            if (from == target || to == target) {
+                close.merge(from == target ? to : from, 1, Integer::sum);
+            }
+        }
+        return close;
     }
 
     private static Integer intParam(Map<String, String> params, String name, Integer fallback) {

@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.base.viewmodel.GetInterviewsReqBean;
+import com.seldato.nearfastgate.base.viewmodel.UserInterviewsViewModel;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
@@ -135,5 +137,22 @@ public class UserInfoPresenterTest {
         new UserInfoPresenter(view).requestCancelFollow(app, other, 0);
         assertEquals("follow failed", next(view, 1));
         assertTrue(server.received.get(server.received.size() - 1).key.equals("CHATRIGHT_USERS_FOLLOW_REMOVE"));
+    }
+
+    @Test
+    public void anAnsweredInterviewShowsOnTheProfileUntilRemoved() throws Exception {
+        int other = login("13800000054");
+        UserInterviewsViewModel interviews = new UserInterviewsViewModel();
+        assertTrue(await(interviews.requestAddInterview(app, 2, " hiking ")).parsed);
+        login("13800000055");
+        GetInterviewsReqBean.InterviewItemInfo shown = await(interviews.requestInterviews(app, other, 1)).getData().data.list.get(0);
+        assertEquals(2, shown.interview_id);
+        assertEquals("hiking", shown.answer);
+
+        login("13800000054");
+        assertTrue(await(interviews.requestDeleInterview(app, 2)).parsed);
+        assertEquals(1020, await(interviews.requestDeleInterview(app, 2)).getCode());
+        login("13800000055");
+        assertEquals(0, await(interviews.requestInterviews(app, other, 1)).getData().data.list.size());
     }
 }

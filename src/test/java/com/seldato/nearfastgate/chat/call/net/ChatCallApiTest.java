@@ -28,13 +28,21 @@ import org.robolectric.RuntimeEnvironment;
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import com.seldato.nearfastgate.base.viewmodel.AddVideoCoverDataReqBean;
 import com.seldato.nearfastgate.base.viewmodel.CallInfoViewModel;
+import com.seldato.nearfastgate.base.viewmodel.FeedFullVideoViewModel;
+import com.seldato.nearfastgate.base.viewmodel.GetSingleFeedFullVideoReqBean;
 import com.seldato.nearfastgate.base.viewmodel.GetCallInfoReqBean;
 import com.seldato.nearfastgate.base.viewmodel.MultiPriceViewModel;
+import com.seldato.nearfastgate.base.viewmodel.RingBackVideoReqBean;
+import com.seldato.nearfastgate.base.viewmodel.RingBackVideoViewModel;
+import com.seldato.nearfastgate.base.viewmodel.VideoCoverViewModel;
 import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.multi.api.MultiApi;
 import com.seldato.nearfastgate.multi.entity.AskContactBean;
 import com.seldato.nearfastgate.multi.entity.PlayFingerStatEntity;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
+import com.seldato.nearfastgate.userinfo.entity.UserRingtoneEntity;
 import network.response.TypedResponse;
 import rx.Observable;
 
@@ -162,5 +170,29 @@ public class ChatCallApiTest {
         assertTrue(given.have_asked);
         assertEquals("13800000007", given.contacts.phone);
         assertEquals(10, (int) server.balances.get(asker.getUid()));
+    }
+
+    @Test
+    public void aRingBackVideoPutUpPlaysOnTheProfileOffersACallAndTakesPraise() throws Exception {
+        server = new BackendServer().start();
+        LoginEntity.DataBean owner = login("13800000009");
+        AddVideoCoverDataReqBean.DataBean added = await(VideoCoverViewModel.addVideoCover(app, "http://v/ring.mp4", owner.getUid(), "http://c/ring.jpg", 1)).getData().data;
+        assertEquals(1, added.status);
+        assertEquals(1, await(VideoCoverViewModel.getVideoCover(app)).getData().data.video_list.size());
+        assertEquals(added.video_id, await(VideoCoverViewModel.updateVideoCover(app, added.video_id, owner.getUid(), "up")).getData().data.video_id);
+
+        LoginEntity.DataBean viewer = login("13800000010");
+        UserRingtoneEntity.DataBean floating = await(UserInfoApi.getRingtone(owner.getUid())).getResult().data;
+        assertEquals(added.video_id, floating.video_id);
+        assertEquals("http://v/ring.mp4", floating.video_url);
+        RingBackVideoReqBean.DataBean enter = await(RingBackVideoViewModel.requestRingBackVideo(app, owner.getUid(), floating.video_id)).getData().data;
+        assertTrue(enter.is_display_call);
+        assertEquals("video call at 40 coins/min", enter.call_tip);
+
+        assertTrue(await(FeedFullVideoViewModel.praiseFeedVideo(app, added.video_id, viewer.getUid(), owner.getUid())).parsed);
+        GetSingleFeedFullVideoReqBean.DataBean info = await(FeedFullVideoViewModel.getSingleFeedVideo(app, added.video_id, viewer.getUid(), owner.getUid())).getData().data;
+        assertEquals(1, info.feed_detail.extra_info.praise_num);
+        assertTrue(info.feed_detail.extra_info.isHasPraise());
+        assertEquals("http://v/ring.mp4", info.feed_detail.normal_content.attachments.get(0).data.url);
     }
 }
