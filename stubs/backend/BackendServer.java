@@ -36,7 +36,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * blacklists, home page visitors, messages, feed posts with likes and comments, coin balances and gifts, bottles,
  * calls with their replies, streams, heartbeats and processing, the guide's next step, phone binding, the latest release, guards (bought with coins for a number of days), live
  * rooms, user switches, teenager mode, call prices (only a certified user sets one) and ask-contact prices, wish tasks with their applicants, red packets (sent with coins),
- * the masked-chat and random-meet queues (and masked pairs), red packet recordings and grabs, wallet incomes (withdrawn to an Alipay account), daily check-ins. Payment keys answer unpaid and third-party sign-in refuses; the keys that
+ * the masked-chat and random-meet queues (and masked pairs), red packet recordings and grabs, wallet incomes (withdrawn to an Alipay account) with their records,
+ * gift packs, daily check-ins, ask-contact requests, finger games, ring-back videos, greet albums, talents and interview answers, note names,
+ * home filters and greeting batches, wish ratings, thrown-back bottles. Payment keys answer unpaid and third-party sign-in refuses; the keys that
  * need a session answer dm_error 401 without one. The web pages' keys (H5) get a plain page naming them. Any other key gets an error answer (HTTP 404,
  * dm_error 404). Run alone: java backend.BackendServer.
  */
