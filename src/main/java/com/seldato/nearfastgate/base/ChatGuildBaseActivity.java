@@ -260,11 +260,14 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 27043, new Class[0], Void.class).isSupported)
             return;
         super.onDestroy();
-        // Removes exactly the observer instances bound in bindViewModelObservers.
-        this.progressViewModel.progressData.removeObserver(this.progressObserver);
-        this.progressViewModel.progressError.removeObserver(this.stringObserver);
-        this.progressViewModel.updateResult.removeObserver(this.modelObserver);
-        this.progressViewModel.updateError.removeObserver(this.messageObserver);
+        // Removes exactly the observer instances bound in bindViewModelObservers; the step-three
+        // screens override initViews without it, so they have no view model to unbind.
+        if (this.progressViewModel != null) {
+            this.progressViewModel.progressData.removeObserver(this.progressObserver);
+            this.progressViewModel.progressError.removeObserver(this.stringObserver);
+            this.progressViewModel.updateResult.removeObserver(this.modelObserver);
+            this.progressViewModel.updateError.removeObserver(this.messageObserver);
+        }
     }
 
     @Override

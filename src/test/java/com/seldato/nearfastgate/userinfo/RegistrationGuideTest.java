@@ -17,6 +17,7 @@ import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.registguide.activity.ChatGuideStepBaseActivity;
+import com.seldato.nearfastgate.registguide.activity.NewGuideStepThreeActivity;
 import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity;
 import com.seldato.nearfastgate.userinfo.widget.wheelview.dialog.DateDialog;
 
@@ -163,5 +164,11 @@ public class RegistrationGuideTest {
         SimpleUserInfoActivity guide = open(new LoginEntity());
         ((ChatGuideStepBaseActivity) guide).presenter.gotoNextPageByServer(guide, guide.getStepKey());
         assertEquals(Arrays.asList(MainActivity.class.getName()), started(guide));
+    }
+
+    /** A step that saves through its own requests (no progress view model) closes without a crash. */
+    @Test
+    public void aStepWithoutTheProgressModelCloses() {
+        Robolectric.buildActivity(NewGuideStepThreeActivity.class).setup().destroy();
     }
 }
