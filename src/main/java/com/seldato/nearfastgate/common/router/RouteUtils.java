@@ -3367,7 +3367,7 @@ public class RouteUtils {
                 new Class[]{Context.class, UserInfoDetailEntity.class}, Void.class).isSupported) {
             return;
         }
-        // The null source means EXTRA_SOURCE is not added.
+        // The null source means LOCATION_UI_KEY is not added.
         openEditUserHomeWithExtra(context, userInfo, null);
     }
 
@@ -3387,9 +3387,9 @@ public class RouteUtils {
             // different key than UserInfoDetailEntity.
             intent.putExtra(userInfo.getClass().getSimpleName(), userInfo);
         }
-        // A null or empty source leaves the EXTRA_SOURCE extra out entirely.
+        // A null or empty source leaves the LOCATION_UI_KEY extra out entirely.
         if (!TextUtils.isEmpty(source)) {
-            intent.putExtra("source", source);
+            intent.putExtra(EditUserHomeActivity.LOCATION_UI_KEY, source);
         }
         context.startActivity(intent);
     }

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.userinfo.widget.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,11 @@ import android.os.Looper;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+import com.seldato.nearfastgate.userinfo.EditUserHomeActivity;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 
 import org.junit.After;
@@ -124,5 +127,21 @@ public class ModifyNameActivityTest {
             idle();
         }
         assertTrue(!sent("CHATRIGHT_USERS_PROFILE_UPDATE"));
+    }
+
+    @Test
+    public void theMyTagsEntryOpensTheEditorOnTheTags() throws Exception {
+        ModifyNameActivity page = openAs("13800000063");
+        // The "my tags" entries (own user card, home guide dialog) open the editor this way.
+        RouteUtils.openEditUserHome(page, page.userInfoDetail, "my_tags");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        EditUserHomeActivity editor = Robolectric.buildActivity(EditUserHomeActivity.class, started).setup().get();
+        assertEquals("my_tags", editor.scrollTarget);
+        // Once the profile has loaded, the scroll to the tags takes the target.
+        for (int i = 0; i < 250 && editor.scrollTarget != null; i++) {
+            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertNull(editor.scrollTarget);
     }
 }
