@@ -2454,6 +2454,9 @@ public class BackendServer {
             case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE":
                 // The check before the messages list drops a conversation (source delete_contact): the peer must be a user.
                 return profiles.containsKey(intParam(params, "peer_id", 0)) ? ok(new JSONObject()) : error(1003, "no such user");
+            case "CHATRIGHT_MESSAGE_BUZ_UNLOCK_EPHEMERAL":
+                // The receiver opens a burn-after-reading photo (id) that targetId sent; the stand-in keeps no photos, so any id opens.
+                return params.containsKey("id") ? ok(new JSONObject()) : error(1, "id missing");
             case "CHATRIGHT_MESSAGE_BUZ_MSG_READ": {
                 // The caller (peer_id) read what send_uid sent it: those messages get has_read 1.
                 Integer sender = intParam(params, "send_uid", null);

@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.redpacket.bean.RedPacketType;
 import com.seldato.nearfastgate.redpacket.model.SendRedPacketTypeItemModel;
 import com.seldato.nearfastgate.redpacket.model.data.RedPacketRequestModel;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.seldato.nearfastgate.redpacket.event.RedPacketSentEvent;
+import com.seldato.nearfastgate.redpacket.event.RedPacketRefreshEvent;
 import rx.functions.Action1;
 import network.response.TypedResponse;
 import redpacket.callback.RedPacketEvents;
@@ -75,7 +75,7 @@ public class SendRedPacketPresenter implements RedPacketEvents {
                     public void call(EntityResponseHandler<BaseModel> baseModelResponse) {
                         if (baseModelResponse.isSuccess()){
                             ToastUtil.showBottomToast("红包发送成功");
-                            EventBus.getDefault().post(new RedPacketSentEvent());
+                            EventBus.getDefault().post(new RedPacketRefreshEvent());
                             view.close();
                         }else{
                             ToastUtil.showBottomToast(baseModelResponse.errorMsg);

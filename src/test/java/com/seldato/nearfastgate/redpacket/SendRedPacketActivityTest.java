@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
+import com.seldato.nearfastgate.redpacket.model.RedPacketListMaleItemModel;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
@@ -202,5 +204,27 @@ public class SendRedPacketActivityTest {
         assertEquals("您已抢到 10 钻石！", detail.descText.getText().toString());
         assertEquals(10, (int) server.balances.get(receiver));
         assertEquals(70, (int) server.balances.get(sender));
+    }
+
+    @Test
+    public void aRedPacketSentFromTheListShowsInItOnReturn() throws Exception {
+        server.balances.put(login("13800000086"), 100);
+        Intent mine = new Intent(app, RedPacketListMaleActivity.class).putExtra("type", 1);
+        RedPacketListMaleActivity list = Robolectric.buildActivity(RedPacketListMaleActivity.class, mine).setup().get();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_LISTS", 1);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertFalse(((CementAdapter) rows.getAdapter()).getModels().stream().anyMatch(m -> m instanceof RedPacketListMaleItemModel));
+
+        list.findViewById(R.id.send_red_packet_btn).performClick();
+        SendRedPacketActivity send = Robolectric.buildActivity(SendRedPacketActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO", 1);
+        ((EditText) send.findViewById(R.id.send_amount_edit)).setText("30");
+        send.findViewById(R.id.send_red_packet_button).performClick();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_SEND", 1);
+        assertTrue(send.isFinishing());
+
+        // the sent packet reloads the sender's list behind the closed send screen
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_LISTS", 2);
+        assertEquals(1, ((CementAdapter) rows.getAdapter()).getModels().stream().filter(m -> m instanceof RedPacketListMaleItemModel).count());
     }
 }

@@ -22,7 +22,6 @@ import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.FireImageContent;
 import com.seldato.nearfastgate.chat.chatroom.model.FireImageModel;
-import com.seldato.nearfastgate.chat.event.FireImageEvent;
 import com.facebook.imagepipeline.request.Postprocessor;
 import com.seldato.nearfastgate.userinfo.widget.dialog.UserFreeDialog;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
@@ -33,6 +32,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import de.greenrobot.event.EventBus;
+import app.chat.msg.FireImageContentBox;
 import rx.functions.Action1;
 
 /**
@@ -185,12 +185,12 @@ public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.O
                                     new Class[]{TypedResponse.class}, Void.class).isSupported) {
                                 return;
                             }
-                            // Only a successful response posts FireImageEvent on the default
+                            // Only a successful response posts FireImageContentBox on the default
                             // EventBus with this content. A failed response leaves the local flag
                             // set but posts nothing.
                             if (baseModelJsonResponse.success) {
                                 getUnlockedContent(FirePhotoActivity.this).is_unlock = 1;
-                                postEvent(EventBus.getDefault(), new FireImageEvent(getImageContent(FirePhotoActivity.this)));
+                                postEvent(EventBus.getDefault(), new FireImageContentBox(getImageContent(FirePhotoActivity.this)));
                             }
 
                         }

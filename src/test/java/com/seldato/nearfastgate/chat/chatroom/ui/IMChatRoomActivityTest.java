@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +10,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.EditText;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.json.JsonUtils2;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.chat.chatroom.entity.ChatUser;
+import com.seldato.nearfastgate.chat.chatroom.entity.FireImageContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
@@ -131,5 +136,41 @@ public class IMChatRoomActivityTest {
             idle();
         }
         assertTrue(shows(room, "hello peer"));
+    }
+
+    @Test
+    public void aBurnAfterReadingPhotoOpenedFromTheRoomShowsUnlockedInIt() throws Exception {
+        LoginEntity peer = login("13800000043");
+        LoginEntity me = login("13800000044");
+        UserSession.getInstance().setLoginEntity(me);
+        UserSession.getInstance().saveLogin();
+        AppModuleManager.getInstance().dispatchEvent("event_login_after");
+        TxImLoginManager.getInstance().login(null);
+        for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
+            idle();
+        }
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.startImChat(from, peer.getData().getProfile(), "msg");
+        IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        idle();
+        // a locked photo the peer sent, as the room lists it
+        FireImageContent photo = new FireImageContent();
+        photo.id = 7;
+        photo.img_url = "http://127.0.0.1/files/fire.jpg";
+        UiMessageEntity message = new UiMessageEntity(1L, "fire-1", new ChatUser(String.valueOf(peer.getData().getUid()), "", "", true), "");
+        message.setFireImage(new UiMessageEntity.FireImageContent(JsonUtils2.toJson(photo)));
+        room.chatView.messagesAdapter.upsertMessage(message, false, false);
+
+        room.chatView.openFireImage(false, photo);
+        FirePhotoActivity viewer = Robolectric.buildActivity(FirePhotoActivity.class, shadowOf(room).getNextStartedActivity()).setup().get();
+        viewer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int i = 0; i < 500 && server.received.stream().noneMatch(r -> r.key.equals("CHATRIGHT_MESSAGE_BUZ_UNLOCK_EPHEMERAL")); i++) {
+            idle();
+        }
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+
+        assertFalse(JsonUtils2.fromJson(message.getFireImage(), FireImageContent.class).isLock());
     }
 }
