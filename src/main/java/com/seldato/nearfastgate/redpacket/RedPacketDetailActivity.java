@@ -45,7 +45,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import com.seldato.nearfastgate.redpacket.event.RedPacketGrabbedEvent;
+import com.seldato.nearfastgate.redpacket.event.RedPacketUpdateEvent;
 import com.seldato.nearfastgate.redpacket.event.RedPacketRefreshEvent;
 
 import app.video.LocalVideoPlayer;
@@ -277,11 +277,11 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                                         }
                                         // After a successful grab, the detail is reloaded so the
                                         // page switches to its finished state. A
-                                        // RedPacketGrabbedEvent is also posted for other
-                                        // listeners.
+                                        // RedPacketUpdateEvent also updates the list of packets
+                                        // to grab.
                                         if (response.parsed) {
                                             loadDetail();
-                                            EventBus.getDefault().post(new RedPacketGrabbedEvent());
+                                            EventBus.getDefault().post(new RedPacketUpdateEvent());
                                         } else {
                                             int code = response.getCode();
                                             // Of the failure codes, only 112105 shows the server's

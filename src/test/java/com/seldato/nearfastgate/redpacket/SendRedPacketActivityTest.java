@@ -198,12 +198,18 @@ public class SendRedPacketActivityTest {
         waitFor("CHATRIGHT_API_PLAY_REDPACKET_DETAILS", 2);
         assertEquals("已录制", detail.statusText.getText().toString());
 
+        // the list of packets to grab, behind the detail page, reloads after the grab
+        Robolectric.buildActivity(RedPacketListFemaleActivity.class).setup();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_LISTS", 1);
+        int lists = (int) server.received.stream().filter(r -> r.key.equals("CHATRIGHT_API_PLAY_REDPACKET_LISTS")).count();
         detail.actionButton.performClick();
         waitFor("CHATRIGHT_API_PLAY_REDPACKET_USERS_LIST", 1);
         assertEquals("rp-1", waitFor("CHATRIGHT_API_PLAY_REDPACKET_RECEIVE", 1).get("rp_id"));
         assertEquals("您已抢到 10 钻石！", detail.descText.getText().toString());
         assertEquals(10, (int) server.balances.get(receiver));
         assertEquals(70, (int) server.balances.get(sender));
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_LISTS", lists + 1);
+        assertEquals(lists + 1, server.received.stream().filter(r -> r.key.equals("CHATRIGHT_API_PLAY_REDPACKET_LISTS")).count());
     }
 
     @Test
