@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.seldato.nearfastgate.base.viewmodel.GetUserSigReqBean;
 import com.seldato.nearfastgate.base.viewmodel.GetUserSigViewModel;
-import com.seldato.nearfastgate.chat.chatcontact.ui.PatchHolderOne;
+import com.seldato.nearfastgate.chat.chatcontact.ui.IMReLoginEvent;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.login.entity.LoginResultEntity;
 import com.seldato.nearfastgate.main.model.OnLineModel;
@@ -263,7 +263,7 @@ public class TxLoginManager implements UserSigListener {
         // detected logout.
         if (reLoginPending) {
             IKLog.i(TAG, "EventBus.getDefault().post(new IMReLoginEvent()) ");
-            EventBus.getDefault().post(new PatchHolderOne());
+            EventBus.getDefault().post(new IMReLoginEvent());
             reLoginPending = false;
         }
     }
@@ -289,7 +289,7 @@ public class TxLoginManager implements UserSigListener {
 
     /**
      * Returns true only when uid is non-zero and the SDK reports V2TIM_STATUS_LOGOUT. With
-     * tryLogin, it also marks the later success for the PatchHolderOne event.
+     * tryLogin, it also marks the later success for the IMReLoginEvent event.
      */
     public boolean checkLogin(boolean tryLogin) {
         int uid = UserSession.getInstance().getUid2();
