@@ -11,28 +11,29 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.chatcontact.QuickChatNotifier;
 import com.seldato.nearfastgate.chat.chatcontact.event.IMTopEvent;
 import com.seldato.nearfastgate.chat.chatcontact.event.LoveMeRedChangeEvent;
-import com.seldato.nearfastgate.chat.chatcontact.event.IMMessageRefreshEvent;
+import gate.message.holder.MessageBox;
 import com.seldato.nearfastgate.chat.chatcontact.ui.CheckedHolder;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMMessageHolder;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMMessageWrapper;
 import com.seldato.nearfastgate.chat.event.ChatSyncEvent;
 import com.seldato.nearfastgate.chat.event.GiftChangeNumberEvent;
 import com.seldato.nearfastgate.chat.event.ImCommonDiaglogEvent;
-import com.seldato.nearfastgate.chat.event.ImMessageHolder;
+import app.chat.msg.FinalImMessageBox;
 import com.seldato.nearfastgate.chat.event.ImMessageNotice;
 import com.seldato.nearfastgate.chat.event.ImMessageReceived;
-import com.seldato.nearfastgate.chat.event.ImMessageRelay;
-import com.seldato.nearfastgate.chat.event.ImMessageSignal;
-import com.seldato.nearfastgate.chat.event.ImMessageUpdate;
+import app.chat.msg.ImMessageBox;
+import app.chat.msg.ImMessageRef;
+import app.chat.msg.ImMessageCarrier;
 import com.seldato.nearfastgate.chat.event.LikeEvent;
-import com.seldato.nearfastgate.chat.event.PushCallEvent;
+import app.chat.msg.MessageEnvelope;
 import com.seldato.nearfastgate.chat.event.RefreshAccountEvent;
 import com.seldato.nearfastgate.common.conn.manager.listener.MessageListener;
 import com.seldato.nearfastgate.common.conn.message.IMMessage;
 import com.seldato.nearfastgate.dynamic.model2.ChatMessageWrapper;
 import com.seldato.nearfastgate.dynamic.model2.CountLabel;
 import com.seldato.nearfastgate.dynamic.model2.ImMessageCard;
-import com.seldato.nearfastgate.dynamic.model2.ImMessageItem;
+import app.chat4.ImMessageSent;
+import gate.message.holder.MessageWrapper;
 import com.seldato.nearfastgate.push.forward.PushForwarder;
 import com.seldato.nearfastgate.userinfo.tools.VibrationHelper;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -94,9 +95,9 @@ public class IMMessageManager extends MessageListener<IMMessage> {
 		ObscureClassHelper.obscure1("qgpxfb1_1763354589810");
 		if (!PatchProxy.proxy(new Object[]{imMessage}, this, changeQuickRedirect, false, 47108, new Class[]{IMMessage.class}, Void.class).isSupported) {
 			if ("calliing_page_chat_tips".equals(imMessage.tp)) {
-				EventBus.getDefault().post(new PushCallEvent(25, imMessage.msgItem, imMessage.uid));
+				EventBus.getDefault().post(new MessageEnvelope(25, imMessage.msgItem, imMessage.uid));
 			} else if ("calling_page_chat".equals(imMessage.tp)) {
-				EventBus.getDefault().post(new PushCallEvent(22, imMessage.msgItem, imMessage.uid));
+				EventBus.getDefault().post(new MessageEnvelope(22, imMessage.msgItem, imMessage.uid));
 			} else if ("receive_im_msg_like".equals(imMessage.tp)) {
 				// Both nested objects must be present; a like message missing either is dropped
 				// silently.
@@ -104,7 +105,7 @@ public class IMMessageManager extends MessageListener<IMMessage> {
 					EventBus.getDefault().post(new LikeEvent(imMessage.uid, imMessage.receiveLikeConfig.msg_key, imMessage.receiveLikeConfig.likeConfig.like_num));
 				}
 			} else if ("im_push".equals(imMessage.tp)) {
-				// Without a pushModel neither the forwarder nor the PushCallEvent fires.
+				// Without a pushModel neither the forwarder nor the MessageEnvelope fires.
 				if (imMessage.pushModel != null) {
 					// Forwarding needs a callback from setPushCallback. Without one, the event
 					// below is still posted.
@@ -120,12 +121,12 @@ public class IMMessageManager extends MessageListener<IMMessage> {
 							e.printStackTrace();
 						}
 					}
-					EventBus.getDefault().post(new PushCallEvent(23, imMessage.pushModel, imMessage.uid));
+					EventBus.getDefault().post(new MessageEnvelope(23, imMessage.pushModel, imMessage.uid));
 				}
 			} else if ("video_call_status".equals(imMessage.tp)) {
-				EventBus.getDefault().post(new PushCallEvent(21, imMessage.videoCallInfo, imMessage.uid));
+				EventBus.getDefault().post(new MessageEnvelope(21, imMessage.videoCallInfo, imMessage.uid));
 			} else if ("lookmsg".equals(imMessage.tp)) {
-				EventBus.getDefault().post(new PushCallEvent(12, imMessage.uid));
+				EventBus.getDefault().post(new MessageEnvelope(12, imMessage.uid));
 			} else if ("income_text".equals(imMessage.tp)) {
 				EventBus.getDefault().post(new CountLabel(imMessage.peer_id, imMessage.hint_msg));
 			} else if ("girls_online_notice".equals(imMessage.tp)) {
@@ -145,31 +146,29 @@ public class IMMessageManager extends MessageListener<IMMessage> {
 			} else if ("is_can_handle_im".equals(imMessage.tp)) {
 				EventBus.getDefault().post(new CheckedHolder(imMessage.is_can_handle_im));
 			} else if ("speed_msg_num".equals(imMessage.tp)) {
-				EventBus.getDefault().post(new ImMessageUpdate(imMessage));
+				EventBus.getDefault().post(new ImMessageCarrier(imMessage));
 			} else if ("msg_list_status".equals(imMessage.tp)) {
 				IKLog.d("IMMessageManager MSG_LIST_STATUS tp = " + imMessage.tp);
 			} else if ("msg_list_del".equals(imMessage.tp)) {
 				// ignored
 			} else if ("speed_list_status".equals(imMessage.tp)) {
-				EventBus.getDefault().post(new ImMessageHolder(imMessage));
+				EventBus.getDefault().post(new FinalImMessageBox(imMessage));
 			} else if ("send_msg_tip".equals(imMessage.tp)) {
 				EventBus.getDefault().post(new ImMessageReceived(imMessage));
 			} else if ("contact_last_message_change".equals(imMessage.tp)) {
-				EventBus.getDefault().post(new ImMessageSignal(imMessage));
+				EventBus.getDefault().post(new ImMessageRef(imMessage));
 			}else if ("task_coin_push".equals(imMessage.tp)) {
 				// Handled directly first, then also broadcast as an event.
 				RedAnimHelper.Companion.postRedAnim(imMessage);
 				EventBus.getDefault().post(new IMMessageEvent(imMessage));
 			}else if ("luck_sta_change".equals(imMessage.tp)) {
-				EventBus.getDefault().post(new ImMessageItem(imMessage));
+				EventBus.getDefault().post(new app.chat4.ImMessageReceived(imMessage));
 			}else if ("quick_chat_source_tag".equals(imMessage.tp)) {
-				// Fully qualified because the imported ImMessageHolder from chat.event is a
-				// different class.
-				EventBus.getDefault().post(new com.seldato.nearfastgate.dynamic.model2.ImMessageHolder(imMessage));
+				EventBus.getDefault().post(new ImMessageSent(imMessage));
             }else if ("account_gold".equals(imMessage.tp)) {
 				EventBus.getDefault().post(new RefreshAccountEvent(imMessage.account_gold));
 			}else if("spring_festival_active".equals(imMessage.tp)){
-				EventBus.getDefault().post(new ImMessageRelay(imMessage));
+				EventBus.getDefault().post(new ImMessageBox(imMessage));
 			}else if("user_tooltip_info".equals(imMessage.tp)){
 				EventBus.getDefault().post(new ImMessageNotice(imMessage));
 			}else if ("gift_number_change".equals(imMessage.tp)){
@@ -180,11 +179,9 @@ public class IMMessageManager extends MessageListener<IMMessage> {
 			}else if ("user_im_top_status".equals(imMessage.tp)){
 				EventBus.getDefault().post(new IMTopEvent(imMessage));
 			}else if ("last_sender".equals(imMessage.tp)){
-				EventBus.getDefault().post(new IMMessageRefreshEvent(imMessage));
+				EventBus.getDefault().post(new MessageBox(imMessage));
 			}else if ("im_block_notify".equals(imMessage.tp)){
-				// Fully qualified to keep it apart from the unqualified IMMessageEvent posted for
-				// task_coin_push.
-				EventBus.getDefault().post(new com.seldato.nearfastgate.chat.chatcontact.event.IMMessageEvent(imMessage));
+				EventBus.getDefault().post(new MessageWrapper(imMessage));
 			}else if ("reqed_add_friend".equals(imMessage.tp)){
 				EventBus.getDefault().post(new TextEvent("add_friend_long_conn"));
 			}else if ("refresh_home_iconv2".equals(imMessage.tp)){

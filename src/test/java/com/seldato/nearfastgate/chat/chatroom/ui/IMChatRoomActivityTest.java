@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.MotionEvent;
 import android.widget.EditText;
 
@@ -19,6 +20,8 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatUser;
 import com.seldato.nearfastgate.chat.chatroom.entity.FireImageContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
+import com.seldato.nearfastgate.common.conn.manager.IMMessageManager;
+import com.seldato.nearfastgate.common.conn.message.IMMessage;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
@@ -172,5 +175,31 @@ public class IMChatRoomActivityTest {
         }
 
         assertFalse(JsonUtils2.fromJson(message.getFireImage(), FireImageContent.class).isLock());
+    }
+
+    @Test
+    public void aLastSenderMessageOnTheLongConnectionShowsTheNextSenderTipInTheRoom() throws Exception {
+        LoginEntity peer = login("13800000045");
+        LoginEntity me = login("13800000046");
+        UserSession.getInstance().setLoginEntity(me);
+        UserSession.getInstance().saveLogin();
+        AppModuleManager.getInstance().dispatchEvent("event_login_after");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.startImChat(from, peer.getData().getProfile(), "msg");
+        IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 500 && room.chatView.userInfo == null; i++) {
+            idle();
+        }
+        assertTrue(room.chatView.maleNextView.getVisibility() != View.VISIBLE);
+
+        // another user has just written: the long connection says who
+        IMMessage message = new IMMessage();
+        message.tp = "last_sender";
+        message.sender = 4242;
+        message.portrait = "http://127.0.0.1/files/p.jpg";
+        IMMessageManager.getInstance().onMessage(message);
+        idle();
+
+        assertEquals(View.VISIBLE, room.chatView.maleNextView.getVisibility());
     }
 }
