@@ -96,6 +96,20 @@ public class IMChatRoomActivityTest {
         return null;
     }
 
+    /** Signs me in as the login screen does once the login answers, then opens the room with peer as the messages list does. */
+    private IMChatRoomActivity openRoom(LoginEntity peer, LoginEntity me) throws Exception {
+        UserSession.getInstance().setLoginEntity(me);
+        UserSession.getInstance().saveLogin();
+        AppModuleManager.getInstance().dispatchEvent("event_login_after");
+        TxImLoginManager.getInstance().login(null);
+        for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
+            idle();
+        }
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.startImChat(from, peer.getData().getProfile(), "msg");
+        return Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
     private static boolean shows(IMChatRoomActivity room, String text) {
         for (UiMessageEntity message : room.chatView.messagesAdapter.getMessages()) {
             if (text.equals(message.getMsgUiText())) {
@@ -108,21 +122,7 @@ public class IMChatRoomActivityTest {
     @Test
     public void typedTextIsSentToThePeer() throws Exception {
         LoginEntity peer = login("13800000041");
-        LoginEntity me = login("13800000042");
-        // what the login screen does once the login answers
-        UserSession.getInstance().setLoginEntity(me);
-        UserSession.getInstance().saveLogin();
-        AppModuleManager.getInstance().dispatchEvent("event_login_after");
-        TxImLoginManager.getInstance().login(null);
-        for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
-            idle();
-        }
-
-        // the messages list or a profile opens the room from an activity
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        RouteUtils.startImChat(from, peer.getData().getProfile(), "msg");
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, intent).setup().get();
+        IMChatRoomActivity room = openRoom(peer, login("13800000042"));
         idle();
         ((EditText) room.findViewById(R.id.chatInputEdit)).setText("hello peer");
         room.findViewById(R.id.chatInputSend).performClick();
@@ -144,17 +144,7 @@ public class IMChatRoomActivityTest {
     @Test
     public void aBurnAfterReadingPhotoOpenedFromTheRoomShowsUnlockedInIt() throws Exception {
         LoginEntity peer = login("13800000043");
-        LoginEntity me = login("13800000044");
-        UserSession.getInstance().setLoginEntity(me);
-        UserSession.getInstance().saveLogin();
-        AppModuleManager.getInstance().dispatchEvent("event_login_after");
-        TxImLoginManager.getInstance().login(null);
-        for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
-            idle();
-        }
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        RouteUtils.startImChat(from, peer.getData().getProfile(), "msg");
-        IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        IMChatRoomActivity room = openRoom(peer, login("13800000044"));
         idle();
         // a locked photo the peer sent, as the room lists it
         FireImageContent photo = new FireImageContent();
