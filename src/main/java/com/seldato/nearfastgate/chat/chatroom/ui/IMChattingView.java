@@ -8608,6 +8608,7 @@ public Set<String> msgUiIds;
         this.certTipView = (IMTopCertTipView) findViewById(R.id.top_cert_tip_view);
         this.groupView = (IMTopGroupView) findViewById(R.id.top_group_view);
         this.contactTopLayout = (LinearLayout) findViewById(R.id.contact_top_view);
+        this.bottomLayout = this.contactTopLayout;
         // Unlike the children above, contactTopLayout is used without a null check, so the layout
         // must contain it.
         this.contactTopLayout.setOnClickListener(new View.OnClickListener() {
@@ -11701,9 +11702,9 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{statusResult}, this, changeQuickRedirect, false, 9515, new Class[]{StatusResult.class}, Void.class).isSupported) {
             return;
         }
-        // The hint is set only when the result code equals the signed-in user's uid.
-        if (inputPresenter != null && statusResult.code == selfInfo.profile.uid) {
-            inputPresenter.setEditHint(statusResult.message);
+        // The hint is set only when the result code (income_text's peer_id) is this room's peer.
+        if (chatBottomBar != null && statusResult.code == peerData.profile.uid) {
+            chatBottomBar.setEditHint(statusResult.message);
         }
     }
 
@@ -12057,11 +12058,11 @@ public Set<String> msgUiIds;
         }
     }
 
-    public void onEventMainThread(WishTaskApplyParamSentinel event) {
-        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9524, new Class[]{WishTaskApplyParamSentinel.class}, Void.class).isSupported) {
+    public void onEventMainThread(ChatItemPosition event) {
+        if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 9524, new Class[]{ChatItemPosition.class}, Void.class).isSupported) {
             return;
         }
-        if (event.action == 16) {
+        if (event.position == 16) {
             chatInputView.clearInputState();
         }
     }

@@ -26,6 +26,10 @@ import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
+import com.seldato.nearfastgate.base.viewmodel.ChatAIContentBean;
+import com.seldato.nearfastgate.chat.chatcontact.ui.FlagHolder;
+import com.seldato.nearfastgate.chat.chatroom.keyboard.KeyBoardState;
+import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
@@ -35,8 +39,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.chat4.StatusResult;
 import app.modules.AppModuleManager;
+import de.greenrobot.event.EventBus;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -191,5 +198,84 @@ public class IMChatRoomActivityTest {
         idle();
 
         assertEquals(View.VISIBLE, room.chatView.maleNextView.getVisibility());
+    }
+
+    /** Opens the room with a fresh peer and waits until the peer's profile (the room's title) has loaded. */
+    private IMChatRoomActivity openLoadedRoom(String peerPhone, String myPhone, LoginEntity[] peerOut) throws Exception {
+        LoginEntity peer = login(peerPhone);
+        peerOut[0] = peer;
+        IMChatRoomActivity room = openRoom(peer, login(myPhone));
+        for (int i = 0; i < 500 && room.chatView.peerData == null; i++) {
+            idle();
+        }
+        return room;
+    }
+
+    @Test
+    public void anIncomeTextForThePeerSetsTheInputHint() throws Exception {
+        LoginEntity[] peer = new LoginEntity[1];
+        IMChatRoomActivity room = openLoadedRoom("13800000047", "13800000048", peer);
+        // what the long connection's income_text (peer_id, hint_msg) is posted as
+        EventBus.getDefault().post(new StatusResult(peer[0].getData().getUid(), "reply to earn 10 diamonds"));
+        idle();
+
+        EditText edit = room.findViewById(R.id.chatInputEdit);
+        assertEquals("reply to earn 10 diamonds", String.valueOf(edit.getHint()));
+    }
+
+    @Test
+    public void anImForbidFlagShowsAndHidesTheObscurationLayout() throws Exception {
+        LoginEntity[] peer = new LoginEntity[1];
+        IMChatRoomActivity room = openLoadedRoom("13800000049", "13800000050", peer);
+        View layout = room.findViewById(R.id.contact_top_view);
+        // what the long connection's is_can_handle_im is posted as
+        EventBus.getDefault().post(new FlagHolder(true));
+        idle();
+        assertEquals(View.VISIBLE, layout.getVisibility());
+        EventBus.getDefault().post(new FlagHolder(false));
+        idle();
+        assertEquals(View.GONE, layout.getVisibility());
+    }
+
+    @Test
+    public void theFirstTapOnTheAiTagAsksForTheHistoryPermission() throws Exception {
+        LoginEntity[] peer = new LoginEntity[1];
+        IMChatRoomActivity room = openLoadedRoom("13800000051", "13800000052", peer);
+        // the AI content answer as the room hands it to the input
+        ChatAIContentBean.DataBean ai = new ChatAIContentBean.DataBean();
+        ai.show_input_tag = true;
+        ai.show_history_permissions = true;
+        room.chatView.chatInputView.updateAiData(ai);
+
+        room.findViewById(R.id.chatInputTagView).performClick();
+        idle();
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof InkeNewCommonDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theNextButtonAsksForTheNextChat() throws Exception {
+        LoginEntity[] peer = new LoginEntity[1];
+        IMChatRoomActivity room = openLoadedRoom("13800000053", "13800000054", peer);
+
+        room.chatView.nextView.performClick();
+        for (int i = 0; i < 200 && server.received.stream().noneMatch(r -> r.key.equals("CHATRIGHT_MESSAGE_BUZ_FAST_NEXT")); i++) {
+            idle();
+        }
+
+        assertTrue(server.received.stream().anyMatch(r -> r.key.equals("CHATRIGHT_MESSAGE_BUZ_FAST_NEXT")));
+    }
+
+    @Test
+    public void aReminderClickOfAnotherTypeSwitchesTheInputToText() throws Exception {
+        LoginEntity[] peer = new LoginEntity[1];
+        IMChatRoomActivity room = openLoadedRoom("13800000055", "13800000056", peer);
+        assertTrue(room.chatView.chatBottomBar.getKeyboardState() != KeyBoardState.STATE_TEXT);
+
+        RouteUtils.onReminderClick(room, peer[0].getData().getUid(), 2);
+        idle();
+
+        assertEquals(KeyBoardState.STATE_TEXT, room.chatView.chatBottomBar.getKeyboardState());
     }
 }

@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.core.view.ViewCompat;
 
 import app.chat2.KeyboardSwitchHelper;
-import app.model3.AiSettingDialogEvent;
+import app.model3.LivePatchStub;
 import app.model3.AppPatchStub;
 import app.prefs.PreferenceStore;
 import app.ui.dimen.LayoutDimens;
@@ -244,7 +244,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
                 PreferenceStore.getInstance().putBoolean("IS_SHOW_IM_AI_SETTING_DIALOG", false);
                 PreferenceStore.getInstance().apply();
 
-                EventBus.getDefault().post(new AiSettingDialogEvent());
+                EventBus.getDefault().post(new LivePatchStub());
             } else {
                 EventBus.getDefault().post(new ChatInputClickEvent());
                 presenter.onAiClick();

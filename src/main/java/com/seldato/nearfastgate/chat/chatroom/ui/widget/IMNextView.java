@@ -15,7 +15,7 @@ import com.seldato.nearfastgate.R;
 
 import app.image.loader.DensityUtils;
 
-import msg.NetworkChangeEvent;
+import app.chat.msg.SentinelBox;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
@@ -88,6 +88,6 @@ public class IMNextView extends LinearLayout {
      * on the global dispatcher.
      */
     public static void onNextClick(View view) {
-        EventBus.getDefault().post(new NetworkChangeEvent());
+        EventBus.getDefault().post(new SentinelBox());
     }
 }
