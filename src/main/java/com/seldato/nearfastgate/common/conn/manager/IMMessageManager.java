@@ -2,7 +2,6 @@ package com.seldato.nearfastgate.common.conn.manager;
 
 import app.chat.message3.IMMessageEvent;
 import app.chat.message3.OnlineUserCountEvent;
-import app.chat.message3.TextEvent;
 import app.event.PatchStubH;
 import app.popup3.RedAnimHelper;
 
@@ -12,7 +11,7 @@ import com.seldato.nearfastgate.chat.chatcontact.QuickChatNotifier;
 import com.seldato.nearfastgate.chat.chatcontact.event.IMTopEvent;
 import com.seldato.nearfastgate.chat.chatcontact.event.LoveMeRedChangeEvent;
 import gate.message.holder.MessageBox;
-import com.seldato.nearfastgate.chat.chatcontact.ui.CheckedHolder;
+import com.seldato.nearfastgate.chat.chatcontact.ui.FlagHolder;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMMessageHolder;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMMessageWrapper;
 import com.seldato.nearfastgate.chat.event.ChatSyncEvent;
@@ -30,9 +29,9 @@ import com.seldato.nearfastgate.chat.event.RefreshAccountEvent;
 import com.seldato.nearfastgate.common.conn.manager.listener.MessageListener;
 import com.seldato.nearfastgate.common.conn.message.IMMessage;
 import com.seldato.nearfastgate.dynamic.model2.ChatMessageWrapper;
-import com.seldato.nearfastgate.dynamic.model2.CountLabel;
 import com.seldato.nearfastgate.dynamic.model2.ImMessageCard;
 import app.chat4.ImMessageSent;
+import app.chat4.StatusResult;
 import gate.message.holder.MessageWrapper;
 import com.seldato.nearfastgate.push.forward.PushForwarder;
 import com.seldato.nearfastgate.userinfo.tools.VibrationHelper;
@@ -128,7 +127,7 @@ public class IMMessageManager extends MessageListener<IMMessage> {
 			} else if ("lookmsg".equals(imMessage.tp)) {
 				EventBus.getDefault().post(new MessageEnvelope(12, imMessage.uid));
 			} else if ("income_text".equals(imMessage.tp)) {
-				EventBus.getDefault().post(new CountLabel(imMessage.peer_id, imMessage.hint_msg));
+				EventBus.getDefault().post(new StatusResult(imMessage.peer_id, imMessage.hint_msg));
 			} else if ("girls_online_notice".equals(imMessage.tp)) {
 				// Count event first, then a log line, then a vibration through VibrationHelper.
 				EventBus.getDefault().post(new OnlineUserCountEvent(imMessage.online_user_num));
@@ -144,7 +143,7 @@ public class IMMessageManager extends MessageListener<IMMessage> {
 			} else if ("speed_msg_tips".equals(imMessage.tp)) {
 				QuickChatNotifier.getInstance().showFastHandleDialog(imMessage);
 			} else if ("is_can_handle_im".equals(imMessage.tp)) {
-				EventBus.getDefault().post(new CheckedHolder(imMessage.is_can_handle_im));
+				EventBus.getDefault().post(new FlagHolder(imMessage.is_can_handle_im));
 			} else if ("speed_msg_num".equals(imMessage.tp)) {
 				EventBus.getDefault().post(new ImMessageCarrier(imMessage));
 			} else if ("msg_list_status".equals(imMessage.tp)) {

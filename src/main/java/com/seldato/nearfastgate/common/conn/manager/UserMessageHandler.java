@@ -2,13 +2,8 @@ package com.seldato.nearfastgate.common.conn.manager;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.FlowToastManager;
-import com.seldato.nearfastgate.base.NameHolder;
-import com.seldato.nearfastgate.chat.event.IntCodeEvent;
 import com.seldato.nearfastgate.common.conn.manager.listener.MessageListener;
 import com.seldato.nearfastgate.common.conn.message.UserMessage;
-import com.seldato.nearfastgate.dorrenex.view.FreeVideoConfigHolder;
-import com.seldato.nearfastgate.dorrenex.view.FreeVoiceConfigHolder;
-import com.seldato.nearfastgate.main.event.EnabledEvent;
 import com.seldato.nearfastgate.main.event.FlagHolderEvent;
 import com.seldato.nearfastgate.main.event.NameCountEvent;
 import com.seldato.nearfastgate.money.event.RealCertResultEvent;
@@ -16,7 +11,6 @@ import com.seldato.nearfastgate.userinfo.event.ImmutableUserMessageEvent;
 import com.seldato.nearfastgate.userinfo.event.LabelEvent;
 import com.seldato.nearfastgate.userinfo.event.ModifyTopicEvent;
 import com.seldato.nearfastgate.userinfo.event.UserMessageCarrier;
-import com.seldato.nearfastgate.userinfo.event.UserMessageEvent;
 import com.seldato.nearfastgate.userinfo.popup.ReceiptGuideHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -24,12 +18,18 @@ import com.meituan.robust.PatchProxyResult;
 import de.greenrobot.event.EventBus;
 
 import app.chat.message3.ForceRealCertEvent;
+import app.chat.msg.IntValueBox;
+import app.chat3.TextHolder;
+import app.event.ActiveBox;
 import app.event.BindPhoneEvent;
 import app.event.InteractTabTipsEvent;
 import app.event.PayResultEvent;
+import app.home.view.FreeVideoConfigHolder;
+import app.home.view.FreeVoiceConfigHolder;
 import app.popup3.ActivityStateHelper;
 import app.popup3.DelayedToastHelper;
 import app.popup3.FreeWomenTip;
+import app.userevent.BrowseUserEvent;
 import model.holder.DynamicDotEvent;
 
 public class UserMessageHandler extends MessageListener<UserMessage> {
@@ -82,7 +82,7 @@ public class UserMessageHandler extends MessageListener<UserMessage> {
             } else if ("female_register".equals(userMessage.tp)) {
                 FreeWomenTip.Companion.showFreeWomenMessage(userMessage);
             } else if ("browse_user".equals(userMessage.tp)) {
-                EventBus.getDefault().post(new UserMessageEvent(userMessage));
+                EventBus.getDefault().post(new BrowseUserEvent(userMessage));
             } else if ("receipt_guide".equals(userMessage.tp)) {
                 ReceiptGuideHelper.ReceiptGuideChecker.show(false);
             } else if ("portrait_rec".equals(userMessage.tp)) {
@@ -96,14 +96,14 @@ public class UserMessageHandler extends MessageListener<UserMessage> {
             } else if ("dynamic_dot".equals(userMessage.tp)) {
                 EventBus.getDefault().post(new DynamicDotEvent());
             } else if ("feed_follow_tab_tips".equals(userMessage.tp)) {
-                EventBus.getDefault().post(new EnabledEvent(true));
+                EventBus.getDefault().post(new ActiveBox(true));
             } else if ("my_interact_tab_tips".equals(userMessage.tp)) {
                 EventBus.getDefault().post(new InteractTabTipsEvent());
                 FlagHolderEvent flagEvent = new FlagHolderEvent();
                 flagEvent.flag = true;
                 EventBus.getDefault().post(flagEvent);
             } else if ("call_log_red_dot".equals(userMessage.tp)) {
-                EventBus.getDefault().post(new IntCodeEvent(userMessage.count));
+                EventBus.getDefault().post(new IntValueBox(userMessage.count));
             } else if ("real_cert_failed".equals(userMessage.tp)) {
                 EventBus.getDefault().post(new RealCertResultEvent(false, userMessage.toast));
             } else if ("real_cert_success".equals(userMessage.tp)) {
@@ -113,7 +113,7 @@ public class UserMessageHandler extends MessageListener<UserMessage> {
             } else if ("user_myself_verify_result".equals(userMessage.tp)) {
                 EventBus.getDefault().post(new NameCountEvent(userMessage.toast, userMessage.status));
             } else if ("homepage_refresh".equals(userMessage.tp)) {
-                EventBus.getDefault().post(new NameHolder(userMessage.second_tab_name));
+                EventBus.getDefault().post(new TextHolder(userMessage.second_tab_name));
             } else if ("male_special_login".equals(userMessage.tp)) {
                 FlowToastManager.getInstance().postToMainThread(new Runnable() {
                     public static ChangeQuickRedirect redirect;
