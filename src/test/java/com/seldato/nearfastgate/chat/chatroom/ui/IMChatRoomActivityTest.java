@@ -27,7 +27,6 @@ import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
 import com.seldato.nearfastgate.base.viewmodel.ChatAIContentBean;
-import com.seldato.nearfastgate.chat.chatcontact.ui.FlagHolder;
 import com.seldato.nearfastgate.chat.chatroom.keyboard.KeyBoardState;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -41,9 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.chat4.StatusResult;
 import app.modules.AppModuleManager;
-import de.greenrobot.event.EventBus;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -215,8 +212,11 @@ public class IMChatRoomActivityTest {
     public void anIncomeTextForThePeerSetsTheInputHint() throws Exception {
         LoginEntity[] peer = new LoginEntity[1];
         IMChatRoomActivity room = openLoadedRoom("13800000047", "13800000048", peer);
-        // what the long connection's income_text (peer_id, hint_msg) is posted as
-        EventBus.getDefault().post(new StatusResult(peer[0].getData().getUid(), "reply to earn 10 diamonds"));
+        IMMessage message = new IMMessage();
+        message.tp = "income_text";
+        message.peer_id = peer[0].getData().getUid();
+        message.hint_msg = "reply to earn 10 diamonds";
+        IMMessageManager.getInstance().onMessage(message);
         idle();
 
         EditText edit = room.findViewById(R.id.chatInputEdit);
@@ -228,11 +228,14 @@ public class IMChatRoomActivityTest {
         LoginEntity[] peer = new LoginEntity[1];
         IMChatRoomActivity room = openLoadedRoom("13800000049", "13800000050", peer);
         View layout = room.findViewById(R.id.contact_top_view);
-        // what the long connection's is_can_handle_im is posted as
-        EventBus.getDefault().post(new FlagHolder(true));
+        IMMessage message = new IMMessage();
+        message.tp = "is_can_handle_im";
+        message.is_can_handle_im = true;
+        IMMessageManager.getInstance().onMessage(message);
         idle();
         assertEquals(View.VISIBLE, layout.getVisibility());
-        EventBus.getDefault().post(new FlagHolder(false));
+        message.is_can_handle_im = false;
+        IMMessageManager.getInstance().onMessage(message);
         idle();
         assertEquals(View.GONE, layout.getVisibility());
     }
