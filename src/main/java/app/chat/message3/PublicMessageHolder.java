@@ -3,9 +3,13 @@ package app.chat.message3;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 
 /**
- * Mutable holder for a PublicMessage; message stays null until it is assigned.
+ * Mutable holder for a PublicMessage.
  */
 public class PublicMessageHolder {
 
     public PublicMessage message;
+
+    public PublicMessageHolder(PublicMessage message) {
+        this.message = message;
+    }
 }

@@ -8,4 +8,11 @@ public class IntimacyEvent {
     public int peerUid;
     public String text;
     public int duration;
+
+    public IntimacyEvent(String text, int ownerUid, int peerUid, int duration) {
+        this.text = text;
+        this.ownerUid = ownerUid;
+        this.peerUid = peerUid;
+        this.duration = duration;
+    }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.FlowToastManager;
-import com.seldato.nearfastgate.chat.event.GlobalMessageEvent;
+import app.chat.msg.GlobalMessageBox;
 import com.seldato.nearfastgate.common.conn.manager.listener.MessageListener;
 import com.seldato.nearfastgate.common.conn.message.GlobalMessage;
 import com.seldato.nearfastgate.login.LoginState;
@@ -63,7 +63,7 @@ public class GlobalMessageDispatcher extends MessageListener {
         if ("gift".equals(globalMessage.tp)) {
             FlowToastManager.getInstance().dispatchGlobalMessage(globalMessage);
         } else if ("guard_wall_new".equals(globalMessage.tp)) {
-            EventBus.getDefault().post(new GlobalMessageEvent(globalMessage));
+            EventBus.getDefault().post(new GlobalMessageBox(globalMessage));
         } else if (!"male_special_login".equals(globalMessage.tp)) {
         } else {
             // skip the notice when it is about the logged-in user

@@ -1,21 +1,23 @@
 package com.seldato.nearfastgate.common.conn.manager;
 
-import app.event.IntimacyBubbleEvent;
+import com.seldato.nearfastgate.chat.event.IntimacyEvent;
 import app.popup.ImageDialogHelper;
 import com.seldato.nearfastgate.chat.chatroom.ui.widget.ImDoubleCloseDialog;
 import app.event.HomeBuoyChangeEvent;
 import app.event.MessageBox;
 import app.event.PatchStubI;
 import app.event.PatchStubO;
-import app.event.PullTabConfEvent;
-import app.event.RefreshRecommendCardEvent;
+import homeevent.TabConfigReloadEvent;
+import app.event.PatchStubK;
 import app.chat.message3.DialogStatusEvent;
 import app.chat.message3.FemalActionEvent;
 import app.chat.message3.MultiTipFullInfo;
 import app.chat.message3.MultiTipInfo;
 import app.chat.message3.MultiTipTimed;
+import app.chat.message3.PublicMessageHolder;
 import app.chat.message3.RiskNoticeEvent;
 import app.chat.message3.StringEvent;
+import app.chat.message3.TextEvent;
 
 import android.content.Context;
 import android.os.Handler;
@@ -24,30 +26,29 @@ import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.ChatLiveApplication;
-import com.seldato.nearfastgate.base.DialogConfigHolder;
-import com.seldato.nearfastgate.chat.chatroom.entity.MaskedEntry;
+import app.chat3.DialogConfigHolder;
+import com.seldato.nearfastgate.chat.chatroom.entity.ChatSessionState;
 import com.seldato.nearfastgate.chat.chatroom.masked.MaskedRecordHandler;
 import com.seldato.nearfastgate.chat.event.CallChangeTipEvent;
 import com.seldato.nearfastgate.chat.event.CallRequestGiftEvent;
 import com.seldato.nearfastgate.chat.event.ImIntimacyEvent;
-import com.seldato.nearfastgate.chat.event.PublicMessageEvent;
+import app.chat.msg.GiftAnimInfoBox;
 import com.seldato.nearfastgate.common.conn.manager.listener.MessageListener;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 import com.seldato.nearfastgate.common.router.RouteUtils;
-import com.seldato.nearfastgate.finance.ChargeState;
+import app.finance.bridge.PatchRedirectJ;
 import com.seldato.nearfastgate.finance.CodeHolder;
 import com.seldato.nearfastgate.finance.StatusMessage;
 import com.seldato.nearfastgate.finance.helper.CommonPopHelper;
 import com.seldato.nearfastgate.finance.helper.MaskedPopHelper;
 import com.seldato.nearfastgate.finance.helper.MemberChargeDialogHelper;
 import com.seldato.nearfastgate.finance.helper.YuanFenPopHelper;
-import com.seldato.nearfastgate.gift.GiftStub;
+import gift.container.GiftPatchHost;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.event.GiftEvent;
-import com.seldato.nearfastgate.dorrenex.view.HomeViewStub;
+import app.home.view.UnusedHolder;
 import com.seldato.nearfastgate.main.event.PublicMessageNotice;
 import com.seldato.nearfastgate.main.event.RenderTimeLogEvent;
 import com.seldato.nearfastgate.main.widget.MyPropMallView;
-import com.seldato.nearfastgate.money.event.CertResult;
 import com.seldato.nearfastgate.multi.MultiReceiveActivity;
 import com.seldato.nearfastgate.multi.MultiSendActivity;
 import com.seldato.nearfastgate.multi.entity.MultiReadyEvent;
@@ -188,7 +189,7 @@ public class PublicMessageDispatcher extends MessageListener {
                 break;
             // 标签配置更新
             case "pull_tab_conf":
-                EventBus.getDefault().post(new PullTabConfEvent());
+                EventBus.getDefault().post(new TabConfigReloadEvent());
                 break;
             // 金币变化
             case "coin_change":
@@ -198,7 +199,7 @@ public class PublicMessageDispatcher extends MessageListener {
                 break;
             // 接收礼物动画消息
             case "gift_animation":
-                EventBus.getDefault().post(new PublicMessageEvent(publicMessage.info));
+                EventBus.getDefault().post(new GiftAnimInfoBox(publicMessage.info));
                 break;
             // 亲密度变化
             case "close_change":
@@ -236,10 +237,10 @@ public class PublicMessageDispatcher extends MessageListener {
                 break;
             // 签约状态
             case "xinbao_sign_status":
-                EventBus.getDefault().post(new CertResult(publicMessage.toast, publicMessage.status, publicMessage.sign_url));
+                EventBus.getDefault().post(new app.model2.StatusMessage(publicMessage.toast, publicMessage.status, publicMessage.sign_url));
                 break;
             case "intimacy_double_card_bubble":
-                EventBus.getDefault().post(new IntimacyBubbleEvent(publicMessage.text, publicMessage.uid, publicMessage.target_id, publicMessage.duration));
+                EventBus.getDefault().post(new IntimacyEvent(publicMessage.text, publicMessage.uid, publicMessage.target_id, publicMessage.duration));
                 break;
             case "close_double_card":
                 ImDoubleCloseDialog.showOnMainThread(publicMessage.claim_token, publicMessage.close_double_card_pop, publicMessage.page_stack);
@@ -258,14 +259,14 @@ public class PublicMessageDispatcher extends MessageListener {
                 break;
             case "refresh_left_icon":
                 //更新浮标
-                EventBus.getDefault().post(new GiftStub());
+                EventBus.getDefault().post(new GiftPatchHost());
                 break;
             case "refresh_home_top":
-                EventBus.getDefault().post(new HomeViewStub());
+                EventBus.getDefault().post(new UnusedHolder());
                 break;
             // 用户在线标签通知
             case "user_online_tag_notify":
-                EventBus.getDefault().post(new PublicMessageBox(publicMessage));
+                EventBus.getDefault().post(new PublicMessageHolder(publicMessage));
                 break;
             case "home_buoy_change":
                 EventBus.getDefault().post(new HomeBuoyChangeEvent());
@@ -280,7 +281,7 @@ public class PublicMessageDispatcher extends MessageListener {
                 EventBus.getDefault().post(new CodeHolder(publicMessage.status));
                 break;
             case "ali_pay_no_secret_sign_success":
-                EventBus.getDefault().post(new ChargeState());
+                EventBus.getDefault().post(new PatchRedirectJ());
                 MemberChargeDialogHelper memberChargeDialogHelper = new MemberChargeDialogHelper();
                 memberChargeDialogHelper.showNewMemberDialog();
                 break;
@@ -330,11 +331,11 @@ public class PublicMessageDispatcher extends MessageListener {
                 break;
             // 刷新推荐卡片
             case "refresh_recommend_card":
-                EventBus.getDefault().post(new RefreshRecommendCardEvent());
+                EventBus.getDefault().post(new PatchStubK());
                 break;
             // 通话中的价格提示
             case "calling_tips":
-                EventBus.getDefault().post(new TextHolder(publicMessage.price_tip));
+                EventBus.getDefault().post(new TextEvent(publicMessage.price_tip));
                 break;
             // 通话中的金币提示
             case "calling_coin_tips":
@@ -431,13 +432,13 @@ public class PublicMessageDispatcher extends MessageListener {
                 break;
             case "masked_chat_update":
                 //  撩单弹框更新
-                MaskedEntry updateEntry = new MaskedEntry("masked_chat_update", publicMessage.maskedInfo);
+                ChatSessionState updateEntry = new ChatSessionState("masked_chat_update", publicMessage.maskedInfo);
                 updateEntry.config = publicMessage.masked_config;
                 EventBus.getDefault().post(updateEntry);
                 break;
             case "masked_chat_end":
                 //  撩单结束
-                MaskedEntry maskedEntry = new MaskedEntry("masked_chat_end", publicMessage.maskedInfo);
+                ChatSessionState maskedEntry = new ChatSessionState("masked_chat_end", publicMessage.maskedInfo);
                 maskedEntry.record = publicMessage.masked_record;
                 EventBus.getDefault().post(maskedEntry);
                 // MaskedChatEndedEvent is skipped when there is no record or when end_reason is 2.
