@@ -8701,7 +8701,7 @@ public Set<String> msgUiIds;
         this.maleNextView.setBackground(DrawableFactory.createRoundedDrawable(DensityUtils
                 .dpToPx(getContext(), 19.0f), Color.parseColor("#ffffff")));
 
-        this.giftContainerPresenter = new GiftContainerPresenter();
+        this.emojiCache = new GiftContainerPresenter();
         // greetView is dereferenced directly, so the layout must contain it. This view handles its
         // tip clicks.
         this.greetView.setListener(this);
