@@ -20,7 +20,7 @@ import com.seldato.nearfastgate.base.viewmodel.PreOperateIMContactReqBean;
 import com.seldato.nearfastgate.chat.chatcontact.domain.IMChatContactsApi;
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatContactEntity;
-import com.seldato.nearfastgate.chat.chatcontact.ui.ContactDeletedEvent;
+import com.seldato.nearfastgate.chat.chatcontact.ui.ContactListRefreshEvent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatUserEntity;
 import com.seldato.nearfastgate.common.conn.entity.IMSortEntity;
 import com.seldato.nearfastgate.dorrenex.IMBaseViewModel;
@@ -517,9 +517,10 @@ public class ContactManager {
     public static void onDeleteSuccess(String str) {
         if (!PatchProxy.proxy(new Object[]{str}, null, changeQuickRedirect, true, 7744, new Class[]{String.class}, Void.class).isSupported) {
             IKLog.e("im_contact", "删除成功！", new Object[0]);
-            // FinalIndexBox(1) is always posted before ContactDeletedEvent.
+            // FinalIndexBox(1) is always posted before ContactListRefreshEvent, on which the
+            // messages list loads its contacts again (as ChatDataManager.deleteContact posts it).
             EventBus.getDefault().post(new FinalIndexBox(1));
-            EventBus.getDefault().post(new ContactDeletedEvent());
+            EventBus.getDefault().post(new ContactListRefreshEvent());
         }
     }
 
