@@ -18,6 +18,7 @@ import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatUser;
+import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.FireImageContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.nearfastgate.common.conn.manager.IMMessageManager;
@@ -280,5 +281,17 @@ public class IMChatRoomActivityTest {
         idle();
 
         assertEquals(KeyBoardState.STATE_TEXT, room.chatView.chatBottomBar.getKeyboardState());
+    }
+
+    @Test
+    public void aGiftSentInTheRoomFetchesItsAnimation() throws Exception {
+        IMChatRoomActivity room = openLoadedRoom("13800000053", "13800000054", new LoginEntity[1]);
+        GiftModel gift = new GiftModel();
+        gift.id = 9901;
+        room.chatView.sendGift(gift);
+        for (int i = 0; i < 200 && server.received.stream().noneMatch(r -> r.key.equals("CHATRIGHT_GIFT_RESOURCE")); i++) {
+            idle();
+        }
+        assertTrue(server.received.stream().anyMatch(r -> r.key.equals("CHATRIGHT_GIFT_RESOURCE")));
     }
 }
