@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.main.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,18 @@ import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.nearfastgate.dorrenex.model.HomeMaleRecBaseItemModel;
+import com.seldato.nearfastgate.dorrenex.model.HomeUniversalItemModel;
+import com.seldato.nearfastgate.dorrenex.view.HomeBaseView;
+import com.seldato.nearfastgate.dorrenex.view.HomeFemaleRecView;
 import com.seldato.nearfastgate.dorrenex.view.HomeMaleRecView;
+import com.seldato.nearfastgate.dorrenex.view.HomeNaturalFemaleUserVulgarView;
+import com.seldato.nearfastgate.dorrenex.view.HomeNearbyView;
+import com.seldato.nearfastgate.dorrenex.view.HomeUniversalView;
+import com.seldato.nearfastgate.dorrenex.view.HomeVulgarView;
+import com.seldato.nearfastgate.dorrenex.view.NaturalFemaleUserRecView;
+import com.seldato.nearfastgate.dorrenex.view.NewPeopleView;
+import com.seldato.nearfastgate.main.widget.BaseTabView;
+import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 
@@ -125,5 +137,55 @@ public class DorreNexFragmentTest {
         assertEquals(View.VISIBLE, fragment.emptyView.getVisibility());
         assertNull(fragment.tabAdapter);
         assertEquals("CHATRIGHT_HALL_HOME_GET_TAB_CONF", server.received.get(0).key);
+    }
+
+    /** A tab type the app has no own view for gets the universal grid; it lists the other accounts inside its pull-to-refresh. */
+    @Test
+    public void universalTabShowsTheOtherUsers() throws Exception {
+        int other = login("13800000013");
+        login("13800000014");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ViewParam param = new ViewParam();
+        param.type = "hot";
+        HomeUniversalView tab = (HomeUniversalView) BaseTabView.createView(activity, HomeUniversalView.class, param);
+        activity.setContentView(tab);
+        tab.markInitialized();
+
+        List<Integer> shown = new ArrayList<>();
+        for (int i = 0; i < 500 && shown.isEmpty(); i++) {
+            idle();
+            if (tab.recyclerView.getAdapter() != null) {
+                for (CementModel<?> model : ((SimpleCementAdapter) tab.recyclerView.getAdapter()).getModels()) {
+                    if (model instanceof HomeUniversalItemModel) {
+                        shown.add(((HomeUniversalItemModel) model).user.user_info.uid);
+                    }
+                }
+            }
+        }
+
+        assertEquals(Collections.singletonList(other), shown);
+        assertEquals(com.seldato.nearfastgate.R.id.id_ptr, ((View) tab.recyclerView.getParent()).getId());
+    }
+
+    /** The other hall tabs (women's and natural users' recommend lists, vulgar, nearby, new people) are built on their layouts, the list inside the pull-to-refresh. */
+    @Test
+    public void hallTabsAreCreated() throws Exception {
+        login("13800000015");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Class<?>[] tabs = {HomeFemaleRecView.class, NaturalFemaleUserRecView.class, HomeVulgarView.class,
+                HomeNaturalFemaleUserVulgarView.class, HomeNearbyView.class, NewPeopleView.class};
+        for (Class<?> cls : tabs) {
+            ViewParam param = new ViewParam();
+            if (cls == HomeNearbyView.class) {
+                param.setData(new com.seldato.nearfastgate.main.bean.HomeTabConfigBean.NearbyLocationConfig());
+            }
+            HomeBaseView<?> tab = (HomeBaseView<?>) BaseTabView.createView(activity, cls, param);
+            assertNotNull(cls.getSimpleName(), tab);
+            assertEquals(cls.getSimpleName(), com.seldato.nearfastgate.R.id.id_ptr, ((View) tab.recyclerView.getParent()).getId());
+            if (tab instanceof HomeNearbyView) {
+                // the nearby tab's location tip lives in the layout's tip frame
+                assertNotNull(((HomeNearbyView) tab).locationTipView);
+            }
+        }
     }
 }
