@@ -58,7 +58,7 @@ import com.serenegiant.utils.UIThreadHelper;
 
 import app.audio.AudioPlayer;
 import com.seldato.nearfastgate.chat.chatroom.util.VoiceRecorder;
-import charge.ChargeRefreshEvent;
+import com.seldato.nearfastgate.finance.PrivilegeItem;
 import app.chatlocation.ChatLocationHelper;
 import app.chatlocation.PermissionManager;
 import app.dialog.InkeNewDialogActions;
@@ -782,7 +782,7 @@ public class WebViewHelper {
         @JavascriptInterface
         public void refreshChargePage() {
             if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4886, new Class[0], Void.class).isSupported) {
-                EventBus.getDefault().post(new ChargeRefreshEvent());
+                EventBus.getDefault().post(new PrivilegeItem());
             }
         }
 

@@ -38,7 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import click.ClickUtils;
-import hotfix.CouponPair;
+import com.seldato.nearfastgate.finance.event.ChargeEvent;
 
 public class ChargeCouponDetailsActivity extends ChatBaseActivity implements ChargeCouponDetailsItemModel.ProductListener, View.OnClickListener {
     // region defs
@@ -250,12 +250,12 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Cha
         couponData.is_checked = userCoupon; // 同步 enable 的状态
 
         // 事件通知
-        CouponPair pair = new CouponPair();
-        pair.coupon = couponData;
-        // The product is only attached when the coupon is on. Otherwise pair.product stays null.
+        ChargeEvent pair = new ChargeEvent();
+        pair.chargeInfo = couponData;
+        // The product is only attached when the coupon is on. Otherwise pair.chargeOption stays null.
         if (userCoupon) {
             ChargeBean.CouponProduct product = selectedItemModel == null ? null : selectedItemModel.getProduct();
-            pair.product = product;
+            pair.chargeOption = product;
         }
         EventBus.getDefault().post(pair);
 

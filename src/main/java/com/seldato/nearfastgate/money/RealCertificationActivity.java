@@ -40,11 +40,11 @@ import com.seldato.nearfastgate.common.track.TrackRealSdkCertificationFailedShow
 import com.seldato.nearfastgate.common.track.TrackRightnowRenzhengClick;
 import com.seldato.nearfastgate.common.track.TrackUppictureClick;
 import com.seldato.nearfastgate.dorrenex.ProfileLightViewModel;
-import com.seldato.nearfastgate.dorrenex.widget.PatchStateHolder;
+import com.seldato.nearfastgate.main.widget.CertStatusRefreshEvent;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.GuildRealCertificationActivity;
 import app.event.PatchStubG;
-import com.seldato.nearfastgate.main.event.DefaultFlagEvent;
+import app.event.FlagBox;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 import com.seldato.nearfastgate.money.callback.SdkCallback;
 import com.seldato.nearfastgate.money.entity.RealInfoEntity;
@@ -689,8 +689,8 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         presenter.loadCertStatus(agreeCheckBox.isChecked(), true);
         // Three events are posted so that other screens can refresh their certification state.
         EventBus.getDefault().post(new PatchStubG());//发送认证消息事件
-        EventBus.getDefault().post(new DefaultFlagEvent(true));
-        EventBus.getDefault().post(new PatchStateHolder());
+        EventBus.getDefault().post(new FlagBox(true));
+        EventBus.getDefault().post(new CertStatusRefreshEvent());
     }
 
     @Override

@@ -13,6 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.nearfastgate.finance.bean.ChargeBean;
+import com.seldato.nearfastgate.finance.model.ChargeCoinFooterItemModel;
+import com.seldato.nearfastgate.finance.model.ChargeItemModel;
 import com.seldato.nearfastgate.finance.pay.PayManager;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
@@ -26,15 +30,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
+import app.talvetix.WebViewHelper;
 import backend.BackendServer;
 import rx.Observable;
 
 /**
  * Recharging coins: ChargeActivity lists the charge options from the stand-in, and the order its
  * presenter creates through PayManager comes back unpaid, so the balance stays; without a session
- * the list answers 401 and the page takes its error path.
+ * the list answers 401 and the page takes its error path. The page follows the pay channel chosen in
+ * its footer, the coupon confirmed on the coupon page, and the charge H5's request to refresh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeActivityTest {
@@ -137,5 +146,90 @@ public class ChargeActivityTest {
         }
         assertEquals(View.GONE, payBar.getVisibility());
         assertEquals(0, ((RecyclerView) charge.findViewById(R.id.gridview_chargeinfos)).getAdapter().getItemCount());
+    }
+
+    /** The first item of the list whose view holder is of this class, scrolling the list down to it. */
+    private static View item(RecyclerView list, Class<?> holderClass) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            for (int j = 0; j < list.getChildCount(); j++) {
+                if (holderClass.isInstance(list.getChildViewHolder(list.getChildAt(j)))) {
+                    return list.getChildAt(j);
+                }
+            }
+            // the coin header fills the screen
+            list.scrollBy(0, 500);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no " + holderClass.getSimpleName());
+    }
+
+    @Test
+    public void choosingAlipayInTheFooterPaysWithAlipay() throws Exception {
+        server = new BackendServer().start();
+        login("13800000032");
+
+        ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class,
+                new Intent(app, ChargeActivity.class).putExtra("source", "me")).setup().visible().get();
+        RecyclerView options = charge.findViewById(R.id.gridview_chargeinfos);
+        // the one coin option, then the footer's second pay channel (Alipay), then pay
+        item(options, ChargeItemModel.ChargeItemHolder.class).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        item(options, ChargeCoinFooterItemModel.ChargeCoinItemHolder.class).findViewById(R.id.layout_option_second).performClick();
+        charge.findViewById(R.id.new_charge_bottom_view).findViewById(R.id.view_pay_now).performClick();
+        BackendServer.Received order = last("CHATRIGHT_COIN_BUZ_PAY_CREATE");
+        assertEquals("alipay", order.params.get("manner"));
+        assertEquals("6", order.params.get("money"));
+    }
+
+    @Test
+    public void aCouponConfirmedOnTheCouponPageSelectsTheOptionItFits() throws Exception {
+        server = new BackendServer().start();
+        login("13800000033");
+
+        ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class,
+                new Intent(app, ChargeActivity.class).putExtra("source", "me")).setup().visible().get();
+        RecyclerView options = charge.findViewById(R.id.gridview_chargeinfos);
+        item(options, ChargeItemModel.ChargeItemHolder.class);
+        ChargeItemModel option = (ChargeItemModel) ((SimpleCementAdapter) options.getAdapter()).getModels().get(0);
+        assertEquals(false, option.getChargeProduct().isSelect);
+
+        ChargeBean.CouponProduct coupon = new ChargeBean.CouponProduct();
+        coupon.coupon_id = "c1";
+        coupon.total_amount = 6;
+        coupon.coupon_amount = 1;
+        coupon.is_single = true;
+        ChargeBean.CouponData coupons = new ChargeBean.CouponData();
+        coupons.has_coupon = 1;
+        coupons.coupon_list = new ArrayList<>(Collections.singletonList(coupon));
+        ChargeCouponDetailsActivity.start(charge, coupons, coupon, coupons.coupon_list);
+        Intent started = shadowOf(charge).getNextStartedActivity();
+        ChargeCouponDetailsActivity details = Robolectric.buildActivity(ChargeCouponDetailsActivity.class, started).setup().get();
+        details.findViewById(R.id.tv_charge_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(true, option.getChargeProduct().isSelect);
+    }
+
+    @Test
+    public void theChargeH5AskingForARefreshReloadsTheChargeList() throws Exception {
+        server = new BackendServer().start();
+        login("13800000034");
+
+        Robolectric.buildActivity(ChargeActivity.class,
+                new Intent(app, ChargeActivity.class).putExtra("source", "me")).setup().get();
+        assertEquals("false", last("CHATRIGHT_COIN_BUZ_CHARGE_LIST").params.get("is_only_refresh"));
+
+        new WebViewHelper.JsBridge(null).refreshChargePage();
+        String refresh = null;
+        for (int i = 0; i < 250 && !"true".equals(refresh); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            refresh = last("CHATRIGHT_COIN_BUZ_CHARGE_LIST").params.get("is_only_refresh");
+        }
+        assertEquals("true", refresh);
     }
 }

@@ -17,8 +17,8 @@ import com.seldato.nearfastgate.finance.view.NewChargePayBottomView;
 
 import de.greenrobot.event.EventBus;
 
-import payevent.FirstOptionSelectedEvent;
-import payevent.SecondOptionSelectedEvent;
+import com.seldato.nearfastgate.finance.ChargeRecord;
+import com.seldato.nearfastgate.finance.FinanceTag;
 
 import java.util.List;
 
@@ -108,7 +108,7 @@ public class ChargeCoinFooterItemModel extends CementModel<ChargeCoinFooterItemM
          * again does nothing.
          */
         public final void selectSecondOption() {
-            EventBus.getDefault().post(new SecondOptionSelectedEvent());
+            EventBus.getDefault().post(new ChargeRecord());
             firstOption.setEnabled(true);
             secondOption.setEnabled(false);
             checkedIcon.setVisibility(View.GONE);
@@ -117,7 +117,7 @@ public class ChargeCoinFooterItemModel extends CementModel<ChargeCoinFooterItemM
         }
 
         public final void selectFirstOption() {
-            EventBus.getDefault().post(new FirstOptionSelectedEvent());
+            EventBus.getDefault().post(new FinanceTag());
             firstOption.setEnabled(false);
             secondOption.setEnabled(true);
             checkedIcon.setVisibility(View.VISIBLE);
