@@ -5,25 +5,33 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.os.Looper;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.common.network.EntityResponseHandler;
+import com.seldato.nearfastgate.guard.entity.GuardDetailEntity;
 import com.seldato.nearfastgate.guard.entity.GuardPreEntity;
 import com.seldato.nearfastgate.guard.entity.GuardResultEntity;
 import com.seldato.nearfastgate.guard.entity.MyGuardEntity;
+import com.seldato.nearfastgate.guard.model.MyGuardItemModel;
+import com.seldato.nearfastgate.guard.widget.GuardBottomDialog;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
@@ -106,5 +114,36 @@ public class GuardApiTest {
         EntityResponseHandler<GuardResultEntity> again = await(GuardApi.startGuardWithDays(guarded, 7));
         assertFalse(again.success);
         assertEquals(1007, again.getCode());
+    }
+
+    @Test
+    public void guardRowOpensTheBottomDialogWithTheCostAndItsButtonBuysTheGuard() throws Exception {
+        server = new BackendServer().start();
+        int guarded = login("13800000003").getUid();
+        int buyer = login("13800000004").getUid();
+        server.balances.put(buyer, 100);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        GuardDetailEntity row = new GuardDetailEntity(1);
+        row.profile = new UserInfoDetailEntity();
+        row.profile.uid = guarded;
+        new MyGuardItemModel(row, activity).requestGuardPre(row);
+        Dialog shown = null;
+        for (int i = 0; i < 500 && !((shown = ShadowDialog.getLatestDialog()) instanceof GuardBottomDialog); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        GuardBottomDialog dialog = (GuardBottomDialog) shown;
+        assertTrue(dialog.isShowing());
+        assertEquals("打赏 " + BackendServer.GUARD_LEVELS[0][1] + " 金币成为Ta的守护", dialog.tipText.getText().toString());
+        assertEquals("打赏金币", dialog.tipButton.getText().toString());
+
+        dialog.tipButton.performClick();
+        for (int i = 0; i < 500 && dialog.isShowing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(dialog.isShowing());
+        assertEquals(100 - BackendServer.GUARD_LEVELS[0][1], (int) server.balances.get(buyer));
     }
 }
