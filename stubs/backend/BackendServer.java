@@ -608,11 +608,14 @@ public class BackendServer {
                         .put("type", intParam(params, "type", 0)).put("time", now).put("create_time", now / 1000)
                         .put("local_tx_msg_id", params.get("local_tx_msg_id"));
                 messages.add(message);
-                // the IM server hands the accepted message to both sides as the app's ChatMessage JSON (content as text)
+                // the IM server hands the accepted message to both sides as the app's ChatMessage JSON (content as text),
+                // its cloud data naming both sides' profiles (contact_user, which the messages list shows)
                 V2TIMMessageManager.deliver(new JSONObject().put("msgid", message.get("msgid")).put("send_id", uid).put("receive_id", peer)
                         .put("peer_id", peer).put("seq_id", message.optLong("seq_id")).put("type", message.get("type"))
                         .put("content", message.get("content").toString()).put("local_tx_msg_id", message.opt("local_tx_msg_id"))
                         .put("timestamp", now).put("create_time", now / 1000).toString().getBytes(StandardCharsets.UTF_8),
+                        new JSONObject().put("contact_user", new JSONObject().put("sender_show_info", profiles.get(uid))
+                                .put("receiver_show_info", profiles.get(peer))).toString(),
                         String.valueOf(uid), String.valueOf(peer));
                 // the send answer always carries the VIP tip, which the chat room shows unchecked: none here (empty)
                 return ok(new JSONObject(message.toString()).put("vip_tip_info", new JSONObject()));

@@ -67,10 +67,10 @@ public class V2TIMMessageManager {
         return message.msgID;
     }
 
-    /** The IM server's delivery, not an SDK call: a message from sender to receiver reaches this process
+    /** The IM server's delivery, not an SDK call: a message (with its cloud data) from sender to receiver reaches this process
         when its login user is one of them (the sender's synced copy or the receiver's), kept in the
         conversation with the other and handed to the listeners; else, or with no app here, no one. */
-    public static void deliver(final byte[] data, final String sender, final String receiver) {
+    public static void deliver(final byte[] data, final String cloudCustomData, final String sender, final String receiver) {
         if (Looper.getMainLooper() == null) {
             return;
         }
@@ -81,6 +81,7 @@ public class V2TIMMessageManager {
             }
             V2TIMMessageManager manager = V2TIMManager.getMessageManager();
             V2TIMMessage message = manager.createCustomMessage(data);
+            message.setCloudCustomData(cloudCustomData);
             message.sender = sender;
             message.self = sender.equals(self);
             message.read = message.self;

@@ -61,7 +61,7 @@ public class ChatConversationManager {
     }
 
     public void refreshGeneralContacts() {
-        ChatDataManager.getInstance().refreshGeneralHistory();
+        ChatDataManager.getInstance().syncGeneralHistory(true);
     }
 
     public void loadMoreGeneralContacts() {
@@ -116,7 +116,7 @@ public class ChatConversationManager {
 
     public void onConversationsUpdated(List<V2TIMConversation> conversations) {
         keep(conversations);
-        ChatDataManager.getInstance().refreshGeneralHistory();
+        ChatDataManager.getInstance().syncGeneralHistory(true);
     }
 
     public void onConversationsRefreshed(List<V2TIMConversation> conversations) {

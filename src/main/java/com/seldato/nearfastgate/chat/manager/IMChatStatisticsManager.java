@@ -359,7 +359,7 @@ public class IMChatStatisticsManager {
         new Handler(Looper.getMainLooper()).post(this::notifyAllContactTypesSync);
     }
 
-    /** Tells every listener of every list, on this thread. */
+    /** Tells every listener of every list (notifyTypes tells them on the main thread). */
     public void notifyAllContactTypesSync() {
         notifyTypes(new ArrayList<>(EnumSet.allOf(ContactType.class)));
     }
@@ -372,16 +372,19 @@ public class IMChatStatisticsManager {
         notifyChatTypes(Collections.singletonList(ChatContactType.FRIEND_RECS));
     }
 
+    /** On the main thread: the list presenters' count listeners redraw their views at once. */
     private void notifyTypes(List<ContactType> types) {
-        for (Action1 listener : contactListListeners) {
-            listener.call(new ArrayList<>(types));
-        }
-        List<ChatContactType> chatTypes = new ArrayList<>();
-        for (ContactType type : types) {
-            chatTypes.add(toChatContactType(type));
-        }
-        notifyChatTypes(chatTypes);
-        notifyUpdate();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (Action1 listener : contactListListeners) {
+                listener.call(new ArrayList<>(types));
+            }
+            List<ChatContactType> chatTypes = new ArrayList<>();
+            for (ContactType type : types) {
+                chatTypes.add(toChatContactType(type));
+            }
+            notifyChatTypes(chatTypes);
+            notifyUpdate();
+        });
     }
 
     private void notifyChatTypes(List<ChatContactType> chatTypes) {

@@ -14,6 +14,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.ralmevia.chatdata.entity.ChatConversation2;
+import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity;
+import com.seldato.nearfastgate.chat.chatcontact.ui.IMChatContactsActivity;
+import com.seldato.nearfastgate.chat.chatcontact.ui.IMChatListView;
+import com.seldato.nearfastgate.chat.chatcontact.ui.IMReLoginEvent;
 import com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
@@ -44,6 +48,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.modules.AppModuleManager;
+import de.greenrobot.event.EventBus;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -189,5 +194,57 @@ public class ChatDataManagerTest {
 
         assertFalse(dialog.isShowing());
         assertTrue(listedPeers(women).containsAll(women));
+    }
+
+    private static IMChatListView openMessagesList() {
+        return (IMChatListView) Robolectric.buildActivity(IMChatContactsActivity.class).setup().get().baseView;
+    }
+
+    /** The peers the open messages list shows as rows, once it shows (or, with shown false, no longer shows) peer. */
+    private static List<Integer> rows(IMChatListView list, int peer, boolean shown) throws InterruptedException {
+        List<Integer> rows = new ArrayList<>();
+        for (int i = 0; i < 300 && (i == 0 || rows.contains(peer) != shown); i++) {
+            idle();
+            rows.clear();
+            for (Object row : list.getChatListAdapter().getItems()) {
+                rows.add(((IMChatCommonEntity) row).getPeer_id());
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void aChatStartedWithATextShowsOnTheMessagesListThroughReloadsUntilDeleted() throws Exception {
+        LoginEntity peer = login("13800000036");
+        signIn(login("13800000037"));
+        int peerId = peer.getData().getUid();
+        IMChatMessageModel chat = new IMChatMessageModel();
+        chat.setUserInfo(peer.getData().getProfile());
+        IMChatContent content = new IMChatContent();
+        content.text_content = new IMChatMessageTextContent();
+        content.text_content.content = "hello";
+        TempSendMsgWrapperBean wrapper = new TempSendMsgWrapperBean();
+        wrapper.content = content;
+        wrapper.contentJson = JsonUtils2.toJson(content);
+        wrapper.type = 1;
+        wrapper.peer_id = peerId;
+        wrapper.seq_id = 8L;
+        await(chat.sendTempMessage(wrapper));
+
+        IMChatListView list = openMessagesList();
+        assertTrue(rows(list, peerId, true).contains(peerId));
+
+        // the list reloads on an IM re-login (as on pull-to-refresh), then is opened again
+        EventBus.getDefault().post(new IMReLoginEvent());
+        for (int i = 0; i < 50; i++) {
+            idle();
+        }
+        list = openMessagesList();
+        assertTrue(rows(list, peerId, true).contains(peerId));
+
+        // what the delete button of the row's long-press dialog does (the dialog names its animations
+        // by numbers the host's aapt can't pin)
+        list.contactPresenter.openChat(list.getContext(), (IMChatCommonEntity) list.getChatListAdapter().getItems().get(0));
+        assertFalse(rows(list, peerId, false).contains(peerId));
     }
 }
