@@ -1435,7 +1435,9 @@ public class BackendServer {
                     }
                 }
                 JSONObject privileges = new JSONObject().put("privilege_title", "").put("privilege_content", new JSONArray());
+                JSONObject tipsInfo = new JSONObject().put("title", "").put("content", "").put("content_sub", "");
                 return ok(new JSONObject().put("vip_status", 0).put("svip_status", 0).put("new_vip_status", 0).put("tips", "").put("svip_tips", "")
+                        .put("tips_info", tipsInfo).put("svip_tips_info", tipsInfo)
                         .put("product_list", new JSONObject().put("product_title", "VIP").put("product_content", vip))
                         .put("svip_product_list", new JSONObject().put("product_title", "SVIP").put("product_content", svip))
                         .put("new_product_list_vip", new JSONObject().put("product_title", "VIP").put("product_content", fresh).put("recharge_channels", new JSONArray()))

@@ -129,6 +129,11 @@ public class MemberChargeEntryViewTest {
             assertTrue(asked);
             // the products' answer reached the privilege view, which shows the VIP privilege image
             assertNotNull(((PrivilegeView) page.privilegeView).iconView.getDrawable());
+            for (int i = 0; i < 100 && page.recyclerView.getAdapter() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertTrue(page.recyclerView.getAdapter().getItemCount() > 0);
         } finally {
             server.stop();
         }
