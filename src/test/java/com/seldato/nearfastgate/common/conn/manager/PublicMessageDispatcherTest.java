@@ -1,6 +1,5 @@
 package com.seldato.nearfastgate.common.conn.manager;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,12 +100,11 @@ public class PublicMessageDispatcherTest {
         int before = leftIconRequests().size();
 
         RegisterManager.ins().onMessage("s.pb", new JSONObject("{\"b\":{\"ev\":\"s.pb\"},\"ms\":[{\"tp\":\"refresh_left_icon\"}]}"));
-        for (int i = 0; i < 500 && leftIconRequests().size() == before; i++) {
+        // rooms that earlier tests left open in this process ask too: one of the new requests is this room's
+        String target = String.valueOf(peer.getData().getUid());
+        for (int i = 0; i < 500 && leftIconRequests().stream().skip(before).noneMatch(r -> target.equals(r.params.get("target_uid"))); i++) {
             idle();
         }
-
-        List<BackendServer.Received> requests = leftIconRequests();
-        assertTrue(requests.size() > before);
-        assertEquals(String.valueOf(peer.getData().getUid()), requests.get(requests.size() - 1).params.get("target_uid"));
+        assertTrue(leftIconRequests().stream().skip(before).anyMatch(r -> target.equals(r.params.get("target_uid"))));
     }
 }
