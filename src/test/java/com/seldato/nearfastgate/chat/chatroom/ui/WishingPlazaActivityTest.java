@@ -155,6 +155,22 @@ public class WishingPlazaActivityTest {
     }
 
     @Test
+    public void thePublishedWishIsDrawnAsARowWithItsTaskAndReward() throws Exception {
+        publishFirstWish();
+        WishingPlazaActivity plaza = openPlaza();
+        WishPlazaItem wish = plaza.items.get(0);
+
+        // The list builds and binds the row after the header the way RecyclerView does.
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row =
+                plaza.adapter.onCreateViewHolder(plaza.recyclerView, plaza.adapter.getItemViewType(1));
+        plaza.adapter.onBindViewHolder(row, 1);
+        android.view.View view = row.itemView;
+        assertEquals(wish.nick, ((android.widget.TextView) view.findViewById(R.id.nick)).getText().toString());
+        assertEquals(wish.task_desc, ((android.widget.TextView) view.findViewById(R.id.plaza_task_desc)).getText().toString());
+        assertEquals(wish.reward_desc, ((android.widget.TextView) view.findViewById(R.id.reward_desc)).getText().toString());
+    }
+
+    @Test
     public void theOwnersOwnApplyIsRefusedAndTheWishStaysUnapplied() throws Exception {
         publishFirstWish();
         WishingPlazaActivity plaza = openPlaza();
