@@ -18,6 +18,8 @@ import com.seldato.nearfastgate.chat.chatroom.entity.AudioMessageBody;
 import com.seldato.nearfastgate.chat.chatroom.entity.AudioMsgContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageInfo;
 import com.seldato.nearfastgate.chat.chatroom.ui.widget.IMMaskedChatVoiceLeftView;
+import com.seldato.nearfastgate.chat.chatcontact.ui.MessageQuickChatView;
+import com.seldato.nearfastgate.dorrenex.IMBaseReqBean;
 import com.seldato.nearfastgate.dorrenex.model.HomeNearbyItemModel;
 import com.seldato.nearfastgate.dynamic.view.DynamicBaseView;
 import com.seldato.nearfastgate.dynamic.view.FollowDynamicView;
@@ -47,9 +49,9 @@ public class LayoutLookupsTest {
         return Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    /** Dialogs and rows whose views are cast to ImageView/TextView/SimpleDraweeView. */
+    /** Dialogs, list rows and list headers whose views are cast to ImageView/TextView/SimpleDraweeView. */
     @Test
-    public void dialogsAndNearbyRowsAreBuiltOnTheirLayouts() {
+    public void dialogsAndListRowsAreBuiltOnTheirLayouts() {
         FragmentActivity activity = activity();
         // The real-cert prompt a chat screen shows (ChatBaseActivity): its icons, texts and button.
         RealCertDialog cert = new RealCertDialog(activity);
@@ -71,6 +73,17 @@ public class LayoutLookupsTest {
         HomeNearbyItemModel.HomeNearbyItemHolder holder = HomeNearbyItemModel.HomeNearbyItemHolder.createHolder(row);
         assertNotNull(holder.vipIcon.getDrawable());
         assertEquals("打招呼", holder.greetText.getText().toString());
+
+        // The quick-chat entry atop a woman's message list (IMChatListView): two unanswered users'
+        // portraits.
+        MessageQuickChatView quick = new MessageQuickChatView(activity);
+        quick.initLayout();
+        ArrayList<IMBaseReqBean.DataBean.UnreplyConfig.UserListBean> unanswered = new ArrayList<>();
+        unanswered.add(new IMBaseReqBean.DataBean.UnreplyConfig.UserListBean());
+        unanswered.add(new IMBaseReqBean.DataBean.UnreplyConfig.UserListBean());
+        quick.updateNoReplyIcons(unanswered);
+        assertEquals(View.VISIBLE, quick.findViewById(R.id.no_reply2).getVisibility());
+        assertEquals(View.GONE, quick.findViewById(R.id.no_reply3).getVisibility());
     }
 
     /** Feed tabs, the call's finger game and the masked chat's voice bubble. */
