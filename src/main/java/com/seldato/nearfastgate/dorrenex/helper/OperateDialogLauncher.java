@@ -48,7 +48,7 @@ public class OperateDialogLauncher {
         }
         // bindData must run before showFullScreen.
         OperateUploadPortraitDialog dialog = new OperateUploadPortraitDialog(context);
-        dialog.bindContent(info);
+        dialog.setPopInfo(info);
         dialog.showFullScreen();
     }
 
@@ -96,11 +96,11 @@ public class OperateDialogLauncher {
 
     public static void bindLogoutDialogInfo(OperateRealCertLogoutDialog dialog,
             GetCommonOperateInfoReqBean.CommonPopInfoBean info) {
-        dialog.bindContent(info);
+        dialog.setPopInfo(info);
     }
 
     public static void bindProfileDialogInfo(OperateRealCertProfileDialog dialog,
             GetCommonOperateInfoReqBean.CommonPopInfoBean info) {
-        dialog.bindContent(info);
+        dialog.setPopInfo(info);
     }
 }
