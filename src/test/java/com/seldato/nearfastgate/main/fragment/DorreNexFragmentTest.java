@@ -1,8 +1,10 @@
 package com.seldato.nearfastgate.main.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.nearfastgate.base.ui.topbar.title.ColorTransitionPagerTitleView;
 import com.seldato.nearfastgate.dorrenex.model.HomeMaleRecBaseItemModel;
 import com.seldato.nearfastgate.dorrenex.model.HomeUniversalItemModel;
 import com.seldato.nearfastgate.dorrenex.view.HomeBaseView;
@@ -25,6 +28,7 @@ import com.seldato.nearfastgate.dorrenex.view.HomeUniversalView;
 import com.seldato.nearfastgate.dorrenex.view.HomeVulgarView;
 import com.seldato.nearfastgate.dorrenex.view.NaturalFemaleUserRecView;
 import com.seldato.nearfastgate.dorrenex.view.NewPeopleView;
+import com.seldato.nearfastgate.main.widget.BadgePagerTitleView;
 import com.seldato.nearfastgate.main.widget.BaseTabView;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.seldato.nearfastgate.login.api.LoginApi;
@@ -42,7 +46,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.event.TextBox;
 import backend.BackendServer;
+import de.greenrobot.event.EventBus;
 import rx.Observable;
 
 /**
@@ -119,6 +125,41 @@ public class DorreNexFragmentTest {
         }
         assertEquals("0", recommend.params.get("offset"));
         assertEquals(String.valueOf(me), recommend.params.get("uid"));
+    }
+
+    /** Hears the tab type the home posts on each tab selection. */
+    public static class TabTypes {
+        final List<String> heard = new ArrayList<>();
+
+        public void onEventMainThread(TextBox event) {
+            heard.add(event.text);
+        }
+    }
+
+    /** The tab bar settles after its first layout: its title shows selected and the home heard that selection once. */
+    @Test
+    public void tabBarSettlesOnTheFirstTab() throws Exception {
+        login("13800000016");
+        TabTypes listener = new TabTypes();
+        EventBus.getDefault().register(listener);
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            DorreNexFragment fragment = new DorreNexFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            for (int i = 0; i < 500 && fragment.commonNavigator == null; i++) {
+                idle();
+            }
+            for (int i = 0; i < 20; i++) {
+                idle();
+            }
+
+            BadgePagerTitleView title = (BadgePagerTitleView) fragment.commonNavigator.getPagerTitleView(0);
+            assertTrue(((ColorTransitionPagerTitleView) title.getInnerPagerTitleView()).selected);
+            assertEquals(Collections.singletonList("recommend"), listener.heard);
+            assertFalse(fragment.magicIndicator.isLayoutRequested());
+        } finally {
+            EventBus.getDefault().unregister(listener);
+        }
     }
 
     @Test

@@ -42,6 +42,8 @@ public class CommonNavigator extends FrameLayout {
     private int leftPadding;
     private int rightMargin;
     private int selectedIndex;
+    /** The index the titles and the page listener were last told of; -1 until then. */
+    private int shownIndex = -1;
     private int scrollState;
     private final List<Rect> titleBounds = new ArrayList<>();
 
@@ -132,6 +134,7 @@ public class CommonNavigator extends FrameLayout {
 
     private void build() {
         removeAllViews();
+        shownIndex = -1;
         FrameLayout content = new FrameLayout(getContext());
         titleContainer = new LinearLayout(getContext());
         titleContainer.setOrientation(LinearLayout.HORIZONTAL);
@@ -211,7 +214,9 @@ public class CommonNavigator extends FrameLayout {
             indicator.onPositionDataProvide(titleBounds);
         }
         if (scrollState == 0) {
-            onPageSelected(selectedIndex);
+            if (shownIndex != selectedIndex) {
+                onPageSelected(selectedIndex);
+            }
             onPageScrolled(selectedIndex, 0f, 0);
         }
     }
@@ -244,6 +249,7 @@ public class CommonNavigator extends FrameLayout {
 
     public void onPageSelected(int position) {
         selectedIndex = position;
+        shownIndex = position;
         if (indicator != null) {
             indicator.onPageSelected(position);
         }
