@@ -265,6 +265,8 @@ public class BackendServer {
     /** uid -> its say-hello voices (id, url, duration, status), in the order uploaded; a user keeps HELLO_VOICES at most. */
     private final Map<Integer, List<JSONObject>> helloVoices = new HashMap<>();
     public static final int HELLO_VOICES = 4;
+    /** The lines the say-hello recording screen offers the user to read out. */
+    public static final String[] HELLO_DEMOS = {"Hi, nice to meet you, want to chat?", "Hello, I like your photos, tell me about your day", "Hey there, what do you like to do on weekends?"};
     private int nextItemId = 1;
     /** The privacy switches each user has, as the app names them (off until set; kept in switches). */
     public static final String[] PRIVACY_SWITCHES = {"personal_recommend"};
@@ -557,8 +559,12 @@ public class BackendServer {
                         .put("vip", 0).put("red_count", 0));
             }
             case "CHATRIGHT_HALL_HOME_GET_TAB_CONF":
-                // One tab for the feed the stand-in serves: the recommend list.
-                return ok(new JSONObject().put("rules", new JSONArray().put(new JSONObject().put("type_name", "recommend").put("title", "recommend"))));
+                // One home tab for the feed the stand-in serves: the recommend list; the feed tab's pages for the lists it serves:
+                // square, follow (both read the square list) and the user's own posts.
+                return ok(new JSONObject().put("rules", new JSONArray().put(new JSONObject().put("type_name", "recommend").put("title", "recommend")))
+                        .put("dynamic_rules", new JSONArray().put(new JSONObject().put("type_name", "dynamic").put("title", "square"))
+                                .put(new JSONObject().put("type_name", "FOLLOW_DYNAMIC").put("title", "follow"))
+                                .put(new JSONObject().put("type_name", "my_dynamic").put("title", "mine"))));
             case "CHATRIGHT_USERS_BLACKLIST_ADD":
             case "CHATRIGHT_USERS_BLACKLIST_REMOVE": {
                 Integer target = intParam(params, "targetId", null);
@@ -2264,7 +2270,7 @@ public class BackendServer {
                     return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", new JSONArray(voices.toString()));
                 }
                 return ok(new JSONObject().put("title", "").put("total", HELLO_VOICES).put("nun", voices.size())
-                        .put("is_real_cert", certified.contains(uid) ? 1 : 0).put("demos", new JSONArray()));
+                        .put("is_real_cert", certified.contains(uid) ? 1 : 0).put("demos", new JSONArray(HELLO_DEMOS)));
             }
             case "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET":
                 // status "1" turns the message assistant on, "2" off (kept among the user's switches).

@@ -12,17 +12,22 @@ import android.widget.EditText;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.DynamicBigPicViewModel;
 import com.seldato.nearfastgate.base.viewmodel.DynamicVoteReqBean;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
 import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
+import com.seldato.nearfastgate.dynamic.view.FollowDynamicView;
+import com.seldato.nearfastgate.dynamic.view.MyDynamicView;
+import com.seldato.nearfastgate.dynamic.view.SquareView;
 import com.seldato.nearfastgate.dynamic.widget.DynamicViewClickManager;
 import com.seldato.nearfastgate.issue.api.IssueApi;
 import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.main.fragment.DynamicFragment;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 import com.seldato.nearfastgate.userinfo.entity.FollowResultEntitiy;
@@ -44,7 +49,8 @@ import user.UserSession;
 
 /**
  * The feed: a post written on IssueActivity reaches the square list and its author's own list,
- * and another user's like counts on it; without a session the post is refused and stays on screen.
+ * and another user's like counts on it; without a session the post is refused and stays on screen;
+ * the main screen's feed tab builds its pages from the tab config.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IssueFeedTest {
@@ -176,5 +182,24 @@ public class IssueFeedTest {
         assertTrue(await(DynamicRequestModel.removeDynamic(post.feed_id)).isSuccess());
         assertFalse(await(DynamicRequestModel.getDynamicDetail(post.feed_id)).isSuccess());
         assertTrue(await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.isEmpty());
+    }
+
+    @Test
+    public void theFeedTabBuildsItsPagesFromTheTabConfig() throws Exception {
+        login("13800000025");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectTab("dynamic");
+        DynamicFragment feed = (DynamicFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_DYNAMIC);
+        for (int i = 0; i < 250 && feed.pagerAdapter == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(feed.pagerAdapter, feed.pager.getAdapter());
+        Class<?>[] pages = {SquareView.class, FollowDynamicView.class, MyDynamicView.class};
+        assertEquals(pages.length, feed.pagerAdapter.getCount());
+        for (int i = 0; i < pages.length; i++) {
+            assertEquals(pages[i], feed.tabPages.get(i).pageClass);
+            assertFalse(feed.homeTabDataList.get(i).text1.isEmpty());
+        }
     }
 }
