@@ -560,10 +560,11 @@ public class BackendServer {
             }
             case "CHATRIGHT_HALL_HOME_GET_TAB_CONF":
                 // One home tab for the feed the stand-in serves: the recommend list; the feed tab's pages for the lists it serves:
-                // square, follow (both read the square list) and the user's own posts.
+                // square, follow (both read the square list), the tree hole and the user's own posts.
                 return ok(new JSONObject().put("rules", new JSONArray().put(new JSONObject().put("type_name", "recommend").put("title", "recommend")))
                         .put("dynamic_rules", new JSONArray().put(new JSONObject().put("type_name", "dynamic").put("title", "square"))
                                 .put(new JSONObject().put("type_name", "FOLLOW_DYNAMIC").put("title", "follow"))
+                                .put(new JSONObject().put("type_name", "anonymous").put("title", "tree hole"))
                                 .put(new JSONObject().put("type_name", "my_dynamic").put("title", "mine"))));
             case "CHATRIGHT_USERS_BLACKLIST_ADD":
             case "CHATRIGHT_USERS_BLACKLIST_REMOVE": {

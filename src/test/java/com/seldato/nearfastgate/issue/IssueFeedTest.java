@@ -22,6 +22,7 @@ import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
 import com.seldato.nearfastgate.dynamic.view.FollowDynamicView;
 import com.seldato.nearfastgate.dynamic.view.MyDynamicView;
 import com.seldato.nearfastgate.dynamic.view.SquareView;
+import com.seldato.nearfastgate.dynamic.view.TreeHoleDynamicView;
 import com.seldato.nearfastgate.dynamic.widget.DynamicViewClickManager;
 import com.seldato.nearfastgate.issue.api.IssueApi;
 import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
@@ -195,7 +196,7 @@ public class IssueFeedTest {
             Thread.sleep(20);
         }
         assertEquals(feed.pagerAdapter, feed.pager.getAdapter());
-        Class<?>[] pages = {SquareView.class, FollowDynamicView.class, MyDynamicView.class};
+        Class<?>[] pages = {SquareView.class, FollowDynamicView.class, TreeHoleDynamicView.class, MyDynamicView.class};
         assertEquals(pages.length, feed.pagerAdapter.getCount());
         for (int i = 0; i < pages.length; i++) {
             assertEquals(pages[i], feed.tabPages.get(i).pageClass);
