@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -246,5 +247,38 @@ public class ChatDataManagerTest {
         // by numbers the host's aapt can't pin)
         list.contactPresenter.openChat(list.getContext(), (IMChatCommonEntity) list.getChatListAdapter().getItems().get(0));
         assertFalse(rows(list, peerId, false).contains(peerId));
+    }
+
+    @Test
+    public void aReloadOfTheMessagesListWithNoOfficialChatEndsItsFooterLoading() throws Exception {
+        LoginEntity peer = login("13800000038");
+        signIn(login("13800000039"));
+        int peerId = peer.getData().getUid();
+        IMChatMessageModel chat = new IMChatMessageModel();
+        chat.setUserInfo(peer.getData().getProfile());
+        IMChatContent content = new IMChatContent();
+        content.text_content = new IMChatMessageTextContent();
+        content.text_content.content = "hello";
+        TempSendMsgWrapperBean wrapper = new TempSendMsgWrapperBean();
+        wrapper.content = content;
+        wrapper.contentJson = JsonUtils2.toJson(content);
+        wrapper.type = 1;
+        wrapper.peer_id = peerId;
+        wrapper.seq_id = 9L;
+        await(chat.sendTempMessage(wrapper));
+
+        IMChatListView list = openMessagesList();
+        assertTrue(rows(list, peerId, true).contains(peerId));
+
+        // a load is under way (the footer shows "loading"); the list reloads on an IM re-login
+        // and is set again (no official conversation for the top bar): the footer's loading is over
+        list.loadMoreView.showLoading();
+        EventBus.getDefault().post(new IMReLoginEvent());
+        for (int i = 0; i < 300 && list.loadMoreView.getVisibility() == View.VISIBLE; i++) {
+            idle();
+        }
+
+        assertEquals(View.INVISIBLE, list.loadMoreView.getVisibility());
+        assertTrue(rows(list, peerId, true).contains(peerId));
     }
 }

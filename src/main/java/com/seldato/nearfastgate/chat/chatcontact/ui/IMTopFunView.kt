@@ -249,7 +249,7 @@ class IMTopFunView : FrameLayout, View.OnClickListener {
         }
     }
 
-    fun setData(imChatCommonEntity: IMChatCommonEntity) {
+    fun setData(imChatCommonEntity: IMChatCommonEntity?) {
         this.chatCommonEntity = imChatCommonEntity
     }
 
