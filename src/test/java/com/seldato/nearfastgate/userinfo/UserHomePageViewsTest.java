@@ -17,6 +17,7 @@ import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.userinfo.widget.userview.UserHomeBaseInfoView;
 import com.seldato.nearfastgate.userinfo.widget.userview.UserHomeDynamicTabView;
 import com.seldato.nearfastgate.userinfo.widget.userview.banner.UserBannerView;
 
@@ -36,7 +37,7 @@ import rx.Observable;
 
 /**
  * A user's profile page (UserHomeActivity) as the user sees it: the photo banner at its head and
- * the feed section with its title.
+ * the feed section with its title, the profile rows with theirs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserHomePageViewsTest {
@@ -118,5 +119,16 @@ public class UserHomePageViewsTest {
             assertNotNull(section.item1);
             assertNotNull(section.item3);
         }
+
+        // The profile rows (occupation, income, education...) each show their title.
+        List<UserHomeBaseInfoView> rows = new ArrayList<>();
+        collect(page.getWindow().getDecorView(), UserHomeBaseInfoView.class, rows);
+        collect(page.pageView, UserHomeBaseInfoView.class, rows);
+        assertTrue(!rows.isEmpty());
+        List<String> titles = new ArrayList<>();
+        for (UserHomeBaseInfoView row : rows) {
+            titles.add(row.titleView.getText().toString());
+        }
+        assertTrue(titles.toString(), titles.contains("学历") && !titles.contains(""));
     }
 }

@@ -12,6 +12,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.seldato.nearfastgate.chat.chatcontact.model.ChatSearchUserModel;
+import com.seldato.nearfastgate.chat.chatcontact.ui.ImSearchPageActivity;
+import com.seldato.nearfastgate.main.NoSecretPaySettingActivity;
+import com.seldato.nearfastgate.multi.widget.MultiTopicView;
+import com.seldato.nearfastgate.userinfo.widget.userview.UserBaseInfoView;
 
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.AudioMessageBody;
@@ -35,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,6 +92,33 @@ public class LayoutLookupsTest {
         quick.updateNoReplyIcons(unanswered);
         assertEquals(View.VISIBLE, quick.findViewById(R.id.no_reply2).getVisibility());
         assertEquals(View.GONE, quick.findViewById(R.id.no_reply3).getVisibility());
+    }
+
+    /**
+     * Lists whose code never sets a layout manager (the layout declares it): the chat search page
+     * shows the users found, the no-password-pay page its four points. The call card's profile
+     * rows (MultiTopicView) are UserBaseInfoView rows with their titles.
+     */
+    @Test
+    public void listsAndInfoRowsShowTheirContent() {
+        ImSearchPageActivity search = Robolectric.buildActivity(ImSearchPageActivity.class).setup().get();
+        List<ChatSearchUserModel> users = new ArrayList<>();
+        users.add(new ChatSearchUserModel());
+        users.add(new ChatSearchUserModel());
+        search.onUsersFound(users);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(search.recyclerView.getLayoutManager() instanceof LinearLayoutManager);
+        // A title row and the two users.
+        assertEquals(3, search.recyclerView.getChildCount());
+
+        NoSecretPaySettingActivity pay = Robolectric.buildActivity(NoSecretPaySettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView points = pay.findViewById(R.id.recycler_view);
+        assertEquals(4, points.getChildCount());
+
+        MultiTopicView topic = new MultiTopicView(activity());
+        UserBaseInfoView income = topic.findCachedView(R.id.user_info_income);
+        assertEquals("收入", income.titleView.getText().toString());
     }
 
     /** Feed tabs, the call's finger game and the masked chat's voice bubble. */
