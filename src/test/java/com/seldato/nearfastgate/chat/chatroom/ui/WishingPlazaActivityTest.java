@@ -136,6 +136,51 @@ public class WishingPlazaActivityTest {
         return owner;
     }
 
+    /** A view's height once its window has laid it out; fails if a button is 0 px tall. */
+    private static int laidOutHeight(android.view.View view) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(android.view.View.VISIBLE, view.getVisibility());
+        return view.getHeight();
+    }
+
+    /** Taps the middle of a view through its window, the way a finger does. */
+    private static void tap(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.View root = view.getRootView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void thePublishButtonAndOtherButtonsShowAWordAndCanBeTapped() throws Exception {
+        login("13800000064");
+        WishingPlazaActivity plaza = openPlaza();
+        android.view.View publish = plaza.publishEntryView;
+        assertTrue(laidOutHeight(publish) > 0);
+        assertEquals("发布心愿", ((android.widget.TextView) publish).getText().toString());
+        tap(publish);
+        waitFor("CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_CONFIG", 1);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof WishTypeChooseDialog);
+
+        // Other screens' placeholder buttons: bind-phone confirm, bottom-sheet cancel.
+        com.seldato.nearfastgate.main.widget.BindPhoneDialog bind = new com.seldato.nearfastgate.main.widget.BindPhoneDialog(plaza);
+        bind.show();
+        assertTrue(laidOutHeight(bind.findViewById(R.id.btn_confirm)) > 0);
+        com.seldato.nearfastgate.userinfo.widget.dialog.ChooseBottomDialog choose = new com.seldato.nearfastgate.userinfo.widget.dialog.ChooseBottomDialog(plaza);
+        choose.show();
+        android.view.View cancel = choose.findViewById(R.id.btn_cancel);
+        assertTrue(laidOutHeight(cancel) > 0);
+        tap(cancel);
+        assertFalse(choose.isShowing());
+    }
+
     @Test
     public void aPublishedWishShowsInTheSquareAndAnotherUserAppliesForIt() throws Exception {
         publishFirstWish();
