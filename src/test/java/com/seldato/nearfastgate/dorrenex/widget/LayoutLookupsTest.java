@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seldato.nearfastgate.chat.chatcontact.model.ChatSearchUserModel;
 import com.seldato.nearfastgate.chat.chatcontact.ui.ImSearchPageActivity;
 import com.seldato.nearfastgate.main.NoSecretPaySettingActivity;
+import com.seldato.nearfastgate.main.AllUserInterviewActivity;
+import com.seldato.nearfastgate.base.viewmodel.GetInterviewsReqBean;
 import com.seldato.nearfastgate.multi.widget.MultiTopicView;
 import com.seldato.nearfastgate.userinfo.widget.userview.UserBaseInfoView;
 
@@ -97,7 +99,8 @@ public class LayoutLookupsTest {
     /**
      * Lists whose code never sets a layout manager (the layout declares it): the chat search page
      * shows the users found, the no-password-pay page its four points. The call card's profile
-     * rows (MultiTopicView) are UserBaseInfoView rows with their titles.
+     * rows (MultiTopicView) are UserBaseInfoView rows with their titles. The interview questions
+     * page (AllUserInterviewActivity) shows each question with its answer/edit button.
      */
     @Test
     public void listsAndInfoRowsShowTheirContent() {
@@ -115,6 +118,22 @@ public class LayoutLookupsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         RecyclerView points = pay.findViewById(R.id.recycler_view);
         assertEquals(4, points.getChildCount());
+
+        AllUserInterviewActivity interviews = Robolectric.buildActivity(AllUserInterviewActivity.class).setup().get();
+        ArrayList<GetInterviewsReqBean.InterviewItemInfo> questions = new ArrayList<>();
+        for (String answer : new String[]{null, "yes"}) {
+            GetInterviewsReqBean.InterviewItemInfo q = new GetInterviewsReqBean.InterviewItemInfo();
+            q.desc = "question";
+            q.answer = answer;
+            questions.add(q);
+        }
+        interviews.setupList(questions);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView rows = interviews.interviewList;
+        assertEquals(2, rows.getChildCount());
+        assertEquals("回答", ((TextView) rows.getChildAt(0).findViewById(R.id.btn_answer)).getText().toString());
+        assertEquals("编辑", ((TextView) rows.getChildAt(1).findViewById(R.id.btn_answer)).getText().toString());
+        assertEquals("question", ((TextView) rows.getChildAt(1).findViewById(R.id.title)).getText().toString());
 
         MultiTopicView topic = new MultiTopicView(activity());
         UserBaseInfoView income = topic.findCachedView(R.id.user_info_income);
