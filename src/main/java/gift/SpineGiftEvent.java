@@ -31,6 +31,6 @@ public class SpineGiftEvent extends LayoutSpec {
         return "SpineGiftEvent{giftId=" + this.gravity + ", resId=" + this.width + ", receiverId=" + this.marginTop
                 + ", senderId=" + this.marginBottom + ", spineGestureId=" + this.height + ", what='" + this.what
                 + "', filePath='" + this.filePath + "', soundPath='" + this.soundPath + "', senderUrl='"
-                + this.senderUrl + "', receiverUrl='" + this.receiverUrl + "" + this.radius + "}";
+                + this.senderUrl + "', receiverUrl='" + this.receiverUrl + "', aid=" + this.radius + "}";
     }
 }

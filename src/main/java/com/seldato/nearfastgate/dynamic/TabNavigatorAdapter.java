@@ -95,7 +95,7 @@ public class TabNavigatorAdapter extends CommonNavigatorAdapter {
     /**
      * Tapping the tab already shown does nothing.
      */
-    private void onItemClick(int i, View v) {
+    void onItemClick(int i, View v) {
         if (i != activity.viewPager.getCurrentItem()) {
             activity.viewPager.setCurrentItem(i);
 

@@ -111,7 +111,7 @@ public class ChargeCoinItemModel extends CementModel<ChargeCoinItemModel.ChargeC
     /**
      * Does nothing without free_coin_config; the dialog content is aligned to the start edge.
      */
-    private void showFreeCoinDialog(@NonNull ChargeCoinItemHolder holder, View view) {
+    void showFreeCoinDialog(@NonNull ChargeCoinItemHolder holder, View view) {
         if (chargeData.free_coin_config != null) {
             CommonDialogs.prepareDialog(holder.itemView.getContext(), chargeData.free_coin_config.pop_title, chargeData.free_coin_config.pop_content, chargeData.free_coin_config.pop_btn_str, Gravity.START, null);
         }

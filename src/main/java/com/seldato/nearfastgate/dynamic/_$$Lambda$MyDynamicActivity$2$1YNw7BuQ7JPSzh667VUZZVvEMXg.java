@@ -4,19 +4,19 @@ import android.view.View;
 
 /**
  * Click listener that keeps the object and the int given at construction. It hands them to
- * MyDynamicActivity$2 on each click.
+ * TabNavigatorAdapter.onItemClick on each click.
  */
 public final class _$$Lambda$MyDynamicActivity$2$1YNw7BuQ7JPSzh667VUZZVvEMXg implements View.OnClickListener {
-    public final MyDynamicActivity$2 f$0;
+    public final TabNavigatorAdapter f$0;
     public final int f$1;
 
-    public _$$Lambda$MyDynamicActivity$2$1YNw7BuQ7JPSzh667VUZZVvEMXg(MyDynamicActivity$2 this$, int i) {
+    public _$$Lambda$MyDynamicActivity$2$1YNw7BuQ7JPSzh667VUZZVvEMXg(TabNavigatorAdapter this$, int i) {
         this.f$0 = this$;
         this.f$1 = i;
     }
 
-    public static void invokeLambda(MyDynamicActivity$2 this$, int i, View view) {
-        MyDynamicActivity$2._lambda$1YNw7BuQ7JPSzh667VUZZVvEMXg(this$, i, view);
+    public static void invokeLambda(TabNavigatorAdapter this$, int i, View view) {
+        this$.onItemClick(i, view);
     }
 
     @Override
