@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.ss.android.download.api.download.DownloadModel;
-import com.ss.android.socialbase.downloader.util.DownloadEnvironment;
+import com.ss.android.socialbase.downloader.utils.DownloadEnvironment;
 
 import java.util.Iterator;
 import java.util.Map;
