@@ -360,6 +360,22 @@ public class BackendServer {
         }
     }
 
+    /** A message's content with the summary (tips) the messages list shows for it, as the IM server adds it. */
+    static JSONObject withTips(JSONObject content) throws JSONException {
+        if (content.optString("tips").isEmpty()) {
+            JSONObject text = content.optJSONObject("text_content");
+            String tips = text != null ? text.optString("content")
+                    : content.has("image_content") || content.has("ephemeral") ? "[图片]"
+                    : content.has("audio_content") ? "[语音]"
+                    : content.has("geo_location_content") ? "[位置]"
+                    : content.has("gif_content") ? "[表情]"
+                    : content.has("gift_content") ? "[礼物]"
+                    : content.has("video_content") ? "[视频]" : "[消息]";
+            content.put("tips", tips);
+        }
+        return content;
+    }
+
     /** An uploaded file (CHATRIGHT_UPLOAD_IMAGE), or 404. */
     private void serveFile(HttpExchange exchange) throws IOException {
         byte[] bytes;
@@ -417,6 +433,10 @@ public class BackendServer {
             case "CHATRIGHT_SYSTEM_SWITCH":
             case "CHATRIGHT_USER_PROFILE_SYSTEM_GETSWITCH":
                 return ok(new JSONObject().put("is_show_ad", 0).put("tab_config", new JSONObject()));
+            case "CHATRIGHT_USER_SWITCH_CONFIG":
+                // The app's switches: message recall and the messages-list search are on; the teenager status is the caller's.
+                return ok(new JSONObject().put("msgWithdrawOpen", true).put("is_show_conversion_search", 1).put("close_num", 0.6)
+                        .put("default_birthday", "1990-1-1").put("default_female_birthday", "1990-1-1").put("young_status", uid != null && young.contains(uid) ? 1 : 0));
             case "CHATRIGHT_USER_RANDOM_NICK":
                 return ok(new JSONObject().put("nick", "user" + (1000 + random.nextInt(9000))));
             case "CHATRIGHT_USERS_VERSION_CHECK": {
@@ -565,7 +585,12 @@ public class BackendServer {
                         .put("dynamic_rules", new JSONArray().put(new JSONObject().put("type_name", "dynamic").put("title", "square"))
                                 .put(new JSONObject().put("type_name", "FOLLOW_DYNAMIC").put("title", "follow"))
                                 .put(new JSONObject().put("type_name", "anonymous").put("title", "tree hole"))
-                                .put(new JSONObject().put("type_name", "my_dynamic").put("title", "mine"))));
+                                .put(new JSONObject().put("type_name", "my_dynamic").put("title", "mine")))
+                        // the messages tab's pages: chats, friends, those waiting for a reply, the call log
+                        .put("msg_rules", new JSONArray().put(new JSONObject().put("type_name", "msg").put("title", "消息"))
+                                .put(new JSONObject().put("type_name", "friend").put("title", "好友"))
+                                .put(new JSONObject().put("type_name", "wait_reply").put("title", "待回复"))
+                                .put(new JSONObject().put("type_name", "call_log").put("title", "通话"))));
             case "CHATRIGHT_USERS_BLACKLIST_ADD":
             case "CHATRIGHT_USERS_BLACKLIST_REMOVE": {
                 Integer target = intParam(params, "targetId", null);
@@ -608,6 +633,9 @@ public class BackendServer {
                     return error(1005, "blocked");
                 }
                 String content = params.containsKey("content") ? params.get("content") : "";
+                if (content.startsWith("{")) {
+                    content = withTips(new JSONObject(content)).toString();
+                }
                 long now = System.currentTimeMillis();
                 JSONObject message = new JSONObject().put("msgid", messages.size() + 1).put("from", uid).put("to", peer)
                         .put("owner_id", uid).put("peer_id", peer).put("is_sender", 1).put("seq_id", params.get("seq_id"))

@@ -553,6 +553,8 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 12451, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                     return;
                 }
+                // the delete button: the conversation goes as through ChooseActionDialog's delete
+                contactPresenter.openChat(getContext(), (IMChatCommonEntity) extra);
                 dialog.dismiss();
             }
 
@@ -671,7 +673,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         // Action 6 opens the delete confirmation; every other action opens ChooseActionDialog. The
         // event is always reported as consumed.
         if (action == 6) {
-            showDeleteConfirm();
+            showDeleteConfirm(model);
         } else {
             ChooseActionDialog actionDialog = new ChooseActionDialog(getContext());
             // Pinned contacts get the unpin layout and others the pin layout. getChat_user_bean
@@ -1629,16 +1631,16 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
     }
 
     /**
-     * The dialog has a single "删除" button, which is wired to onDeleteConfirm.
+     * The dialog has a single "删除" button, which is wired to onDeleteConfirm for model.
      */
-    public final void showDeleteConfirm() {
+    public final void showDeleteConfirm(IMChatCommonEntity model) {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11335, new Class[0], Void.class).isSupported) {
             return;
         }
         IMChatListConfirmDialog.ButtonItem button = new IMChatListConfirmDialog.ButtonItem();
         button.label = "删除";
         IMChatListView imChatListView = this;
-        button.action = (dialog, extra) -> imChatListView.onDeleteConfirm(dialog, extra);
+        button.action = (dialog, extra) -> imChatListView.onDeleteConfirm(dialog, model);
         new IMChatListConfirmDialog(this.getContext(), button).show();
     }
 
