@@ -360,6 +360,13 @@ public class BackendServer {
         }
     }
 
+    /** A side of a conversation as the IM server shows it: the profile, and the name the messages search finds it by. */
+    JSONObject showInfo(int uid) throws JSONException {
+        JSONObject profile = profiles.get(uid);
+        return new JSONObject(profile.toString()).put("name_search", new JSONObject().put("name", profile.optString("nick"))
+                .put("note_name", "").put("is_user_send", true));
+    }
+
     /** A message's content with the summary (tips) the messages list shows for it, as the IM server adds it. */
     static JSONObject withTips(JSONObject content) throws JSONException {
         if (content.optString("tips").isEmpty()) {
@@ -649,8 +656,8 @@ public class BackendServer {
                         .put("peer_id", peer).put("seq_id", message.optLong("seq_id")).put("type", message.get("type"))
                         .put("content", message.get("content").toString()).put("local_tx_msg_id", message.opt("local_tx_msg_id"))
                         .put("timestamp", now).put("create_time", now / 1000).toString().getBytes(StandardCharsets.UTF_8),
-                        new JSONObject().put("contact_user", new JSONObject().put("sender_show_info", profiles.get(uid))
-                                .put("receiver_show_info", profiles.get(peer))).toString(),
+                        new JSONObject().put("contact_user", new JSONObject().put("sender_show_info", showInfo(uid))
+                                .put("receiver_show_info", showInfo(peer))).toString(),
                         String.valueOf(uid), String.valueOf(peer));
                 // the send answer always carries the VIP tip, which the chat room shows unchecked: none here (empty)
                 return ok(new JSONObject(message.toString()).put("vip_tip_info", new JSONObject()));

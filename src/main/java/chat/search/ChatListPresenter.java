@@ -1,5 +1,6 @@
 package chat.search;
 
+import app.chatsearch.ChatSearchManager;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import android.content.Context;
@@ -207,6 +208,8 @@ public class ChatListPresenter  {
                                     return (ArrayList) result.result;
                                 }
                                 List<Conversation> newConversations = IMChatStatisticsManager.getInstance().getContactList();
+                                // the list's users go to the search store (while the search is on)
+                                ChatSearchManager.getInstance().syncContactsAsync(newConversations);
                                 ArrayList<IMChatCommonEntity> imChatCommonEntities = ChatFriendListPresenter.toChatCommonEntities(newConversations);
                                 return imChatCommonEntities;
                             }

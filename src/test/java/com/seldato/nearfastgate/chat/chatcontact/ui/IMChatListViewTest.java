@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.viewmodel.WhiteViewModel;
+import com.seldato.nearfastgate.chat.chatcontact.ui.adapter.viewholder.ImSearchMsgPageViewHolder;
+import com.seldato.nearfastgate.chat.chatcontact.ui.adapter.viewholder.ImSearchUserPageViewHolder;
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
@@ -26,6 +30,7 @@ import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
 import com.seldato.nearfastgate.login.LoginState;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
@@ -148,6 +153,8 @@ public class IMChatListViewTest {
     @Test
     public void aConversationRowShowsThePeersNickAndTheLastText() throws Exception {
         LoginEntity peer = login("13800000311");
+        peer.getData().getProfile().nick = "Lena";
+        await(UserInfoApi.updateUserInfo(app, peer.getData().getUid(), peer.getData().getProfile(), false));
         signIn(login("13800000312"));
         sendText(peer, "see you at eight", 31L);
 
@@ -155,7 +162,7 @@ public class IMChatListViewTest {
 
         TextView nick = row.findViewById(R.id.nick_tv);
         TextView last = row.findViewById(R.id.content);
-        assertEquals(peer.getData().getProfile().nick, nick.getText().toString());
+        assertEquals("Lena", nick.getText().toString());
         assertTrue(seen(nick));
         assertEquals("see you at eight", last.getText().toString());
         assertTrue(seen(last));
@@ -182,5 +189,62 @@ public class IMChatListViewTest {
 
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(null, row(list, peerId, false));
+    }
+
+    private static View searchEntry(View view) {
+        if (view instanceof ImMsgSearchTextView) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = searchEntry(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The rows the search page lists once it lists one of type holder. */
+    private static View searchRow(ImSearchPageActivity search, Class<?> holder) throws InterruptedException {
+        RecyclerView results = search.findViewById(R.id.rv_search_list);
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            for (int c = 0; c < results.getChildCount(); c++) {
+                if (holder.isInstance(results.getChildViewHolder(results.getChildAt(c)))) {
+                    return results.getChildAt(c);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theSearchFindsAConversationsNickAndMessageWithFilledRows() throws Exception {
+        LoginEntity peer = login("13800000315");
+        peer.getData().getProfile().nick = "Marina";
+        await(UserInfoApi.updateUserInfo(app, peer.getData().getUid(), peer.getData().getProfile(), false));
+        signIn(login("13800000316"));
+        // the switches the splash stores: the messages list's search is on
+        WhiteViewModel.saveSwitchConfigData(await(WhiteViewModel.requestSwitchConfig(app, "white_debug", "")).getData().data, false);
+        sendText(peer, "dinner at the harbour", 33L);
+        IMChatListView list = openMessagesList();
+        row(list, peer.getData().getUid(), true);
+
+        // the list's search entry opens the search page
+        View entry = searchEntry(list);
+        assertTrue(seen(entry));
+        entry.performClick();
+        ImSearchPageActivity search = Robolectric.buildActivity(ImSearchPageActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().visible().get();
+        ((EditText) search.findViewById(R.id.et_query)).setText(peer.getData().getProfile().nick);
+        View user = searchRow(search, ImSearchUserPageViewHolder.class);
+        assertTrue(((TextView) user.findViewById(R.id.nick_tv)).getText().toString().contains(peer.getData().getProfile().nick));
+        assertTrue(seen(user.findViewById(R.id.nick_tv)));
+
+        ((EditText) search.findViewById(R.id.et_query)).setText("harbour");
+        View message = searchRow(search, ImSearchMsgPageViewHolder.class);
+        assertTrue(((TextView) message.findViewById(R.id.search_result_item_subtitle)).getText().toString().contains("harbour"));
+        assertTrue(seen(message.findViewById(R.id.search_result_item_subtitle)));
     }
 }
