@@ -20,6 +20,7 @@ import com.lljjcoder.style.citylist.utils.CityListLoader;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.quavatro.ingkee.base.ui.ApplicationHolder;
 import com.quavatro.ingkee.autotrack.utils.AppUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -110,6 +111,7 @@ public class ChatLiveApplication extends MultiDexApplication {
         // Must run before anything loads classes from secondary dex files.
         MultiDex.install(this);
         AppContext.init(this);
+        ApplicationHolder.init(this);
         AppContext.initLibraries(this);
 
         // The cold-launch flag and start time are kept for the main process only.

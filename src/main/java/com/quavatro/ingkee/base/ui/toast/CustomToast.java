@@ -213,9 +213,9 @@ public class CustomToast {
             // Loading uses LENGTH_LONG and other states LENGTH_SHORT. A reused toast keeps the
             // length chosen when it was built, whatever the new state.
             if ("loading".equals(state)) {
-                toast = Toast.makeText(appContext, null, Toast.LENGTH_LONG);
+                toast = Toast.makeText(appContext, "", Toast.LENGTH_LONG);
             } else {
-                toast = Toast.makeText(appContext, null, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(appContext, "", Toast.LENGTH_SHORT);
             }
 
             // Must follow makeText, because it reads the params from the new Toast.
