@@ -158,7 +158,8 @@ public class BackendServer {
     /** uid -> when its masked chat began (ms); it lasts MASKED_SECONDS, and each message between the two unmasks 10%. */
     private final Map<Integer, Long> maskedSince = new HashMap<>();
     public static final int MASKED_SECONDS = 300;
-    private final Set<Integer> young = new HashSet<>();
+    /** uid -> its teenager-mode password, while the mode is on. */
+    private final Map<Integer, String> young = new HashMap<>();
     /** host uid -> its open live room. */
     private final Map<Integer, JSONObject> rooms = new HashMap<>();
     /** uid -> switch type -> on (1) or off (0). */
@@ -1379,14 +1380,19 @@ public class BackendServer {
             case "CHATRIGHT_API_USERS_VERIFY_RESULT":
                 return ok(new JSONObject().put("face_verify", certified.contains(uid) ? 1 : 0));
             case "CHATRIGHT_API_USER_YOUNG_GET":
-                return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
+                return ok(new JSONObject().put("status", young.containsKey(uid) ? 1 : 0).put("user_young_texts", new JSONArray()
+                        .put(new JSONObject().put("icon", "").put("text", "开启后，每日使用时长受限，部分功能不可用"))
+                        .put(new JSONObject().put("icon", "").put("text", "关闭需输入开启时设置的密码"))));
             case "CHATRIGHT_API_USER_YOUNG_SET":
+                // typ 1 turns it on with passw; typ 2 turns it off only with the same passw; typ 3 (forgot) turns it off.
                 if ("1".equals(params.get("typ"))) {
-                    young.add(uid);
+                    young.put(uid, String.valueOf(params.get("passw")));
+                } else if ("2".equals(params.get("typ")) && young.containsKey(uid) && !young.get(uid).equals(String.valueOf(params.get("passw")))) {
+                    return error(1, "密码错误，请重新输入");
                 } else {
                     young.remove(uid);
                 }
-                return ok(new JSONObject().put("status", young.contains(uid) ? 1 : 0));
+                return ok(new JSONObject().put("status", young.containsKey(uid) ? 1 : 0));
             case "CHATRIGHT_COIN_BUZ_INCOME_DETAIL":
             case "CHATRIGHT_COIN_BUZ_WITHDRAW_DETAIL": {
                 // The wallet's income changes (gifts received, withdrawals), latest first; the withdraw list has only withdrawals and their total (fen).

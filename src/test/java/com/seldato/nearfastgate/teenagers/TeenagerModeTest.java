@@ -3,6 +3,7 @@ package com.seldato.nearfastgate.teenagers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,10 +16,12 @@ import android.widget.TextView;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.main.TeenagerMainActivity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+import com.seldato.nearfastgate.setting.SettingActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
@@ -159,6 +163,41 @@ public class TeenagerModeTest {
         }
         assertEquals("not logged in", page.tipView.getText().toString());
         assertNull(next(page, 5));
+        assertFalse(UserSession.getInstance().isTeenagersMode());
+    }
+
+    @Test
+    public void fromSettingsTheModeTurnsOnWithAPasswordAndOffOnlyWithTheSameOne() throws Exception {
+        login("13800000033");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().visible().get();
+        View row = settings.findViewById(R.id.teenager_mode_layout);
+        assertTrue(row.getHeight() > 0);
+        row.performClick();
+        TeenagerMainActivity main = Robolectric.buildActivity(TeenagerMainActivity.class, next(settings, 1)).setup().get();
+        for (int i = 0; i < 250 && ((TextView) main.findViewById(R.id.tip2)).getText().length() == 0; i++) {
+            idle();
+        }
+        assertEquals("关闭需输入开启时设置的密码", ((TextView) main.findViewById(R.id.tip2)).getText().toString());
+        main.findViewById(R.id.tv_next).performClick();
+        Activity page = main;
+        for (int i = 0; i < 2; i++) {
+            page = Robolectric.buildActivity(TeenagersSetPasswordActivity.class, next(page, 1)).setup().get();
+            ((TeenagersSetPasswordActivity) page).passwordView.getEditText().setText("1234");
+            page.findViewById(R.id.next_button).performClick();
+        }
+        main = Robolectric.buildActivity(TeenagerMainActivity.class, next(page, 250)).setup().get();
+        main.findViewById(R.id.tv_next).performClick();
+        TeenagersValidatePasswordActivity validate = Robolectric.buildActivity(TeenagersValidatePasswordActivity.class, next(main, 1)).setup().get();
+        validate.passwordView.getEditText().setText("9999");
+        validate.findViewById(R.id.next_button).performClick();
+        for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
+            idle();
+        }
+        assertEquals("密码错误，请重新输入", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_msg)).getText().toString());
+        assertTrue(UserSession.getInstance().isTeenagersMode());
+        validate.passwordView.getEditText().setText("1234");
+        validate.findViewById(R.id.next_button).performClick();
+        assertEquals(ChatLiveNewSplash.class.getName(), next(validate, 250).getComponent().getClassName());
         assertFalse(UserSession.getInstance().isTeenagersMode());
     }
 }
