@@ -426,9 +426,12 @@ public class BackendServer {
                 return ok(new JSONObject().put("latestVersion", latest).put("abtest_hit", 0).put("description", "version " + latest)
                         .put("url", "http://127.0.0.1:" + port() + "/apk/" + latest + ".apk").put("need_update", latest.equals(params.get("cv")) ? 0 : 1));
             }
-            case "CHATRIGHT_API_USER_AGREEEMENT":
-                // The agreement page (shown before sign-in) of the given type: its title; no text is kept here.
-                return ok(new JSONObject().put("title", "agreement " + params.getOrDefault("type", "")).put("content_desc", "").put("special_content", new JSONArray()));
+            case "CHATRIGHT_API_USER_AGREEEMENT": {
+                // The agreement page (shown before sign-in) of the given type (1 service, 2 privacy, 3 recharge): its title and a plain text naming it; the service's own text can't be had.
+                String[] titles = {"用户协议", "同城蜜聊服务协议", "同城蜜聊隐私政策", "同城蜜聊充值协议"};
+                String title = titles[Math.max(0, Math.min(3, Integer.parseInt(params.getOrDefault("type", "0"))))];
+                return ok(new JSONObject().put("title", title).put("content_desc", "这是《" + title + "》。").put("special_content", new JSONArray()));
+            }
             default:
                 break;
         }

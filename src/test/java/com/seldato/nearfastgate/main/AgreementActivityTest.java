@@ -1,0 +1,66 @@
+package com.seldato.nearfastgate.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+/** On a fresh install the consent dialog's privacy-policy link opens the agreement page with its title and text. */
+@RunWith(RobolectricTestRunner.class)
+public class AgreementActivityTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theConsentDialogsPolicyLinkShowsItsTitleAndText() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ChatLiveNewSplash splash = Robolectric.buildActivity(ChatLiveNewSplash.class).setup().get();
+        TextView consent = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content);
+        Spanned text = (Spanned) consent.getText();
+        int at = text.toString().indexOf("《同城蜜聊隐私政策》");
+        text.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(consent);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(AgreementActivity.class.getName(), next.getComponent().getClassName());
+
+        AgreementActivity page = Robolectric.buildActivity(AgreementActivity.class, next).setup().visible().get();
+        for (int i = 0; i < 250 && page.titleTextView.getText().length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("同城蜜聊隐私政策", page.titleTextView.getText().toString());
+        assertEquals("这是《同城蜜聊隐私政策》。", page.contentView.getText().toString());
+        assertTrue(page.contentView.getHeight() > 0);
+    }
+}
