@@ -448,7 +448,7 @@ public class BackendServer {
             case "CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG":
                 return ok(new JSONObject().put("result", "sig-" + uid));
             case "CHATRIGHT_USER_PROFILE_ME":
-                return ok(new JSONObject().put("profile", me).put("finance", new JSONObject().put("coin", coins(uid))));
+                return ok(new JSONObject().put("profile", me).put("finance", new JSONObject().put("coin_num", coins(uid))));
             case "CHATRIGHT_USERS_PROFILE_GET":
             case "CHATRIGHT_USERS_LIGHTPROFILE_GET": {
                 Integer id = intParam(params, "id", uid);
