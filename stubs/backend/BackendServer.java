@@ -65,7 +65,7 @@ public class BackendServer {
             "CHATRIGHT_API_CALL_END", "CHATRIGHT_API_CALL_CANCEL", "CHATRIGHT_API_CALL_KEEP", "CHATRIGHT_API_CALL_PROCESS_INFO",
             "CHATRIGHT_API_CALL_ADDR", "CHATRIGHT_API_CALL_REPLY", "CHATRIGHT_API_USER_YOUNG_GET",
             "CHATRIGHT_API_USER_YOUNG_SET",
-            "CHATRIGHT_COIN_BUZ_INCOME_DETAIL", "CHATRIGHT_COIN_BUZ_RECEIPT_INCOME_DETAIL", "CHATRIGHT_COIN_BUZ_WITHDRAW_DETAIL", "CHATRIGHT_COIN_BUZ_UPDATE_ALIPAY", "CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_STATUS", "CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_DEL", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3", "CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE", "CHATRIGHT_API_FINANCE_GIFTPACK_LIST", "CHATRIGHT_API_FINANCE_GIFTSPECIAL_LIST", "CHATRIGHT_API_FINANCE_COIN_GIFT_FIRST_SCREEN", "CHATRIGHT_API_FINANCE_TASK_VIDEO_DURATION_INFO", "CHATRIGHT_API_USERS_CAN_VIDEO_CHAT_RECEIPT",
+            "CHATRIGHT_COIN_BUZ_INCOME_DETAIL", "CHATRIGHT_COIN_BUZ_RECEIPT_INCOME_DETAIL", "CHATRIGHT_COIN_BUZ_WITHDRAW_DETAIL", "CHATRIGHT_COIN_BUZ_UPDATE_ALIPAY", "CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_STATUS", "CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_DEL", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3", "CHATRIGHT_COIN_BUZ_SHOW_DATA", "CHATRIGHT_API_FINANCE_PLAY_USER_RESPONSE_RATE_INFO", "CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE", "CHATRIGHT_API_FINANCE_GIFTPACK_LIST", "CHATRIGHT_API_FINANCE_GIFTSPECIAL_LIST", "CHATRIGHT_API_FINANCE_COIN_GIFT_FIRST_SCREEN", "CHATRIGHT_API_FINANCE_TASK_VIDEO_DURATION_INFO", "CHATRIGHT_API_USERS_CAN_VIDEO_CHAT_RECEIPT",
             "CHATRIGHT_COIN_BUZ_GUARD_PRE", "CHATRIGHT_COIN_BUZ_GUARD_BUY", "CHATRIGHT_COIN_BUZ_GUARD_CANCEL",
             "CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", "CHATRIGHT_COIN_BUZ_GUARD_GUARDME", "CHATRIGHT_MESSAGE_BUZ_ASK_GUARD",
             "API_FINANCE_GUARD_WALL_SINGLE", "CHATRIGHT_ROOM_LIVE_CREATE_ROOM", "CHATRIGHT_ROOM_LIVE_JOIN_ROOM",
@@ -130,6 +130,8 @@ public class BackendServer {
     public static final int FIRST_CHARGE_SECONDS = 86400;
     /** Membership products: product id, vip_type (0 VIP, 4 SVIP), days and price in yuan. */
     public static final int[][] VIP_PRODUCTS = {{201, 0, 30, 30}, {202, 0, 90, 78}, {211, 4, 30, 88}};
+    /** The achievement privileges and the reply rate each needs; nothing here counts reply rates, so all stay locked. */
+    public static final String[][] PRIVILEGES = {{"reply badge", "reply rate 60%"}, {"recommend boost", "reply rate 80%"}};
     /** The video task's steps: minutes of video calls, and the fen each pays. */
     public static final int[][] VIDEO_TASK_STEPS = {{10, 100}, {30, 500}, {60, 1200}};
     /** uid -> wallet (coin_type "diamond" or "counting") -> income that may be withdrawn, in fen: gifts received earn it (see earn); a test may set one. */
@@ -1450,6 +1452,17 @@ public class BackendServer {
                         .put("new_product_list_vip", new JSONObject().put("product_title", "VIP").put("product_content", fresh).put("recharge_channels", new JSONArray()))
                         .put("privilege_list", privileges).put("svip_privilege_list", privileges).put("new_privilege_list", privileges)
                         .put("banner", new JSONArray()).put("colum", 4).put("default_select_index", 0));
+            }
+            case "CHATRIGHT_COIN_BUZ_SHOW_DATA":
+                // The membership page's tabs (VIP_PRODUCTS' two kinds) and the pay channels PAY_CREATE and SUBSCRIBE_PREORDER take.
+                return ok(new JSONObject().put("subscribe_page", new JSONArray().put("VIP").put("SVIP"))
+                        .put("recharge_channels", new JSONArray().put(new JSONObject().put("recharge_type", "weixin")).put(new JSONObject().put("recharge_type", "alipay"))));
+            case "CHATRIGHT_API_FINANCE_PLAY_USER_RESPONSE_RATE_INFO": {
+                JSONArray locked = new JSONArray();
+                for (String[] privilege : PRIVILEGES) {
+                    locked.put(new JSONObject().put("title", privilege[0]).put("desc", privilege[0]).put("unlock_way", privilege[1]).put("status", 0));
+                }
+                return ok(new JSONObject().put("privilege_unlock_list", new JSONArray()).put("privilege_locked_list", locked));
             }
             case "CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE": {
                 // The first-charge offer (the shop's 60 coins; paying is unpaid: PAY_CREATE) lasts FIRST_CHARGE_SECONDS from when it was first shown.
