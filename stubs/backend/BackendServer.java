@@ -88,6 +88,7 @@ public class BackendServer {
             "CHATRIGHT_API_HOME_USER_GET_RECOMMEND_SETTING", "CHATRIGHT_API_HOME_USER_SET_RECOMMEND_SETTING", "CHATRIGHT_HOME_RECOMMEND_CARD", "CHATRIGHT_HOME_RECOMMEND_NINE", "CHATRIGHT_MESSAGE_BUZ_MULTI_SEND", "CHATRIGHT_MESSAGE_BUZ_MULTI_V2_SEND", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE", "CHATRIGHT_MESSAGE_BUZ_MSG_READ", "CHATRIGHT_MESSAGE_BUZ_TENCENT_MSG_RECALL", "CHATRIGHT_API_USERS_PROFILE_SET_ALIAS", "CHATRIGHT_API_USERS_PROFILE_GET_ALIAS", "CHATRIGHT_API_USERS_PROFILE_DEL_ALIAS", "CHATRIGHT_USER_TIP_CERT_STATUS_SET", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_PUNISH",
             "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND_V2", "CHATRIGHT_MESSAGE_BUZ_BASE_INFO", "CHATRIGHT_HOME_USER_CALL_LOG", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_DEL", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", "CHATRIGHT_API_USERS_PROFILE_IM_SETTING", "API_STICKER_SEARCH", "CHATRIGHT_MESSAGE_BUZ_ASK_GIFT", "API_IMCENTER_MESSAGE_HELLO_UPLOAD", "API_IMCENTER_MESSAGE_HELLO_DEL", "API_IMCENTER_MESSAGE_SAY_HELLO_VOICE_LIST", "API_IMCENTER_MESSAGE_SAY_HELLO_LIST", "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHLIST", "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHSET", "CHATRIGHT_USER_CONTACT_SEND_CODE", "CHATRIGHT_USER_CONTACT_UPDATE", "CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH", "CHATRIGHT_API_USER_LOG_UPLOAD", "CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK", "CHATRIGHT_API_USER_ACCOUNT_THIRDPART_BIND", "CHATRIGHT_USER_BIND_STATUS", "API_USER_ACCOUNT_MONITOR_DEBUG_GET",
             "API_USER_ACCOUNT_DELETE_PROTOCOL",
+            "CHATRIGHT_API_USER_PROFILE_BUZ_VIP_TIP_INFO", "CHATRIGHT_API_FINANCE_PLAY_TASK_CLOSE_INDEX", "CHATRIGHT_MESSAGE_BUZ_USER_SMS_CALLBACK",
             "CHATRIGHT_HOME_NEARBY", "CHATRIGHT_HOME_RICH", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_API_HOME_RECOMMEND_VIP", "CHATRIGHT_HALL_HOME_TOP_CONF", "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", "CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION", "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_SAVE", "CHATRIGHT_API_FIND", "API_ONLINE_NOTICE_LIST", "API_ONLINE_NOTICE_ENTER", "API_RED_DOT_COUNT", "API_RED_DOT_COUNT_DEL", "CHATRIGHT_API_FEED_MSG", "CHATRIGHT_API_FEED_MSG_DEL", "CHATRIGHT_API_FEED_PRECHECK", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE", "CHATRIGHT_USERS_ALBUM_UPDATE", "API_USER_PROFILE_BUZ_MYSELF_SAVE", "CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", "CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", "CHATRIGHT_API_USERS_PROFILE_OPTIONS", "CHATRIGHT_USER_BUZ_REG_PROCESS", "CHATRIGHT_USER_BUZ_REG_PROCESS_UPDATE", "CHATRIGHT_UPLOAD_IMAGE",
             "CHATRIGHT_UPLOAD_VIDEO", "CHATRIGHT_UPLOAD_VOICE"));
 
@@ -1494,6 +1495,30 @@ public class BackendServer {
                 }
                 return ok(new JSONObject().put("user_process", 0).put("user_process_str", "0 min").put("is_black", false).put("black_tip", "").put("top_img", "")
                         .put("top_half_img", "").put("rule_info", new JSONArray()).put("task_info", steps).put("reward_list", new JSONArray()));
+            }
+            case "CHATRIGHT_API_FINANCE_PLAY_TASK_CLOSE_INDEX": {
+                // The female task dialog: the video task's steps with the caller's minutes (none are timed here).
+                JSONArray steps = new JSONArray();
+                for (int[] step : VIDEO_TASK_STEPS) {
+                    steps.put(new JSONObject().put("name", step[0] + " min of video calls").put("money", String.format("%.2f", step[1] / 100.0)).put("process", "0/" + step[0]));
+                }
+                return ok(new JSONObject().put("sub_title", "Video calls earn money").put("special_content", new JSONArray()).put("btn_desc", "Go")
+                        .put("btn_schema", "chatright://pname=video_duration_reward").put("btn_bottom_desc", "").put("btn_bottom_schema", "").put("task_list", steps));
+            }
+            case "CHATRIGHT_API_USER_PROFILE_BUZ_VIP_TIP_INFO":
+                // Nobody is a member (buying is unpaid): the tip offers the cheapest VIP product and names the caller's video call price.
+                return ok(new JSONObject().put("vip_dialog_info", new JSONObject()
+                        .put("vip_info", new JSONObject().put("vip_title", "Join VIP").put("vip_content", VIP_PRODUCTS[0][2] + " days for " + VIP_PRODUCTS[0][3] + " yuan")
+                                .put("schema", "chatright://pname=show_new_member_charge_dialog"))
+                        .put("video_call_info", new JSONObject().put("video_call_title", "Video call").put("video_call_content",
+                                PRICE_LEVELS[prices.getOrDefault(uid, 0)][1] + " coins a minute").put("schema", "").put("free_video_tag", ""))));
+            case "CHATRIGHT_MESSAGE_BUZ_USER_SMS_CALLBACK": {
+                // A text message asking peer_id to come back to the chat (none is sent): its link opens the chat with the caller.
+                Integer peer = intParam(params, "peer_id", null);
+                if (peer == null || !profiles.containsKey(peer) || peer.equals(uid)) {
+                    return error(1003, "no such user");
+                }
+                return ok(new JSONObject().put("schema", "chatright://pname=im_chat_room&target_id=" + uid));
             }
             case "CHATRIGHT_API_USERS_CAN_VIDEO_CHAT_RECEIPT": {
                 // Whether the caller may call target_id (call_type 1 voice, else video) for a receipt: action 8 (msg) unless it is taking calls for receipts,

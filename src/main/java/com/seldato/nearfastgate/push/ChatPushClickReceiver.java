@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.push;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -21,7 +22,15 @@ public class ChatPushClickReceiver extends BroadcastReceiver {
                 return;
             }
 
-            RouteUtils.dispatchRouteLink(AppContext.getContext(), link);
+            // The routes start their screens from the context they are given; from a receiver
+            // that is no activity, so each screen starts in a new task.
+            RouteUtils.dispatchRouteLink(new ContextWrapper(AppContext.getContext()) {
+                @Override
+                public void startActivity(Intent intent) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    super.startActivity(intent);
+                }
+            }, link);
         } catch (Exception e) {
             TrackLogger.logException("ChatPushClickReceiver", e);
         }

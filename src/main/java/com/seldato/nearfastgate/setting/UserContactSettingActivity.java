@@ -34,8 +34,8 @@ public class UserContactSettingActivity extends ChatBaseActivity implements View
     // Fills the contact items from the user info passed in the intent extras.
     @Override
     public void initData() {
-        // The items are assigned in initViews, so this must run after it. When the patch proxy
-        // reports the call as handled, the whole body is skipped.
+        // The base class calls this before initViews, so the items are filled there. When the
+        // patch proxy reports the call as handled, the whole body is skipped.
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21248, new Class[0], Void.class).isSupported) {
             Intent intent = getIntent();
             if (intent != null) {
@@ -44,11 +44,6 @@ public class UserContactSettingActivity extends ChatBaseActivity implements View
                     // onClick and onEventMainThread read userInfo's fields directly, so this
                     // activity expects to be started with a USER_INFO extra.
                     this.userInfo = (UserInfoDetailEntity) bundle.getSerializable("USER_INFO");
-                    if (this.userInfo != null) {
-                        this.phoneItem.setInfo(this.userInfo.phone);
-                        this.wechatItem.setInfo(this.userInfo.wechat_id);
-                        this.qqItem.setInfo(this.userInfo.qq_num);
-                    }
                 }
             }
         }
@@ -66,6 +61,11 @@ public class UserContactSettingActivity extends ChatBaseActivity implements View
             this.phoneItem.setOnClickListener(this);
             this.wechatItem.setOnClickListener(this);
             this.qqItem.setOnClickListener(this);
+            if (this.userInfo != null) {
+                this.phoneItem.setInfo(this.userInfo.phone);
+                this.wechatItem.setInfo(this.userInfo.wechat_id);
+                this.qqItem.setInfo(this.userInfo.qq_num);
+            }
         }
     }
 

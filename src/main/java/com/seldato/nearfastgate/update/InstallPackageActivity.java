@@ -35,6 +35,10 @@ public class InstallPackageActivity extends IngKeeNewBaseActivity{
   }
   Intent intent = new Intent(context,InstallPackageActivity.class);
   intent.putExtra("KEY_APK_PATH", path);
+  // The update service starts it: a non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
+  if (!(context instanceof Activity)) {
+   intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+  }
   context.startActivity(intent);
  }
 

@@ -1028,7 +1028,12 @@ public class RouteUtils {
         if (PatchProxy.proxy(new Object[]{context, cls}, null, RouteUtils.changeQuickRedirect, true, 16309, new Class[]{Context.class, Class.class}, Void.class).isSupported) {
             return;
         }
-        context.startActivity(new Intent(context, cls));
+        Intent intent = new Intent(context, cls);
+        // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     public static void gotoIssuePage(Activity activity, TopicBean topicBean) {

@@ -165,7 +165,8 @@ public class GlobalTipManager2 {
         // While this flag is true, pushes are not shown in-app.
         boolean currentPage = SharedPrefs.getInstance().getBoolean2("IS_IN_GUILD_PAGE", false);
         if (!activity.isFinishing() && !currentPage) {
-            showDialog(message,model, activity);
+            // Pushes arrive on a worker thread; the dialog is built on the main thread.
+            activity.runOnUiThread(() -> showDialog(message,model, activity));
         }
     }
 

@@ -1075,7 +1075,9 @@ public class IMMaskedChatActivity
 
     @Override
     public void scrollToBottom() {
-        finish();
+        if (adapter != null) {
+            adapter.scrollToBottom();
+        }
     }
 
     @Override
