@@ -303,6 +303,7 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port()), 0);
         server.createContext("/api/", this::handle);
         server.createContext("/files/", this::serveFile);
+        server.createContext("/apk/", this::serveApk);
         server.start();
         return this;
     }
@@ -368,6 +369,22 @@ public class BackendServer {
             bytes = files.get(exchange.getRequestURI().getPath().substring("/files/".length()));
         }
         exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (bytes != null) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    /** The published release's package (VERSION_CHECK's url, /apk/VERSION.apk: a few bytes naming it), or 404. */
+    private void serveApk(HttpExchange exchange) throws IOException {
+        byte[] bytes;
+        synchronized (this) {
+            bytes = latestVersion != null && exchange.getRequestURI().getPath().equals("/apk/" + latestVersion + ".apk")
+                    ? ("apk " + latestVersion).getBytes(StandardCharsets.UTF_8) : null;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
         exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             if (bytes != null) {
