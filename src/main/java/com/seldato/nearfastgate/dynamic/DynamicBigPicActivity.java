@@ -63,6 +63,8 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
         svgaWrapView = findViewById(com.seldato.nearfastgate.R.id.wrap_svga_image_view);
         guidePresenter = new DynamicBigPicPresenter(this);
         DynamicEventBus.getInstance().addListener(this);
+        // The base class calls initData before initViews; the post is shown once its views are found.
+        initData();
     }
 
     @Override
@@ -103,7 +105,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 37135, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (getIntent() == null) {
+        if (getIntent() == null || viewPager == null) {
             return;
         }
         DynamicMessageData messageData = (DynamicMessageData) getIntent().getSerializableExtra(DynamicBigPicActivity.class.getSimpleName());
@@ -119,8 +121,6 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicEv
                 // normal_content lets isSingleVideo and both display paths read one place.
                 mergeVoteContent(messageData);
             }
-            // This branch uses viewPager without a null check, so initViews must already have set
-            // it.
             if (isSingleVideo(messageData)) {
                 videoAdapter = new DynamicBigPicVideoAdapter();
                 viewPager.setAdapter(videoAdapter);

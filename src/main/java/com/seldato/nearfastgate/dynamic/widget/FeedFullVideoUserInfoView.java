@@ -232,6 +232,10 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
       if (callText != null) {
         callText.setOnClickListener(this);
       }
+      if (findViewById(R.id.bottom_view) != null) {
+        findViewById(R.id.bottom_input).setOnClickListener(this);
+        findViewById(R.id.bottom_view).setOnClickListener(this);
+      }
       bindData();
 
       UserStatusViews.setUserAvatarPlaceholder(avatarView);
@@ -527,8 +531,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
   }
 
   /**
-   * bottom_input opens the comment dialog with isInput true and bottom_view with isInput false;
-   * both need listeners set elsewhere.
+   * bottom_input opens the comment dialog with isInput true and bottom_view with isInput false.
    */
   @Override
   public void onClick(View view) {
