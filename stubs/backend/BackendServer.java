@@ -464,7 +464,7 @@ public class BackendServer {
             case "CHATRIGHT_USER_SWITCH_CONFIG":
                 // The app's switches: message recall and the messages-list search are on; the teenager status is the caller's.
                 return ok(new JSONObject().put("msgWithdrawOpen", true).put("is_show_conversion_search", 1).put("close_num", 0.6)
-                        .put("default_birthday", "1990-1-1").put("default_female_birthday", "1990-1-1").put("young_status", uid != null && young.contains(uid) ? 1 : 0));
+                        .put("default_birthday", "1990-1-1").put("default_female_birthday", "1990-1-1").put("young_status", uid != null && young.containsKey(uid) ? 1 : 0));
             case "CHATRIGHT_USER_RANDOM_NICK":
                 return ok(new JSONObject().put("nick", "user" + (1000 + random.nextInt(9000))));
             case "CHATRIGHT_USERS_VERSION_CHECK": {
