@@ -469,6 +469,12 @@ public class BackendServer {
                         me.put(name, changes.get(name));
                     }
                 }
+                if (me.optString("birthday").matches("\\d{4}-\\d{1,2}-\\d{1,2}.*")) {
+                    // The user answers carry the age the birthday gives (yyyy-MM-dd).
+                    String[] date = me.getString("birthday").split("\\D");
+                    me.put("age", java.time.Period.between(java.time.LocalDate.of(Integer.parseInt(date[0]), Integer.parseInt(date[1]),
+                            Integer.parseInt(date[2])), java.time.LocalDate.now()).getYears());
+                }
                 return ok(new JSONObject().put("profile", me));
             }
             case "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS": {
@@ -559,9 +565,18 @@ public class BackendServer {
                         .put("vip", 0).put("red_count", 0));
             }
             case "CHATRIGHT_HALL_HOME_GET_TAB_CONF":
-                // One home tab for the feed the stand-in serves: the recommend list; the feed tab's pages for the lists it serves:
+                // The home pages for the lists the stand-in serves (recommend, new people, nearby, rich, beauty, vip), the nearby page's
+                // city settings and the greet-all entry; the feed tab's pages for the lists it serves:
                 // square, follow (both read the square list), the tree hole and the user's own posts.
-                return ok(new JSONObject().put("rules", new JSONArray().put(new JSONObject().put("type_name", "recommend").put("title", "recommend")))
+                return ok(new JSONObject().put("rules", new JSONArray().put(new JSONObject().put("type_name", "recommend").put("title", "recommend"))
+                                .put(new JSONObject().put("type_name", "new_people").put("title", "new people"))
+                                .put(new JSONObject().put("type_name", "nearby").put("title", "nearby"))
+                                .put(new JSONObject().put("type_name", "vulgar").put("title", "rich"))
+                                .put(new JSONObject().put("type_name", "beauty").put("title", "beauty"))
+                                .put(new JSONObject().put("type_name", "vip").put("title", "vip")))
+                        .put("nearby_location_config", new JSONObject().put("nearby_show_style", 0).put("is_show_switch_city", 1)
+                                .put("max_switch_city_num", 3).put("switch_city_num", 0))
+                        .put("multiHelloConfig", new JSONObject().put("title", "greet all").put("icon", ""))
                         .put("dynamic_rules", new JSONArray().put(new JSONObject().put("type_name", "dynamic").put("title", "square"))
                                 .put(new JSONObject().put("type_name", "FOLLOW_DYNAMIC").put("title", "follow"))
                                 .put(new JSONObject().put("type_name", "anonymous").put("title", "tree hole"))

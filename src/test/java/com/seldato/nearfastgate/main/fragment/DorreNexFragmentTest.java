@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.nearfastgate.base.ui.topbar.title.ColorTransitionPagerTitleView;
@@ -33,6 +36,8 @@ import com.seldato.nearfastgate.main.widget.BaseTabView;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
+import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -114,7 +119,6 @@ public class DorreNexFragmentTest {
             }
         }
 
-        assertEquals(1, fragment.tabDataList.size());
         assertEquals("recommend", fragment.tabDataList.get(0).text2);
         assertEquals(Collections.singletonList(other), shown);
         BackendServer.Received recommend = null;
@@ -125,6 +129,51 @@ public class DorreNexFragmentTest {
         }
         assertEquals("0", recommend.params.get("offset"));
         assertEquals(String.valueOf(me), recommend.params.get("uid"));
+    }
+
+    /** Finds the shown TextView whose text is the given one. */
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** On the main screen the home page's recommend list draws a row per other account, with its nick and age on screen, under the tab bar. */
+    @Test
+    public void homePageShowsTheOtherUsersRowsWithNickAndAge() throws Exception {
+        int other = login("13800000017");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Alice";
+        profile.birthday = "2000-01-01";
+        await(UserInfoApi.updateUserInfo(app, other, profile, false));
+        login("13800000018");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = main.getWindow().getDecorView();
+        String age = java.time.Period.between(java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears() + "岁";
+        TextView nick = null;
+        for (int i = 0; i < 500 && nick == null; i++) {
+            idle();
+            nick = findText(decor, "Alice");
+        }
+
+        assertNotNull(nick);
+        assertNotNull(findText(decor, age));
+        DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        int[] row = new int[2];
+        int[] bar = new int[2];
+        nick.getLocationOnScreen(row);
+        fragment.magicIndicator.getLocationOnScreen(bar);
+        assertTrue(nick.getHeight() > 0 && fragment.magicIndicator.getHeight() > 0 && fragment.helloIcon.getHeight() > 0);
+        assertTrue(row[1] >= bar[1] + fragment.magicIndicator.getHeight() && row[1] + nick.getHeight() <= decor.getHeight());
     }
 
     /** Hears the tab type the home posts on each tab selection. */
