@@ -51,7 +51,7 @@ public class BackendServer {
             "CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "CHATRIGHT_USER_PROFILE_ME", "CHATRIGHT_USERS_PROFILE_GET",
             "CHATRIGHT_USERS_LIGHTPROFILE_GET", "CHATRIGHT_USERS_PROFILE_UPDATE", "CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC",
             "CHATRIGHT_USERS_FOLLOW_ADD", "CHATRIGHT_USERS_FOLLOW_REMOVE", "CHATRIGHT_HOME_FOLLOW", "CHATRIGHT_HOME_FANS",
-            "CHATRIGHT_WATCH_PROFILE_SET_VISTOR", "CHATRIGHT_API_FIND_VISITOR",
+            "CHATRIGHT_WATCH_PROFILE_SET_VISTOR", "CHATRIGHT_API_FIND_VISITOR", "CHATRIGHT_API_USER_PROFILE_BANNEDCHECK", "CHATRIGHT_HOME_ONLINE_USER",
             "CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HOME_RECOMMEND_BEAUTY", "CHATRIGHT_HOME_RECOMMEND_COMMON", "CHATRIGHT_HALL_HOME_GET_TAB_CONF",
             "CHATRIGHT_USERS_BLACKLIST_ADD", "CHATRIGHT_USERS_BLACKLIST_REMOVE", "CHATRIGHT_HOME_BLACK_LIST", "CHATRIGHT_H5_REPORT_STATUS",
             "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
@@ -2405,6 +2405,20 @@ public class BackendServer {
                             .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).put("feed_list_v3", posts));
                 }
                 return ok(new JSONObject().put("refresh_time", System.currentTimeMillis() / 1000).put("refresh_text", "").put("user_list", cards));
+            }
+            case "CHATRIGHT_API_USER_PROFILE_BANNEDCHECK":
+                // Whether the caller is muted (1): nothing here mutes a user.
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", 0);
+            case "CHATRIGHT_HOME_ONLINE_USER": {
+                // The other users online now, of the other gender (than gender, when given).
+                int gender = intParam(params, "gender", 0);
+                JSONArray users = new JSONArray();
+                for (Integer id : new java.util.TreeSet<>(profiles.keySet())) {
+                    if (!id.equals(uid) && sessions.containsValue(id) && (gender != 1 && gender != 2 || profiles.get(id).optInt("gender") != gender)) {
+                        users.put(new JSONObject().put("info", profiles.get(id)).put("is_vip", false));
+                    }
+                }
+                return ok(new JSONObject().put("users", users));
             }
             case "CHATRIGHT_HOME_RECOMMEND_NINE": {
                 // Up to GREET_BATCH users to greet at once: others of the other gender (than gender, when given) not yet greeted, blocking

@@ -176,6 +176,63 @@ public class DorreNexFragmentTest {
         assertTrue(row[1] >= bar[1] + fragment.magicIndicator.getHeight() && row[1] + nick.getHeight() <= decor.getHeight());
     }
 
+    /** Tapping a recommend row (not its photo) greets that user: the mute check, then the greeting is sent to them. */
+    @Test
+    public void tappingARowGreetsThatUser() throws Exception {
+        int other = login("13800000019");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Bella";
+        await(UserInfoApi.updateUserInfo(app, other, profile, false));
+        login("13800000020");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView nick = null;
+        for (int i = 0; i < 500 && nick == null; i++) {
+            idle();
+            nick = findText(main.getWindow().getDecorView(), "Bella");
+        }
+
+        View row = nick;
+        while (row.getId() != com.seldato.nearfastgate.R.id.root_container) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        BackendServer.Received greeting = null;
+        for (int i = 0; i < 500 && greeting == null; i++) {
+            idle();
+            for (BackendServer.Received received : server.received) {
+                if (received.key.equals("CHATRIGHT_MESSAGE_BUZ_SEND")) {
+                    greeting = received;
+                }
+            }
+        }
+        assertTrue(server.received.stream().anyMatch(received -> received.key.equals("CHATRIGHT_API_USER_PROFILE_BANNEDCHECK")));
+        assertNotNull(greeting);
+        assertEquals(String.valueOf(other), greeting.params.get("peer_id"));
+    }
+
+    /** Each page of the tab config, once selected, asks the stand-in for its own list. */
+    @Test
+    public void eachTabOfTheConfigLoadsItsList() throws Exception {
+        login("13800000021");
+        login("13800000022");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        for (int i = 0; i < 500 && (fragment.tabDataList == null || fragment.tabAdapter == null); i++) {
+            idle();
+        }
+        String[] keys = {"CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_HOME_NEARBY",
+                "CHATRIGHT_HOME_RICH", "CHATRIGHT_HOME_RECOMMEND_BEAUTY", "CHATRIGHT_API_HOME_RECOMMEND_VIP"};
+        assertEquals(keys.length, fragment.tabDataList.size());
+        for (int tab = 0; tab < keys.length; tab++) {
+            fragment.viewPager.setCurrentItem(tab);
+            String key = keys[tab];
+            for (int i = 0; i < 500 && server.received.stream().noneMatch(received -> received.key.equals(key)); i++) {
+                idle();
+            }
+            assertTrue(key, server.received.stream().anyMatch(received -> received.key.equals(key)));
+        }
+    }
+
     /** Hears the tab type the home posts on each tab selection. */
     public static class TabTypes {
         final List<String> heard = new ArrayList<>();

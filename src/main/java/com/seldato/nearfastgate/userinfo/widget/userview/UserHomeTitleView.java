@@ -54,8 +54,8 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
         this.backBtn = findViewById(R.id.userhome_back_btn);
         this.followText = findViewById(R.id.userhome_follow_txt);
         this.titleText = findViewById(R.id.userhome_title_txt);
-        this.moreBtn = findViewById(R.id.userhome_topbar_more);
-        this.followLayout = findViewById(R.id.userhome_follow_btn);
+        this.moreBtn = findViewById(R.id.iv_home_page_more);
+        this.followLayout = findViewById(R.id.user_home_follow_llyt);
         // On these versions the follow button starts hidden, and setFollowVisible keeps it hidden.
         if (VersionUtils.matchesVersion("12.1", 29f, 37f, 38f, 39f)) {
             followLayout.setVisibility(GONE);

@@ -1,0 +1,181 @@
+package com.seldato.nearfastgate.userinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
+import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
+import com.seldato.nearfastgate.userinfo.widget.dialog.ChooseBottomDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.Period;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import rx.Observable;
+
+/**
+ * Another user's profile page as a row opens it: nick (also in the title), age and photo banner on
+ * screen; its title bar's follow button follows and unfollows, its more button blocks and reports.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserHomeActivityTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            idle();
+        }
+        return (T) result[0];
+    }
+
+    private int login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity.DataBean data = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData().getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(data.getUid()), data.getSid()).build();
+        return data.getUid();
+    }
+
+    private static void shownTexts(View view, List<TextView> into) {
+        if (view instanceof TextView && view.isShown() && view.getHeight() > 0) {
+            into.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shownTexts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    private boolean onScreen(View root, String text) {
+        List<TextView> texts = new ArrayList<>();
+        shownTexts(root, texts);
+        for (TextView view : texts) {
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            if (view.getText().toString().contains(text) && at[1] >= 0 && at[1] < root.getHeight()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private int count(String key) {
+        int n = 0;
+        for (BackendServer.Received received : server.received) {
+            n += received.key.equals(key) ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
+    public void aProfileShowsNickAgeAndPhotosAndItsButtonsFollowBlockAndReport() throws Exception {
+        int other = login("13800000051");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Alice";
+        profile.birthday = "2000-01-01";
+        await(UserInfoApi.updateUserInfo(app, other, profile, false));
+        login("13800000052");
+        // The user works the screen by touch (out of touch mode the window focuses the page's first
+        // focusable view and the list scrolls to it).
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.openUserHomePage(host, other, "test");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        UserHomeActivity page = Robolectric.buildActivity(UserHomeActivity.class, intent).setup().get();
+        View root = page.getWindow().getDecorView();
+        for (int i = 0; i < 500 && page.userDetail == null; i++) {
+            idle();
+        }
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+
+        assertEquals("Alice", page.titleView.titleText.getText().toString());
+        assertTrue(onScreen(root, "Alice"));
+        assertTrue(onScreen(root, String.valueOf(Period.between(LocalDate.of(2000, 1, 1), LocalDate.now()).getYears())));
+        View banner = page.headView.getmUserBannerView();
+        assertNotNull(banner);
+        assertTrue(banner.isShown() && banner.getHeight() > 0);
+
+        page.titleView.followLayout.performClick();
+        for (int i = 0; i < 500 && count("CHATRIGHT_USERS_FOLLOW_ADD") == 0; i++) {
+            idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (int i = 0; i < 50; i++) {
+            idle();
+        }
+        page.titleView.followLayout.performClick();
+        for (int i = 0; i < 500 && count("CHATRIGHT_USERS_FOLLOW_REMOVE") == 0; i++) {
+            idle();
+        }
+        assertEquals(1, count("CHATRIGHT_USERS_FOLLOW_ADD"));
+        assertEquals(1, count("CHATRIGHT_USERS_FOLLOW_REMOVE"));
+
+        page.titleView.moreBtn.performClick();
+        ChooseBottomDialog menu = (ChooseBottomDialog) ShadowDialog.getLatestDialog();
+        menu.itemViews.get(2).performClick();
+        ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        for (int i = 0; i < 500 && count("CHATRIGHT_USERS_BLACKLIST_ADD") == 0; i++) {
+            idle();
+        }
+        assertEquals(1, count("CHATRIGHT_USERS_BLACKLIST_ADD"));
+
+        page.titleView.moreBtn.performClick();
+        ((ChooseBottomDialog) ShadowDialog.getLatestDialog()).itemViews.get(1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.seldato.nearfastgate.R.id.clickReport1).performClick();
+        for (int i = 0; i < 500 && count("CHATRIGHT_H5_REPORT_STATUS") == 0; i++) {
+            idle();
+        }
+        assertEquals(1, count("CHATRIGHT_H5_REPORT_STATUS"));
+    }
+}
