@@ -88,8 +88,8 @@ public class VisitorMeView extends HomeBaseView {
     }
 
     @Override
-    public void setAdapter(final SimpleCementAdapter adapter) {
-        super.setAdapter(adapter);
+    public void bindAdapter(final SimpleCementAdapter adapter) {
+        super.bindAdapter(adapter);
         this.adapter = adapter;
         adapter.setOnItemClickListener((view, viewHolder, position, model) -> {
             //点击卡片
