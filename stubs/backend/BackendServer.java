@@ -51,7 +51,7 @@ public class BackendServer {
             "CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "CHATRIGHT_USER_PROFILE_ME", "CHATRIGHT_USERS_PROFILE_GET",
             "CHATRIGHT_USERS_LIGHTPROFILE_GET", "CHATRIGHT_USERS_PROFILE_UPDATE", "CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC",
             "CHATRIGHT_USERS_FOLLOW_ADD", "CHATRIGHT_USERS_FOLLOW_REMOVE", "CHATRIGHT_HOME_FOLLOW", "CHATRIGHT_HOME_FANS",
-            "CHATRIGHT_WATCH_PROFILE_SET_VISTOR", "CHATRIGHT_API_FIND_VISITOR",
+            "CHATRIGHT_WATCH_PROFILE_SET_VISTOR", "CHATRIGHT_API_FIND_VISITOR", "CHATRIGHT_API_USER_PROFILE_BANNEDCHECK", "CHATRIGHT_HOME_ONLINE_USER",
             "CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HOME_RECOMMEND_BEAUTY", "CHATRIGHT_HOME_RECOMMEND_COMMON", "CHATRIGHT_HALL_HOME_GET_TAB_CONF",
             "CHATRIGHT_USERS_BLACKLIST_ADD", "CHATRIGHT_USERS_BLACKLIST_REMOVE", "CHATRIGHT_HOME_BLACK_LIST", "CHATRIGHT_H5_REPORT_STATUS",
             "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
@@ -520,6 +520,12 @@ public class BackendServer {
                         me.put(name, changes.get(name));
                     }
                 }
+                if (me.optString("birthday").matches("\\d{4}-\\d{1,2}-\\d{1,2}.*")) {
+                    // The user answers carry the age the birthday gives (yyyy-MM-dd).
+                    String[] date = me.getString("birthday").split("\\D");
+                    me.put("age", java.time.Period.between(java.time.LocalDate.of(Integer.parseInt(date[0]), Integer.parseInt(date[1]),
+                            Integer.parseInt(date[2])), java.time.LocalDate.now()).getYears());
+                }
                 return ok(new JSONObject().put("profile", me));
             }
             case "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS": {
@@ -610,9 +616,18 @@ public class BackendServer {
                         .put("vip", 0).put("red_count", 0));
             }
             case "CHATRIGHT_HALL_HOME_GET_TAB_CONF":
-                // One home tab for the feed the stand-in serves: the recommend list; the feed tab's pages for the lists it serves:
+                // The home pages for the lists the stand-in serves (recommend, new people, nearby, rich, beauty, vip), the nearby page's
+                // city settings and the greet-all entry; the feed tab's pages for the lists it serves:
                 // square, follow (both read the square list), the tree hole and the user's own posts.
-                return ok(new JSONObject().put("rules", new JSONArray().put(new JSONObject().put("type_name", "recommend").put("title", "recommend")))
+                return ok(new JSONObject().put("rules", new JSONArray().put(new JSONObject().put("type_name", "recommend").put("title", "recommend"))
+                                .put(new JSONObject().put("type_name", "new_people").put("title", "new people"))
+                                .put(new JSONObject().put("type_name", "nearby").put("title", "nearby"))
+                                .put(new JSONObject().put("type_name", "vulgar").put("title", "rich"))
+                                .put(new JSONObject().put("type_name", "beauty").put("title", "beauty"))
+                                .put(new JSONObject().put("type_name", "vip").put("title", "vip")))
+                        .put("nearby_location_config", new JSONObject().put("nearby_show_style", 0).put("is_show_switch_city", 1)
+                                .put("max_switch_city_num", 3).put("switch_city_num", 0))
+                        .put("multiHelloConfig", new JSONObject().put("title", "greet all").put("icon", ""))
                         .put("dynamic_rules", new JSONArray().put(new JSONObject().put("type_name", "dynamic").put("title", "square"))
                                 .put(new JSONObject().put("type_name", "FOLLOW_DYNAMIC").put("title", "follow"))
                                 .put(new JSONObject().put("type_name", "anonymous").put("title", "tree hole"))
@@ -2489,6 +2504,20 @@ public class BackendServer {
                             .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).put("feed_list_v3", posts));
                 }
                 return ok(new JSONObject().put("refresh_time", System.currentTimeMillis() / 1000).put("refresh_text", "").put("user_list", cards));
+            }
+            case "CHATRIGHT_API_USER_PROFILE_BANNEDCHECK":
+                // Whether the caller is muted (1): nothing here mutes a user.
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", 0);
+            case "CHATRIGHT_HOME_ONLINE_USER": {
+                // The other users online now, of the other gender (than gender, when given).
+                int gender = intParam(params, "gender", 0);
+                JSONArray users = new JSONArray();
+                for (Integer id : new java.util.TreeSet<>(profiles.keySet())) {
+                    if (!id.equals(uid) && sessions.containsValue(id) && (gender != 1 && gender != 2 || profiles.get(id).optInt("gender") != gender)) {
+                        users.put(new JSONObject().put("info", profiles.get(id)).put("is_vip", false));
+                    }
+                }
+                return ok(new JSONObject().put("users", users));
             }
             case "CHATRIGHT_HOME_RECOMMEND_NINE": {
                 // Up to GREET_BATCH users to greet at once: others of the other gender (than gender, when given) not yet greeted, blocking

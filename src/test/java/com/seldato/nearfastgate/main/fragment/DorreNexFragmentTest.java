@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.nearfastgate.base.ui.topbar.title.ColorTransitionPagerTitleView;
@@ -33,6 +36,8 @@ import com.seldato.nearfastgate.main.widget.BaseTabView;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
+import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -114,7 +119,6 @@ public class DorreNexFragmentTest {
             }
         }
 
-        assertEquals(1, fragment.tabDataList.size());
         assertEquals("recommend", fragment.tabDataList.get(0).text2);
         assertEquals(Collections.singletonList(other), shown);
         BackendServer.Received recommend = null;
@@ -125,6 +129,108 @@ public class DorreNexFragmentTest {
         }
         assertEquals("0", recommend.params.get("offset"));
         assertEquals(String.valueOf(me), recommend.params.get("uid"));
+    }
+
+    /** Finds the shown TextView whose text is the given one. */
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** On the main screen the home page's recommend list draws a row per other account, with its nick and age on screen, under the tab bar. */
+    @Test
+    public void homePageShowsTheOtherUsersRowsWithNickAndAge() throws Exception {
+        int other = login("13800000017");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Alice";
+        profile.birthday = "2000-01-01";
+        await(UserInfoApi.updateUserInfo(app, other, profile, false));
+        login("13800000018");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = main.getWindow().getDecorView();
+        String age = java.time.Period.between(java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears() + "岁";
+        TextView nick = null;
+        for (int i = 0; i < 500 && nick == null; i++) {
+            idle();
+            nick = findText(decor, "Alice");
+        }
+
+        assertNotNull(nick);
+        assertNotNull(findText(decor, age));
+        DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        int[] row = new int[2];
+        int[] bar = new int[2];
+        nick.getLocationOnScreen(row);
+        fragment.magicIndicator.getLocationOnScreen(bar);
+        assertTrue(nick.getHeight() > 0 && fragment.magicIndicator.getHeight() > 0 && fragment.helloIcon.getHeight() > 0);
+        assertTrue(row[1] >= bar[1] + fragment.magicIndicator.getHeight() && row[1] + nick.getHeight() <= decor.getHeight());
+    }
+
+    /** Tapping a recommend row (not its photo) greets that user: the mute check, then the greeting is sent to them. */
+    @Test
+    public void tappingARowGreetsThatUser() throws Exception {
+        int other = login("13800000019");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Bella";
+        await(UserInfoApi.updateUserInfo(app, other, profile, false));
+        login("13800000020");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView nick = null;
+        for (int i = 0; i < 500 && nick == null; i++) {
+            idle();
+            nick = findText(main.getWindow().getDecorView(), "Bella");
+        }
+
+        View row = nick;
+        while (row.getId() != com.seldato.nearfastgate.R.id.root_container) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        BackendServer.Received greeting = null;
+        for (int i = 0; i < 500 && greeting == null; i++) {
+            idle();
+            for (BackendServer.Received received : server.received) {
+                if (received.key.equals("CHATRIGHT_MESSAGE_BUZ_SEND")) {
+                    greeting = received;
+                }
+            }
+        }
+        assertTrue(server.received.stream().anyMatch(received -> received.key.equals("CHATRIGHT_API_USER_PROFILE_BANNEDCHECK")));
+        assertNotNull(greeting);
+        assertEquals(String.valueOf(other), greeting.params.get("peer_id"));
+    }
+
+    /** Each page of the tab config, once selected, asks the stand-in for its own list. */
+    @Test
+    public void eachTabOfTheConfigLoadsItsList() throws Exception {
+        login("13800000021");
+        login("13800000022");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        for (int i = 0; i < 500 && (fragment.tabDataList == null || fragment.tabAdapter == null); i++) {
+            idle();
+        }
+        String[] keys = {"CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_HOME_NEARBY",
+                "CHATRIGHT_HOME_RICH", "CHATRIGHT_HOME_RECOMMEND_BEAUTY", "CHATRIGHT_API_HOME_RECOMMEND_VIP"};
+        assertEquals(keys.length, fragment.tabDataList.size());
+        for (int tab = 0; tab < keys.length; tab++) {
+            fragment.viewPager.setCurrentItem(tab);
+            String key = keys[tab];
+            for (int i = 0; i < 500 && server.received.stream().noneMatch(received -> received.key.equals(key)); i++) {
+                idle();
+            }
+            assertTrue(key, server.received.stream().anyMatch(received -> received.key.equals(key)));
+        }
     }
 
     /** Hears the tab type the home posts on each tab selection. */
