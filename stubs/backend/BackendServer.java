@@ -2542,6 +2542,8 @@ public class BackendServer {
                     return error(1024, "only messages of the last " + RECALL_SECONDS / 60 + " minutes can be recalled");
                 }
                 found.put("status", 6);
+                // the IM server revokes its delivered copies
+                V2TIMMessageManager.revokeDelivered(params.get("MsgKey"), found.getLong("msgid"));
                 return ok(new JSONObject());
             }
             case "CHATRIGHT_API_USERS_PROFILE_SET_ALIAS":

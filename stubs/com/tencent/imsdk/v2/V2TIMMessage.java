@@ -8,6 +8,7 @@ public class V2TIMMessage {
     public static final int V2TIM_MSG_STATUS_SEND_FAIL = 3;
     public static final int V2TIM_MSG_STATUS_HAS_DELETED = 4;
     public static final int V2TIM_MSG_STATUS_LOCAL_IMPORTED = 5;
+    public static final int V2TIM_MSG_STATUS_LOCAL_REVOKED = 6;
 
     String msgID;
     long timestamp;

@@ -93,6 +93,29 @@ public class V2TIMMessageManager {
         });
     }
 
+    /** What the IM server does when the backend recalls its message msgid, sent as the IM message msgKey (seq_random_timestamp):
+     *  that message and the copies delivered here are marked revoked and the listeners told. */
+    public static void revokeDelivered(final String msgKey, final long msgid) {
+        if (Looper.getMainLooper() == null) {
+            return;
+        }
+        V2TIMManager.post(() -> {
+            V2TIMMessageManager manager = V2TIMManager.getMessageManager();
+            for (V2TIMConversation conversation : V2TIMManager.getConversationManager().all()) {
+                for (V2TIMMessage message : new ArrayList<>(conversation.messages)) {
+                    if (msgKey.equals(message.seq + "_" + message.random + "_" + message.timestamp) || message.customElem != null
+                            && message.customElem.getData() != null
+                            && new String(message.customElem.getData(), StandardCharsets.UTF_8).contains("\"msgid\":" + msgid + ",")) {
+                        message.status = V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED;
+                        for (V2TIMAdvancedMsgListener listener : manager.listeners) {
+                            listener.onRecvMessageRevoked(message.getMsgID());
+                        }
+                    }
+                }
+            }
+        });
+    }
+
     public String insertC2CMessageToLocalStorage(final V2TIMMessage message, final String userID,
                                                  final String sender,
                                                  final V2TIMValueCallback<V2TIMMessage> callback) {

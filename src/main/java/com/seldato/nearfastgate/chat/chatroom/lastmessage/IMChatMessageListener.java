@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
-import com.seldato.nearfastgate.chat.event.StringEvent;
+import app.chat.msg.StringWrapper;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.monitor.MonitorTracker;
@@ -274,7 +274,7 @@ public class IMChatMessageListener extends V2TIMAdvancedMsgListener {
         }
         IKLog.e(TAG, "收到消息撤回的通知: " + msgID);
         //发送全局通知
-        EventBus.getDefault().post(new StringEvent(msgID));
+        EventBus.getDefault().post(new StringWrapper(msgID));
     }
 
     /**

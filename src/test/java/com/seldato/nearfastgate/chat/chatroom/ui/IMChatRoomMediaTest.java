@@ -10,9 +10,13 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.viewmodel.WhiteViewModel;
+import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
+import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
@@ -27,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.modules.AppModuleManager;
 import backend.BackendServer;
@@ -112,5 +117,40 @@ public class IMChatRoomMediaTest {
         ViewGroup tools = room.findViewById(R.id.chat_more_skill_recycler_view);
         assertTrue(tools.getChildCount() > 0);
         assertTrue(seen(tools.getChildAt(0)));
+    }
+
+    private UiMessageEntity shown(IMChatRoomActivity room, String text) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            for (UiMessageEntity message : room.chatView.messagesAdapter.getMessages()) {
+                if (text.equals(message.getMsgUiText())) {
+                    return message;
+                }
+            }
+            idle();
+        }
+        return null;
+    }
+
+    @Test
+    public void aSentTextIsRecalledFromItsLongPressMenu() throws Exception {
+        LoginEntity peer = login("13800000303");
+        IMChatRoomActivity room = openRoom(peer, login("13800000304"));
+        // the switches the splash stores: recall is on
+        WhiteViewModel.saveSwitchConfigData(await(WhiteViewModel.requestSwitchConfig(app, "white_debug", "")).getData().data, false);
+        ((EditText) room.findViewById(R.id.chatInputEdit)).setText("take it back");
+        room.findViewById(R.id.chatInputSend).performClick();
+        UiMessageEntity message = shown(room, "take it back");
+        assertNotNull(message);
+
+        room.chatView.onMessageLongClick(message);
+        ShadowDialog.getLatestDialog().findViewById(2131366170).performClick();
+        // the first recall explains the two-minute limit, then recalls
+        ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        for (int i = 0; i < 300 && message.getMsgUiStatus() != 6; i++) {
+            idle();
+        }
+
+        assertTrue(server.received.stream().anyMatch(r -> r.key.equals("CHATRIGHT_MESSAGE_BUZ_TENCENT_MSG_RECALL")));
+        assertEquals(6, message.getMsgUiStatus());
     }
 }
