@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.chat.chatcontact.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -204,14 +205,16 @@ public class IMChatListViewTest {
         return null;
     }
 
-    /** The rows the search page lists once it lists one of type holder. */
-    private static View searchRow(ImSearchPageActivity search, Class<?> holder) throws InterruptedException {
+    /** The row of type holder the search page lists once its view id shows text. */
+    private static View searchRow(ImSearchPageActivity search, Class<?> holder, int id, String text) throws InterruptedException {
         RecyclerView results = search.findViewById(R.id.rv_search_list);
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             for (int c = 0; c < results.getChildCount(); c++) {
-                if (holder.isInstance(results.getChildViewHolder(results.getChildAt(c)))) {
+                View row = results.getChildAt(c);
+                if (holder.isInstance(results.getChildViewHolder(row))
+                        && ((TextView) row.findViewById(id)).getText().toString().contains(text)) {
                     return results.getChildAt(c);
                 }
             }
@@ -238,13 +241,13 @@ public class IMChatListViewTest {
         ImSearchPageActivity search = Robolectric.buildActivity(ImSearchPageActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().visible().get();
         ((EditText) search.findViewById(R.id.et_query)).setText(peer.getData().getProfile().nick);
-        View user = searchRow(search, ImSearchUserPageViewHolder.class);
-        assertTrue(((TextView) user.findViewById(R.id.nick_tv)).getText().toString().contains(peer.getData().getProfile().nick));
+        View user = searchRow(search, ImSearchUserPageViewHolder.class, R.id.nick_tv, peer.getData().getProfile().nick);
+        assertNotNull(user);
         assertTrue(seen(user.findViewById(R.id.nick_tv)));
 
         ((EditText) search.findViewById(R.id.et_query)).setText("harbour");
-        View message = searchRow(search, ImSearchMsgPageViewHolder.class);
-        assertTrue(((TextView) message.findViewById(R.id.search_result_item_subtitle)).getText().toString().contains("harbour"));
+        View message = searchRow(search, ImSearchMsgPageViewHolder.class, R.id.search_result_item_subtitle, "harbour");
+        assertNotNull(message);
         assertTrue(seen(message.findViewById(R.id.search_result_item_subtitle)));
     }
 }
