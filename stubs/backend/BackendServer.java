@@ -253,6 +253,8 @@ public class BackendServer {
     public static final String GREETING = "Hi, nice to meet you";
     /** A sent message may be recalled for this long. */
     public static final int RECALL_SECONDS = 120;
+    /** The IM account the long connection's messages to one user come from. */
+    public static final String LONG_CONNECTION_SENDER = "2";
     /** uid -> user -> the note name (alias) the uid gave that user. */
     private final Map<Integer, Map<Integer, String>> aliases = new HashMap<>();
     /** uid -> the users in whose chats it closed the certification tip. */
@@ -929,6 +931,17 @@ public class BackendServer {
                 Integer peer = waitingPeer(maskedQueue, uid);
                 if (peer != null) {
                     pairMasked(uid, peer);
+                    // the long connection tells both sides the masked chat starts (public message masked_chat_start)
+                    JSONObject male = me.optInt("gender") == 1 ? me : profiles.get(peer);
+                    JSONObject female = male == me ? profiles.get(peer) : me;
+                    JSONObject start = new JSONObject().put("tp", "masked_chat_start").put("masked_info", new JSONObject()
+                            .put("male_uid", male.getInt("uid")).put("male_nick", male.optString("nick")).put("male_portrait", male.optString("portrait"))
+                            .put("female_uid", female.getInt("uid")).put("female_nick", female.optString("nick"))
+                            .put("female_portrait", female.optString("portrait")).put("status", 1));
+                    for (int to : new int[]{uid, peer}) {
+                        V2TIMMessageManager.deliver(new JSONObject().put("b", new JSONObject().put("ev", "s.pb")).put("ms", new JSONArray().put(start))
+                                .toString().getBytes(StandardCharsets.UTF_8), "", LONG_CONNECTION_SENDER, String.valueOf(to));
+                    }
                 }
                 // A matched user stops polling (count_down 0); a waiting one asks again after count_down seconds.
                 return ok(new JSONObject().put("tips", peer != null ? "matched " + peer : "waiting").put("count_down", peer != null ? 0 : 3)
