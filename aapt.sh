@@ -2,7 +2,8 @@
 # The build's resource step (run by Maven in generate-sources): puts each AAR's classes.jar
 # onto the class path (unpacked, see below), links src/main/res with every AAR's
 # res/ through Debian's aapt, makes R for the app, each AAR's package and each in-tree
-# package whose R the code imports, and writes test_config.properties for Robolectric.
+# package whose R the code imports, gives anim the type id 0x01 (aapt-post.sh) and writes
+# test_config.properties for Robolectric.
 set -euo pipefail
 target=$1 framework=$2
 base=$(cd "$(dirname "$0")" && pwd)
@@ -45,6 +46,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
   -I "$framework" -J "$target/generated-sources/r" -F "$target/resources.ap_" \
   "${assets[@]}" --extra-packages "$extra"
+"$base/aapt-post.sh" "$target"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
