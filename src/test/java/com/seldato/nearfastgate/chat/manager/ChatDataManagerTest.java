@@ -243,8 +243,7 @@ public class ChatDataManagerTest {
         list = openMessagesList();
         assertTrue(rows(list, peerId, true).contains(peerId));
 
-        // what the delete button of the row's long-press dialog does (the dialog names its animations
-        // by numbers the host's aapt can't pin)
+        // what the delete button of the row's long-press dialog does
         list.contactPresenter.openChat(list.getContext(), (IMChatCommonEntity) list.getChatListAdapter().getItems().get(0));
         assertFalse(rows(list, peerId, false).contains(peerId));
     }

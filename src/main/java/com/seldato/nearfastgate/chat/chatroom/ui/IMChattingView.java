@@ -11898,6 +11898,8 @@ public Set<String> msgUiIds;
                 chatBottomBar.switchToIdle();
             }
             if (giftPresenter != null) {
+                // the panel's callback (the peer a gift goes to) is set before the panel can show
+                showGiftPanel();
                 // Falls back to 0 when the peer profile has not loaded.
                 giftPresenter.setTabIndex(userInfo != null ? userInfo.uid : 0);
                 giftPresenter.loadGiftData(chatTargetId);

@@ -18,6 +18,7 @@ import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatUser;
+import com.seldato.nearfastgate.gift.GiftItemModel;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.FireImageContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
@@ -40,6 +41,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import app.modules.AppModuleManager;
 import backend.BackendServer;
@@ -293,5 +296,45 @@ public class IMChatRoomActivityTest {
             idle();
         }
         assertTrue(server.received.stream().anyMatch(r -> r.key.equals("CHATRIGHT_GIFT_RESOURCE")));
+    }
+
+    @Test
+    public void aRouteWithTheGiftFlagOpensTheGiftPanelWhichSendsTheChosenGiftAndCloses() throws Exception {
+        LoginEntity peer = login("13800000057");
+        LoginEntity me = login("13800000058");
+        server.balances.put(me.getData().getUid(), 100000);
+        IMChatRoomActivity room = openRoom(peer, me);
+        for (int i = 0; i < 500 && room.chatView.peerData == null; i++) {
+            idle();
+        }
+        // the room, open, gets a route's intent to the same peer with the gift panel shown
+        Intent intent = new Intent(room.getIntent());
+        intent.putExtra("gift_show", true);
+        intent.putExtra("not_new_start_new_room_activity", true);
+        room.onNewIntent(intent);
+        View panel = room.chatView.giftPanel;
+        for (int i = 0; i < 300 && room.chatView.giftPresenter.gifts == null; i++) {
+            idle();
+        }
+        // it slid in
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertTrue(room.chatView.panelShowing);
+
+        // a tap on the first gift tile (the room's placeholder layout lays the panel out below the screen)
+        GiftItemModel first = (GiftItemModel) room.chatView.giftPresenter.items.get(0).get(0);
+        room.chatView.giftPanel.operationListener.onItemClick(first, null, null);
+        panel.findViewById(R.id.chargeButton).performClick();
+        for (int i = 0; i < 200 && server.received.stream().noneMatch(r -> r.key.equals("API_FINANCE_GIFT_SEND_V2")); i++) {
+            idle();
+        }
+        // it slid out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(View.GONE, panel.getVisibility());
+        BackendServer.Received sent = server.received.stream().filter(r -> r.key.equals("API_FINANCE_GIFT_SEND_V2")).findFirst().get();
+        assertEquals(String.valueOf(peer.getData().getUid()), sent.params.get("target_id"));
+        assertEquals(String.valueOf(first.gift.id), sent.params.get("gift_id"));
+        assertTrue(server.balances.get(me.getData().getUid()) < 100000);
     }
 }
