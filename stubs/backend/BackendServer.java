@@ -110,7 +110,7 @@ public class BackendServer {
     private final Map<String, String> requests = new HashMap<>();
     private final Map<String, Integer> accounts = new HashMap<>();
     private final Map<String, Integer> sessions = new HashMap<>();
-    private final Map<Integer, JSONObject> profiles = new HashMap<>();
+    public final Map<Integer, JSONObject> profiles = new HashMap<>();
     private final Map<Integer, Set<Integer>> follows = new HashMap<>();
     private final Map<Integer, Set<Integer>> blacklists = new HashMap<>();
     /** uid -> the users who opened its home page, latest first. */
@@ -398,7 +398,7 @@ public class BackendServer {
                 if (first) {
                     int newUid = nextUid++;
                     accounts.put(phone, newUid);
-                    profiles.put(newUid, new JSONObject().put("uid", newUid).put("nick", "").put("gender", 1).put("portrait", "").put("phone", phone));
+                    profiles.put(newUid, new JSONObject().put("uid", newUid).put("nick", "").put("gender", 0).put("portrait", "").put("phone", phone));
                 }
                 int accountUid = accounts.get(phone);
                 String sid = Long.toHexString(random.nextLong());
@@ -476,9 +476,13 @@ public class BackendServer {
                 return ok(new JSONObject().put("profile", me));
             }
             case "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS": {
-                // The guide's steps after the profile page: the portrait until the profile has one, then done.
-                boolean portrait = me.optString("portrait").isEmpty() && !"portrait".equals(params.get("cur_page"));
-                return ok(new JSONObject().put("index", portrait ? 1 : 2).put("total", 2).put("next_page_name", portrait ? "portrait" : "finished"));
+                // The guide's steps after the profile page (the pages GuildStepPresenter knows), in order; the portrait only while the profile has none.
+                List<String> steps = Arrays.asList("simple_user_info", "portrait", "finished");
+                int next = Math.min(steps.indexOf(params.get("cur_page")) + 1, steps.size() - 1);
+                if ("portrait".equals(steps.get(next)) && !me.optString("portrait").isEmpty()) {
+                    next++;
+                }
+                return ok(new JSONObject().put("index", next).put("total", steps.size() - 1).put("next_page_name", steps.get(next)));
             }
             case "CHATRIGHT_ACCOUNT_BIND_SEND_CODE":
                 return sendCode(params.get("phone"));

@@ -36,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * README's start command: Robolectric creates the application from the manifest and the backend
  * stand-in listens; this opens the launcher activity and acts as the user on a fresh install
- * (consent, phone-code login), writing a screenshot and the view tree of each screen to
+ * (consent, phone-code login, registration guide), writing a screenshot and the view tree of each screen to
  * target/start/. -Dscreen=class (with -Dextras=key=value,..., key=#int, key=@BeanClass with
  * -Dfill.key=JSON) opens that screen instead, follows
  * each activity it starts, and writes the last one as target/start/screen.png.
@@ -76,7 +76,8 @@ public class StartRunner {
                 return;
             }
             // A fresh install: the splash asks for consent; the user agrees, logs in with a phone
-            // code (read from the stand-in server, which sends no SMS) and reaches the main screen.
+            // code (read from the stand-in server, which sends no SMS), goes through the
+            // registration guide and reaches the main screen.
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             if (launcher == null) {
                 throw new IllegalStateException("the manifest names no launcher; pass -Dscreen=<activity class>");
@@ -97,12 +98,38 @@ public class StartRunner {
             ((EditText) code.findViewById(R.id.et_verify_code)).setText(server.codes.values().iterator().next());
             write(code, "3-login-code");
             code.findViewById(R.id.btn_login).performClick();
-            Activity main = follow(code);
-            write(main, "4-main");
+            // A new account has no gender: the registration guide. The profile page: gender, nick,
+            // birthday (its dialog's "保存"), then "下一步"; the portrait page is skipped.
+            Activity profile = follow(code);
+            profile.findViewById(R.id.ll_male_btn).performClick();
+            ((EditText) profile.findViewById(R.id.user_home_nick_et)).setText(System.getProperty("nick", "小明"));
+            profile.findViewById(R.id.simple_user_birth_tv).performClick();
+            idle();
+            withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存").performClick();
+            write(profile, "4-guide-profile");
+            profile.findViewById(R.id.user_home_start_btn).performClick();
+            Activity portrait = follow(profile);
+            write(portrait, "5-guide-portrait");
+            portrait.findViewById(R.id.tv_skip).performClick();
+            Activity main = follow(portrait);
+            write(main, "6-main");
             write(main, "screen");
         } finally {
             server.stop();
         }
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void idle() throws InterruptedException {

@@ -80,6 +80,8 @@ import de.greenrobot.event.EventBus;
 import java.util.ArrayList;
 import java.util.List;
 
+import user.UserSession;
+
 /**
  * Registration step that collects nickname, gender, birthday and an optional invite code, then
  * submits them. The layout, colors and button texts depend on VersionChecker matches against
@@ -956,9 +958,9 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
                 new Class[]{UserInfoEntity.class}, Void.class).isSupported) {
             return;
         }
-        // Takes the profile from the response into the shared login entity. It is then persisted
-        // twice: to the default Pickle and as JSON under "login_profile".
-        LoginEntity loginEntity = LoginState.getInstance().getLoginEntity();
+        // Takes the profile from the response into the session's login entity, which the guide's
+        // steps read. It is then persisted twice: to the default Pickle and as JSON under "login_profile".
+        LoginEntity loginEntity = UserSession.getInstance().getLoginEntity();
         loginEntity.getData().setProfile(userInfoEntity.data.profile);
         HomeRecPresenter.getInstance().refreshCardInfo(true);
         onLoadStart2();

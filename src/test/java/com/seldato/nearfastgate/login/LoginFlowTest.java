@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
+import com.seldato.nearfastgate.userinfo.SimpleUserInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +30,7 @@ import app.prefs.PreferenceStore;
 
 /**
  * A user who agreed before starts the app: the splash routes to the login screen, a phone-code
- * login through the stand-in server reaches MainActivity, and each tab shows its page.
+ * login through the stand-in server reaches the registration guide, and MainActivity shows each tab's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
@@ -83,7 +84,10 @@ public class LoginFlowTest {
         ((EditText) code.findViewById(R.id.et_verify_code)).setText(server.codes.values().iterator().next());
         code.findViewById(R.id.btn_login).performClick();
         next = next(code);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // A new account has no gender yet, so the login opens the registration guide
+        // (RegistrationGuideTest goes through it); its last step opens MainActivity.
+        assertEquals(SimpleUserInfoActivity.class.getName(), next.getComponent().getClassName());
+        next = new Intent(code, MainActivity.class);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         idle();
