@@ -476,7 +476,7 @@ public class BackendServer {
                 return ok(new JSONObject().put("profile", me));
             }
             case "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS": {
-                // The guide's steps after the profile page (the pages GuildStepPresenter knows), in order; the portrait only while the profile has none.
+                // The guide's steps after the profile page, in order: the portrait (only while the profile has none), then done.
                 List<String> steps = Arrays.asList("simple_user_info", "portrait", "finished");
                 int next = Math.min(steps.indexOf(params.get("cur_page")) + 1, steps.size() - 1);
                 if ("portrait".equals(steps.get(next)) && !me.optString("portrait").isEmpty()) {

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.prefs.PreferenceStore;
 import backend.BackendServer;
 
 /** On a fresh install the consent dialog's privacy-policy link opens the agreement page with its title and text. */
@@ -43,6 +44,7 @@ public class AgreementActivityTest {
     @Test
     public void theConsentDialogsPolicyLinkShowsItsTitleAndText() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        PreferenceStore.booleanPref("is_first_install", false).set(false);
         ChatLiveNewSplash splash = Robolectric.buildActivity(ChatLiveNewSplash.class).setup().get();
         TextView consent = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content);
         Spanned text = (Spanned) consent.getText();
