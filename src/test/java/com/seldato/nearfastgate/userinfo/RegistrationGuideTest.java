@@ -1,24 +1,25 @@
 package com.seldato.nearfastgate.userinfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
-import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
-import com.seldato.nearfastgate.login.LoginActivity;
-import com.seldato.nearfastgate.login.LoginCodeActivity;
+import com.seldato.nearfastgate.common.storage.Pickles;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.registguide.activity.ChatGuideStepBaseActivity;
+import com.seldato.nearfastgate.registguide.activity.NewGuideStepThreeActivity;
 import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity;
+import com.seldato.nearfastgate.userinfo.widget.wheelview.dialog.DateDialog;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,16 +28,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.prefs.PreferenceStore;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import backend.BackendServer;
+import rx.Observable;
 import user.UserSession;
 
 /**
- * A new phone logs in and goes through the registration guide by taps: the profile page (gender,
- * nick, birthday), each question page the stand-in serves, and the portrait page, to MainActivity;
- * the stand-in's profile holds what was entered.
+ * A new user's first guide step (SimpleUserInfoActivity, as login opens it with the LoginEntity):
+ * a random nickname fills the field (CHATRIGHT_USER_RANDOM_NICK), the user picks a gender and a
+ * birthday and goes on; the profile is saved through CHATRIGHT_USERS_PROFILE_UPDATE and the step
+ * the server names next (the portrait, NewGuideStepTwoActivity) opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationGuideTest {
@@ -50,7 +57,6 @@ public class RegistrationGuideTest {
     @After
     public void tearDown() {
         server.stop();
-        UserSession.getInstance().clearSession();
     }
 
     private static void idle() throws InterruptedException {
@@ -58,89 +64,111 @@ public class RegistrationGuideTest {
         Thread.sleep(20);
     }
 
-    private static Intent next(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 250 && !done[0]; i++) {
             idle();
         }
-        throw new AssertionError(activity.getClass().getSimpleName() + " started nothing");
+        return (T) result[0];
     }
 
-    /** Taps a view after checking the user can see it: laid out with a size, inside the screen. */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
-        assertTrue(at[1] + view.getHeight() <= view.getRootView().getHeight());
-        view.performClick();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
+    private int count(String key) {
+        int n = 0;
+        for (BackendServer.Received request : new ArrayList<>(server.received)) {
+            n += request.key.equals(key) ? 1 : 0;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        return n;
+    }
+
+    private void waitFor(String key, int times) throws InterruptedException {
+        for (int i = 0; i < 250 && count(key) < times; i++) {
+            idle();
+        }
+        for (int i = 0; i < 5; i++) {
+            idle();
+        }
+    }
+
+    private LoginEntity login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(RuntimeEnvironment.getApplication(), phone, "86")).getData().getData().getRequest_id();
+        LoginEntity login = await(LoginApi.phoneLogin(RuntimeEnvironment.getApplication(), phone, server.codes.get(phone), requestId, "")).getData();
+        UserSession.getInstance().setLoginEntity(login);
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(login.getData().getUid()), login.getData().getSid()).build();
+        Pickles.getDefaultPickle().put("login_status", login);
+        return login;
+    }
+
+    private static SimpleUserInfoActivity open(LoginEntity login) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleUserInfoActivity.class)
+                .putExtra(LoginEntity.class.getSimpleName(), login);
+        return Robolectric.buildActivity(SimpleUserInfoActivity.class, intent).setup().get();
+    }
+
+    /** The screens the step started once it moved on (and a moment after). */
+    private static List<String> started(SimpleUserInfoActivity guide) throws InterruptedException {
+        List<String> started = new ArrayList<>();
+        for (int i = 0, after = 0; i < 250 && after < 10; i++, after += started.isEmpty() ? 0 : 1) {
+            idle();
+            for (Intent next; (next = shadowOf(guide).getNextStartedActivity()) != null; ) {
+                started.add(next.getComponent().getClassName());
             }
         }
-        return null;
+        return started;
     }
 
     @Test
-    public void aNewPhoneGoesThroughTheGuideByTapsToMainActivity() throws Exception {
-        PreferenceStore.booleanPref("is_first_install", false).set(true);
-        ChatLiveNewSplash splash = Robolectric.buildActivity(ChatLiveNewSplash.class).setup().get();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next(splash)).setup().get();
-        login.policyCheck.setChecked(true);
-        login.findViewById(R.id.login_phone).performClick();
-        LoginCodeActivity code = Robolectric.buildActivity(LoginCodeActivity.class, next(login)).setup().get();
-        ((EditText) code.findViewById(R.id.et_phone)).setText("13800000051");
-        code.findViewById(R.id.bt_get_verify_code).performClick();
-        for (int i = 0; i < 250 && code.loginCodeEntity == null; i++) {
-            idle();
+    public void profileStepSavesAndOpensThePortraitStep() throws Exception {
+        SimpleUserInfoActivity guide = open(login("13800000031"));
+        waitFor("CHATRIGHT_USER_RANDOM_NICK", 1);
+        guide.findViewById(R.id.ll_male_btn).performClick();
+        waitFor("CHATRIGHT_USER_RANDOM_NICK", 2);
+        String nick = ((EditText) guide.findViewById(R.id.user_home_nick_et)).getText().toString();
+        assertTrue(nick, nick.startsWith("user"));
+
+        guide.findViewById(R.id.simple_user_birth_tv).performClick();
+        DateDialog dates = (DateDialog) ShadowDialog.getLatestDialog();
+        dates.titleBar.getRightSubTitle().performClick();
+        idle();
+        String birthday = ((TextView) guide.findViewById(R.id.simple_user_birth_tv)).getText().toString();
+        assertFalse(birthday.isEmpty());
+
+        guide.findViewById(R.id.user_home_start_btn).performClick();
+        assertEquals(Arrays.asList(NewGuideStepTwoActivity.class.getName()), started(guide));
+        assertTrue(guide.isFinishing());
+
+        BackendServer.Received update = null;
+        for (BackendServer.Received request : server.received) {
+            update = request.key.equals("CHATRIGHT_USERS_PROFILE_UPDATE") ? request : update;
         }
-        ((EditText) code.findViewById(R.id.et_verify_code)).setText(server.codes.values().iterator().next());
-        code.findViewById(R.id.btn_login).performClick();
-        Intent next = next(code);
-        assertEquals(SimpleUserInfoActivity.class.getName(), next.getComponent().getClassName());
+        JSONObject profile = new JSONObject(update.params.get("profile"));
+        assertEquals(nick, profile.getString("nick"));
+        assertEquals(1, profile.getInt("gender"));
+        assertEquals(birthday, profile.getString("birthday"));
+        assertEquals("1", update.params.get("is_auto_gen_nick"));
+    }
 
-        SimpleUserInfoActivity profile = Robolectric.buildActivity(SimpleUserInfoActivity.class, next).setup().visible().get();
-        idle();
-        tap(profile.findViewById(R.id.ll_female_btn));
-        idle();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        tap(withText(confirm.getWindow().getDecorView(), "我知道了"));
-        idle();
-        EditText nick = profile.findViewById(R.id.user_home_nick_et);
-        tap(nick);
-        nick.setText("小红");
-        tap(profile.findViewById(R.id.simple_user_birth_tv));
-        idle();
-        Dialog date = ShadowDialog.getLatestDialog();
-        tap(withText(date.getWindow().getDecorView(), "保存"));
-        String birthday = ((TextView) profile.findViewById(R.id.simple_user_birth_tv)).getText().toString();
-        assertTrue(birthday, birthday.matches("\\d{4}-\\d{2}-\\d{2}"));
-        tap(profile.findViewById(R.id.user_home_start_btn));
-        next = next(profile);
+    /** Without a step fetched beforehand the presenter asks the server, and opens just the step it names. */
+    @Test
+    public void stepAskedOfTheServerOpensOnlyThatStep() throws Exception {
+        SimpleUserInfoActivity guide = open(login("13800000032"));
+        ((ChatGuideStepBaseActivity) guide).presenter.gotoNextPageByServer(guide, guide.getStepKey());
+        assertEquals(Arrays.asList(NewGuideStepTwoActivity.class.getName()), started(guide));
+    }
 
-        assertEquals(NewGuideStepTwoActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("isFemale", false));
-        NewGuideStepTwoActivity portrait = Robolectric.buildActivity(NewGuideStepTwoActivity.class, next).setup().visible().get();
-        idle();
-        tap(portrait.findViewById(R.id.tv_skip));
-        next = next(portrait);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    /** An expired session (401) leaves the guide for the main screen. */
+    @Test
+    public void withoutASessionTheGuideEndsOnTheMainScreen() throws Exception {
+        AtomManager.getInstance().getAtomBuilder().setUidSid("0", "expired").build();
+        SimpleUserInfoActivity guide = open(new LoginEntity());
+        ((ChatGuideStepBaseActivity) guide).presenter.gotoNextPageByServer(guide, guide.getStepKey());
+        assertEquals(Arrays.asList(MainActivity.class.getName()), started(guide));
+    }
 
-        JSONObject saved = server.profiles.get(UserSession.getInstance().getUid2());
-        assertEquals("小红", saved.getString("nick"));
-        assertEquals(2, saved.getInt("gender"));
-        assertEquals(birthday, saved.getString("birthday"));
+    /** A step that saves through its own requests (no progress view model) closes without a crash. */
+    @Test
+    public void aStepWithoutTheProgressModelCloses() {
+        Robolectric.buildActivity(NewGuideStepThreeActivity.class).setup().destroy();
     }
 }

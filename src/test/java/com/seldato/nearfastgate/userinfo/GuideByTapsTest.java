@@ -1,0 +1,147 @@
+package com.seldato.nearfastgate.userinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.seldato.nearfastgate.MainActivity;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
+import com.seldato.nearfastgate.login.LoginActivity;
+import com.seldato.nearfastgate.login.LoginCodeActivity;
+import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.prefs.PreferenceStore;
+import backend.BackendServer;
+import user.UserSession;
+
+/**
+ * A new phone logs in and goes through the registration guide by taps: the profile page (gender,
+ * nick, birthday), each question page the stand-in serves, and the portrait page, to MainActivity;
+ * the stand-in's profile holds what was entered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuideByTapsTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserSession.getInstance().clearSession();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    private static Intent next(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            idle();
+        }
+        throw new AssertionError(activity.getClass().getSimpleName() + " started nothing");
+    }
+
+    /** Taps a view after checking the user can see it: laid out with a size, inside the screen. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(at[1] + view.getHeight() <= view.getRootView().getHeight());
+        view.performClick();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aNewPhoneGoesThroughTheGuideByTapsToMainActivity() throws Exception {
+        PreferenceStore.booleanPref("is_first_install", false).set(true);
+        ChatLiveNewSplash splash = Robolectric.buildActivity(ChatLiveNewSplash.class).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next(splash)).setup().get();
+        login.policyCheck.setChecked(true);
+        login.findViewById(R.id.login_phone).performClick();
+        LoginCodeActivity code = Robolectric.buildActivity(LoginCodeActivity.class, next(login)).setup().get();
+        ((EditText) code.findViewById(R.id.et_phone)).setText("13800000051");
+        code.findViewById(R.id.bt_get_verify_code).performClick();
+        for (int i = 0; i < 250 && code.loginCodeEntity == null; i++) {
+            idle();
+        }
+        ((EditText) code.findViewById(R.id.et_verify_code)).setText(server.codes.values().iterator().next());
+        code.findViewById(R.id.btn_login).performClick();
+        Intent next = next(code);
+        assertEquals(SimpleUserInfoActivity.class.getName(), next.getComponent().getClassName());
+
+        SimpleUserInfoActivity profile = Robolectric.buildActivity(SimpleUserInfoActivity.class, next).setup().visible().get();
+        idle();
+        tap(profile.findViewById(R.id.ll_female_btn));
+        idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        tap(withText(confirm.getWindow().getDecorView(), "我知道了"));
+        idle();
+        EditText nick = profile.findViewById(R.id.user_home_nick_et);
+        tap(nick);
+        nick.setText("小红");
+        tap(profile.findViewById(R.id.simple_user_birth_tv));
+        idle();
+        Dialog date = ShadowDialog.getLatestDialog();
+        tap(withText(date.getWindow().getDecorView(), "保存"));
+        String birthday = ((TextView) profile.findViewById(R.id.simple_user_birth_tv)).getText().toString();
+        assertTrue(birthday, birthday.matches("\\d{4}-\\d{2}-\\d{2}"));
+        tap(profile.findViewById(R.id.user_home_start_btn));
+        next = next(profile);
+
+        assertEquals(NewGuideStepTwoActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("isFemale", false));
+        NewGuideStepTwoActivity portrait = Robolectric.buildActivity(NewGuideStepTwoActivity.class, next).setup().visible().get();
+        idle();
+        tap(portrait.findViewById(R.id.tv_skip));
+        next = next(portrait);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        // The account this login made: the stand-in's newest.
+        JSONObject saved = server.profiles.get(java.util.Collections.max(server.profiles.keySet()));
+        assertEquals("小红", saved.getString("nick"));
+        assertEquals(2, saved.getInt("gender"));
+        assertEquals(birthday, saved.getString("birthday"));
+    }
+}
