@@ -125,6 +125,10 @@ public class BackendServer {
     public final Map<Integer, Map<Integer, Integer>> packs = new HashMap<>();
     /** Users who signed Alipay no-secret pay. Nothing here signs it (WALLET_PREENTRUST answers unpaid); a test may add one. */
     public final Set<Integer> noSecretPay = new HashSet<>();
+    /** uid -> the coupons it holds (coupon_id, total_amount: the charge option's money it fits, coupon_amount: fen off, is_single: only that option); a new account gets NEW_USER_COUPON. Paying is unpaid, so none is used up. */
+    public final Map<Integer, List<JSONObject>> coupons = new HashMap<>();
+    /** The new-user coupon: the charge option's money it fits (the shop's one option) and the fen it takes off. */
+    public static final int[] NEW_USER_COUPON = {6, 100};
     /** uid -> when the first-charge offer was first shown to it (ms); it lasts FIRST_CHARGE_SECONDS. */
     private final Map<Integer, Long> firstChargeSince = new HashMap<>();
     public static final int FIRST_CHARGE_SECONDS = 86400;
@@ -400,6 +404,10 @@ public class BackendServer {
                     int newUid = nextUid++;
                     accounts.put(phone, newUid);
                     profiles.put(newUid, new JSONObject().put("uid", newUid).put("nick", "").put("gender", 1).put("portrait", "").put("phone", phone));
+                    coupons.computeIfAbsent(newUid, k -> new ArrayList<>()).add(new JSONObject().put("coupon_id", "new-" + newUid)
+                            .put("total_amount", NEW_USER_COUPON[0]).put("coupon_amount", NEW_USER_COUPON[1]).put("is_single", true)
+                            .put("total_amount_str", NEW_USER_COUPON[0] + " yuan").put("coupon_amount_str", NEW_USER_COUPON[1] / 100 + " yuan")
+                            .put("rule_info", NEW_USER_COUPON[1] / 100 + " yuan off a " + NEW_USER_COUPON[0] + " yuan charge"));
                 }
                 int accountUid = accounts.get(phone);
                 String sid = Long.toHexString(random.nextLong());
@@ -826,9 +834,16 @@ public class BackendServer {
                 return ok(new JSONObject().put("coin_num", coins(uid)).put("gift_id", gift).put("gift_number", pack ? owned.get(gift) : number));
             }
             case "CHATRIGHT_COIN_BUZ_CHARGE_LIST":
-            case "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2":
+            case "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2": {
+                // The coupons held come as an owned coupon package, shown only while there are some.
+                JSONArray held = new JSONArray(coupons.getOrDefault(uid, Collections.emptyList()));
+                int has = held.length() > 0 ? 1 : 0;
                 return ok(new JSONObject().put("balance", coins(uid))
-                        .put("charge_list", new JSONArray().put(new JSONObject().put("gold_coin", 60).put("money", 6))));
+                        .put("charge_list", new JSONArray().put(new JSONObject().put("gold_coin", 60).put("money", 6)))
+                        .put("coupon_data", new JSONObject().put("has_coupon", has).put("show_coupon", has).put("coupon_list", held)
+                                .put("package_info", new JSONObject().put("package_name", "coupons").put("amount_str", "").put("old_amount_str", "")
+                                        .put("coupon_cnt", String.valueOf(held.length())).put("discount_tip", ""))));
+            }
             case "CHATRIGHT_COIN_BUZ_PAY_CREATE":
             case "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER":
             case "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST":
@@ -1613,10 +1628,9 @@ public class BackendServer {
                         .put("color", "").put("color_tips", "")
                         .put("charge_list", new JSONArray().put(new JSONObject().put("gold_coin", 60).put("money", 6).put("money_str", "6"))));
             case "CHATRIGHT_API_FINANCE_USER_COUPON_LIST":
-                // Nothing here issues coupons.
-                return ok(new JSONObject().put("coupon_list", new JSONArray()).put("remind", "").put("button_link", "").put("title_url", ""));
+                return ok(new JSONObject().put("coupon_list", new JSONArray(coupons.getOrDefault(uid, Collections.emptyList()))).put("remind", "").put("button_link", "").put("title_url", ""));
             case "FINANCE_RETAIN_STATUS":
-                return ok(new JSONObject().put("ali_no_secret_payment_retain", false).put("is_have_valid_coupon", false)
+                return ok(new JSONObject().put("ali_no_secret_payment_retain", false).put("is_have_valid_coupon", !coupons.getOrDefault(uid, Collections.emptyList()).isEmpty())
                         .put("tip_title", "").put("tip_text", "").put("btn_txt", ""));
             case "FREEZE_MONEY_DETAIL":
                 // Nothing here freezes income.

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.finance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,8 +17,10 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.nearfastgate.finance.bean.ChargeBean;
 import com.seldato.nearfastgate.finance.model.ChargeCoinFooterItemModel;
+import com.seldato.nearfastgate.finance.model.ChargeCouponItemModel;
 import com.seldato.nearfastgate.finance.model.ChargeItemModel;
 import com.seldato.nearfastgate.finance.pay.PayManager;
+import com.seldato.nearfastgate.finance.view.ChargeCouponView;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
@@ -121,14 +124,31 @@ public class ChargeActivityTest {
             Thread.sleep(20);
         }
         assertEquals(View.VISIBLE, payBar.getVisibility());
-        // the coin header, the one option and the pay-channel footer
-        assertEquals(3, options.getAdapter().getItemCount());
+        // the coin header, the one option, the new account's coupon package and the pay-channel footer
+        assertEquals(4, options.getAdapter().getItemCount());
 
         PayManager.getInstance().requestCharge(charge, 6, null, "alipay", true, "ChargeActivity", null);
         BackendServer.Received order = last("CHATRIGHT_COIN_BUZ_PAY_CREATE");
         assertEquals("6", order.params.get("money"));
         assertEquals("alipay", order.params.get("manner"));
         assertEquals(40, (int) server.balances.get(uid));
+    }
+
+    @Test
+    public void theNewAccountsCouponShowsInTheChargeList() throws Exception {
+        server = new BackendServer().start();
+        int uid = login("13800003403").getUid();
+
+        ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class,
+                new Intent(app, ChargeActivity.class).putExtra("source", "me")).setup().visible().get();
+        RecyclerView options = charge.findViewById(R.id.gridview_chargeinfos);
+        // the 6 yuan option, which the new-user coupon fits
+        item(options, ChargeItemModel.ChargeItemHolder.class).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChargeCouponView coupons = item(options, ChargeCouponItemModel.ChargeCouponItemHolder.class).findViewById(R.id.couponView);
+        assertTrue(coupons.getWidth() > 0 && coupons.getHeight() > 0);
+        assertEquals("new-" + uid, coupons.getUsingCouponProduct().coupon_id);
+        assertEquals("-¥1", coupons.couponAmountView.getText().toString());
     }
 
     @Test
