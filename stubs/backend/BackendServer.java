@@ -1516,12 +1516,14 @@ public class BackendServer {
             case "CHATRIGHT_API_FINANCE_TASK_VIDEO_DURATION_INFO": {
                 // The video task's steps (minutes of video calls, and the fen each pays); the stand-in times no calls, so no minutes are counted.
                 JSONArray steps = new JSONArray();
+                JSONArray rules = new JSONArray();
                 for (int[] step : VIDEO_TASK_STEPS) {
                     steps.put(new JSONObject().put("process", step[0]).put("process_str", step[0] + " min").put("money", String.format("%.2f", step[1] / 100.0))
                             .put("icon", "").put("lock_icon", ""));
+                    rules.put(step[0] + " min of video calls pays " + String.format("%.2f", step[1] / 100.0) + " yuan");
                 }
                 return ok(new JSONObject().put("user_process", 0).put("user_process_str", "0 min").put("is_black", false).put("black_tip", "").put("top_img", "")
-                        .put("top_half_img", "").put("rule_info", new JSONArray()).put("task_info", steps).put("reward_list", new JSONArray()));
+                        .put("top_half_img", "").put("rule_info", rules).put("task_info", steps).put("reward_list", new JSONArray()));
             }
             case "CHATRIGHT_API_USERS_CAN_VIDEO_CHAT_RECEIPT": {
                 // Whether the caller may call target_id (call_type 1 voice, else video) for a receipt: action 8 (msg) unless it is taking calls for receipts,
