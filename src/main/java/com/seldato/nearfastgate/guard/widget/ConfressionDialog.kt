@@ -156,7 +156,7 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
 
     private fun bindButtons(bean: GuardPreEntity.DataBean) {
         findViewById<Button>(R.id.dialog_myguard_btn).setOnClickListener { v ->
-            if (ClickUtils.isFastClick(v)) {
+            if (!ClickUtils.isFastClick(v)) {
                 IKLog.d(logTag, "dialog_myguard_btn Click")
                 guardedUid?.let { uid ->
                     requestGuard(uid, 0, bean.scene)
