@@ -65,7 +65,7 @@ public class BackendServer {
             "CHATRIGHT_API_CALL_END", "CHATRIGHT_API_CALL_CANCEL", "CHATRIGHT_API_CALL_KEEP", "CHATRIGHT_API_CALL_PROCESS_INFO",
             "CHATRIGHT_API_CALL_ADDR", "CHATRIGHT_API_CALL_REPLY", "CHATRIGHT_API_USER_YOUNG_GET",
             "CHATRIGHT_API_USER_YOUNG_SET",
-            "CHATRIGHT_COIN_BUZ_INCOME_DETAIL", "CHATRIGHT_COIN_BUZ_RECEIPT_INCOME_DETAIL", "CHATRIGHT_COIN_BUZ_WITHDRAW_DETAIL", "CHATRIGHT_COIN_BUZ_UPDATE_ALIPAY", "CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_STATUS", "CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_DEL", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3", "CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE", "CHATRIGHT_API_FINANCE_GIFTPACK_LIST", "CHATRIGHT_API_FINANCE_GIFTSPECIAL_LIST", "CHATRIGHT_API_FINANCE_COIN_GIFT_FIRST_SCREEN", "CHATRIGHT_API_FINANCE_TASK_VIDEO_DURATION_INFO", "CHATRIGHT_API_USERS_CAN_VIDEO_CHAT_RECEIPT",
+            "CHATRIGHT_COIN_BUZ_INCOME_DETAIL", "CHATRIGHT_COIN_BUZ_RECEIPT_INCOME_DETAIL", "CHATRIGHT_COIN_BUZ_WITHDRAW_DETAIL", "CHATRIGHT_COIN_BUZ_UPDATE_ALIPAY", "CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_STATUS", "CHATRIGHT_COIN_BUZ_NO_SECRET_PAY_DEL", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_LISTV3", "CHATRIGHT_COIN_BUZ_TIME_LIMIT_FIRST_CHARGE", "CHATRIGHT_API_FINANCE_GIFTPACK_LIST", "CHATRIGHT_API_FINANCE_GIFTSPECIAL_LIST", "CHATRIGHT_API_FINANCE_COIN_GIFT_FIRST_SCREEN", "CHATRIGHT_API_FINANCE_TASK_VIDEO_DURATION_INFO", "CHATRIGHT_API_USERS_CAN_VIDEO_CHAT_RECEIPT", "CHATRIGHT_USERS_CAN_VIDEO_CHAT", "CHATRIGHT_USERS_CAN_VIDEO_CHAT_ACCEPT",
             "CHATRIGHT_COIN_BUZ_GUARD_PRE", "CHATRIGHT_COIN_BUZ_GUARD_BUY", "CHATRIGHT_COIN_BUZ_GUARD_CANCEL",
             "CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", "CHATRIGHT_COIN_BUZ_GUARD_GUARDME", "CHATRIGHT_MESSAGE_BUZ_ASK_GUARD",
             "API_FINANCE_GUARD_WALL_SINGLE", "CHATRIGHT_ROOM_LIVE_CREATE_ROOM", "CHATRIGHT_ROOM_LIVE_JOIN_ROOM",
@@ -869,6 +869,9 @@ public class BackendServer {
                 String id = "call-" + (calls.size() + 1);
                 JSONObject call = new JSONObject().put("liveid", id).put("linkid", id).put("from", uid).put("to", to).put("status", "calling");
                 calls.add(call);
+                // the callee is told over the long connection (type 1 voice, 2 video), with the caller's profile
+                push(to, call(call, "called").put("type", intParam(params, "type", 2)).put("from_uid", uid)
+                        .put("user_info", new JSONObject().put("relation", relation(to, uid)).put("coin", String.valueOf(coins(to))).put("profile", profiles.get(uid))));
                 // The call screen (peer_uid) reads a link object; the video call (to) reads the live id as data.
                 return params.containsKey("peer_uid") ? ok(call) : new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", id);
             }
@@ -878,13 +881,35 @@ public class BackendServer {
                     return error(1010, "no such call");
                 }
                 call.put("status", "reply-" + params.get("ans"));
+                int from = call.getInt("from");
+                if ("agree".equals(params.get("ans"))) {
+                    // both sides go into the call: the caller with the streams, the callee to ask for its own
+                    String stream = "rtmp://127.0.0.1/call/" + call.getString("liveid");
+                    push(from, call(call, "calling").put("switch_to_voice", "true".equals(params.get("switch_to_voice"))).put("call_info", new JSONObject().put("push_addr", stream).put("pull_addr", stream))
+                            .put("user_info", new JSONObject().put("coin", String.valueOf(coins(from))).put("profile", profiles.get(uid))));
+                    push(uid, call(call, "started").put("user_info", new JSONObject().put("coin", String.valueOf(coins(uid)))));
+                } else {
+                    call.put("status", "ended");
+                    push(from, call(call, "refused").put("text", "对方已拒绝"));
+                }
                 return ok(call);
             }
             case "CHATRIGHT_API_CALL_END":
             case "CHATRIGHT_API_CALL_CANCEL": {
                 for (JSONObject call : calls) {
                     if (call.getString("liveid").equals(params.get("liveid"))) {
+                        boolean open = !"ended".equals(call.getString("status"));
                         call.put("status", "ended");
+                        int other = call.getInt("from") == uid ? call.getInt("to") : call.getInt("from");
+                        if (!open) {
+                            return ok(call);
+                        } else if (key.endsWith("CANCEL")) {
+                            push(other, call(call, "canceled"));
+                        } else {
+                            // both sides are told it ended, each to rate the other
+                            push(other, call(call, "ended").put("text", "通话已结束").put("show_comment", true).put("target_id", uid));
+                            push(uid, call(call, "ended").put("show_comment", true).put("target_id", other));
+                        }
                         return ok(call);
                     }
                 }
@@ -1508,6 +1533,23 @@ public class BackendServer {
                         .put("msg", action == 8 ? "not taking calls for receipts" : action == 2 ? "a minute costs " + price + " coins, you have " + coins(uid) : "")
                         .put("is_real_cert", certified.contains(uid) ? 1 : 0).put("call_price_list", new JSONArray()));
             }
+            case "CHATRIGHT_USERS_CAN_VIDEO_CHAT": {
+                // Whether the caller may call target_id: action 1 (the call screen opens). A woman must be certified to call (is_real_cert), a man need not.
+                Integer target = intParam(params, "target_id", null);
+                if (target == null || !profiles.containsKey(target) || target.equals(uid)) {
+                    return error(1003, "no such user");
+                }
+                boolean passes = certified.contains(uid) || profiles.get(uid).optInt("gender") == 1;
+                return ok(new JSONObject().put("target_id", target).put("action", 1).put("show_style", 0).put("content", "").put("msg", "")
+                        .put("is_real_cert", passes ? 1 : 0).put("call_price_list", new JSONArray()));
+            }
+            case "CHATRIGHT_USERS_CAN_VIDEO_CHAT_ACCEPT": {
+                // Whether the callee may answer live_id from target_id: action 1 while the call waits, else 8 (msg).
+                JSONObject call = callOf(uid, params.get("live_id"));
+                boolean waiting = call != null && call.getInt("to") == uid && call.getInt("from") == intParam(params, "target_id", 0);
+                return ok(new JSONObject().put("target_id", intParam(params, "target_id", 0)).put("action", waiting ? 1 : 8).put("show_style", 0)
+                        .put("content", "").put("msg", waiting ? "" : "the call has ended").put("is_real_cert", 1));
+            }
             // money, calls, gifts and live keys
             case "API_CALL_RENDER_UP": {
                 // The call screen reports its first rendered frame of a call uid takes part in.
@@ -1583,14 +1625,14 @@ public class BackendServer {
                         .put("total", shown.size()).put("offset", end).put("has_more", end < shown.size()).put("call_comment", list));
             }
             case "CHATRIGHT_API_CALL_RECEIPT_V2": {
-                // A status other than 0 starts taking calls for receipts, 0 stops it.
+                // A status other than 0 starts taking calls for receipts (return_code 1: the screen goes on to the ready page), 0 stops it.
                 int status = intParam(params, "status", 0);
                 if (status != 0) {
                     receipting.add(uid);
                 } else {
                     receipting.remove(uid);
                 }
-                return ok(new JSONObject().put("return_code", 0).put("msg", receipting.contains(uid) ? "taking calls for receipts" : "stopped").put("is_real_cert", certified.contains(uid) ? 1 : 0).put("is_real_name", 0)
+                return ok(new JSONObject().put("return_code", status != 0 ? 1 : 0).put("msg", receipting.contains(uid) ? "taking calls for receipts" : "stopped").put("is_real_cert", certified.contains(uid) ? 1 : 0).put("is_real_name", 0)
                         .put("is_get_goddess_label", false).put("is_show_real_cert", 0).put("is_show_real_name", 0).put("tips", "")
                         .put("batch_msg_uids", new JSONArray()).put("batch_msg_users", new JSONArray()));
             }
@@ -3167,6 +3209,17 @@ public class BackendServer {
         String stream = "rtmp://127.0.0.1/live/" + room.getString("room_live_id");
         return new JSONObject().put("room_info", new JSONObject().put("uid", room.getInt("uid")).put("room_id", room.getInt("room_id")))
                 .put("live_info", room).put("user_info", host).put("stream_addr", stream).put("publish_stream_addr", stream);
+    }
+
+    /** A public message about call: its tp and live id. */
+    private static JSONObject call(JSONObject call, String tp) throws JSONException {
+        return new JSONObject().put("tp", tp).put("live_id", call.getString("liveid"));
+    }
+
+    /** Tells uid over the long connection, as the real server does: a public message ("s.pb") from the connection's sender "2", through IM. */
+    private static void push(int uid, JSONObject message) throws JSONException {
+        JSONObject packet = new JSONObject().put("b", new JSONObject().put("ev", "s.pb")).put("ms", new JSONArray().put(message)).put("liveid", message.optString("live_id"));
+        V2TIMMessageManager.deliverOnline(packet.toString().getBytes(StandardCharsets.UTF_8), "2", String.valueOf(uid));
     }
 
     /** The open call with this id that uid takes part in, or null. */

@@ -5,6 +5,7 @@ import android.app.Application;
 import image.fresco.FrescoConfig;
 
 import com.seldato.nearfastgate.push.ChatPushManager;
+import com.seldato.nearfastgate.push.globaltip.PushTipWidget;
 
 import com.meituan.robust.PatchConfig;
 import com.meituan.robust.PatchManager;
@@ -13,7 +14,8 @@ import com.meituan.robust.PatchManager;
  * Start work of the main process that ChatLiveApplication runs once its modules are registered:
  * Robust's PatchManager gets the app's settings, so patches can be queried and applied; Fresco's
  * image pipeline (FrescoConfig) starts, which every SimpleDraweeView needs; ChatPushManager takes
- * the IM connection's pushes and tracks activities for in-app tips and the flow toasts.
+ * the IM connection's pushes and tracks activities for in-app tips and the flow toasts;
+ * PushTipWidget tracks the resumed activity, which incoming calls and push tips look at.
  */
 public final class ServiceBootstrap {
 
@@ -25,5 +27,6 @@ public final class ServiceBootstrap {
                 PatchManager.getInstance().getAppVersionName(application), null, null));
         FrescoConfig.initFresco(application);
         new ChatPushManager().init(application);
+        PushTipWidget.getInstance().register(application);
     }
 }

@@ -93,6 +93,28 @@ public class V2TIMMessageManager {
         });
     }
 
+    /** The IM server's delivery of an online-only message (the backend's long-connection pushes): handed to the
+        listeners when receiver is logged in here, kept nowhere. */
+    public static void deliverOnline(final byte[] data, final String sender, final String receiver) {
+        if (Looper.getMainLooper() == null) {
+            return;
+        }
+        V2TIMManager.post(() -> {
+            if (!receiver.equals(V2TIMManager.getInstance().getLoginUser())) {
+                return;
+            }
+            V2TIMMessageManager manager = V2TIMManager.getMessageManager();
+            V2TIMMessage message = manager.createCustomMessage(data);
+            message.sender = sender;
+            message.userID = sender;
+            message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+            message.timestamp = System.currentTimeMillis() / 1000;
+            for (V2TIMAdvancedMsgListener listener : manager.listeners) {
+                listener.onRecvNewMessage(message);
+            }
+        });
+    }
+
     public String insertC2CMessageToLocalStorage(final V2TIMMessage message, final String userID,
                                                  final String sender,
                                                  final V2TIMValueCallback<V2TIMMessage> callback) {

@@ -649,8 +649,9 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         findViewById<MultiVideoTaskButton>(R.id.multi_send_video_task_button)?.setData(callTipsEntity.is_show_video_task_center)
     }
 
-    override fun initData() {
-        super.initData()
+    // The call view needs the views, presenter and intent that initViews sets up, so it is built after them.
+    override fun initViews() {
+        super.initViews()
         initCallView()
         initSubModules(this, isVideo, chargePanelController)
         giftAnimController = GiftContainerPresenter()

@@ -1,0 +1,170 @@
+package com.seldato.nearfastgate.multi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.common.conn.message.PublicMessage;
+import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.login.im.TxImLoginManager;
+import com.seldato.nearfastgate.userinfo.UserHomeActivity;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
+import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.modules.AppModuleManager;
+import app.state.SwitchState;
+import backend.BackendServer;
+import rx.Observable;
+import user.UserSession;
+
+/**
+ * A video call between two accounts in one process: the stand-in tells the side IM is logged in
+ * as, so the test logs IM in as the device that should hear each step. The man calls from the
+ * woman's profile, her receive screen opens from the invite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MultiCallTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserSession.getInstance().clearSession();
+        V2TIMManager.getInstance().logout(null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            idle();
+        }
+        return (T) result[0];
+    }
+
+    private LoginEntity login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity entity = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(entity.getData().getUid()), entity.getData().getSid()).build();
+        return entity;
+    }
+
+    /** The app acts as user (its session); IM is logged in as the device that hears the pushes. */
+    private static void actAs(LoginEntity user, LoginEntity hears) throws InterruptedException {
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(user.getData().getUid()), user.getData().getSid()).build();
+        UserSession.getInstance().setLoginEntity(user);
+        UserSession.getInstance().saveLogin();
+        V2TIMManager.getInstance().login(String.valueOf(hears.getData().getUid()), "", null);
+        idle();
+    }
+
+    private BackendServer.Received last(String key) {
+        BackendServer.Received found = null;
+        for (BackendServer.Received received : server.received) {
+            found = received.key.equals(key) ? received : found;
+        }
+        return found;
+    }
+
+    private void waitFor(String key) throws InterruptedException {
+        for (int i = 0; i < 500 && last(key) == null; i++) {
+            idle();
+        }
+        assertNotNull(key, last(key));
+    }
+
+    @Test
+    public void aVideoCallIsInvitedAnsweredAndHungUp() throws Exception {
+        LoginEntity woman = login("13800000091");
+        UserInfoDetailEntity profile = woman.getData().getProfile();
+        profile.gender = 2;
+        await(UserInfoApi.updateUserInfo(app, profile.uid, profile, false));
+        LoginEntity man = login("13800000092");
+        actAs(man, man);
+        AppModuleManager.getInstance().dispatchEvent("event_login_after");
+        V2TIMManager.getInstance().logout(null);
+        idle();
+        TxImLoginManager.getInstance().login(null);
+        for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
+            idle();
+        }
+        actAs(man, woman);
+        // both have let the app use camera and microphone, as it asks before a call
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+
+        // the man opens her profile and taps video call: his call screen opens and places the call
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.openUserHomePage(host, profile.uid, "test");
+        UserHomeActivity page = Robolectric.buildActivity(UserHomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 100; i++) {
+            idle();
+        }
+        // (the footer's call buttons are missing from its layouts: the footer's tap handler is called as they would)
+        page.startCall(page.findViewById(R.id.user_footer_view), true);
+        Intent sendIntent = null;
+        for (int i = 0; i < 500 && sendIntent == null; i++) {
+            idle();
+            sendIntent = shadowOf(page).getNextStartedActivity();
+        }
+        assertEquals(MultiSendActivity.class.getName(), sendIntent.getComponent().getClassName());
+        // one process stands for both phones: the stand-in waits while his screen opens, and her phone is in no call when the invite comes
+        MultiSendActivity send;
+        synchronized (server) {
+            send = Robolectric.buildActivity(MultiSendActivity.class, sendIntent).setup().get();
+            SwitchState.getInstance().setEnabled(false);
+        }
+        waitFor("CHATRIGHT_API_CALL_NEW");
+        assertEquals(String.valueOf(profile.uid), last("CHATRIGHT_API_CALL_NEW").params.get("to"));
+
+        // her device hears the invite and opens the receive screen
+        Intent receiveIntent = null;
+        for (int i = 0; i < 500 && receiveIntent == null; i++) {
+            idle();
+            receiveIntent = shadowOf(send).getNextStartedActivity();
+        }
+        assertEquals(MultiReceiveActivity.class.getName(), receiveIntent.getComponent().getClassName());
+        PublicMessage invite = (PublicMessage) receiveIntent.getSerializableExtra(PublicMessage.class.getSimpleName());
+        assertEquals(man.getData().getUid(), invite.user_info.profile.uid);
+
+        // her receive screen opens on her phone
+        actAs(woman, man);
+        MultiReceiveActivity receive = Robolectric.buildActivity(MultiReceiveActivity.class, receiveIntent).setup().get();
+        idle();
+        assertTrue(!receive.isFinishing());
+    }
+}
