@@ -735,7 +735,15 @@ public class BackendServer {
                     extra.put("comment_num", comments.length());
                     return ok(comment);
                 }
-                return ok(new JSONObject().put("comment", comments).put("has_more", false));
+                // As the caller sees them: it deletes its own comments, or any on its post, and replies where the writer hasn't blocked it.
+                JSONArray seen = new JSONArray();
+                for (int i = 0; i < comments.length(); i++) {
+                    JSONObject comment = new JSONObject(comments.getJSONObject(i).toString());
+                    int writer = comment.getJSONObject("from_info").getInt("uid");
+                    seen.put(comment.put("can_del", writer == uid).put("can_del_other", feed.getInt("uid") == uid)
+                            .put("can_comment", !blacklists.getOrDefault(writer, Collections.emptySet()).contains(uid)));
+                }
+                return ok(new JSONObject().put("comment", seen).put("has_more", false));
             }
             case "CHATRIGHT_COIN_BUZ_WALLET_INFO": {
                 // MoneyActivity reads the named wallet's income (fen) as MoneyEntity.DataBean; others read coin.

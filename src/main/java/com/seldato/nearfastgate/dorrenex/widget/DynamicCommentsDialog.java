@@ -290,6 +290,8 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
                             // so holders of that message see the new count. The broadcast then
                             // tells other listeners the new total for this feed.
                             extra_info.comment_num++;
+                            // The list reloads before this answer lands, so its count is shown here.
+                            commentCountView.setText("共" + extra_info.comment_num + "条评论");
                             DynamicViewClickManager.getInstance().notifyStateChanged(message.feed_id,
                                     message.extra_info.comment_num);
                         }
