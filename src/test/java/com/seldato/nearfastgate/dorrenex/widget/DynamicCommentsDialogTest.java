@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
+import com.seldato.nearfastgate.dynamic.model.DynamicCommentItemModel;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
 import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
@@ -25,6 +27,7 @@ import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+import com.seldato.nearfastgate.userinfo.widget.dialog.ChooseBottomDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,6 +110,10 @@ public class DynamicCommentsDialogTest {
         dialog.findViewById(R.id.send_button).performClick();
     }
 
+    private static long rows(RecyclerView list) {
+        return ((CementAdapter) list.getAdapter()).getModels().stream().filter(m -> m instanceof DynamicCommentItemModel).count();
+    }
+
     private static RecyclerView laidOut(DynamicCommentsDialog dialog) {
         RecyclerView list = dialog.findViewById(R.id.rv_list);
         View root = dialog.getWindow().getDecorView();
@@ -137,8 +144,11 @@ public class DynamicCommentsDialogTest {
         idleUntil(() -> requests("CHATRIGHT_API_FEED_COMMENT_LIST") > 2);
         shadowOf(Looper.getMainLooper()).idle();
 
-        RecyclerView list = laidOut(dialog);
-        assertEquals(2, list.getChildCount());
+        RecyclerView list = dialog.findViewById(R.id.rv_list);
+        idleUntil(() -> rows(list) == 2);
+        laidOut(dialog);
+        assertEquals(2, rows(list));
+        assertTrue(list.getChildCount() >= 2);
         assertEquals("共2条评论", ((TextView) dialog.findViewById(R.id.tv_comment_count)).getText().toString());
         View first = list.getChildAt(0);
         assertTrue(first.getHeight() > 0);
@@ -147,7 +157,11 @@ public class DynamicCommentsDialogTest {
         assertTrue(((EditText) dialog.findViewById(R.id.edit_text)).getHint().toString().startsWith("回复"));
 
         first.performLongClick();
-        assertTrue(ShadowDialog.getLatestDialog() != dialog);
-        idleUntil(() -> false);
+        ChooseBottomDialog choose = (ChooseBottomDialog) ShadowDialog.getLatestDialog();
+        java.util.ArrayList<View> delete = new java.util.ArrayList<>();
+        choose.getWindow().getDecorView().findViewsWithText(delete, "删除", View.FIND_VIEWS_WITH_TEXT);
+        delete.get(0).performClick();
+        idleUntil(() -> requests("CHATRIGHT_API_FEED_COMMENT_DEL") > 0);
+        assertEquals(1, requests("CHATRIGHT_API_FEED_COMMENT_DEL"));
     }
 }
