@@ -125,9 +125,9 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
         // INVISIBLE rather than GONE keeps the row's space when the title is empty.
         content.setVisibility(android.text.TextUtils.isEmpty(items.get(position).title) ? View.INVISIBLE : View.VISIBLE);
         title.setText(items.get(position).title);
-        // Type 1 items have no voice, so both the icon and its click area are hidden.
-        icon.setVisibility(items.get(position).type == 1 ? View.GONE : View.VISIBLE);
-        voiceLy.setVisibility(items.get(position).type == 1 ? View.GONE : View.VISIBLE);
+        // Only type 2 items have a voice; for text items both the icon and its click area are hidden.
+        icon.setVisibility(items.get(position).type != 2 ? View.GONE : View.VISIBLE);
+        voiceLy.setVisibility(items.get(position).type != 2 ? View.GONE : View.VISIBLE);
         // The lambda keeps the position from bind time. notifyDataSetChanged in setItems and
         // clearItems rebinds the rows with fresh positions.
         content.setOnClickListener((l) -> {

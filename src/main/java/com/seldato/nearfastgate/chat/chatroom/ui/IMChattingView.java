@@ -11028,10 +11028,11 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{commonWordHolder}, this, changeQuickRedirect, false, 9405, new Class[]{CommonWordHolder.class}, Void.class).isSupported) {
             return;
         }
-        // A null holder or item is ignored, and so is any type other than 1 (text) or 2 (voice).
+        // A null holder or item is ignored. Types 1 and the greetings the add page keeps (3 custom,
+        // 4 append) go as text, 2 as voice.
         if (commonWordHolder != null && commonWordHolder.commonWordsItem != null) {
             int i = commonWordHolder.commonWordsItem.type;
-            if (i == 1) {
+            if (i == 1 || i == 3 || i == 4) {
                 String str = commonWordHolder.commonWordsItem.title;
                 IMChatContent iMChatContent = new IMChatContent();
                 IMChatMessageTextContent iMChatMessageTextContent = new IMChatMessageTextContent();
