@@ -475,6 +475,8 @@ public class BackendServer {
                     return error(1003, "no such user");
                 }
                 profile.put("is_follow", followsOf(uid).contains(id));
+                // With the note name the caller gave the user (..._PROFILE_SET_ALIAS), on a copy: others do not see it.
+                profile = new JSONObject(profile.toString()).put("note_name", aliases.getOrDefault(uid, Collections.emptyMap()).getOrDefault(id, ""));
                 return ok(new JSONObject().put("profile", profile).put("relation", relation(uid, id))
                         .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).putOpt("my_self", profile.opt("my_self")));
             }

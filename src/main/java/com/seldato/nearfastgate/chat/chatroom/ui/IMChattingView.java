@@ -8742,14 +8742,14 @@ public Set<String> msgUiIds;
         if (this.titleBar != null) {
             this.titleBar.setPeerType(this.chatType);
         }
-        // Peer chat: the title comes from SayHiCounter using the peer nick and uid. When userInfo
-        // is null, a fixed fallback string is used instead. The peer-only views are set up
-        // afterwards.
+        // Peer chat: the title comes from SayHiCounter using the peer's note name (else nick) and
+        // uid. When userInfo is null, a fixed fallback string is used instead. The peer-only views
+        // are set up afterwards.
         if (this.chatType != 0) {
             String sayHiCountText = AppContext.getString(R.string.chat_title_many_friend);
             if (this.userInfo != null) {
-                sayHiCountText = SayHiCounter
-                        .getSayHiCountText(this.userInfo.nick, this.userInfo.uid);
+                sayHiCountText = SayHiCounter.getSayHiCountText(
+                        TextUtils.isEmpty(this.userInfo.note_name) ? this.userInfo.nick : this.userInfo.note_name, this.userInfo.uid);
             }
             if (this.titleBar != null) {
                 this.titleBar.setTitleAndTag(sayHiCountText, null);
@@ -12645,10 +12645,10 @@ public Set<String> msgUiIds;
         }
     }
 
-    /** Without close data the title is the peer's name. */
+    /** Without close data the title is the peer's note name, else its name. */
     public final void showDefaultTitle(UserInfoDetailEntity entity) {
         if (titleBar != null && entity != null) {
-            titleBar.setTitleAndTag(entity.nick, null);
+            titleBar.setTitleAndTag(TextUtils.isEmpty(entity.note_name) ? entity.nick : entity.note_name, null);
         }
     }
 
