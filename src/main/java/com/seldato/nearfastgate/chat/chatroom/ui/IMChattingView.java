@@ -8742,14 +8742,14 @@ public Set<String> msgUiIds;
         if (this.titleBar != null) {
             this.titleBar.setPeerType(this.chatType);
         }
-        // Peer chat: the title comes from SayHiCounter using the peer nick and uid. When userInfo
-        // is null, a fixed fallback string is used instead. The peer-only views are set up
-        // afterwards.
+        // Peer chat: the title comes from SayHiCounter using the peer's note name (else nick) and
+        // uid. When userInfo is null, a fixed fallback string is used instead. The peer-only views
+        // are set up afterwards.
         if (this.chatType != 0) {
             String sayHiCountText = AppContext.getString(R.string.chat_title_many_friend);
             if (this.userInfo != null) {
-                sayHiCountText = SayHiCounter
-                        .getSayHiCountText(this.userInfo.nick, this.userInfo.uid);
+                sayHiCountText = SayHiCounter.getSayHiCountText(
+                        TextUtils.isEmpty(this.userInfo.note_name) ? this.userInfo.nick : this.userInfo.note_name, this.userInfo.uid);
             }
             if (this.titleBar != null) {
                 this.titleBar.setTitleAndTag(sayHiCountText, null);
@@ -11028,10 +11028,11 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[]{commonWordHolder}, this, changeQuickRedirect, false, 9405, new Class[]{CommonWordHolder.class}, Void.class).isSupported) {
             return;
         }
-        // A null holder or item is ignored, and so is any type other than 1 (text) or 2 (voice).
+        // A null holder or item is ignored. Types 1 and the greetings the add page keeps (3 custom,
+        // 4 append) go as text, 2 as voice.
         if (commonWordHolder != null && commonWordHolder.commonWordsItem != null) {
             int i = commonWordHolder.commonWordsItem.type;
-            if (i == 1) {
+            if (i == 1 || i == 3 || i == 4) {
                 String str = commonWordHolder.commonWordsItem.title;
                 IMChatContent iMChatContent = new IMChatContent();
                 IMChatMessageTextContent iMChatMessageTextContent = new IMChatMessageTextContent();
@@ -12646,10 +12647,10 @@ public Set<String> msgUiIds;
         }
     }
 
-    /** Without close data the title is the peer's name. */
+    /** Without close data the title is the peer's note name, else its name. */
     public final void showDefaultTitle(UserInfoDetailEntity entity) {
         if (titleBar != null && entity != null) {
-            titleBar.setTitleAndTag(entity.nick, null);
+            titleBar.setTitleAndTag(TextUtils.isEmpty(entity.note_name) ? entity.nick : entity.note_name, null);
         }
     }
 
