@@ -7,7 +7,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,6 +29,7 @@ import java.io.FileOutputStream;
 import java.io.PrintWriter;
 
 import backend.BackendServer;
+import host.MainClock;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,7 +106,7 @@ public class StartRunner {
     }
 
     private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
+        MainClock.pass(20);
         Thread.sleep(20);
     }
 
@@ -155,7 +155,7 @@ public class StartRunner {
     private static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainClock.pass(20);
         return activity;
     }
 

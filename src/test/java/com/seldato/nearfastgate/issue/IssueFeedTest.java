@@ -3,10 +3,8 @@ package com.seldato.nearfastgate.issue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -45,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import host.MainClock;
 import rx.Observable;
 import user.UserSession;
 
@@ -85,7 +84,7 @@ public class IssueFeedTest {
         final boolean[] done = new boolean[1];
         observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
         for (int i = 0; i < 500 && !done[0]; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            MainClock.pass(20);
             Thread.sleep(20);
         }
         return (T) result[0];
@@ -104,11 +103,11 @@ public class IssueFeedTest {
 
     private void waitFor(String key) throws InterruptedException {
         for (int i = 0; i < 250 && server.received.stream().noneMatch(r -> r.key.equals(key)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            MainClock.pass(20);
             Thread.sleep(20);
         }
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            MainClock.pass(20);
             Thread.sleep(20);
         }
     }
@@ -192,7 +191,7 @@ public class IssueFeedTest {
         main.selectTab("dynamic");
         DynamicFragment feed = (DynamicFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_DYNAMIC);
         for (int i = 0; i < 250 && feed.pagerAdapter == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            MainClock.pass(20);
             Thread.sleep(20);
         }
         assertEquals(feed.pagerAdapter, feed.pager.getAdapter());

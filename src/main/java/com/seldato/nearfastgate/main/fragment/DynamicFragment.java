@@ -81,6 +81,7 @@ import com.seldato.nearfastgate.common.track.TrackCommunityTopCilck;
 import com.seldato.nearfastgate.common.track.TrackDynamicvideoTabShow;
 import com.seldato.nearfastgate.common.track.TrackUgcSquareShow;
 import com.seldato.nearfastgate.dynamic.bean.SquareViewConfig;
+import com.seldato.nearfastgate.dynamic.DynamicMessageActivity;
 import com.seldato.nearfastgate.dynamic.MyDynamicActivity;
 import com.seldato.nearfastgate.dynamic.view.FollowDynamicView;
 import com.seldato.nearfastgate.dynamic.view.MyDynamicView;
@@ -1387,6 +1388,10 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 followBadge.addBadgeView(null, 0, 0);
             }
         }
+    }
+
+    public void onEventMainThread(EmptyHolderL event) {
+        RouteUtils.startActivityByClass(getContext(), DynamicMessageActivity.class);
     }
 
     public void onEventMainThread(OffsetHolder holder) {

@@ -1,0 +1,158 @@
+package com.seldato.nearfastgate.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.MainActivity;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.common.storage.Pickles;
+import com.seldato.nearfastgate.dynamic.DynamicMessageActivity;
+import com.seldato.nearfastgate.dynamic.view.SquareView;
+import com.seldato.nearfastgate.dynamic.widget.PhotoListView;
+import com.seldato.nearfastgate.issue.api.IssueApi;
+import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
+import com.seldato.nearfastgate.login.LoginState;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.contract.DataSource2;
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import host.MainClock;
+import rx.Observable;
+import user.UserSession;
+
+/**
+ * The feed tab: another user's two-photo post shows in the square list with its text and photos
+ * laid out, and the tab's message button opens the feed messages page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DynamicFragmentTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.setContext(app);
+        AppModuleManager.getInstance().registerService(DataSource2.class, () -> new DataSource2() {
+            public int getCount() { return 2; }
+            public void reset() { }
+            public String getName() { return ""; }
+            public String getDescription() { return ""; }
+            public void setName(String userName) { }
+            public String getTitle() { return ""; }
+            public String getUrl() { return ""; }
+        });
+        new ServerInfoComponent().onAppCreate(app);
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Lets 20 ms pass on the main looper's clock (the pull-to-refresh scrolls on it) and in the server. */
+    private static void idle() throws InterruptedException {
+        MainClock.pass(20);
+        Thread.sleep(20);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            idle();
+        }
+        return (T) result[0];
+    }
+
+    private void login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity entity = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        UserSession.getInstance().setLoginEntity(entity);
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(entity.getData().getUid()), entity.getData().getSid()).build();
+        Pickles.getDefaultPickle().put("login_status", entity);
+        LoginState.getInstance().setLoginEntity(entity);
+    }
+
+    private static void find(View view, String text, List<View> found) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    private static View row(View view) {
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    @Test
+    public void theSquareShowsAPostWithItsPhotosAndTheMessageButtonOpensTheMessages() throws Exception {
+        login("13800000041");
+        IssueReqBodyEntity.IssueContent content = new IssueReqBodyEntity.IssueContent();
+        content.setText("two photos");
+        List<IssueReqBodyEntity.IssueAttachments> photos = new ArrayList<>();
+        for (String name : new String[]{"a.jpg", "b.jpg"}) {
+            IssueReqBodyEntity.IssueAttachments photo = new IssueReqBodyEntity.IssueAttachments();
+            photo.setType(1);
+            photo.setData(new IssueReqBodyEntity.DataBean());
+            photo.getData().setUrl("http://127.0.0.1:18080/files/" + name);
+            photo.getData().setW(300);
+            photo.getData().setH(300);
+            photos.add(photo);
+        }
+        content.setAttachments(photos);
+        await(IssueApi.Companion.publish(1, content, new IssueReqBodyEntity.IssueGeoInfo(), 0, 0));
+
+        login("13800000042");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectTab("dynamic");
+        DynamicFragment feed = (DynamicFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_DYNAMIC);
+        List<View> found = new ArrayList<>();
+        for (int i = 0; i < 500 && found.isEmpty(); i++) {
+            idle();
+            find(feed.pager.getChildAt(0), "two photos", found);
+        }
+        assertTrue(feed.pager.getChildAt(0) instanceof SquareView);
+        assertEquals(1, found.size());
+        View text = found.get(0);
+        assertTrue(text.isShown() && text.getHeight() > 0);
+        PhotoListView photoList = row(text).findViewById(R.id.img_rel);
+        assertTrue(photoList.isShown() && photoList.getHeight() > 0);
+
+        feed.getView().findViewById(R.id.message_btn).performClick();
+        idle();
+        assertEquals(DynamicMessageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}
