@@ -127,6 +127,18 @@ public class BottleTest {
     }
 
     @Test
+    public void aBottleTakesAtMostFiftyCharacters() throws Exception {
+        login("13800000017");
+        PushBottleActivity push = Robolectric.buildActivity(PushBottleActivity.class).setup().get();
+        String typed = new String(new char[81]).replace('\0', 'a');
+        ((EditText) push.findViewById(R.id.comment_et)).setText(typed);
+        assertEquals("50/50", ((TextView) push.findViewById(R.id.tv_input_mum)).getText().toString());
+        push.findViewById(R.id.push_button).performClick();
+        waitFor("CHATRIGHT_API_FIND_BOTTLE_THROW");
+        assertEquals(typed.substring(0, 50), server.received.get(server.received.size() - 1).params.get("text"));
+    }
+
+    @Test
     public void aThrowTheServerRefusesKeepsTheScreenOpen() throws Exception {
         login("13800000013");
         PushBottleActivity push = Robolectric.buildActivity(PushBottleActivity.class).setup().get();
