@@ -53,6 +53,7 @@ public class BackendServer {
             "CHATRIGHT_USERS_FOLLOW_ADD", "CHATRIGHT_USERS_FOLLOW_REMOVE", "CHATRIGHT_HOME_FOLLOW", "CHATRIGHT_HOME_FANS",
             "CHATRIGHT_WATCH_PROFILE_SET_VISTOR", "CHATRIGHT_API_FIND_VISITOR",
             "CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HOME_RECOMMEND_BEAUTY", "CHATRIGHT_HOME_RECOMMEND_COMMON", "CHATRIGHT_HALL_HOME_GET_TAB_CONF",
+            "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG",
             "CHATRIGHT_USERS_BLACKLIST_ADD", "CHATRIGHT_USERS_BLACKLIST_REMOVE", "CHATRIGHT_HOME_BLACK_LIST", "CHATRIGHT_H5_REPORT_STATUS",
             "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
             "CHATRIGHT_API_FEED_PUBLISH", "CHATRIGHT_API_FEED_SQUARELIST", "CHATRIGHT_API_FEED_MYACTIVITY",
@@ -239,6 +240,8 @@ public class BackendServer {
     public static final int[] TASK_COINS = {5, 20, 10};
     /** The latest release CHATRIGHT_USERS_VERSION_CHECK offers; a test may publish one. */
     public String latestVersion;
+    /** Whether CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG turns the bottle tab (its H5 page) on; a test may turn it on. */
+    public boolean bottleTab;
     /** uid -> its common words (id, title, type, voice_url, time), in the order added. */
     /** uid -> its home filter (selected_min_age, selected_max_age, my_favorite_type_id, the local_types ids selected), once set. */
     private final Map<Integer, JSONObject> filters = new HashMap<>();
@@ -566,6 +569,10 @@ public class BackendServer {
                                 .put(new JSONObject().put("type_name", "FOLLOW_DYNAMIC").put("title", "follow"))
                                 .put(new JSONObject().put("type_name", "anonymous").put("title", "tree hole"))
                                 .put(new JSONObject().put("type_name", "my_dynamic").put("title", "mine"))));
+            case "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG":
+                // The main screen's extra tab: the bottle tab (bottle_type "1") with its H5 page, when it is on.
+                return ok(new JSONObject().put("bottle_type", bottleTab ? "1" : "0")
+                        .put("bottle_h5_url", "http://127.0.0.1:" + port() + "/api/CHATRIGHT_H5_BOTTLE"));
             case "CHATRIGHT_USERS_BLACKLIST_ADD":
             case "CHATRIGHT_USERS_BLACKLIST_REMOVE": {
                 Integer target = intParam(params, "targetId", null);
@@ -674,7 +681,8 @@ public class BackendServer {
                         .put("normal_content", new JSONObject().put("text", content.optString("text"))
                                 .put("attachments", content.optJSONArray("attachments") == null ? new JSONArray() : content.getJSONArray("attachments")))
                         .put("extra_info", new JSONObject().put("like_num", 0).put("comment_num", 0))
-                        .put("is_anonymous", intParam(params, "is_anonymous", 0)).put("time", String.valueOf(System.currentTimeMillis()));
+                        .put("is_anonymous", intParam(params, "is_anonymous", 0))
+                        .put("time", java.time.LocalDateTime.now().withSecond(0).withNano(0).toString().replace('T', ' '));
                 feed.put("topics", topicsOf(content));
                 // Where it was published (geoInfo), and for an appointment post (type 2) its date content.
                 feed.put("geoinfo", params.getOrDefault("geoInfo", "").startsWith("{") ? new JSONObject(params.get("geoInfo")) : new JSONObject());

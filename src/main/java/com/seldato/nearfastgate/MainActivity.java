@@ -12,12 +12,15 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.event.TabNameBox;
 import app.home.presenter.TabConfigHelper;
+import app.prefs.PreferenceStore;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import network.response.UploadResponse;
+import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.utils.CountdownManager;
+import com.seldato.nearfastgate.base.viewmodel.TabExtraConfigViewModel;
 import com.seldato.nearfastgate.chat.manager.ChatUnreadConfig;
 import com.seldato.nearfastgate.chat.manager.IMChatManager;
 import com.seldato.nearfastgate.dorrenex.helper.MainFirstDialogHelper;
@@ -46,6 +49,7 @@ import app.chat.audio.UploadManager;
 import de.greenrobot.event.EventBus;
 
 import rx.Observable;
+import user.UserSession;
 
 /**
  * The main screen: a MainTabHost over one page per tab (bottle or found, home, dynamic, message,
@@ -95,6 +99,16 @@ public class MainActivity extends ChatBaseActivity {
     @Override
     public void initData() {
         TabConfigHelper.resetTabIndexes();
+        // The extra tab config (the bottle tab) is kept per user for TabConfigHelper; a change rebuilds the tabs.
+        TabExtraConfigViewModel tabExtraConfig = new TabExtraConfigViewModel();
+        tabExtraConfig.tabExtraConfigData.observe(this, config -> {
+            boolean bottle = TabConfigHelper.isBottleEnabled();
+            PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "APP_TAB_EXTRA_CONFIG", "").set(GsonUtils.toJson(config));
+            if (bottle != TabConfigHelper.isBottleEnabled()) {
+                recreate();
+            }
+        });
+        tabExtraConfig.loadTabExtraConfig(this);
     }
 
     @Override

@@ -1,0 +1,105 @@
+package com.seldato.nearfastgate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.common.storage.Pickles;
+import com.seldato.nearfastgate.login.LoginState;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.main.fragment.H5BottleFragment;
+import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.contract.DataSource2;
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import host.MainClock;
+import rx.Observable;
+import user.UserSession;
+
+/**
+ * The main screen asks for its extra tab config and shows the bottle tab when the config turns it on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.setContext(app);
+        AppModuleManager.getInstance().registerService(DataSource2.class, () -> new DataSource2() {
+            public int getCount() { return 2; }
+            public void reset() { }
+            public String getName() { return ""; }
+            public String getDescription() { return ""; }
+            public void setName(String userName) { }
+            public String getTitle() { return ""; }
+            public String getUrl() { return ""; }
+        });
+        new ServerInfoComponent().onAppCreate(app);
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idle() throws InterruptedException {
+        MainClock.pass(20);
+        Thread.sleep(20);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            idle();
+        }
+        return (T) result[0];
+    }
+
+    private void login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity entity = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        UserSession.getInstance().setLoginEntity(entity);
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(entity.getData().getUid()), entity.getData().getSid()).build();
+        Pickles.getDefaultPickle().put("login_status", entity);
+        LoginState.getInstance().setLoginEntity(entity);
+    }
+
+    @Test
+    public void theBottleTabShowsWhenTheConfigTurnsItOn() throws Exception {
+        login("13800000051");
+        server.bottleTab = true;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 250 && server.received.stream().noneMatch(r -> r.key.equals("CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG")); i++) {
+            idle();
+        }
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+        MainActivity main = controller.get();
+        main.selectTab("bottle");
+        idle();
+        assertEquals(MainActivity.TAB_BOTTLE, main.getCurrentTab());
+        H5BottleFragment bottle = (H5BottleFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_BOTTLE);
+        assertTrue(bottle.getView().isShown() && bottle.getView().getHeight() > 0);
+    }
+}
