@@ -104,7 +104,7 @@ import java.util.Collections
 
 class IssueActivity : ChatBaseActivity(), IssueActionCallback {
 
-    private val logTag = "IssueActivity"
+    @JvmField val logTag = "IssueActivity"
     private val permissionRequestCode = 19
 
     private val maxTextLength = 200
