@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.update.UpdateService;
+import com.seldato.nearfastgate.update.entity.UpdateEntity;
 import com.seldato.nearfastgate.update.view.UpDateVersionDialog;
 
 import org.junit.After;
@@ -19,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,7 +51,9 @@ public class AboutUpdateCheckTest {
     }
 
     private void checkVersion() throws InterruptedException {
-        about.checkVersion(about.findViewById(R.id.about_version_tv));
+        TextView row = updateRow((ViewGroup) about.findViewById(android.R.id.content));
+        assertTrue(row.isShown() && row.getHeight() > 0);
+        row.performClick();
         for (int i = 0; i < 250 && ShadowDialog.getLatestDialog() == null && ShadowToast.getLatestToast() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -61,6 +69,32 @@ public class AboutUpdateCheckTest {
         assertTrue(dialog instanceof UpDateVersionDialog);
         assertTrue(dialog.isShowing());
         assertEquals("version 99.9.9", ((TextView) dialog.findViewById(R.id.tv_update_version_score)).getText().toString());
+    }
+
+    /** The row that reads "check for updates". */
+    private static TextView updateRow(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && "check for updates".contentEquals(((TextView) child).getText())) {
+                return (TextView) child;
+            }
+            TextView found = child instanceof ViewGroup ? updateRow((ViewGroup) child) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theUpdateStartsTheDownloadServiceOnTheNamedPackage() throws Exception {
+        server.latestVersion = "99.9.9";
+        checkVersion();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_save_and_game).performClick();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(UpdateService.class.getName(), service.getComponent().getClassName());
+        UpdateEntity update = (UpdateEntity) service.getSerializableExtra("UPDATE_INFO");
+        assertEquals("http://127.0.0.1:" + BackendServer.port() + "/files/release-99.9.9.apk", update.data.url);
     }
 
     @Test
