@@ -574,6 +574,12 @@ public class BackendServer {
                                 .put(new JSONObject().put("type_name", "FOLLOW_DYNAMIC").put("title", "follow"))
                                 .put(new JSONObject().put("type_name", "anonymous").put("title", "tree hole"))
                                 .put(new JSONObject().put("type_name", "my_dynamic").put("title", "mine"))));
+            case "CHATRIGHT_USER_SWITCH_CONFIG":
+                // The guide's switch config (GetDebugReqBean): no ads or debug, the app's default birthdays and close_num, the caller's
+                // teenager mode, and the hosts whose links the app downloads (third_h5_host): this server's own.
+                return ok(new JSONObject().put("is_show_ad", false).put("white_debug", false).put("default_birthday", "1990-1-1")
+                        .put("default_female_birthday", "1990-1-1").put("close_num", 0.6).put("young_status", uid != null && young.contains(uid) ? 1 : 0)
+                        .put("third_h5_host", new JSONArray().put("127.0.0.1")));
             case "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG":
                 // The main screen's extra tab: the bottle tab (bottle_type "1") with its H5 page, when it is on.
                 return ok(new JSONObject().put("bottle_type", bottleTab ? "1" : "0")

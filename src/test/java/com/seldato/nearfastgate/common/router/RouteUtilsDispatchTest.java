@@ -9,12 +9,16 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+import com.seldato.nearfastgate.update.DownloadApkService;
+import com.seldato.nearfastgate.update.entity.UpdateEntity;
 import com.seldato.nearfastgate.userinfo.UserHomeActivity;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.webkit.WebActivity;
@@ -117,5 +121,23 @@ public class RouteUtilsDispatchTest {
         assertEquals(peer, ((UserInfoDetailEntity) chat.getSerializableExtra("user_info")).uid);
         assertEquals(1, chat.getIntExtra("peer_type", 0));
         assertEquals("push", chat.getStringExtra("rtype"));
+    }
+
+    @Test
+    public void aDownloadLinkOnTheSwitchConfigsHostStartsTheDownload() throws Exception {
+        server = new BackendServer().start();
+        login("13800000033");
+        FragmentActivity guide = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        final boolean[] checked = new boolean[1];
+        RouteUtils.checkDebugConfig(guide, () -> checked[0] = true);
+        for (int i = 0; i < 250 && !checked[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        String apk = "http://127.0.0.1:" + BackendServer.port() + "/files/game.apk";
+        RouteUtils.dispatchRouteLink(guide, "chatright://pname=download_install&link=" + apk);
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(DownloadApkService.class.getName(), download.getComponent().getClassName());
+        assertEquals(apk, ((UpdateEntity) download.getSerializableExtra(DownloadApkService.downloadInstallKey)).data.url);
     }
 }
