@@ -237,6 +237,29 @@ public class SettingJobsTest {
         assertFalse(openPrivacy(2).isChecked());
     }
 
+    @Test
+    public void aPrivacySwitchRowSavesItsTurnedState() throws Exception {
+        login("13800000046");
+        PrivateListActivity page = Robolectric.buildActivity(PrivateListActivity.class).setup().get();
+        for (int i = 0; i < 250 && page.findViewById(R.id.switch_button) == null; i++) {
+            idle();
+        }
+        ToggleButton toggle = page.findViewById(R.id.switch_button);
+        View row = page.findViewById(R.id.item_layout);
+        assertFalse(toggle.isChecked());
+        assertTrue(row.isShown() && row.getHeight() > 0);
+        row.performClick();
+        for (int i = 0; i < 250 && requests("CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHSET").isEmpty(); i++) {
+            idle();
+        }
+        assertEquals("1", requests("CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHSET").get(0).params.get("status"));
+        PrivateListActivity again = Robolectric.buildActivity(PrivateListActivity.class).setup().get();
+        for (int i = 0; i < 250 && again.findViewById(R.id.switch_button) == null; i++) {
+            idle();
+        }
+        assertTrue(((ToggleButton) again.findViewById(R.id.switch_button)).isChecked());
+    }
+
     /** Opens the privacy screen and waits for its n-th read of the nearby switch, which lands a moment after the request. */
     private ToggleButton openPrivacy(int reads) throws Exception {
         PrivateListActivity page = Robolectric.buildActivity(PrivateListActivity.class).setup().get();
