@@ -53,6 +53,7 @@ public class BackendServer {
             "CHATRIGHT_USERS_FOLLOW_ADD", "CHATRIGHT_USERS_FOLLOW_REMOVE", "CHATRIGHT_HOME_FOLLOW", "CHATRIGHT_HOME_FANS",
             "CHATRIGHT_WATCH_PROFILE_SET_VISTOR", "CHATRIGHT_API_FIND_VISITOR", "CHATRIGHT_API_USER_PROFILE_BANNEDCHECK", "CHATRIGHT_HOME_ONLINE_USER",
             "CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HOME_RECOMMEND_BEAUTY", "CHATRIGHT_HOME_RECOMMEND_COMMON", "CHATRIGHT_HALL_HOME_GET_TAB_CONF",
+            "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG",
             "CHATRIGHT_USERS_BLACKLIST_ADD", "CHATRIGHT_USERS_BLACKLIST_REMOVE", "CHATRIGHT_HOME_BLACK_LIST", "CHATRIGHT_H5_REPORT_STATUS",
             "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
             "CHATRIGHT_API_FEED_PUBLISH", "CHATRIGHT_API_FEED_SQUARELIST", "CHATRIGHT_API_FEED_MYACTIVITY",
@@ -247,6 +248,8 @@ public class BackendServer {
     public static final int[] TASK_COINS = {5, 20, 10};
     /** The latest release CHATRIGHT_USERS_VERSION_CHECK offers; a test may publish one. */
     public String latestVersion;
+    /** Whether CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG turns the bottle tab (its H5 page) on; a test may turn it on. */
+    public boolean bottleTab;
     /** uid -> its common words (id, title, type, voice_url, time), in the order added. */
     /** uid -> its home filter (selected_min_age, selected_max_age, my_favorite_type_id, the local_types ids selected), once set. */
     private final Map<Integer, JSONObject> filters = new HashMap<>();
@@ -472,16 +475,23 @@ public class BackendServer {
             case "CHATRIGHT_USER_PROFILE_SYSTEM_GETSWITCH":
                 return ok(new JSONObject().put("is_show_ad", 0).put("tab_config", new JSONObject()));
             case "CHATRIGHT_USER_SWITCH_CONFIG":
-                // The app's switches: message recall and the messages-list search are on; the teenager status is the caller's.
+                // The app's switches: message recall and the messages-list search are on; the teenager status is the caller's; no ads
+                // or debug; the hosts whose links the app downloads (third_h5_host) are this server's own.
                 return ok(new JSONObject().put("msgWithdrawOpen", true).put("is_show_conversion_search", 1).put("close_num", 0.6)
-                        .put("default_birthday", "1990-1-1").put("default_female_birthday", "1990-1-1").put("young_status", uid != null && young.containsKey(uid) ? 1 : 0));
+                        .put("default_birthday", "1990-1-1").put("default_female_birthday", "1990-1-1").put("young_status", uid != null && young.containsKey(uid) ? 1 : 0)
+                        .put("is_show_ad", false).put("white_debug", false).put("third_h5_host", new JSONArray().put("127.0.0.1")));
             case "CHATRIGHT_USER_RANDOM_NICK":
                 return ok(new JSONObject().put("nick", "user" + (1000 + random.nextInt(9000))));
             case "CHATRIGHT_USERS_VERSION_CHECK": {
                 // The latest release is the one a test published, else the caller's own version (cv).
+                // Its package is served at /files/, where the update service downloads it.
                 String latest = latestVersion != null ? latestVersion : params.getOrDefault("cv", "");
+                String apk = "release-" + latest + ".apk";
+                synchronized (this) {
+                    files.put(apk, ("package " + latest).getBytes(StandardCharsets.UTF_8));
+                }
                 return ok(new JSONObject().put("latestVersion", latest).put("abtest_hit", 0).put("description", "version " + latest)
-                        .put("url", "http://127.0.0.1:" + port() + "/apk/" + latest + ".apk").put("need_update", latest.equals(params.get("cv")) ? 0 : 1));
+                        .put("url", "http://127.0.0.1:" + port() + "/files/" + apk).put("need_update", latest.equals(params.get("cv")) ? 0 : 1));
             }
             case "CHATRIGHT_API_USER_AGREEEMENT": {
                 // The agreement page (shown before sign-in) of the given type (1 service, 2 privacy, 3 recharge): its title and a plain text naming it; the service's own text can't be had.
@@ -653,6 +663,10 @@ public class BackendServer {
                                 .put(new JSONObject().put("type_name", "friend").put("title", "好友"))
                                 .put(new JSONObject().put("type_name", "wait_reply").put("title", "待回复"))
                                 .put(new JSONObject().put("type_name", "call_log").put("title", "通话"))));
+            case "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG":
+                // The main screen's extra tab: the bottle tab (bottle_type "1") with its H5 page, when it is on.
+                return ok(new JSONObject().put("bottle_type", bottleTab ? "1" : "0")
+                        .put("bottle_h5_url", "http://127.0.0.1:" + port() + "/api/CHATRIGHT_H5_BOTTLE"));
             case "CHATRIGHT_USERS_BLACKLIST_ADD":
             case "CHATRIGHT_USERS_BLACKLIST_REMOVE": {
                 Integer target = intParam(params, "targetId", null);
@@ -764,7 +778,8 @@ public class BackendServer {
                         .put("normal_content", new JSONObject().put("text", content.optString("text"))
                                 .put("attachments", content.optJSONArray("attachments") == null ? new JSONArray() : content.getJSONArray("attachments")))
                         .put("extra_info", new JSONObject().put("like_num", 0).put("comment_num", 0))
-                        .put("is_anonymous", intParam(params, "is_anonymous", 0)).put("time", String.valueOf(System.currentTimeMillis()));
+                        .put("is_anonymous", intParam(params, "is_anonymous", 0))
+                        .put("time", java.time.LocalDateTime.now().withSecond(0).withNano(0).toString().replace('T', ' '));
                 feed.put("topics", topicsOf(content));
                 // Where it was published (geoInfo), and for an appointment post (type 2) its date content.
                 feed.put("geoinfo", params.getOrDefault("geoInfo", "").startsWith("{") ? new JSONObject(params.get("geoInfo")) : new JSONObject());
