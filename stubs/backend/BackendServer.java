@@ -484,14 +484,9 @@ public class BackendServer {
                 return ok(new JSONObject().put("nick", "user" + (1000 + random.nextInt(9000))));
             case "CHATRIGHT_USERS_VERSION_CHECK": {
                 // The latest release is the one a test published, else the caller's own version (cv).
-                // Its package is served at /files/, where the update service downloads it.
                 String latest = latestVersion != null ? latestVersion : params.getOrDefault("cv", "");
-                String apk = "release-" + latest + ".apk";
-                synchronized (this) {
-                    files.put(apk, ("package " + latest).getBytes(StandardCharsets.UTF_8));
-                }
                 return ok(new JSONObject().put("latestVersion", latest).put("abtest_hit", 0).put("description", "version " + latest)
-                        .put("url", "http://127.0.0.1:" + port() + "/files/" + apk).put("need_update", latest.equals(params.get("cv")) ? 0 : 1));
+                        .put("url", "http://127.0.0.1:" + port() + "/apk/" + latest + ".apk").put("need_update", latest.equals(params.get("cv")) ? 0 : 1));
             }
             case "CHATRIGHT_API_USER_AGREEEMENT": {
                 // The agreement page (shown before sign-in) of the given type (1 service, 2 privacy, 3 recharge): its title and a plain text naming it; the service's own text can't be had.

@@ -94,7 +94,7 @@ public class AboutUpdateCheckTest {
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(UpdateService.class.getName(), service.getComponent().getClassName());
         UpdateEntity update = (UpdateEntity) service.getSerializableExtra("UPDATE_INFO");
-        assertEquals("http://127.0.0.1:" + BackendServer.port() + "/files/release-99.9.9.apk", update.data.url);
+        assertEquals("http://127.0.0.1:" + BackendServer.port() + "/apk/99.9.9.apk", update.data.url);
     }
 
     @Test
