@@ -142,6 +142,8 @@ public class MatchScreensTest {
         waitFor("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", 1);
 
         int accepting = login("13800000078");
+        // the man who accepts (a new account has no gender until its guide sets it)
+        server.profiles.get(accepting).put("gender", 1);
         // The pop as MaskedPopHelper shows it over the screen in front, with the long connection's maskedChatPop.
         Activity front = Robolectric.buildActivity(Activity.class).setup().get();
         MaskedDialogBean pop = new MaskedDialogBean();

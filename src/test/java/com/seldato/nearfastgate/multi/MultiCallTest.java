@@ -115,6 +115,8 @@ public class MultiCallTest {
         profile.gender = 2;
         await(UserInfoApi.updateUserInfo(app, profile.uid, profile, false));
         LoginEntity man = login("13800000092");
+        man.getData().getProfile().gender = 1;
+        await(UserInfoApi.updateUserInfo(app, man.getData().getProfile().uid, man.getData().getProfile(), false));
         actAs(man, man);
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
         V2TIMManager.getInstance().logout(null);

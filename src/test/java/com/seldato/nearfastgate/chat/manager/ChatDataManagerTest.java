@@ -168,7 +168,10 @@ public class ChatDataManagerTest {
             await(UserInfoApi.updateUserInfo(app, profile.uid, profile, false));
             women.add(profile.uid);
         }
-        signIn(login("13800000035"));
+        LoginEntity man = login("13800000035");
+        man.getData().getProfile().gender = 1;
+        await(UserInfoApi.updateUserInfo(app, man.getData().getProfile().uid, man.getData().getProfile(), false));
+        signIn(man);
 
         // the home page offers a man the women to greet at once
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -94,7 +94,7 @@ public class MultiApiTest {
         String liveId = started.getData().data;
 
         actAs(calleeUser);
-        assertTrue(await(MultiApi.replyCall(caller, "accept", liveId, 0, false)).success);
+        assertTrue(await(MultiApi.replyCall(caller, "agree", liveId, 0, false)).success);
         TypedResponse<PullPushEntity> streams = await(MultiApi.startCallSession(caller, liveId));
         assertTrue(streams.getData().data.pull_addr.endsWith(liveId));
         assertEquals(caller, streams.getData().data.user_info.profile.uid);
