@@ -11,6 +11,8 @@ import com.seldato.nearfastgate.launcher.dialog.RecommendDialog;
 import com.seldato.nearfastgate.login.LoginActivity;
 
 import org.junit.Test;
+
+import app.prefs.PreferenceStore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,7 @@ public class ChatLiveNewSplashTest {
     public void freshInstallAsksConsentThenShowsLogin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof ChatLiveApplication);
+        PreferenceStore.booleanPref("is_first_install", false).set(false);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(ChatLiveNewSplash.class.getName(), launch.getComponent().getClassName());
 

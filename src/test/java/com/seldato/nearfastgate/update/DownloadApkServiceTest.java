@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.time.Duration;
@@ -32,6 +33,9 @@ import backend.BackendServer;
  * (through the app's FileProvider), with the install page opened from the service in a new task.
  */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own: StoragePaths fixes the download folder from the first Application of the
+// process (as on a phone), and FileProvider takes only this test's Application's files.
+@Config(instrumentedPackages = "app.media3")
 public class DownloadApkServiceTest {
     private BackendServer server;
 
@@ -63,9 +67,10 @@ public class DownloadApkServiceTest {
         // The installer (the package's content URI) and the page that asks for the install permission.
         Intent page = null;
         for (int i = 0; i < 500 && page == null; i++) {
-            // The finished download is handed on 600 ms later.
+            // The download runs on its own thread; the finished one is handed on 600 ms later.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             page = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(20);
         }
         assertNotNull(page);
         Intent install = shadowOf(app).getNextStartedActivity();
