@@ -1,4 +1,4 @@
 #!/usr/bin/env bash
-# After `aapt package` (aapt.sh, /work/tools/fast.sh): anim takes type 0x01 from attr (aapt-swap.py).
+# After `aapt package` (aapt.sh): anim takes type 0x01 from attr (aapt-swap.py).
 set -euo pipefail
 python3 "$(cd "$(dirname "$0")" && pwd)/aapt-swap.py" "$1"

@@ -1041,10 +1041,8 @@ public class BackendServer {
                             .put("male_uid", male.getInt("uid")).put("male_nick", male.optString("nick")).put("male_portrait", male.optString("portrait"))
                             .put("female_uid", female.getInt("uid")).put("female_nick", female.optString("nick"))
                             .put("female_portrait", female.optString("portrait")).put("status", 1));
-                    for (int to : new int[]{uid, peer}) {
-                        V2TIMMessageManager.deliver(new JSONObject().put("b", new JSONObject().put("ev", "s.pb")).put("ms", new JSONArray().put(start))
-                                .toString().getBytes(StandardCharsets.UTF_8), "", LONG_CONNECTION_SENDER, String.valueOf(to));
-                    }
+                    push(uid, start);
+                    push(peer, start);
                 }
                 // A matched user stops polling (count_down 0); a waiting one asks again after count_down seconds.
                 return ok(new JSONObject().put("tips", peer != null ? "matched " + peer : "waiting").put("count_down", peer != null ? 0 : 3)
@@ -3402,7 +3400,7 @@ public class BackendServer {
     /** Tells uid over the long connection, as the real server does: a public message ("s.pb") from the connection's sender "2", through IM. */
     private static void push(int uid, JSONObject message) throws JSONException {
         JSONObject packet = new JSONObject().put("b", new JSONObject().put("ev", "s.pb")).put("ms", new JSONArray().put(message)).put("liveid", message.optString("live_id"));
-        V2TIMMessageManager.deliverOnline(packet.toString().getBytes(StandardCharsets.UTF_8), "2", String.valueOf(uid));
+        V2TIMMessageManager.deliverOnline(packet.toString().getBytes(StandardCharsets.UTF_8), LONG_CONNECTION_SENDER, String.valueOf(uid));
     }
 
     /** The open call with this id that uid takes part in, or null. */
