@@ -21,6 +21,7 @@ import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.push.globaltip.InKeMsgPushDialog;
 import com.seldato.nearfastgate.setting.UserContactSettingActivity;
+import com.seldato.nearfastgate.update.prefs.SharedPrefs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,9 @@ public class ChatPushTest {
         login.getData().setUid(100001);
         LoginState.getInstance().setLoginEntity(login);
         new ChatPushManager().init(app);
+        // no guide page is open: a guide page sets this flag, nothing clears it, and the prefs singleton outlives a test
+        SharedPrefs.getInstance().putBoolean("IS_IN_GUILD_PAGE", false);
+        SharedPrefs.getInstance().commit();
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
         IMMessage message = new IMMessage();

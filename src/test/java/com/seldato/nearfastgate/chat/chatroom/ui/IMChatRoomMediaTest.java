@@ -18,6 +18,7 @@ import com.seldato.nearfastgate.base.viewmodel.WhiteViewModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
@@ -84,6 +85,8 @@ public class IMChatRoomMediaTest {
     private IMChatRoomActivity openRoom(LoginEntity peer, LoginEntity me) throws Exception {
         UserSession.getInstance().setLoginEntity(me);
         UserSession.getInstance().saveLogin();
+        // the app's login state is me too, not an earlier test's account (its singleton keeps the last one set)
+        LoginState.getInstance().setLoginEntity(me);
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
         TxImLoginManager.getInstance().login(null);
         for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
