@@ -30,6 +30,11 @@ public class V2TIMConversationManager {
         return conversations.get(conversationID);
     }
 
+    /** A logout leaves no conversations: the next login's user has its own. */
+    synchronized void clear() {
+        conversations.clear();
+    }
+
     synchronized List<V2TIMConversation> all() {
         return new ArrayList<>(conversations.values());
     }

@@ -85,6 +85,7 @@ public class V2TIMManager {
         post(() -> {
             loginUser = null;
             joinedGroups.clear();
+            CONVERSATION_MANAGER.clear();
             if (callback != null) {
                 callback.onSuccess();
             }
