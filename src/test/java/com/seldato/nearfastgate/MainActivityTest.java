@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.contract.DataSource2;
+import app.prefs.PreferenceStore;
+import app.home.presenter.TabConfigHelper;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
 import host.MainClock;
@@ -37,6 +39,9 @@ import user.UserSession;
 public class MainActivityTest {
     private BackendServer server;
     private Application app;
+    /** TabConfigHelper's tab indexes before the bottle tab moved them (they stay moved for later classes otherwise). */
+    private final int[] tabIndexes = {TabConfigHelper.firstTabIndex, TabConfigHelper.secondTabIndex,
+            TabConfigHelper.thirdTabIndex, TabConfigHelper.fourthTabIndex, TabConfigHelper.fifthTabIndex};
 
     @Before
     public void setUp() throws Exception {
@@ -58,6 +63,13 @@ public class MainActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        // the bottle tab's config is kept per uid, and the next class's stand-in hands out the same uids
+        PreferenceStore.stringPref(UserSession.getInstance().getUid2() + "APP_TAB_EXTRA_CONFIG", "").remove();
+        TabConfigHelper.firstTabIndex = tabIndexes[0];
+        TabConfigHelper.secondTabIndex = tabIndexes[1];
+        TabConfigHelper.thirdTabIndex = tabIndexes[2];
+        TabConfigHelper.fourthTabIndex = tabIndexes[3];
+        TabConfigHelper.fifthTabIndex = tabIndexes[4];
     }
 
     private static void idle() throws InterruptedException {

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
 import com.seldato.nearfastgate.userinfo.SimpleUserInfoActivity;
 
@@ -45,6 +46,9 @@ public class LoginFlowTest {
     public void tearDown() {
         server.stop();
         UserSession.getInstance().clearSession();
+        // the session comes back from its stored copies (as logout removes them), which outlive this class
+        Pickles.getDefaultPickle().delete("login_status");
+        PreferenceStore.stringPref("login_profile", "").remove();
     }
 
     private static void idle() throws InterruptedException {
