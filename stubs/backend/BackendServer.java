@@ -59,7 +59,7 @@ public class BackendServer {
             "CHATRIGHT_API_FEED_PUBLISH", "CHATRIGHT_API_FEED_SQUARELIST", "CHATRIGHT_API_FEED_MYACTIVITY",
             "CHATRIGHT_API_FEED_LIKE", "CHATRIGHT_API_FEED_COMMENT_ADD", "CHATRIGHT_API_FEED_COMMENT_LIST",
             "CHATRIGHT_API_FEED_DEL", "CHATRIGHT_API_FEED_DETAIL", "CHATRIGHT_API_FEED_ENTER_DETAIL", "CHATRIGHT_API_FEED_ANONYMOUS_LIST", "CHATRIGHT_API_FEED_NEXT_VIDEO_LIST", "CHATRIGHT_API_FEED_THUMBS_UP", "CHATRIGHT_API_FEED_VOTE_ADD", "CHATRIGHT_API_FEED_UNLOCK_PRIVATE_PHOTO", "CHATRIGHT_API_FEED_APPOINTMENT_ENTER", "CHATRIGHT_API_FEED_AI_GENERATE", "CHATRIGHT_API_FEED_HOT_ADDRESS", "CHATRIGHT_API_FEED_COMMENT_DEL", "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST",
-            "CHATRIGHT_COIN_BUZ_WALLET_INFO", "CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", "CHATRIGHT_COIN_BUZ_GIFT_INFO", "CHATRIGHT_COIN_BUZ_GIFT_SEND",
+            "CHATRIGHT_COIN_BUZ_WALLET_INFO", "CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", "CHATRIGHT_COIN_BUZ_GIFT_INFO", "CHATRIGHT_COIN_BUZ_GIFT_SEND", "CHATRIGHT_COIN_BUZ_GIFT_SEND_PRE",
             "API_FINANCE_GIFT_SEND_V2", "CHATRIGHT_COIN_BUZ_CHARGE_LIST", "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2",
             "CHATRIGHT_COIN_BUZ_PAY_CREATE", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST",
             "CHATRIGHT_API_FIND_BOTTLE_THROW", "CHATRIGHT_API_FIND_BOTTLE_PICK", "CHATRIGHT_API_FIND_BOTTLE_PLAYER", "CHATRIGHT_API_CALL_NEW",
@@ -121,6 +121,8 @@ public class BackendServer {
     public final Map<Integer, Integer> balances = new HashMap<>();
     /** uid -> its income changes, in order: credits (gifts received) and withdrawals (time, title, detail, coin_type, fen, receipt: earned while taking calls for receipts). */
     private final Map<Integer, List<JSONObject>> incomeRecords = new HashMap<>();
+    /** uid -> gift id -> how many of it uid received, and sent (GIFT_SEND with a receiver); the profile lists both. */
+    private final Map<Integer, Map<Integer, Integer>> giftsReceived = new HashMap<>(), giftsSent = new HashMap<>();
     /** Income (fen) a gift received earns per coin it cost: a coin's price (the shop sells 60 coins for 6 yuan). */
     public static final int FEN_PER_COIN = 10;
     /** uid -> gift id -> how many its gift pack holds. Nothing here grants pack gifts; a test may set some. */
@@ -526,7 +528,8 @@ public class BackendServer {
                 // With the note name the caller gave the user (..._PROFILE_SET_ALIAS), on a copy: others do not see it.
                 profile = new JSONObject(profile.toString()).put("note_name", aliases.getOrDefault(uid, Collections.emptyMap()).getOrDefault(id, ""));
                 return ok(new JSONObject().put("profile", profile).put("relation", relation(uid, id))
-                        .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).putOpt("my_self", profile.opt("my_self")));
+                        .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).putOpt("my_self", profile.opt("my_self"))
+                        .put("gifts", giftCounts(giftsReceived.get(id))).put("gifts_sent", giftCounts(giftsSent.get(id))));
             }
             case "CHATRIGHT_USERS_PROFILE_UPDATE":
             case "CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC": {
@@ -927,10 +930,15 @@ public class BackendServer {
                 }
                 Integer target = intParam(params, "target_id", null);
                 if (target != null && profiles.containsKey(target) && !target.equals(uid)) {
+                    giftsReceived.computeIfAbsent(target, k -> new HashMap<>()).merge(gift, number, Integer::sum);
+                    giftsSent.computeIfAbsent(uid, k -> new HashMap<>()).merge(gift, number, Integer::sum);
                     earn(target, "diamond", gift * 10 * number * FEN_PER_COIN, "gift received", number + " x gift " + gift + " from " + me.optString("nick") + " (" + uid + ")");
                 }
                 return ok(new JSONObject().put("coin_num", coins(uid)).put("gift_id", gift).put("gift_number", pack ? owned.get(gift) : number));
             }
+            case "CHATRIGHT_COIN_BUZ_GIFT_SEND_PRE":
+                // Asks no confirmation before a gift is sent (is_show false): GIFT_SEND itself checks the coins.
+                return ok(new JSONObject().put("is_show", false));
             case "CHATRIGHT_COIN_BUZ_CHARGE_LIST":
             case "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2": {
                 // The coupons held come as an owned coupon package, shown only while there are some.
@@ -3371,6 +3379,18 @@ public class BackendServer {
         JSONArray gifts = new JSONArray();
         for (int id = 1; id <= 3; id++) {
             gifts.put(new JSONObject().put("id", id).put("name", "gift " + id).put("coin", id * 10));
+        }
+        return gifts;
+    }
+
+    /** The profile's gift lists: each gift of the panel that was given, with how many (received). */
+    private static JSONArray giftCounts(Map<Integer, Integer> counts) throws JSONException {
+        JSONArray gifts = new JSONArray();
+        JSONArray all = giftList();
+        for (int i = 0; counts != null && i < all.length(); i++) {
+            if (counts.containsKey(all.getJSONObject(i).getInt("id"))) {
+                gifts.put(all.getJSONObject(i).put("received", counts.get(all.getJSONObject(i).getInt("id"))));
+            }
         }
         return gifts;
     }
