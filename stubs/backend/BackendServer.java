@@ -1823,8 +1823,8 @@ public class BackendServer {
                 return ok(new JSONObject().put("ali_no_secret_payment_retain", false).put("is_have_valid_coupon", !coupons.getOrDefault(uid, Collections.emptyList()).isEmpty())
                         .put("tip_title", "").put("tip_text", "").put("btn_txt", ""));
             case "FREEZE_MONEY_DETAIL":
-                // Nothing here freezes income.
-                return ok(new JSONObject().put("detail", new JSONArray()).put("next_id", 0).put("ask_next_id", 0).put("status_mapping", new JSONArray()));
+                // A withdrawal's money stays frozen while its payout is reviewed, and nothing here pays out: the withdrawals, status 0.
+                return ok(incomePage(incomeRecordsOf(uid, "withdraw"), params).put("ask_next_id", 0).put("status_mapping", new JSONArray().put("提现审核中")));
             case "API_FINANCE_WALLET_WITHDRAW_TMP":
             case "API_FINANCE_WALLET_WITHDRAW_TMP_SET": {
                 // The short-term withdrawal account (set with all three fields); pre_alipay_account is the wallet's own.

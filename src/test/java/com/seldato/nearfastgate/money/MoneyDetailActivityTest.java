@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +21,8 @@ import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.api.PrinoLiaApi;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.main.ColdMoneyActivity;
+import com.seldato.nearfastgate.money.api.MoneyApi;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 
 import org.junit.After;
@@ -31,9 +35,16 @@ import org.robolectric.RuntimeEnvironment;
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import java.util.Collections;
+import java.util.HashMap;
+
 import rx.Observable;
 
-/** The income details page, opened as the wallet opens it, lists the gifts received, laid out on screen. */
+/**
+ * The income details page, opened as the wallet opens it, lists the gifts received, laid out on
+ * screen; its "frozen income" title opens ColdMoneyActivity, which lists the withdrawals held for
+ * review.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyDetailActivityTest {
     private BackendServer server;
@@ -95,5 +106,31 @@ public class MoneyDetailActivityTest {
         }
         assertTrue(list.getChildCount() >= 2);
         assertTrue(list.getHeight() > 0 && list.getChildAt(0).getHeight() > 0);
+    }
+
+    @Test
+    public void theFrozenIncomePageListsTheWithdrawalUnderReview() throws Exception {
+        AppContext.setContext(app);
+        server = new BackendServer().start();
+        int uid = login("13800003406");
+        server.incomes.put(uid, new HashMap<>(Collections.singletonMap("diamond", 3000)));
+        assertTrue(await(MoneyApi.withdrawWallet("diamond", 1200, "alipay", "", "me@example.com")).isSuccess());
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.openMoneyDetail(host);
+        MoneyDetailActivity details = Robolectric.buildActivity(MoneyDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().visible().get();
+        details.findViewById(R.id.sub_title).performClick();
+        Intent started = shadowOf(details).getNextStartedActivity();
+        ColdMoneyActivity frozen = Robolectric.buildActivity(ColdMoneyActivity.class, started).setup().visible().get();
+        RecyclerView list = frozen.findViewById(R.id.simple_list);
+        for (int i = 0; i < 500 && list.getChildCount() < 1; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, list.getChildCount());
+        View row = list.getChildAt(0);
+        assertTrue(list.getHeight() > 0 && row.getHeight() > 0);
+        assertEquals("withdraw", ((TextView) row.findViewById(R.id.money_detail_item_title)).getText().toString());
+        assertEquals("-12.00", ((TextView) row.findViewById(R.id.money_detail_item_price)).getText().toString());
     }
 }
