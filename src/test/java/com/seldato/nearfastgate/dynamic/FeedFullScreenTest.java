@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.bean.DynamicExtraInfoData;
 import com.seldato.nearfastgate.dynamic.bean.DynamicGraphicContentData;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
@@ -22,6 +23,7 @@ import com.seldato.nearfastgate.dynamic.widget.DynamicBigPicViewPager;
 import com.seldato.nearfastgate.dorrenex.widget.DynamicCommentsDialog;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +33,28 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
+import app.prefs.PreferenceStore;
+import user.UserSession;
+
 /**
  * A feed post's pictures and its video open full screen from the feed (RouteUtils.startDynamicBigPic),
  * a video's own page (FeedFullVideoDetailActivity) shows its author row and opens the comments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedFullScreenTest {
+
+    /**
+     * The viewer is signed out, so the author (100002) is someone else: a class run before this one
+     * in the JVM may leave its second account (the stand-in's 100002) in UserSession and in the
+     * shared pickle and preferences it reloads from, and the author strip hides on one's own post.
+     */
+    @Before
+    public void signedOut() {
+        UserSession.getInstance().clearSession();
+        Pickles.getDefaultPickle().delete("login_status");
+        PreferenceStore.stringPref("login_profile", "").set("");
+        assertEquals(0, UserSession.getInstance().getUid2());
+    }
 
     private static DynamicMessageData post(int duration, String... urls) {
         DynamicMessageData post = new DynamicMessageData();
