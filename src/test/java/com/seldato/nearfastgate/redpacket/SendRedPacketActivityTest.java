@@ -42,6 +42,7 @@ import java.util.Map;
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import host.MainClock;
 import rx.Observable;
 import user.UserSession;
 
@@ -101,15 +102,27 @@ public class SendRedPacketActivityTest {
 
     /** Waits until the stand-in has answered `count` requests with this key, and the answers are handled. */
     private Map<String, String> waitFor(String key, int count) throws InterruptedException {
+        // The clock passes (as in IssueFeedTest): a list's answer starts its pull-to-refresh header's
+        // scroll, which re-posts itself until the clock moves, so idle() would never return.
         for (int i = 0; i < 250 && server.received.stream().filter(r -> r.key.equals(key)).count() < count; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            MainClock.pass(20);
             Thread.sleep(20);
         }
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            MainClock.pass(20);
             Thread.sleep(20);
         }
         return server.received.stream().filter(r -> r.key.equals(key)).reduce((a, b) -> b).get().params;
+    }
+
+    /**
+     * A list page, set up while the stand-in holds its answers: a list's answer handled in setup's
+     * idle(), after layout, would start the pull-to-refresh header's scroll, which never ends there.
+     */
+    private <A extends android.app.Activity> A openList(Class<A> type, Intent intent) {
+        synchronized (server) {
+            return Robolectric.buildActivity(type, intent).setup().get();
+        }
     }
 
     private SendRedPacketActivity openSend() throws InterruptedException {
@@ -199,7 +212,7 @@ public class SendRedPacketActivityTest {
         assertEquals("已录制", detail.statusText.getText().toString());
 
         // the list of packets to grab, behind the detail page, reloads after the grab
-        Robolectric.buildActivity(RedPacketListFemaleActivity.class).setup();
+        openList(RedPacketListFemaleActivity.class, new Intent(app, RedPacketListFemaleActivity.class));
         waitFor("CHATRIGHT_API_PLAY_REDPACKET_LISTS", 1);
         int lists = (int) server.received.stream().filter(r -> r.key.equals("CHATRIGHT_API_PLAY_REDPACKET_LISTS")).count();
         detail.actionButton.performClick();
@@ -216,7 +229,7 @@ public class SendRedPacketActivityTest {
     public void aRedPacketSentFromTheListShowsInItOnReturn() throws Exception {
         server.balances.put(login("13800000086"), 100);
         Intent mine = new Intent(app, RedPacketListMaleActivity.class).putExtra("type", 1);
-        RedPacketListMaleActivity list = Robolectric.buildActivity(RedPacketListMaleActivity.class, mine).setup().get();
+        RedPacketListMaleActivity list = openList(RedPacketListMaleActivity.class, mine);
         waitFor("CHATRIGHT_API_PLAY_REDPACKET_LISTS", 1);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertFalse(((CementAdapter) rows.getAdapter()).getModels().stream().anyMatch(m -> m instanceof RedPacketListMaleItemModel));
