@@ -807,11 +807,13 @@ public class BackendServer {
                     extra.put("like_num", extra.getInt("like_num") + 1).put("has_praise", 1);
                     return ok(feed);
                 } else if (key.endsWith("ADD")) {
-                    // Comment ids count up per post and are not reused after a comment is deleted.
+                    // Comment ids count up per post and are not reused after a comment is deleted. The comment rows and the
+                    // feed messages show comment_time as it comes, so it is the minute as text, like the post's time.
                     feed.put("comments_made", feed.optInt("comments_made") + 1);
                     JSONObject comment = new JSONObject().put("comment_id", feed.getInt("comments_made")).put("id", feed.getInt("comments_made"))
                             .put("feed_id", feed.getInt("feed_id")).put("pid", intParam(params, "pid", 0)).put("content", params.get("content"))
-                            .put("from_info", me).put("can_del", true).put("comment_time", String.valueOf(System.currentTimeMillis()));
+                            .put("from_info", me).put("can_del", true)
+                            .put("comment_time", java.time.LocalDateTime.now().withSecond(0).withNano(0).toString().replace('T', ' '));
                     comments.put(comment);
                     feed.put("comments", comments);
                     extra.put("comment_num", comments.length());

@@ -1,0 +1,156 @@
+package com.seldato.nearfastgate.dynamic;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.common.storage.Pickles;
+import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
+import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
+import com.seldato.nearfastgate.issue.api.IssueApi;
+import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
+import com.seldato.nearfastgate.login.LoginState;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.contract.DataSource2;
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import host.MainClock;
+import rx.Observable;
+import user.UserSession;
+
+/**
+ * A post's detail page, opened as the feed opens it, lays out the post's text, its praise button and
+ * the comments, and a comment sent from its input shows with its time as words.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DynamicDetailActivityTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.setContext(app);
+        AppModuleManager.getInstance().registerService(DataSource2.class, () -> new DataSource2() {
+            public int getCount() { return 2; }
+            public void reset() { }
+            public String getName() { return ""; }
+            public String getDescription() { return ""; }
+            public void setName(String userName) { }
+            public String getTitle() { return ""; }
+            public String getUrl() { return ""; }
+        });
+        new ServerInfoComponent().onAppCreate(app);
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idle() throws InterruptedException {
+        MainClock.pass(20);
+        Thread.sleep(20);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            idle();
+        }
+        return (T) result[0];
+    }
+
+    private void login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity entity = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        UserSession.getInstance().setLoginEntity(entity);
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(entity.getData().getUid()), entity.getData().getSid()).build();
+        Pickles.getDefaultPickle().put("login_status", entity);
+        LoginState.getInstance().setLoginEntity(entity);
+    }
+
+    @Test
+    public void theDetailShowsThePostAndACommentWithItsTime() throws Exception {
+        login("13800000061");
+        IssueReqBodyEntity.IssueContent content = new IssueReqBodyEntity.IssueContent();
+        content.setText("lake at dawn");
+        await(IssueApi.Companion.publish(1, content, new IssueReqBodyEntity.IssueGeoInfo(), 0, 0));
+        DynamicMessageData post = await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.get(0);
+
+        login("13800000062");
+        Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.openDynamicDetail(feed, post.feed_id);
+        Intent next = shadowOf(feed).getNextStartedActivity();
+        Activity detail = Robolectric.buildActivity(DynamicDetailActivity.class, next).setup().visible().get();
+        List<View> found = new ArrayList<>();
+        for (int i = 0; i < 250 && found.isEmpty(); i++) {
+            idle();
+            find(detail.findViewById(R.id.detail_item_view), "lake at dawn", found);
+        }
+        assertShown(found.get(0));
+        assertShown(detail.findViewById(R.id.good_tv));
+        assertShown(detail.findViewById(R.id.view_pager));
+
+        // A comment typed in the input shows in the comment list with its time as words.
+        ((EditText) detail.findViewById(R.id.edit_text)).setText("nice view");
+        detail.findViewById(R.id.send_button).performClick();
+        found.clear();
+        for (int i = 0; i < 250 && found.isEmpty(); i++) {
+            idle();
+            find(detail.findViewById(R.id.view_pager), "nice view", found);
+        }
+        View row = found.get(0);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        assertShown(row);
+        String time = ((TextView) row.findViewById(R.id.time)).getText().toString();
+        assertTrue(time, time.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+    }
+
+    private static void assertShown(View view) {
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+    }
+
+    private static void find(View view, String text, List<View> found) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+}
