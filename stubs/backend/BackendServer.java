@@ -3085,6 +3085,19 @@ public class BackendServer {
                         .put("user_comment_total", commenters.size()).put("is_display_call", false).put("countdown_call", 0).put("stay_duration", 0)
                         .put("call_tip", "").put("bubble_tip", "").put("video_show_tips", "").put("video_show_tips_icon", ""));
             }
+            case "CHATRIGHT_API_FEED_FOLLOW_LIST": {
+                // The follow page: posts of the users the caller follows, newest first, FEED_PAGE at a time from offset.
+                List<JSONObject> followed = new ArrayList<>();
+                for (int i = feeds.size() - 1; i >= 0; i--) {
+                    if (followsOf(uid).contains(feeds.get(i).getInt("uid")) && feeds.get(i).optInt("is_anonymous") == 0) {
+                        followed.add(feeds.get(i));
+                    }
+                }
+                int offset = Math.max(intParam(params, "offset", 0), 0);
+                int end = Math.min(offset + FEED_PAGE, followed.size());
+                return ok(new JSONObject().put("feed_list", new JSONArray(followed.subList(Math.min(offset, end), end)))
+                        .put("offset", end).put("has_more", end < followed.size()));
+            }
             case "CHATRIGHT_API_FEED_ANONYMOUS_LIST": {
                 // The tree hole: anonymous posts, newest first, FEED_PAGE at a time after last_sort (the last feed_id shown).
                 int after = intParam(params, "last_sort", Integer.MAX_VALUE);

@@ -31,8 +31,8 @@ import de.greenrobot.event.EventBus;
 import network.response.TypedResponse;
 
 /**
- * Presenter for the square feed. Items come from feed_list, and paging follows the offset the
- * server returns.
+ * Presenter for the follow page (FollowDynamicView): posts of the users followed. Items come from
+ * feed_list, and paging follows the offset the server returns.
  */
 public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
 
@@ -54,7 +54,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
     public void clearItems() {
         view.onLoadStart();
 
-        Subscription subs = DynamicRequestModel.getSquareList(0L)
+        Subscription subs = DynamicRequestModel.getFollowDynamicList(0L)
                 .timeout(10000, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<TypedResponse<DynamicSquareBean>>() {
                     @Override
@@ -98,7 +98,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
 
     @Override
     public void notifyChanged() {
-        Subscription subs = DynamicRequestModel.getSquareList(nextFeed)
+        Subscription subs = DynamicRequestModel.getFollowDynamicList(nextFeed)
                 .doOnNext(new Action1<TypedResponse<DynamicSquareBean>>() {
                     @Override
                     public void call(TypedResponse<DynamicSquareBean> dynamicListBeanTypedResponse) {

@@ -16,6 +16,7 @@ import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.DynamicMessageActivity;
+import com.seldato.nearfastgate.dynamic.view.FollowDynamicView;
 import com.seldato.nearfastgate.dynamic.view.SquareView;
 import com.seldato.nearfastgate.dynamic.widget.PhotoListView;
 import com.seldato.nearfastgate.issue.api.IssueApi;
@@ -24,6 +25,7 @@ import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +47,8 @@ import user.UserSession;
 
 /**
  * The feed tab: another user's two-photo post shows in the square list with its text and photos
- * laid out, and the tab's message button opens the feed messages page.
+ * laid out, and the tab's message button opens the feed messages page; the follow page shows the
+ * posts of the users followed and no one else's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicFragmentTest {
@@ -90,13 +93,20 @@ public class DynamicFragmentTest {
         return (T) result[0];
     }
 
-    private void login(String phone) throws InterruptedException {
+    private int login(String phone) throws InterruptedException {
         String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
         LoginEntity entity = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
         UserSession.getInstance().setLoginEntity(entity);
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(entity.getData().getUid()), entity.getData().getSid()).build();
         Pickles.getDefaultPickle().put("login_status", entity);
         LoginState.getInstance().setLoginEntity(entity);
+        return entity.getData().getUid();
+    }
+
+    private static void post(String text) throws InterruptedException {
+        IssueReqBodyEntity.IssueContent content = new IssueReqBodyEntity.IssueContent();
+        content.setText(text);
+        await(IssueApi.Companion.publish(1, content, new IssueReqBodyEntity.IssueGeoInfo(), 0, 0));
     }
 
     private static void find(View view, String text, List<View> found) {
@@ -154,5 +164,39 @@ public class DynamicFragmentTest {
         feed.getView().findViewById(R.id.message_btn).performClick();
         idle();
         assertEquals(DynamicMessageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFollowPageShowsThePostsOfTheUsersFollowed() throws Exception {
+        int friend = login("13800000043");
+        post("from a friend");
+        login("13800000044");
+        post("from a stranger");
+        int me = login("13800000045");
+        await(UserInfoApi.follow(app, friend, me));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectTab("dynamic");
+        DynamicFragment feed = (DynamicFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_DYNAMIC);
+        for (int i = 0; i < 250 && feed.pagerAdapter == null; i++) {
+            idle();
+        }
+        feed.pager.setCurrentItem(1);
+        View page = null;
+        List<View> found = new ArrayList<>();
+        for (int i = 0; i < 500 && found.isEmpty(); i++) {
+            idle();
+            for (int c = 0; c < feed.pager.getChildCount(); c++) {
+                page = feed.pager.getChildAt(c) instanceof FollowDynamicView ? feed.pager.getChildAt(c) : page;
+            }
+            if (page != null) {
+                find(page, "from a friend", found);
+            }
+        }
+        assertEquals(1, found.size());
+        assertTrue(found.get(0).isShown() && found.get(0).getHeight() > 0);
+        found.clear();
+        find(page, "from a stranger", found);
+        assertTrue(found.isEmpty());
     }
 }
