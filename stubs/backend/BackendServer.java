@@ -781,6 +781,16 @@ public class BackendServer {
                 if (intParam(params, "type", 1) == 2) {
                     feed.put("type", 2).put("date_content", dateContent(content));
                 }
+                // A vote post (type 5) keeps its vote_content (DynamicPkData): title, text and the options, numbered from 1, no votes yet.
+                if (intParam(params, "type", 1) == 5 && params.getOrDefault("vote_content", "").startsWith("{")) {
+                    JSONObject vote = new JSONObject(params.get("vote_content"));
+                    JSONArray options = vote.optJSONArray("options") == null ? new JSONArray() : vote.getJSONArray("options");
+                    for (int i = 0; i < options.length(); i++) {
+                        options.getJSONObject(i).put("id", i + 1).put("num", 0).put("is_voted", false);
+                    }
+                    feed.put("type", 5).put("vote_content", vote.put("options", options).put("text", vote.optString("text", content.optString("text")))
+                            .put("join_num", 0).put("browse_num", 0).put("join_avators", new JSONArray()));
+                }
                 feeds.add(feed);
                 return ok(feed);
             }

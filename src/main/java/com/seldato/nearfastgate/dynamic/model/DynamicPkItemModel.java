@@ -70,9 +70,9 @@ public class DynamicPkItemModel extends CementModel<DynamicPkItemModel.DynamicPk
 
         }
 
-        // The layout comes from the secondary style created in the constructor, so different
-        // styles can inflate different layouts for the same model.
-        return layoutProvider.getLayoutId();
+        // The vote row has a layout of its own: the list's view type is the layout, and the
+        // secondary style's layout is the plain post row (DynamicItemModel), whose holder differs.
+        return R.layout.layout_dynamic_pk_item;
     }
 
     @NonNull

@@ -12,10 +12,17 @@ import android.widget.TextView;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.quavatro.ingkee.network.builder.UrlBuilder;
+import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.DynamicMessageActivity;
+import com.seldato.nearfastgate.base.model.BaseModel;
+import com.seldato.nearfastgate.common.network.ChatURLBuilder;
+import com.seldato.nearfastgate.common.network.EntityResponseHandler;
+import com.seldato.nearfastgate.dynamic.bean.DynamicPkData;
+import com.seldato.nearfastgate.dynamic.bean.DynamicPkOptionsData;
 import com.seldato.nearfastgate.dynamic.view.FollowDynamicView;
 import com.seldato.nearfastgate.dynamic.view.SquareView;
 import com.seldato.nearfastgate.dynamic.widget.PhotoListView;
@@ -42,13 +49,14 @@ import app.contract.DataSource2;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
 import host.MainClock;
+import request.RequestExecutor;
 import rx.Observable;
 import user.UserSession;
 
 /**
  * The feed tab: another user's two-photo post shows in the square list with its text and photos
  * laid out, and the tab's message button opens the feed messages page; the follow page shows the
- * posts of the users followed and no one else's.
+ * posts of the users followed and no one else's; a vote post shows in the square and takes a vote.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicFragmentTest {
@@ -198,5 +206,52 @@ public class DynamicFragmentTest {
         found.clear();
         find(page, "from a stranger", found);
         assertTrue(found.isEmpty());
+    }
+
+    /** What another client sends for a vote post: its text and the vote with its two options. */
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_API_FEED_PUBLISH")
+    public static class VotePublishParam extends ParamEntity {
+        public int type = 5;
+        public IssueReqBodyEntity.IssueContent content = new IssueReqBodyEntity.IssueContent();
+        public IssueReqBodyEntity.IssueGeoInfo geoInfo = new IssueReqBodyEntity.IssueGeoInfo();
+        public DynamicPkData vote_content = new DynamicPkData();
+    }
+
+    @Test
+    public void aVotePostShowsInTheSquareAndTakesAVote() throws Exception {
+        login("13800000046");
+        VotePublishParam vote = new VotePublishParam();
+        vote.content.setText("cats or dogs");
+        vote.vote_content.title = "cats or dogs";
+        vote.vote_content.options = new ArrayList<>();
+        for (String title : new String[]{"cats", "dogs"}) {
+            DynamicPkOptionsData option = new DynamicPkOptionsData();
+            option.title = title;
+            vote.vote_content.options.add(option);
+        }
+        await(RequestExecutor.create(app).requestEncrypted(vote, new EntityResponseHandler<>(BaseModel.class), null, (byte) 0));
+
+        login("13800000047");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectTab("dynamic");
+        DynamicFragment feed = (DynamicFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_DYNAMIC);
+        List<View> found = new ArrayList<>();
+        for (int i = 0; i < 500 && found.isEmpty(); i++) {
+            idle();
+            find(feed.pager.getChildAt(0), "cats", found);
+        }
+        View row = row(found.get(0));
+        assertTrue(row.findViewById(R.id.dynamicTitleView).isShown());
+        View cats = row.findViewById(R.id.dynamicPkLeftButton);
+        assertTrue(cats.isShown() && cats.getHeight() > 0);
+        cats.performClick();
+        for (int i = 0; i < 250 && server.received.stream().noneMatch(r -> r.key.equals("CHATRIGHT_API_FEED_VOTE_ADD")); i++) {
+            idle();
+        }
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+        assertEquals("1", server.received.get(server.received.size() - 1).params.get("option"));
+        assertEquals("100%", ((TextView) row.findViewById(R.id.dynamicPkLeftPercentText)).getText().toString());
     }
 }
