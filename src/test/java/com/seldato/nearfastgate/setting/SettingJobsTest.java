@@ -260,6 +260,24 @@ public class SettingJobsTest {
         assertTrue(((ToggleButton) again.findViewById(R.id.switch_button)).isChecked());
     }
 
+    @Test
+    public void theSettingsRowsAreShownAndOpenTheirScreens() throws Exception {
+        login("13800000047");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().visible().get();
+        idle();
+        int[] rows = {R.id.nearfastgate_account_layout, R.id.black_list_layout, R.id.private_list_layout, R.id.real_cert_layout,
+                R.id.universal_layout, R.id.disturb_icon, R.id.message_layout, R.id.clear_cache_layout, R.id.teenager_mode_layout,
+                R.id.network_analyze_layout, R.id.feedback_layout, R.id.about_convey_layout};
+        for (int id : rows) {
+            View row = settings.findViewById(id);
+            assertTrue(settings.getResources().getResourceEntryName(id), row.isShown() && row.getHeight() > 0);
+        }
+        settings.findViewById(R.id.black_list_layout).performClick();
+        assertEquals(BlackListActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        settings.findViewById(R.id.private_list_layout).performClick();
+        assertEquals(PrivateListActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** Opens the privacy screen and waits for its n-th read of the nearby switch, which lands a moment after the request. */
     private ToggleButton openPrivacy(int reads) throws Exception {
         PrivateListActivity page = Robolectric.buildActivity(PrivateListActivity.class).setup().get();
