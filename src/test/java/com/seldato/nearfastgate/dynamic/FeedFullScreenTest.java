@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.bean.DynamicExtraInfoData;
 import com.seldato.nearfastgate.dynamic.bean.DynamicGraphicContentData;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
@@ -30,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+
+import user.UserSession;
 
 /**
  * A feed post's pictures and its video open full screen from the feed (RouteUtils.startDynamicBigPic),
@@ -65,6 +68,9 @@ public class FeedFullScreenTest {
     private static Activity open(Class<? extends Activity> type, DynamicMessageData post) {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.setContext(app);
+        // No one is signed in, whatever an earlier test left: the author row hides on one's own post (uid 100002).
+        Pickles.getDefaultPickle().delete("login_status");
+        UserSession.getInstance().clearSession();
         Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
         if (type == DynamicBigPicActivity.class) {
             RouteUtils.startDynamicBigPic(feed, post, 1);
