@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -49,6 +50,7 @@ import java.util.List;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
+import app.util2.SwitchPrefs;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -276,6 +278,23 @@ public class SettingJobsTest {
         assertEquals(BlackListActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         settings.findViewById(R.id.private_list_layout).performClick();
         assertEquals(PrivateListActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMessageSettingsSwitchesAreNamedAndSaved() throws Exception {
+        boolean sound = SwitchPrefs.isBeeSwitchOn();
+        try {
+            SettingMessageActivity page = Robolectric.buildActivity(SettingMessageActivity.class).setup().visible().get();
+            ToggleButton toggle = page.findViewById(R.id.sound_toggle);
+            View row = (View) toggle.getParent();
+            assertTrue(row.isShown() && row.getHeight() > 0 && ((ViewGroup) row).getChildAt(0) instanceof TextView);
+            toggle.performClick();
+            assertEquals(!sound, SwitchPrefs.isBeeSwitchOn());
+            SettingMessageActivity again = Robolectric.buildActivity(SettingMessageActivity.class).setup().get();
+            assertEquals(!sound, ((ToggleButton) again.findViewById(R.id.sound_toggle)).isChecked());
+        } finally {
+            SwitchPrefs.setBeeSwitch(sound);
+        }
     }
 
     /** Opens the privacy screen and waits for its n-th read of the nearby switch, which lands a moment after the request. */
