@@ -25,6 +25,7 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.login.LoginActivity;
+import com.seldato.nearfastgate.main.UniversalActivity;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
@@ -295,6 +296,29 @@ public class SettingJobsTest {
         } finally {
             SwitchPrefs.setBeeSwitch(sound);
         }
+    }
+
+    @Test
+    public void theGeneralSettingsFateSwitchIsSavedAndReadBack() throws Exception {
+        login("13800000048");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.universal_layout).performClick();
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        UniversalActivity page = Robolectric.buildActivity(UniversalActivity.class, next).setup().visible().get();
+        for (int i = 0; i < 250 && requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET").isEmpty(); i++) {
+            idle();
+        }
+        idle();
+        View fate = page.findViewById(R.id.iv_fate);
+        View row = (View) fate.getParent();
+        assertTrue(row.isShown() && fate.getHeight() > 0 && ((TextView) ((ViewGroup) row).getChildAt(0)).length() > 0);
+        fate.performClick();
+        for (int i = 0; i < 250 && requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET").isEmpty(); i++) {
+            idle();
+        }
+        BackendServer.Received set = requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET").get(0);
+        assertEquals("undertake_receive", set.params.get("type"));
+        assertEquals("1", set.params.get("action"));
     }
 
     /** Opens the privacy screen and waits for its n-th read of the nearby switch, which lands a moment after the request. */
