@@ -299,7 +299,7 @@ public class SettingJobsTest {
     }
 
     @Test
-    public void theGeneralSettingsFateSwitchIsSavedAndReadBack() throws Exception {
+    public void theGeneralSettingsFateSwitchIsNamedAndSaved() throws Exception {
         login("13800000048");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.universal_layout).performClick();
