@@ -305,10 +305,10 @@ public class SettingJobsTest {
         settings.findViewById(R.id.universal_layout).performClick();
         Intent next = shadowOf(settings).getNextStartedActivity();
         UniversalActivity page = Robolectric.buildActivity(UniversalActivity.class, next).setup().visible().get();
-        for (int i = 0; i < 250 && requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET").isEmpty(); i++) {
+        // The stand-in's answer (fate off for a new account) lands a moment after the request.
+        for (int i = 0; i < 250 && (requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET").isEmpty() || page.fateSelected); i++) {
             idle();
         }
-        idle();
         View fate = page.findViewById(R.id.iv_fate);
         View row = (View) fate.getParent();
         assertTrue(row.isShown() && fate.getHeight() > 0 && ((TextView) ((ViewGroup) row).getChildAt(0)).length() > 0);
