@@ -784,6 +784,16 @@ public class BackendServer {
                 if (intParam(params, "type", 1) == 2) {
                     feed.put("type", 2).put("date_content", dateContent(content));
                 }
+                // A vote post (type 5) keeps its vote_content (DynamicPkData): title, text and the options, numbered from 1, no votes yet.
+                if (intParam(params, "type", 1) == 5 && params.getOrDefault("vote_content", "").startsWith("{")) {
+                    JSONObject vote = new JSONObject(params.get("vote_content"));
+                    JSONArray options = vote.optJSONArray("options") == null ? new JSONArray() : vote.getJSONArray("options");
+                    for (int i = 0; i < options.length(); i++) {
+                        options.getJSONObject(i).put("id", i + 1).put("num", 0).put("is_voted", false);
+                    }
+                    feed.put("type", 5).put("vote_content", vote.put("options", options).put("text", vote.optString("text", content.optString("text")))
+                            .put("join_num", 0).put("browse_num", 0).put("join_avators", new JSONArray()));
+                }
                 feeds.add(feed);
                 return ok(feed);
             }
@@ -810,11 +820,13 @@ public class BackendServer {
                     extra.put("like_num", extra.getInt("like_num") + 1).put("has_praise", 1);
                     return ok(feed);
                 } else if (key.endsWith("ADD")) {
-                    // Comment ids count up per post and are not reused after a comment is deleted.
+                    // Comment ids count up per post and are not reused after a comment is deleted. The comment rows and the
+                    // feed messages show comment_time as it comes, so it is the minute as text, like the post's time.
                     feed.put("comments_made", feed.optInt("comments_made") + 1);
                     JSONObject comment = new JSONObject().put("comment_id", feed.getInt("comments_made")).put("id", feed.getInt("comments_made"))
                             .put("feed_id", feed.getInt("feed_id")).put("pid", intParam(params, "pid", 0)).put("content", params.get("content"))
-                            .put("from_info", me).put("can_del", true).put("comment_time", String.valueOf(System.currentTimeMillis()));
+                            .put("from_info", me).put("can_del", true)
+                            .put("comment_time", java.time.LocalDateTime.now().withSecond(0).withNano(0).toString().replace('T', ' '));
                     comments.put(comment);
                     feed.put("comments", comments);
                     extra.put("comment_num", comments.length());
@@ -3088,6 +3100,19 @@ public class BackendServer {
                         .put("feed_praise_total", feed.getJSONObject("extra_info").getInt("like_num")).put("feed_comment_total", comments.length())
                         .put("user_comment_total", commenters.size()).put("is_display_call", false).put("countdown_call", 0).put("stay_duration", 0)
                         .put("call_tip", "").put("bubble_tip", "").put("video_show_tips", "").put("video_show_tips_icon", ""));
+            }
+            case "CHATRIGHT_API_FEED_FOLLOW_LIST": {
+                // The follow page: posts of the users the caller follows, newest first, FEED_PAGE at a time from offset.
+                List<JSONObject> followed = new ArrayList<>();
+                for (int i = feeds.size() - 1; i >= 0; i--) {
+                    if (followsOf(uid).contains(feeds.get(i).getInt("uid")) && feeds.get(i).optInt("is_anonymous") == 0) {
+                        followed.add(feeds.get(i));
+                    }
+                }
+                int offset = Math.max(intParam(params, "offset", 0), 0);
+                int end = Math.min(offset + FEED_PAGE, followed.size());
+                return ok(new JSONObject().put("feed_list", new JSONArray(followed.subList(Math.min(offset, end), end)))
+                        .put("offset", end).put("has_more", end < followed.size()));
             }
             case "CHATRIGHT_API_FEED_ANONYMOUS_LIST": {
                 // The tree hole: anonymous posts, newest first, FEED_PAGE at a time after last_sort (the last feed_id shown).

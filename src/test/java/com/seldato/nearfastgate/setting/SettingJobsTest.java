@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -24,6 +25,7 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.login.LoginActivity;
+import com.seldato.nearfastgate.main.UniversalActivity;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
@@ -49,6 +51,7 @@ import java.util.List;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
+import app.util2.SwitchPrefs;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -258,6 +261,64 @@ public class SettingJobsTest {
             idle();
         }
         assertTrue(((ToggleButton) again.findViewById(R.id.switch_button)).isChecked());
+    }
+
+    @Test
+    public void theSettingsRowsAreShownAndOpenTheirScreens() throws Exception {
+        login("13800000047");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().visible().get();
+        idle();
+        int[] rows = {R.id.nearfastgate_account_layout, R.id.black_list_layout, R.id.private_list_layout, R.id.real_cert_layout,
+                R.id.universal_layout, R.id.disturb_icon, R.id.message_layout, R.id.clear_cache_layout, R.id.teenager_mode_layout,
+                R.id.network_analyze_layout, R.id.feedback_layout, R.id.about_convey_layout};
+        for (int id : rows) {
+            View row = settings.findViewById(id);
+            assertTrue(settings.getResources().getResourceEntryName(id), row.isShown() && row.getHeight() > 0);
+        }
+        settings.findViewById(R.id.black_list_layout).performClick();
+        assertEquals(BlackListActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        settings.findViewById(R.id.private_list_layout).performClick();
+        assertEquals(PrivateListActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMessageSettingsSwitchesAreNamedAndSaved() throws Exception {
+        boolean sound = SwitchPrefs.isBeeSwitchOn();
+        try {
+            SettingMessageActivity page = Robolectric.buildActivity(SettingMessageActivity.class).setup().visible().get();
+            ToggleButton toggle = page.findViewById(R.id.sound_toggle);
+            View row = (View) toggle.getParent();
+            assertTrue(row.isShown() && row.getHeight() > 0 && ((ViewGroup) row).getChildAt(0) instanceof TextView);
+            toggle.performClick();
+            assertEquals(!sound, SwitchPrefs.isBeeSwitchOn());
+            SettingMessageActivity again = Robolectric.buildActivity(SettingMessageActivity.class).setup().get();
+            assertEquals(!sound, ((ToggleButton) again.findViewById(R.id.sound_toggle)).isChecked());
+        } finally {
+            SwitchPrefs.setBeeSwitch(sound);
+        }
+    }
+
+    @Test
+    public void theGeneralSettingsFateSwitchIsNamedAndSaved() throws Exception {
+        login("13800000048");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.universal_layout).performClick();
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        UniversalActivity page = Robolectric.buildActivity(UniversalActivity.class, next).setup().visible().get();
+        // The stand-in's answer (fate off for a new account) lands a moment after the request.
+        for (int i = 0; i < 250 && (requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET").isEmpty() || page.fateSelected); i++) {
+            idle();
+        }
+        View fate = page.findViewById(R.id.iv_fate);
+        View row = (View) fate.getParent();
+        assertTrue(row.isShown() && fate.getHeight() > 0 && ((TextView) ((ViewGroup) row).getChildAt(0)).length() > 0);
+        fate.performClick();
+        for (int i = 0; i < 250 && requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET").isEmpty(); i++) {
+            idle();
+        }
+        BackendServer.Received set = requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET").get(0);
+        assertEquals("undertake_receive", set.params.get("type"));
+        assertEquals("1", set.params.get("action"));
     }
 
     /** Opens the privacy screen and waits for its n-th read of the nearby switch, which lands a moment after the request. */
