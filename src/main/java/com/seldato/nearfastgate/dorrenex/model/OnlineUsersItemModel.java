@@ -102,9 +102,9 @@ public class OnlineUsersItemModel extends CementModel<OnlineUsersItemModel.Onlin
 
                 // 昵称颜色
                 if (data.is_vip) {
-                    holder.getNickView().setTextColor(Color.parseColor(""));
+                    holder.getNickView().setTextColor(Color.parseColor("#8B572A"));
                 } else {
-                    holder.getNickView().setTextColor(Color.parseColor(""));
+                    holder.getNickView().setTextColor(Color.parseColor("#ff121212"));
                 }
 
                 // 认证图标
