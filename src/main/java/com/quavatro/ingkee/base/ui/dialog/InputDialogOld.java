@@ -85,7 +85,7 @@ public class InputDialogOld extends Dialog implements android.view.View.OnClickL
 		String subTitle = getContext().getResources().getString(R.string.global_save);
 		titleBar.setSubTitle(subTitle);
 		titleBar.getRightSubTitle().getPaint().setFakeBoldText(true);
-		titleBar.getRightSubTitle().setTextColor(Color.parseColor(""));
+		titleBar.getRightSubTitle().setTextColor(Color.parseColor("#FF506D"));
 		titleBar.setOnSubTitleClick(new GlobalTitleBar.OnSubTitleClickListener() {
 			@Override
 			public void onSubTitleClick() {
@@ -180,8 +180,8 @@ public class InputDialogOld extends Dialog implements android.view.View.OnClickL
 	@Override
 	public void afterTextChanged(Editable s) {
 		leftCount = maxCount - s.length();
-		ForegroundColorSpan total = new ForegroundColorSpan(Color.parseColor(""));
-		ForegroundColorSpan left = new ForegroundColorSpan(Color.parseColor(""));
+		ForegroundColorSpan total = new ForegroundColorSpan(Color.parseColor("#999999"));
+		ForegroundColorSpan left = new ForegroundColorSpan(Color.parseColor("#333333"));
 		SpanUtils.applyTo(leftCountView, new SpanUtils.SpanSegment[] { SpanUtils.SpanSegment.of(s.length() + "", left), SpanUtils.SpanSegment.of(maxCount + "", total) });
 		if (!multilineMode) {
 			delButton.setVisibility(s.toString().length() > 0 ? View.VISIBLE : View.GONE);
@@ -238,7 +238,7 @@ public class InputDialogOld extends Dialog implements android.view.View.OnClickL
 
 	public void applyMultilineStyle() {
 		editText.setHint("填写个人简介更容易获得别人关注哦～");
-		editText.setHintTextColor(Color.parseColor(""));
+		editText.setHintTextColor(Color.parseColor("#999999"));
 		editText.setMaxLines(3);
 		editText.setLines(3);
 		int sideCountPaddingRight = DensityUtils.dip2px(getContext(), 13);

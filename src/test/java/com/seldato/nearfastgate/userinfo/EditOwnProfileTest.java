@@ -1,0 +1,129 @@
+package com.seldato.nearfastgate.userinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.base.ui.dialog.InputDialogOld;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import backend.BackendServer;
+import rx.Observable;
+import user.UserSession;
+
+/**
+ * Editing one's own profile on its edit page: what is saved is stored in the own profile and shown
+ * back on the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditOwnProfileTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserSession.getInstance().clearSession();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            idle();
+        }
+        return (T) result[0];
+    }
+
+    /** Logs in and opens the own profile's edit page as the Me tab opens it. */
+    private EditUserHomeActivity openEditPage(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity login = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(login.getData().getUid()), login.getData().getSid()).build();
+        UserSession.getInstance().setLoginEntity(login);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.openEditUserHome(host, login.getData().getProfile());
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        EditUserHomeActivity page = Robolectric.buildActivity(EditUserHomeActivity.class, intent).setup().get();
+        for (int i = 0; i < 250 && page.profileDetail == null; i++) {
+            idle();
+        }
+        return page;
+    }
+
+    /** A shown, laid-out TextView holding the text (the page scrolls; the user scrolls to it). */
+    private static boolean shown(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown() && view.getHeight() > 0) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shown(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean sent(String key) {
+        synchronized (server) {
+            return server.received.stream().anyMatch(r -> r.key.equals(key));
+        }
+    }
+
+    @Test
+    public void aSavedSelfIntroductionIsStoredAndShownOnThePage() throws Exception {
+        EditUserHomeActivity page = openEditPage("13800000091");
+        int me = page.profileDetail.uid;
+        page.findViewById(R.id.edit_user_description_rl).performClick();
+        InputDialogOld dialog = (InputDialogOld) ShadowDialog.getLatestDialog();
+        dialog.editText.setText("Likes hiking");
+        dialog.titleBar.getRightSubTitle().performClick();
+        for (int i = 0; i < 250 && !sent("CHATRIGHT_USERS_PROFILE_UPDATE"); i++) {
+            idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+        assertEquals("Likes hiking", await(UserInfoApi.getUserInfo(app, me, me, "")).getData().data.profile.self_desc);
+        assertTrue(shown(page.getWindow().getDecorView(), "Likes hiking"));
+    }
+}
