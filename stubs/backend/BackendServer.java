@@ -111,6 +111,19 @@ public class BackendServer {
     /** request_id -> the phone its code was sent to. */
     private final Map<String, String> requests = new HashMap<>();
     private final Map<String, Integer> accounts = new HashMap<>();
+    /** The label editor's tag groups: the options list holding the group, the profile field, then the values offered. */
+    static final String[][] LABEL_GROUPS = {
+            {"personality_traits", "personality_traits", "outgoing", "calm", "humorous", "caring"},
+            {"love_games", "love_games", "chess", "card games", "mobile games"},
+            {"love_stars", "love_stars", "singers", "actors", "athletes"},
+            {"love_movies", "love_movies", "comedy", "romance", "science fiction"},
+            {"my_topic", "topic_sport", "running", "swimming", "hiking"},
+            {"my_topic", "topic_food", "hot pot", "noodles", "desserts"},
+            {"my_topic", "topic_habit", "early riser", "night owl", "reading"},
+            {"expect_peer", "peer_character", "gentle", "cheerful", "honest"},
+            {"expect_peer", "peer_appear", "tall", "slim", "sporty"},
+            {"expect_peer", "peer_feature", "good cook", "loves travel", "loves pets"},
+    };
     private final Map<String, Integer> sessions = new HashMap<>();
     public final Map<Integer, JSONObject> profiles = new HashMap<>();
     private final Map<Integer, Set<Integer>> follows = new HashMap<>();
@@ -535,6 +548,12 @@ public class BackendServer {
                 for (String name : new String[]{"nick", "gender", "birthday", "portrait", "self_desc", "city", "province"}) {
                     if (changes.has(name)) {
                         me.put(name, changes.get(name));
+                    }
+                }
+                for (String[] group : LABEL_GROUPS) {
+                    // The chosen labels (lists of the offered values).
+                    if (changes.opt(group[1]) instanceof JSONArray) {
+                        me.put(group[1], changes.getJSONArray(group[1]));
                     }
                 }
                 if (me.optString("birthday").matches("\\d{4}-\\d{1,2}-\\d{1,2}.*")) {
@@ -3033,11 +3052,16 @@ public class BackendServer {
                 return ok(data.putOpt("info", voiceIntros.get(intParam(params, "target_id", uid) > 0 ? intParam(params, "target_id", uid) : uid)));
             }
             case "CHATRIGHT_API_USERS_PROFILE_OPTIONS": {
-                // The choices the profile editor offers: none are configured here.
+                // The choices the profile editor offers: the tag groups of the label editor (LABEL_GROUPS: the list's key, then each
+                // group's field and values); no other choices are configured here.
                 JSONObject options = new JSONObject();
                 for (String name : new String[]{"income", "date_purpose_new", "edu", "marriage_new", "business_new", "marriage", "marriage_img", "label_character_new",
                         "can_date_new", "love_games", "love_movies", "love_stars", "personality_traits", "my_topic", "expect_peer"}) {
                     options.put(name, new JSONArray());
+                }
+                for (String[] group : LABEL_GROUPS) {
+                    options.getJSONArray(group[0]).put(new JSONObject().put("title", group[1]).put("filed", group[1]).put("max_selected", 3)
+                            .put("values", new JSONArray(Arrays.asList(group).subList(2, group.length))));
                 }
                 return ok(options);
             }

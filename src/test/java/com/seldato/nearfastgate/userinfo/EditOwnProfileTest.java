@@ -27,9 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import backend.BackendServer;
 import rx.Observable;
@@ -72,7 +74,7 @@ public class EditOwnProfileTest {
     }
 
     /** Logs in and opens the own profile's edit page as the Me tab opens it. */
-    private EditUserHomeActivity openEditPage(String phone) throws InterruptedException {
+    private ActivityController<EditUserHomeActivity> openEditPage(String phone) throws InterruptedException {
         String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
         LoginEntity login = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(login.getData().getUid()), login.getData().getSid()).build();
@@ -80,14 +82,27 @@ public class EditOwnProfileTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RouteUtils.openEditUserHome(host, login.getData().getProfile());
         Intent intent = shadowOf(host).getNextStartedActivity();
-        EditUserHomeActivity page = Robolectric.buildActivity(EditUserHomeActivity.class, intent).setup().get();
-        for (int i = 0; i < 250 && page.profileDetail == null; i++) {
+        ActivityController<EditUserHomeActivity> page = Robolectric.buildActivity(EditUserHomeActivity.class, intent).setup();
+        for (int i = 0; i < 250 && page.get().profileDetail == null; i++) {
             idle();
         }
         return page;
     }
 
     /** A shown, laid-out TextView holding the text (the page scrolls; the user scrolls to it). */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static boolean shown(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown() && view.getHeight() > 0) {
             return true;
@@ -110,7 +125,7 @@ public class EditOwnProfileTest {
 
     @Test
     public void aSavedSelfIntroductionIsStoredAndShownOnThePage() throws Exception {
-        EditUserHomeActivity page = openEditPage("13800000091");
+        EditUserHomeActivity page = openEditPage("13800000091").get();
         int me = page.profileDetail.uid;
         page.findViewById(R.id.edit_user_description_rl).performClick();
         InputDialogOld dialog = (InputDialogOld) ShadowDialog.getLatestDialog();
@@ -125,5 +140,36 @@ public class EditOwnProfileTest {
         }
         assertEquals("Likes hiking", await(UserInfoApi.getUserInfo(app, me, me, "")).getData().data.profile.self_desc);
         assertTrue(shown(page.getWindow().getDecorView(), "Likes hiking"));
+    }
+
+    @Test
+    public void chosenLabelsAreStoredAndTheRowShowsThemChosen() throws Exception {
+        ActivityController<EditUserHomeActivity> controller = openEditPage("13800000092");
+        EditUserHomeActivity page = controller.get();
+        int me = page.profileDetail.uid;
+        TextView row = page.findViewById(R.id.edit_user_personality_traits_tv);
+        assertEquals("请选择", row.getText().toString());
+        page.findViewById(R.id.edit_user_personality_traits_rl).performClick();
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        controller.pause().stop();
+        NewEditLabelActivity labels = Robolectric.buildActivity(NewEditLabelActivity.class, intent).setup().get();
+        TextView tag = null;
+        for (int i = 0; i < 250 && tag == null; i++) {
+            idle();
+            tag = find(labels.getWindow().getDecorView(), "calm");
+        }
+        // A tap on the tag's word lands on its container, which takes the click.
+        ((View) tag.getParent()).performClick();
+        labels.titleBar.getRightSubTitle().performClick();
+        for (int i = 0; i < 250 && !labels.isFinishing(); i++) {
+            idle();
+        }
+        assertEquals(Arrays.asList("calm"), await(UserInfoApi.getUserInfo(app, me, me, "")).getData().data.profile.personality_traits);
+
+        controller.restart().start().resume();
+        for (int i = 0; i < 250 && !"已选择".equals(row.getText().toString()); i++) {
+            idle();
+        }
+        assertTrue(shown(page.getWindow().getDecorView(), "已选择"));
     }
 }
