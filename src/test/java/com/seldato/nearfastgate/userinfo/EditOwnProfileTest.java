@@ -12,7 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
 import com.quavatro.ingkee.base.ui.dialog.InputDialogOld;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
@@ -39,7 +42,8 @@ import user.UserSession;
 
 /**
  * Editing one's own profile on its edit page: what is saved is stored in the own profile and shown
- * back on the page.
+ * back on the page; a photo removed from the own album (opened as the "my photos" route opens it)
+ * leaves the list and the stored album.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditOwnProfileTest {
@@ -171,5 +175,32 @@ public class EditOwnProfileTest {
             idle();
         }
         assertTrue(shown(page.getWindow().getDecorView(), "已选择"));
+    }
+
+    @Test
+    public void aPhotoRemovedFromTheOwnAlbumLeavesItAndTheStoredAlbum() throws Exception {
+        int me = openEditPage("13800000093").get().profileDetail.uid;
+        String photo = "http://127.0.0.1:18080/files/one.jpg";
+        await(UserInfoApi.updatePhotoAlbum(1, new String[]{photo}));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.gotoMyPhotoPage(host, 0);
+        Intent intent = null;
+        for (int i = 0; i < 250 && intent == null; i++) {
+            idle();
+            intent = shadowOf(host).getNextStartedActivity();
+        }
+        PhotoAlbumActivity album = Robolectric.buildActivity(PhotoAlbumActivity.class, intent).setup().get();
+        idle();
+        RecyclerView list = album.recyclerView;
+        assertEquals(1, list.getChildCount());
+        assertTrue(list.isShown() && list.getChildAt(0).getHeight() > 0);
+        list.getChildAt(0).findViewById(R.id.selectedView).performClick();
+        InkeAlertDialog confirm = (InkeAlertDialog) ShadowDialog.getLatestDialog();
+        confirm.rightButton.performClick();
+        for (int i = 0; i < 250 && list.getChildCount() > 0; i++) {
+            idle();
+        }
+        assertEquals(0, list.getChildCount());
+        assertEquals(0, await(UserInfoApi.getUserInfo(app, me, me, "")).getData().data.album.size());
     }
 }
