@@ -1,0 +1,206 @@
+package com.seldato.nearfastgate.userinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
+import com.quavatro.ingkee.base.ui.dialog.InputDialogOld;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import backend.BackendServer;
+import rx.Observable;
+import user.UserSession;
+
+/**
+ * Editing one's own profile on its edit page: what is saved is stored in the own profile and shown
+ * back on the page; a photo removed from the own album (opened as the "my photos" route opens it)
+ * leaves the list and the stored album.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditOwnProfileTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserSession.getInstance().clearSession();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            idle();
+        }
+        return (T) result[0];
+    }
+
+    /** Logs in and opens the own profile's edit page as the Me tab opens it. */
+    private ActivityController<EditUserHomeActivity> openEditPage(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity login = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(login.getData().getUid()), login.getData().getSid()).build();
+        UserSession.getInstance().setLoginEntity(login);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.openEditUserHome(host, login.getData().getProfile());
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        ActivityController<EditUserHomeActivity> page = Robolectric.buildActivity(EditUserHomeActivity.class, intent).setup();
+        for (int i = 0; i < 250 && page.get().profileDetail == null; i++) {
+            idle();
+        }
+        return page;
+    }
+
+    /** A shown, laid-out TextView holding the text (the page scrolls; the user scrolls to it). */
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shown(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown() && view.getHeight() > 0) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shown(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean sent(String key) {
+        synchronized (server) {
+            return server.received.stream().anyMatch(r -> r.key.equals(key));
+        }
+    }
+
+    @Test
+    public void aSavedSelfIntroductionIsStoredAndShownOnThePage() throws Exception {
+        EditUserHomeActivity page = openEditPage("13800000091").get();
+        int me = page.profileDetail.uid;
+        page.findViewById(R.id.edit_user_description_rl).performClick();
+        InputDialogOld dialog = (InputDialogOld) ShadowDialog.getLatestDialog();
+        dialog.editText.setText("Likes hiking");
+        dialog.titleBar.getRightSubTitle().performClick();
+        for (int i = 0; i < 250 && !sent("CHATRIGHT_USERS_PROFILE_UPDATE"); i++) {
+            idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+        assertEquals("Likes hiking", await(UserInfoApi.getUserInfo(app, me, me, "")).getData().data.profile.self_desc);
+        assertTrue(shown(page.getWindow().getDecorView(), "Likes hiking"));
+    }
+
+    @Test
+    public void chosenLabelsAreStoredAndTheRowShowsThemChosen() throws Exception {
+        ActivityController<EditUserHomeActivity> controller = openEditPage("13800000092");
+        EditUserHomeActivity page = controller.get();
+        int me = page.profileDetail.uid;
+        TextView row = page.findViewById(R.id.edit_user_personality_traits_tv);
+        assertEquals("请选择", row.getText().toString());
+        page.findViewById(R.id.edit_user_personality_traits_rl).performClick();
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        controller.pause().stop();
+        NewEditLabelActivity labels = Robolectric.buildActivity(NewEditLabelActivity.class, intent).setup().get();
+        TextView tag = null;
+        for (int i = 0; i < 250 && tag == null; i++) {
+            idle();
+            tag = find(labels.getWindow().getDecorView(), "calm");
+        }
+        // A tap on the tag's word lands on its container, which takes the click.
+        ((View) tag.getParent()).performClick();
+        labels.titleBar.getRightSubTitle().performClick();
+        for (int i = 0; i < 250 && !labels.isFinishing(); i++) {
+            idle();
+        }
+        assertEquals(Arrays.asList("calm"), await(UserInfoApi.getUserInfo(app, me, me, "")).getData().data.profile.personality_traits);
+
+        controller.restart().start().resume();
+        for (int i = 0; i < 250 && !"已选择".equals(row.getText().toString()); i++) {
+            idle();
+        }
+        assertTrue(shown(page.getWindow().getDecorView(), "已选择"));
+    }
+
+    @Test
+    public void aPhotoRemovedFromTheOwnAlbumLeavesItAndTheStoredAlbum() throws Exception {
+        int me = openEditPage("13800000093").get().profileDetail.uid;
+        String photo = "http://127.0.0.1:18080/files/one.jpg";
+        await(UserInfoApi.updatePhotoAlbum(1, new String[]{photo}));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.gotoMyPhotoPage(host, 0);
+        Intent intent = null;
+        for (int i = 0; i < 250 && intent == null; i++) {
+            idle();
+            intent = shadowOf(host).getNextStartedActivity();
+        }
+        PhotoAlbumActivity album = Robolectric.buildActivity(PhotoAlbumActivity.class, intent).setup().get();
+        idle();
+        RecyclerView list = album.recyclerView;
+        assertEquals(1, list.getChildCount());
+        assertTrue(list.isShown() && list.getChildAt(0).getHeight() > 0);
+        list.getChildAt(0).findViewById(R.id.selectedView).performClick();
+        InkeAlertDialog confirm = (InkeAlertDialog) ShadowDialog.getLatestDialog();
+        confirm.rightButton.performClick();
+        for (int i = 0; i < 250 && list.getChildCount() > 0; i++) {
+            idle();
+        }
+        assertEquals(0, list.getChildCount());
+        assertEquals(0, await(UserInfoApi.getUserInfo(app, me, me, "")).getData().data.album.size());
+    }
+}
