@@ -112,6 +112,12 @@ public class BackendServer {
     private final Map<String, String> requests = new HashMap<>();
     private final Map<String, Integer> accounts = new HashMap<>();
     /** The label editor's tag groups: the options list holding the group, the profile field, then the values offered. */
+    /** The guide's questions (the options' key, then its choices, valued 1, 2, ...): purpose, marriage, dating. */
+    static final String[][] GUIDE_OPTIONS = {
+            {"date_purpose_new", "chat", "friends", "love"},
+            {"marriage_new", "single", "divorced", "married"},
+            {"can_date_new", "yes", "no"},
+    };
     static final String[][] LABEL_GROUPS = {
             {"personality_traits", "personality_traits", "outgoing", "calm", "humorous", "caring"},
             {"love_games", "love_games", "chess", "card games", "mobile games"},
@@ -548,8 +554,9 @@ public class BackendServer {
             case "CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC": {
                 JSONObject changes = params.containsKey("profile") && params.get("profile").startsWith("{")
                         ? new JSONObject(params.get("profile")) : new JSONObject(params);
-                for (String name : new String[]{"nick", "gender", "birthday", "portrait", "self_desc", "city", "province"}) {
-                    if (changes.has(name)) {
+                for (String name : new String[]{"nick", "gender", "birthday", "portrait", "self_desc", "city", "province", "date_purpose", "marriage", "can_date", "business"}) {
+                    // A field left unset comes as null (can_date as 0: the entity's default, which the app never sends as an answer).
+                    if (changes.has(name) && !changes.isNull(name) && !("can_date".equals(name) && changes.optInt(name) == 0)) {
                         me.put(name, changes.get(name));
                     }
                 }
@@ -568,8 +575,9 @@ public class BackendServer {
                 return ok(new JSONObject().put("profile", me));
             }
             case "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS": {
-                // The guide's steps after the profile page, in order: the portrait (only while the profile has none), then done.
-                List<String> steps = Arrays.asList("simple_user_info", "portrait", "finished");
+                // The guide's steps after the profile page, in order: the portrait (only while the profile has none), the questions
+                // (purpose, marriage, dating: GUIDE_OPTIONS), the job, then done.
+                List<String> steps = Arrays.asList("simple_user_info", "portrait", "label_make_friends", "job", "finished");
                 int next = Math.min(steps.indexOf(params.get("cur_page")) + 1, steps.size() - 1);
                 if ("portrait".equals(steps.get(next)) && !me.optString("portrait").isEmpty()) {
                     next++;
@@ -3071,11 +3079,17 @@ public class BackendServer {
             }
             case "CHATRIGHT_API_USERS_PROFILE_OPTIONS": {
                 // The choices the profile editor offers: the tag groups of the label editor (LABEL_GROUPS: the list's key, then each
-                // group's field and values); no other choices are configured here.
+                // group's field and values) and the guide's questions (GUIDE_OPTIONS); no other choices are configured here.
                 JSONObject options = new JSONObject();
                 for (String name : new String[]{"income", "date_purpose_new", "edu", "marriage_new", "business_new", "marriage", "marriage_img", "label_character_new",
                         "can_date_new", "love_games", "love_movies", "love_stars", "personality_traits", "my_topic", "expect_peer"}) {
                     options.put(name, new JSONArray());
+                }
+                for (String[] question : GUIDE_OPTIONS) {
+                    // The guide's questions: each option's text and the value a profile update stores.
+                    for (int i = 1; i < question.length; i++) {
+                        options.getJSONArray(question[0]).put(new JSONObject().put("text", question[i]).put("value", String.valueOf(i)).put("is_select", false));
+                    }
                 }
                 for (String[] group : LABEL_GROUPS) {
                     options.getJSONArray(group[0]).put(new JSONObject().put("title", group[1]).put("filed", group[1]).put("max_selected", 3)

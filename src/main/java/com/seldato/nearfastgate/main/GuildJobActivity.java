@@ -302,6 +302,12 @@ public class GuildJobActivity extends ChatBaseActivity implements StepView, User
     }
 
     @Override
+    public void onUpdateUserInfoSuccess() {
+        // The chosen job is saved: the guide goes on as from a skip (the view's default did nothing, leaving the user here).
+        onRequestFailed();
+    }
+
+    @Override
     public void showStateTip(String errStr) {
         UserInfoViewHelper.showStateTip(this, errStr);
     }

@@ -18,6 +18,8 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
 import com.seldato.nearfastgate.login.LoginActivity;
 import com.seldato.nearfastgate.login.LoginCodeActivity;
+import com.seldato.nearfastgate.main.GuildJobActivity;
+import com.seldato.nearfastgate.registguide.activity.ChatGuideStepThreeActivity;
 import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity;
 
 import org.json.JSONObject;
@@ -35,7 +37,7 @@ import user.UserSession;
 
 /**
  * A new phone logs in and goes through the registration guide by taps: the profile page (gender,
- * nick, birthday), each question page the stand-in serves, and the portrait page, to MainActivity;
+ * nick, birthday), the portrait page, the question page (purpose, marriage, dating) and the job page, to MainActivity;
  * the stand-in's profile holds what was entered.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +138,32 @@ public class GuideByTapsTest {
         idle();
         tap(portrait.findViewById(R.id.tv_skip));
         next = next(portrait);
+
+        // The questions: purpose, marriage and dating, each answered by a tap on its option.
+        assertEquals(ChatGuideStepThreeActivity.class.getName(), next.getComponent().getClassName());
+        ChatGuideStepThreeActivity questions = Robolectric.buildActivity(ChatGuideStepThreeActivity.class, next).setup().visible().get();
+        for (int i = 0; i < 30 && withText(questions.getWindow().getDecorView(), "friends") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        for (String option : new String[]{"friends", "single", "yes"}) {
+            View answer = withText(questions.getWindow().getDecorView(), option);
+            // The questions' list scrolls to the option, as a user's swipe does.
+            answer.requestRectangleOnScreen(new android.graphics.Rect(0, 0, answer.getWidth(), answer.getHeight()), true);
+            idle();
+            tap(answer);
+            idle();
+        }
+        tap(questions.findViewById(R.id.btnNext));
+        next = next(questions);
+
+        assertEquals(GuildJobActivity.class.getName(), next.getComponent().getClassName());
+        GuildJobActivity job = Robolectric.buildActivity(GuildJobActivity.class, next).setup().visible().get();
+        idle();
+        View student = withText(job.getWindow().getDecorView(), "学生");
+        tap(student);
+        tap(job.findViewById(R.id.btn_confirm));
+        next = next(job);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         // The account this login made: the stand-in's newest.
@@ -143,5 +171,9 @@ public class GuideByTapsTest {
         assertEquals("小红", saved.getString("nick"));
         assertEquals(2, saved.getInt("gender"));
         assertEquals(birthday, saved.getString("birthday"));
+        assertEquals("2", saved.getString("date_purpose"));
+        assertEquals("1", saved.getString("marriage"));
+        assertEquals(1, saved.getInt("can_date"));
+        assertEquals("学生", saved.getString("business"));
     }
 }

@@ -531,17 +531,17 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
     }
 
     /**
-     * Returns 0 unless the tag exists, reports success and carries a UserOptionItemBean. The
-     * String variant below does not check success.
+     * Returns 0 unless the tag exists and carries a UserOptionItemBean, as the String variant below.
      */
     public final int getSelectedIntValue(BaseChatGuideStepThreeQAView group) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{group}, this, changeQuickRedirect, false, 18040, new Class[]{BaseChatGuideStepThreeQAView.class}, Integer.class);
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
+        // The group holds its tag only while it is chosen; the tag's selected flag is a one-shot preselect the tag view
+        // clears when it builds the tag, so it can't tell a chosen one.
         ApiException2 tag = getItemData(group);
         if (tag == null) return 0;
-        if (!tag.selected) return 0;
         Object data = tag.data;
         if (!(data instanceof UserOptionItemBean)) return 0;
         UserOptionItemBean bean = (UserOptionItemBean) data;
