@@ -99,7 +99,7 @@ public class StartRunner {
             write(code, "3-login-code");
             code.findViewById(R.id.btn_login).performClick();
             // A new account has no gender: the registration guide. The profile page: gender, nick,
-            // birthday (its dialog's "保存"), then "下一步"; the portrait page is skipped.
+            // birthday (its dialog's "保存"), then "下一步"; the portrait page is skipped, the questions and the job answered.
             Activity profile = follow(code);
             profile.findViewById(R.id.ll_male_btn).performClick();
             ((EditText) profile.findViewById(R.id.user_home_nick_et)).setText(System.getProperty("nick", "小明"));
@@ -111,8 +111,23 @@ public class StartRunner {
             Activity portrait = follow(profile);
             write(portrait, "5-guide-portrait");
             portrait.findViewById(R.id.tv_skip).performClick();
-            Activity main = follow(portrait);
-            write(main, "6-main");
+            // The question page: an answer to each of purpose, marriage and dating, then "下一步".
+            Activity questions = follow(portrait);
+            for (int i = 0; i < 25 && withText(questions.getWindow().getDecorView(), "friends") == null; i++) {
+                idle();
+            }
+            for (String answer : new String[]{"friends", "single", "yes"}) {
+                withText(questions.getWindow().getDecorView(), answer).performClick();
+            }
+            write(questions, "6-guide-questions");
+            questions.findViewById(R.id.btnNext).performClick();
+            // The job page: a job, then "确定".
+            Activity job = follow(questions);
+            withText(job.getWindow().getDecorView(), "学生").performClick();
+            write(job, "7-guide-job");
+            job.findViewById(R.id.btn_confirm).performClick();
+            Activity main = follow(job);
+            write(main, "8-main");
             write(main, "screen");
         } finally {
             server.stop();
