@@ -99,7 +99,7 @@ public class StartRunner {
             write(code, "3-login-code");
             code.findViewById(R.id.btn_login).performClick();
             // A new account has no gender: the registration guide. The profile page: gender, nick,
-            // birthday (its dialog's "保存"), then "下一步"; the portrait page is skipped, the questions and the job answered.
+            // birthday (its dialog's "保存"), then "下一步"; the portrait page is skipped, the questions, job, character and friend sought answered.
             Activity profile = follow(code);
             profile.findViewById(R.id.ll_male_btn).performClick();
             ((EditText) profile.findViewById(R.id.user_home_nick_et)).setText(System.getProperty("nick", "小明"));
@@ -126,8 +126,23 @@ public class StartRunner {
             withText(job.getWindow().getDecorView(), "学生").performClick();
             write(job, "7-guide-job");
             job.findViewById(R.id.btn_confirm).performClick();
-            Activity main = follow(job);
-            write(main, "8-main");
+            // The character page, then the friend sought: a tag each, then "下一步".
+            Activity character = follow(job);
+            for (int i = 0; i < 50 && withText(character.getWindow().getDecorView(), "calm") == null; i++) {
+                idle();
+            }
+            withText(character.getWindow().getDecorView(), "calm").performClick();
+            write(character, "8-guide-character");
+            character.findViewById(R.id.tv_next).performClick();
+            Activity friend = follow(character);
+            for (int i = 0; i < 50 && withText(friend.getWindow().getDecorView(), "honest") == null; i++) {
+                idle();
+            }
+            withText(friend.getWindow().getDecorView(), "honest").performClick();
+            write(friend, "9-guide-friendship");
+            friend.findViewById(R.id.guide_friendship_to_nextstep).performClick();
+            Activity main = follow(friend);
+            write(main, "10-main");
             write(main, "screen");
         } finally {
             server.stop();

@@ -114,6 +114,8 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
         tagsView = findViewById(R.id.user_comm_tags);
         submitButton = findViewById(R.id.guide_friendship_to_nextstep);
         submitButton.setOnClickListener(this);
+        // The skip (onClick's guide_finish_step) had no listener, so the page could not be left without a pick.
+        findViewById(R.id.guide_finish_step).setOnClickListener(this);
 
 
         tagListener = new TagSelectionListener(this,uiStyle);

@@ -18,7 +18,9 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
 import com.seldato.nearfastgate.login.LoginActivity;
 import com.seldato.nearfastgate.login.LoginCodeActivity;
+import com.seldato.nearfastgate.main.GuildFriendShipActivity;
 import com.seldato.nearfastgate.main.GuildJobActivity;
+import com.seldato.nearfastgate.registguide.activity.ChatGuideCharacterActivity;
 import com.seldato.nearfastgate.registguide.activity.ChatGuideStepThreeActivity;
 import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity;
 
@@ -37,7 +39,8 @@ import user.UserSession;
 
 /**
  * A new phone logs in and goes through the registration guide by taps: the profile page (gender,
- * nick, birthday), the portrait page, the question page (purpose, marriage, dating) and the job page, to MainActivity;
+ * nick, birthday), the portrait page, the question page (purpose, marriage, dating), the job, character and
+ * friendship pages, to MainActivity;
  * the stand-in's profile holds what was entered.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -164,6 +167,24 @@ public class GuideByTapsTest {
         tap(student);
         tap(job.findViewById(R.id.btn_confirm));
         next = next(job);
+
+        // The character, then the friend sought: a tag each from the profile options, then next.
+        assertEquals(ChatGuideCharacterActivity.class.getName(), next.getComponent().getClassName());
+        ChatGuideCharacterActivity character = Robolectric.buildActivity(ChatGuideCharacterActivity.class, next).setup().visible().get();
+        for (int i = 0; i < 50 && withText(character.getWindow().getDecorView(), "calm") == null; i++) {
+            idle();
+        }
+        tap(withText(character.getWindow().getDecorView(), "calm"));
+        tap(character.findViewById(R.id.tv_next));
+        next = next(character);
+        assertEquals(GuildFriendShipActivity.class.getName(), next.getComponent().getClassName());
+        GuildFriendShipActivity friend = Robolectric.buildActivity(GuildFriendShipActivity.class, next).setup().visible().get();
+        for (int i = 0; i < 50 && withText(friend.getWindow().getDecorView(), "honest") == null; i++) {
+            idle();
+        }
+        tap(withText(friend.getWindow().getDecorView(), "honest"));
+        tap(friend.findViewById(R.id.guide_friendship_to_nextstep));
+        next = next(friend);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         // The account this login made: the stand-in's newest.
@@ -175,5 +196,7 @@ public class GuideByTapsTest {
         assertEquals("1", saved.getString("marriage"));
         assertEquals(1, saved.getInt("can_date"));
         assertEquals("学生", saved.getString("business"));
+        assertEquals("[\"calm\"]", saved.getJSONArray("personality_traits").toString());
+        assertEquals("[\"honest\"]", saved.getJSONArray("peer_character").toString());
     }
 }
