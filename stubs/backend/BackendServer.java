@@ -343,8 +343,8 @@ public class BackendServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String key = exchange.getRequestURI().getPath().substring("/api/".length());
-        if ((key.contains("H5_") || key.endsWith("H5INDEX") || key.equals("CHATRIGHT_API_CALL_PRICE_LIST_V3")) && !key.endsWith("_STATUS")) {
-            // The app's web pages (share, tasks, rules, report, the call price page, ...) are the service's own site: a plain page naming each.
+        if ((key.contains("H5_") || key.endsWith("H5INDEX") || key.endsWith("_WALLET_INDEX") || key.equals("CHATRIGHT_API_CALL_PRICE_LIST_V3")) && !key.endsWith("_STATUS")) {
+            // The app's web pages (share, tasks, rules, report, the call price page, the wallet, ...) are the service's own site: a plain page naming each.
             byte[] page = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + key + "</title></head><body><h1>" + key
                     + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");

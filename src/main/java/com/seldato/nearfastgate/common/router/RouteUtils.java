@@ -210,6 +210,7 @@ import com.seldato.nearfastgate.main.widget.UserMaleGroupGreetNewDialog;
 import com.seldato.nearfastgate.mine.cover.video.VideoCoverActivity;
 import com.seldato.nearfastgate.mine.task.video.VideoTasksActivity;
 import com.seldato.nearfastgate.money.IdentityCardCertActivity;
+import com.seldato.nearfastgate.money.MoneyActivity;
 import com.seldato.nearfastgate.money.MoneyAlipayActivity;
 import com.seldato.nearfastgate.money.MoneyCertificationActivity;
 import com.seldato.nearfastgate.money.MoneyDetailActivity;
@@ -3407,6 +3408,12 @@ public class RouteUtils {
         activity.startActivity(intent);
     }
 
+    public static void openMoneyActivity(Activity activity, String realName) {
+        Intent intent = new Intent(activity, MoneyActivity.class);
+        intent.putExtra("is_realname", realName);
+        activity.startActivity(intent);
+    }
+
     public static void openMoneyReceive(Activity activity) {
         if (PatchProxy.proxy(new Object[]{activity}, null, changeQuickRedirect, true, 16368, new Class[]{Activity.class}, Void.class).isSupported) {
             return;
@@ -4284,8 +4291,9 @@ public class RouteUtils {
     public static void startChatRightH5(Context context) { openChatRightQa(context); }
     public static void gotoMoneyAliPayPage(Activity activity, String json) { openMoneyAlipayFromJson(activity, json); }
     public static void gotoWallet(Activity activity, String realName) { openWalletPage(activity, realName, null); }
-    public static void gotoWithdraw(Activity activity, String realName) { openWalletPage(activity, realName, null); }
-    public static void openWithdraw(Activity activity, String realName) { openWalletPage(activity, realName, null); }
+    // The wallet page's withdraw button opens the native income screen (it reopened the wallet page itself).
+    public static void gotoWithdraw(Activity activity, String realName) { openMoneyActivity(activity, realName); }
+    public static void openWithdraw(Activity activity, String realName) { openMoneyActivity(activity, realName); }
     public static void startMoneyCertification(Context context) { openMoneyCertification(context); }
     public static void openAccountLimit(Context context) { openMoneyCertification(context); }
     public static void gotoReport(Context context, int reportType, int sourceType, int targetId) { requestReportStatus(context, reportType, sourceType, targetId); }
