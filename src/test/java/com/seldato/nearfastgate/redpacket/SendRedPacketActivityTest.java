@@ -246,4 +246,41 @@ public class SendRedPacketActivityTest {
         waitFor("CHATRIGHT_API_PLAY_REDPACKET_LISTS", 2);
         assertEquals(1, ((CementAdapter) rows.getAdapter()).getModels().stream().filter(m -> m instanceof RedPacketListMaleItemModel).count());
     }
+
+    @Test
+    public void theMalesListShowsHisPacketsUnderItsTitleAndARowOpensItWithHisNick() throws Exception {
+        int man = login("13800000087");
+        server.profiles.get(man).put("nick", "Bob");
+        server.balances.put(man, 100);
+        for (int n = 1; n <= 2; n++) {
+            SendRedPacketActivity send = openSend();
+            ((EditText) send.findViewById(R.id.send_amount_edit)).setText("30");
+            send.findViewById(R.id.send_red_packet_button).performClick();
+            waitFor("CHATRIGHT_API_PLAY_REDPACKET_SEND", n);
+        }
+        // as the Me tab opens it for a man
+        RedPacketListMaleActivity list;
+        synchronized (server) {
+            list = Robolectric.buildActivity(RedPacketListMaleActivity.class, new Intent(app, RedPacketListMaleActivity.class).putExtra("type", 1)).setup().visible().get();
+        }
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_LISTS", 1);
+        TextView title = list.findViewById(R.id.title);
+        assertEquals("我的录制", title.getText().toString());
+        assertTrue(title.isShown() && title.getHeight() > 0);
+        assertFalse(list.findViewById(R.id.list_empty_tv).isShown());
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        int[] at = new int[2];
+        rows.getLocationInWindow(at);
+        assertEquals(2, ((CementAdapter) rows.getAdapter()).getModels().stream().filter(m -> m instanceof RedPacketListMaleItemModel).count());
+        assertTrue(rows.getHeight() > 0 && at[1] < list.getWindow().getDecorView().getHeight());
+        View first = rows.getChildAt(0);
+        assertTrue(first.getHeight() > 0);
+        assertEquals("Bob", ((TextView) first.findViewById(R.id.user_name)).getText().toString());
+
+        first.performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        RedPacketDetailActivity detail = Robolectric.buildActivity(RedPacketDetailActivity.class, open).setup().get();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_DETAILS", 1);
+        assertEquals("Bob的红包", ((TextView) detail.findViewById(R.id.headline)).getText().toString());
+    }
 }
