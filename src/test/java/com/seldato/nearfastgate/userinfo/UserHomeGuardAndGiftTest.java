@@ -128,7 +128,10 @@ public class UserHomeGuardAndGiftTest {
         assertEquals(1, count("CHATRIGHT_COIN_BUZ_GUARD_BUY"));
         assertEquals(100 - BackendServer.GUARD_LEVELS[0][1], (int) server.balances.get(man));
 
-        assertTrue(dump(guardList(0)), onScreen(guardList(0), woman.nick));
+        View mine = guardList(0);
+        assertTrue(dump(mine), onScreen(mine, woman.nick));
+        // under the screen's tabs, with no certification prompts in the list
+        assertTrue(dump(mine), onScreen(mine, "我守护") && onScreen(mine, "守护我") && !onScreen(mine, "去认证"));
         login("13800000341", 2);
         assertTrue(onScreen(guardList(1), manNick));
     }
