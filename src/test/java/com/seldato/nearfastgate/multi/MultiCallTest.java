@@ -11,9 +11,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.app.Dialog;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.comment.GlobalCommentDialogActivity;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
@@ -22,6 +25,7 @@ import com.seldato.nearfastgate.login.im.TxImLoginManager;
 import com.seldato.nearfastgate.userinfo.UserHomeActivity;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
@@ -31,6 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import app.modules.AppModuleManager;
 import app.state.SwitchState;
@@ -168,5 +175,61 @@ public class MultiCallTest {
         MultiReceiveActivity receive = Robolectric.buildActivity(MultiReceiveActivity.class, receiveIntent).setup().get();
         idle();
         assertTrue(!receive.isFinishing());
+
+        // her answer row is on her screen; she taps answer: the stand-in hears her agree
+        View answer = receive.findViewById(R.id.multi_receive_answer_llyt_femal);
+        assertOnScreen(receive, answer);
+        assertOnScreen(receive, receive.findViewById(R.id.multi_receive_handup_llyt));
+        actAs(woman, woman);
+        answer.performClick();
+        waitFor("CHATRIGHT_API_CALL_REPLY");
+        assertEquals("agree", last("CHATRIGHT_API_CALL_REPLY").params.get("ans"));
+        for (int i = 0; i < 100; i++) {
+            idle();
+        }
+        // her phone hears the call started: her call screen opens in the call; she taps hang up and confirms
+        Intent inCall = shadowOf(receive).getNextStartedActivity();
+        assertEquals(MultiReceiveActivity.class.getName(), inCall.getComponent().getClassName());
+        MultiReceiveActivity call = Robolectric.buildActivity(MultiReceiveActivity.class, inCall).setup().get();
+        idle();
+        View handUp = call.findViewById(R.id.multi_connect_handup_llyt);
+        assertOnScreen(call, handUp);
+        handUp.performClick();
+        idle();
+        ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        waitFor("CHATRIGHT_API_CALL_END");
+
+        // the call ended for both (the stand-in tells each); her phone asks whether she may rate him and opens the rating
+        Intent rating = null;
+        for (int i = 0; i < 500 && rating == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+            rating = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(GlobalCommentDialogActivity.class.getName(), rating.getComponent().getClassName());
+        assertEquals(man.getData().getUid(), rating.getIntExtra("targetId", 0));
+        assertTrue(call.isFinishing());
+        Robolectric.buildActivity(GlobalCommentDialogActivity.class, rating).setup();
+        waitFor("CHATRIGHT_API_CALL_COMMENT_LABELS");
+        for (int i = 0; i < 50; i++) {
+            idle();
+        }
+        // she picks "satisfied": its labels show
+        Dialog comment = ShadowDialog.getLatestDialog();
+        comment.findViewById(R.id.satisfy_container).performClick();
+        idle();
+        ViewGroup labels = comment.findViewById(R.id.labels_view);
+        assertTrue(labels.getChildCount() > 0);
+        assertOnScreen(comment.getWindow().getDecorView(), labels.getChildAt(0));
+    }
+
+    private static void assertOnScreen(Activity activity, View view) {
+        assertOnScreen(activity.getWindow().getDecorView(), view);
+    }
+
+    private static void assertOnScreen(View root, View view) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        assertTrue(view + " not shown", view.isShown() && view.getGlobalVisibleRect(rect));
+        assertTrue(view + " at " + rect + " off screen", rect.width() > 0 && rect.height() > 0 && rect.bottom <= root.getHeight());
     }
 }
