@@ -54,6 +54,10 @@ import user.UserSession;
 public class MultiCallTest {
     private BackendServer server;
     private Application app;
+    private LoginEntity woman;
+    private LoginEntity man;
+    private MultiSendActivity send;
+    private MultiReceiveActivity receive;
 
     @Before
     public void setUp() throws Exception {
@@ -66,6 +70,8 @@ public class MultiCallTest {
         server.stop();
         UserSession.getInstance().clearSession();
         V2TIMManager.getInstance().logout(null);
+        // the phone is no longer in a call (the call screens a test leaves are not destroyed)
+        SwitchState.getInstance().setEnabled(false);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -115,13 +121,13 @@ public class MultiCallTest {
         assertNotNull(key, last(key));
     }
 
-    @Test
-    public void aVideoCallIsInvitedAnsweredAndHungUp() throws Exception {
-        LoginEntity woman = login("13800000091");
+    /** The man calls the woman from her profile; her receive screen opens from the invite, IM hearing for him. */
+    private void placeCall() throws Exception {
+        woman = login("13800000091");
         UserInfoDetailEntity profile = woman.getData().getProfile();
         profile.gender = 2;
         await(UserInfoApi.updateUserInfo(app, profile.uid, profile, false));
-        LoginEntity man = login("13800000092");
+        man = login("13800000092");
         man.getData().getProfile().gender = 1;
         await(UserInfoApi.updateUserInfo(app, man.getData().getProfile().uid, man.getData().getProfile(), false));
         actAs(man, man);
@@ -152,7 +158,6 @@ public class MultiCallTest {
         }
         assertEquals(MultiSendActivity.class.getName(), sendIntent.getComponent().getClassName());
         // one process stands for both phones: the stand-in waits while his screen opens, and her phone is in no call when the invite comes
-        MultiSendActivity send;
         synchronized (server) {
             send = Robolectric.buildActivity(MultiSendActivity.class, sendIntent).setup().get();
             SwitchState.getInstance().setEnabled(false);
@@ -172,10 +177,14 @@ public class MultiCallTest {
 
         // her receive screen opens on her phone
         actAs(woman, man);
-        MultiReceiveActivity receive = Robolectric.buildActivity(MultiReceiveActivity.class, receiveIntent).setup().get();
+        receive = Robolectric.buildActivity(MultiReceiveActivity.class, receiveIntent).setup().get();
         idle();
         assertTrue(!receive.isFinishing());
+    }
 
+    @Test
+    public void aVideoCallIsInvitedAnsweredAndHungUp() throws Exception {
+        placeCall();
         // her answer row is on her screen; she taps answer: the stand-in hears her agree
         View answer = receive.findViewById(R.id.multi_receive_answer_llyt_femal);
         assertOnScreen(receive, answer);
@@ -221,6 +230,21 @@ public class MultiCallTest {
         ViewGroup labels = comment.findViewById(R.id.labels_view);
         assertTrue(labels.getChildCount() > 0);
         assertOnScreen(comment.getWindow().getDecorView(), labels.getChildAt(0));
+    }
+
+    @Test
+    public void aDeclinedCallEndsForTheCaller() throws Exception {
+        placeCall();
+        // she taps hang up on the ringing screen: the stand-in hears her refuse and tells his phone, whose call screen closes
+        View decline = receive.findViewById(R.id.multi_receive_handup_llyt);
+        assertOnScreen(receive, decline);
+        decline.performClick();
+        waitFor("CHATRIGHT_API_CALL_REPLY");
+        assertEquals("refuse", last("CHATRIGHT_API_CALL_REPLY").params.get("ans"));
+        for (int i = 0; i < 200 && !send.isFinishing(); i++) {
+            idle();
+        }
+        assertTrue(send.isFinishing());
     }
 
     private static void assertOnScreen(Activity activity, View view) {
