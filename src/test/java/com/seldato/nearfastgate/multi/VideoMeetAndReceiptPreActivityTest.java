@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -31,7 +32,7 @@ import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
 
-/** The video match page (route videoSpeed): its shown "视频速配" starts a random video match, whose screen stops it. */
+/** The video match page (route videoSpeed): its shown "视频速配" starts a random video match, whose screen stops it; its "接单" takes calls. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMeetAndReceiptPreActivityTest {
     private BackendServer server;
@@ -77,9 +78,8 @@ public class VideoMeetAndReceiptPreActivityTest {
         throw new AssertionError(key + " not received");
     }
 
-    @Test
-    public void videoMeetTappedStartsAMatchWhichStops() throws Exception {
-        String phone = "13800000081";
+    /** Logs in and opens the page as its route (videoSpeed) does. */
+    private VideoMeetAndReceiptPreActivity openPage(String phone) throws Exception {
         String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
         LoginEntity me = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(me.getData().getUid()), me.getData().getSid()).build();
@@ -93,7 +93,12 @@ public class VideoMeetAndReceiptPreActivityTest {
         assertEquals(VideoMeetAndReceiptPreActivity.class.getName(), intent.getComponent().getClassName());
         VideoMeetAndReceiptPreActivity page = Robolectric.buildActivity(VideoMeetAndReceiptPreActivity.class, intent).setup().get();
         idle();
+        return page;
+    }
 
+    @Test
+    public void videoMeetTappedStartsAMatchWhichStops() throws Exception {
+        VideoMeetAndReceiptPreActivity page = openPage("13800000081");
         // "视频速配" is on screen; a tap asks for a match and opens the match screen
         View videoMeet = page.findViewById(R.id.wrap_tv_video_meet);
         Rect rect = new Rect();
@@ -115,5 +120,23 @@ public class VideoMeetAndReceiptPreActivityTest {
             idle();
         }
         assertTrue(meet.isFinishing());
+    }
+
+    @Test
+    public void receiptTappedTakesCallsAndOpensTheReadyScreen() throws Exception {
+        VideoMeetAndReceiptPreActivity page = openPage("13800000082");
+        // "接单" is on screen; with camera and microphone allowed a tap switches taking calls on and opens the ready screen
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        View receipt = page.findViewById(R.id.wrap_tv_receipt);
+        Rect rect = new Rect();
+        assertTrue(receipt.isShown() && receipt.getGlobalVisibleRect(rect) && rect.height() > 0);
+        receipt.performClick();
+        assertEquals("1", waitFor("CHATRIGHT_API_CALL_RECEIPT_V2").params.get("status"));
+        Intent ready = null;
+        for (int i = 0; i < 200 && ready == null; i++) {
+            idle();
+            ready = shadowOf(page).getNextStartedActivity();
+        }
+        assertEquals(MultiReadyActivity.class.getName(), ready.getComponent().getClassName());
     }
 }
