@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -54,12 +54,22 @@ public class LoginRefusalTest {
         return out;
     }
 
-    private static String latestToast() throws InterruptedException {
-        for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
+    /** The text of the first toast shown that holds the expected words (toasts of other messages may come first), else all shown. */
+    private static String shownToast(String expected) throws InterruptedException {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 250; i++) {
+            shown.clear();
+            for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+                String text = String.join("|", texts(toast.getView(), new ArrayList<>()));
+                if (text.contains(expected)) {
+                    return text;
+                }
+                shown.add(text);
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-        return String.join("|", texts(ShadowToast.getLatestToast().getView(), new ArrayList<>()));
+        return String.join(" / ", shown);
     }
 
     @Test
@@ -67,9 +77,9 @@ public class LoginRefusalTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.policyCheck.setChecked(true);
         login.findViewById(R.id.login_wechat).performClick();
-        assertEquals("请检查您的微信是否正确安装", latestToast());
-        ShadowToast.reset();
+        assertEquals("请检查您的微信是否正确安装", shownToast("微信"));
         login.findViewById(R.id.login_one_key).performClick();
-        assertTrue(latestToast().contains("one-key login not available"));
+        String refusal = shownToast("one-key");
+        assertTrue(refusal, refusal.contains("one-key login not available"));
     }
 }
