@@ -37,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * README's start command: Robolectric creates the application from the manifest and the backend
  * stand-in listens; this opens the launcher activity and acts as the user on a fresh install
  * (consent, phone-code login, registration guide), writing a screenshot and the view tree of each screen to
- * target/start/. -Dscreen=class (with -Dextras=key=value,..., key=#int, key=@BeanClass with
+ * target/start/ (then closes the sign-in dialog and writes the feed, messages and Me tabs as
+ * 7-dynamic, 8-msg and 9-my). -Dscreen=class (with -Dextras=key=value,..., key=#int, key=@BeanClass with
  * -Dfill.key=JSON) opens that screen instead, follows
  * each activity it starts, and writes the last one as target/start/screen.png.
  * Left out of the default test run (pom.xml).
@@ -113,6 +114,19 @@ public class StartRunner {
             portrait.findViewById(R.id.tv_skip).performClick();
             Activity main = follow(portrait);
             write(main, "6-main");
+            // The user closes the sign-in dialog and taps the other bottom tabs.
+            Dialog signIn = ShadowDialog.getLatestDialog();
+            if (signIn != null && signIn.isShowing()) {
+                signIn.findViewById(R.id.cancel_sign_in_button).performClick();
+            }
+            String[] tabs = {"dynamic", "msg", "my"};
+            for (int i = 0; i < tabs.length; i++) {
+                ((MainActivity) main).selectTab(tabs[i]);
+                for (int j = 0; j < 50; j++) {
+                    idle();
+                }
+                write(main, (7 + i) + "-" + tabs[i]);
+            }
             write(main, "screen");
         } finally {
             server.stop();
@@ -152,6 +166,10 @@ public class StartRunner {
 
     /** target/start/NAME.png and NAME.txt: the screen, with the dialog it shows drawn over it, and its views. */
     private static void write(Activity activity, String name) throws Exception {
+        // a frame passes, so the views are drawn as laid out after the last changes
+        for (int i = 0; i < 3; i++) {
+            idle();
+        }
         File dir = new File("target/start");
         dir.mkdirs();
         View root = activity.getWindow().getDecorView();
@@ -200,6 +218,12 @@ public class StartRunner {
         }
         line.append(" [").append(view.getLeft()).append(',').append(view.getTop()).append(' ')
                 .append(view.getWidth()).append('x').append(view.getHeight()).append(']');
+        if (view.getVisibility() != View.VISIBLE) {
+            line.append(view.getVisibility() == View.GONE ? " gone" : " invisible");
+        }
+        if (view.getBackground() != null) {
+            line.append(" bg=").append(view.getBackground().getClass().getSimpleName());
+        }
         out.println(line);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

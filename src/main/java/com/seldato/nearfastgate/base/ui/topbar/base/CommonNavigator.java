@@ -157,7 +157,8 @@ public class CommonNavigator extends FrameLayout {
             content.addView(titleContainer, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        content.addView(indicatorContainer, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        // The indicator is drawn behind the titles, so the selected title stays readable over it.
+        content.addView(indicatorContainer, 0, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 
         indicator = null;
