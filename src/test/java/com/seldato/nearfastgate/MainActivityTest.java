@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -11,8 +18,12 @@ import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.main.fragment.DorreNexFragment;
 import com.seldato.nearfastgate.main.fragment.H5BottleFragment;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +44,8 @@ import rx.Observable;
 import user.UserSession;
 
 /**
- * The main screen asks for its extra tab config and shows the bottle tab when the config turns it on.
+ * The main screen asks for its extra tab config and shows the bottle tab when the config turns it on;
+ * the home tab's list and titles are seen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -117,5 +129,83 @@ public class MainActivityTest {
         assertEquals(MainActivity.TAB_BOTTLE, main.getCurrentTab());
         H5BottleFragment bottle = (H5BottleFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_BOTTLE);
         assertTrue(bottle.getView().isShown() && bottle.getView().getHeight() > 0);
+    }
+
+    /**
+     * The home tab as a new user sees it: the recommend page's list area and the tab titles are
+     * laid out on screen and nothing drawn after them covers them; the titles read against the bar.
+     */
+    @Test
+    public void theHomeTabsListAndTitlesAreSeen() throws Exception {
+        login("13800000052");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DorreNexFragment home = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        for (int i = 0; i < 500 && (home.tabDataList == null || home.tabAdapter == null); i++) {
+            idle();
+        }
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+        View root = main.getWindow().getDecorView();
+        View list = shown(home.viewPager, R.id.id_ptr).get(0);
+        assertSeen(root, list);
+        List<View> titles = shown(main.findViewById(R.id.i_magic_indicator), R.id.top_title_txt);
+        assertTrue(titles.size() > 1);
+        int bar = ((MaterialShapeDrawable) main.findViewById(R.id.app_bar).getBackground()).getFillColor().getDefaultColor();
+        // each title with its badge (a dot on its corner); the selected first one is drawn over its
+        // indicator, the others over the bar
+        assertSeen(root, (View) titles.get(0).getParent());
+        for (View title : titles.subList(1, titles.size())) {
+            if (title.getLeft() + title.getWidth() > main.findViewById(R.id.i_magic_indicator).getWidth()) {
+                break;
+            }
+            assertSeen(root, (View) title.getParent());
+            int text = ((TextView) title).getCurrentTextColor();
+            assertTrue(Integer.toHexString(text) + " on " + Integer.toHexString(bar),
+                    Math.abs(Color.luminance(text) - Color.luminance(bar)) > 0.3f);
+        }
+    }
+
+    private static List<View> shown(View view, int id) {
+        List<View> found = new ArrayList<>();
+        if (view.getId() == id && view.isShown()) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(shown(((ViewGroup) view).getChildAt(i), id));
+        }
+        return found;
+    }
+
+    /** Shown, > 0 px, inside the screen, and no visible view drawn after it (a sibling of it or of an ancestor) lies over it. */
+    private static void assertSeen(View root, View view) {
+        Rect rect = new Rect();
+        assertTrue(view.isShown() && view.getGlobalVisibleRect(rect) && rect.width() > 0 && rect.height() > 0);
+        assertTrue(rect.toShortString(), rect.intersect(0, 0, root.getWidth(), root.getHeight()));
+        for (View child = view; child.getParent() instanceof ViewGroup && child != root; child = (View) child.getParent()) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            for (int i = parent.indexOfChild(child) + 1; i < parent.getChildCount(); i++) {
+                View over = covering(parent.getChildAt(i), rect);
+                assertTrue(over + " covers " + view, over == null);
+            }
+        }
+    }
+
+    /** The view, or one inside it, that is shown, draws (a background, or not a group) and lies over rect; null if none. */
+    private static View covering(View view, Rect rect) {
+        Rect own = new Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(own) || !Rect.intersects(rect, own)) {
+            return null;
+        }
+        if (view.getBackground() != null || !(view instanceof ViewGroup)) {
+            return view;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View over = covering(((ViewGroup) view).getChildAt(i), rect);
+            if (over != null) {
+                return over;
+            }
+        }
+        return null;
     }
 }
