@@ -1,0 +1,161 @@
+package com.seldato.nearfastgate;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import rx.Observable;
+
+/**
+ * The layout sweep (issue 35): after a login through the stand-in, each screen below opens as its
+ * caller opens it, and every view shown that has a click listener, a text or is a list is laid
+ * out > 0 px inside the screen (or inside the scrolling container that holds it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class ScreenSweepTest {
+    /** Class (under com.seldato.nearfastgate) and the extras its caller passes, key and value. */
+    private static final Object[][] SCREENS = {
+            {"setting.AboutActivity"},
+            {"setting.AccountSettingActivity"},
+            {"setting.CertListActivity"},
+            {"setting.UserContactSettingActivity", "USER_INFO", new UserInfoDetailEntity()},
+            {"setting.PrivateListActivity"},
+            {"setting.SettingMessageActivity"},
+            {"setting.SettingMessageAssistantActivity"},
+            {"setting.ContactSocialSettingActivity", "TYPE", 3, "INFO", ""},
+            {"setting.NetAnalyzerActivity"},
+            {"money.MoneyReceiveActivity"},
+            {"money.WithDrawShortTimeActivity"},
+            {"dynamic.DynamicMessageActivity"},
+            {"mine.task.video.VideoTasksActivity"},
+            {"main.PrivilegeActivity"},
+            {"main.NoSecretPaySettingActivity"},
+            {"redpacket.RedPacketStrategyActivity"},
+            {"userinfo.InviteCodeActivity"},
+    };
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private BackendServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            idle();
+        }
+        return (T) result[0];
+    }
+
+    @Test
+    public void everySweptScreenLaysOutTheViewsItsCodeFills() throws Exception {
+        AppContext.setContext(app);
+        server = new BackendServer().start();
+        String phone = "13800003501";
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity.DataBean data = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData().getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(data.getUid()), data.getSid()).build();
+
+        List<String> faults = new ArrayList<>();
+        for (Object[] screen : SCREENS) {
+            Intent intent = new Intent().setComponent(new ComponentName(app, "com.seldato.nearfastgate." + screen[0]));
+            for (int i = 1; i < screen.length; i += 2) {
+                if (screen[i + 1] instanceof Integer) {
+                    intent.putExtra((String) screen[i], (int) (Integer) screen[i + 1]);
+                } else {
+                    intent.putExtra((String) screen[i], (Serializable) screen[i + 1]);
+                }
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+            try {
+                controller.setup().visible();
+                for (int i = 0; i < 50; i++) {
+                    idle();
+                }
+                View root = controller.get().getWindow().getDecorView();
+                check((String) screen[0], root, new Rect(0, 0, root.getWidth(), root.getHeight()), false, faults);
+            } catch (Throwable opening) {
+                faults.add(screen[0] + " does not open: " + opening);
+            } finally {
+                try {
+                    controller.pause().stop().destroy();
+                } catch (Throwable ignored) {
+                    // a screen that failed to open may not close either; its fault is listed
+                }
+            }
+        }
+        faults.forEach(System.out::println);
+        assertTrue(String.join("\n", faults), faults.isEmpty());
+    }
+
+    /** Adds a fault for each shown view with a listener, text or list that is 0 px or off screen. */
+    private static void check(String screen, View view, Rect screenRect, boolean scrolled, List<String> faults) {
+        if (!view.isShown()) {
+            return;
+        }
+        boolean filled = view.hasOnClickListeners() || view instanceof RecyclerView || view instanceof AbsListView
+                || view instanceof TextView && ((TextView) view).getText().length() > 0;
+        if (filled && view.getId() != View.NO_ID) {
+            Rect rect = new Rect();
+            boolean seen = scrolled ? view.getWidth() > 0 && view.getHeight() > 0
+                    : view.getGlobalVisibleRect(rect) && rect.width() > 0 && rect.height() > 0 && Rect.intersects(rect, screenRect);
+            if (!seen) {
+                faults.add("fault " + screen + ": " + view.getResources().getResourceEntryName(view.getId()) + " "
+                        + view.getClass().getSimpleName() + " at " + rect.toShortString() + " " + view.getWidth() + "x" + view.getHeight());
+            }
+        }
+        boolean scrolls = scrolled || view instanceof ScrollView || view instanceof NestedScrollView
+                || view instanceof HorizontalScrollView || view instanceof AbsListView || view instanceof RecyclerView || view instanceof ViewPager;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            check(screen, ((ViewGroup) view).getChildAt(i), screenRect, scrolls, faults);
+        }
+    }
+}
