@@ -75,6 +75,11 @@ public class LoginRefusalTest {
     @Test
     public void weChatAndOneKeyRefusalsShowTheirMessage() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        // The page settles first: the server's check box state (unticked here) arrives after it opens.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         login.policyCheck.setChecked(true);
         login.findViewById(R.id.login_wechat).performClick();
         assertEquals("请检查您的微信是否正确安装", shownToast("微信"));
