@@ -91,7 +91,7 @@ public class BackendServer {
             "API_USER_ACCOUNT_DELETE_PROTOCOL",
             "CHATRIGHT_API_USER_PROFILE_BUZ_VIP_TIP_INFO", "CHATRIGHT_API_FINANCE_PLAY_TASK_CLOSE_INDEX", "CHATRIGHT_MESSAGE_BUZ_USER_SMS_CALLBACK",
             "CHATRIGHT_HOME_NEARBY", "CHATRIGHT_HOME_RICH", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_API_HOME_RECOMMEND_VIP", "CHATRIGHT_HALL_HOME_TOP_CONF", "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", "CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION", "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_SAVE", "CHATRIGHT_API_FIND", "API_ONLINE_NOTICE_LIST", "API_ONLINE_NOTICE_ENTER", "API_RED_DOT_COUNT", "API_RED_DOT_COUNT_DEL", "CHATRIGHT_API_FEED_MSG", "CHATRIGHT_API_FEED_MSG_DEL", "CHATRIGHT_API_FEED_PRECHECK", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE", "CHATRIGHT_USERS_ALBUM_UPDATE", "API_USER_PROFILE_BUZ_MYSELF_SAVE", "CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", "CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", "CHATRIGHT_API_USERS_PROFILE_OPTIONS", "CHATRIGHT_USER_BUZ_REG_PROCESS", "CHATRIGHT_USER_BUZ_REG_PROCESS_UPDATE", "CHATRIGHT_UPLOAD_IMAGE",
-            "CHATRIGHT_UPLOAD_VIDEO", "CHATRIGHT_UPLOAD_VOICE"));
+            "CHATRIGHT_UPLOAD_VIDEO", "CHATRIGHT_UPLOAD_VOICE", "CHATRIGHT_MESSAGE_BUZ_TENCENT_LOCATION_CONF"));
 
     /** One received request: its key and its parameters (query and body merged). */
     public static class Received {
@@ -774,7 +774,9 @@ public class BackendServer {
                         exchanged += message.getLong("time") >= maskedSince.getOrDefault(uid, Long.MAX_VALUE) ? 1 : 0;
                     }
                 }
-                JSONObject data = new JSONObject().put("timestamp", System.currentTimeMillis()).put("msgs", msgs).put("has_more", 0);
+                // geo_location_lock 1: the room's location tool may send the user's place
+                JSONObject data = new JSONObject().put("timestamp", System.currentTimeMillis()).put("msgs", msgs).put("has_more", 0)
+                        .put("geo_location_config", new JSONObject().put("geo_location_lock", 1).put("toast_msg", "location is locked"));
                 if (peer.equals(maskedPairs.get(uid))) {
                     JSONObject male = me.optInt("gender") == 1 ? me : profiles.get(peer);
                     JSONObject female = male == me ? profiles.get(peer) : me;
@@ -786,6 +788,13 @@ public class BackendServer {
                             .put("masked_config", new JSONObject().put("masked_cancel_tip", "end the masked chat?").put("is_pop_quick_msg", false));
                 }
                 return ok(data);
+            }
+            case "CHATRIGHT_MESSAGE_BUZ_TENCENT_LOCATION_CONF": {
+                // The map keys come over the long connection, as a string message (t_loc_key) whose data carries sk and sn.
+                JSONObject keys = new JSONObject().put("tp", "t_loc_key").put("data", new JSONObject().put("sk", "map-key-" + uid).put("sn", "map-sign-" + uid));
+                V2TIMMessageManager.deliverOnline(new JSONObject().put("b", new JSONObject().put("ev", "s.m")).put("ms", new JSONArray().put(keys))
+                        .toString().getBytes(StandardCharsets.UTF_8), LONG_CONNECTION_SENDER, String.valueOf(uid));
+                return ok(new JSONObject());
             }
             case "CHATRIGHT_API_FEED_PUBLISH": {
                 // The post screen sends its IssueContent as JSON; the lists read each post as DynamicMessageData.

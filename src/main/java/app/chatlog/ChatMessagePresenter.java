@@ -1362,6 +1362,8 @@ public class ChatMessagePresenter implements
             TxLoginManager.getInstance().loginIfNeeded();
         }
         initTimeRangeListener();
+        // the conversation's first screen (income, background, location config) as the room opens
+        registerChatListener(false);
 
         if (SessionCache.getInstance().kltBean == null) {
             new KNViewModel().loadKnData();
