@@ -11,6 +11,11 @@ public class Geo2AddressParam {
         this.location = location;
     }
 
+    /** The place asked about. */
+    public LatLng getLocation() {
+        return location;
+    }
+
     public Geo2AddressParam getPoi(boolean poi) {
         this.poi = poi;
         return this;

@@ -1,5 +1,4 @@
-/* Stand-in for Tencent LBS search (com.tencent.lbssearch), which no registry serves: a reverse-geocoding answer (the
-   stand-in gives none). */
+/* Stand-in for Tencent LBS search (com.tencent.lbssearch), which no registry serves: a reverse-geocoding answer. */
 package com.tencent.lbssearch.object.result;
 
 import com.tencent.lbssearch.httpresponse.BaseObject;

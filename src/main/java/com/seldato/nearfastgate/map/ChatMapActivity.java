@@ -228,7 +228,8 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
             updateViews();
         } else {
             showLoading();
-            ChatLocationHelper.getInstance().locateWithListener(new WeakActivityCallback(this));
+            // asked once the views (and the map) exist: a location already known answers at once, and initData runs before initViews
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ChatLocationHelper.getInstance().locateWithListener(new WeakActivityCallback(this)));
         }
     }
     @Override // com.seldato.nearfastgate.base.ChatBaseActivity

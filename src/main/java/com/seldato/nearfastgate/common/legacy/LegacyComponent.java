@@ -38,6 +38,8 @@ public class LegacyComponent implements AppModule {
     public static void delayInitComponent(Context context) {
         IMChatManager.INSTANCE.initSdk((Application) context.getApplicationContext());
         LocationManager2.getInstance().init(context, null, null);
+        // the client that the chat's location, login and home lists ask
+        app.location2.LocationClient.getInstance().init(context, null, null);
         ConfigRefresher.refreshConfig();
         AutoTrackManager.getInstance().initAutoTrack(context, new AutoTrackConfig());
     }
