@@ -427,9 +427,9 @@ public final class UploadManager {
                     return (ReqUploadParam) proxyResult.result;
                 }
                 String path = chatMessage.value;
-                // The voice URL is used as configured, with no atom parameters and no customMsgId
-                // appended.
-                String uploadUrl = ChatVoiceConfig.getVoiceUploadUrl();
+                // The voice URL carries the atom parameters (the session), as the other uploads do;
+                // no customMsgId is appended.
+                String uploadUrl = UploadManager.appendQueryParams(ChatVoiceConfig.getVoiceUploadUrl(), AtomManager.getInstance().getAtomModel().toNewMap());
                 TrackLogger.logImSendMsgInfo("reqUploadVoice - uploadUrl: " + uploadUrl);
                 ReqUploadParam reqUploadParam = new ReqUploadParam(uploadUrl, new File(path));
                 reqUploadParam.method = "POST";
