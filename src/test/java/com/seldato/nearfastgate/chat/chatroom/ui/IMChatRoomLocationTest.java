@@ -43,6 +43,7 @@ import app.modules.AppModuleManager;
 import de.greenrobot.event.EventBus;
 import backend.BackendServer;
 import rx.Observable;
+import com.seldato.nearfastgate.login.LoginState;
 import user.UserSession;
 
 /** The room's location tool: the map keys and location config come from the stand-in, the place picked on the map is sent and reaches the peer's room. */
@@ -100,6 +101,8 @@ public class IMChatRoomLocationTest {
         V2TIMManager.getInstance().logout(null);
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(me.getData().getUid()), me.getData().getSid()).build();
         UserSession.getInstance().setLoginEntity(me);
+        // an earlier test's login may still stand in LoginState, which the IM login reads
+        LoginState.getInstance().setLoginEntity(me);
         UserSession.getInstance().saveLogin();
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
         TxImLoginManager.getInstance().login(null);

@@ -50,6 +50,7 @@ import de.greenrobot.event.EventBus;
 import app.util2.MediaPermissions;
 import backend.BackendServer;
 import rx.Observable;
+import com.seldato.nearfastgate.login.LoginState;
 import user.UserSession;
 
 /** Pictures picked in the app's gallery from the chat room: uploaded, sent, shown in the room and kept for the peer. */
@@ -146,6 +147,8 @@ public class IMChatRoomPictureTest {
 
     private IMChatRoomActivity openRoom(LoginEntity peer, LoginEntity me) throws Exception {
         UserSession.getInstance().setLoginEntity(me);
+        // an earlier test's login may still stand in LoginState, which the IM login reads
+        LoginState.getInstance().setLoginEntity(me);
         UserSession.getInstance().saveLogin();
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
         TxImLoginManager.getInstance().login(null);

@@ -41,6 +41,7 @@ import app.modules.AppModuleManager;
 import de.greenrobot.event.EventBus;
 import backend.BackendServer;
 import rx.Observable;
+import com.seldato.nearfastgate.login.LoginState;
 import user.UserSession;
 
 /** A voice message held and released in the chat room: recorded, uploaded through CHATRIGHT_UPLOAD_VOICE, sent, shown and kept for the peer. */
@@ -95,6 +96,8 @@ public class IMChatRoomVoiceTest {
         V2TIMManager.getInstance().logout(null);
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(me.getData().getUid()), me.getData().getSid()).build();
         UserSession.getInstance().setLoginEntity(me);
+        // an earlier test's login may still stand in LoginState, which the IM login reads
+        LoginState.getInstance().setLoginEntity(me);
         UserSession.getInstance().saveLogin();
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
         TxImLoginManager.getInstance().login(null);
