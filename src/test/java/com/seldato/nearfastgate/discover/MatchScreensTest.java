@@ -73,8 +73,14 @@ public class MatchScreensTest {
         server = new BackendServer().start();
     }
 
+    /** The masked chat a test opens: closed after it, so that it hears no later test's messages. */
+    private org.robolectric.android.controller.ActivityController<IMMaskedChatActivity> maskedChat;
+
     @After
     public void tearDown() {
+        if (maskedChat != null) {
+            maskedChat.pause().stop().destroy();
+        }
         server.stop();
     }
 
@@ -159,7 +165,8 @@ public class MatchScreensTest {
         Intent chat = shadowOf(front).getNextStartedActivity();
         assertEquals(IMMaskedChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(waiting, chat.getIntExtra("peer_id", 0));
-        IMMaskedChatActivity chatScreen = Robolectric.buildActivity(IMMaskedChatActivity.class, chat).setup().get();
+        maskedChat = Robolectric.buildActivity(IMMaskedChatActivity.class, chat).setup();
+        IMMaskedChatActivity chatScreen = maskedChat.get();
         waitFor("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2", 1);
         assertEquals(waiting, chatScreen.titleView.info.female_uid);
         assertEquals(accepting, chatScreen.titleView.info.male_uid);

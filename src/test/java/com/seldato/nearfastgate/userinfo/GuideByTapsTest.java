@@ -55,6 +55,8 @@ public class GuideByTapsTest {
     @After
     public void tearDown() {
         server.stop();
+        // The main screen this test reaches logged in to IM: it logs out, as the app's logout does.
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
         UserSession.getInstance().clearSession();
     }
 

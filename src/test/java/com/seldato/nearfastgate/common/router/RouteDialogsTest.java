@@ -75,8 +75,14 @@ public class RouteDialogsTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
+    /** The masked chat a test opens: closed after it, so that it hears no later test's messages. */
+    private org.robolectric.android.controller.ActivityController<IMMaskedChatActivity> maskedChat;
+
     @After
     public void tearDown() {
+        if (maskedChat != null) {
+            maskedChat.pause().stop().destroy();
+        }
         server.stop();
         UserSession.getInstance().clearSession();
     }
@@ -151,7 +157,8 @@ public class RouteDialogsTest {
         RouteUtils.dispatchRouteLink(activity, "chatright://pname=im_masked_chat_page&target_id=" + peer);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(IMMaskedChatActivity.class.getName(), next.getComponent().getClassName());
-        IMMaskedChatActivity chat = Robolectric.buildActivity(IMMaskedChatActivity.class, next).setup().get();
+        maskedChat = Robolectric.buildActivity(IMMaskedChatActivity.class, next).setup();
+        IMMaskedChatActivity chat = maskedChat.get();
         for (int i = 0; i < 50; i++) {
             idle();
         }

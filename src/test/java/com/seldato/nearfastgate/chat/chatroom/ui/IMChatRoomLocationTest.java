@@ -48,7 +48,9 @@ import user.UserSession;
 
 /** The room's location tool: the map keys and location config come from the stand-in, the place picked on the map is sent and reaches the peer's room. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+// A sandbox of its own: rooms, guide pages and IM logins that earlier test classes leave behind in
+// the process's singletons took the map's place away from this room.
+@Config(qualifiers = "w360dp-h720dp-xhdpi", instrumentedPackages = "chatlocation")
 public class IMChatRoomLocationTest {
     private BackendServer server;
     private Application app;
@@ -59,6 +61,7 @@ public class IMChatRoomLocationTest {
         app = RuntimeEnvironment.getApplication();
         server = new BackendServer().start();
         SessionCache.getInstance().kltBean = null;
+        LocationClient.getInstance().lastLocation = null;
     }
 
     @After
