@@ -53,8 +53,17 @@ public class V2TIMConversation {
         return orderKey;
     }
 
+    /** The marks the app's server sets: one the peer started that the user has not answered yet waits for a reply (1 << 34). */
     public List<Long> getMarkList() {
-        return new ArrayList<>();
+        List<Long> marks = new ArrayList<>();
+        boolean answered = false;
+        for (V2TIMMessage message : new ArrayList<>(messages)) {
+            answered |= message.self;
+        }
+        if (!messages.isEmpty() && !answered) {
+            marks.add(1L << 34);
+        }
+        return marks;
     }
 
     public List<String> getConversationGroupList() {

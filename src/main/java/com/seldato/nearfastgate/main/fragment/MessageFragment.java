@@ -83,6 +83,14 @@ public class MessageFragment extends BaseFragment {
         }
         pagerAdapter = new TabPagerAdapter(tabPages, tabInfos);
         pager.setAdapter(pagerAdapter);
+        // the page shown is resumed (it loads its list), the others paused, as the other tab hosts do
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                pagerAdapter.loadView(position);
+            }
+        });
+        pager.post(() -> pagerAdapter.loadView(pager.getCurrentItem()));
         new MessageFragment$11(this).bindTitles(titleRow);
     }
 

@@ -1,0 +1,199 @@
+package com.seldato.nearfastgate.main.fragment;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.json.JsonUtils2;
+import com.seldato.nearfastgate.chat.call.net.ChatCallApi;
+import com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean;
+import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
+import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
+import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
+import com.seldato.nearfastgate.login.LoginState;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.login.im.TxImLoginManager;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import rx.Observable;
+import user.UserSession;
+
+/** The messages tab's wait-reply and call-log pages, with a conversation and a call of the user's in them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class MessagePagesTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserSession.getInstance().clearSession();
+        V2TIMManager.getInstance().logout(null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            idle();
+        }
+        return (T) result[0];
+    }
+
+    private LoginEntity login(String phone, String nick) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity entity = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        as(entity);
+        entity.getData().getProfile().nick = nick;
+        await(UserInfoApi.updateUserInfo(app, entity.getData().getUid(), entity.getData().getProfile(), false));
+        return entity;
+    }
+
+    private static void as(LoginEntity user) {
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(user.getData().getUid()), user.getData().getSid()).build();
+    }
+
+    private static void signIn(LoginEntity me) throws InterruptedException {
+        as(me);
+        UserSession.getInstance().setLoginEntity(me);
+        UserSession.getInstance().saveLogin();
+        LoginState.getInstance().setLoginEntity(me);
+        AppModuleManager.getInstance().dispatchEvent("event_login_after");
+        TxImLoginManager.getInstance().login(null);
+        for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
+            idle();
+        }
+    }
+
+    /** A text from one user to another, sent as the chat room sends it. */
+    private static void sendText(LoginEntity from, LoginEntity to, String text, long seq) throws InterruptedException {
+        as(from);
+        IMChatMessageModel chat = new IMChatMessageModel();
+        chat.setUserInfo(to.getData().getProfile());
+        IMChatContent content = new IMChatContent();
+        content.text_content = new IMChatMessageTextContent();
+        content.text_content.content = text;
+        TempSendMsgWrapperBean wrapper = new TempSendMsgWrapperBean();
+        wrapper.content = content;
+        wrapper.contentJson = JsonUtils2.toJson(content);
+        wrapper.type = 1;
+        wrapper.peer_id = to.getData().getUid();
+        wrapper.seq_id = seq;
+        await(chat.sendTempMessage(wrapper));
+    }
+
+    /** The messages tab as the main screen shows it, on the page whose title is given. */
+    private static View openPage(String title) throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        MessageFragment fragment = new MessageFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        for (int i = 0; i < 500 && fragment.pagerAdapter == null; i++) {
+            idle();
+        }
+        for (int i = 0; i < fragment.titleRow.getChildCount(); i++) {
+            if (title.equals(((TextView) fragment.titleRow.getChildAt(i)).getText().toString())) {
+                fragment.titleRow.getChildAt(i).performClick();
+                idle();
+                return fragment.pagerAdapter.getTabView(i);
+            }
+        }
+        return null;
+    }
+
+    /** The shown text view of page that reads text, once there is one. */
+    private static TextView shownText(View page, String text) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            TextView found = find(page, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean seen(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return v.getWidth() > 0 && v.getHeight() > 0 && at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight();
+    }
+
+    @Test
+    public void aTextNotRepliedToYetShowsOnTheWaitReplyPage() throws Exception {
+        LoginEntity peer = login("13800000331", "Nadia");
+        LoginEntity me = login("13800000332", "Olek");
+        signIn(me);
+        sendText(peer, me, "are you free tonight", 41L);
+        as(me);
+
+        TextView nick = shownText(openPage("待回复"), "Nadia");
+
+        assertNotNull(nick);
+        assertTrue(seen(nick));
+    }
+
+    @Test
+    public void aCallPlacedShowsOnTheCallLogPage() throws Exception {
+        LoginEntity peer = login("13800000333", "Petra");
+        LoginEntity me = login("13800000334", "Quinn");
+        signIn(me);
+        assertTrue(await(ChatCallApi.requestCallOut(peer.getData().getUid())).success);
+
+        TextView nick = shownText(openPage("通话"), "Petra");
+
+        assertNotNull(nick);
+        assertTrue(seen(nick));
+    }
+}
