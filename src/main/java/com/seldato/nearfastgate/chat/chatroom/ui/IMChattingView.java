@@ -8095,6 +8095,9 @@ public Set<String> msgUiIds;
         UserInfoDetailEntity my = loginEntity.getData().getProfile();
         if (my != null) {
             chatPresenter.showUserInfo(userInfo, my, chatSessionId);
+            // the room's history: the stored messages, then IM's newest page (as the masked chat's showEmpty)
+            chatPresenter.clearInput();
+            chatPresenter.showLoading();
             if (userInfo != null) {
                 requestFirstLabel();
                 openChatRoom(context, userInfo.uid);

@@ -150,6 +150,27 @@ public class IMChatRoomActivityTest {
     }
 
     @Test
+    public void aReopenedRoomShowsTheEarlierMessages() throws Exception {
+        LoginEntity peer = login("13800000371");
+        LoginEntity me = login("13800000372");
+        IMChatRoomActivity room = openRoom(peer, me);
+        idle();
+        ((EditText) room.findViewById(R.id.chatInputEdit)).setText("see you soon");
+        room.findViewById(R.id.chatInputSend).performClick();
+        for (int i = 0; i < 500 && !shows(room, "see you soon"); i++) {
+            idle();
+        }
+        room.finish();
+        idle();
+
+        IMChatRoomActivity again = openRoom(peer, me);
+        for (int i = 0; i < 500 && !shows(again, "see you soon"); i++) {
+            idle();
+        }
+        assertTrue(shows(again, "see you soon"));
+    }
+
+    @Test
     public void aBurnAfterReadingPhotoOpenedFromTheRoomShowsUnlockedInIt() throws Exception {
         LoginEntity peer = login("13800000043");
         IMChatRoomActivity room = openRoom(peer, login("13800000044"));
