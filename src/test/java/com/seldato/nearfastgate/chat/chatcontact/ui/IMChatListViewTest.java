@@ -170,6 +170,26 @@ public class IMChatListViewTest {
     }
 
     @Test
+    public void aConversationRowShowsTheCountOfUnreadReplies() throws Exception {
+        LoginEntity peer = login("13800000317");
+        LoginEntity me = login("13800000318");
+        signIn(me);
+        sendText(peer, "are you there", 34L);
+        // the peer answers twice (the stand-in takes the sender from the session)
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(peer.getData().getUid()), peer.getData().getSid()).build();
+        sendText(me, "yes", 35L);
+        sendText(me, "here", 36L);
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(me.getData().getUid()), me.getData().getSid()).build();
+
+        View row = row(openMessagesList(), peer.getData().getUid(), true);
+
+        TextView unread = row.findViewById(R.id.unread_mark_view);
+        assertEquals("2", unread.getText().toString());
+        assertTrue(seen(unread));
+        assertEquals("here", ((TextView) row.findViewById(R.id.content)).getText().toString());
+    }
+
+    @Test
     public void theDeleteConfirmsDeleteButtonRemovesTheConversation() throws Exception {
         LoginEntity peer = login("13800000313");
         signIn(login("13800000314"));
