@@ -171,6 +171,34 @@ public class IMChatRoomActivityTest {
     }
 
     @Test
+    public void thePeersReplyShowsInTheOpenRoom() throws Exception {
+        LoginEntity peer = login("13800000373");
+        LoginEntity me = login("13800000374");
+        IMChatRoomActivity room = openRoom(peer, me);
+        idle();
+        // the peer answers from its own session, as its chat room sends a text
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(peer.getData().getUid()), peer.getData().getSid()).build();
+        com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel chat = new com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel();
+        chat.setUserInfo(me.getData().getProfile());
+        com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent content = new com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent();
+        content.text_content = new com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent();
+        content.text_content.content = "sure, at eight";
+        com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean wrapper = new com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean();
+        wrapper.content = content;
+        wrapper.contentJson = JsonUtils2.toJson(content);
+        wrapper.type = 1;
+        wrapper.peer_id = me.getData().getUid();
+        wrapper.seq_id = 51L;
+        await(chat.sendTempMessage(wrapper));
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(me.getData().getUid()), me.getData().getSid()).build();
+
+        for (int i = 0; i < 500 && !shows(room, "sure, at eight"); i++) {
+            idle();
+        }
+        assertTrue(shows(room, "sure, at eight"));
+    }
+
+    @Test
     public void aBurnAfterReadingPhotoOpenedFromTheRoomShowsUnlockedInIt() throws Exception {
         LoginEntity peer = login("13800000043");
         IMChatRoomActivity room = openRoom(peer, login("13800000044"));
