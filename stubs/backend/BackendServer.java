@@ -577,10 +577,11 @@ public class BackendServer {
             case "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS": {
                 // The guide's steps after the profile page, in order: the portrait (only while the profile has none), the questions
                 // (purpose, marriage, dating: GUIDE_OPTIONS), the job, the character and the friend sought (LABEL_GROUPS'
-                // personality_traits and peer_character), then done.
-                List<String> steps = Arrays.asList("simple_user_info", "portrait", "label_make_friends", "job", "label_character", "label_character_ui24", "finished");
+                // personality_traits and peer_character), the real photo (only while not certified), then done.
+                List<String> steps = Arrays.asList("simple_user_info", "portrait", "label_make_friends", "job", "label_character", "label_character_ui24", "real_cert", "finished");
                 int next = Math.min(steps.indexOf(params.get("cur_page")) + 1, steps.size() - 1);
-                if ("portrait".equals(steps.get(next)) && !me.optString("portrait").isEmpty()) {
+                if ("portrait".equals(steps.get(next)) && !me.optString("portrait").isEmpty()
+                        || "real_cert".equals(steps.get(next)) && certified.contains(uid)) {
                     next++;
                 }
                 return ok(new JSONObject().put("index", next).put("total", steps.size() - 1).put("next_page_name", steps.get(next)));

@@ -100,7 +100,7 @@ public class StartRunner {
             write(code, "3-login-code");
             code.findViewById(R.id.btn_login).performClick();
             // A new account has no gender: the registration guide. The profile page: gender, nick,
-            // birthday (its dialog's "保存"), then "下一步"; the portrait page is skipped, the questions, job, character and friend sought answered.
+            // birthday (its dialog's "保存"), then "下一步"; the portrait page is skipped, the questions, job, character and friend sought answered, the real photo skipped.
             Activity profile = follow(code);
             profile.findViewById(R.id.ll_male_btn).performClick();
             ((EditText) profile.findViewById(R.id.user_home_nick_et)).setText(System.getProperty("nick", "小明"));
@@ -142,7 +142,12 @@ public class StartRunner {
             withText(friend.getWindow().getDecorView(), "honest").performClick();
             write(friend, "9-guide-friendship");
             friend.findViewById(R.id.guide_friendship_to_nextstep).performClick();
-            Activity main = follow(friend);
+            // The real photo page (a new account is not certified): "跳过".
+            Activity real = follow(friend);
+            idle();
+            write(real, "9b-guide-real-photo");
+            real.findViewById(R.id.tv_skip).performClick();
+            Activity main = follow(real);
             write(main, "10-main");
             // The user closes the sign-in dialog and taps the other bottom tabs.
             Dialog signIn = ShadowDialog.getLatestDialog();

@@ -20,6 +20,7 @@ import com.seldato.nearfastgate.login.LoginActivity;
 import com.seldato.nearfastgate.login.LoginCodeActivity;
 import com.seldato.nearfastgate.main.GuildFriendShipActivity;
 import com.seldato.nearfastgate.main.GuildJobActivity;
+import com.seldato.nearfastgate.main.GuildRealCertificationActivity;
 import com.seldato.nearfastgate.registguide.activity.ChatGuideCharacterActivity;
 import com.seldato.nearfastgate.registguide.activity.ChatGuideStepThreeActivity;
 import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity;
@@ -40,7 +41,7 @@ import user.UserSession;
 /**
  * A new phone logs in and goes through the registration guide by taps: the profile page (gender,
  * nick, birthday), the portrait page, the question page (purpose, marriage, dating), the job, character and
- * friendship pages, to MainActivity;
+ * friendship pages and the real photo page, to MainActivity;
  * the stand-in's profile holds what was entered.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -187,6 +188,15 @@ public class GuideByTapsTest {
         tap(withText(friend.getWindow().getDecorView(), "honest"));
         tap(friend.findViewById(R.id.guide_friendship_to_nextstep));
         next = next(friend);
+
+        // The real photo: a new account is not certified; its page shows the certify button, and 跳过 ends the guide.
+        assertEquals(GuildRealCertificationActivity.class.getName(), next.getComponent().getClassName());
+        GuildRealCertificationActivity real = Robolectric.buildActivity(GuildRealCertificationActivity.class, next).setup().visible().get();
+        idle();
+        assertEquals("立即认证", ((TextView) real.findViewById(R.id.real_cert_btn)).getText().toString());
+        assertTrue(real.findViewById(R.id.real_cert_btn).getHeight() > 0 && real.findViewById(R.id.btn_upload).getHeight() > 0);
+        tap(real.findViewById(R.id.tv_skip));
+        next = next(real);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         // The account this login made: the stand-in's newest.
