@@ -271,6 +271,9 @@ public class BackendServer {
     public String latestVersion;
     /** Whether CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG turns the bottle tab (its H5 page) on; a test may turn it on. */
     public boolean bottleTab;
+    /** The guide's page variants the server chooses: a step of REGISTER_PROCESS -> the pages served in its place (e.g. label_make_friends ->
+     *  label_make_friends_ui26, or the three pages of label_make_friends_three_step_1..3); none chosen serves the plain steps. */
+    public final Map<String, List<String>> guidePages = new HashMap<>();
     /** uid -> its common words (id, title, type, voice_url, time), in the order added. */
     /** uid -> its home filter (selected_min_age, selected_max_age, my_favorite_type_id, the local_types ids selected), once set. */
     private final Map<Integer, JSONObject> filters = new HashMap<>();
@@ -578,7 +581,10 @@ public class BackendServer {
                 // The guide's steps after the profile page, in order: the portrait (only while the profile has none), the questions
                 // (purpose, marriage, dating: GUIDE_OPTIONS), the job, the character and the friend sought (LABEL_GROUPS'
                 // personality_traits and peer_character), the real photo (only while not certified), then done.
-                List<String> steps = Arrays.asList("simple_user_info", "portrait", "label_make_friends", "job", "label_character", "label_character_ui24", "real_cert", "finished");
+                List<String> steps = new ArrayList<>();
+                for (String step : new String[]{"simple_user_info", "portrait", "label_make_friends", "job", "label_character", "label_character_ui24", "real_cert", "finished"}) {
+                    steps.addAll(guidePages.getOrDefault(step, Collections.singletonList(step)));
+                }
                 int next = Math.min(steps.indexOf(params.get("cur_page")) + 1, steps.size() - 1);
                 if ("portrait".equals(steps.get(next)) && !me.optString("portrait").isEmpty()
                         || "real_cert".equals(steps.get(next)) && certified.contains(uid)) {
