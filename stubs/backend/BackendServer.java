@@ -3108,6 +3108,11 @@ public class BackendServer {
                         options.getJSONArray(question[0]).put(new JSONObject().put("text", question[i]).put("value", String.valueOf(i)).put("is_select", false));
                     }
                 }
+                for (int i = 1; i < GUIDE_OPTIONS[1].length; i++) {
+                    // The marriage answers as plain texts (with no pictures), as the guide's picture pages read them.
+                    options.getJSONArray("marriage").put(GUIDE_OPTIONS[1][i]);
+                    options.getJSONArray("marriage_img").put("");
+                }
                 for (String[] group : LABEL_GROUPS) {
                     options.getJSONArray(group[0]).put(new JSONObject().put("title", group[1]).put("filed", group[1]).put("max_selected", 3)
                             .put("values", new JSONArray(Arrays.asList(group).subList(2, group.length))));

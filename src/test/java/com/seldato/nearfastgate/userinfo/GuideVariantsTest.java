@@ -20,6 +20,7 @@ import com.seldato.nearfastgate.main.GuildJobActivity;
 import com.seldato.nearfastgate.main.GuildRealCertificationActivity;
 import com.seldato.nearfastgate.registguide.activity.ChatGuideCharacterActivity;
 import com.seldato.nearfastgate.registguide.activity.ChatGuideStepThreeActivity;
+import com.seldato.nearfastgate.registguide.activity.New2GuideStepThreeNewUi15Activity;
 import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity;
 
 import org.json.JSONObject;
@@ -39,7 +40,7 @@ import rx.Observable;
 import user.UserSession;
 
 /**
- * The guide's page variants the server may choose: each question page (ui15, ui15_2, ui26, ui13p2, ui34, ui38, ui40, ui14p1,
+ * The guide's page variants the server may choose: each question page (the picture tiles' profile page, ui15, ui15_2, ui26, ui13p2, ui34, ui38, ui40, ui14p1,
  * uiC, uiD, the three-step pages), character page (ui32, ui35) and friendship page (ui43) opens from the step before it,
  * shows its options, skip and next, and goes on by taps to the step after it.
  */
@@ -175,6 +176,25 @@ public class GuideVariantsTest {
         JSONObject saved = server.profiles.get(java.util.Collections.max(server.profiles.keySet()));
         assertEquals("2", saved.getString("date_purpose"));
         assertEquals("1", saved.getString("marriage"));
+
+        // the picture-tile page in the questions' place (profile): an answer to each, then 下一步
+        server.guidePages.put("label_make_friends", Arrays.asList("profile"));
+        NewGuideStepTwoActivity portrait = Robolectric.buildActivity(NewGuideStepTwoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewGuideStepTwoActivity.class)).setup().visible().get();
+        idle();
+        tap(portrait.findViewById(R.id.tv_skip));
+        Intent toTiles = next(portrait);
+        assertEquals(New2GuideStepThreeNewUi15Activity.class.getName(), toTiles.getComponent().getClassName());
+        New2GuideStepThreeNewUi15Activity tiles = Robolectric.buildActivity(New2GuideStepThreeNewUi15Activity.class, toTiles).setup().visible().get();
+        seen(tiles.findViewById(R.id.tv_skip));
+        for (String answer : new String[]{"交朋友聊天", "divorced", "愿意"}) {
+            tap(option(tiles, answer));
+        }
+        tap(tiles.findViewById(R.id.tv_next));
+        assertEquals(GuildJobActivity.class.getName(), next(tiles).getComponent().getClassName());
+        saved = server.profiles.get(java.util.Collections.max(server.profiles.keySet()));
+        assertEquals("divorced", saved.getString("marriage"));
+        assertEquals(2, saved.getInt("can_date"));
 
         for (String character : new String[]{"label_character_ui32", "label_character_ui35"}) {
             server.guidePages.put("label_character", Arrays.asList(character));
