@@ -271,6 +271,9 @@ public class BackendServer {
     public String latestVersion;
     /** Whether CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG turns the bottle tab (its H5 page) on; a test may turn it on. */
     public boolean bottleTab;
+    /** The guide's page variants the server chooses: a step of REGISTER_PROCESS -> the pages served in its place (e.g. label_make_friends ->
+     *  label_make_friends_ui26, or the three pages of label_make_friends_three_step_1..3); none chosen serves the plain steps. */
+    public final Map<String, List<String>> guidePages = new HashMap<>();
     /** uid -> its common words (id, title, type, voice_url, time), in the order added. */
     /** uid -> its home filter (selected_min_age, selected_max_age, my_favorite_type_id, the local_types ids selected), once set. */
     private final Map<Integer, JSONObject> filters = new HashMap<>();
@@ -577,10 +580,14 @@ public class BackendServer {
             case "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS": {
                 // The guide's steps after the profile page, in order: the portrait (only while the profile has none), the questions
                 // (purpose, marriage, dating: GUIDE_OPTIONS), the job, the character and the friend sought (LABEL_GROUPS'
-                // personality_traits and peer_character), then done.
-                List<String> steps = Arrays.asList("simple_user_info", "portrait", "label_make_friends", "job", "label_character", "label_character_ui24", "finished");
+                // personality_traits and peer_character), the real photo (only while not certified), then done.
+                List<String> steps = new ArrayList<>();
+                for (String step : new String[]{"simple_user_info", "portrait", "label_make_friends", "job", "label_character", "label_character_ui24", "real_cert", "finished"}) {
+                    steps.addAll(guidePages.getOrDefault(step, Collections.singletonList(step)));
+                }
                 int next = Math.min(steps.indexOf(params.get("cur_page")) + 1, steps.size() - 1);
-                if ("portrait".equals(steps.get(next)) && !me.optString("portrait").isEmpty()) {
+                if ("portrait".equals(steps.get(next)) && !me.optString("portrait").isEmpty()
+                        || "real_cert".equals(steps.get(next)) && certified.contains(uid)) {
                     next++;
                 }
                 return ok(new JSONObject().put("index", next).put("total", steps.size() - 1).put("next_page_name", steps.get(next)));
@@ -3100,6 +3107,11 @@ public class BackendServer {
                     for (int i = 1; i < question.length; i++) {
                         options.getJSONArray(question[0]).put(new JSONObject().put("text", question[i]).put("value", String.valueOf(i)).put("is_select", false));
                     }
+                }
+                for (int i = 1; i < GUIDE_OPTIONS[1].length; i++) {
+                    // The marriage answers as plain texts (with no pictures), as the guide's picture pages read them.
+                    options.getJSONArray("marriage").put(GUIDE_OPTIONS[1][i]);
+                    options.getJSONArray("marriage_img").put("");
                 }
                 for (String[] group : LABEL_GROUPS) {
                     options.getJSONArray(group[0]).put(new JSONObject().put("title", group[1]).put("filed", group[1]).put("max_selected", 3)
