@@ -2427,7 +2427,7 @@ public class BackendServer {
                         .put("order_by", params.getOrDefault("order_by", "")));
             }
             case "CHATRIGHT_MESSAGE_BUZ_BASE_INFO": {
-                // The message tab's counts: the caller's visitors, fans and posts.
+                // The message tab's counts: the caller's visitors, fans (with the line the "who likes me" row shows) and posts.
                 int fans = 0;
                 int posts = 0;
                 for (Integer id : profiles.keySet()) {
@@ -2438,7 +2438,7 @@ public class BackendServer {
                 }
                 return ok(new JSONObject().put("timestamp", System.currentTimeMillis())
                         .put("visitor_config", new JSONObject().put("visitor_num", visitors.getOrDefault(uid, Collections.emptyList()).size()))
-                        .put("fans_config", new JSONObject().put("content", "").put("fans_icon", new JSONArray()).put("red_count", fans).put("is_show_red_point", false))
+                        .put("fans_config", new JSONObject().put("content", fans > 0 ? fans + "人喜欢了你" : "还没有人喜欢你").put("fans_icon", new JSONArray()).put("red_count", fans).put("is_show_red_point", false))
                         .put("feed_config", new JSONObject().put("feed_msg", "").put("feed_msg_time", "").put("feed_msg_num", posts))
                         .put("stranger_config", new JSONObject().put("is_closed_stranger_users", 0)));
             }

@@ -24,7 +24,9 @@ import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.money.entity.MoneyEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.nearfastgate.webkit.entity.WebEntity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -69,6 +71,17 @@ public class ScreenSweepTest {
             {"main.NoSecretPaySettingActivity"},
             {"redpacket.RedPacketStrategyActivity"},
             {"userinfo.InviteCodeActivity"},
+            {"webkit.WebProtocolActivityActivity", "WebEntity", new WebEntity("https://static.webapp.example/terms/index.html", false)},
+            {"money.MoneyAlipayActivity", "DataBean", new MoneyEntity.DataBean()},
+            {"main.ErrorTipActivity", "errorTipStr", "网络异常，请稍后再试"},
+            {"chat.chatroom.ui.WishingPlazaActivity", "show_my_wish_task_entry", true, "show_publish_wish_entry", true, "target_uid", 0},
+            {"chat.chatroom.ui.MyWishTaskActivity", "tab", 0},
+            {"voicerecord.VoiceRecordHomeActivity"},
+            {"main.FriendPageActivity"},
+            {"main.TranslateFreeLotteryActivity", "from", "me"},
+            {"dorrenex.view.FlowerActivityActivity", "isShowDefRec", "0"},
+            {"main.AdPageActivity"},
+            {"mine.cover.video.VideoCoverActivity", "UserInfoDetailEntity", new UserInfoDetailEntity()},
     };
 
     private final Application app = RuntimeEnvironment.getApplication();

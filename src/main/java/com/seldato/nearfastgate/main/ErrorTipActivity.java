@@ -58,9 +58,11 @@ public class ErrorTipActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 98591, new Class[0], Void.class).isSupported) {
             return;
         }
-        // tipView must be assigned here, because initData writes the message into it.
-        initTitleBar();
-        tipView = findViewById(R.id.tv_error_tip);
+        // ChatBaseActivity calls initData before initViews: tipView is found there.
+        loadErrorTip();
+        if (!TextUtils.isEmpty(errorTip)) {
+            tipView.setText(errorTip);
+        }
     }
 
     @Override
@@ -70,11 +72,9 @@ public class ErrorTipActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 98592, new Class[0], Void.class).isSupported) {
             return;
         }
-        // A null or empty message leaves the layout's own text in the view.
-        loadErrorTip();
-        if (!TextUtils.isEmpty(errorTip)) {
-            tipView.setText(errorTip);
-        }
+        // tipView must be assigned here, because initViews (called after this) writes the message into it.
+        initTitleBar();
+        tipView = findViewById(R.id.tv_error_tip);
     }
 
     private void loadErrorTip() {

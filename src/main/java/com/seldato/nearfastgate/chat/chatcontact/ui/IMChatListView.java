@@ -1443,6 +1443,11 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
         updateNotificationTip();
         scheduleRefresh();
         registerConfigListener();
+        // The base info (the "who likes me" row's line, the top entries' counts) is asked each
+        // time the list shows; nothing else asks it when the page opens.
+        if (viewModel != null) {
+            viewModel.loadIMBase(getContext());
+        }
     }
 
     @Override

@@ -250,4 +250,23 @@ public class IMChatListViewTest {
         assertNotNull(message);
         assertTrue(seen(message.findViewById(R.id.search_result_item_subtitle)));
     }
+
+    @Test
+    public void theLoveMeRowSaysWhoLikesMe() throws Exception {
+        LoginEntity me = login("13800003511");
+        LoginEntity fan = login("13800003512");
+        await(UserInfoApi.follow(app, me.getData().getUid(), fan.getData().getUid(), "test"));
+        signIn(login("13800003511"));
+
+        LoveMeUsersView row = openMessagesList().loveMeUsersView;
+        for (int i = 0; i < 300 && row.contentView.getText().length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+
+        assertEquals("谁喜欢我", row.titleView.getText().toString());
+        assertTrue(seen(row.titleView));
+        assertEquals("1人喜欢了你", row.contentView.getText().toString());
+        assertTrue(seen(row.contentView));
+    }
 }
