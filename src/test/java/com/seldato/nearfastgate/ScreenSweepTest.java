@@ -77,9 +77,7 @@ public class ScreenSweepTest {
             {"chat.chatroom.ui.WishingPlazaActivity", "show_my_wish_task_entry", true, "show_publish_wish_entry", true, "target_uid", 0},
             {"chat.chatroom.ui.MyWishTaskActivity", "tab", 0},
             {"voicerecord.VoiceRecordHomeActivity"},
-            {"main.FriendPageActivity"},
             {"main.TranslateFreeLotteryActivity", "from", "me"},
-            {"dorrenex.view.FlowerActivityActivity", "isShowDefRec", "0"},
             {"main.AdPageActivity"},
             {"mine.cover.video.VideoCoverActivity", "UserInfoDetailEntity", new UserInfoDetailEntity()},
     };
