@@ -3084,7 +3084,8 @@ public class BackendServer {
                 return ok(voice);
             }
             case "CHATRIGHT_USER_PROFILE_VOICEINTRO_GET": {
-                JSONObject data = new JSONObject().put("demos", new JSONArray()).put("desc", "");
+                // The voice intro page: what to record and lines to read (the say-hello screen's), with the caller's saved intro.
+                JSONObject data = new JSONObject().put("demos", new JSONArray(HELLO_DEMOS)).put("desc", "Record a short voice intro so others get to know you");
                 return ok(data.putOpt("info", voiceIntros.get(intParam(params, "target_id", uid) > 0 ? intParam(params, "target_id", uid) : uid)));
             }
             case "CHATRIGHT_API_USERS_PROFILE_OPTIONS": {
