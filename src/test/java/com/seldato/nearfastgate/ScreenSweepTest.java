@@ -80,6 +80,11 @@ public class ScreenSweepTest {
             {"main.TranslateFreeLotteryActivity", "from", "me"},
             {"main.AdPageActivity"},
             {"mine.cover.video.VideoCoverActivity", "UserInfoDetailEntity", new UserInfoDetailEntity()},
+            {"main.CitySelectActivity"},
+            {"recordvoice.RecordVoiceListActivity"},
+            {"main.TestPhotoActivity"},
+            {"diagnostics12.DiagnosticsActivity"},
+            {"diagnostics17.ClockCheckActivity"},
     };
 
     private final Application app = RuntimeEnvironment.getApplication();
