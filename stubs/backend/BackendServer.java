@@ -1155,10 +1155,12 @@ public class BackendServer {
                 for (int[] level : GUARD_LEVELS) {
                     levels.put(new JSONObject().put("days", level[0]).put("price", level[1]).put("title", level[0] + " days"));
                 }
+                // guard_info: who guards the profile's owner now (none: left out); is_me: that guard is the caller.
                 int days = guardsOf(uid).getOrDefault(guarded, 0);
-                return ok(new JSONObject().put("cost", GUARD_LEVELS[0][1]).put("is_me", guarded.equals(uid))
-                        .put("is_guarded", guardianOf(guarded) != null).put("guard_day", days).put("levels", levels)
-                        .put("guarded_info", profiles.get(guarded)).put("guard_info", me));
+                Integer guardian = guardianOf(guarded);
+                return ok(new JSONObject().put("cost", GUARD_LEVELS[0][1]).put("is_me", uid.equals(guardian))
+                        .put("is_guarded", guardian != null).put("guard_day", days).put("levels", levels)
+                        .put("guarded_info", profiles.get(guarded)).put("guard_info", guardian != null ? profiles.get(guardian) : null));
             }
             case "CHATRIGHT_COIN_BUZ_GUARD_BUY": {
                 Integer guarded = intParam(params, "guarded_id", null);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -145,5 +146,15 @@ public class GuardApiTest {
         }
         assertFalse(dialog.isShowing());
         assertEquals(100 - BackendServer.GUARD_LEVELS[0][1], (int) server.balances.get(buyer));
+
+        // the row again: she is guarded, by him (guard_info, is_me), so he may add days or cancel
+        new MyGuardItemModel(row, activity).requestGuardPre(row);
+        for (int i = 0; i < 500 && (shown = ShadowDialog.getLatestDialog()) == dialog; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        GuardBottomDialog again = (GuardBottomDialog) shown;
+        assertEquals("增加" + BackendServer.GUARD_LEVELS[0][0] + "天守护", again.guardDaysText.getText().toString());
+        assertEquals(View.VISIBLE, again.cancelGuardText.getVisibility());
     }
 }
