@@ -59,7 +59,7 @@ public class BackendServer {
             "CHATRIGHT_API_FEED_PUBLISH", "CHATRIGHT_API_FEED_SQUARELIST", "CHATRIGHT_API_FEED_MYACTIVITY",
             "CHATRIGHT_API_FEED_LIKE", "CHATRIGHT_API_FEED_COMMENT_ADD", "CHATRIGHT_API_FEED_COMMENT_LIST",
             "CHATRIGHT_API_FEED_DEL", "CHATRIGHT_API_FEED_DETAIL", "CHATRIGHT_API_FEED_ENTER_DETAIL", "CHATRIGHT_API_FEED_ANONYMOUS_LIST", "CHATRIGHT_API_FEED_NEXT_VIDEO_LIST", "CHATRIGHT_API_FEED_THUMBS_UP", "CHATRIGHT_API_FEED_VOTE_ADD", "CHATRIGHT_API_FEED_UNLOCK_PRIVATE_PHOTO", "CHATRIGHT_API_FEED_APPOINTMENT_ENTER", "CHATRIGHT_API_FEED_AI_GENERATE", "CHATRIGHT_API_FEED_HOT_ADDRESS", "CHATRIGHT_API_FEED_COMMENT_DEL", "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST",
-            "CHATRIGHT_COIN_BUZ_WALLET_INFO", "CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", "CHATRIGHT_COIN_BUZ_GIFT_INFO", "CHATRIGHT_COIN_BUZ_GIFT_SEND", "CHATRIGHT_COIN_BUZ_GIFT_SEND_PRE",
+            "CHATRIGHT_COIN_BUZ_WALLET_INFO", "CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", "CHATRIGHT_COIN_BUZ_GIFT_INFO", "CHATRIGHT_COIN_BUZ_GIFT_RANDOM", "CHATRIGHT_COIN_BUZ_GIFT_SEND", "CHATRIGHT_COIN_BUZ_GIFT_SEND_PRE",
             "API_FINANCE_GIFT_SEND_V2", "CHATRIGHT_COIN_BUZ_CHARGE_LIST", "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2",
             "CHATRIGHT_COIN_BUZ_PAY_CREATE", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST",
             "CHATRIGHT_API_FIND_BOTTLE_THROW", "CHATRIGHT_API_FIND_BOTTLE_PICK", "CHATRIGHT_API_FIND_BOTTLE_PLAYER", "CHATRIGHT_API_CALL_NEW",
@@ -960,7 +960,11 @@ public class BackendServer {
                 return ok(new JSONObject().put("is_show_task", left).put("task_lists", tasks));
             }
             case "CHATRIGHT_COIN_BUZ_GIFT_INFO":
-                return ok(new JSONObject().put("gifts", giftList()).put("coin_num", coins(uid)));
+                // The panels' recommend tab (its gift_type, which the panels give each gift and the live room's reads).
+                return ok(new JSONObject().put("gifts", giftList()).put("coin_num", coins(uid)).put("gift_type", "recommend"));
+            case "CHATRIGHT_COIN_BUZ_GIFT_RANDOM":
+                // The contact gifts (a live room's ask_contact tab): the same gifts, sent as ask_contact gifts.
+                return ok(new JSONObject().put("gifts", giftList()).put("coin_num", coins(uid)).put("gift_type", "ask_contact"));
             case "CHATRIGHT_COIN_BUZ_GIFT_SEND":
             case "API_FINANCE_GIFT_SEND_V2": {
                 // A pack gift (gift_type pack) comes out of the sender's pack (gift_number: how many are left), any other is paid with coins;

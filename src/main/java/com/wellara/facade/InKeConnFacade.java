@@ -270,12 +270,13 @@ public class InKeConnFacade {
     }
 
     /**
-     * Returns false and starts nothing when the topic already has a subscriber. A new subscriber
-     * is started before it is stored.
+     * Returns false and starts nothing when the topic already has a subscriber, or when no long
+     * connection was started (a subscriber needs its settings and sends nothing without one). A
+     * new subscriber is started before it is stored.
      */
     public boolean subscribe(@NonNull String topic) {
         Subscriber subscriber = mSubscribers.get(topic);
-        if (subscriber != null) {
+        if (subscriber != null || getLauncher().getConnector() == null) {
             return false;
         }
         subscriber = new Subscriber(topic);
