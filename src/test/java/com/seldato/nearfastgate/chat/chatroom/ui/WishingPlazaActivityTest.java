@@ -249,4 +249,38 @@ public class WishingPlazaActivityTest {
         assertEquals(applicant, detail.progressList.get(0).uid);
         assertEquals(0, detail.progressList.get(0).progress_cur);
     }
+
+    @Test
+    public void theApplicantRatesTheWishOnceHeFinishedIt() throws Exception {
+        int owner = publishFirstWish();
+        login("13800000064");
+        WishingPlazaActivity plaza = openPlaza();
+        WishPlazaItem wish = plaza.items.get(0);
+        plaza.onButtonClick(wish);
+        waitFor("CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_APPLY", 1);
+        // the wish's target (its first) asks one chat message to its owner
+        com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent content = new com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent();
+        content.text_content = new com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent();
+        content.text_content.content = "hi";
+        assertTrue(await(com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi.sendChatMessageAuto(
+                com.quavatro.ingkee.json.JsonUtils2.toJson(content), "me", 1, owner, 7L, 0)).success);
+
+        plaza.onSearchClick();
+        MyWishTaskActivity mine = Robolectric.buildActivity(MyWishTaskActivity.class, shadowOf(plaza).getNextStartedActivity()).setup().visible().get();
+        mine.findViewById(R.id.tab_apply).performClick();
+        waitFor("CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_MY_APPLY", 1);
+        androidx.recyclerview.widget.RecyclerView list = mine.findViewById(R.id.recycler_view);
+        android.view.View accept = list.getChildAt(0).findViewById(R.id.btn_accept);
+        android.view.View reject = list.getChildAt(0).findViewById(R.id.btn_reject);
+        assertTrue(accept.isShown() && reject.isShown() && laidOutHeight(accept) > 0);
+        tap(accept);
+        assertEquals("1", waitFor("CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_EVALUATE", 1).get("evaluate"));
+        android.view.View row = list.getChildAt(0);
+        assertTrue(row.findViewById(R.id.btn_accept).isShown() && !row.findViewById(R.id.btn_reject).isShown());
+        // reopened, the list keeps the rating the stand-in holds
+        mine.findViewById(R.id.tab_publish).performClick();
+        mine.findViewById(R.id.tab_apply).performClick();
+        waitFor("CHATRIGHT_API_FINANCE_PLAY_BUZ_WISH_TASK_MY_APPLY", 2);
+        assertTrue(!list.getChildAt(0).findViewById(R.id.btn_reject).isShown());
+    }
 }
