@@ -1933,7 +1933,15 @@ public class BackendServer {
                     items.put(new JSONObject().put("rank", i + 1).put("uid", ranked.get(i)).put("nick", profile.optString("nick")).put("portrait", profile.optString("portrait"))
                             .put("gender", profile.optInt("gender")).put("close_num", String.valueOf(close.get(ranked.get(i)))));
                 }
-                return ok(new JSONObject().put("items", items).put("offset", page).put("has_more", page * limit < ranked.size()).put("introduce", ""));
+                // A man looking at a woman's list who is not first on it gets the one-tap rank bar (its gift panel sends her a gift).
+                JSONObject rank = null;
+                if (target != uid && me.optInt("gender") == 1 && profiles.get(target).optInt("gender") == 2 && (ranked.isEmpty() || !ranked.get(0).equals(uid))) {
+                    int need = ranked.isEmpty() ? 1 : close.get(ranked.get(0)) - close.getOrDefault(uid, 0) + 1;
+                    rank = new JSONObject().put("content", "%s more to be first on her list")
+                            .put("special_content", new JSONArray().put(new JSONObject().put("title", need + " messages").put("color", "#FF5A5A").put("is_bold", true)));
+                }
+                return ok(new JSONObject().put("items", items).put("offset", page).put("has_more", page * limit < ranked.size()).put("introduce", "")
+                        .put("rank_info", rank));
             }
             case "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_SINGLE": {
                 // The caller's closeness with target_id (messages exchanged) and its level (CLOSE_LEVELS): the close-friend dialog (it sends scene) gets the

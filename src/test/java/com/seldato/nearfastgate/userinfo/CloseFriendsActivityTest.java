@@ -122,6 +122,42 @@ public class CloseFriendsActivityTest {
         assertTrue(onScreen(page.get().getWindow().getDecorView(), "守护榜"));
     }
 
+    @Test
+    public void aManNotFirstOnHerListSendsAGiftFromItsRankBar() throws Exception {
+        int her = login("13800000374", 2, "Alice");
+        login("13800000375", 1, "Carl");
+        write(her, 3);
+        int him = login("13800000376", 1, "Bob");
+        write(her, 1);
+        server.balances.put(him, 15);
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CloseFriendsActivity.launch(host, her, "");
+        page = Robolectric.buildActivity(CloseFriendsActivity.class, shadowOf(host).getNextStartedActivity()).setup().visible();
+        View root = page.get().getWindow().getDecorView();
+        for (int i = 0; i < 300 && !onScreen(root, "一键上榜"); i++) {
+            idle();
+        }
+        assertTrue(dump(root, ""), onScreen(root, "一键上榜") && onScreen(root, "3 messages"));
+        // a while after the page opened (its button counts taps closer than its interval as repeats)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        page.get().findViewById(R.id.btn_to_rank).performClick();
+        View send = page.get().findViewById(R.id.chargeButton);
+        for (int i = 0; i < 300 && !onScreen(root, "赠送"); i++) {
+            idle();
+        }
+        assertTrue(dump(root, ""), onScreen(root, "赠送"));
+        send.performClick();
+        for (int i = 0; i < 300 && server.received.stream().noneMatch(r -> r.key.equals("API_FINANCE_GIFT_SEND_V2")); i++) {
+            idle();
+        }
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+        assertEquals(5, (int) server.balances.get(him));
+        assertEquals(10 * BackendServer.FEN_PER_COIN, (int) server.incomes.get(her).get("diamond"));
+    }
+
     private static int top(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             int[] at = new int[2];
