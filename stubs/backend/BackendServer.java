@@ -59,7 +59,7 @@ public class BackendServer {
             "CHATRIGHT_API_FEED_PUBLISH", "CHATRIGHT_API_FEED_SQUARELIST", "CHATRIGHT_API_FEED_MYACTIVITY",
             "CHATRIGHT_API_FEED_LIKE", "CHATRIGHT_API_FEED_COMMENT_ADD", "CHATRIGHT_API_FEED_COMMENT_LIST",
             "CHATRIGHT_API_FEED_DEL", "CHATRIGHT_API_FEED_DETAIL", "CHATRIGHT_API_FEED_ENTER_DETAIL", "CHATRIGHT_API_FEED_ANONYMOUS_LIST", "CHATRIGHT_API_FEED_NEXT_VIDEO_LIST", "CHATRIGHT_API_FEED_THUMBS_UP", "CHATRIGHT_API_FEED_VOTE_ADD", "CHATRIGHT_API_FEED_UNLOCK_PRIVATE_PHOTO", "CHATRIGHT_API_FEED_APPOINTMENT_ENTER", "CHATRIGHT_API_FEED_AI_GENERATE", "CHATRIGHT_API_FEED_HOT_ADDRESS", "CHATRIGHT_API_FEED_COMMENT_DEL", "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST",
-            "CHATRIGHT_COIN_BUZ_WALLET_INFO", "CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", "CHATRIGHT_COIN_BUZ_GIFT_INFO", "CHATRIGHT_COIN_BUZ_GIFT_SEND", "CHATRIGHT_COIN_BUZ_GIFT_SEND_PRE",
+            "CHATRIGHT_COIN_BUZ_WALLET_INFO", "CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", "CHATRIGHT_COIN_BUZ_GIFT_INFO", "CHATRIGHT_COIN_BUZ_GIFT_RANDOM", "CHATRIGHT_COIN_BUZ_GIFT_SEND", "CHATRIGHT_COIN_BUZ_GIFT_SEND_PRE",
             "API_FINANCE_GIFT_SEND_V2", "CHATRIGHT_COIN_BUZ_CHARGE_LIST", "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2",
             "CHATRIGHT_COIN_BUZ_PAY_CREATE", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST",
             "CHATRIGHT_API_FIND_BOTTLE_THROW", "CHATRIGHT_API_FIND_BOTTLE_PICK", "CHATRIGHT_API_FIND_BOTTLE_PLAYER", "CHATRIGHT_API_CALL_NEW",
@@ -967,7 +967,11 @@ public class BackendServer {
                 return ok(new JSONObject().put("is_show_task", left).put("task_lists", tasks));
             }
             case "CHATRIGHT_COIN_BUZ_GIFT_INFO":
-                return ok(new JSONObject().put("gifts", giftList()).put("coin_num", coins(uid)));
+                // The panels' recommend tab (its gift_type, which the panels give each gift and the live room's reads).
+                return ok(new JSONObject().put("gifts", giftList()).put("coin_num", coins(uid)).put("gift_type", "recommend"));
+            case "CHATRIGHT_COIN_BUZ_GIFT_RANDOM":
+                // The contact gifts (a live room's ask_contact tab): the same gifts, sent as ask_contact gifts.
+                return ok(new JSONObject().put("gifts", giftList()).put("coin_num", coins(uid)).put("gift_type", "ask_contact"));
             case "CHATRIGHT_COIN_BUZ_GIFT_SEND":
             case "API_FINANCE_GIFT_SEND_V2": {
                 // A pack gift (gift_type pack) comes out of the sender's pack (gift_number: how many are left), any other is paid with coins;
@@ -1162,10 +1166,12 @@ public class BackendServer {
                 for (int[] level : GUARD_LEVELS) {
                     levels.put(new JSONObject().put("days", level[0]).put("price", level[1]).put("title", level[0] + " days"));
                 }
+                // guard_info: who guards the profile's owner now (none: left out); is_me: that guard is the caller.
                 int days = guardsOf(uid).getOrDefault(guarded, 0);
-                return ok(new JSONObject().put("cost", GUARD_LEVELS[0][1]).put("is_me", guarded.equals(uid))
-                        .put("is_guarded", guardianOf(guarded) != null).put("guard_day", days).put("levels", levels)
-                        .put("guarded_info", profiles.get(guarded)).put("guard_info", me));
+                Integer guardian = guardianOf(guarded);
+                return ok(new JSONObject().put("cost", GUARD_LEVELS[0][1]).put("is_me", uid.equals(guardian))
+                        .put("is_guarded", guardian != null).put("guard_day", days).put("levels", levels)
+                        .put("guarded_info", profiles.get(guarded)).put("guard_info", guardian != null ? profiles.get(guardian) : null));
             }
             case "CHATRIGHT_COIN_BUZ_GUARD_BUY": {
                 Integer guarded = intParam(params, "guarded_id", null);
@@ -1934,7 +1940,15 @@ public class BackendServer {
                     items.put(new JSONObject().put("rank", i + 1).put("uid", ranked.get(i)).put("nick", profile.optString("nick")).put("portrait", profile.optString("portrait"))
                             .put("gender", profile.optInt("gender")).put("close_num", String.valueOf(close.get(ranked.get(i)))));
                 }
-                return ok(new JSONObject().put("items", items).put("offset", page).put("has_more", page * limit < ranked.size()).put("introduce", ""));
+                // A man looking at a woman's list who is not first on it gets the one-tap rank bar (its gift panel sends her a gift).
+                JSONObject rank = null;
+                if (target != uid && me.optInt("gender") == 1 && profiles.get(target).optInt("gender") == 2 && (ranked.isEmpty() || !ranked.get(0).equals(uid))) {
+                    int need = ranked.isEmpty() ? 1 : close.get(ranked.get(0)) - close.getOrDefault(uid, 0) + 1;
+                    rank = new JSONObject().put("content", "%s more to be first on her list")
+                            .put("special_content", new JSONArray().put(new JSONObject().put("title", need + " messages").put("color", "#FF5A5A").put("is_bold", true)));
+                }
+                return ok(new JSONObject().put("items", items).put("offset", page).put("has_more", page * limit < ranked.size()).put("introduce", "")
+                        .put("rank_info", rank));
             }
             case "CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_SINGLE": {
                 // The caller's closeness with target_id (messages exchanged) and its level (CLOSE_LEVELS): the close-friend dialog (it sends scene) gets the
