@@ -271,11 +271,12 @@ public class InKeConnFacade {
 
     /**
      * Returns false and starts nothing when the topic already has a subscriber. A new subscriber
-     * is started before it is stored.
+     * is started before it is stored. Before the connection is installed (no config) there is
+     * nothing to subscribe on: false, as the live rooms' pushes then come through IM.
      */
     public boolean subscribe(@NonNull String topic) {
         Subscriber subscriber = mSubscribers.get(topic);
-        if (subscriber != null) {
+        if (subscriber != null || ConfigManager.getInstance().config == null) {
             return false;
         }
         subscriber = new Subscriber(topic);

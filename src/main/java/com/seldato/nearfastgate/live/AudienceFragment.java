@@ -1324,6 +1324,9 @@ public class AudienceFragment extends BaseLiveFragment {
         liveRoomLayout2 = (RelativeLayout) rootView.findViewById(R.id.live_room_layout2);
         liveRoomLayout2.setOnClickListener(this);
         bindViews();
+        // Leave and the host menu go through onClick (R.id.close, R.id.more), as the areas above.
+        rootView.findViewById(R.id.close).setOnClickListener(this);
+        rootView.findViewById(R.id.more).setOnClickListener(this);
         followView.setVisibility(View.VISIBLE);
         followView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
