@@ -1,0 +1,190 @@
+package com.seldato.nearfastgate.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.live.entity.RoomInfoEntity;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.live.LivePresenter;
+import app.prefs.PreferenceStore;
+import app.modules.AppModuleManager;
+import backend.BackendServer;
+import host.MainClock;
+import rx.Observable;
+import user.UserSession;
+
+/**
+ * A live room as a viewer sees it: the host goes live (LivePresenter, as AnchorActivity creates the
+ * room), the viewer opens NewAudienceActivity as the host's profile does, sees the host bar, the
+ * members and the public chat, chats two lines, follows the host and leaves by the close button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewAudienceActivityTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new BackendServer().start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserSession.getInstance().clearSession();
+        // the first close shows the tip once and records it
+        PreferenceStore.getInstance().putBoolean("IS_FIRST_IN_LIVE_ROOM", true);
+        PreferenceStore.getInstance().apply();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idle() throws InterruptedException {
+        MainClock.pass(10);
+        Thread.sleep(10);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            idle();
+        }
+        return (T) result[0];
+    }
+
+    private LoginEntity.DataBean login(String phone) throws Exception {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity me = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(me.getData().getUid()), me.getData().getSid()).build();
+        UserSession.getInstance().setLoginEntity(me);
+        UserSession.getInstance().saveLogin();
+        AppModuleManager.getInstance().dispatchEvent("event_login_after");
+        return me.getData();
+    }
+
+    private BackendServer.Received waitFor(String key) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            for (BackendServer.Received received : server.received) {
+                if (received.key.equals(key)) {
+                    return received;
+                }
+            }
+            idle();
+        }
+        throw new AssertionError(key + " not received");
+    }
+
+    private static void assertSeen(View view) {
+        Rect rect = new Rect();
+        assertTrue(view + " not seen", view.isShown() && view.getGlobalVisibleRect(rect) && rect.width() > 0 && rect.height() > 0);
+    }
+
+    /** The shown text views under view whose text contains part. */
+    private static int shownWith(View view, String part) {
+        if (view instanceof TextView && view.isShown() && view.getHeight() > 0 && ((TextView) view).getText().toString().contains(part)) {
+            return 1;
+        }
+        int found = 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found += shownWith(((ViewGroup) view).getChildAt(i), part);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void aViewerJoinsChatsFollowsAndLeaves() throws Exception {
+        LoginEntity.DataBean anchor = login("13800000031");
+        final RoomInfoEntity[] created = new RoomInfoEntity[1];
+        new LivePresenter(new com.seldato.nearfastgate.live.view.LiveView() {
+            public void onRoomInfo(RoomInfoEntity model) { created[0] = model; }
+            public void onJoinRoom(RoomInfoEntity model) { }
+            public void onLiveStatus(com.seldato.nearfastgate.live.entity.LiveStatsEntity.DataBean model) { }
+            public void onError(String msg) { }
+            public void onStopLive() { }
+            public void sendPubMessage(com.seldato.nearfastgate.base.viewmodel.SendLivePubMsgReqBean b) { }
+        }).requestCreateRoom();
+        for (int i = 0; i < 300 && created[0] == null; i++) {
+            idle();
+        }
+        login("13800000032");
+
+        // opened as the host's profile opens it
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        NewAudienceActivity.start(from, anchor.getUid(), "3");
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        NewAudienceActivity room = Robolectric.buildActivity(NewAudienceActivity.class, intent).setup().get();
+        waitFor("CHATRIGHT_ROOM_LIVE_JOIN_ROOM");
+        waitFor("CHATRIGHT_ROOM_MEMBERS");
+        for (int i = 0; i < 50; i++) {
+            idle();
+        }
+        // the room: host bar with follow, members (the viewer), close and the public chat
+        assertSeen(room.findViewById(R.id.guardInfoLayout));
+        assertSeen(room.findViewById(R.id.follow));
+        assertSeen(room.findViewById(R.id.layout_people_avatars));
+        assertEquals("1", ((TextView) room.findViewById(R.id.member_count)).getText().toString());
+        assertSeen(room.findViewById(R.id.public_chat_view));
+        assertSeen(room.findViewById(R.id.close));
+
+        // two lines typed and sent show in the public chat
+        for (String line : new String[]{"hello anchor", "second line"}) {
+            TextView edit = room.findViewById(R.id.input_edit);
+            assertSeen(edit);
+            edit.setText(line);
+            room.findViewById(R.id.send_btn).performClick();
+            waitFor("CHATRIGHT_ROOM_MSG_CHAT");
+            for (int i = 0; i < 300 && shownWith(room.findViewById(R.id.public_chat_view), line) == 0; i++) {
+                idle();
+            }
+            assertEquals(line, 1, shownWith(room.findViewById(R.id.public_chat_view), line));
+            server.received.clear();
+        }
+        assertEquals(1, shownWith(room.findViewById(R.id.public_chat_view), "hello anchor"));
+
+        // follow the host from the room
+        room.findViewById(R.id.follow).performClick();
+        assertEquals(String.valueOf(anchor.getUid()), waitFor("CHATRIGHT_ROOM_LIVE_FOLLOW").params.get("targetId"));
+        for (int i = 0; i < 100 && room.findViewById(R.id.follow).isShown(); i++) {
+            idle();
+        }
+        assertTrue(!room.findViewById(R.id.follow).isShown());
+
+        // close: the first time shows the tip, then it leaves the room
+        room.findViewById(R.id.close).performClick();
+        idle();
+        assertSeen(room.findViewById(R.id.rl_tip));
+        room.findViewById(R.id.rl_tip).performClick();
+        room.findViewById(R.id.close).performClick();
+        assertEquals("leave", waitFor("CHATRIGHT_ROOM_LIVE_STOP_ROOM").params.get("type"));
+        for (int i = 0; i < 100 && !room.isFinishing(); i++) {
+            idle();
+        }
+        assertTrue(room.isFinishing());
+    }
+}
