@@ -44,20 +44,23 @@ import user.UserSession;
 public class NewAudienceActivityTest {
     private BackendServer server;
     private Application app;
+    private PreferenceStore store;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = new BackendServer().start();
+        // the store an earlier class made holds that class's application, where the first-close
+        // tip's flag would not stick: this room's store is this application's, as in the app
+        store = PreferenceStore.instance;
+        PreferenceStore.instance = new PreferenceStore(app);
     }
 
     @After
     public void tearDown() {
         server.stop();
         UserSession.getInstance().clearSession();
-        // the first close shows the tip once and records it
-        PreferenceStore.getInstance().putBoolean("IS_FIRST_IN_LIVE_ROOM", true);
-        PreferenceStore.getInstance().apply();
+        PreferenceStore.instance = store;
         shadowOf(Looper.getMainLooper()).idle();
     }
 
