@@ -41,7 +41,7 @@ import user.UserSession;
  * members and the public chat, chats two lines, follows the host and leaves by the close button.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NewAudienceActivityTest {
+public class LiveRoomsTest {
     private BackendServer server;
     private Application app;
     private PreferenceStore store;
