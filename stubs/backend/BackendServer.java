@@ -1139,7 +1139,8 @@ public class BackendServer {
             }
             case "CHATRIGHT_API_FIND_MEET": {
                 Integer peer = waitingPeer(meetQueue, uid);
-                return ok(new JSONObject().put("meet_uid", peer != null ? peer : 0).put("call_type", "video").put("imgs", new JSONArray())
+                // source 5 is the voice match (route voiceMeet and its screen), others video
+                return ok(new JSONObject().put("meet_uid", peer != null ? peer : 0).put("call_type", "5".equals(params.get("source")) ? "voice" : "video").put("imgs", new JSONArray())
                         .put("is_real_cert", 1).put("meet_switch", 0).put("online_num", meetQueue.size()).put("type", 0).put("vip", 0));
             }
             case "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_CANCEL":
