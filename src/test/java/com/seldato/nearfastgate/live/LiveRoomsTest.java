@@ -38,7 +38,7 @@ import user.UserSession;
 /**
  * A live room as a viewer sees it: the host goes live (LivePresenter, as AnchorActivity creates the
  * room), the viewer opens NewAudienceActivity as the host's profile does, sees the host bar, the
- * members and the public chat, chats two lines, follows the host and leaves by the close button.
+ * members (and their list) and the public chat, chats two lines, follows the host and leaves by the close button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomsTest {
@@ -154,6 +154,18 @@ public class LiveRoomsTest {
         assertEquals("1", ((TextView) room.findViewById(R.id.member_count)).getText().toString());
         assertSeen(room.findViewById(R.id.public_chat_view));
         assertSeen(room.findViewById(R.id.close));
+        // the members list opens from the members' avatars, with the viewer in it
+        room.findViewById(R.id.layout_people_avatars).performClick();
+        android.app.Dialog members = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ViewGroup list = members.findViewById(R.id.contacts_list_layout);
+        for (int i = 0; i < 300 && list.getChildCount() == 0; i++) {
+            idle();
+        }
+        // the sheet slides up
+        MainClock.pass(1000);
+        assertEquals("(1)", ((TextView) members.findViewById(R.id.history_records_count_view)).getText().toString());
+        assertSeen(list.getChildAt(0));
+        members.dismiss();
 
         // two lines typed and sent show in the public chat
         for (String line : new String[]{"hello anchor", "second line"}) {
