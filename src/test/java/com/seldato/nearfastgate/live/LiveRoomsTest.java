@@ -27,6 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.Manifest;
+
+import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.wellara.mediafoundation.MediaFoundation;
+
 import app.live.LivePresenter;
 import app.prefs.PreferenceStore;
 import app.modules.AppModuleManager;
@@ -201,5 +206,79 @@ public class LiveRoomsTest {
             idle();
         }
         assertTrue(room.isFinishing());
+    }
+
+    /** The shown view under view with exactly this text, or null. */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anAnchorGoesLiveAndStops() throws Exception {
+        // the media library has the application, as the app's start (LegacyComponent.delayInitComponent) hands it
+        MediaFoundation.Factory.sharedInstance().configAndroidApplication(app);
+        LoginEntity.DataBean me = login("13800000033");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        // the anchor page opens from its route and offers to go live
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.dispatchRouteLink(from, "chatright://pname=anchor_live_page");
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        AnchorActivity anchor = Robolectric.buildActivity(AnchorActivity.class, intent).setup().get();
+        idle();
+        View start = anchor.findViewById(R.id.btn_play_video);
+        assertSeen(start);
+
+        // going live creates the room; the room (host card, chat, close) shows instead of the button
+        start.performClick();
+        waitFor("CHATRIGHT_ROOM_LIVE_CREATE_ROOM");
+        for (int i = 0; i < 300 && anchor.roomInfo == null; i++) {
+            idle();
+        }
+        idle();
+        assertEquals(me.getUid(), anchor.roomInfo.live_info.uid);
+        assertSeen(anchor.findViewById(R.id.chatter_view));
+        assertSeen(anchor.findViewById(R.id.user_card_layout));
+        assertSeen(anchor.findViewById(R.id.ll_bottom));
+        assertTrue(!start.isShown());
+
+        // close, confirmed, stops the room
+        anchor.findViewById(R.id.ll_bottom).performClick();
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        withText(confirm.getWindow().getDecorView(), "确认").performClick();
+        assertEquals("stop", waitFor("CHATRIGHT_ROOM_LIVE_STOP_ROOM").params.get("type"));
+        server.received.clear();
+        // the room is no longer live: a viewer's status check finds it closed
+        for (int i = 0; i < 50; i++) {
+            idle();
+        }
+        presenterStatus(me.getUid());
+    }
+
+    /** Asks the live status of uid's room as a viewer's screen does, and checks it is not live. */
+    private void presenterStatus(int uid) throws Exception {
+        final Object[] status = new Object[1];
+        new LivePresenter(new com.seldato.nearfastgate.live.view.LiveView() {
+            public void onRoomInfo(RoomInfoEntity model) { }
+            public void onJoinRoom(RoomInfoEntity model) { }
+            public void onLiveStatus(com.seldato.nearfastgate.live.entity.LiveStatsEntity.DataBean model) { status[0] = model.live_status; }
+            public void onError(String msg) { status[0] = msg; }
+            public void onStopLive() { }
+            public void sendPubMessage(com.seldato.nearfastgate.base.viewmodel.SendLivePubMsgReqBean b) { }
+        }).requestLiveStatus(uid);
+        for (int i = 0; i < 300 && status[0] == null; i++) {
+            idle();
+        }
+        assertEquals(0, status[0]);
     }
 }

@@ -40,6 +40,8 @@ public class LegacyComponent implements AppModule {
         LocationManager2.getInstance().init(context, null, null);
         // the client that the chat's location, login and home lists ask
         app.location2.LocationClient.getInstance().init(context, null, null);
+        // the media library (live streams, call players) works from the application
+        com.wellara.mediafoundation.MediaFoundation.Factory.sharedInstance().configAndroidApplication((Application) context.getApplicationContext());
         ConfigRefresher.refreshConfig();
         AutoTrackManager.getInstance().initAutoTrack(context, new AutoTrackConfig());
     }
