@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dynamic;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,7 @@ import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
 import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
+import com.seldato.nearfastgate.dynamic.widget.PhotoListView;
 import com.seldato.nearfastgate.issue.api.IssueApi;
 import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
 import com.seldato.nearfastgate.login.LoginState;
@@ -47,7 +50,8 @@ import user.UserSession;
 
 /**
  * A post's detail page, opened as the feed opens it, lays out the post's text, its praise button and
- * the comments, and a comment sent from its input shows with its time as words.
+ * the comments, and a comment sent from its input shows with its time as words; a two-photo post
+ * shows both photos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicDetailActivityTest {
@@ -137,6 +141,53 @@ public class DynamicDetailActivityTest {
         assertShown(row);
         String time = ((TextView) row.findViewById(R.id.time)).getText().toString();
         assertTrue(time, time.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+    }
+
+    @Test
+    public void aTwoPhotoPostShowsBothPhotosInTheDetail() throws Exception {
+        login("13800000063");
+        IssueReqBodyEntity.IssueContent content = new IssueReqBodyEntity.IssueContent();
+        content.setText("two shores");
+        List<IssueReqBodyEntity.IssueAttachments> photos = new ArrayList<>();
+        for (String name : new String[]{"a.jpg", "b.jpg"}) {
+            IssueReqBodyEntity.IssueAttachments photo = new IssueReqBodyEntity.IssueAttachments();
+            photo.setType(1);
+            photo.setData(new IssueReqBodyEntity.DataBean());
+            photo.getData().setUrl("http://127.0.0.1:18080/files/" + name);
+            photo.getData().setW(300);
+            photo.getData().setH(300);
+            photos.add(photo);
+        }
+        content.setAttachments(photos);
+        await(IssueApi.Companion.publish(1, content, new IssueReqBodyEntity.IssueGeoInfo(), 0, 0));
+        DynamicMessageData post = await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.get(0);
+
+        login("13800000064");
+        Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.openDynamicDetail(feed, post.feed_id);
+        Activity detail = Robolectric.buildActivity(DynamicDetailActivity.class, shadowOf(feed).getNextStartedActivity()).setup().visible().get();
+        List<View> found = new ArrayList<>();
+        for (int i = 0; i < 250 && found.isEmpty(); i++) {
+            idle();
+            find(detail.findViewById(R.id.detail_item_view), "two shores", found);
+        }
+        assertShown(found.get(0));
+        PhotoListView photoList = detail.findViewById(R.id.detail_item_view).findViewById(R.id.img_rel);
+        assertShown(photoList);
+        List<View> shown = new ArrayList<>();
+        findImages(photoList, shown);
+        assertEquals(2, shown.size());
+    }
+
+    private static void findImages(View view, List<View> found) {
+        if (view instanceof ImageView && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findImages(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
     }
 
     private static void assertShown(View view) {

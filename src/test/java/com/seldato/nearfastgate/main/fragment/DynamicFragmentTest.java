@@ -24,6 +24,7 @@ import com.seldato.nearfastgate.common.network.EntityResponseHandler;
 import com.seldato.nearfastgate.dynamic.bean.DynamicPkData;
 import com.seldato.nearfastgate.dynamic.bean.DynamicPkOptionsData;
 import com.seldato.nearfastgate.dynamic.view.FollowDynamicView;
+import com.seldato.nearfastgate.dynamic.view.MyDynamicView;
 import com.seldato.nearfastgate.dynamic.view.SquareView;
 import com.seldato.nearfastgate.dynamic.widget.PhotoListView;
 import com.seldato.nearfastgate.issue.api.IssueApi;
@@ -56,7 +57,7 @@ import user.UserSession;
 /**
  * The feed tab: another user's two-photo post shows in the square list with its text and photos
  * laid out, and the tab's message button opens the feed messages page; the follow page shows the
- * posts of the users followed and no one else's; a vote post shows in the square and takes a vote.
+ * posts of the users followed and no one else's, the mine page the user's own; a vote post shows in the square and takes a vote.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicFragmentTest {
@@ -253,5 +254,37 @@ public class DynamicFragmentTest {
         }
         assertEquals("1", server.received.get(server.received.size() - 1).params.get("option"));
         assertEquals("100%", ((TextView) row.findViewById(R.id.dynamicPkLeftPercentText)).getText().toString());
+    }
+
+    @Test
+    public void theMinePageShowsTheUsersOwnPosts() throws Exception {
+        login("13800000048");
+        post("from someone else");
+        login("13800000049");
+        post("my own post");
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectTab("dynamic");
+        DynamicFragment feed = (DynamicFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_DYNAMIC);
+        for (int i = 0; i < 250 && feed.pagerAdapter == null; i++) {
+            idle();
+        }
+        feed.pager.setCurrentItem(3);
+        View page = null;
+        List<View> found = new ArrayList<>();
+        for (int i = 0; i < 500 && found.isEmpty(); i++) {
+            idle();
+            for (int c = 0; c < feed.pager.getChildCount(); c++) {
+                page = feed.pager.getChildAt(c) instanceof MyDynamicView ? feed.pager.getChildAt(c) : page;
+            }
+            if (page != null) {
+                find(page, "my own post", found);
+            }
+        }
+        assertEquals(1, found.size());
+        assertTrue(found.get(0).isShown() && found.get(0).getHeight() > 0);
+        found.clear();
+        find(page, "from someone else", found);
+        assertTrue(found.isEmpty());
     }
 }
