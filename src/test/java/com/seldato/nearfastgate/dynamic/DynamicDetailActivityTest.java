@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.dynamic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.contract.DataSource2;
+import app.prefs.PreferenceStore;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
 import host.MainClock;
@@ -51,7 +53,7 @@ import user.UserSession;
 /**
  * A post's detail page, opened as the feed opens it, lays out the post's text, its praise button and
  * the comments, and a comment sent from its input shows with its time as words; a two-photo post
- * shows both photos.
+ * shows both photos; the comment guide shows the first time the keyboard opens and closes on its button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicDetailActivityTest {
@@ -177,6 +179,49 @@ public class DynamicDetailActivityTest {
         List<View> shown = new ArrayList<>();
         findImages(photoList, shown);
         assertEquals(2, shown.size());
+    }
+
+    @Test
+    public void theCommentGuideShowsOnceWithItsButtonAndCloses() throws Exception {
+        login("13800000065");
+        IssueReqBodyEntity.IssueContent content = new IssueReqBodyEntity.IssueContent();
+        content.setText("guide me");
+        await(IssueApi.Companion.publish(1, content, new IssueReqBodyEntity.IssueGeoInfo(), 0, 0));
+        DynamicMessageData post = await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.get(0);
+
+        login("13800000066");
+        UserSession.getInstance().getProfile2().gender = 2;
+        PreferenceStore.of("IS_FINISH_SHOWED_GUILD_IN_DYNAMIC_DETAIL", false).set(false);
+        try {
+            Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
+            RouteUtils.openDynamicDetail(feed, post.feed_id);
+            DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, shadowOf(feed).getNextStartedActivity()).setup().visible().get();
+            List<View> found = new ArrayList<>();
+            for (int i = 0; i < 250 && found.isEmpty(); i++) {
+                idle();
+                find(detail.findViewById(R.id.detail_item_view), "guide me", found);
+            }
+            // The keyboard opens for a comment: the guide lies over the page with its words and button.
+            detail.commentKeyboardListener.onKeyboardChanged(true, 600);
+            for (int i = 0; i < 10; i++) {
+                idle();
+            }
+            assertTrue(detail.guidePopup.isShowing());
+            View guide = detail.guidePopup.getContentView();
+            View know = guide.findViewById(R.id.btn_know);
+            assertShown(know);
+            assertEquals("知道了", ((TextView) know).getText().toString());
+            assertShown(guide.findViewById(R.id.iv_close));
+            found.clear();
+            find(guide, "评论", found);
+            assertShown(found.get(0));
+            know.performClick();
+            idle();
+            assertFalse(detail.guidePopup.isShowing());
+        } finally {
+            PreferenceStore.of("IS_FINISH_SHOWED_GUILD_IN_DYNAMIC_DETAIL", false).set(false);
+            UserSession.getInstance().getProfile2().gender = 1;
+        }
     }
 
     private static void findImages(View view, List<View> found) {
