@@ -2563,7 +2563,7 @@ public class BackendServer {
             case "CHATRIGHT_USER_CONTACT_SEND_CODE":
                 return sendCode(params.get("phone"));
             case "CHATRIGHT_USER_CONTACT_UPDATE": {
-                // type 1: a contact phone, checked with the code sent to it; type 2: a WeChat id. Kept on the profile.
+                // type 1: a contact phone, checked with the code sent to it; type 2: a WeChat id; type 3: a QQ number. Kept on the profile.
                 int type = intParam(params, "type", 0);
                 String detail = params.getOrDefault("detail", "");
                 if (type == 1) {
@@ -2573,10 +2573,10 @@ public class BackendServer {
                         return error(1002, "wrong code");
                     }
                     codes.remove(phone);
-                } else if (type != 2 || detail.isEmpty()) {
+                } else if (type != 2 && type != 3 || detail.isEmpty()) {
                     return error(1, "no such contact type");
                 }
-                me.put(type == 1 ? "contact_phone" : "wechat_id", detail);
+                me.put(type == 1 ? "contact_phone" : type == 2 ? "wechat_id" : "qq_num", detail);
                 return ok(new JSONObject().put("type", type).put("detail", detail));
             }
             case "CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH":

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -24,6 +25,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
+import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.LoginActivity;
 import com.seldato.nearfastgate.main.UniversalActivity;
 import com.seldato.nearfastgate.login.api.LoginApi;
@@ -279,6 +281,35 @@ public class SettingJobsTest {
         assertEquals(BlackListActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         settings.findViewById(R.id.private_list_layout).performClick();
         assertEquals(PrivateListActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theContactSettingsSaveAWeChatIdAndAQqNumber() throws Exception {
+        UserSession.getInstance().setLoginEntity(login("13800000049"));
+        Activity me = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.startContactSetting(me);
+        UserContactSettingActivity contacts = Robolectric.buildActivity(UserContactSettingActivity.class, shadowOf(me).getNextStartedActivity()).setup().visible().get();
+        String[] entries = {"wx_lake2024", "12345678"};
+        int[] rows = {R.id.wx_setting, R.id.qq_setting};
+        for (int e = 0; e < rows.length; e++) {
+            View row = contacts.findViewById(rows[e]);
+            assertTrue(row.isShown() && row.getHeight() > 0);
+            row.performClick();
+            ContactSocialSettingActivity edit = Robolectric.buildActivity(ContactSocialSettingActivity.class, shadowOf(contacts).getNextStartedActivity()).setup().visible().get();
+            ((EditText) edit.findViewById(R.id.code_tv)).setText(entries[e]);
+            edit.findViewById(R.id.save_tev).performClick();
+            for (int i = 0; i < 250 && !edit.isFinishing(); i++) {
+                idle();
+            }
+            assertTrue(edit.isFinishing());
+            TextView value = row.findViewById(R.id.tv_contact_setting_item_value);
+            assertEquals(entries[e], value.getText().toString());
+            assertTrue(value.isShown() && value.getWidth() > 0);
+        }
+        List<BackendServer.Received> saved = requests("CHATRIGHT_USER_CONTACT_UPDATE");
+        assertEquals("2", saved.get(0).params.get("type"));
+        assertEquals("3", saved.get(1).params.get("type"));
+        assertEquals("12345678", saved.get(1).params.get("detail"));
     }
 
     @Test
