@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.webkit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,12 +9,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.quavatro.ingkee.atom.AtomManager;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.dorrenex.widget.CommonWebBottomDialog;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
@@ -28,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.talvetix.WebViewHelper;
 import backend.BackendServer;
@@ -70,6 +78,47 @@ public class WebActivityTest {
         Intent next = shadowOf(web).getNextStartedActivity();
         assertEquals(UserHomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(100777, next.getIntExtra("uid", 0));
+    }
+
+    @Test
+    public void aProtocolPageShowsTheTextItFetchedUnderItsTitleBar() throws Exception {
+        // as the agreement links open it (the four static agreement pages go there from any web route)
+        String url = "http://127.0.0.1:" + BackendServer.port() + "/api/CHATRIGHT_H5_RULES?type=1";
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.openWebProtocol(host, new WebEntity(url, false));
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        WebProtocolActivityActivity page = Robolectric.buildActivity(WebProtocolActivityActivity.class, intent).setup().visible().get();
+        for (int i = 0; i < 250 && shadowOf(page.webView).getLastLoadDataWithBaseURL() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        String shown = shadowOf(page.webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(shown, shown.contains("<h1>CHATRIGHT_H5_RULES</h1>"));
+        assertTrue(page.titleBar.isShown() && page.titleBar.getHeight() > 0);
+        // (the host lays no WebView out: its place is the one its layout gives it)
+        assertTrue(page.webView.isShown() && page.webView.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT);
+        assertEquals(page.titleBar.getHeight(), ((ViewGroup.MarginLayoutParams) page.webView.getLayoutParams()).topMargin);
+        View root = (View) page.webView.getParent();
+        assertTrue(root.getId() == R.id.relate_root_view && root.getHeight() > page.titleBar.getHeight());
+    }
+
+    @Test
+    public void theBottomWebRouteShowsItsPageInASheetThatATapBesideCloses() {
+        String url = "http://127.0.0.1:" + BackendServer.port() + "/h5/rules.html";
+        Activity host = Robolectric.buildActivity(Activity.class).setup().visible().get();
+        RouteUtils.dispatchRouteLink(host, "chatright://pname=bottom_web_dialog&link=" + url);
+        shadowOf(Looper.getMainLooper()).idle();
+        CommonWebBottomDialog sheet = (CommonWebBottomDialog) ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        String loaded = shadowOf(sheet.webView).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(url + "?"));
+        View root = sheet.findViewById(R.id.root_view);
+        // (the host lays no WebView out: its place is the one its layout gives it)
+        int height = sheet.webView.getLayoutParams().height;
+        assertTrue(sheet.webView.isShown() && height > 0 && height < root.getHeight());
+        assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) sheet.webView.getLayoutParams()).gravity);
+        root.performClick();
+        assertFalse(sheet.isShowing());
     }
 
     @Test
