@@ -9,10 +9,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,6 +23,7 @@ import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.dorrenex.widget.CommonWebBottomDialog;
+import com.seldato.nearfastgate.userinfo.upload.ChooseImageDialog;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
@@ -119,6 +122,34 @@ public class WebActivityTest {
         assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) sheet.webView.getLayoutParams()).gravity);
         root.performClick();
         assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void anUploadPageAsksForAPhotoAndItsAlbumOpensThePicker() {
+        String url = "http://127.0.0.1:" + BackendServer.port() + "/api/CHATRIGHT_H5_PORTRAIT.html";
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.dispatchRouteLink(host, "chatright://pname=web_upload&link=" + url);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebPhotoUploadActivity.class.getName(), intent.getComponent().getClassName());
+        WebPhotoUploadActivity page = Robolectric.buildActivity(WebPhotoUploadActivity.class, intent).setup().visible().get();
+        shadowOf(page.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+
+        // the page's script asks for the photo through its bridge
+        WebPhotoUploadActivity.PhotoUploadJsBridge bridge = (WebPhotoUploadActivity.PhotoUploadJsBridge) shadowOf(page.webView).getJavascriptInterface("Android");
+        bridge.showUploadUserPhotoView();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChooseImageDialog chooser = (ChooseImageDialog) ShadowDialog.getLatestDialog();
+        assertTrue(chooser.isShowing());
+        for (int id : new int[]{R.id.albumButton, R.id.takePhotoButton}) {
+            View option = chooser.findViewById(id);
+            assertTrue(option.isShown() && option.getHeight() > 0 && ((TextView) option).length() > 0);
+        }
+        chooser.findViewById(R.id.albumButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent picker = shadowOf(page).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.getAction());
+        assertFalse(chooser.isShowing());
     }
 
     @Test
