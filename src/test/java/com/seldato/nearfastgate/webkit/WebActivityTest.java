@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.Gravity;
@@ -17,6 +19,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import com.quavatro.ingkee.atom.AtomManager;
 
@@ -42,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.talvetix.WebViewHelper;
 import backend.BackendServer;
+import user.UserSession;
 import rx.Observable;
 
 /**
@@ -150,6 +156,50 @@ public class WebActivityTest {
         Intent picker = shadowOf(page).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.getAction());
         assertFalse(chooser.isShowing());
+    }
+
+    @Test
+    public void aCroppedPhotoIsUploadedHandedToThePageAndMadeThePortrait() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new ServerInfoComponent().onAppCreate(app);
+        String phone = "13800000052";
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity login = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(login.getData().getUid()), login.getData().getSid()).build();
+        UserSession.getInstance().setLoginEntity(login);
+        try {
+            String url = "http://127.0.0.1:" + BackendServer.port() + "/api/CHATRIGHT_H5_PORTRAIT.html";
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            RouteUtils.dispatchRouteLink(host, "chatright://pname=web_upload&link=" + url);
+            WebPhotoUploadActivity page = Robolectric.buildActivity(WebPhotoUploadActivity.class, shadowOf(host).getNextStartedActivity()).setup().visible().get();
+            // the crop app has written the picked photo where the page asked (crop_photo<uid>.jpg) and answers 162
+            File crop = new File(page.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "crop_photo" + login.getData().getUid() + ".jpg");
+            crop.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(crop)) {
+                Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            page.onActivityResult(162, Activity.RESULT_OK, null);
+            String loaded = null;
+            for (int i = 0; i < 250 && (loaded == null || !loaded.startsWith("javascript:bridgeUploadPortraitCallback")); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+                loaded = shadowOf(page.webView).getLastLoadedUrl();
+            }
+            String uploaded = "http://127.0.0.1:" + BackendServer.port() + "/files/";
+            assertTrue(loaded, loaded.startsWith("javascript:bridgeUploadPortraitCallback(\"" + uploaded));
+            BackendServer.Received update = null;
+            for (int i = 0; i < 250 && update == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+                synchronized (server) {
+                    update = server.received.stream().filter(r -> r.key.equals("CHATRIGHT_USERS_PROFILE_UPDATE")).findFirst().orElse(null);
+                }
+            }
+            String portrait = new org.json.JSONObject(update.params.get("profile")).getString("portrait");
+            assertTrue(portrait, portrait.startsWith(uploaded));
+        } finally {
+            UserSession.getInstance().clearSession();
+        }
     }
 
     @Test
