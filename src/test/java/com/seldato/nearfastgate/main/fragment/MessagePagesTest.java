@@ -19,6 +19,7 @@ import com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
+import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
@@ -34,10 +35,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 import app.modules.AppModuleManager;
+import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -48,6 +51,7 @@ import user.UserSession;
 public class MessagePagesTest {
     private BackendServer server;
     private Application app;
+    private static ActivityController<FragmentActivity> opened;
 
     @Before
     public void setUp() throws Exception {
@@ -57,8 +61,16 @@ public class MessagePagesTest {
 
     @After
     public void tearDown() {
+        if (opened != null) {
+            opened.pause().stop().destroy();
+            opened = null;
+        }
         server.stop();
+        // log out as the app does: the session, its stored copies and the login state, which the next class's home page read
         UserSession.getInstance().clearSession();
+        Pickles.getDefaultPickle().delete("login_status");
+        PreferenceStore.stringPref("login_profile", "").remove();
+        LoginState.getInstance().setLoginEntity(null);
         V2TIMManager.getInstance().logout(null);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -122,7 +134,8 @@ public class MessagePagesTest {
 
     /** The messages tab as the main screen shows it, on the page whose title is given. */
     private static View openPage(String title) throws InterruptedException {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        opened = Robolectric.buildActivity(FragmentActivity.class).setup().visible();
+        FragmentActivity activity = opened.get();
         MessageFragment fragment = new MessageFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         for (int i = 0; i < 500 && fragment.pagerAdapter == null; i++) {
