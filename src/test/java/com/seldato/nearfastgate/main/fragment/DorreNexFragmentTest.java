@@ -233,6 +233,40 @@ public class DorreNexFragmentTest {
         }
     }
 
+    /** The beauty page of the tab config draws a row per other account, with its nick and age on screen. */
+    @Test
+    public void beautyPageShowsTheOtherUsersRows() throws Exception {
+        int other = login("13800000023");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Cara";
+        profile.birthday = "2000-01-01";
+        await(UserInfoApi.updateUserInfo(app, other, profile, false));
+        login("13800000024");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        for (int i = 0; i < 500 && (fragment.tabDataList == null || fragment.tabAdapter == null); i++) {
+            idle();
+        }
+        int beauty = 0;
+        while (!"beauty".equals(fragment.tabDataList.get(beauty).text2)) {
+            beauty++;
+        }
+        fragment.viewPager.setCurrentItem(beauty);
+        View page = fragment.tabAdapter.getTabView(beauty);
+        String age = java.time.Period.between(java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears() + "岁";
+        TextView nick = null;
+        for (int i = 0; i < 500 && nick == null; i++) {
+            idle();
+            nick = findText(page, "Cara");
+        }
+
+        assertNotNull(nick);
+        assertNotNull(findText(page, age));
+        int[] row = new int[2];
+        nick.getLocationOnScreen(row);
+        assertTrue(nick.getHeight() > 0 && row[1] + nick.getHeight() <= main.getWindow().getDecorView().getHeight());
+    }
+
     /** Hears the tab type the home posts on each tab selection. */
     public static class TabTypes {
         final List<String> heard = new ArrayList<>();
