@@ -2336,7 +2336,7 @@ public class BackendServer {
                 for (int i = 0; i < INTERVIEWS.length; i++) {
                     if (intParam(params, "type", 1) == 2 || answered.containsKey(i + 1)) {
                         list.put(new JSONObject().put("interview_id", i + 1).put("desc", INTERVIEWS[i]).put("answer", answered.getOrDefault(i + 1, ""))
-                                .put("icon", "").put("desc_color", "").put("bg_url", "").put("decoration", ""));
+                                .put("icon", "").put("desc_color", "#FF333333").put("bg_url", "").put("decoration", ""));
                     }
                 }
                 return ok(new JSONObject().put("list", list));

@@ -41,6 +41,7 @@ import java.util.List;
 
 import backend.BackendServer;
 import rx.Observable;
+import user.UserSession;
 
 /**
  * Another user's profile page as a row opens it: nick (also in the title), age and photo banner on
@@ -177,5 +178,49 @@ public class UserHomeActivityTest {
             idle();
         }
         assertEquals(1, count("CHATRIGHT_H5_REPORT_STATUS"));
+    }
+
+    /** The own profile page (as the Me tab's profile entry opens it) shows back the saved self-introduction, interview answer and album photo. */
+    @Test
+    public void theOwnProfileShowsTheSavedIntroductionInterviewAndPhotos() throws Exception {
+        String phone = "13800000056";
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity login = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(login.getData().getUid()), login.getData().getSid()).build();
+        UserSession.getInstance().setLoginEntity(login);
+        int me = login.getData().getUid();
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Mia";
+        profile.self_desc = "Likes hiking";
+        await(UserInfoApi.updateUserInfo(app, me, profile, false));
+        await(new com.seldato.nearfastgate.base.viewmodel.UserInterviewsViewModel().requestAddInterview(app, 2, "mountains"));
+        await(UserInfoApi.updatePhotoAlbum(1, new String[]{"http://127.0.0.1:18080/files/one.jpg"}));
+        try {
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            RouteUtils.openUserHome(host, login.getData().getProfile());
+            Intent intent = shadowOf(host).getNextStartedActivity();
+            UserHomeActivity page = Robolectric.buildActivity(UserHomeActivity.class, intent).setup().get();
+            View root = page.getWindow().getDecorView();
+            for (int i = 0; i < 500 && page.userDetail == null; i++) {
+                idle();
+            }
+            for (int i = 0; i < 50; i++) {
+                idle();
+            }
+            // the page scrolls: the introduction and the answers are laid out below the nick
+            List<String> shown = new ArrayList<>();
+            List<TextView> texts = new ArrayList<>();
+            shownTexts(root, texts);
+            for (TextView text : texts) {
+                shown.add(text.getText().toString());
+            }
+            assertTrue(onScreen(root, "Mia"));
+            assertTrue(shown.toString(), shown.contains("Likes hiking") && shown.contains("mountains"));
+            View banner = page.headView.getmUserBannerView();
+            assertTrue(banner.isShown() && banner.getHeight() > 0);
+        } finally {
+            UserSession.getInstance().clearSession();
+        }
     }
 }
