@@ -203,4 +203,69 @@ public class EditOwnProfileTest {
         assertEquals(0, list.getChildCount());
         assertEquals(0, await(UserInfoApi.getUserInfo(app, me, me, "")).getData().data.album.size());
     }
+
+    /**
+     * A certified user adds a photo to the own album: the add button's chooser, the album pick, the
+     * crop, then the upload through the stand-in; the photo joins the list and the stored album.
+     */
+    @Test
+    public void aPhotoPickedIntoTheOwnAlbumIsUploadedAndStored() throws Exception {
+        int me = openEditPage("13800000094").get().profileDetail.uid;
+        // certified (real portrait): the stand-in's profile says so, and the next login carries it
+        server.certified.add(me);
+        server.profiles.get(me).put("is_real_cert", 1);
+        String requestId = await(LoginApi.sendLoginCode(app, "13800000094", "86")).getData().getData().getRequest_id();
+        UserSession.getInstance().setLoginEntity(await(LoginApi.phoneLogin(app, "13800000094", server.codes.get("13800000094"), requestId, "")).getData());
+        // a phone with its storage mounted
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.gotoMyPhotoPage(host, 0);
+        Intent intent = null;
+        for (int i = 0; i < 250 && intent == null; i++) {
+            idle();
+            intent = shadowOf(host).getNextStartedActivity();
+        }
+        PhotoAlbumActivity album = Robolectric.buildActivity(PhotoAlbumActivity.class, intent).setup().get();
+        idle();
+        // the page's tip first
+        ((com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        album.addPhotoButton.performClick();
+        ((com.seldato.nearfastgate.userinfo.upload.ChooseImageDialog) ShadowDialog.getLatestDialog()).albumButton.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(album).getNextStartedActivityForResult();
+        assertEquals(160, pick.requestCode);
+        // the gallery hands back a picture
+        java.io.File picture = new java.io.File(app.getCacheDir(), "picked.jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(album).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        org.robolectric.shadows.ShadowActivity.IntentForResult crop = null;
+        for (int i = 0; i < 250 && (crop == null || crop.requestCode != 162); i++) {
+            idle();
+            crop = shadowOf(album).getNextStartedActivityForResult();
+        }
+        assertEquals(162, crop.requestCode);
+        // the crop app writes its square where it was asked to
+        java.io.File cropped = new java.io.File(album.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "crop_photo" + me + ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(cropped)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(album).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+        RecyclerView list = album.recyclerView;
+        for (int i = 0; i < 250 && list.getChildCount() == 0; i++) {
+            idle();
+        }
+        for (int i = 0; i < 250 && !sent("CHATRIGHT_USERS_ALBUM_UPDATE"); i++) {
+            idle();
+        }
+        idle();
+        assertEquals(1, list.getChildCount());
+        assertTrue(list.isShown() && list.getChildAt(0).getHeight() > 0);
+        java.util.List<String> stored = await(UserInfoApi.getUserInfo(app, me, me, "")).getData().data.album;
+        assertEquals(1, stored.size());
+        assertTrue(stored.get(0), stored.get(0).startsWith("http://127.0.0.1:18080/files/"));
+    }
 }
