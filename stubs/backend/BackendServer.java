@@ -2701,7 +2701,21 @@ public class BackendServer {
                     }
                 }
                 JSONArray voices = new JSONArray(helloVoices.getOrDefault(uid, Collections.emptyList()).toString());
+                // The home's first greeting pages read the same batch: beauty_choice_list two at a time (GreetChooseActivity, with a
+                // greet_list line over each pair) and daily_recommend_list one at a time (GreetRecommendActivity: the greetings to pick from).
+                JSONArray choices = new JSONArray();
+                JSONArray daily = new JSONArray();
+                JSONArray lines = new JSONArray().put(GREETING).put("Say hi to the one you like").put("One more pair to greet");
+                for (int i = 0; i < users.length(); i++) {
+                    JSONObject info = users.getJSONObject(i).getJSONObject("info");
+                    if (i < users.length() / 2 * 2) {
+                        choices.put(new JSONObject().put("uid", info.getInt("uid")).put("portrait", info.optString("portrait")));
+                    }
+                    daily.put(new JSONObject().put("uid", info.getInt("uid")).put("nick", info.optString("nick")).put("age", String.valueOf(info.optInt("age")))
+                            .put("height", "").put("portrait", info.optString("portrait")).put("prologue", GREETING).put("answer", lines));
+                }
                 return ok(new JSONObject().put("is_female_guest", false).put("is_show_rectxt", false)
+                        .put("beauty_choice_list", choices).put("daily_recommend_list", daily).put("greet_list", lines)
                         .put("group_users", new JSONObject().put("users", users).put("text_list", texts).put("voice_list", voices)
                                 .put("photo_list", new JSONArray()).put("is_show_photo", false).put("is_show_voice", voices.length() > 0)
                                 .put("grade", grades.getOrDefault(uid, 0)).put("multi_send_tip", "")));

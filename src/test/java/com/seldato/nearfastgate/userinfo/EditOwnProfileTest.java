@@ -229,8 +229,10 @@ public class EditOwnProfileTest {
         }
         PhotoAlbumActivity album = Robolectric.buildActivity(PhotoAlbumActivity.class, intent).setup().get();
         idle();
-        // the page's tip first
-        ((com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        // the page's tip first (shown once an account)
+        if (ShadowDialog.getLatestDialog() instanceof com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog) {
+            ((com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        }
         album.addPhotoButton.performClick();
         ((com.seldato.nearfastgate.userinfo.upload.ChooseImageDialog) ShadowDialog.getLatestDialog()).albumButton.performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(album).getNextStartedActivityForResult();
