@@ -233,9 +233,9 @@ public class DorreNexFragmentTest {
         }
     }
 
-    /** The beauty page of the tab config draws a row per other account, with its nick and age on screen. */
+    /** The beauty and nearby pages of the tab config draw a row per other account, with its nick (and age) on screen. */
     @Test
-    public void beautyPageShowsTheOtherUsersRows() throws Exception {
+    public void beautyAndNearbyPagesShowTheOtherUsersRows() throws Exception {
         int other = login("13800000023");
         UserInfoDetailEntity profile = new UserInfoDetailEntity();
         profile.nick = "Cara";
@@ -247,24 +247,28 @@ public class DorreNexFragmentTest {
         for (int i = 0; i < 500 && (fragment.tabDataList == null || fragment.tabAdapter == null); i++) {
             idle();
         }
-        int beauty = 0;
-        while (!"beauty".equals(fragment.tabDataList.get(beauty).text2)) {
-            beauty++;
-        }
-        fragment.viewPager.setCurrentItem(beauty);
-        View page = fragment.tabAdapter.getTabView(beauty);
         String age = java.time.Period.between(java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears() + "岁";
-        TextView nick = null;
-        for (int i = 0; i < 500 && nick == null; i++) {
-            idle();
-            nick = findText(page, "Cara");
-        }
+        for (String type : new String[]{"beauty", "nearby"}) {
+            int tab = 0;
+            while (!type.equals(fragment.tabDataList.get(tab).text2)) {
+                tab++;
+            }
+            fragment.viewPager.setCurrentItem(tab);
+            View page = fragment.tabAdapter.getTabView(tab);
+            TextView nick = null;
+            for (int i = 0; i < 500 && nick == null; i++) {
+                idle();
+                nick = findText(page, "Cara");
+            }
 
-        assertNotNull(nick);
-        assertNotNull(findText(page, age));
-        int[] row = new int[2];
-        nick.getLocationOnScreen(row);
-        assertTrue(nick.getHeight() > 0 && row[1] + nick.getHeight() <= main.getWindow().getDecorView().getHeight());
+            assertNotNull(type, nick);
+            int[] row = new int[2];
+            nick.getLocationOnScreen(row);
+            assertTrue(type, nick.getHeight() > 0 && row[1] + nick.getHeight() <= main.getWindow().getDecorView().getHeight());
+            if (type.equals("beauty")) {
+                assertNotNull(findText(page, age));
+            }
+        }
     }
 
     /** Hears the tab type the home posts on each tab selection. */
