@@ -233,6 +233,44 @@ public class DorreNexFragmentTest {
         }
     }
 
+    /** The beauty and nearby pages of the tab config draw a row per other account, with its nick (and age) on screen. */
+    @Test
+    public void beautyAndNearbyPagesShowTheOtherUsersRows() throws Exception {
+        int other = login("13800000023");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Cara";
+        profile.birthday = "2000-01-01";
+        await(UserInfoApi.updateUserInfo(app, other, profile, false));
+        login("13800000024");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        for (int i = 0; i < 500 && (fragment.tabDataList == null || fragment.tabAdapter == null); i++) {
+            idle();
+        }
+        String age = java.time.Period.between(java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears() + "岁";
+        for (String type : new String[]{"beauty", "nearby"}) {
+            int tab = 0;
+            while (!type.equals(fragment.tabDataList.get(tab).text2)) {
+                tab++;
+            }
+            fragment.viewPager.setCurrentItem(tab);
+            View page = fragment.tabAdapter.getTabView(tab);
+            TextView nick = null;
+            for (int i = 0; i < 500 && nick == null; i++) {
+                idle();
+                nick = findText(page, "Cara");
+            }
+
+            assertNotNull(type, nick);
+            int[] row = new int[2];
+            nick.getLocationOnScreen(row);
+            assertTrue(type, nick.getHeight() > 0 && row[1] + nick.getHeight() <= main.getWindow().getDecorView().getHeight());
+            if (type.equals("beauty")) {
+                assertNotNull(findText(page, age));
+            }
+        }
+    }
+
     /** Hears the tab type the home posts on each tab selection. */
     public static class TabTypes {
         final List<String> heard = new ArrayList<>();
