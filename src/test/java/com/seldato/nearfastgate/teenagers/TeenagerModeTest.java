@@ -173,11 +173,14 @@ public class TeenagerModeTest {
         View row = settings.findViewById(R.id.teenager_mode_layout);
         assertTrue(row.getHeight() > 0);
         row.performClick();
-        TeenagerMainActivity main = Robolectric.buildActivity(TeenagerMainActivity.class, next(settings, 1)).setup().get();
+        TeenagerMainActivity main = Robolectric.buildActivity(TeenagerMainActivity.class, next(settings, 1)).setup().visible().get();
         for (int i = 0; i < 250 && ((TextView) main.findViewById(R.id.tip2)).getText().length() == 0; i++) {
             idle();
         }
+        // Its two tips are shown (laid out with a size) above the button.
+        assertEquals("开启后，每日使用时长受限，部分功能不可用", ((TextView) main.findViewById(R.id.tip1)).getText().toString());
         assertEquals("关闭需输入开启时设置的密码", ((TextView) main.findViewById(R.id.tip2)).getText().toString());
+        assertTrue(main.findViewById(R.id.tip1).getHeight() > 0 && main.findViewById(R.id.tip2).getHeight() > 0 && main.findViewById(R.id.tv_next).getHeight() > 0);
         main.findViewById(R.id.tv_next).performClick();
         Activity page = main;
         for (int i = 0; i < 2; i++) {
