@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.prefs.PreferenceStore;
 import backend.BackendServer;
 
-/** On a fresh install the consent dialog's privacy-policy link opens the agreement page with its title and text. */
+/** On a fresh install the consent dialog's service-agreement and privacy-policy links open the agreement page with its title and text. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementActivityTest {
     private BackendServer server;
@@ -42,27 +42,31 @@ public class AgreementActivityTest {
     }
 
     @Test
-    public void theConsentDialogsPolicyLinkShowsItsTitleAndText() throws Exception {
+    public void theConsentDialogsAgreementLinksShowTheirTitleAndText() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceStore.booleanPref("is_first_install", false).set(false);
         ChatLiveNewSplash splash = Robolectric.buildActivity(ChatLiveNewSplash.class).setup().get();
         TextView consent = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content);
         Spanned text = (Spanned) consent.getText();
-        int at = text.toString().indexOf("《同城蜜聊隐私政策》");
-        text.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(consent);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        if (next == null) {
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        assertEquals(AgreementActivity.class.getName(), next.getComponent().getClassName());
+        // The service agreement's link and the privacy policy's each open their page.
+        for (String title : new String[]{"同城蜜聊服务协议", "同城蜜聊隐私政策"}) {
+            int at = text.toString().indexOf("《" + title + "》");
+            text.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(consent);
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            assertEquals(AgreementActivity.class.getName(), next.getComponent().getClassName());
 
-        AgreementActivity page = Robolectric.buildActivity(AgreementActivity.class, next).setup().visible().get();
-        for (int i = 0; i < 250 && page.titleTextView.getText().length() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            AgreementActivity page = Robolectric.buildActivity(AgreementActivity.class, next).setup().visible().get();
+            for (int i = 0; i < 250 && page.titleTextView.getText().length() == 0; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(title, page.titleTextView.getText().toString());
+            assertEquals("这是《" + title + "》。", page.contentView.getText().toString());
+            assertTrue(page.contentView.getHeight() > 0);
+            page.finish();
         }
-        assertEquals("同城蜜聊隐私政策", page.titleTextView.getText().toString());
-        assertEquals("这是《同城蜜聊隐私政策》。", page.contentView.getText().toString());
-        assertTrue(page.contentView.getHeight() > 0);
     }
 }
