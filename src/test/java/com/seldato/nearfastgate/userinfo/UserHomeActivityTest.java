@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
@@ -178,6 +179,51 @@ public class UserHomeActivityTest {
             idle();
         }
         assertEquals(1, count("CHATRIGHT_H5_REPORT_STATUS"));
+    }
+
+    /** On the main screen's home list, a tap on another account's row photo opens its profile with its nick, age and photos on screen. */
+    @Test
+    public void aHomeRowsPhotoOpensThatProfileWithNickAgeAndPhotos() throws Exception {
+        int other = login("13800000053");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Dana";
+        profile.birthday = "2000-01-01";
+        await(UserInfoApi.updateUserInfo(app, other, profile, false));
+        login("13800000054");
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView nick = null;
+        for (int i = 0; i < 500 && nick == null; i++) {
+            idle();
+            List<TextView> texts = new ArrayList<>();
+            shownTexts(main.getWindow().getDecorView(), texts);
+            for (TextView text : texts) {
+                nick = nick == null && text.getText().toString().equals("Dana") ? text : nick;
+            }
+        }
+        View row = nick;
+        while (row.getId() != com.seldato.nearfastgate.R.id.root_container) {
+            row = (View) row.getParent();
+        }
+        View photo = row.findViewById(com.seldato.nearfastgate.R.id.content_avatar);
+        assertTrue(photo.isShown() && photo.getHeight() > 0);
+        photo.performClick();
+
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(UserHomeActivity.class.getName(), intent.getComponent().getClassName());
+        UserHomeActivity page = Robolectric.buildActivity(UserHomeActivity.class, intent).setup().get();
+        View root = page.getWindow().getDecorView();
+        for (int i = 0; i < 500 && page.userDetail == null; i++) {
+            idle();
+        }
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+        assertEquals(other, page.userDetail.uid);
+        assertTrue(onScreen(root, "Dana"));
+        assertTrue(onScreen(root, Period.between(LocalDate.of(2000, 1, 1), LocalDate.now()).getYears() + ""));
+        View banner = page.headView.getmUserBannerView();
+        assertTrue(banner.isShown() && banner.getHeight() > 0);
     }
 
     /** The own profile page (as the Me tab's profile entry opens it) shows back the saved self-introduction, interview answer and album photo. */

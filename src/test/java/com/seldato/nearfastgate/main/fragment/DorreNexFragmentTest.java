@@ -271,6 +271,43 @@ public class DorreNexFragmentTest {
         }
     }
 
+    /** The rich page (tab type vulgar) lists the other accounts to a certified user, each row with its nick and age on screen. */
+    @Test
+    public void richPageShowsTheOtherUsersRowsToACertifiedUser() throws Exception {
+        int other = login("13800000025");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Dora";
+        profile.birthday = "2000-01-01";
+        await(UserInfoApi.updateUserInfo(app, other, profile, false));
+        server.certified.add(login("13800000026"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        for (int i = 0; i < 500 && (fragment.tabDataList == null || fragment.tabAdapter == null); i++) {
+            idle();
+        }
+        int tab = 0;
+        while (!"vulgar".equals(fragment.tabDataList.get(tab).text2)) {
+            tab++;
+        }
+        fragment.viewPager.setCurrentItem(tab);
+        View page = fragment.tabAdapter.getTabView(tab);
+        TextView nick = null;
+        for (int i = 0; i < 500 && nick == null; i++) {
+            idle();
+            nick = findText(page, "Dora");
+        }
+
+        assertNotNull(nick);
+        String age = java.time.Period.between(java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears() + "岁";
+        TextView ageView = findText(page, age);
+        assertNotNull(ageView);
+        for (View shown : new View[]{nick, ageView}) {
+            int[] at = new int[2];
+            shown.getLocationOnScreen(at);
+            assertTrue(shown.getHeight() > 0 && at[1] >= 0 && at[1] + shown.getHeight() <= main.getWindow().getDecorView().getHeight());
+        }
+    }
+
     /** Hears the tab type the home posts on each tab selection. */
     public static class TabTypes {
         final List<String> heard = new ArrayList<>();
