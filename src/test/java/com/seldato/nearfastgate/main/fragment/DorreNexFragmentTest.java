@@ -271,9 +271,9 @@ public class DorreNexFragmentTest {
         }
     }
 
-    /** The rich page (tab type vulgar) lists the other accounts to a certified user, each row with its nick and age on screen. */
+    /** The new people page, and the rich page (tab type vulgar) to a certified user, list the other accounts, each row with its nick and age on screen. */
     @Test
-    public void richPageShowsTheOtherUsersRowsToACertifiedUser() throws Exception {
+    public void newPeopleAndRichPagesShowTheOtherUsersRows() throws Exception {
         int other = login("13800000025");
         UserInfoDetailEntity profile = new UserInfoDetailEntity();
         profile.nick = "Dora";
@@ -285,26 +285,37 @@ public class DorreNexFragmentTest {
         for (int i = 0; i < 500 && (fragment.tabDataList == null || fragment.tabAdapter == null); i++) {
             idle();
         }
-        int tab = 0;
-        while (!"vulgar".equals(fragment.tabDataList.get(tab).text2)) {
-            tab++;
-        }
-        fragment.viewPager.setCurrentItem(tab);
-        View page = fragment.tabAdapter.getTabView(tab);
-        TextView nick = null;
-        for (int i = 0; i < 500 && nick == null; i++) {
-            idle();
-            nick = findText(page, "Dora");
-        }
+        int age = java.time.Period.between(java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears();
+        for (String type : new String[]{"new_people", "vulgar"}) {
+            int tab = 0;
+            while (!type.equals(fragment.tabDataList.get(tab).text2)) {
+                tab++;
+            }
+            fragment.viewPager.setCurrentItem(tab);
+            View page = fragment.tabAdapter.getTabView(tab);
+            TextView nick = null;
+            for (int i = 0; i < 500 && nick == null; i++) {
+                idle();
+                nick = findText(page, "Dora");
+            }
 
-        assertNotNull(nick);
-        String age = java.time.Period.between(java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears() + "岁";
-        TextView ageView = findText(page, age);
-        assertNotNull(ageView);
-        for (View shown : new View[]{nick, ageView}) {
-            int[] at = new int[2];
-            shown.getLocationOnScreen(at);
-            assertTrue(shown.getHeight() > 0 && at[1] >= 0 && at[1] + shown.getHeight() <= main.getWindow().getDecorView().getHeight());
+            assertNotNull(type, nick);
+            TextView ageView = findText(page, age + "岁") != null ? findText(page, age + "岁") : findText(page, String.valueOf(age));
+            assertNotNull(type, ageView);
+            for (View shown : new View[]{nick, ageView}) {
+                int[] at = new int[2];
+                shown.getLocationOnScreen(at);
+                assertTrue(type, shown.getHeight() > 0 && at[1] >= 0 && at[1] + shown.getHeight() <= main.getWindow().getDecorView().getHeight());
+            }
+            if (type.equals("vulgar")) {
+                // the rich page's cell: the photo, the nick and age under it
+                View photo = ((View) nick.getParent().getParent()).findViewById(com.seldato.nearfastgate.R.id.avatar_iv);
+                int[] photoAt = new int[2];
+                int[] nickAt = new int[2];
+                photo.getLocationOnScreen(photoAt);
+                nick.getLocationOnScreen(nickAt);
+                assertTrue(photo.getHeight() > 0 && photoAt[1] + photo.getHeight() <= nickAt[1]);
+            }
         }
     }
 
