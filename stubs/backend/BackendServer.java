@@ -686,7 +686,7 @@ public class BackendServer {
                                 .put(new JSONObject().put("type_name", "vip").put("title", "vip")))
                         .put("nearby_location_config", new JSONObject().put("nearby_show_style", 0).put("is_show_switch_city", 1)
                                 .put("max_switch_city_num", 3).put("switch_city_num", 0))
-                        .put("multiHelloConfig", new JSONObject().put("title", "greet all").put("icon", ""))
+                        .put("multi_hello_config", new JSONObject().put("title", "greet all").put("icon", ""))
                         .put("dynamic_rules", new JSONArray().put(new JSONObject().put("type_name", "dynamic").put("title", "square"))
                                 .put(new JSONObject().put("type_name", "FOLLOW_DYNAMIC").put("title", "follow"))
                                 .put(new JSONObject().put("type_name", "anonymous").put("title", "tree hole"))

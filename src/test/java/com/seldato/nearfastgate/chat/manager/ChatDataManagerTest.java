@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.json.JsonUtils2;
@@ -24,12 +23,13 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
-import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
 import com.seldato.nearfastgate.main.model.UserGroupNewItemModel;
+import com.seldato.nearfastgate.MainActivity;
+import com.seldato.nearfastgate.main.fragment.DorreNexFragment;
 import com.seldato.nearfastgate.main.widget.UserMaleGroupGreetNewDialog;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
@@ -173,14 +173,22 @@ public class ChatDataManagerTest {
         await(UserInfoApi.updateUserInfo(app, man.getData().getProfile().uid, man.getData().getProfile(), false));
         signIn(man);
 
-        // the home page offers a man the women to greet at once
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RouteUtils.showGroupGreetDialog(home, "home");
+        // the home page's hello icon offers a man the women to greet at once
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DorreNexFragment home = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        // (the icon shows once the tab config names the greet-all entry)
+        for (int i = 0; i < 500 && home.tabAdapter == null; i++) {
+            idle();
+        }
+        assertTrue(home.helloIcon.isShown() && home.helloIcon.getHeight() > 0);
+        home.helloIcon.performClick();
         List<Integer> offered = new ArrayList<>();
         Dialog dialog = null;
         for (int i = 0; i < 500 && offered.size() < 2; i++) {
             idle();
-            dialog = ShadowDialog.getLatestDialog();
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                dialog = shown instanceof UserMaleGroupGreetNewDialog ? shown : dialog;
+            }
             offered.clear();
             for (CementModel<?> model : dialog instanceof UserMaleGroupGreetNewDialog
                     ? ((UserMaleGroupGreetNewDialog) dialog).adapter.getModels() : new ArrayList<CementModel<?>>()) {
