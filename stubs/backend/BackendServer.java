@@ -2906,7 +2906,7 @@ public class BackendServer {
                         .put("nearby_switch", nearbyShown(uid)).put("extra", new JSONObject().put("is_real_cert", certified.contains(uid) ? 1 : 0));
             }
             case "CHATRIGHT_API_HOME_RECOMMEND_VIP":
-                // VIP recommend cards list VIP users; nothing here makes one.
+                // The VIP page's cards (VipRecItemBean), each opening a members-only list (..._RECOMMEND_VIP_LIST); nobody is a member here (buying is unpaid): none.
                 return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", new JSONArray());
             case "CHATRIGHT_HALL_HOME_TOP_CONF":
                 // No entries above the home lists.
