@@ -686,7 +686,7 @@ public class BackendServer {
                                 .put(new JSONObject().put("type_name", "vip").put("title", "vip")))
                         .put("nearby_location_config", new JSONObject().put("nearby_show_style", 0).put("is_show_switch_city", 1)
                                 .put("max_switch_city_num", 3).put("switch_city_num", 0))
-                        .put("multiHelloConfig", new JSONObject().put("title", "greet all").put("icon", ""))
+                        .put("multi_hello_config", new JSONObject().put("title", "greet all").put("icon", ""))
                         .put("dynamic_rules", new JSONArray().put(new JSONObject().put("type_name", "dynamic").put("title", "square"))
                                 .put(new JSONObject().put("type_name", "FOLLOW_DYNAMIC").put("title", "follow"))
                                 .put(new JSONObject().put("type_name", "anonymous").put("title", "tree hole"))
@@ -2906,7 +2906,7 @@ public class BackendServer {
                         .put("nearby_switch", nearbyShown(uid)).put("extra", new JSONObject().put("is_real_cert", certified.contains(uid) ? 1 : 0));
             }
             case "CHATRIGHT_API_HOME_RECOMMEND_VIP":
-                // VIP recommend cards list VIP users; nothing here makes one.
+                // The VIP page's cards (VipRecItemBean), each opening a members-only list (..._RECOMMEND_VIP_LIST); nobody is a member here (buying is unpaid): none.
                 return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", new JSONArray());
             case "CHATRIGHT_HALL_HOME_TOP_CONF":
                 // No entries above the home lists.
