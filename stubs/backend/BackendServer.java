@@ -1050,7 +1050,7 @@ public class BackendServer {
                     return error(1003, "no such user");
                 }
                 String id = "call-" + (calls.size() + 1);
-                JSONObject call = new JSONObject().put("liveid", id).put("linkid", id).put("from", uid).put("to", to).put("status", "calling");
+                JSONObject call = new JSONObject().put("liveid", id).put("linkid", id).put("from", uid).put("to", to).put("status", "calling").put("created", System.currentTimeMillis());
                 calls.add(call);
                 // the callee is told over the long connection (type 1 voice, 2 video), with the caller's profile
                 push(to, call(call, "called").put("type", intParam(params, "type", 2)).put("from_uid", uid)
@@ -1066,6 +1066,7 @@ public class BackendServer {
                 call.put("status", "reply-" + params.get("ans"));
                 int from = call.getInt("from");
                 if ("agree".equals(params.get("ans"))) {
+                    call.put("answered", System.currentTimeMillis());
                     // both sides go into the call: the caller with the streams, the callee to ask for its own
                     String stream = "rtmp://127.0.0.1/call/" + call.getString("liveid");
                     push(from, call(call, "calling").put("switch_to_voice", "true".equals(params.get("switch_to_voice"))).put("call_info", new JSONObject().put("push_addr", stream).put("pull_addr", stream))
@@ -1083,6 +1084,9 @@ public class BackendServer {
                     if (call.getString("liveid").equals(params.get("liveid"))) {
                         boolean open = !"ended".equals(call.getString("status"));
                         call.put("status", "ended");
+                        if (open) {
+                            call.put("ended_at", System.currentTimeMillis());
+                        }
                         int other = call.getInt("from") == uid ? call.getInt("to") : call.getInt("from");
                         if (!open) {
                             return ok(call);
@@ -2472,8 +2476,13 @@ public class BackendServer {
                     boolean sent = call.getInt("from") == uid;
                     if (sent || call.getInt("to") == uid) {
                         int peer = sent ? call.getInt("to") : call.getInt("from");
-                        log.put(new JSONObject().put("id", i + 1).put("peer_id", peer).put("type", call.optInt("type", 1)).put("during", "")
-                                .put("start_time", "").put("is_send", sent ? 1 : 0).put("disconnect", "ended".equals(call.getString("status")))
+                        // the time talked (from the answer to the end, or to now), "未接通" when never answered; the start as the minute in text
+                        long talked = call.has("answered") ? (call.optLong("ended_at", System.currentTimeMillis()) - call.getLong("answered")) / 1000 : -1;
+                        String during = talked < 0 ? "未接通" : String.format("通话时长 %02d:%02d", talked / 60, talked % 60);
+                        String start = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(call.getLong("created")), java.time.ZoneId.systemDefault())
+                                .withSecond(0).withNano(0).toString().replace('T', ' ');
+                        log.put(new JSONObject().put("id", i + 1).put("peer_id", peer).put("type", call.optInt("type", 1)).put("during", during)
+                                .put("start_time", start).put("is_send", sent ? 1 : 0).put("disconnect", "ended".equals(call.getString("status")))
                                 .put("user", profiles.get(peer)));
                     }
                 }

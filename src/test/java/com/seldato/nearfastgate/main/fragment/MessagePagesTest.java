@@ -45,7 +45,7 @@ import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
 
-/** The messages tab's wait-reply and call-log pages, with a conversation and a call of the user's in them. */
+/** The messages tab's wait-reply and call-log pages, with a conversation and a call of the user's in them (its duration and start). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class MessagePagesTest {
@@ -204,9 +204,25 @@ public class MessagePagesTest {
         signIn(me);
         assertTrue(await(ChatCallApi.requestCallOut(peer.getData().getUid())).success);
 
-        TextView nick = shownText(openPage("通话"), "Petra");
+        View page = openPage("通话");
+        TextView nick = shownText(page, "Petra");
 
         assertNotNull(nick);
         assertTrue(seen(nick));
+        // the row says the call was never answered, and when it was placed (the minute, as text)
+        assertNotNull(shownText(page, "未接通"));
+        assertTrue(matches(page, "\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+    }
+
+    private static boolean matches(View view, String pattern) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().matches(pattern)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (matches(((ViewGroup) view).getChildAt(i), pattern)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
