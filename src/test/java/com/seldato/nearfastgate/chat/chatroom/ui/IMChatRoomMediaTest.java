@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.R;
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import org.json.JSONObject;
 import rx.Observable;
 import user.UserSession;
 
@@ -155,5 +158,38 @@ public class IMChatRoomMediaTest {
 
         assertTrue(server.received.stream().anyMatch(r -> r.key.equals("CHATRIGHT_MESSAGE_BUZ_TENCENT_MSG_RECALL")));
         assertEquals(6, message.getMsgUiStatus());
+    }
+
+    @Test
+    public void anEmojiPickedFromTheEmojiPanelIsSentAndReachesThePeer() throws Exception {
+        LoginEntity peer = login("13800000305");
+        IMChatRoomActivity room = openRoom(peer, login("13800000306"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+
+        room.findViewById(R.id.chatInputEmoji).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View panel = room.findViewById(R.id.chat_emojicons);
+        assertTrue(seen(panel));
+        GridView grid = (GridView) ((ViewGroup) panel).getChildAt(0);
+        TextView cell = (TextView) grid.getChildAt(0);
+        assertTrue(seen(cell));
+        String emoji = cell.getText().toString();
+        grid.performItemClick(cell, 0, 0);
+        assertEquals(emoji, ((EditText) room.findViewById(R.id.chatInputEdit)).getText().toString());
+        room.findViewById(R.id.chatInputSend).performClick();
+
+        assertNotNull(shown(room, emoji));
+        String peerId = String.valueOf(peer.getData().getUid());
+        boolean delivered = false;
+        for (int i = 0; i < 300 && !delivered; i++) {
+            for (BackendServer.Received r : server.received) {
+                if (r.key.equals("CHATRIGHT_MESSAGE_BUZ_SEND") && peerId.equals(r.params.get("peer_id"))
+                        && emoji.equals(new JSONObject(r.params.get("content")).getJSONObject("text_content").getString("content"))) {
+                    delivered = true;
+                }
+            }
+            idle();
+        }
+        assertTrue(delivered);
     }
 }

@@ -229,6 +229,8 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
             if (inputtingShowListener != null) {
                 inputtingShowListener.onInputCleared();
             }
+        } else if (i == R.id.chatInputEmoji) {
+            presenter.onEmojiClick(v);
         } else if (i == R.id.chatInputSwitchVoiceIcon) {
             presenter.onVoiceClick(v);
             EventBus.getDefault().post(new ChatInputClickEvent());
@@ -304,6 +306,10 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
         }
         if (voiceTextIcon != null) {
             voiceTextIcon.setOnClickListener(this);
+        }
+        // The emoji button opens the emoji panel through the presenter, as the other buttons do.
+        if (findViewById(R.id.chatInputEmoji) != null) {
+            findViewById(R.id.chatInputEmoji).setOnClickListener(this);
         }
 
         inputTagView = findViewById(R.id.chatInputTagView);
