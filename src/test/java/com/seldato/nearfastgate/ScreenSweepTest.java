@@ -69,6 +69,8 @@ public class ScreenSweepTest {
             {"mine.task.video.VideoTasksActivity"},
             {"main.PrivilegeActivity"},
             {"main.NoSecretPaySettingActivity"},
+            {"redpacket.RedPacketListMaleActivity", "type", 1},
+            {"redpacket.RedPacketListFemaleActivity"},
             {"redpacket.RedPacketStrategyActivity"},
             {"userinfo.InviteCodeActivity"},
             {"webkit.WebProtocolActivityActivity", "WebEntity", new WebEntity("https://static.webapp.example/terms/index.html", false)},

@@ -208,16 +208,14 @@ public class RedPacketListFemaleActivity extends ChatBaseActivity implements Vie
 
     @Override
     public void clearContent() {
-        // Starting the auto refresh runs the pull handler set in initView, so clearing the content
-        // leads to a reload through requestData.
-        refreshLayout.startRefreshing();
+        // The list has come: the header's refresh, if a pull started one, ends here.
+        refreshLayout.finishRefreshing();
     }
 
     @Override
     public void showFailure() {
-        // A failure also restarts the auto refresh, so every failed load triggers another request
-        // through the same handler.
-        refreshLayout.startRefreshing();
+        // A failed load ends the header's refresh as well.
+        refreshLayout.finishRefreshing();
     }
 
     @Override

@@ -274,9 +274,8 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 107576, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Both clearing and failure start the header's auto refresh instead of changing the list
-        // directly.
-        refreshLayout.startRefreshing();
+        // A list (or a failure) has come: the header's refresh, if a pull started one, ends here.
+        refreshLayout.finishRefreshing();
     }
 
     @Override
@@ -285,7 +284,7 @@ public class RedPacketListMaleActivity extends ChatBaseActivity implements View.
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 107577, new Class[0], Void.class).isSupported) {
             return;
         }
-        refreshLayout.startRefreshing();
+        refreshLayout.finishRefreshing();
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.multi.api.MultiApi;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
+import com.quavatro.ingkee.base.ui.refresh.InkePullToRefresh;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 
 import org.junit.After;
@@ -115,16 +116,6 @@ public class SendRedPacketActivityTest {
         return server.received.stream().filter(r -> r.key.equals(key)).reduce((a, b) -> b).get().params;
     }
 
-    /**
-     * A list page, set up while the stand-in holds its answers: a list's answer handled in setup's
-     * idle(), after layout, would start the pull-to-refresh header's scroll, which never ends there.
-     */
-    private <A extends android.app.Activity> A openList(Class<A> type, Intent intent) {
-        synchronized (server) {
-            return Robolectric.buildActivity(type, intent).setup().get();
-        }
-    }
-
     private SendRedPacketActivity openSend() throws InterruptedException {
         SendRedPacketActivity send = Robolectric.buildActivity(SendRedPacketActivity.class).setup().get();
         waitFor("CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO", 1);
@@ -190,6 +181,7 @@ public class SendRedPacketActivityTest {
     @Test
     public void aUserWhoRecordedForARedPacketGrabsAShareOfItsCoinsOnItsDetailPage() throws Exception {
         int sender = login("13800000084");
+        server.profiles.get(sender).put("nick", "Carl");
         server.balances.put(sender, 100);
         SendRedPacketActivity send = openSend();
         ((EditText) send.findViewById(R.id.send_amount_edit)).setText("30");
@@ -211,9 +203,17 @@ public class SendRedPacketActivityTest {
         waitFor("CHATRIGHT_API_PLAY_REDPACKET_DETAILS", 2);
         assertEquals("已录制", detail.statusText.getText().toString());
 
-        // the list of packets to grab, behind the detail page, reloads after the grab
-        openList(RedPacketListFemaleActivity.class, new Intent(app, RedPacketListFemaleActivity.class));
+        // the list of packets to grab (as the Me tab opens it for a woman) shows the packet with its sender's nick;
+        // behind the detail page, it reloads after the grab
+        RedPacketListFemaleActivity grab = Robolectric.buildActivity(RedPacketListFemaleActivity.class).setup().visible().get();
         waitFor("CHATRIGHT_API_PLAY_REDPACKET_LISTS", 1);
+        RecyclerView rows = grab.findViewById(R.id.list);
+        View row = rows.getChildAt(0);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        assertTrue(row.getHeight() > 0 && at[1] + row.getHeight() <= grab.getWindow().getDecorView().getHeight());
+        assertEquals("Carl", ((TextView) row.findViewById(R.id.user_name)).getText().toString());
+        assertFalse(grab.findViewById(R.id.list_empty_ll).isShown());
         int lists = (int) server.received.stream().filter(r -> r.key.equals("CHATRIGHT_API_PLAY_REDPACKET_LISTS")).count();
         detail.actionButton.performClick();
         waitFor("CHATRIGHT_API_PLAY_REDPACKET_USERS_LIST", 1);
@@ -229,7 +229,7 @@ public class SendRedPacketActivityTest {
     public void aRedPacketSentFromTheListShowsInItOnReturn() throws Exception {
         server.balances.put(login("13800000086"), 100);
         Intent mine = new Intent(app, RedPacketListMaleActivity.class).putExtra("type", 1);
-        RedPacketListMaleActivity list = openList(RedPacketListMaleActivity.class, mine);
+        RedPacketListMaleActivity list = Robolectric.buildActivity(RedPacketListMaleActivity.class, mine).setup().get();
         waitFor("CHATRIGHT_API_PLAY_REDPACKET_LISTS", 1);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertFalse(((CementAdapter) rows.getAdapter()).getModels().stream().anyMatch(m -> m instanceof RedPacketListMaleItemModel));
@@ -258,12 +258,16 @@ public class SendRedPacketActivityTest {
             send.findViewById(R.id.send_red_packet_button).performClick();
             waitFor("CHATRIGHT_API_PLAY_REDPACKET_SEND", n);
         }
-        // as the Me tab opens it for a man
-        RedPacketListMaleActivity list;
-        synchronized (server) {
-            list = Robolectric.buildActivity(RedPacketListMaleActivity.class, new Intent(app, RedPacketListMaleActivity.class).putExtra("type", 1)).setup().visible().get();
-        }
+        // as the Me tab opens it for a man; its answer leaves no pull-to-refresh running
+        RedPacketListMaleActivity list = Robolectric.buildActivity(RedPacketListMaleActivity.class, new Intent(app, RedPacketListMaleActivity.class).putExtra("type", 1)).setup().visible().get();
         waitFor("CHATRIGHT_API_PLAY_REDPACKET_LISTS", 1);
+        InkePullToRefresh pull = list.findViewById(R.id.refresh_layout);
+        assertFalse(pull.isRefreshing());
+        // a pull reloads it, and the header's refresh ends with the answer
+        pull.startRefreshing();
+        waitFor("CHATRIGHT_API_PLAY_REDPACKET_LISTS", 2);
+        MainClock.pass(1500);
+        assertFalse(pull.isRefreshing());
         TextView title = list.findViewById(R.id.title);
         assertEquals("我的录制", title.getText().toString());
         assertTrue(title.isShown() && title.getHeight() > 0);
