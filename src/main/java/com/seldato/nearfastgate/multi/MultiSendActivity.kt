@@ -1545,7 +1545,8 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         findViewById<TextView>(R.id.new_tag_auto_call_footer)?.visibility = View.GONE
         findViewById<MaleTimeTaskRewardView>(R.id.male_task_reward_view)?.hideTip()
         IKLog.i("MultiSendActivity", "showPrinoLia")
-        giftPanel?.showFirstPage()
+        // loads the gifts and shows the panel once they come, as the receive screen's panel does
+        giftPanel?.hidePanel()
     }
 
     fun scheduleGuildTip() {

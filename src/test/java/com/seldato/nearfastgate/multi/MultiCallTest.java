@@ -247,6 +247,51 @@ public class MultiCallTest {
         assertTrue(send.isFinishing());
     }
 
+    @Test
+    public void heSendsHerAGiftInTheCallWithCoinsAndIsRefusedWithout() throws Exception {
+        placeCall();
+        server.balances.put(man.getData().getUid(), 15);
+        // she answers; his phone hears the call started
+        actAs(woman, man);
+        receive.findViewById(R.id.multi_receive_answer_llyt_femal).performClick();
+        waitFor("CHATRIGHT_API_CALL_REPLY");
+        for (int i = 0; i < 100; i++) {
+            idle();
+        }
+        actAs(man, man);
+        // (the call screen's footer is laid out as placeholders: its gift entry's tap handler is called as a tap would)
+        sendGift(1);
+        assertEquals(5, (int) server.balances.get(man.getData().getUid()));
+        assertEquals(10 * BackendServer.FEN_PER_COIN, (int) server.incomes.get(woman.getData().getUid()).get("diamond"));
+        sendGift(2);
+        assertEquals(5, (int) server.balances.get(man.getData().getUid()));
+        assertEquals(10 * BackendServer.FEN_PER_COIN, (int) server.incomes.get(woman.getData().getUid()).get("diamond"));
+    }
+
+    /** He taps the call's gift entry: the panel loads its gifts and shows; he taps send (its first gift is chosen), the n-th send. */
+    private void sendGift(int n) throws InterruptedException {
+        int asked = (int) server.received.stream().filter(r -> r.key.equals("CHATRIGHT_COIN_BUZ_GIFT_INFO")).count();
+        send.findViewById(R.id.multi_connect_prinolia_llyt).performClick();
+        for (int i = 0; i < 300 && server.received.stream().filter(r -> r.key.equals("CHATRIGHT_COIN_BUZ_GIFT_INFO")).count() == asked; i++) {
+            idle();
+        }
+        for (int i = 0; i < 50; i++) {
+            idle();
+        }
+        View panel = send.findViewById(R.id.im_common_gift_panel);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        panel.findViewById(R.id.chargeButton).performClick();
+        for (int i = 0; i < 300 && server.received.stream().filter(r -> r.key.equals("API_FINANCE_GIFT_SEND_V2")).count() < n; i++) {
+            idle();
+        }
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+        BackendServer.Received sent = last("API_FINANCE_GIFT_SEND_V2");
+        assertEquals(n, server.received.stream().filter(r -> r.key.equals("API_FINANCE_GIFT_SEND_V2")).count());
+        assertEquals(String.valueOf(woman.getData().getUid()), sent.params.get("target_id"));
+    }
+
     private static void assertOnScreen(Activity activity, View view) {
         assertOnScreen(activity.getWindow().getDecorView(), view);
     }
