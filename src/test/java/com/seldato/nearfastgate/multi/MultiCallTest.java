@@ -266,6 +266,17 @@ public class MultiCallTest {
         sendGift(2);
         assertEquals(5, (int) server.balances.get(man.getData().getUid()));
         assertEquals(10 * BackendServer.FEN_PER_COIN, (int) server.incomes.get(woman.getData().getUid()).get("diamond"));
+
+        // he hangs up (and confirms): the call ends
+        send.findViewById(R.id.multi_connect_handup_llyt).performClick();
+        idle();
+        if (ShadowDialog.getLatestDialog() instanceof InkeNewCommonDialog) {
+            ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        }
+        waitFor("CHATRIGHT_API_CALL_END");
+        for (int i = 0; i < 100; i++) {
+            idle();
+        }
     }
 
     /** He taps the call's gift entry: the panel loads its gifts and shows; he taps send (its first gift is chosen), the n-th send. */
