@@ -162,7 +162,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
             return;
         }
         hideLoading();
-        this.refreshLayout.startRefreshing();
+        this.refreshLayout.finishRefreshing();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
             return;
         }
         hideLoading();
-        this.refreshLayout.startRefreshing();
+        this.refreshLayout.finishRefreshing();
     }
 
     @Override
