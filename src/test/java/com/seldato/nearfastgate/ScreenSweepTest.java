@@ -22,11 +22,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.common.storage.Pickles;
+import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.money.entity.MoneyEntity;
+import com.seldato.nearfastgate.setting.api.SettingApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.webkit.entity.WebEntity;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,13 +45,15 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
+import user.UserSession;
 
 /**
  * The layout sweep (issue 35): after a login through the stand-in, each screen below opens as its
- * caller opens it, and every view shown that has a click listener, a text or is a list is laid
- * out > 0 px inside the screen (or inside the scrolling container that holds it).
+ * caller opens it, and every view shown that has a click listener, a text or is a list with rows is
+ * laid out > 0 px inside the screen (or inside the scrolling container that holds it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -85,6 +91,13 @@ public class ScreenSweepTest {
             {"main.TestPhotoActivity"},
             {"diagnostics12.DiagnosticsActivity"},
             {"diagnostics17.ClockCheckActivity"},
+            {"setting.BlackListActivity"},
+            {"main.FriendPageActivity"},
+            {"money.MoneyCertificationActivity"},
+            {"dorrenex.DebugActivity"},
+            {"com.lljjcoder.style.citylist.CityListSelectActivity"},
+            {"main.EditTalentActivity"},
+            {"main.AddTalentActivity"},
     };
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -93,6 +106,13 @@ public class ScreenSweepTest {
     @After
     public void tearDown() {
         server.stop();
+        // log out as the app does (as MessagePagesTest): the session, its stored copies and the login state
+        UserSession.getInstance().clearSession();
+        Pickles.getDefaultPickle().delete("login_status");
+        PreferenceStore.stringPref("login_profile", "").remove();
+        LoginState.getInstance().setLoginEntity(null);
+        V2TIMManager.getInstance().logout(null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void idle() throws InterruptedException {
@@ -110,18 +130,26 @@ public class ScreenSweepTest {
         return (T) result[0];
     }
 
+    private LoginEntity.DataBean login(String phone) throws InterruptedException {
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity.DataBean data = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData().getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(data.getUid()), data.getSid()).build();
+        return data;
+    }
+
     @Test
     public void everySweptScreenLaysOutTheViewsItsCodeFills() throws Exception {
         AppContext.setContext(app);
         server = new BackendServer().start();
-        String phone = "13800003501";
-        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
-        LoginEntity.DataBean data = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData().getData();
-        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(data.getUid()), data.getSid()).build();
+        int blocked = login("13800003502").getUid();
+        server.profiles.get(blocked).put("nick", "Blocked");
+        login("13800003501");
+        await(SettingApi.addBlack(app, blocked));
 
         List<String> faults = new ArrayList<>();
         for (Object[] screen : SCREENS) {
-            Intent intent = new Intent().setComponent(new ComponentName(app, "com.seldato.nearfastgate." + screen[0]));
+            String name = ((String) screen[0]).startsWith("com.") ? (String) screen[0] : "com.seldato.nearfastgate." + screen[0];
+            Intent intent = new Intent().setComponent(new ComponentName(app, name));
             for (int i = 1; i < screen.length; i += 2) {
                 if (screen[i + 1] instanceof Integer) {
                     intent.putExtra((String) screen[i], (int) (Integer) screen[i + 1]);
@@ -152,12 +180,13 @@ public class ScreenSweepTest {
         assertTrue(String.join("\n", faults), faults.isEmpty());
     }
 
-    /** Adds a fault for each shown view with a listener, text or list that is 0 px or off screen. */
+    /** Adds a fault for each shown view with a listener, text or list with rows that is 0 px or off screen. */
     private static void check(String screen, View view, Rect screenRect, boolean scrolled, List<String> faults) {
         if (!view.isShown()) {
             return;
         }
-        boolean filled = view.hasOnClickListeners() || view instanceof RecyclerView || view instanceof AbsListView
+        boolean filled = view.hasOnClickListeners() || view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                && ((RecyclerView) view).getAdapter().getItemCount() > 0 || view instanceof AbsListView && ((AbsListView) view).getCount() > 0
                 || view instanceof TextView && ((TextView) view).getText().length() > 0;
         if (filled && view.getId() != View.NO_ID) {
             Rect rect = new Rect();

@@ -89,7 +89,8 @@ public abstract class AbsBaseAddDataActivity<T> extends ChatBaseActivity impleme
         // INVISIBLE, not GONE, so text mode keeps the counter's space in the layout.
         countLayout.setVisibility(type == 1 ? View.INVISIBLE : View.VISIBLE);
         countText.setText("0/" + maxLength);
-        initData();
+        // initData has run already (ChatBaseActivity runs it before initViews): a second run added
+        // a second back button, title and submit to the title bar, the submit left of itself
         initListeners();
         initExtra();
         initOther();

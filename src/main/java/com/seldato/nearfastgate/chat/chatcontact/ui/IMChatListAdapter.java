@@ -569,6 +569,8 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
             this.container = itemView;
             container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
+            // a header inflated without a parent fills the row's width, as a vertical column's child does
+            container.setOrientation(LinearLayout.VERTICAL);
         }
 
         public static HeaderHolder asHeaderHolder(RecyclerView.ViewHolder viewHolder) {
