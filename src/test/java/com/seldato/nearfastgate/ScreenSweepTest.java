@@ -28,6 +28,7 @@ import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.money.entity.MoneyEntity;
 import com.seldato.nearfastgate.setting.api.SettingApi;
+import com.seldato.nearfastgate.setting.bean.CertificateBean;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.webkit.entity.WebEntity;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -43,6 +44,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.prefs.PreferenceStore;
@@ -98,7 +100,26 @@ public class ScreenSweepTest {
             {"com.lljjcoder.style.citylist.CityListSelectActivity"},
             {"main.EditTalentActivity"},
             {"main.AddTalentActivity"},
+            {"setting.CertificateListActivity", "extra_certificate_data", certificates()},
+            {"setting.CertificateImageActivity", "extra_certificate_item_data", certificates().certificate_list.get(0)},
     };
+
+    /** The About page's certificates, as it hands them on (two or more open the list). */
+    private static CertificateBean.DataBean certificates() {
+        CertificateBean.DataBean data = new CertificateBean.DataBean();
+        data.certificate_list = new ArrayList<>();
+        for (String name : new String[]{"营业执照", "增值电信业务经营许可证"}) {
+            CertificateBean.CertificateItem item = new CertificateBean.CertificateItem();
+            item.name = name;
+            CertificateBean.ImageInfo image = new CertificateBean.ImageInfo();
+            image.icon = "https://static.webapp.example/certificate.png";
+            image.icon_w = 600;
+            image.icon_h = 800;
+            item.images = new ArrayList<>(Collections.singletonList(image));
+            data.certificate_list.add(item);
+        }
+        return data;
+    }
 
     private final Application app = RuntimeEnvironment.getApplication();
     private BackendServer server;
