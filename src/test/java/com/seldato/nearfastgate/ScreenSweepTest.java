@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.HorizontalScrollView;
+import android.widget.PopupWindow;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -41,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -60,6 +63,9 @@ import user.UserSession;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ScreenSweepTest {
+    /** Not an extra: the id of a view to tap once the screen is checked, and the dialog or popup it shows to check. */
+    private static final String TAP = "sweep.tap";
+
     /** Class (under com.seldato.nearfastgate) and the extras its caller passes, key and value. */
     private static final Object[][] SCREENS = {
             {"setting.AboutActivity"},
@@ -94,7 +100,7 @@ public class ScreenSweepTest {
             {"diagnostics12.DiagnosticsActivity"},
             {"diagnostics17.ClockCheckActivity"},
             {"setting.BlackListActivity"},
-            {"main.FriendPageActivity"},
+            {"main.FriendPageActivity", TAP, "ic_sort"},
             {"money.MoneyCertificationActivity"},
             {"dorrenex.DebugActivity"},
             {"com.lljjcoder.style.citylist.CityListSelectActivity"},
@@ -172,6 +178,9 @@ public class ScreenSweepTest {
             String name = ((String) screen[0]).startsWith("com.") ? (String) screen[0] : "com.seldato.nearfastgate." + screen[0];
             Intent intent = new Intent().setComponent(new ComponentName(app, name));
             for (int i = 1; i < screen.length; i += 2) {
+                if (TAP.equals(screen[i])) {
+                    continue;
+                }
                 if (screen[i + 1] instanceof Integer) {
                     intent.putExtra((String) screen[i], (int) (Integer) screen[i + 1]);
                 } else {
@@ -187,6 +196,11 @@ public class ScreenSweepTest {
                 }
                 View root = controller.get().getWindow().getDecorView();
                 check((String) screen[0], root, new Rect(0, 0, root.getWidth(), root.getHeight()), false, faults);
+                for (int i = 1; i < screen.length; i += 2) {
+                    if (TAP.equals(screen[i])) {
+                        checkTapped(screen[0] + " " + screen[i + 1], root, (String) screen[i + 1], faults);
+                    }
+                }
             } catch (Throwable opening) {
                 faults.add(screen[0] + " does not open: " + opening);
             } finally {
@@ -199,6 +213,30 @@ public class ScreenSweepTest {
         }
         faults.forEach(System.out::println);
         assertTrue(String.join("\n", faults), faults.isEmpty());
+    }
+
+    /** Taps the view named, then checks the dialog or popup window that it shows. */
+    private void checkTapped(String screen, View root, String id, List<String> faults) throws InterruptedException {
+        Dialog dialogBefore = ShadowDialog.getLatestDialog();
+        PopupWindow popupBefore = shadowOf(app).getLatestPopupWindow();
+        root.findViewById(app.getResources().getIdentifier(id, "id", app.getPackageName())).performClick();
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        View shown = popup != popupBefore && popup.isShowing() ? popup.getContentView().getRootView()
+                : dialog != dialogBefore && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        if (shown == null) {
+            faults.add(screen + " shows no dialog or popup");
+            return;
+        }
+        check(screen, shown, new Rect(0, 0, root.getWidth(), root.getHeight()), false, faults);
+        if (popup != popupBefore) {
+            popup.dismiss();
+        } else {
+            dialog.dismiss();
+        }
     }
 
     /** Adds a fault for each shown view with a listener, text or list with rows that is 0 px or off screen. */
