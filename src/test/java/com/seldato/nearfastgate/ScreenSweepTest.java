@@ -107,6 +107,7 @@ public class ScreenSweepTest {
             {"main.EditTalentActivity"},
             {"main.AddTalentActivity"},
             {"setting.CertificateListActivity", "extra_certificate_data", certificates()},
+            {"webkit.WebTaskActivity", "WebEntity", new WebEntity("https://static.webapp.example/task/index.html", false)},
             {"setting.CertificateImageActivity", "extra_certificate_item_data", certificates().certificate_list.get(0)},
     };
 
