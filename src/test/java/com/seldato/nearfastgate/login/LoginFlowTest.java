@@ -24,8 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
+import java.util.ArrayList;
+import java.util.List;
 import user.UserSession;
 import app.prefs.PreferenceStore;
 
@@ -44,11 +47,22 @@ public class LoginFlowTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> controller : opened) {
+            controller.close();
+        }
         server.stop();
         UserSession.getInstance().clearSession();
         // the session comes back from its stored copies (as logout removes them), which outlive this class
         Pickles.getDefaultPickle().delete("login_status");
         PreferenceStore.stringPref("login_profile", "").remove();
+    }
+
+    /** The screens this test opened, closed after it as the system closes them: they stay registered for the app's pushes (EventBus) otherwise, and a later class's call invite opens extra screens from them. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> ActivityController<T> opened(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller;
     }
 
     private static void idle() throws InterruptedException {
@@ -70,16 +84,16 @@ public class LoginFlowTest {
     @Test
     public void phoneCodeLoginReachesMainActivityTabs() throws Exception {
         PreferenceStore.booleanPref("is_first_install", false).set(true);
-        ChatLiveNewSplash splash = Robolectric.buildActivity(ChatLiveNewSplash.class).setup().get();
+        ChatLiveNewSplash splash = opened(Robolectric.buildActivity(ChatLiveNewSplash.class)).setup().get();
         Intent next = next(splash);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        LoginActivity login = opened(Robolectric.buildActivity(LoginActivity.class, next)).setup().get();
         login.policyCheck.setChecked(true);
         login.findViewById(R.id.login_phone).performClick();
         next = next(login);
         assertEquals(LoginCodeActivity.class.getName(), next.getComponent().getClassName());
 
-        LoginCodeActivity code = Robolectric.buildActivity(LoginCodeActivity.class, next).setup().get();
+        LoginCodeActivity code = opened(Robolectric.buildActivity(LoginCodeActivity.class, next)).setup().get();
         ((EditText) code.findViewById(R.id.et_phone)).setText("13800000000");
         code.findViewById(R.id.bt_get_verify_code).performClick();
         for (int i = 0; i < 250 && code.loginCodeEntity == null; i++) {
@@ -93,7 +107,7 @@ public class LoginFlowTest {
         assertEquals(SimpleUserInfoActivity.class.getName(), next.getComponent().getClassName());
         next = new Intent(code, MainActivity.class);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = opened(Robolectric.buildActivity(MainActivity.class, next)).setup().get();
         idle();
         assertEquals(MainActivity.TAB_HOME, main.getCurrentTab());
         assertTrue(main.tabHost.tabButtons.size() >= 4);

@@ -34,10 +34,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.modules.AppModuleManager;
 import app.state.SwitchState;
@@ -67,12 +70,23 @@ public class MultiCallTest {
 
     @After
     public void tearDown() {
+        // the screens it opened close, as the system closes them: left open, they stay registered for the pushes of later classes
+        for (ActivityController<?> controller : opened) {
+            controller.close();
+        }
         server.stop();
         UserSession.getInstance().clearSession();
         V2TIMManager.getInstance().logout(null);
         // the phone is no longer in a call (the call screens a test leaves are not destroyed)
         SwitchState.getInstance().setEnabled(false);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> ActivityController<T> opened(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller;
     }
 
     private static void idle() throws InterruptedException {
@@ -143,9 +157,9 @@ public class MultiCallTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
 
         // the man opens her profile and taps video call: his call screen opens and places the call
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = opened(Robolectric.buildActivity(Activity.class)).setup().get();
         RouteUtils.openUserHomePage(host, profile.uid, "test");
-        UserHomeActivity page = Robolectric.buildActivity(UserHomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        UserHomeActivity page = opened(Robolectric.buildActivity(UserHomeActivity.class, shadowOf(host).getNextStartedActivity())).setup().get();
         for (int i = 0; i < 100; i++) {
             idle();
         }
@@ -159,7 +173,7 @@ public class MultiCallTest {
         assertEquals(MultiSendActivity.class.getName(), sendIntent.getComponent().getClassName());
         // one process stands for both phones: the stand-in waits while his screen opens, and her phone is in no call when the invite comes
         synchronized (server) {
-            send = Robolectric.buildActivity(MultiSendActivity.class, sendIntent).setup().get();
+            send = opened(Robolectric.buildActivity(MultiSendActivity.class, sendIntent)).setup().get();
             SwitchState.getInstance().setEnabled(false);
         }
         waitFor("CHATRIGHT_API_CALL_NEW");
@@ -177,7 +191,7 @@ public class MultiCallTest {
 
         // her receive screen opens on her phone
         actAs(woman, man);
-        receive = Robolectric.buildActivity(MultiReceiveActivity.class, receiveIntent).setup().get();
+        receive = opened(Robolectric.buildActivity(MultiReceiveActivity.class, receiveIntent)).setup().get();
         idle();
         assertTrue(!receive.isFinishing());
     }
@@ -199,7 +213,7 @@ public class MultiCallTest {
         // her phone hears the call started: her call screen opens in the call; she taps hang up and confirms
         Intent inCall = shadowOf(receive).getNextStartedActivity();
         assertEquals(MultiReceiveActivity.class.getName(), inCall.getComponent().getClassName());
-        MultiReceiveActivity call = Robolectric.buildActivity(MultiReceiveActivity.class, inCall).setup().get();
+        MultiReceiveActivity call = opened(Robolectric.buildActivity(MultiReceiveActivity.class, inCall)).setup().get();
         idle();
         View handUp = call.findViewById(R.id.multi_connect_handup_llyt);
         assertOnScreen(call, handUp);
@@ -218,7 +232,7 @@ public class MultiCallTest {
         assertEquals(GlobalCommentDialogActivity.class.getName(), rating.getComponent().getClassName());
         assertEquals(man.getData().getUid(), rating.getIntExtra("targetId", 0));
         assertTrue(call.isFinishing());
-        Robolectric.buildActivity(GlobalCommentDialogActivity.class, rating).setup();
+        opened(Robolectric.buildActivity(GlobalCommentDialogActivity.class, rating)).setup();
         waitFor("CHATRIGHT_API_CALL_COMMENT_LABELS");
         for (int i = 0; i < 50; i++) {
             idle();

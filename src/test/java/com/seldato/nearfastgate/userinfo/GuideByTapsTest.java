@@ -32,10 +32,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.prefs.PreferenceStore;
 import backend.BackendServer;
+import java.util.ArrayList;
+import java.util.List;
 import user.UserSession;
 
 /**
@@ -55,10 +58,24 @@ public class GuideByTapsTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> controller : opened) {
+            controller.close();
+        }
         server.stop();
-        // The main screen this test reaches logged in to IM: it logs out, as the app's logout does.
+        // The main screen this test reaches logged in to IM: it logs out, as the app's logout does
+        // (the session's stored copies too, which a later class's launcher reads as a login).
         com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
         UserSession.getInstance().clearSession();
+        com.seldato.nearfastgate.common.storage.Pickles.getDefaultPickle().delete("login_status");
+        PreferenceStore.stringPref("login_profile", "").remove();
+    }
+
+    /** The screens this test opened, closed after it as the system closes them: they stay registered for the app's pushes (EventBus) otherwise, and a later class's call invite opens extra screens from them. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> ActivityController<T> opened(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller;
     }
 
     private static void idle() throws InterruptedException {
@@ -104,11 +121,11 @@ public class GuideByTapsTest {
     @Test
     public void aNewPhoneGoesThroughTheGuideByTapsToMainActivity() throws Exception {
         PreferenceStore.booleanPref("is_first_install", false).set(true);
-        ChatLiveNewSplash splash = Robolectric.buildActivity(ChatLiveNewSplash.class).setup().get();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next(splash)).setup().get();
+        ChatLiveNewSplash splash = opened(Robolectric.buildActivity(ChatLiveNewSplash.class)).setup().get();
+        LoginActivity login = opened(Robolectric.buildActivity(LoginActivity.class, next(splash))).setup().get();
         login.policyCheck.setChecked(true);
         login.findViewById(R.id.login_phone).performClick();
-        LoginCodeActivity code = Robolectric.buildActivity(LoginCodeActivity.class, next(login)).setup().get();
+        LoginCodeActivity code = opened(Robolectric.buildActivity(LoginCodeActivity.class, next(login))).setup().get();
         ((EditText) code.findViewById(R.id.et_phone)).setText("13800000051");
         code.findViewById(R.id.bt_get_verify_code).performClick();
         for (int i = 0; i < 250 && code.loginCodeEntity == null; i++) {
@@ -119,7 +136,7 @@ public class GuideByTapsTest {
         Intent next = next(code);
         assertEquals(SimpleUserInfoActivity.class.getName(), next.getComponent().getClassName());
 
-        SimpleUserInfoActivity profile = Robolectric.buildActivity(SimpleUserInfoActivity.class, next).setup().visible().get();
+        SimpleUserInfoActivity profile = opened(Robolectric.buildActivity(SimpleUserInfoActivity.class, next)).setup().visible().get();
         idle();
         tap(profile.findViewById(R.id.ll_female_btn));
         idle();
@@ -140,14 +157,14 @@ public class GuideByTapsTest {
 
         assertEquals(NewGuideStepTwoActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isFemale", false));
-        NewGuideStepTwoActivity portrait = Robolectric.buildActivity(NewGuideStepTwoActivity.class, next).setup().visible().get();
+        NewGuideStepTwoActivity portrait = opened(Robolectric.buildActivity(NewGuideStepTwoActivity.class, next)).setup().visible().get();
         idle();
         tap(portrait.findViewById(R.id.tv_skip));
         next = next(portrait);
 
         // The questions: purpose, marriage and dating, each answered by a tap on its option.
         assertEquals(ChatGuideStepThreeActivity.class.getName(), next.getComponent().getClassName());
-        ChatGuideStepThreeActivity questions = Robolectric.buildActivity(ChatGuideStepThreeActivity.class, next).setup().visible().get();
+        ChatGuideStepThreeActivity questions = opened(Robolectric.buildActivity(ChatGuideStepThreeActivity.class, next)).setup().visible().get();
         for (int i = 0; i < 30 && withText(questions.getWindow().getDecorView(), "friends") == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
@@ -164,7 +181,7 @@ public class GuideByTapsTest {
         next = next(questions);
 
         assertEquals(GuildJobActivity.class.getName(), next.getComponent().getClassName());
-        GuildJobActivity job = Robolectric.buildActivity(GuildJobActivity.class, next).setup().visible().get();
+        GuildJobActivity job = opened(Robolectric.buildActivity(GuildJobActivity.class, next)).setup().visible().get();
         idle();
         View student = withText(job.getWindow().getDecorView(), "学生");
         tap(student);
@@ -173,7 +190,7 @@ public class GuideByTapsTest {
 
         // The character, then the friend sought: a tag each from the profile options, then next.
         assertEquals(ChatGuideCharacterActivity.class.getName(), next.getComponent().getClassName());
-        ChatGuideCharacterActivity character = Robolectric.buildActivity(ChatGuideCharacterActivity.class, next).setup().visible().get();
+        ChatGuideCharacterActivity character = opened(Robolectric.buildActivity(ChatGuideCharacterActivity.class, next)).setup().visible().get();
         for (int i = 0; i < 50 && withText(character.getWindow().getDecorView(), "calm") == null; i++) {
             idle();
         }
@@ -181,7 +198,7 @@ public class GuideByTapsTest {
         tap(character.findViewById(R.id.tv_next));
         next = next(character);
         assertEquals(GuildFriendShipActivity.class.getName(), next.getComponent().getClassName());
-        GuildFriendShipActivity friend = Robolectric.buildActivity(GuildFriendShipActivity.class, next).setup().visible().get();
+        GuildFriendShipActivity friend = opened(Robolectric.buildActivity(GuildFriendShipActivity.class, next)).setup().visible().get();
         for (int i = 0; i < 50 && withText(friend.getWindow().getDecorView(), "honest") == null; i++) {
             idle();
         }
@@ -191,7 +208,7 @@ public class GuideByTapsTest {
 
         // The real photo: a new account is not certified; its page shows the certify button, and 跳过 ends the guide.
         assertEquals(GuildRealCertificationActivity.class.getName(), next.getComponent().getClassName());
-        GuildRealCertificationActivity real = Robolectric.buildActivity(GuildRealCertificationActivity.class, next).setup().visible().get();
+        GuildRealCertificationActivity real = opened(Robolectric.buildActivity(GuildRealCertificationActivity.class, next)).setup().visible().get();
         idle();
         assertEquals("立即认证", ((TextView) real.findViewById(R.id.real_cert_btn)).getText().toString());
         assertTrue(real.findViewById(R.id.real_cert_btn).getHeight() > 0 && real.findViewById(R.id.btn_upload).getHeight() > 0);
