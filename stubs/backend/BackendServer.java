@@ -1228,14 +1228,17 @@ public class BackendServer {
                         .put("content", "guarded for " + guardsOf(guardian).get(uid) + " days"));
             }
             case "CHATRIGHT_ROOM_LIVE_CREATE_ROOM": {
-                JSONObject room = new JSONObject().put("uid", uid).put("room_id", uid).put("room_live_id", "live-" + uid + "-" + System.currentTimeMillis());
+                JSONObject room = new JSONObject().put("uid", uid).put("room_id", uid).put("room_live_id", "live-" + uid + "-" + System.currentTimeMillis())
+                        .put("live_time", System.currentTimeMillis() / 1000).put("all_look_count", 0).put("income_at_start", diamonds(uid));
                 rooms.put(uid, room);
                 return ok(roomInfo(room, me));
             }
             case "CHATRIGHT_ROOM_LIVE_JOIN_ROOM": {
                 JSONObject room = rooms.get(intParam(params, "target_uid", 0));
                 if (room != null) {
-                    roomMembers.computeIfAbsent(room.getString("room_live_id"), k -> new java.util.LinkedHashSet<>()).add(uid);
+                    if (roomMembers.computeIfAbsent(room.getString("room_live_id"), k -> new java.util.LinkedHashSet<>()).add(uid)) {
+                        room.put("all_look_count", room.getInt("all_look_count") + 1);
+                    }
                 }
                 return room == null ? error(1012, "not live") : ok(roomInfo(room, profiles.get(room.getInt("uid"))));
             }
@@ -1247,7 +1250,11 @@ public class BackendServer {
                     }
                     return rooms.containsKey(intParam(params, "target_uid", 0)) ? ok(new JSONObject()) : error(1012, "not live");
                 }
-                return rooms.remove(uid) == null ? error(1012, "not live") : ok(new JSONObject());
+                if (!rooms.containsKey(uid)) {
+                    return error(1012, "not live");
+                }
+                stopRoom(rooms.remove(uid), me);
+                return ok(new JSONObject());
             case "CHATRIGHT_ROOM_LIVE_HEART_BEAT": {
                 JSONObject room = rooms.get(uid);
                 return room == null || !room.getString("room_live_id").equals(params.get("room_live_id")) ? error(1012, "not live") : ok(new JSONObject());
@@ -2023,6 +2030,17 @@ public class BackendServer {
                         .put("user_info", new JSONObject().put("uid", uid).put("name", me.optString("nick")).put("icon", me.optString("portrait")).put("color", ""))
                         .put("content_config", new JSONObject().put("content", content).put("special_info", new JSONArray()));
                 chat.add(item);
+                // the others in the room (its host and audience) get the line over the long connection
+                for (JSONObject room : rooms.values()) {
+                    if (room.getString("room_live_id").equals(live)) {
+                        Set<Integer> hearing = new java.util.LinkedHashSet<>(roomMembers.getOrDefault(live, Collections.emptySet()));
+                        hearing.add(room.getInt("uid"));
+                        hearing.remove(uid);
+                        for (int other : hearing) {
+                            pushLive(other, new JSONObject().put("tp", "live_pub_chat").put("live_id", live).put("data", new JSONObject().put("msg_item", item)));
+                        }
+                    }
+                }
                 return ok(new JSONObject().put("msg_item", item).put("history_lists", new JSONArray(chat)));
             }
             // calls, call settings, ring-back videos, the profile's extras and live rooms
@@ -3530,6 +3548,36 @@ public class BackendServer {
     /** A public message about call: its tp and live id. */
     private static JSONObject call(JSONObject call, String tp) throws JSONException {
         return new JSONObject().put("tp", tp).put("live_id", call.getString("liveid"));
+    }
+
+    /** The diamond income uid may withdraw now (fen). */
+    private int diamonds(int uid) {
+        return incomes.getOrDefault(uid, new HashMap<>()).getOrDefault("diamond", 0);
+    }
+
+    /** A room stopped by its host: the host gets its end page's numbers (viewers, start time, income since it went live), its audience the rooms still live. */
+    private void stopRoom(JSONObject room, JSONObject host) throws JSONException {
+        String live = room.getString("room_live_id");
+        JSONObject liveInfo = new JSONObject().put("all_look_count", room.getInt("all_look_count")).put("live_time", room.getLong("live_time"))
+                .put("diamond_income", String.valueOf(diamonds(room.getInt("uid")) - room.getInt("income_at_start")));
+        pushLive(room.getInt("uid"), new JSONObject().put("tp", "live_pub_stop_room").put("live_id", live).put("live_stop_data", new JSONObject()
+                .put("tp", "live_pub_stop_room").put("user_info", host)
+                .put("stop_room_anchor_info", new JSONObject().put("live_info", liveInfo).put("contribution_members", new JSONArray()))));
+        JSONArray others = new JSONArray();
+        for (JSONObject open : rooms.values()) {
+            JSONObject profile = profiles.get(open.getInt("uid"));
+            others.put(new JSONObject().put("uid", open.getInt("uid")).put("name", profile.optString("nick")).put("icon", profile.optString("portrait")).put("age", String.valueOf(profile.optInt("age"))));
+        }
+        for (int member : roomMembers.getOrDefault(live, Collections.emptySet())) {
+            pushLive(member, new JSONObject().put("tp", "live_pub_stop_room").put("live_id", live).put("live_stop_data", new JSONObject()
+                    .put("tp", "live_pub_stop_room").put("user_info", host).put("stop_room_audience_info", new JSONObject().put("live_rooms", others))));
+        }
+    }
+
+    /** Tells uid about its live room over the long connection, as the real server does: a live message ("s.live") from the connection's sender "2", through IM. */
+    private static void pushLive(int uid, JSONObject message) throws JSONException {
+        JSONObject packet = new JSONObject().put("b", new JSONObject().put("ev", "s.live")).put("ms", new JSONArray().put(message)).put("liveid", message.optString("live_id"));
+        V2TIMMessageManager.deliverOnline(packet.toString().getBytes(StandardCharsets.UTF_8), LONG_CONNECTION_SENDER, String.valueOf(uid));
     }
 
     /** Tells uid over the long connection, as the real server does: a public message ("s.pb") from the connection's sender "2", through IM. */

@@ -18,6 +18,8 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.live.entity.RoomInfoEntity;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.login.im.TxImLoginManager;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,6 +66,7 @@ public class LiveRoomsTest {
     @After
     public void tearDown() {
         server.stop();
+        V2TIMManager.getInstance().logout(null);
         UserSession.getInstance().clearSession();
         PreferenceStore.instance = store;
         shadowOf(Looper.getMainLooper()).idle();
@@ -252,11 +255,46 @@ public class LiveRoomsTest {
         assertSeen(anchor.findViewById(R.id.ll_bottom));
         assertTrue(!start.isShown());
 
-        // close, confirmed, stops the room
+        // his phone hears his room over the long connection (IM, as the app logs it in)
+        LoginEntity host = UserSession.getInstance().getLoginEntity();
+        TxImLoginManager.getInstance().login(null);
+        for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
+            idle();
+        }
+        // a viewer on another phone joins and says a line: it shows in his public chat
+        String phone = "13800000035";
+        String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+        LoginEntity viewer = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(viewer.getData().getUid()), viewer.getData().getSid()).build();
+        LivePresenter viewerRoom = new LivePresenter(new com.seldato.nearfastgate.live.view.LiveView() {
+            public void onRoomInfo(RoomInfoEntity model) { }
+            public void onJoinRoom(RoomInfoEntity model) { }
+            public void onLiveStatus(com.seldato.nearfastgate.live.entity.LiveStatsEntity.DataBean model) { }
+            public void onError(String msg) { }
+            public void onStopLive() { }
+            public void sendPubMessage(com.seldato.nearfastgate.base.viewmodel.SendLivePubMsgReqBean b) { }
+        });
+        viewerRoom.requestJoinRoom(me.getUid());
+        waitFor("CHATRIGHT_ROOM_LIVE_JOIN_ROOM");
+        viewerRoom.sendLivePubMsg(app, anchor.roomInfo.live_info.room_live_id, "hi from a viewer");
+        waitFor("CHATRIGHT_ROOM_MSG_CHAT");
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(me.getUid()), host.getData().getSid()).build();
+        for (int i = 0; i < 300 && shownWith(anchor.findViewById(R.id.chatter_view), "hi from a viewer") == 0; i++) {
+            idle();
+        }
+        assertEquals(1, shownWith(anchor.findViewById(R.id.chatter_view), "hi from a viewer"));
+
+        // close, confirmed, stops the room; the stop message shows his end page with the one viewer
         anchor.findViewById(R.id.ll_bottom).performClick();
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         withText(confirm.getWindow().getDecorView(), "确认").performClick();
         assertEquals("stop", waitFor("CHATRIGHT_ROOM_LIVE_STOP_ROOM").params.get("type"));
+        for (int i = 0; i < 300 && !anchor.findViewById(R.id.ll_endpage).isShown(); i++) {
+            idle();
+        }
+        assertSeen(anchor.findViewById(R.id.ll_endpage));
+        assertEquals("1", ((TextView) anchor.findViewById(R.id.tv_viewer_count)).getText().toString());
+        assertSeen(anchor.findViewById(R.id.tv_duration));
         server.received.clear();
         // the room is no longer live: a viewer's status check finds it closed
         for (int i = 0; i < 50; i++) {

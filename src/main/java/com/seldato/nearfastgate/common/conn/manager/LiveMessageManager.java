@@ -1,8 +1,6 @@
 package com.seldato.nearfastgate.common.conn.manager;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.nearfastgate.base.event.LiveRoomInfoHolder;
-import com.seldato.nearfastgate.base.event.PubModelListHolder;
 import com.seldato.nearfastgate.base.event.RoomMembersHolder;
 import com.seldato.nearfastgate.base.event.SimpleTextHolder;
 import com.seldato.nearfastgate.base.event.TextHolder;
@@ -26,6 +24,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import de.greenrobot.event.EventBus;
+import event.LivePubHistoryEvent;
+import event.LivePubMessageEvent;
 
 public class LiveMessageManager extends MessageListener<LiveMessage> {
 	
@@ -74,28 +74,19 @@ public class LiveMessageManager extends MessageListener<LiveMessage> {
 				if (liveMessage.data != null){
 					if (liveMessage.tp.equals(LivePubHisMsgModel.Companion.getType())){
 						//历史消息
-						PubModelListHolder pubModelListHolder = new PubModelListHolder();
-						// Generic holder fields are reused: subtitle carries the live id and title
-						// the message type.
-						pubModelListHolder.subtitle = liveMessage.live_id;
-						pubModelListHolder.title = liveMessage.tp;
 						if (liveMessage.data.msg_item != null){
 							liveMessage.data.msg_item.tp = liveMessage.tp;
 						}
-						pubModelListHolder.items = liveMessage.data.history_lists;
-						EventBus.getDefault().post(pubModelListHolder);
+						// the room's public chat (PublicChatterView) reads the history as this event
+						EventBus.getDefault().post(new LivePubHistoryEvent(liveMessage.live_id, liveMessage.data.history_lists));
 					}else {
-						LiveRoomInfoHolder liveRoomInfoHolder = new LiveRoomInfoHolder();
-						// url carries the live id and name the message type.
-						liveRoomInfoHolder.url = liveMessage.live_id;
-						liveRoomInfoHolder.name = liveMessage.tp;
-						// The item is stamped with the outer tp, since this one holder serves all
+						// The item is stamped with the outer tp, since this one event serves all
 						// eight non-history types.
 						if (liveMessage.data.msg_item != null){
 							liveMessage.data.msg_item.tp = liveMessage.tp;
 						}
-						liveRoomInfoHolder.roomInfo = liveMessage.data.msg_item;
-						EventBus.getDefault().post(liveRoomInfoHolder);
+						// the room's public chat (PublicChatterView) reads each line as this event
+						EventBus.getDefault().post(new LivePubMessageEvent(liveMessage.live_id, liveMessage.tp, liveMessage.data.msg_item));
 					}
 				}
 			} else if (liveMessage.tp.equals("live_pub_members_sync")){
