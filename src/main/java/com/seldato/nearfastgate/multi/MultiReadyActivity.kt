@@ -187,11 +187,14 @@ class MultiReadyActivity : ChatBaseActivity(),
     if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 1487, emptyArray<Class<*>>(), Void::class.java).isSupported) {
       return
     }
-    super.onDestroy()
-    receiptShowing = false
+    // The animations stop first: the base page takes its content views off the window as it is
+    // destroyed (PageCleaner.detach), after which neither view is found.
     if (findViewById<SVGAImageView>(R.id.receipt_match_iv) != null) {
       findViewById<SVGAImageView>(R.id.receipt_match_iv)!!.stopAnimation()
     }
+    findViewById<SVGAImageView>(R.id.countdown_iv)!!.stopAnimation()
+    super.onDestroy()
+    receiptShowing = false
     multiControl?.release()
     presenter?.unsubscribe()
     previewController?.pause()
@@ -203,7 +206,6 @@ class MultiReadyActivity : ChatBaseActivity(),
       manager.destroySurfaceView()
       manager.finalRelease()
     }
-    findViewById<SVGAImageView>(R.id.countdown_iv)!!.stopAnimation()
     getWindow().clearFlags(128)
     countdownDrawable = null
     // Both handlers are cleared so a delayed finishByBackground cannot run after destroy.

@@ -124,6 +124,8 @@ public class VideoMeetAndReceiptPreActivityTest {
 
     @Test
     public void receiptTappedTakesCallsAndOpensTheReadyScreen() throws Exception {
+        // the media library has the application, as the app's start (LegacyComponent.delayInitComponent) hands it
+        com.wellara.mediafoundation.MediaFoundation.Factory.sharedInstance().configAndroidApplication(app);
         VideoMeetAndReceiptPreActivity page = openPage("13800000082");
         // "接单" is on screen; with camera and microphone allowed a tap switches taking calls on and opens the ready screen
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
@@ -138,5 +140,16 @@ public class VideoMeetAndReceiptPreActivityTest {
             ready = shadowOf(page).getNextStartedActivity();
         }
         assertEquals(MultiReadyActivity.class.getName(), ready.getComponent().getClassName());
+
+        // the ready screen's rest button switches taking calls off and closes it
+        server.received.clear();
+        org.robolectric.android.controller.ActivityController<MultiReadyActivity> readyScreen = Robolectric.buildActivity(MultiReadyActivity.class, ready).setup();
+        idle();
+        View rest = readyScreen.get().findViewById(R.id.multi_receipt_sleep_llyt);
+        assertTrue(rest.isShown() && rest.getGlobalVisibleRect(rect) && rect.height() > 0);
+        rest.performClick();
+        assertEquals("0", waitFor("CHATRIGHT_API_CALL_RECEIPT_V2").params.get("status"));
+        assertTrue(readyScreen.get().isFinishing());
+        readyScreen.pause().stop().destroy();
     }
 }
