@@ -20,6 +20,7 @@ import com.seldato.nearfastgate.comment.GlobalCommentDialogActivity;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.multi.api.MultiApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
 import com.seldato.nearfastgate.userinfo.UserHomeActivity;
@@ -27,6 +28,7 @@ import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.wellara.mediafoundation.MediaFoundation;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,6 +68,8 @@ public class MultiCallTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = new BackendServer().start();
+        // the media library has the application, as the app's start (LegacyComponent.delayInitComponent) hands it
+        MediaFoundation.Factory.sharedInstance().configAndroidApplication(app);
     }
 
     @After
@@ -135,8 +139,13 @@ public class MultiCallTest {
         assertNotNull(key, last(key));
     }
 
-    /** The man calls the woman from her profile; her receive screen opens from the invite, IM hearing for him. */
+    /** The man calls the woman from her profile (a video call); her receive screen opens from the invite. */
     private void placeCall() throws Exception {
+        placeCall(true, true);
+    }
+
+    /** One calls the other from the other's profile; the callee's receive screen opens from the invite. */
+    private void placeCall(boolean manCalls, boolean video) throws Exception {
         woman = login("13800000091");
         UserInfoDetailEntity profile = woman.getData().getProfile();
         profile.gender = 2;
@@ -152,19 +161,23 @@ public class MultiCallTest {
         for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
             idle();
         }
-        actAs(man, woman);
+        // a woman calls once her real photo is certified
+        server.certified.add(woman.getData().getUid());
+        LoginEntity caller = manCalls ? man : woman;
+        LoginEntity callee = manCalls ? woman : man;
+        actAs(caller, callee);
         // both have let the app use camera and microphone, as it asks before a call
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
 
-        // the man opens her profile and taps video call: his call screen opens and places the call
+        // the caller opens the callee's profile and taps the call: the call screen opens and places the call
         Activity host = opened(Robolectric.buildActivity(Activity.class)).setup().get();
-        RouteUtils.openUserHomePage(host, profile.uid, "test");
+        RouteUtils.openUserHomePage(host, callee.getData().getUid(), "test");
         UserHomeActivity page = opened(Robolectric.buildActivity(UserHomeActivity.class, shadowOf(host).getNextStartedActivity())).setup().get();
         for (int i = 0; i < 100; i++) {
             idle();
         }
         // (the footer's call buttons are missing from its layouts: the footer's tap handler is called as they would)
-        page.startCall(page.findViewById(R.id.user_footer_view), true);
+        page.startCall(page.findViewById(R.id.user_footer_view), video);
         Intent sendIntent = null;
         for (int i = 0; i < 500 && sendIntent == null; i++) {
             idle();
@@ -177,9 +190,9 @@ public class MultiCallTest {
             SwitchState.getInstance().setEnabled(false);
         }
         waitFor("CHATRIGHT_API_CALL_NEW");
-        assertEquals(String.valueOf(profile.uid), last("CHATRIGHT_API_CALL_NEW").params.get("to"));
+        assertEquals(String.valueOf(callee.getData().getUid()), last("CHATRIGHT_API_CALL_NEW").params.get("to"));
 
-        // her device hears the invite and opens the receive screen
+        // the callee's device hears the invite and opens the receive screen
         Intent receiveIntent = null;
         for (int i = 0; i < 500 && receiveIntent == null; i++) {
             idle();
@@ -187,10 +200,10 @@ public class MultiCallTest {
         }
         assertEquals(MultiReceiveActivity.class.getName(), receiveIntent.getComponent().getClassName());
         PublicMessage invite = (PublicMessage) receiveIntent.getSerializableExtra(PublicMessage.class.getSimpleName());
-        assertEquals(man.getData().getUid(), invite.user_info.profile.uid);
+        assertEquals(caller.getData().getUid(), invite.user_info.profile.uid);
 
-        // her receive screen opens on her phone
-        actAs(woman, man);
+        // the receive screen opens on the callee's phone
+        actAs(callee, caller);
         receive = opened(Robolectric.buildActivity(MultiReceiveActivity.class, receiveIntent)).setup().get();
         idle();
         assertTrue(!receive.isFinishing());
@@ -244,6 +257,98 @@ public class MultiCallTest {
         ViewGroup labels = comment.findViewById(R.id.labels_view);
         assertTrue(labels.getChildCount() > 0);
         assertOnScreen(comment.getWindow().getDecorView(), labels.getChildAt(0));
+    }
+
+    @Test
+    public void aVideoCallToAManIsAnsweredAndHeEndsItAfterTheEndCheck() throws Exception {
+        placeCall(false, true);
+        // his answer row is on his screen; he taps answer: the stand-in hears him agree
+        View answer = receive.findViewById(R.id.multi_receive_answer_llyt_male);
+        assertOnScreen(receive, answer);
+        actAs(man, man);
+        answer.performClick();
+        waitFor("CHATRIGHT_API_CALL_REPLY");
+        assertEquals("agree", last("CHATRIGHT_API_CALL_REPLY").params.get("ans"));
+        for (int i = 0; i < 100; i++) {
+            idle();
+        }
+        // his phone hears the call started: his call screen opens in the call; his hang-up asks the end check, then confirms
+        Intent inCall = shadowOf(receive).getNextStartedActivity();
+        assertEquals(MultiReceiveActivity.class.getName(), inCall.getComponent().getClassName());
+        MultiReceiveActivity call = opened(Robolectric.buildActivity(MultiReceiveActivity.class, inCall)).setup().get();
+        idle();
+        View handUp = call.findViewById(R.id.multi_connect_handup_llyt);
+        assertOnScreen(call, handUp);
+        handUp.performClick();
+        waitFor("CHATRIGHT_API_CALL_END_CHECK");
+        for (int i = 0; i < 50 && !(ShadowDialog.getLatestDialog() instanceof InkeNewCommonDialog && ShadowDialog.getLatestDialog().isShowing()); i++) {
+            idle();
+        }
+        ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        waitFor("CHATRIGHT_API_CALL_END");
+        for (int i = 0; i < 200 && !call.isFinishing(); i++) {
+            idle();
+        }
+        assertTrue(call.isFinishing());
+    }
+
+    @Test
+    public void aVoiceCallIsAnsweredAndHungUp() throws Exception {
+        placeCall(true, false);
+        // her voice call's footer shows answer; she taps it: the stand-in hears her agree
+        View answer = receive.findViewById(R.id.multi_audio_footer_receive_iv);
+        assertOnScreen(receive, answer);
+        actAs(woman, woman);
+        answer.performClick();
+        waitFor("CHATRIGHT_API_CALL_REPLY");
+        assertEquals("agree", last("CHATRIGHT_API_CALL_REPLY").params.get("ans"));
+        for (int i = 0; i < 100; i++) {
+            idle();
+        }
+        // her phone hears the call started: her voice call screen opens in the call, with its hang-up
+        // (which cancels rather than ends the call: the screen never marks the call live, see README)
+        Intent inCall = shadowOf(receive).getNextStartedActivity();
+        assertEquals(MultiReceiveActivity.class.getName(), inCall.getComponent().getClassName());
+        MultiReceiveActivity call = opened(Robolectric.buildActivity(MultiReceiveActivity.class, inCall)).setup().get();
+        idle();
+        assertOnScreen(call, call.findViewById(R.id.multi_audio_footer_handup_iv));
+    }
+
+    @Test
+    public void herRingBackVideoOpensFromHerProfile() throws Exception {
+        // she has put up a ring-back video
+        woman = login("13800000093");
+        UserInfoDetailEntity profile = woman.getData().getProfile();
+        profile.gender = 2;
+        profile.nick = "小红";
+        await(UserInfoApi.updateUserInfo(app, profile.uid, profile, false));
+        await(MultiApi.addRingbackVideo("http://127.0.0.1:18080/files/ring.mp4", "", 0));
+        man = login("13800000094");
+        man.getData().getProfile().gender = 1;
+        await(UserInfoApi.updateUserInfo(app, man.getData().getProfile().uid, man.getData().getProfile(), false));
+        actAs(man, man);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+
+        // he opens her profile: her ring-back video plays there, and a tap opens it
+        Activity host = opened(Robolectric.buildActivity(Activity.class)).setup().get();
+        RouteUtils.openUserHomePage(host, profile.uid, "test");
+        UserHomeActivity page = opened(Robolectric.buildActivity(UserHomeActivity.class, shadowOf(host).getNextStartedActivity())).setup().get();
+        waitFor("CHATRIGHT_RINGBACK_VIDEO_GETFLOAT");
+        for (int i = 0; i < 100; i++) {
+            idle();
+        }
+        View ringBack = page.findViewById(R.id.user_fl_home_surface_view);
+        assertTrue(ringBack.isShown());
+        ringBack.performClick();
+        Intent ring = shadowOf(page).getNextStartedActivity();
+        assertEquals(com.seldato.nearfastgate.main.RingtongActivity.class.getName(), ring.getComponent().getClassName());
+
+        // the ring-back page opens on her video (its call button waits for the video's first frame, which the host never renders: see README)
+        assertEquals(profile.uid, ring.getIntExtra("target_id", 0));
+        Activity ringPage = opened(Robolectric.buildActivity(com.seldato.nearfastgate.main.RingtongActivity.class, ring)).setup().get();
+        idle();
+        assertTrue(!ringPage.isFinishing());
+        assertOnScreen(ringPage, ringPage.findViewById(R.id.fl_video_container));
     }
 
     @Test

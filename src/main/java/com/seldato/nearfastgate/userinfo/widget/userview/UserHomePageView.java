@@ -129,7 +129,7 @@ public class UserHomePageView extends CustomBaseViewRelative {
         // a 1080px wide screen at density 3 gives 1080 + 90 = 1170px.
         ViewUtils.setHeight(blurMaskView, DensityUtils.dip2px(getContext(), 30) + DensityUtils.getScreenWidth(getContext()));
         coverLayout = findViewById(R.id.fl_cover);
-        videoContainer = findViewById(R.id.fl_video_container);
+        videoContainer = findViewById(R.id.user_fl_home_surface_view);
         multiControl = new MultiControlImpl(getContext());
         infoView = findViewById(R.id.view_info);
         tabView = findViewById(R.id.user_tab_view);
