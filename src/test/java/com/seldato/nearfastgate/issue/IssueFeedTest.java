@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -14,6 +20,8 @@ import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.DynamicBigPicViewModel;
 import com.seldato.nearfastgate.base.viewmodel.DynamicVoteReqBean;
+import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomPictureTest;
+import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
 import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
@@ -24,6 +32,7 @@ import com.seldato.nearfastgate.dynamic.view.TreeHoleDynamicView;
 import com.seldato.nearfastgate.dynamic.widget.DynamicViewClickManager;
 import com.seldato.nearfastgate.issue.api.IssueApi;
 import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
+import com.seldato.nearfastgate.issue.widget.DynamicPictureDialog;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.main.fragment.DynamicFragment;
@@ -39,9 +48,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
+import app.util2.MediaPermissions;
 import backend.BackendServer;
 import host.MainClock;
 import rx.Observable;
@@ -131,6 +144,70 @@ public class IssueFeedTest {
         waitFor("CHATRIGHT_API_FEED_LIKE");
         assertEquals(String.valueOf(author), server.received.get(server.received.size() - 1).params.get("target_id"));
         assertEquals(1, await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.get(0).extra_info.like_num);
+    }
+
+    @Test
+    public void twoPhotosChosenFromTheAlbumArePublishedWithThePost() throws Exception {
+        File folder = new File(app.getCacheDir(), "DCIM");
+        folder.mkdirs();
+        IMChatRoomPictureTest.DeviceMedia.pictures = new File[]{new File(folder, "lake.png"), new File(folder, "hill.png")};
+        for (File picture : IMChatRoomPictureTest.DeviceMedia.pictures) {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        }
+        ProviderInfo media = new ProviderInfo();
+        media.authority = "media";
+        Robolectric.buildContentProvider(IMChatRoomPictureTest.DeviceMedia.class).create(media);
+        shadowOf(app).grantPermissions(MediaPermissions.getMediaPermissions());
+        int author = login("13800000026");
+
+        Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.gotoIssuePageWithTopic(feed, null, null);
+        IssueActivity issue = Robolectric.buildActivity(IssueActivity.class, shadowOf(feed).getNextStartedActivity()).setup().visible().get();
+        // 图片 opens the photo sheet with the device's pictures; the user ticks both and confirms
+        issue.findViewById(R.id.ll_select_area_picture).performClick();
+        MainClock.pass(20);
+        DynamicPictureDialog sheet = (DynamicPictureDialog) ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        RecyclerView album = sheet.findViewById(R.id.picture_recycler);
+        for (int i = 0; i < 250 && album.getChildCount() < 2; i++) {
+            MainClock.pass(20);
+            Thread.sleep(20);
+        }
+        for (int i = 0; i < 2; i++) {
+            View tick = album.getChildAt(i).findViewById(R.id.iv_select_pic);
+            assertTrue(tick.isShown() && tick.getHeight() > 0);
+            tick.performClick();
+            MainClock.pass(20);
+        }
+        View confirm = sheet.findViewById(R.id.ll_issue_dynamic_dialog_title_right);
+        assertTrue(confirm.isShown() && confirm.getWidth() > 0);
+        confirm.performClick();
+        MainClock.pass(20);
+        assertFalse(sheet.isShowing());
+        RecyclerView chosen = issue.findViewById(R.id.issue_recycle_view);
+        for (int i = 0; i < 50 && chosen.getChildCount() < 2; i++) {
+            MainClock.pass(20);
+            Thread.sleep(20);
+        }
+        assertEquals(3, chosen.getAdapter().getItemCount());
+        assertTrue(chosen.getChildAt(1).findViewById(R.id.view_photo).isShown() && chosen.getChildAt(1).getHeight() > 0);
+        ((EditText) issue.findViewById(R.id.issue_edit)).setText("lake and hill");
+        View publish = issue.findViewById(R.id.tv_issue);
+        assertTrue(publish.isShown() && publish.getWidth() > 0);
+        publish.performClick();
+        waitFor("CHATRIGHT_API_FEED_PUBLISH");
+        assertTrue(issue.isFinishing());
+
+        DynamicMessageData post = await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.get(0);
+        assertEquals("lake and hill", post.normal_content.text);
+        assertEquals(author, post.user_info.uid);
+        assertEquals(2, post.normal_content.attachments.size());
+        for (int i = 0; i < 2; i++) {
+            // uploaded, and served from the link the post carries
+            try (java.io.InputStream in = new java.net.URL(post.normal_content.attachments.get(i).data.url).openStream()) {
+                assertEquals(40, javax.imageio.ImageIO.read(in).getWidth());
+            }
+        }
     }
 
     @Test

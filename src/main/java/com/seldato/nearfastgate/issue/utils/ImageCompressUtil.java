@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
+import android.net.Uri;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.business.dynamic.FileUtils2;
@@ -49,6 +50,11 @@ public class ImageCompressUtil {
         ObscureClassHelper.obscure0("zfvewa0_1763354592576");
         // If a patch handles this call, the body below is skipped.
         if (PatchProxy.proxy(new Object[]{srcPath, filePath, new Long(maxSize), new Float(pixelW), new Float(pixelH)}, null, changeQuickRedirect, true, 123916, new Class[]{String.class, String.class, Long.class, Float.class, Float.class}, Void.class).isSupported) {
+            return;
+        }
+        // From Android Q the album hands its pictures as content URIs, which no file path reads.
+        if (srcPath != null && srcPath.startsWith("content://")) {
+            app.image.ImageCompressUtil.compressPictureIfLarge(Uri.parse(srcPath), filePath, maxSize, pixelW, pixelH);
             return;
         }
         // Files at or under maxSize are copied unchanged, so they are not rotated or re-encoded.

@@ -59,7 +59,7 @@ import user.UserSession;
 public class IMChatRoomPictureTest {
     /** The device's media store with two pictures (ids 1 and 2), as the system's media provider answers. */
     public static class DeviceMedia extends ContentProvider {
-        static File[] pictures;
+        public static File[] pictures;
 
         @Override
         public boolean onCreate() {
