@@ -23,6 +23,7 @@ import com.seldato.nearfastgate.common.network.ChatURLBuilder;
 import com.seldato.nearfastgate.common.network.EntityResponseHandler;
 import com.seldato.nearfastgate.dynamic.bean.DynamicPkData;
 import com.seldato.nearfastgate.dynamic.bean.DynamicPkOptionsData;
+import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
 import com.seldato.nearfastgate.dynamic.view.FollowDynamicView;
 import com.seldato.nearfastgate.dynamic.view.MyDynamicView;
 import com.seldato.nearfastgate.dynamic.view.SquareView;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +59,8 @@ import user.UserSession;
 /**
  * The feed tab: another user's two-photo post shows in the square list with its text and photos
  * laid out, and the tab's message button opens the feed messages page; the follow page shows the
- * posts of the users followed and no one else's, the mine page the user's own; a vote post shows in the square and takes a vote.
+ * posts of the users followed (with their photos) and no one else's, the mine page the user's own,
+ * which its row's delete removes; a vote post shows in the square and takes a vote.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicFragmentTest {
@@ -112,9 +115,20 @@ public class DynamicFragmentTest {
         return entity.getData().getUid();
     }
 
-    private static void post(String text) throws InterruptedException {
+    private static void post(String text, String... photoNames) throws InterruptedException {
         IssueReqBodyEntity.IssueContent content = new IssueReqBodyEntity.IssueContent();
         content.setText(text);
+        List<IssueReqBodyEntity.IssueAttachments> photos = new ArrayList<>();
+        for (String name : photoNames) {
+            IssueReqBodyEntity.IssueAttachments photo = new IssueReqBodyEntity.IssueAttachments();
+            photo.setType(1);
+            photo.setData(new IssueReqBodyEntity.DataBean());
+            photo.getData().setUrl("http://127.0.0.1:18080/files/" + name);
+            photo.getData().setW(300);
+            photo.getData().setH(300);
+            photos.add(photo);
+        }
+        content.setAttachments(photos);
         await(IssueApi.Companion.publish(1, content, new IssueReqBodyEntity.IssueGeoInfo(), 0, 0));
     }
 
@@ -178,7 +192,7 @@ public class DynamicFragmentTest {
     @Test
     public void theFollowPageShowsThePostsOfTheUsersFollowed() throws Exception {
         int friend = login("13800000043");
-        post("from a friend");
+        post("from a friend", "friend.jpg");
         login("13800000044");
         post("from a stranger");
         int me = login("13800000045");
@@ -204,6 +218,8 @@ public class DynamicFragmentTest {
         }
         assertEquals(1, found.size());
         assertTrue(found.get(0).isShown() && found.get(0).getHeight() > 0);
+        PhotoListView photoList = row(found.get(0)).findViewById(R.id.img_rel);
+        assertTrue(photoList.isShown() && photoList.getHeight() > 0);
         found.clear();
         find(page, "from a stranger", found);
         assertTrue(found.isEmpty());
@@ -257,11 +273,11 @@ public class DynamicFragmentTest {
     }
 
     @Test
-    public void theMinePageShowsTheUsersOwnPosts() throws Exception {
+    public void theMinePageShowsTheUsersOwnPostsAndTheAuthorDeletesOne() throws Exception {
         login("13800000048");
         post("from someone else");
-        login("13800000049");
-        post("my own post");
+        int me = login("13800000049");
+        post("my own post", "mine.jpg");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.selectTab("dynamic");
@@ -283,8 +299,27 @@ public class DynamicFragmentTest {
         }
         assertEquals(1, found.size());
         assertTrue(found.get(0).isShown() && found.get(0).getHeight() > 0);
+        PhotoListView photoList = row(found.get(0)).findViewById(R.id.img_rel);
+        assertTrue(photoList.isShown() && photoList.getHeight() > 0);
         found.clear();
         find(page, "from someone else", found);
         assertTrue(found.isEmpty());
+
+        // the author deletes it from its row: confirmed, it is gone from the page and the server
+        View remove = row(page.findViewById(R.id.img_rel)).findViewById(R.id.tv_remove);
+        assertTrue(remove.isShown() && remove.getWidth() > 0);
+        remove.performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick();
+        for (int i = 0; i < 250 && server.received.stream().noneMatch(r -> r.key.equals("CHATRIGHT_API_FEED_DEL")); i++) {
+            idle();
+        }
+        for (int i = 0; i < 250 && !found.isEmpty() || i < 10; i++) {
+            idle();
+            found.clear();
+            find(page, "my own post", found);
+        }
+        assertTrue(found.isEmpty());
+        assertTrue(await(DynamicRequestModel.getMyDynamic(0, me)).getData().data.feed_list.isEmpty());
     }
 }
