@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.update.InstallPackageActivity;
 import com.seldato.nearfastgate.update.UpdateService;
 import com.seldato.nearfastgate.update.entity.UpdateEntity;
 import com.seldato.nearfastgate.update.view.UpDateVersionDialog;
@@ -28,11 +29,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
 import backend.BackendServer;
 
 /**
  * The About screen's version check (CHATRIGHT_USERS_VERSION_CHECK): a newer release opens the
- * update dialog with its description; without one the user is told the app is up to date.
+ * update dialog with its description, whose update downloads the package to the install screen;
+ * without one the user is told the app is up to date.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUpdateCheckTest {
@@ -87,7 +93,7 @@ public class AboutUpdateCheckTest {
     }
 
     @Test
-    public void theUpdateStartsTheDownloadServiceOnTheNamedPackage() throws Exception {
+    public void theUpdateDownloadsTheNamedPackageToTheInstallScreen() throws Exception {
         server.latestVersion = "99.9.9";
         checkVersion();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_save_and_game).performClick();
@@ -95,6 +101,18 @@ public class AboutUpdateCheckTest {
         assertEquals(UpdateService.class.getName(), service.getComponent().getClassName());
         UpdateEntity update = (UpdateEntity) service.getSerializableExtra("UPDATE_INFO");
         assertEquals("http://127.0.0.1:" + BackendServer.port() + "/apk/99.9.9.apk", update.data.url);
+
+        // the service downloads the package and, without the install permission, opens the page that asks for it
+        UpdateService updates = Robolectric.buildService(UpdateService.class, service).create().get();
+        updates.onStartCommand(service, 0, 1);
+        Intent page = null;
+        for (int i = 0; i < 500 && page == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertEquals(InstallPackageActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("apk 99.9.9", new String(Files.readAllBytes(new File(page.getStringExtra("KEY_APK_PATH")).toPath()), "UTF-8"));
     }
 
     @Test
