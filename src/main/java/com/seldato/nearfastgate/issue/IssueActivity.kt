@@ -368,7 +368,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         
         pictureDialog?.setOnDataListener(object : DynamicPictureDialog.OnDataListener {
             override fun onPicturesSelected(pictures: List<MediaBean>?, folderName: String?) {
-                pictureAdapter?.setPictureItems(pictures)
+                pictureAdapter?.setItems(pictures)
                 findViewById<LinearLayout>(R.id.ll_issue_select_area_title).visibility = View.VISIBLE
                 // An empty folder name falls back to the default album title.
                 if(!TextUtils.isEmpty(folderName)){

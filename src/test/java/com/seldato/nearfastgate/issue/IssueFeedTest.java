@@ -163,6 +163,13 @@ public class IssueFeedTest {
         Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
         RouteUtils.gotoIssuePageWithTopic(feed, null, null);
         IssueActivity issue = Robolectric.buildActivity(IssueActivity.class, shadowOf(feed).getNextStartedActivity()).setup().visible().get();
+        // the album strip under the tool row shows the device's pictures
+        RecyclerView strip = issue.findViewById(R.id.recycler_view_select_area);
+        for (int i = 0; i < 250 && strip.getChildCount() < 2; i++) {
+            MainClock.pass(20);
+            Thread.sleep(20);
+        }
+        assertTrue(strip.getChildAt(1).isShown() && strip.getChildAt(1).getHeight() > 0);
         // 图片 opens the photo sheet with the device's pictures; the user ticks both and confirms
         issue.findViewById(R.id.ll_select_area_picture).performClick();
         MainClock.pass(20);
