@@ -46,6 +46,7 @@ import java.util.List;
 
 import app.modules.AppModuleManager;
 import app.state.SwitchState;
+import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -79,7 +80,11 @@ public class MultiCallTest {
             controller.close();
         }
         server.stop();
+        // log out as the app does: the session, its stored copies and the login state (the next class's IM login read it)
         UserSession.getInstance().clearSession();
+        com.seldato.nearfastgate.common.storage.Pickles.getDefaultPickle().delete("login_status");
+        PreferenceStore.stringPref("login_profile", "").remove();
+        com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(null);
         V2TIMManager.getInstance().logout(null);
         // the phone is no longer in a call (the call screens a test leaves are not destroyed)
         SwitchState.getInstance().setEnabled(false);

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
+import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -59,6 +60,11 @@ public class RecordingVoiceActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        // log out as the app does: the next class's stand-in hands out the same uids, and its main screen read this login
+        UserSession.getInstance().clearSession();
+        Pickles.getDefaultPickle().delete("login_status");
+        PreferenceStore.stringPref("login_profile", "").remove();
+        LoginState.getInstance().setLoginEntity(null);
     }
 
     private static <T> T await(Observable<T> observable) throws InterruptedException {

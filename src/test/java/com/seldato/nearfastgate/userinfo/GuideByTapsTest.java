@@ -69,9 +69,9 @@ public class GuideByTapsTest {
         com.seldato.nearfastgate.common.storage.Pickles.getDefaultPickle().delete("login_status");
         PreferenceStore.stringPref("login_profile", "").remove();
         com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(null);
-        // and stops the long connection's message observers (the guide's portrait step added RegisterManager,
-        // which would hand a later class every public message a second time)
-        app.chat.ChatLifecycle.stop();
+        // and takes off the observer the guide's portrait step added to the long connection's messages
+        // (RegisterManager, which would hand a later class every public message a second time)
+        com.seldato.nearfastgate.common.conn.msg.MessageCenter.getInstance().unregisterObserver(com.seldato.nearfastgate.common.conn.msg.RegisterManager.ins());
     }
 
     /** The screens this test opened, closed after it as the system closes them: they stay registered for the app's pushes (EventBus) otherwise, and a later class's call invite opens extra screens from them. */

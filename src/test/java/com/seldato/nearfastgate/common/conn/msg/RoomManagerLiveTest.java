@@ -2,7 +2,7 @@ package com.seldato.nearfastgate.common.conn.msg;
 
 import static org.junit.Assert.assertEquals;
 
-import com.seldato.nearfastgate.base.event.LiveRoomInfoHolder;
+import event.LivePubMessageEvent;
 import com.seldato.nearfastgate.live.bean.BaseLivePubModel;
 
 import de.greenrobot.event.EventBus;
@@ -17,16 +17,16 @@ import java.util.List;
 
 /**
  * A live-room packet ("s.live") that reaches the room manager is handed to LiveMessageManager,
- * which posts the chat item for the room's screens.
+ * which posts the chat item as the event the room's public chat reads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomManagerLiveTest {
 
     public static class Room {
-        public final List<LiveRoomInfoHolder> got = new ArrayList<>();
+        public final List<LivePubMessageEvent> got = new ArrayList<>();
 
-        public void onEvent(LiveRoomInfoHolder holder) {
-            got.add(holder);
+        public void onEvent(LivePubMessageEvent event) {
+            got.add(event);
         }
     }
 
@@ -41,8 +41,8 @@ public class RoomManagerLiveTest {
             EventBus.getDefault().unregister(room);
         }
         assertEquals(1, room.got.size());
-        assertEquals("77", room.got.get(0).url);
-        assertEquals("live_pub_chat", room.got.get(0).name);
-        assertEquals("live_pub_chat", ((BaseLivePubModel) room.got.get(0).roomInfo).tp);
+        assertEquals("77", room.got.get(0).liveId);
+        assertEquals("live_pub_chat", room.got.get(0).tp);
+        assertEquals("live_pub_chat", ((BaseLivePubModel) room.got.get(0).model).tp);
     }
 }
