@@ -257,6 +257,9 @@ public class LiveRoomsTest {
 
         // his phone hears his room over the long connection (IM, as the app logs it in)
         LoginEntity host = UserSession.getInstance().getLoginEntity();
+        // the IM login reads LoginState, where an earlier class's login may still stand
+        com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(host);
+        V2TIMManager.getInstance().logout(null);
         TxImLoginManager.getInstance().login(null);
         for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
             idle();

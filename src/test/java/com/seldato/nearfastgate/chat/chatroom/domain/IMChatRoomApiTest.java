@@ -81,6 +81,8 @@ public class IMChatRoomApiTest {
     @Test
     public void textMessageIsSentAndItsResultParses() throws Exception {
         server = new BackendServer().start();
+        // not a chat opened from the home list's recommendation (an earlier class's chat may have set it)
+        com.seldato.nearfastgate.base.utils.SessionCache.getInstance().putValue(com.seldato.nearfastgate.base.utils.SessionCache.actFromMainRecKey, "0");
         int peer = login("13800000005").getUid();
         int me = login("13800000006").getUid();
         IMChatContent content = new IMChatContent();
