@@ -27,6 +27,7 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
+import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import app.modules.AppModuleManager;
+import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -67,7 +69,11 @@ public class IMChatListViewTest {
     @After
     public void tearDown() {
         server.stop();
+        // log out as the app does: the session, its stored copies and the login state, which a later class's home page reads
         UserSession.getInstance().clearSession();
+        Pickles.getDefaultPickle().delete("login_status");
+        PreferenceStore.stringPref("login_profile", "").remove();
+        LoginState.getInstance().setLoginEntity(null);
         V2TIMManager.getInstance().logout(null);
         shadowOf(Looper.getMainLooper()).idle();
     }
