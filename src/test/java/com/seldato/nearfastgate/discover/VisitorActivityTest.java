@@ -161,7 +161,9 @@ public class VisitorActivityTest {
         profile.nick = "Carol";
         profile.birthday = "2000-01-01";
         await(UserInfoApi.updateUserInfo(app, visitor, profile, false));
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> opener = Robolectric.buildActivity(Activity.class).setup();
+        opened.add(opener);
+        Activity host = opener.get();
         RouteUtils.openUserHomePage(host, me.getData().getUid(), "test");
         opened.add(Robolectric.buildActivity(UserHomeActivity.class, shadowOf(host).getNextStartedActivity()).setup());
         for (int i = 0; i < 500 && server.received.stream().noneMatch(r -> r.key.equals("CHATRIGHT_WATCH_PROFILE_SET_VISTOR")); i++) {
