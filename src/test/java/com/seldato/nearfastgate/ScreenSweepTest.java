@@ -24,7 +24,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.base.viewmodel.SimpleChargeListReqBean;
 import com.seldato.nearfastgate.common.storage.Pickles;
+import com.seldato.nearfastgate.finance.bean.ChargeBean;
+import com.seldato.nearfastgate.issue.event.IssueTimeEvent;
+import com.seldato.nearfastgate.issue.event.IssueWantEvent;
+import com.seldato.nearfastgate.issue.param.IssueParams;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
@@ -111,6 +116,36 @@ public class ScreenSweepTest {
             {"setting.CertificateListActivity", "extra_certificate_data", certificates()},
             {"webkit.WebTaskActivity", "WebEntity", new WebEntity("https://static.webapp.example/task/index.html", false)},
             {"setting.CertificateImageActivity", "extra_certificate_item_data", certificates().certificate_list.get(0)},
+            {"issue.IssueAppointmentActivity", "IssueAppointmentActivity", new IssueParams(0, 0, IssueParams.PICTURES_VIDEO, 0)},
+            {"issue.IssueAppointmentTimeActivity", "IssueTimeEvent", new IssueTimeEvent("", "")},
+            {"issue.IssueAppointmentWantActivity", "IssueWantEvent", new IssueWantEvent(new ArrayList<>())},
+            {"issue.IssueSelectCityActivity"},
+            {"issue.IssueUploadActivity", "IssueUploadActivity", new IssueParams(0, 0, IssueParams.PICTURES_VIDEO, 0)},
+            {"dorrenex.view.FlowerActivityActivity", "isShowDefRec", "0"},
+            {"live.AudienceActivity", "TARGET_ID", 2, "from", "home"},
+            {"live.AudienceDemoActivity"},
+            {"login.ShanyanBindPhoneActivity"},
+            {"login.ThirdPartLoginBindPhoneActivity", "TYPE", 2},
+            {"main.GuideVideoActivity", "video_url", "https://static.webapp.example/guide.mp4"},
+            {"main.SimpleMoneyChargeDialogActivity", "DataBean", chargeList(), "from", 1},
+            {"base.percent.act.PercentLayoutActivity"},
+            {"webkit.WebTransparentActivity", "WebEntity", new WebEntity("https://static.webapp.example/activity/index.html", false)},
+            {"webkit.WebTransparentTaskActivity", "WebEntity", new WebEntity("https://static.webapp.example/task/index.html", false)},
+            {"registguide.activity.GuideStepOneActivity"},
+            {"registguide.activity.GuideStepTwoActivity"},
+            {"registguide.activity.GuideStepFourActivity"},
+            {"registguide.activity.NewGuideStepThreeNewUiActivity", "KEY_INDEX", 0},
+            {"registguide.activity.NewGuideStepThreeNewUi15Activity"},
+            {"JPushCustomActivity"},
+            {"wxapi.WXPayEntryActivity"},
+            {"com.quavatro.ikpush.platform.huawei.HuaWeiPushDispatcher"},
+            {"com.quavatro.ikpush.platform.mi.MiPushDispatcher"},
+            {"com.quavatro.ikpush.platform.oppo.OppoPushDispatcher0"},
+            {"com.quavatro.ikpush.platform.vivo.VIVOPushDispatcher"},
+            {"com.tencent.qcloud.tim.push.TIMPushOpenActivity"},
+            {"com.tencent.cloud.huiyansdkface.facelight.ui.FaceGuideActivity"},
+            {"com.tencent.cloud.huiyansdkface.facelight.ui.FaceVerifyActivity"},
+            {"com.webank.facelight.ui.FaceVerifyActivity"},
     };
 
     /** The About page's certificates, as it hands them on (two or more open the list). */
@@ -130,12 +165,29 @@ public class ScreenSweepTest {
         return data;
     }
 
+    /** A charge list as the charge check's answer hands it on. */
+    private static SimpleChargeListReqBean.DataBean chargeList() {
+        SimpleChargeListReqBean.DataBean data = new SimpleChargeListReqBean.DataBean();
+        data.tip_content = "金币不足";
+        data.charge_list = new ArrayList<>();
+        for (int money : new int[]{6, 30}) {
+            ChargeBean.ChargeProduct product = new ChargeBean.ChargeProduct();
+            product.money = money;
+            product.gold_coin = money * 10;
+            product.money_str = money + "元";
+            data.charge_list.add(product);
+        }
+        return data;
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
     private BackendServer server;
 
     @After
     public void tearDown() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
         // log out as the app does (as MessagePagesTest): the session, its stored copies and the login state
         UserSession.getInstance().clearSession();
         Pickles.getDefaultPickle().delete("login_status");
@@ -216,6 +268,31 @@ public class ScreenSweepTest {
         }
         faults.forEach(System.out::println);
         assertTrue(String.join("\n", faults), faults.isEmpty());
+    }
+
+    @Test
+    public void eachAutoActScreenShowsItsNameAndATapOpensTheNextOfItsChain() throws Exception {
+        List<String> faults = new ArrayList<>();
+        int opened = 0;
+        for (android.content.pm.ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_ACTIVITIES).activities) {
+            if (!info.name.contains(".auto.act.")) {
+                continue;
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(info.name).asSubclass(Activity.class), new Intent(app, Class.forName(info.name))).setup().visible();
+            View root = controller.get().getWindow().getDecorView();
+            check(info.name, root, new Rect(0, 0, root.getWidth(), root.getHeight()), false, faults);
+            TextView name = (TextView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            name.performClick();
+            Intent next = shadowOf(controller.get()).getNextStartedActivity();
+            if (!info.name.endsWith("." + name.getText()) || next != null && !next.getComponent().getClassName().contains(".auto.act.")) {
+                faults.add(info.name + " shows " + name.getText() + ", opens " + next);
+            }
+            controller.pause().stop().destroy();
+            opened++;
+        }
+        assertTrue(String.join("\n", faults), faults.isEmpty() && opened == 39);
     }
 
     /** Taps the view named, then checks the dialog or popup window that it shows. */
