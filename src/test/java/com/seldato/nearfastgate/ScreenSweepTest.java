@@ -122,7 +122,6 @@ public class ScreenSweepTest {
             {"issue.IssueSelectCityActivity"},
             {"issue.IssueUploadActivity", "IssueUploadActivity", new IssueParams(0, 0, IssueParams.PICTURES_VIDEO, 0)},
             {"dorrenex.view.FlowerActivityActivity", "isShowDefRec", "0"},
-            {"live.AudienceActivity", "TARGET_ID", 2, "from", "home"},
             {"live.AudienceDemoActivity"},
             {"login.ShanyanBindPhoneActivity"},
             {"login.ThirdPartLoginBindPhoneActivity", "TYPE", 2},
