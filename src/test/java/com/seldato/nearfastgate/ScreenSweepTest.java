@@ -63,7 +63,7 @@ import user.UserSession;
 /**
  * The layout sweep (issue 35): after a login through the stand-in, each screen below opens as its
  * caller opens it, and every view shown that has a click listener, a text or is a list with rows is
- * laid out > 0 px inside the screen (or inside the scrolling container that holds it).
+ * laid out > 0 px inside the screen (or inside the scrolling container that holds it), and each button shows a word.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -334,6 +334,9 @@ public class ScreenSweepTest {
                 faults.add("fault " + screen + ": " + view.getResources().getResourceEntryName(view.getId()) + " "
                         + view.getClass().getSimpleName() + " at " + rect.toShortString() + " " + view.getWidth() + "x" + view.getHeight());
             }
+        }
+        if (view instanceof android.widget.Button && !(view instanceof android.widget.CompoundButton) && ((TextView) view).getText().length() == 0) {
+            faults.add("fault " + screen + ": a button with no word " + view);
         }
         boolean scrolls = scrolled || view instanceof ScrollView || view instanceof NestedScrollView
                 || view instanceof HorizontalScrollView || view instanceof AbsListView || view instanceof RecyclerView || view instanceof ViewPager;
