@@ -24,7 +24,17 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.quavatro.ingkee.json.JsonUtils2;
+import com.seldato.nearfastgate.chat.call.info.CallPageInfo;
+import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
+import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
+import com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.nearfastgate.common.storage.Pickles;
+import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
+import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
+import com.seldato.nearfastgate.issue.api.IssueApi;
+import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
+import com.seldato.nearfastgate.login.im.TxImLoginManager;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
@@ -50,6 +60,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.modules.AppModuleManager;
 import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
@@ -160,24 +171,90 @@ public class ScreenSweepTest {
         return (T) result[0];
     }
 
-    private LoginEntity.DataBean login(String phone) throws InterruptedException {
+    private LoginEntity login(String phone) throws InterruptedException {
         String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
-        LoginEntity.DataBean data = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData().getData();
-        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(data.getUid()), data.getSid()).build();
-        return data;
+        LoginEntity entity = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(entity.getData().getUid()), entity.getData().getSid()).build();
+        return entity;
     }
 
     @Test
     public void everySweptScreenLaysOutTheViewsItsCodeFills() throws Exception {
         AppContext.setContext(app);
         server = new BackendServer().start();
-        int blocked = login("13800003502").getUid();
+        int blocked = login("13800003502").getData().getUid();
         server.profiles.get(blocked).put("nick", "Blocked");
         login("13800003501");
         await(SettingApi.addBlack(app, blocked));
 
         List<String> faults = new ArrayList<>();
-        for (Object[] screen : SCREENS) {
+        sweep(SCREENS, faults);
+        faults.forEach(System.out::println);
+        assertTrue(String.join("\n", faults), faults.isEmpty());
+    }
+
+    /** The chat, message and feed screens, with the peer's post and my comment on it, my post and the peer's message present. */
+    @Test
+    public void chatAndFeedScreensShowTheirData() throws Exception {
+        AppContext.setContext(app);
+        server = new BackendServer().start();
+        LoginEntity peer = login("13800003511");
+        int him = peer.getData().getUid();
+        server.profiles.get(him).put("nick", "Peer");
+        publish("my garden");
+        LoginEntity me = login("13800003512");
+        UserSession.getInstance().setLoginEntity(me);
+        UserSession.getInstance().saveLogin();
+        LoginState.getInstance().setLoginEntity(me);
+        AppModuleManager.getInstance().dispatchEvent("event_login_after");
+        TxImLoginManager.getInstance().login(null);
+        publish("my morning run");
+        DynamicMessageData post = await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.stream()
+                .filter(p -> p.user_info.uid == him).findFirst().get();
+        await(DynamicRequestModel.addComment(post.feed_id, him, me.getData().getUid(), him, "lovely", 0, 0));
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(him), peer.getData().getSid()).build();
+        IMChatContent content = new IMChatContent();
+        content.text_content = new IMChatMessageTextContent();
+        content.text_content.content = "see you at eight";
+        await(IMChatRoomApi.sendChatMessageAuto(JsonUtils2.toJson(content), "me", 1, me.getData().getUid(), 31L, 0));
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(me.getData().getUid()), me.getData().getSid()).build();
+
+        List<String> faults = new ArrayList<>();
+        sweep(new Object[][]{
+                {"comment.CommentListActivity", "TARGET_USER_INFO", him},
+                {"dorrenex.widget.CommentListNewActivity", "TARGET_USER_INFO", him},
+                {"chat.EditCommonWordsActivity", "type", 3},
+                {"chat.AddCommonWordsActivity", "type", 3},
+                {"chat.call.CallActivity", "call_page", new CallPageInfo(1)},
+                {"chat.chatcontact.ui.IMChatContactsQuickActivity"},
+                {"chat.chatcontact.ui.IMChatStrangerContactsActivity"},
+                {"chat.chatcontact.ui.IMWaitReplyListActivity"},
+                {"chat.chatcontact.ui.ImSearchMsgDetailsPageActivity", "search", "eight", "conversation_id", "c2c_" + him},
+                {"chat.chatcontact.ui.ImSearchMsgPageActivity", "search", "eight"},
+                {"chat.chatcontact.ui.ImSearchUserPageActivity", "search", "Peer"},
+                {"chat.chatcontact.ui.ImSearchTestPageActivity"},
+                {"chat.chatroom.ui.AIUserIMChatRoomActivity", "peer_type", 10, "user_info", peer.getData().getProfile()},
+                {"chat.chatroom.ui.ChatPrivatePhotoActivity"},
+                {"chat.chatroom.ui.IMRecordViewActivity", "UserInfoDetailEntity", me.getData().getProfile()},
+                {"chat.chatroom.ui.IMVideoPreviewActivity", "video_url", "https://static.webapp.example/files/v.mp4"},
+                {"chat.chatroom.ui.nearfastgate_IMTestActivity_fq42s8ta_23886bbf", "nearfastgate_IMTestActivity_fq42s8ta_23886bbf", String.valueOf(him)},
+                {"userinfo.CloseFriendsActivity", "TARGETID", (long) him, "SOURCE", "user_home"},
+                {"dynamic.DynamicListActivity", "UID", him, "NICK", "Peer"},
+                {"dynamic.MyDynamicActivity"},
+        }, faults);
+        faults.forEach(System.out::println);
+        assertTrue(String.join("\n", faults), faults.isEmpty());
+    }
+
+    private static void publish(String text) throws InterruptedException {
+        IssueReqBodyEntity.IssueContent content = new IssueReqBodyEntity.IssueContent();
+        content.setText(text);
+        await(IssueApi.Companion.publish(1, content, new IssueReqBodyEntity.IssueGeoInfo(), 0, 0));
+    }
+
+    /** Opens each screen as its caller does (extras key, value; TAP, id) and checks it and what TAP shows. */
+    private void sweep(Object[][] screens, List<String> faults) throws Exception {
+        for (Object[] screen : screens) {
             String name = ((String) screen[0]).startsWith("com.") ? (String) screen[0] : "com.seldato.nearfastgate." + screen[0];
             Intent intent = new Intent().setComponent(new ComponentName(app, name));
             for (int i = 1; i < screen.length; i += 2) {
@@ -214,8 +291,6 @@ public class ScreenSweepTest {
                 }
             }
         }
-        faults.forEach(System.out::println);
-        assertTrue(String.join("\n", faults), faults.isEmpty());
     }
 
     /** Taps the view named, then checks the dialog or popup window that it shows. */
