@@ -76,6 +76,8 @@ import user.UserSession;
 public class ScreenSweepTest {
     /** Not an extra: the id of a view to tap once the screen is checked, and the dialog or popup it shows to check. */
     private static final String TAP = "sweep.tap";
+    /** Not an extra: a text of the stand-in's data that the screen shows laid out (a list row's). */
+    private static final String SHOWS = "sweep.shows";
 
     /** Class (under com.seldato.nearfastgate) and the extras its caller passes, key and value. */
     private static final Object[][] SCREENS = {
@@ -209,15 +211,16 @@ public class ScreenSweepTest {
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
         TxImLoginManager.getInstance().login(null);
         publish("my morning run");
-        DynamicMessageData post = await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.stream()
-                .filter(p -> p.user_info.uid == him).findFirst().get();
-        await(DynamicRequestModel.addComment(post.feed_id, him, me.getData().getUid(), him, "lovely", 0, 0));
+        int mine = me.getData().getUid();
+        List<DynamicMessageData> posts = await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list;
+        await(DynamicRequestModel.addComment(posts.stream().filter(p -> p.user_info.uid == him).findFirst().get().feed_id, him, mine, him, "lovely", 0, 0));
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(him), peer.getData().getSid()).build();
+        await(DynamicRequestModel.addComment(posts.stream().filter(p -> p.user_info.uid == mine).findFirst().get().feed_id, mine, him, mine, "well done", 0, 0));
         IMChatContent content = new IMChatContent();
         content.text_content = new IMChatMessageTextContent();
         content.text_content.content = "see you at eight";
-        await(IMChatRoomApi.sendChatMessageAuto(JsonUtils2.toJson(content), "me", 1, me.getData().getUid(), 31L, 0));
-        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(me.getData().getUid()), me.getData().getSid()).build();
+        await(IMChatRoomApi.sendChatMessageAuto(JsonUtils2.toJson(content), "me", 1, mine, 31L, 0));
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(mine), me.getData().getSid()).build();
 
         List<String> faults = new ArrayList<>();
         sweep(new Object[][]{
@@ -225,22 +228,23 @@ public class ScreenSweepTest {
                 {"dorrenex.widget.CommentListNewActivity", "TARGET_USER_INFO", him},
                 {"chat.EditCommonWordsActivity", "type", 3},
                 {"chat.AddCommonWordsActivity", "type", 3},
+                {"chat.AddCommonWordsActivity", "type", 2},
                 {"chat.call.CallActivity", "call_page", new CallPageInfo(1)},
                 {"chat.chatcontact.ui.IMChatContactsQuickActivity"},
                 {"chat.chatcontact.ui.IMChatStrangerContactsActivity"},
-                {"chat.chatcontact.ui.IMWaitReplyListActivity"},
+                {"chat.chatcontact.ui.IMWaitReplyListActivity", SHOWS, "see you at eight"},
                 {"chat.chatcontact.ui.ImSearchMsgDetailsPageActivity", "search", "eight", "conversation_id", "c2c_" + him},
-                {"chat.chatcontact.ui.ImSearchMsgPageActivity", "search", "eight"},
-                {"chat.chatcontact.ui.ImSearchUserPageActivity", "search", "Peer"},
+                {"chat.chatcontact.ui.ImSearchMsgPageActivity", "search", "eight", SHOWS, "eight"},
+                {"chat.chatcontact.ui.ImSearchUserPageActivity", "search", "Peer", SHOWS, "Peer"},
                 {"chat.chatcontact.ui.ImSearchTestPageActivity"},
-                {"chat.chatroom.ui.AIUserIMChatRoomActivity", "peer_type", 10, "user_info", peer.getData().getProfile()},
+                {"chat.chatroom.ui.AIUserIMChatRoomActivity", "peer_type", 10, "user_info", peer.getData().getProfile(), SHOWS, "see you at eight"},
                 {"chat.chatroom.ui.ChatPrivatePhotoActivity"},
                 {"chat.chatroom.ui.IMRecordViewActivity", "UserInfoDetailEntity", me.getData().getProfile()},
                 {"chat.chatroom.ui.IMVideoPreviewActivity", "video_url", "https://static.webapp.example/files/v.mp4"},
                 {"chat.chatroom.ui.nearfastgate_IMTestActivity_fq42s8ta_23886bbf", "nearfastgate_IMTestActivity_fq42s8ta_23886bbf", String.valueOf(him)},
                 {"userinfo.CloseFriendsActivity", "TARGETID", (long) him, "SOURCE", "user_home"},
-                {"dynamic.DynamicListActivity", "UID", him, "NICK", "Peer"},
-                {"dynamic.MyDynamicActivity"},
+                {"dynamic.DynamicListActivity", "UID", him, "NICK", "Peer", SHOWS, "my garden"},
+                {"dynamic.MyDynamicActivity", SHOWS, "well done"},
         }, faults);
         faults.forEach(System.out::println);
         assertTrue(String.join("\n", faults), faults.isEmpty());
@@ -258,7 +262,7 @@ public class ScreenSweepTest {
             String name = ((String) screen[0]).startsWith("com.") ? (String) screen[0] : "com.seldato.nearfastgate." + screen[0];
             Intent intent = new Intent().setComponent(new ComponentName(app, name));
             for (int i = 1; i < screen.length; i += 2) {
-                if (TAP.equals(screen[i])) {
+                if (TAP.equals(screen[i]) || SHOWS.equals(screen[i])) {
                     continue;
                 }
                 if (screen[i + 1] instanceof Integer) {
@@ -279,6 +283,8 @@ public class ScreenSweepTest {
                 for (int i = 1; i < screen.length; i += 2) {
                     if (TAP.equals(screen[i])) {
                         checkTapped(screen[0] + " " + screen[i + 1], root, (String) screen[i + 1], faults);
+                    } else if (SHOWS.equals(screen[i]) && !shows(root, (String) screen[i + 1])) {
+                        faults.add(screen[0] + " does not show " + screen[i + 1]);
                     }
                 }
             } catch (Throwable opening) {
@@ -291,6 +297,15 @@ public class ScreenSweepTest {
                 }
             }
         }
+    }
+
+    private static boolean shows(View view, String text) {
+        boolean found = view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().contains(text)
+                && view.getWidth() > 0 && view.getHeight() > 0;
+        for (int i = 0; !found && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = shows(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
     }
 
     /** Taps the view named, then checks the dialog or popup window that it shows. */

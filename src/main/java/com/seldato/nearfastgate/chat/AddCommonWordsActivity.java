@@ -140,7 +140,8 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
         // space.
         bottomBar.setVisibility(type == 3 || type == 4 ? View.INVISIBLE : View.VISIBLE);
         countText.setText(0 + "/" + maxLength);
-        initData();
+        // initData has run already (ChatBaseActivity runs it before initViews): a second run added
+        // a second back button and submit to the title bar
         initExtras();
         initOptional();
         initListeners();

@@ -35,7 +35,8 @@ class DynamicMessageView(context: Context?) : DynamicBaseView(context) {
         presenter = DynamicMessagePresenter(this, context)
     }
 
-    override fun bindAdapter(adapter: SimpleCementAdapter?) {
+    // ListPresenter hands its adapter to initAdapter (PresenterView's name), not bindAdapter
+    override fun initAdapter(adapter: SimpleCementAdapter?) {
         super.bindAdapter(adapter)
         adapter?.setOnItemClickListener {
             itemView, holder, position, item ->
