@@ -230,7 +230,7 @@ public class ScreenSweepTest {
                 {"chat.AddCommonWordsActivity", "type", 3},
                 {"chat.AddCommonWordsActivity", "type", 2},
                 {"chat.call.CallActivity", "call_page", new CallPageInfo(1)},
-                {"chat.chatcontact.ui.IMChatContactsQuickActivity"},
+                {"chat.chatcontact.ui.IMChatContactsQuickActivity", TAP, "no_reply_btn"},
                 {"chat.chatcontact.ui.IMChatStrangerContactsActivity"},
                 {"chat.chatcontact.ui.IMWaitReplyListActivity", SHOWS, "see you at eight"},
                 {"chat.chatcontact.ui.ImSearchMsgDetailsPageActivity", "search", "eight", "conversation_id", "c2c_" + him},
