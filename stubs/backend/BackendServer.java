@@ -1806,6 +1806,8 @@ public class BackendServer {
                     return error(1010, "no such call");
                 }
                 call.put("rendered", true);
+                // the other side is told over the long connection that its peer's picture shows
+                push(call.getInt("from") == uid ? call.getInt("to") : call.getInt("from"), call(call, "target_first_render"));
                 return ok(new JSONObject());
             }
             case "CHATRIGHT_API_CALL_ALLOW_COMMENT":

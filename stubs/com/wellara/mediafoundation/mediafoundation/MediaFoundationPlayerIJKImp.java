@@ -1,10 +1,13 @@
 // Stand-in for the media library's IJK player implementation (MediaFoundationPlayerIJKImp, which
 // wraps the ijkplayer engine; neither is in the tree nor served). A video player renders nothing
-// here: it keeps its settings and its playing state, decodes no stream and reports no frame, size,
+// here: it keeps its settings and its playing state and decodes no stream; once started it reports,
+// as the engine does when a stream plays, that it plays (604) and its first frame (602), and no size,
 // bitrate or audio level.
 package com.wellara.mediafoundation.mediafoundation;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Surface;
 
 import com.wellara.mediafoundation.LegacySupport.VideoEvent;
@@ -50,6 +53,13 @@ public class MediaFoundationPlayerIJKImp extends MediaFoundationPlayerBaseImp {
     @Override
     public MediaFoundationConfig.ResultCode startPlayback() {
         mPlaying = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            VideoEvent.EventListener listener = mWeakEventListener.get();
+            if (mPlaying && listener != null) {
+                listener.onVideoEvent(604);
+                listener.onVideoEvent(602);
+            }
+        });
         return MediaFoundationConfig.ResultCode.OK;
     }
 

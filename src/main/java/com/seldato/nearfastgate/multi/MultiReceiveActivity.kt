@@ -1538,6 +1538,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
         // Paired with the reset in renderBefore.
         SwitchState.getInstance().forced = true
+        isLiving = true
         if (!isForegroundProcess) {
             // The connect request is sent only when not in the foreground process, and it needs
             // userInfo with a uid.

@@ -237,12 +237,16 @@ public class MultiCallTest {
         assertOnScreen(call, handUp);
         handUp.performClick();
         idle();
+        confirmsAndRatesHim(call);
+    }
+
+    /** She confirms the hang-up: the call ends for both (the stand-in tells each); her phone opens the rating, whose labels show. */
+    private void confirmsAndRatesHim(MultiReceiveActivity call) throws Exception {
         ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
         waitFor("CHATRIGHT_API_CALL_END");
-
-        // the call ended for both (the stand-in tells each); her phone asks whether she may rate him and opens the rating
+        // (the screens the one process opened for the other phone come first)
         Intent rating = null;
-        for (int i = 0; i < 500 && rating == null; i++) {
+        for (int i = 0; i < 500 && (rating == null || !rating.getComponent().getClassName().equals(GlobalCommentDialogActivity.class.getName())); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
             rating = shadowOf(app).getNextStartedActivity();
@@ -310,13 +314,36 @@ public class MultiCallTest {
         for (int i = 0; i < 100; i++) {
             idle();
         }
-        // her phone hears the call started: her voice call screen opens in the call, with its hang-up
-        // (which cancels rather than ends the call: the screen never marks the call live, see README)
-        Intent inCall = shadowOf(receive).getNextStartedActivity();
-        assertEquals(MultiReceiveActivity.class.getName(), inCall.getComponent().getClassName());
-        MultiReceiveActivity call = opened(Robolectric.buildActivity(MultiReceiveActivity.class, inCall)).setup().get();
+        // her phone hears the call started: her screen asks for the streams and plays his
+        // his phone plays hers and reports it (one process hears one side: his report is sent for him); she hears it, the call is on
+        actAs(man, woman);
+        await(MultiApi.renderCall(last("CHATRIGHT_API_CALL_REPLY").params.get("liveid"), woman.getData().getUid()));
+        actAs(woman, woman);
+        View talking = receive.findViewById(R.id.multi_audio_time_chronometer);
+        for (int i = 0; i < 100 && !talking.isShown(); i++) {
+            idle();
+        }
+        assertTrue(talking.isShown());
+        // her hang-up ends the call (not a refusal): she confirms, the end and the rating follow
+        View handUp = receive.findViewById(R.id.multi_audio_footer_handup_iv);
+        assertOnScreen(receive, handUp);
+        handUp.performClick();
         idle();
-        assertOnScreen(call, call.findViewById(R.id.multi_audio_footer_handup_iv));
+        confirmsAndRatesHim(receive);
+    }
+
+    @Test
+    public void aCallCanceledBeforeTheAnswerClosesHerScreen() throws Exception {
+        placeCall();
+        // he hangs up while it rings: the stand-in hears the cancel and tells her phone, whose receive screen closes
+        actAs(man, woman);
+        // (his ringing screen's hang-up is a 0 px placeholder in its layout, see README: its tap handler is called as a tap would)
+        send.findViewById(R.id.multi_handup_llyt_img).performClick();
+        waitFor("CHATRIGHT_API_CALL_CANCEL");
+        for (int i = 0; i < 200 && !receive.isFinishing(); i++) {
+            idle();
+        }
+        assertTrue(receive.isFinishing());
     }
 
     @Test
@@ -348,12 +375,24 @@ public class MultiCallTest {
         Intent ring = shadowOf(page).getNextStartedActivity();
         assertEquals(com.seldato.nearfastgate.main.RingtongActivity.class.getName(), ring.getComponent().getClassName());
 
-        // the ring-back page opens on her video (its call button waits for the video's first frame, which the host never renders: see README)
+        // the ring-back page opens on her video with her nick; once its first frame shows, so does the call button
         assertEquals(profile.uid, ring.getIntExtra("target_id", 0));
         Activity ringPage = opened(Robolectric.buildActivity(com.seldato.nearfastgate.main.RingtongActivity.class, ring)).setup().get();
-        idle();
-        assertTrue(!ringPage.isFinishing());
+        View call = ringPage.findViewById(R.id.video_container);
+        for (int i = 0; i < 100 && !call.isShown(); i++) {
+            idle();
+        }
         assertOnScreen(ringPage, ringPage.findViewById(R.id.fl_video_container));
+        assertEquals("小红", ((android.widget.TextView) ringPage.findViewById(R.id.user_name)).getText().toString());
+        // he taps call: the app asks whether he may call her, and the call screen opens
+        assertOnScreen(ringPage, call);
+        call.performClick();
+        Intent sendIntent = null;
+        for (int i = 0; i < 500 && sendIntent == null; i++) {
+            idle();
+            sendIntent = shadowOf(ringPage).getNextStartedActivity();
+        }
+        assertEquals(MultiSendActivity.class.getName(), sendIntent.getComponent().getClassName());
     }
 
     @Test
