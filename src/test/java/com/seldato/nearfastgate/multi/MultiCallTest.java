@@ -197,7 +197,8 @@ public class MultiCallTest {
         waitFor("CHATRIGHT_API_CALL_NEW");
         assertEquals(String.valueOf(callee.getData().getUid()), last("CHATRIGHT_API_CALL_NEW").params.get("to"));
 
-        // the callee's device hears the invite and opens the receive screen
+        // the callee's device hears the invite and opens the receive screen (the caller's profile, open in the
+        // same process, opens a second one: the call goes on in this first one)
         Intent receiveIntent = null;
         for (int i = 0; i < 500 && receiveIntent == null; i++) {
             idle();
@@ -228,16 +229,20 @@ public class MultiCallTest {
         for (int i = 0; i < 100; i++) {
             idle();
         }
-        // her phone hears the call started: her call screen opens in the call; she taps hang up and confirms
-        Intent inCall = shadowOf(receive).getNextStartedActivity();
-        assertEquals(MultiReceiveActivity.class.getName(), inCall.getComponent().getClassName());
-        MultiReceiveActivity call = opened(Robolectric.buildActivity(MultiReceiveActivity.class, inCall)).setup().get();
-        idle();
-        View handUp = call.findViewById(R.id.multi_connect_handup_llyt);
-        assertOnScreen(call, handUp);
+        // her phone hears the call started and his stream plays: her screen is in the call; she taps hang up and confirms
+        callIsOn(woman, man);
+        View handUp = receive.findViewById(R.id.multi_connect_handup_llyt);
+        assertOnScreen(receive, handUp);
         handUp.performClick();
         idle();
-        confirmsAndRatesHim(call);
+        confirmsAndRatesHim(receive);
+    }
+
+    /** The other phone plays the callee's stream and reports it (one process hears one side: its report is sent for it); the callee's phone hears it. */
+    private void callIsOn(LoginEntity hears, LoginEntity other) throws InterruptedException {
+        actAs(other, hears);
+        await(MultiApi.renderCall(last("CHATRIGHT_API_CALL_REPLY").params.get("liveid"), hears.getData().getUid()));
+        actAs(hears, hears);
     }
 
     /** She confirms the hang-up: the call ends for both (the stand-in tells each); her phone opens the rating, whose labels show. */
@@ -281,11 +286,9 @@ public class MultiCallTest {
         for (int i = 0; i < 100; i++) {
             idle();
         }
-        // his phone hears the call started: his call screen opens in the call; his hang-up asks the end check, then confirms
-        Intent inCall = shadowOf(receive).getNextStartedActivity();
-        assertEquals(MultiReceiveActivity.class.getName(), inCall.getComponent().getClassName());
-        MultiReceiveActivity call = opened(Robolectric.buildActivity(MultiReceiveActivity.class, inCall)).setup().get();
-        idle();
+        // his phone hears the call started and her stream plays: his screen is in the call; his hang-up asks the end check, then confirms
+        callIsOn(man, woman);
+        MultiReceiveActivity call = receive;
         View handUp = call.findViewById(R.id.multi_connect_handup_llyt);
         assertOnScreen(call, handUp);
         handUp.performClick();
@@ -315,10 +318,7 @@ public class MultiCallTest {
             idle();
         }
         // her phone hears the call started: her screen asks for the streams and plays his
-        // his phone plays hers and reports it (one process hears one side: his report is sent for him); she hears it, the call is on
-        actAs(man, woman);
-        await(MultiApi.renderCall(last("CHATRIGHT_API_CALL_REPLY").params.get("liveid"), woman.getData().getUid()));
-        actAs(woman, woman);
+        callIsOn(woman, man);
         View talking = receive.findViewById(R.id.multi_audio_time_chronometer);
         for (int i = 0; i < 100 && !talking.isShown(); i++) {
             idle();
@@ -337,8 +337,9 @@ public class MultiCallTest {
         placeCall();
         // he hangs up while it rings: the stand-in hears the cancel and tells her phone, whose receive screen closes
         actAs(man, woman);
-        // (his ringing screen's hang-up is a 0 px placeholder in its layout, see README: its tap handler is called as a tap would)
-        send.findViewById(R.id.multi_handup_llyt_img).performClick();
+        View handUp = send.findViewById(R.id.multi_handup_llyt_img);
+        assertOnScreen(send, handUp);
+        handUp.performClick();
         waitFor("CHATRIGHT_API_CALL_CANCEL");
         for (int i = 0; i < 200 && !receive.isFinishing(); i++) {
             idle();
@@ -379,11 +380,12 @@ public class MultiCallTest {
         assertEquals(profile.uid, ring.getIntExtra("target_id", 0));
         Activity ringPage = opened(Robolectric.buildActivity(com.seldato.nearfastgate.main.RingtongActivity.class, ring)).setup().get();
         View call = ringPage.findViewById(R.id.video_container);
-        for (int i = 0; i < 100 && !call.isShown(); i++) {
+        android.widget.TextView nick = ringPage.findViewById(R.id.user_name);
+        for (int i = 0; i < 100 && !(call.isShown() && nick.length() > 0); i++) {
             idle();
         }
         assertOnScreen(ringPage, ringPage.findViewById(R.id.fl_video_container));
-        assertEquals("小红", ((android.widget.TextView) ringPage.findViewById(R.id.user_name)).getText().toString());
+        assertEquals("小红", nick.getText().toString());
         // he taps call: the app asks whether he may call her, and the call screen opens
         assertOnScreen(ringPage, call);
         call.performClick();
@@ -421,8 +423,12 @@ public class MultiCallTest {
         for (int i = 0; i < 100; i++) {
             idle();
         }
-        actAs(man, man);
-        // (the call screen's footer is laid out as placeholders: its gift entry's tap handler is called as a tap would)
+        callIsOn(man, woman);
+        View gift = send.findViewById(R.id.multi_connect_prinolia_llyt);
+        for (int i = 0; i < 100 && !gift.isShown(); i++) {
+            idle();
+        }
+        assertOnScreen(send, gift);
         sendGift(1);
         assertEquals(5, (int) server.balances.get(man.getData().getUid()));
         assertEquals(10 * BackendServer.FEN_PER_COIN, (int) server.incomes.get(woman.getData().getUid()).get("diamond"));
@@ -431,7 +437,9 @@ public class MultiCallTest {
         assertEquals(10 * BackendServer.FEN_PER_COIN, (int) server.incomes.get(woman.getData().getUid()).get("diamond"));
 
         // he hangs up (and confirms): the call ends
-        send.findViewById(R.id.multi_connect_handup_llyt).performClick();
+        View handUp = send.findViewById(R.id.multi_connect_handup_llyt);
+        assertOnScreen(send, handUp);
+        handUp.performClick();
         idle();
         if (ShadowDialog.getLatestDialog() instanceof InkeNewCommonDialog) {
             ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
@@ -454,7 +462,9 @@ public class MultiCallTest {
         }
         View panel = send.findViewById(R.id.im_common_gift_panel);
         assertEquals(View.VISIBLE, panel.getVisibility());
-        panel.findViewById(R.id.chargeButton).performClick();
+        View give = panel.findViewById(R.id.chargeButton);
+        assertOnScreen(send, give);
+        give.performClick();
         for (int i = 0; i < 300 && server.received.stream().filter(r -> r.key.equals("API_FINANCE_GIFT_SEND_V2")).count() < n; i++) {
             idle();
         }
