@@ -21,6 +21,7 @@ import com.seldato.nearfastgate.login.LoginCodeActivity;
 import com.seldato.nearfastgate.main.GuildFriendShipActivity;
 import com.seldato.nearfastgate.main.GuildJobActivity;
 import com.seldato.nearfastgate.main.GuildRealCertificationActivity;
+import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 import com.seldato.nearfastgate.registguide.activity.ChatGuideCharacterActivity;
 import com.seldato.nearfastgate.registguide.activity.ChatGuideStepThreeActivity;
 import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity;
@@ -69,9 +70,6 @@ public class GuideByTapsTest {
         com.seldato.nearfastgate.common.storage.Pickles.getDefaultPickle().delete("login_status");
         PreferenceStore.stringPref("login_profile", "").remove();
         com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(null);
-        // and takes off the observer the guide's portrait step added to the long connection's messages
-        // (RegisterManager, which would hand a later class every public message a second time)
-        com.seldato.nearfastgate.common.conn.msg.MessageCenter.getInstance().unregisterObserver(com.seldato.nearfastgate.common.conn.msg.RegisterManager.ins());
     }
 
     /** The screens this test opened, closed after it as the system closes them: they stay registered for the app's pushes (EventBus) otherwise, and a later class's call invite opens extra screens from them. */
@@ -120,6 +118,15 @@ public class GuideByTapsTest {
             }
         }
         return null;
+    }
+
+    /** Counts the call invites the app's long-connection messages post to its screens. */
+    public static class Invites {
+        int heard;
+
+        public void onEventMainThread(PublicMessage message) {
+            heard += "called".equals(message.tp) ? 1 : 0;
+        }
     }
 
     @Test
@@ -219,6 +226,26 @@ public class GuideByTapsTest {
         tap(real.findViewById(R.id.tv_skip));
         next = next(real);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        // the finished guide screens are destroyed, as the system does; a call invite over the long connection then
+        // reaches the app's screens once (the portrait step's RegisterManager no longer hears it beside RoomManager)
+        for (ActivityController<?> controller : new ArrayList<>(opened)) {
+            if (controller.get().isFinishing() && opened.remove(controller)) {
+                controller.close();
+            }
+        }
+        Invites invites = new Invites();
+        de.greenrobot.event.EventBus.getDefault().register(invites);
+        try {
+            com.tencent.imsdk.v2.V2TIMMessageManager.deliverOnline(("{\"b\":{\"ev\":\"s.pb\"},\"liveid\":\"c1\",\"ms\":[{\"tp\":\"called\",\"live_id\":\"c1\"}]}").getBytes("UTF-8"),
+                    "2", String.valueOf(UserSession.getInstance().getUid2()));
+            for (int i = 0; i < 20; i++) {
+                idle();
+            }
+        } finally {
+            de.greenrobot.event.EventBus.getDefault().unregister(invites);
+        }
+        assertEquals(1, invites.heard);
 
         // The account this login made: the stand-in's newest.
         JSONObject saved = server.profiles.get(java.util.Collections.max(server.profiles.keySet()));

@@ -469,6 +469,8 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
             return;
 
         super.onDestroy();
+        // The long connection's messages go back to RoomManager alone, which login registered.
+        MessageCenter.getInstance().unregisterObserver(RegisterManager.ins());
         // After this, gotoNextPage and the skip button do nothing, as both check for null.
         if (uploadPresenter != null){
             uploadPresenter.detachView();
