@@ -193,6 +193,9 @@ public class BackendServer {
     private final Map<Integer, JSONObject> rooms = new HashMap<>();
     /** uid -> switch type -> on (1) or off (0). */
     private final Map<Integer, Map<String, Integer>> switches = new HashMap<>();
+    /** uid -> the hours its lite-message switch covers (start, end), as last set; LITE_MSG_HOURS until set. */
+    private final Map<Integer, String[]> liteMsgHours = new HashMap<>();
+    public static final String[] LITE_MSG_HOURS = {"22:00", "08:00"};
     /** guardian uid -> guarded uid -> days bought. */
     private final Map<Integer, Map<Integer, Integer>> guards = new HashMap<>();
     /** Guard levels: days and their price in coins; a purchase naming no days buys the first. */
@@ -1273,7 +1276,8 @@ public class BackendServer {
             case "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET": {
                 Map<String, Integer> mine = switches.computeIfAbsent(uid, k -> new HashMap<>());
                 return ok(new JSONObject().put("is_no_disturb", mine.getOrDefault("is_no_disturb", 0))
-                        .put("undertake_receive", mine.getOrDefault("undertake_receive", 0)).put("lite_msg", mine.getOrDefault("lite_msg", 0)));
+                        .put("undertake_receive", mine.getOrDefault("undertake_receive", 0)).put("lite_msg", mine.getOrDefault("lite_msg", 0))
+                        .put("lite_msg_extra", liteMsgExtra(uid, mine.getOrDefault("lite_msg", 0))));
             }
             case "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET": {
                 String type = params.get("type");
@@ -1281,7 +1285,11 @@ public class BackendServer {
                     return error(1, "type missing");
                 }
                 switches.computeIfAbsent(uid, k -> new HashMap<>()).put(type, intParam(params, "action", 0));
-                return ok(new JSONObject().put(type, intParam(params, "action", 0)));
+                if ("lite_msg".equals(type) && params.get("start_time") != null && !params.get("start_time").isEmpty() && params.get("end_time") != null && !params.get("end_time").isEmpty()) {
+                    liteMsgHours.put(uid, new String[]{params.get("start_time"), params.get("end_time")});
+                }
+                JSONObject set = new JSONObject().put(type, intParam(params, "action", 0));
+                return ok("lite_msg".equals(type) ? set.put("lite_msg_extra", liteMsgExtra(uid, intParam(params, "action", 0))) : set);
             }
             case "CHATRIGHT_API_FIND_NEARBY_SWITCH": {
                 // The privacy screen's "show me nearby" switch, "on" or "off"; HOME_NEARBY reads it back as nearby_switch.
@@ -3552,6 +3560,17 @@ public class BackendServer {
         String stream = "rtmp://127.0.0.1/live/" + room.getString("room_live_id");
         return new JSONObject().put("room_info", new JSONObject().put("uid", room.getInt("uid")).put("room_id", room.getInt("room_id")))
                 .put("live_info", room).put("user_info", host).put("stream_addr", stream).put("publish_stream_addr", stream);
+    }
+
+    /** The lite-message switch's hours as the general settings page shows them: the window and its text with the two times. */
+    private JSONObject liteMsgExtra(int uid, int on) throws JSONException {
+        String[] hours = liteMsgHours.getOrDefault(uid, LITE_MSG_HOURS);
+        JSONArray times = new JSONArray();
+        for (String hour : hours) {
+            times.put(new JSONObject().put("title", hour).put("color", "#FF506D").put("is_bold", true));
+        }
+        return new JSONObject().put("switch", on == 1 ? 1 : 0).put("start_time", hours[0]).put("end_time", hours[1])
+                .put("format", new JSONObject().put("content", "每天%s至%s只收轻消息").put("special_content", times));
     }
 
     /** A public message about call: its tp and live id. */

@@ -111,6 +111,8 @@ public class ScreenSweepTest {
             {"setting.CertificateListActivity", "extra_certificate_data", certificates()},
             {"webkit.WebTaskActivity", "WebEntity", new WebEntity("https://static.webapp.example/task/index.html", false)},
             {"setting.CertificateImageActivity", "extra_certificate_item_data", certificates().certificate_list.get(0)},
+            {"main.CallSettingActivityActivity"},
+            {"main.VideoSettingActivityActivity"},
     };
 
     /** The About page's certificates, as it hands them on (two or more open the list). */

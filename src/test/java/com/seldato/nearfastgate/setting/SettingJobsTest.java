@@ -53,6 +53,7 @@ import java.util.List;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
+import app.prefs.PreferenceStore;
 import app.util2.SwitchPrefs;
 import backend.BackendServer;
 import rx.Observable;
@@ -350,6 +351,44 @@ public class SettingJobsTest {
         BackendServer.Received set = requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET").get(0);
         assertEquals("undertake_receive", set.params.get("type"));
         assertEquals("1", set.params.get("action"));
+    }
+
+    @Test
+    public void theGeneralSettingsDoNotDisturbAndLiteMessageSwitchesAreSavedAndShownBack() throws Exception {
+        login("13800000049");
+        // the phone lets the app draw over other apps, which do-not-disturb asks first
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        try {
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            settings.findViewById(R.id.universal_layout).performClick();
+            Intent next = shadowOf(settings).getNextStartedActivity();
+            UniversalActivity page = Robolectric.buildActivity(UniversalActivity.class, next).setup().visible().get();
+            for (int i = 0; i < 250 && (requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET").isEmpty() || page.liteMsgSelected); i++) {
+                idle();
+            }
+            page.findViewById(R.id.iv_disturb).performClick();
+            page.findViewById(R.id.iv_lite_msg).performClick();
+            for (int i = 0; i < 250 && requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET").size() < 2; i++) {
+                idle();
+            }
+            List<BackendServer.Received> set = requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET");
+            assertEquals("is_no_disturb 1 lite_msg 1", set.get(0).params.get("type") + " " + set.get(0).params.get("action") + " " + set.get(1).params.get("type") + " " + set.get(1).params.get("action"));
+
+            // reopened on a phone that kept nothing: both read back on from the stand-in, the lite hours shown
+            PreferenceStore.booleanPref("is_disturb", false).remove();
+            PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).set(false);
+            UniversalActivity again = Robolectric.buildActivity(UniversalActivity.class, next).setup().visible().get();
+            for (int i = 0; i < 250 && !again.liteMsgSelected; i++) {
+                idle();
+            }
+            assertTrue(PreferenceStore.booleanPref("is_disturb", false).get());
+            TextView hours = again.findViewById(R.id.lite_msg_content);
+            assertTrue(hours.isShown() && hours.getHeight() > 0 && hours.getText().toString().contains(BackendServer.LITE_MSG_HOURS[0]));
+        } finally {
+            // later classes' phones take calls
+            PreferenceStore.booleanPref("is_disturb", false).set(false);
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false);
+        }
     }
 
     /** Opens the privacy screen and waits for its n-th read of the nearby switch, which lands a moment after the request. */
