@@ -113,6 +113,11 @@ public class ScreenSweepTest {
             {"setting.CertificateImageActivity", "extra_certificate_item_data", certificates().certificate_list.get(0)},
             {"main.CallSettingActivityActivity"},
             {"main.VideoSettingActivityActivity"},
+            {"multi.BeautyPreviewActivity"},
+            {"multi.NewMultiReceiptActivity"},
+            {"mine.cover.video.NewMultiRecordActivity", "UserInfoDetailEntity", new UserInfoDetailEntity()},
+            {"mine.cover.video.NewMultiRingtonePreviewActivity", "UserInfoDetailEntity", new UserInfoDetailEntity(), "VideoItemBean", new com.seldato.nearfastgate.base.viewmodel.VideoItemBean()},
+            {"multi.MultiDynamicPreviewActivity", "local_video_url", "/sdcard/a.mp4"},
     };
 
     /** The About page's certificates, as it hands them on (two or more open the list). */
@@ -172,6 +177,8 @@ public class ScreenSweepTest {
     @Test
     public void everySweptScreenLaysOutTheViewsItsCodeFills() throws Exception {
         AppContext.setContext(app);
+        // the media library has the application, as the app's start hands it (the camera and video screens ask it)
+        com.wellara.mediafoundation.MediaFoundation.Factory.sharedInstance().configAndroidApplication(app);
         server = new BackendServer().start();
         int blocked = login("13800003502").getUid();
         server.profiles.get(blocked).put("nick", "Blocked");
