@@ -123,6 +123,25 @@ public class VideoMeetAndReceiptPreActivityTest {
     }
 
     @Test
+    public void theIncomeStatisticsOpenFromTheTitleWithTheStandInsCount() throws Exception {
+        VideoMeetAndReceiptPreActivity page = openPage("13800000083");
+        // the title's 收益统计 opens the receipt income page, which shows how many receipts and today's income
+        View income = ((com.quavatro.ingkee.base.ui.view.GlobalTitleBar) page.findViewById(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar)).getRightSubTitle();
+        assertEquals("收益统计", ((android.widget.TextView) income).getText().toString());
+        income.performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<NewMultiReceiptActivity> incomePage = Robolectric.buildActivity(NewMultiReceiptActivity.class, next).setup().visible();
+        waitFor("CHATRIGHT_COIN_BUZ_RECEIPT_INCOME_DETAIL");
+        android.widget.TextView count = incomePage.get().findViewById(R.id.receipt_account_tv);
+        for (int i = 0; i < 100 && count.length() == 0; i++) {
+            idle();
+        }
+        assertEquals("0", count.getText().toString());
+        assertTrue(count.isShown() && count.getHeight() > 0);
+        incomePage.pause().stop().destroy();
+    }
+
+    @Test
     public void receiptTappedTakesCallsAndOpensTheReadyScreen() throws Exception {
         // the media library has the application, as the app's start (LegacyComponent.delayInitComponent) hands it
         com.wellara.mediafoundation.MediaFoundation.Factory.sharedInstance().configAndroidApplication(app);
