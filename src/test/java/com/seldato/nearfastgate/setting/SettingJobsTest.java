@@ -371,8 +371,9 @@ public class SettingJobsTest {
             for (int i = 0; i < 250 && requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET").size() < 2; i++) {
                 idle();
             }
-            List<BackendServer.Received> set = requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET");
-            assertEquals("is_no_disturb 1 lite_msg 1", set.get(0).params.get("type") + " " + set.get(0).params.get("action") + " " + set.get(1).params.get("type") + " " + set.get(1).params.get("action"));
+            java.util.Set<String> set = new java.util.TreeSet<>();
+            requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET").forEach(r -> set.add(r.params.get("type") + " " + r.params.get("action")));
+            assertEquals("[is_no_disturb 1, lite_msg 1]", set.toString());
 
             // reopened on a phone that kept nothing: both read back on from the stand-in, the lite hours shown
             PreferenceStore.booleanPref("is_disturb", false).remove();
