@@ -113,6 +113,7 @@ public class ScreenSweepTest {
             {"setting.CertificateImageActivity", "extra_certificate_item_data", certificates().certificate_list.get(0)},
             {"main.CallSettingActivityActivity"},
             {"main.VideoSettingActivityActivity"},
+            {"main.ExclusiveCallPageActivity"},
             {"multi.BeautyPreviewActivity"},
             {"multi.NewMultiReceiptActivity"},
             {"mine.cover.video.NewMultiRecordActivity", "UserInfoDetailEntity", new UserInfoDetailEntity()},

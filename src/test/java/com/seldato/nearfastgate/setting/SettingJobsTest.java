@@ -28,6 +28,10 @@ import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.LoginActivity;
 import com.seldato.nearfastgate.main.UniversalActivity;
+import com.seldato.nearfastgate.main.CallSettingActivityActivity;
+import com.seldato.nearfastgate.main.ExclusiveCallPageActivity;
+import com.seldato.nearfastgate.chat.AddCommonWordsActivity;
+import org.robolectric.android.controller.ActivityController;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
@@ -389,6 +393,49 @@ public class SettingJobsTest {
             // later classes' phones take calls
             PreferenceStore.booleanPref("is_disturb", false).set(false);
             org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false);
+        }
+    }
+
+    @Test
+    public void theExclusiveCallPageAddsATextGreetingAndShowsItBack() throws Exception {
+        login("13800000050");
+        CallSettingActivityActivity settings = Robolectric.buildActivity(CallSettingActivityActivity.class).setup().get();
+        settings.findViewById(R.id.my_exclusive_call).performClick();
+        ActivityController<ExclusiveCallPageActivity> opened = Robolectric.buildActivity(ExclusiveCallPageActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().visible();
+        ExclusiveCallPageActivity page = opened.get();
+        AddCommonWordsActivity add = null;
+        try {
+            for (int i = 0; i < 250 && page.dataBean == null; i++) {
+                idle();
+            }
+            TextView title = page.findViewById(R.id.txt_title);
+            assertEquals("no text greeting yet", title.getText().toString());
+            page.findViewById(R.id.btn_txt_container_default).performClick();
+            add = Robolectric.buildActivity(AddCommonWordsActivity.class, shadowOf(page).getNextStartedActivity()).setup().visible().get();
+            for (int i = 0; i < 250 && add.exclusiveTip == null; i++) {
+                idle();
+            }
+            ((EditText) add.findViewById(R.id.et_input)).setText("hello");
+            add.submitButton.performClick();
+            ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+            for (int i = 0; i < 250 && !add.isFinishing(); i++) {
+                idle();
+            }
+            assertEquals("3", requests("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD").get(0).params.get("type"));
+            // back on the page, which asks again as it resumes
+            opened.pause().resume();
+            for (int i = 0; i < 250 && !"hello".equals(title.getText().toString()); i++) {
+                idle();
+            }
+            assertEquals("hello", title.getText().toString());
+            assertEquals("edit", ((TextView) page.findViewById(R.id.edit_txt)).getText().toString());
+            assertTrue(title.isShown() && title.getHeight() > 0);
+        } finally {
+            if (add != null) {
+                add.finish();
+            }
+            opened.pause().stop().destroy();
         }
     }
 
