@@ -431,6 +431,11 @@ public class SettingJobsTest {
             assertEquals("hello", title.getText().toString());
             assertEquals("edit", ((TextView) page.findViewById(R.id.edit_txt)).getText().toString());
             assertTrue(title.isShown() && title.getHeight() > 0);
+            // the voice row opens the recorder, the photo row the greeting album
+            page.findViewById(R.id.btn_voice_container_default).performClick();
+            assertEquals(com.seldato.nearfastgate.recordvoice.RecordingVoiceActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+            page.findViewById(R.id.btn_photo_container_default).performClick();
+            assertEquals(com.seldato.nearfastgate.userinfo.HelloPhotoAlbumActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         } finally {
             if (add != null) {
                 add.finish();
