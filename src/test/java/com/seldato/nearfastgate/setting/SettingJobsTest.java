@@ -28,6 +28,10 @@ import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.LoginActivity;
 import com.seldato.nearfastgate.main.UniversalActivity;
+import com.seldato.nearfastgate.main.CallSettingActivityActivity;
+import com.seldato.nearfastgate.main.ExclusiveCallPageActivity;
+import com.seldato.nearfastgate.chat.AddCommonWordsActivity;
+import org.robolectric.android.controller.ActivityController;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
@@ -53,6 +57,7 @@ import java.util.List;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
+import app.prefs.PreferenceStore;
 import app.util2.SwitchPrefs;
 import backend.BackendServer;
 import rx.Observable;
@@ -350,6 +355,93 @@ public class SettingJobsTest {
         BackendServer.Received set = requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET").get(0);
         assertEquals("undertake_receive", set.params.get("type"));
         assertEquals("1", set.params.get("action"));
+    }
+
+    @Test
+    public void theGeneralSettingsDoNotDisturbAndLiteMessageSwitchesAreSavedAndShownBack() throws Exception {
+        login("13800000049");
+        // the phone lets the app draw over other apps, which do-not-disturb asks first
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        try {
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            settings.findViewById(R.id.universal_layout).performClick();
+            Intent next = shadowOf(settings).getNextStartedActivity();
+            UniversalActivity page = Robolectric.buildActivity(UniversalActivity.class, next).setup().visible().get();
+            for (int i = 0; i < 250 && (requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET").isEmpty() || page.liteMsgSelected); i++) {
+                idle();
+            }
+            page.findViewById(R.id.iv_disturb).performClick();
+            page.findViewById(R.id.iv_lite_msg).performClick();
+            for (int i = 0; i < 250 && requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET").size() < 2; i++) {
+                idle();
+            }
+            java.util.Set<String> set = new java.util.TreeSet<>();
+            requests("CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_SET").forEach(r -> set.add(r.params.get("type") + " " + r.params.get("action")));
+            assertEquals("[is_no_disturb 1, lite_msg 1]", set.toString());
+
+            // reopened on a phone that kept nothing: both read back on from the stand-in, the lite hours shown
+            PreferenceStore.booleanPref("is_disturb", false).remove();
+            PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).set(false);
+            UniversalActivity again = Robolectric.buildActivity(UniversalActivity.class, next).setup().visible().get();
+            for (int i = 0; i < 250 && !again.liteMsgSelected; i++) {
+                idle();
+            }
+            assertTrue(PreferenceStore.booleanPref("is_disturb", false).get());
+            TextView hours = again.findViewById(R.id.lite_msg_content);
+            assertTrue(hours.isShown() && hours.getHeight() > 0 && hours.getText().toString().contains(BackendServer.LITE_MSG_HOURS[0]));
+        } finally {
+            // later classes' phones take calls
+            PreferenceStore.booleanPref("is_disturb", false).set(false);
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false);
+        }
+    }
+
+    @Test
+    public void theExclusiveCallPageAddsATextGreetingAndShowsItBack() throws Exception {
+        login("13800000050");
+        CallSettingActivityActivity settings = Robolectric.buildActivity(CallSettingActivityActivity.class).setup().get();
+        settings.findViewById(R.id.my_exclusive_call).performClick();
+        ActivityController<ExclusiveCallPageActivity> opened = Robolectric.buildActivity(ExclusiveCallPageActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().visible();
+        ExclusiveCallPageActivity page = opened.get();
+        AddCommonWordsActivity add = null;
+        try {
+            for (int i = 0; i < 250 && page.dataBean == null; i++) {
+                idle();
+            }
+            TextView title = page.findViewById(R.id.txt_title);
+            assertEquals("no text greeting yet", title.getText().toString());
+            page.findViewById(R.id.btn_txt_container_default).performClick();
+            add = Robolectric.buildActivity(AddCommonWordsActivity.class, shadowOf(page).getNextStartedActivity()).setup().visible().get();
+            for (int i = 0; i < 250 && add.exclusiveTip == null; i++) {
+                idle();
+            }
+            ((EditText) add.findViewById(R.id.et_input)).setText("hello");
+            add.submitButton.performClick();
+            ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+            for (int i = 0; i < 250 && !add.isFinishing(); i++) {
+                idle();
+            }
+            assertEquals("3", requests("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD").get(0).params.get("type"));
+            // back on the page, which asks again as it resumes
+            opened.pause().resume();
+            for (int i = 0; i < 250 && !"hello".equals(title.getText().toString()); i++) {
+                idle();
+            }
+            assertEquals("hello", title.getText().toString());
+            assertEquals("edit", ((TextView) page.findViewById(R.id.edit_txt)).getText().toString());
+            assertTrue(title.isShown() && title.getHeight() > 0);
+            // the voice row opens the recorder, the photo row the greeting album
+            page.findViewById(R.id.btn_voice_container_default).performClick();
+            assertEquals(com.seldato.nearfastgate.recordvoice.RecordingVoiceActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+            page.findViewById(R.id.btn_photo_container_default).performClick();
+            assertEquals(com.seldato.nearfastgate.userinfo.HelloPhotoAlbumActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            if (add != null) {
+                add.finish();
+            }
+            opened.pause().stop().destroy();
+        }
     }
 
     /** Opens the privacy screen and waits for its n-th read of the nearby switch, which lands a moment after the request. */
