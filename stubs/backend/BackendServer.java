@@ -90,7 +90,7 @@ public class BackendServer {
             "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND_V2", "CHATRIGHT_MESSAGE_BUZ_BASE_INFO", "CHATRIGHT_HOME_USER_CALL_LOG", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_DEL", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", "CHATRIGHT_API_USERS_PROFILE_IM_SETTING", "API_STICKER_SEARCH", "CHATRIGHT_MESSAGE_BUZ_ASK_GIFT", "API_IMCENTER_MESSAGE_HELLO_UPLOAD", "API_IMCENTER_MESSAGE_HELLO_DEL", "API_IMCENTER_MESSAGE_SAY_HELLO_VOICE_LIST", "API_IMCENTER_MESSAGE_SAY_HELLO_LIST", "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHLIST", "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHSET", "CHATRIGHT_USER_CONTACT_SEND_CODE", "CHATRIGHT_USER_CONTACT_UPDATE", "CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH", "CHATRIGHT_API_USER_LOG_UPLOAD", "CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK", "CHATRIGHT_API_USER_ACCOUNT_THIRDPART_BIND", "CHATRIGHT_USER_BIND_STATUS", "API_USER_ACCOUNT_MONITOR_DEBUG_GET",
             "API_USER_ACCOUNT_DELETE_PROTOCOL",
             "CHATRIGHT_API_USER_PROFILE_BUZ_VIP_TIP_INFO", "CHATRIGHT_API_FINANCE_PLAY_TASK_CLOSE_INDEX", "CHATRIGHT_MESSAGE_BUZ_USER_SMS_CALLBACK",
-            "CHATRIGHT_HOME_NEARBY", "CHATRIGHT_HOME_RICH", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_API_HOME_RECOMMEND_VIP", "CHATRIGHT_HALL_HOME_TOP_CONF", "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", "CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION", "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_SAVE", "CHATRIGHT_API_FIND", "API_ONLINE_NOTICE_LIST", "API_ONLINE_NOTICE_ENTER", "API_RED_DOT_COUNT", "API_RED_DOT_COUNT_DEL", "CHATRIGHT_API_FEED_MSG", "CHATRIGHT_API_FEED_MSG_DEL", "CHATRIGHT_API_FEED_PRECHECK", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE", "CHATRIGHT_USERS_ALBUM_UPDATE", "API_USER_PROFILE_BUZ_MYSELF_SAVE", "CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", "CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", "CHATRIGHT_API_USERS_PROFILE_OPTIONS", "CHATRIGHT_USER_BUZ_REG_PROCESS", "CHATRIGHT_USER_BUZ_REG_PROCESS_UPDATE", "CHATRIGHT_UPLOAD_IMAGE",
+            "CHATRIGHT_HOME_NEARBY", "CHATRIGHT_HOME_RICH", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_API_HOME_RECOMMEND_VIP", "CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST", "CHATRIGHT_HALL_HOME_TOP_CONF", "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", "CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION", "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_SAVE", "CHATRIGHT_API_FIND", "API_ONLINE_NOTICE_LIST", "API_ONLINE_NOTICE_ENTER", "API_RED_DOT_COUNT", "API_RED_DOT_COUNT_DEL", "CHATRIGHT_API_FEED_MSG", "CHATRIGHT_API_FEED_MSG_DEL", "CHATRIGHT_API_FEED_PRECHECK", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE", "CHATRIGHT_USERS_ALBUM_UPDATE", "API_USER_PROFILE_BUZ_MYSELF_SAVE", "CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", "CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", "CHATRIGHT_API_USERS_PROFILE_OPTIONS", "CHATRIGHT_USER_BUZ_REG_PROCESS", "CHATRIGHT_USER_BUZ_REG_PROCESS_UPDATE", "CHATRIGHT_UPLOAD_IMAGE",
             "CHATRIGHT_UPLOAD_VIDEO", "CHATRIGHT_UPLOAD_VOICE", "CHATRIGHT_MESSAGE_BUZ_TENCENT_LOCATION_CONF"));
 
     /** One received request: its key and its parameters (query and body merged). */
@@ -157,6 +157,10 @@ public class BackendServer {
     public static final int FIRST_CHARGE_SECONDS = 86400;
     /** Membership products: product id, vip_type (0 VIP, 4 SVIP), days and price in yuan. */
     public static final int[][] VIP_PRODUCTS = {{201, 0, 30, 30}, {202, 0, 90, 78}, {211, 4, 30, 88}};
+    /** Members: nobody becomes one through the app (buying is unpaid); only a test may add one. */
+    public final Set<Integer> vipMembers = new HashSet<>();
+    /** The home VIP page's cards: id, title, the ages its members-only list holds (from-to), its line. */
+    public static final String[][] VIP_CARDS = {{"1", "Sweet and young", "18-25", "Just starting out"}, {"2", "Mature and steady", "26-60", "Knows what they want"}};
     /** The achievement privileges and the reply rate each needs; nothing here counts reply rates, so all stay locked. */
     public static final String[][] PRIVILEGES = {{"reply badge", "reply rate 60%"}, {"recommend boost", "reply rate 80%"}};
     /** The video task's steps: minutes of video calls, and the fen each pays. */
@@ -2932,9 +2936,37 @@ public class BackendServer {
                 return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", users).put("offset", end).put("has_more", end < ids.size())
                         .put("nearby_switch", nearbyShown(uid)).put("extra", new JSONObject().put("is_real_cert", certified.contains(uid) ? 1 : 0));
             }
-            case "CHATRIGHT_API_HOME_RECOMMEND_VIP":
-                // The VIP page's cards (VipRecItemBean), each opening a members-only list (..._RECOMMEND_VIP_LIST); nobody is a member here (buying is unpaid): none.
-                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", new JSONArray());
+            case "CHATRIGHT_API_HOME_RECOMMEND_VIP": {
+                // The VIP page's cards (VipRecItemBean, VIP_CARDS), each opening a members-only list (..._RECOMMEND_VIP_LIST).
+                JSONArray cards = new JSONArray();
+                for (String[] card : VIP_CARDS) {
+                    cards.put(new JSONObject().put("id", Integer.parseInt(card[0])).put("title", card[1]).put("icon", "").put("ageContent", card[2]).put("content", card[3]));
+                }
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", cards);
+            }
+            case "CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST": {
+                // A card's list: to a non-member 800109 with the membership page's link in extra; to a member the other accounts of the card's ages.
+                if (!vipMembers.contains(uid)) {
+                    return error(800109, "members only").put("extra", new JSONObject().put("schema", "chatright://pname=vip"));
+                }
+                String[] card = null;
+                for (String[] each : VIP_CARDS) {
+                    card = each[0].equals(params.get("id")) ? each : card;
+                }
+                if (card == null) {
+                    return error(1, "no such card");
+                }
+                String[] ages = card[2].split("-");
+                JSONArray users = new JSONArray();
+                for (Integer id : new java.util.TreeSet<>(profiles.keySet())) {
+                    int age = profiles.get(id).optInt("age");
+                    if (!id.equals(uid) && age >= Integer.parseInt(ages[0]) && age <= Integer.parseInt(ages[1])) {
+                        users.put(new JSONObject().put("user_info", profiles.get(id)).put("extra_info", new JSONObject().put("status", sessions.containsValue(id) ? 1 : 0)
+                                .put("album", profiles.get(id).optJSONArray("album") == null ? new JSONArray() : profiles.get(id).getJSONArray("album"))));
+                    }
+                }
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", users).put("offset", users.length()).put("has_more", false);
+            }
             case "CHATRIGHT_HALL_HOME_TOP_CONF":
                 // No entries above the home lists.
                 return ok(new JSONObject().put("ui_statues", "").put("max_horizen_size", 0).put("rules", new JSONArray()));

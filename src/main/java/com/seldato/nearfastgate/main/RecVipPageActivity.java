@@ -55,10 +55,6 @@ public class RecVipPageActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 99099, new Class[0], Void.class).isSupported) {
             return;
         }
-        // titleBar is set here, and initData's initTitle later uses it. rootLayout is also
-        // assigned here, and initData adds the list to it.
-        initTitleBar();
-        rootLayout = (RelativeLayout) findViewById(R.id.root_view);
     }
 
     @Override
@@ -67,6 +63,9 @@ public class RecVipPageActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 99100, new Class[0], Void.class).isSupported) {
             return;
         }
+        // The base runs initData before initViews: the title bar and the list's root are found here.
+        initTitleBar();
+        rootLayout = (RelativeLayout) findViewById(R.id.root_view);
         context = this;
         readIntentData();
         initStats();

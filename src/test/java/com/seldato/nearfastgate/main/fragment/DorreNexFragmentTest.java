@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,8 @@ import com.seldato.nearfastgate.dorrenex.view.HomeUniversalView;
 import com.seldato.nearfastgate.dorrenex.view.HomeVulgarView;
 import com.seldato.nearfastgate.dorrenex.view.NaturalFemaleUserRecView;
 import com.seldato.nearfastgate.dorrenex.view.NewPeopleView;
+import com.seldato.nearfastgate.finance.MemberChargeActivity;
+import com.seldato.nearfastgate.main.RecVipPageActivity;
 import com.seldato.nearfastgate.main.widget.BadgePagerTitleView;
 import com.seldato.nearfastgate.main.widget.BaseTabView;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
@@ -46,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -317,6 +321,63 @@ public class DorreNexFragmentTest {
                 assertTrue(photo.getHeight() > 0 && photoAt[1] + photo.getHeight() <= nickAt[1]);
             }
         }
+    }
+
+    /** The VIP page's cards show their texts; a card opens its list: to a non-member the membership page, to a member (set here) the accounts of the card's ages. */
+    @Test
+    public void vipPageCardsOpenTheMembersOnlyList() throws Exception {
+        int other = login("13800000027");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Erin";
+        profile.birthday = "2000-01-01";
+        await(UserInfoApi.updateUserInfo(app, other, profile, false));
+        int me = login("13800000028");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        DorreNexFragment fragment = (DorreNexFragment) controller.get().getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        for (int i = 0; i < 500 && (fragment.tabDataList == null || fragment.tabAdapter == null); i++) {
+            idle();
+        }
+        int tab = 0;
+        while (!"vip".equals(fragment.tabDataList.get(tab).text2)) {
+            tab++;
+        }
+        fragment.viewPager.setCurrentItem(tab);
+        View page = fragment.tabAdapter.getTabView(tab);
+        TextView title = null;
+        for (int i = 0; i < 500 && title == null; i++) {
+            idle();
+            title = findText(page, "Mature and steady");
+        }
+        int height = controller.get().getWindow().getDecorView().getHeight();
+        for (TextView shown : new TextView[]{title, findText(page, "26-60"), findText(page, "Knows what they want")}) {
+            int[] at = new int[2];
+            shown.getLocationOnScreen(at);
+            assertTrue(shown.getHeight() > 0 && at[1] >= 0 && at[1] + shown.getHeight() <= height);
+        }
+
+        ((View) title.getParent()).performClick();
+        Intent open = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(RecVipPageActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<RecVipPageActivity> refused = Robolectric.buildActivity(RecVipPageActivity.class, open).setup();
+        for (int i = 0; i < 500 && !refused.get().isFinishing(); i++) {
+            idle();
+        }
+        assertEquals(MemberChargeActivity.class.getName(), shadowOf(refused.get()).getNextStartedActivity().getComponent().getClassName());
+
+        server.vipMembers.add(me);
+        ActivityController<RecVipPageActivity> list = Robolectric.buildActivity(RecVipPageActivity.class, open).setup();
+        TextView nick = null;
+        for (int i = 0; i < 500 && nick == null; i++) {
+            idle();
+            nick = findText(list.get().getWindow().getDecorView(), "Erin");
+        }
+        int[] at = new int[2];
+        nick.getLocationOnScreen(at);
+        assertTrue(nick.getHeight() > 0 && at[1] > 0 && at[1] + nick.getHeight() <= list.get().getWindow().getDecorView().getHeight());
+        assertFalse(list.get().isFinishing());
+        list.destroy();
+        refused.destroy();
+        controller.destroy();
     }
 
     /** Hears the tab type the home posts on each tab selection. */
