@@ -146,6 +146,39 @@ public class EditOwnProfileTest {
         assertTrue(shown(page.getWindow().getDecorView(), "Likes hiking"));
     }
 
+    /** An interview answered from the edit page's add entry (the all-interviews page) is stored and shown back on the edit page. */
+    @Test
+    public void anInterviewAnsweredFromTheAddEntryIsStoredAndShownOnThePage() throws Exception {
+        ActivityController<EditUserHomeActivity> controller = openEditPage("13800000095");
+        EditUserHomeActivity page = controller.get();
+        assertTrue(page.interviewsAddView.isShown() && page.interviewsAddView.getHeight() > 0);
+        page.interviewsAddView.performClick();
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        controller.pause().stop();
+        ActivityController<com.seldato.nearfastgate.main.AllUserInterviewActivity> all = Robolectric.buildActivity(com.seldato.nearfastgate.main.AllUserInterviewActivity.class, intent).setup();
+        TextView question = null;
+        for (int i = 0; i < 250 && question == null; i++) {
+            idle();
+            question = find(all.get().getWindow().getDecorView(), BackendServer.INTERVIEWS[1]);
+        }
+        assertTrue(question.isShown() && question.getHeight() > 0);
+        ((View) question.getParent()).performClick();
+        idle();
+        assertTrue(all.get().answerInput.isShown() && all.get().submitButton.isShown() && all.get().submitButton.getHeight() > 0);
+        all.get().answerInput.setText("mountains");
+        all.get().submitButton.performClick();
+        for (int i = 0; i < 250 && !sent("CHATRIGHT_USER_ADD_EDITOR_INTERVIEW"); i++) {
+            idle();
+        }
+        all.pause().stop().destroy();
+        controller.restart().start().resume();
+        for (int i = 0; i < 250 && !shown(page.getWindow().getDecorView(), "mountains"); i++) {
+            idle();
+        }
+        assertTrue(shown(page.getWindow().getDecorView(), "mountains"));
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void chosenLabelsAreStoredAndTheRowShowsThemChosen() throws Exception {
         ActivityController<EditUserHomeActivity> controller = openEditPage("13800000092");

@@ -25,6 +25,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import de.greenrobot.event.EventBus;
+import event.InterviewsRefreshEvent;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
