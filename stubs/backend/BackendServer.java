@@ -554,7 +554,7 @@ public class BackendServer {
                 // With the note name the caller gave the user (..._PROFILE_SET_ALIAS), on a copy: others do not see it.
                 profile = new JSONObject(profile.toString()).put("note_name", aliases.getOrDefault(uid, Collections.emptyMap()).getOrDefault(id, ""));
                 return ok(new JSONObject().put("profile", profile).put("relation", relation(uid, id))
-                        .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).putOpt("my_self", profile.opt("my_self"))
+                        .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).putOpt("my_self", profile.opt("my_self")).putOpt("my_topic", profile.opt("my_topic"))
                         .put("gifts", giftCounts(giftsReceived.get(id))).put("gifts_sent", giftCounts(giftsSent.get(id))));
             }
             case "CHATRIGHT_USERS_PROFILE_UPDATE":
@@ -572,6 +572,10 @@ public class BackendServer {
                     if (changes.opt(group[1]) instanceof JSONArray) {
                         me.put(group[1], changes.getJSONArray(group[1]));
                     }
+                }
+                if (params.getOrDefault("my_topic", "").startsWith("{")) {
+                    // The topic pages' picks (topic_sport, topic_travel, topic_movie, topic_music, topic_food), answered as my_topic.
+                    me.put("my_topic", new JSONObject(params.get("my_topic")));
                 }
                 if (me.optString("birthday").matches("\\d{4}-\\d{1,2}-\\d{1,2}.*")) {
                     // The user answers carry the age the birthday gives (yyyy-MM-dd).

@@ -179,6 +179,42 @@ public class EditOwnProfileTest {
         controller.pause().stop().destroy();
     }
 
+    /** A film picked on the movie row's topic page is stored and shows picked when the row opens the page again. */
+    @Test
+    public void aPickedFilmIsStoredAndShownPickedOnTheTopicPage() throws Exception {
+        ActivityController<EditUserHomeActivity> controller = openEditPage("13800000096");
+        EditUserHomeActivity page = controller.get();
+        int me = page.profileDetail.uid;
+        for (int pass = 0; pass < 2; pass++) {
+            page.findViewById(R.id.edit_user_movie_rl).performClick();
+            Intent intent = shadowOf(page).getNextStartedActivity();
+            controller.pause().stop();
+            ActivityController<EditTopicActivity> topics = Robolectric.buildActivity(EditTopicActivity.class, intent).setup();
+            idle();
+            TextView film = find(topics.get().getWindow().getDecorView(), "霸王别姬");
+            assertTrue(film.isShown() && film.getHeight() > 0);
+            if (pass == 1) {
+                assertTrue(film.isSelected());
+                topics.pause().stop().destroy();
+                break;
+            }
+            film.performClick();
+            ((com.quavatro.ingkee.base.ui.view.GlobalTitleBar) topics.get().findViewById(R.id.titlebar)).getRightSubTitle().performClick();
+            for (int i = 0; i < 250 && !topics.get().isFinishing(); i++) {
+                idle();
+            }
+            assertEquals(Arrays.asList("霸王别姬"), await(UserInfoApi.getUserInfo(app, me, me, "")).getData().data.my_topic.topic_movie);
+            topics.pause().stop().destroy();
+            controller.restart().start().resume();
+            for (int i = 0; i < 50; i++) {
+                idle();
+            }
+            // the row drops a repeat tap within its guard time
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void chosenLabelsAreStoredAndTheRowShowsThemChosen() throws Exception {
         ActivityController<EditUserHomeActivity> controller = openEditPage("13800000092");
