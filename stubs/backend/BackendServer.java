@@ -554,7 +554,9 @@ public class BackendServer {
                 // With the note name the caller gave the user (..._PROFILE_SET_ALIAS), on a copy: others do not see it.
                 profile = new JSONObject(profile.toString()).put("note_name", aliases.getOrDefault(uid, Collections.emptyMap()).getOrDefault(id, ""));
                 return ok(new JSONObject().put("profile", profile).put("relation", relation(uid, id))
-                        .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).putOpt("my_self", profile.opt("my_self")).putOpt("my_topic", profile.opt("my_topic"))
+                        .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).putOpt("my_self", id != uid || profile.has("my_self") ? profile.opt("my_self")
+                                : new JSONObject().put("status", 0).put("content", "").put("examples_link", "").put("imgs", new JSONArray()))
+                        .putOpt("my_topic", profile.opt("my_topic"))
                         .put("gifts", giftCounts(giftsReceived.get(id))).put("gifts_sent", giftCounts(giftsSent.get(id))));
             }
             case "CHATRIGHT_USERS_PROFILE_UPDATE":
@@ -3162,7 +3164,7 @@ public class BackendServer {
                 return ok(new JSONObject().put("album", me.getJSONArray("album")));
             }
             case "API_USER_PROFILE_BUZ_MYSELF_SAVE": {
-                // The self-introduction (text, image urls, video) the profile answer returns as my_self.
+                // The self-introduction (text, image urls, video) the profile answer returns as my_self (to its owner, one of status 0 with nothing until saved).
                 JSONObject self = new JSONObject().put("status", 0).put("content", params.getOrDefault("content", "")).put("examples_link", "")
                         .put("imgs", params.getOrDefault("imgs", "").startsWith("[") ? new JSONArray(params.get("imgs")) : new JSONArray());
                 if (params.getOrDefault("videos", "").startsWith("{")) {
