@@ -554,7 +554,7 @@ public class BackendServer {
                 // With the note name the caller gave the user (..._PROFILE_SET_ALIAS), on a copy: others do not see it.
                 profile = new JSONObject(profile.toString()).put("note_name", aliases.getOrDefault(uid, Collections.emptyMap()).getOrDefault(id, ""));
                 return ok(new JSONObject().put("profile", profile).put("relation", relation(uid, id))
-                        .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).putOpt("my_self", id != uid || profile.has("my_self") ? profile.opt("my_self")
+                        .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).putOpt("my_self", !id.equals(uid) || profile.has("my_self") ? profile.opt("my_self")
                                 : new JSONObject().put("status", 0).put("content", "").put("examples_link", "").put("imgs", new JSONArray()))
                         .putOpt("my_topic", profile.opt("my_topic"))
                         .put("gifts", giftCounts(giftsReceived.get(id))).put("gifts_sent", giftCounts(giftsSent.get(id))));

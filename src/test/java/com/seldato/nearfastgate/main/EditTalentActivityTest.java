@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -45,7 +46,11 @@ public class EditTalentActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        // log out as the app does: the session and its stored copies
         UserSession.getInstance().clearSession();
+        com.seldato.nearfastgate.common.storage.Pickles.getDefaultPickle().delete("login_status");
+        PreferenceStore.stringPref("login_profile", "").remove();
+        com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(null);
     }
 
     private static void idle() throws InterruptedException {

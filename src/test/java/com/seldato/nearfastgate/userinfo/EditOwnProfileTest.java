@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.Arrays;
 
+import app.prefs.PreferenceStore;
+import app.util2.MediaPermissions;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -59,7 +61,11 @@ public class EditOwnProfileTest {
     @After
     public void tearDown() {
         server.stop();
+        // log out as the app does: the session and its stored copies (a later class's session came back from them)
         UserSession.getInstance().clearSession();
+        com.seldato.nearfastgate.common.storage.Pickles.getDefaultPickle().delete("login_status");
+        PreferenceStore.stringPref("login_profile", "").remove();
+        com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(null);
     }
 
     private static void idle() throws InterruptedException {
@@ -213,6 +219,75 @@ public class EditOwnProfileTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         }
         controller.pause().stop().destroy();
+    }
+
+    /** A certified user's self-introduction (text and a photo from the device), written from the edit page's entry, is stored and shown back there. */
+    @Test
+    public void aSelfIntroductionWrittenFromTheEntryIsStoredAndShownOnThePage() throws Exception {
+        java.io.File folder = new java.io.File(app.getCacheDir(), "DCIM");
+        folder.mkdirs();
+        com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomPictureTest.DeviceMedia.pictures = new java.io.File[]{new java.io.File(folder, "me.png")};
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", new java.io.File(folder, "me.png"));
+        android.content.pm.ProviderInfo media = new android.content.pm.ProviderInfo();
+        media.authority = "media";
+        Robolectric.buildContentProvider(com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomPictureTest.DeviceMedia.class).create(media);
+        shadowOf(app).grantPermissions(MediaPermissions.getMediaPermissions());
+        int me = openEditPage("13800000098").get().profileDetail.uid;
+        server.certified.add(me);
+        server.profiles.get(me).put("is_real_cert", 1);
+        ActivityController<EditUserHomeActivity> controller = openEditPage("13800000098");
+        EditUserHomeActivity page = controller.get();
+        assertTrue(page.selfIntroductionView.isShown() && page.selfIntroductionView.getHeight() > 0);
+        page.selfIntroductionView.performClick();
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        controller.pause().stop();
+        ActivityController<SelfIntroductionActivity> intro = Robolectric.buildActivity(SelfIntroductionActivity.class, intent).setup();
+        String text = "I grew up by the sea and still swim every morning before work. I like quiet books and long walks.";
+        ((android.widget.EditText) intro.get().findViewById(R.id.edt_input)).setText(text);
+        RecyclerView chosen = intro.get().findViewById(R.id.recycler_upload_image);
+        idle();
+        assertTrue(chosen.getChildAt(0).isShown() && chosen.getChildAt(0).getHeight() > 0);
+        chosen.getChildAt(0).performClick();
+        idle();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView album = null;
+        for (int i = 0; i < 250 && (album == null || album.getChildCount() == 0); i++) {
+            idle();
+            album = findList(sheet.getWindow().getDecorView());
+        }
+        View tick = album.getChildAt(0).findViewById(R.id.iv_select_pic);
+        assertTrue(tick.isShown() && tick.getHeight() > 0);
+        tick.performClick();
+        idle();
+        sheet.findViewById(R.id.ll_title_right).performClick();
+        for (int i = 0; i < 250 && chosen.getChildCount() < 2; i++) {
+            idle();
+        }
+        intro.get().findViewById(R.id.btn_ok).performClick();
+        for (int i = 0; i < 250 && !sent("API_USER_PROFILE_BUZ_MYSELF_SAVE"); i++) {
+            idle();
+        }
+        assertEquals(text, await(UserInfoApi.getUserInfo(app, me, me, "")).getData().data.my_self.content);
+        intro.pause().stop().destroy();
+        controller.restart().start().resume();
+        for (int i = 0; i < 250 && !shown(page.getWindow().getDecorView(), text); i++) {
+            idle();
+        }
+        assertTrue(shown(page.getWindow().getDecorView(), text));
+        controller.pause().stop().destroy();
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
