@@ -69,7 +69,7 @@ public class ScreenSweepTest {
     /** Class (under com.seldato.nearfastgate) and the extras its caller passes, key and value. */
     private static final Object[][] SCREENS = {
             {"setting.AboutActivity"},
-            {"setting.AccountSettingActivity"},
+            {"setting.AccountSettingActivity", TAP, "layout_exit_account", TAP, "user_account_delete"},
             {"setting.CertListActivity"},
             {"setting.UserContactSettingActivity", "USER_INFO", new UserInfoDetailEntity()},
             {"setting.PrivateListActivity"},
@@ -90,7 +90,7 @@ public class ScreenSweepTest {
             {"webkit.WebProtocolActivityActivity", "WebEntity", new WebEntity("https://static.webapp.example/terms/index.html", false)},
             {"money.MoneyAlipayActivity", "DataBean", new MoneyEntity.DataBean()},
             {"main.ErrorTipActivity", "errorTipStr", "网络异常，请稍后再试"},
-            {"chat.chatroom.ui.WishingPlazaActivity", "show_my_wish_task_entry", true, "show_publish_wish_entry", true, "target_uid", 0},
+            {"chat.chatroom.ui.WishingPlazaActivity", "show_my_wish_task_entry", true, "show_publish_wish_entry", true, "target_uid", 0, TAP, "iv_publish_wish"},
             {"chat.chatroom.ui.MyWishTaskActivity", "tab", 0},
             {"voicerecord.VoiceRecordHomeActivity"},
             {"main.TranslateFreeLotteryActivity", "from", "me"},
@@ -110,8 +110,18 @@ public class ScreenSweepTest {
             {"main.AddTalentActivity"},
             {"setting.CertificateListActivity", "extra_certificate_data", certificates()},
             {"webkit.WebTaskActivity", "WebEntity", new WebEntity("https://static.webapp.example/task/index.html", false)},
+            {"main.IMChatSettingActivity2", "user_info", peer(), TAP, "setting_report_layout"},
+            {"finance.ChargeActivity"},
+            {"money.MoneyActivity", TAP, "money_total_btn", TAP, "stamps_total_btn"},
             {"setting.CertificateImageActivity", "extra_certificate_item_data", certificates().certificate_list.get(0)},
     };
+
+    /** The chat's other side (the first account the sweep makes), as the chat hands it to its settings. */
+    private static UserInfoDetailEntity peer() {
+        UserInfoDetailEntity peer = new UserInfoDetailEntity();
+        peer.uid = 100001;
+        return peer;
+    }
 
     /** The About page's certificates, as it hands them on (two or more open the list). */
     private static CertificateBean.DataBean certificates() {
