@@ -63,12 +63,12 @@ import user.UserSession;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ScreenSweepTest {
-    /** Not an extra: the id of a view to tap once the screen is checked, and the dialog or popup it shows to check. */
+    /** Not an extra: the id (or the text) of a view to tap once the screen is checked, and the dialog or popup it shows to check. */
     private static final String TAP = "sweep.tap";
 
     /** Class (under com.seldato.nearfastgate) and the extras its caller passes, key and value. */
     private static final Object[][] SCREENS = {
-            {"setting.AboutActivity"},
+            {"setting.AboutActivity", TAP, "check for updates"},
             {"setting.AccountSettingActivity", TAP, "layout_exit_account", TAP, "user_account_delete"},
             {"setting.CertListActivity"},
             {"setting.UserContactSettingActivity", "USER_INFO", new UserInfoDetailEntity()},
@@ -95,7 +95,7 @@ public class ScreenSweepTest {
             {"voicerecord.VoiceRecordHomeActivity"},
             {"main.TranslateFreeLotteryActivity", "from", "me"},
             {"main.AdPageActivity"},
-            {"mine.cover.video.VideoCoverActivity", "UserInfoDetailEntity", new UserInfoDetailEntity()},
+            {"mine.cover.video.VideoCoverActivity", "UserInfoDetailEntity", new UserInfoDetailEntity(), TAP, "tv_upload"},
             {"main.CitySelectActivity"},
             {"recordvoice.RecordVoiceListActivity"},
             {"main.TestPhotoActivity"},
@@ -181,6 +181,7 @@ public class ScreenSweepTest {
     public void everySweptScreenLaysOutTheViewsItsCodeFills() throws Exception {
         AppContext.setContext(app);
         server = new BackendServer().start();
+        server.latestVersion = "99.9.9"; // a newer release is out: the About page's check offers it
         int blocked = login("13800003502").getUid();
         server.profiles.get(blocked).put("nick", "Blocked");
         login("13800003501");
@@ -232,7 +233,8 @@ public class ScreenSweepTest {
     private void checkTapped(String screen, View root, String id, List<String> faults) throws InterruptedException {
         Dialog dialogBefore = ShadowDialog.getLatestDialog();
         PopupWindow popupBefore = shadowOf(app).getLatestPopupWindow();
-        root.findViewById(app.getResources().getIdentifier(id, "id", app.getPackageName())).performClick();
+        int viewId = app.getResources().getIdentifier(id, "id", app.getPackageName());
+        (viewId != 0 ? root.findViewById(viewId) : withText(root, id)).performClick();
         for (int i = 0; i < 20; i++) {
             idle();
         }
@@ -250,6 +252,18 @@ public class ScreenSweepTest {
         } else {
             dialog.dismiss();
         }
+    }
+
+    /** The view showing the text given (for a view the layout gives no id). */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        View found = null;
+        for (int i = 0; view instanceof ViewGroup && found == null && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = withText(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
     }
 
     /** Adds a fault for each shown view with a listener, text or list with rows that is 0 px or off screen. */
