@@ -29,6 +29,7 @@ import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.money.entity.MoneyEntity;
+import com.seldato.nearfastgate.redpacket.model.data.RedPacketRequestModel;
 import com.seldato.nearfastgate.setting.api.SettingApi;
 import com.seldato.nearfastgate.setting.bean.CertificateBean;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
@@ -113,6 +114,7 @@ public class ScreenSweepTest {
             {"main.IMChatSettingActivity2", "user_info", peer(), TAP, "setting_report_layout"},
             {"finance.ChargeActivity"},
             {"money.MoneyActivity", TAP, "money_total_btn", TAP, "stamps_total_btn"},
+            {"redpacket.RedPacketDetailActivity", "rp_id", "rp-1", TAP, "action_btn"},
             {"setting.CertificateImageActivity", "extra_certificate_item_data", certificates().certificate_list.get(0)},
     };
 
@@ -184,6 +186,8 @@ public class ScreenSweepTest {
         server.latestVersion = "99.9.9"; // a newer release is out: the About page's check offers it
         int blocked = login("13800003502").getUid();
         server.profiles.get(blocked).put("nick", "Blocked");
+        server.balances.put(blocked, 100);
+        await(RedPacketRequestModel.sendRedPacket(1, 1, 10)); // rp-1, which the user below has not recorded for
         login("13800003501");
         await(SettingApi.addBlack(app, blocked));
 
