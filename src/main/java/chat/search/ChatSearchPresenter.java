@@ -18,7 +18,6 @@ import app.chatlog.MessageLogger;
 import rx.functions.Func1;
 
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 import search.ChatSearchMessageCallback;
 import app.schedulers.BackgroundScheduler;
 
@@ -216,7 +215,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         return filterResults(filterMessageUsers);
                     }
                 })
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Action1<List<ChatSearchMessageModel>>() {
                     @Override
                     public void call(List<ChatSearchMessageModel> filterMessageUsers) {

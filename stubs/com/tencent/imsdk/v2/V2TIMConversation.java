@@ -53,7 +53,8 @@ public class V2TIMConversation {
         return orderKey;
     }
 
-    /** The marks the app's server sets: one the peer started that the user has not answered yet waits for a reply (1 << 34). */
+    /** The marks the app's server sets: one the peer started that the user has not answered yet waits for a reply (1 << 34)
+     *  and is in the unanswered ("未回复", 32) list. */
     public List<Long> getMarkList() {
         List<Long> marks = new ArrayList<>();
         boolean answered = false;
@@ -62,6 +63,7 @@ public class V2TIMConversation {
         }
         if (!messages.isEmpty() && !answered) {
             marks.add(1L << 34);
+            marks.add(32L);
         }
         return marks;
     }

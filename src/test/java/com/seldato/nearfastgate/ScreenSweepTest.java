@@ -30,6 +30,7 @@ import com.seldato.nearfastgate.chat.call.info.CallPageInfo;
 import com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
+import com.seldato.nearfastgate.comment.model.CommentReqModel;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
 import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
@@ -39,11 +40,13 @@ import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
 import com.seldato.nearfastgate.issue.event.IssueTimeEvent;
 import com.seldato.nearfastgate.issue.event.IssueWantEvent;
 import com.seldato.nearfastgate.issue.param.IssueParams;
+import com.seldato.nearfastgate.login.im.ShanYanPhoneHelper;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.money.entity.MoneyEntity;
+import com.seldato.nearfastgate.multi.api.MultiApi;
 import com.seldato.nearfastgate.setting.api.SettingApi;
 import com.seldato.nearfastgate.setting.bean.CertificateBean;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
@@ -136,7 +139,7 @@ public class ScreenSweepTest {
             {"issue.IssueUploadActivity", "IssueUploadActivity", new IssueParams(0, 0, IssueParams.PICTURES_VIDEO, 0)},
             {"dorrenex.view.FlowerActivityActivity", "isShowDefRec", "0"},
             {"live.AudienceDemoActivity"},
-            {"login.ShanyanBindPhoneActivity"},
+            {"login.ShanyanBindPhoneActivity", SHOWS, "《中国移动认证服务条款》"},
             {"login.ThirdPartLoginBindPhoneActivity", "TYPE", 2},
             {"main.GuideVideoActivity", "video_url", "https://static.webapp.example/guide.mp4"},
             {"main.SimpleMoneyChargeDialogActivity", "DataBean", chargeList(), "from", 1},
@@ -214,6 +217,7 @@ public class ScreenSweepTest {
         PreferenceStore.stringPref("login_profile", "").remove();
         LoginState.getInstance().setLoginEntity(null);
         V2TIMManager.getInstance().logout(null);
+        ShanYanPhoneHelper.getInstance().updateResult(0, null);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -249,6 +253,8 @@ public class ScreenSweepTest {
         server.profiles.get(blocked).put("nick", "Blocked");
         login("13800003501");
         await(SettingApi.addBlack(app, blocked));
+        // the one-key page opens once the SDK's number pre-fetch (code 1022) handed a masked number and the carrier's agreement
+        ShanYanPhoneHelper.getInstance().updateResult(1022, "{\"number\":\"138****3501\",\"protocolName\":\"中国移动认证服务条款\"}");
 
         List<String> faults = new ArrayList<>();
         sweep(SCREENS, faults);
@@ -282,19 +288,21 @@ public class ScreenSweepTest {
         content.text_content.content = "see you at eight";
         await(IMChatRoomApi.sendChatMessageAuto(JsonUtils2.toJson(content), "me", 1, mine, 31L, 0));
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(mine), me.getData().getSid()).build();
+        await(MultiApi.startMultiCall(him, 2, 0));
+        await(CommentReqModel.submitCommentFull(app, him, 5, "kind and funny", 0, false));
 
         List<String> faults = new ArrayList<>();
         sweep(new Object[][]{
-                {"comment.CommentListActivity", "TARGET_USER_INFO", him},
+                {"comment.CommentListActivity", "TARGET_USER_INFO", him, SHOWS, "kind and funny"},
                 {"dorrenex.widget.CommentListNewActivity", "TARGET_USER_INFO", him},
                 {"chat.EditCommonWordsActivity", "type", 3},
                 {"chat.AddCommonWordsActivity", "type", 3},
                 {"chat.AddCommonWordsActivity", "type", 2},
                 {"chat.call.CallActivity", "call_page", new CallPageInfo(1)},
-                {"chat.chatcontact.ui.IMChatContactsQuickActivity", TAP, "no_reply_btn"},
+                {"chat.chatcontact.ui.IMChatContactsQuickActivity", SHOWS, "see you at eight", TAP, "no_reply_btn"},
                 {"chat.chatcontact.ui.IMChatStrangerContactsActivity"},
                 {"chat.chatcontact.ui.IMWaitReplyListActivity", SHOWS, "see you at eight"},
-                {"chat.chatcontact.ui.ImSearchMsgDetailsPageActivity", "search", "eight", "conversation_id", "c2c_" + him},
+                {"chat.chatcontact.ui.ImSearchMsgDetailsPageActivity", "search", "eight", "conversation_id", "c2c_" + him, SHOWS, "see you at"},
                 {"chat.chatcontact.ui.ImSearchMsgPageActivity", "search", "eight", SHOWS, "eight"},
                 {"chat.chatcontact.ui.ImSearchUserPageActivity", "search", "Peer", SHOWS, "Peer"},
                 {"chat.chatcontact.ui.ImSearchTestPageActivity"},

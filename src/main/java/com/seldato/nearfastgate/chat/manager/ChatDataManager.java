@@ -207,6 +207,7 @@ public class ChatDataManager {
             public void call(Object o) {
                 syncFriendHistory(true);
                 syncWaitReplyHistory(true);
+                syncQuickHistory(true);
             }
         }).doOnError((Action1<Throwable>) this::onGeneralHistoryError).subscribe(new Action1<Object>() {
             @Override
