@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,6 +17,9 @@ import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.login.im.ShanYanPhoneHelper;
 import com.seldato.nearfastgate.userinfo.SimpleUserInfoActivity;
 
 import org.junit.After;
@@ -24,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
@@ -55,6 +60,8 @@ public class LoginFlowTest {
         // the session comes back from its stored copies (as logout removes them), which outlive this class
         Pickles.getDefaultPickle().delete("login_status");
         PreferenceStore.stringPref("login_profile", "").remove();
+        LoginState.getInstance().setLoginEntity(null);
+        ShanYanPhoneHelper.getInstance().updateResult(0, null);
     }
 
     /** The screens this test opened, closed after it as the system closes them: they stay registered for the app's pushes (EventBus) otherwise, and a later class's call invite opens extra screens from them. */
@@ -118,5 +125,27 @@ public class LoginFlowTest {
             assertNotNull(main.getCurrentTab(), page.getView());
             assertTrue(main.getCurrentTab(), page.isVisible());
         }
+    }
+
+    /** An account still to bind a phone starts the app after the one-key SDK's number pre-fetch (1022): the splash opens the one-key binding page with the masked number. */
+    @Test
+    public void pendingBindCheckWithPrefetchOpensOneKeyBinding() throws Exception {
+        PreferenceStore.booleanPref("is_first_install", false).set(true);
+        PreferenceStore.booleanPref("login_skip_one_key_bind_phone", false).set(false);
+        LoginEntity[] entity = new LoginEntity[1];
+        LoginApi.sendLoginCode(RuntimeEnvironment.getApplication(), "13800000031", "86").subscribe(code ->
+                LoginApi.phoneLogin(RuntimeEnvironment.getApplication(), "13800000031", server.codes.get("13800000031"),
+                        code.getData().getData().getRequest_id(), "").subscribe(login -> entity[0] = login.getData()));
+        for (int i = 0; i < 250 && entity[0] == null; i++) {
+            idle();
+        }
+        entity[0].getData().setBind_check(true);
+        UserSession.getInstance().setLoginEntity(entity[0]);
+        ShanYanPhoneHelper.getInstance().updateResult(1022, "{\"number\":\"138****0031\"}");
+
+        Intent next = next(opened(Robolectric.buildActivity(ChatLiveNewSplash.class)).setup().get());
+        assertEquals(ShanyanBindPhoneActivity.class.getName(), next.getComponent().getClassName());
+        ShanyanBindPhoneActivity bind = opened(Robolectric.buildActivity(ShanyanBindPhoneActivity.class, next)).setup().get();
+        assertEquals("138****0031", ((TextView) bind.findViewById(R.id.tv_phone)).getText().toString());
     }
 }

@@ -33,7 +33,7 @@ import app.log2.TrackLogger;
 import network.response.TypedResponse;
 import app.prefs.PreferenceStore;
 import rx.functions.Action1;
-import app.im.login.ShanYanPhoneHelper;
+import com.seldato.nearfastgate.login.im.ShanYanPhoneHelper;
 import user.UserSession;
 
 import java.lang.ref.Reference;
@@ -230,10 +230,10 @@ public class LoginHelper {
         // The one-key page is used only when the one-key helper holds an auth code and a non-empty
         // phone number. Otherwise the regular bind page opens.
         String str = null;
-        if (ShanYanPhoneHelper.getInstance().hasAuthCode()) {
+        if (ShanYanPhoneHelper.getInstance().isSuccess()) {
             str = ShanYanPhoneHelper.getInstance().getPhoneNumber();
         }
-        IKLog.i("LoginHelper", "_gotoBindPhonePage " + str + "   --- " + ShanYanPhoneHelper.getInstance().hasAuthCode(), new Object[0]);
+        IKLog.i("LoginHelper", "_gotoBindPhonePage " + str + "   --- " + ShanYanPhoneHelper.getInstance().isSuccess(), new Object[0]);
         if (!TextUtils.isEmpty(str)) {
             Activity topActivity = getTopActivity();
             if (topActivity == null || topActivity.isDestroyed() || topActivity.isFinishing()) {
