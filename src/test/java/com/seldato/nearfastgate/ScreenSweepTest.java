@@ -79,7 +79,7 @@ import user.UserSession;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ScreenSweepTest {
-    /** Not an extra: the id of a view to tap once the screen is checked, and the dialog or popup it shows to check. */
+    /** Not an extra: the id of a view to tap ("long id": to long-press) once the screen is checked, and the dialog or popup it shows to check. */
     private static final String TAP = "sweep.tap";
     /** Not an extra: a text of the stand-in's data that the screen shows laid out (a list row's). */
     private static final String SHOWS = "sweep.shows";
@@ -299,7 +299,7 @@ public class ScreenSweepTest {
                 {"chat.chatcontact.ui.ImSearchUserPageActivity", "search", "Peer", SHOWS, "Peer"},
                 {"chat.chatcontact.ui.ImSearchTestPageActivity"},
                 {"chat.chatroom.ui.AIUserIMChatRoomActivity", "peer_type", 10, "user_info", peer.getData().getProfile(), SHOWS, "see you at eight"},
-                {"chat.chatroom.ui.IMChatRoomActivity", "user_info", peer.getData().getProfile(), SHOWS, "see you at eight"},
+                {"chat.chatroom.ui.IMChatRoomActivity", "user_info", peer.getData().getProfile(), SHOWS, "see you at eight", TAP, "long messageText"},
                 {"chat.chatroom.ui.ChatPrivatePhotoActivity"},
                 {"chat.chatroom.ui.IMRecordViewActivity", "UserInfoDetailEntity", me.getData().getProfile()},
                 {"chat.chatroom.ui.IMVideoPreviewActivity", "video_url", "https://static.webapp.example/files/v.mp4"},
@@ -399,7 +399,8 @@ public class ScreenSweepTest {
     private void checkTapped(String screen, View root, String id, List<String> faults) throws InterruptedException {
         Dialog dialogBefore = ShadowDialog.getLatestDialog();
         PopupWindow popupBefore = shadowOf(app).getLatestPopupWindow();
-        root.findViewById(app.getResources().getIdentifier(id, "id", app.getPackageName())).performClick();
+        View tapped = root.findViewById(app.getResources().getIdentifier(id.replace("long ", ""), "id", app.getPackageName()));
+        boolean unused = id.startsWith("long ") ? tapped.performLongClick() : tapped.performClick();
         for (int i = 0; i < 20; i++) {
             idle();
         }
