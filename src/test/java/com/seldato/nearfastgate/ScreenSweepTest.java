@@ -30,6 +30,7 @@ import com.seldato.nearfastgate.chat.call.info.CallPageInfo;
 import com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
+import com.seldato.nearfastgate.comment.model.CommentReqModel;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
 import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
@@ -39,11 +40,14 @@ import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
 import com.seldato.nearfastgate.issue.event.IssueTimeEvent;
 import com.seldato.nearfastgate.issue.event.IssueWantEvent;
 import com.seldato.nearfastgate.issue.param.IssueParams;
+import com.seldato.nearfastgate.login.im.ShanYanPhoneHelper;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.money.entity.MoneyEntity;
+import com.seldato.nearfastgate.multi.api.MultiApi;
+import com.seldato.nearfastgate.redpacket.model.data.RedPacketRequestModel;
 import com.seldato.nearfastgate.setting.api.SettingApi;
 import com.seldato.nearfastgate.setting.bean.CertificateBean;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
@@ -79,15 +83,15 @@ import user.UserSession;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ScreenSweepTest {
-    /** Not an extra: the id of a view to tap ("long id": to long-press) once the screen is checked, and the dialog or popup it shows to check. */
+    /** Not an extra: the id (or the text) of a view to tap ("long id": to long-press) once the screen is checked, and the dialog or popup it shows to check. */
     private static final String TAP = "sweep.tap";
     /** Not an extra: a text of the stand-in's data that the screen shows laid out (a list row's). */
     private static final String SHOWS = "sweep.shows";
 
     /** Class (under com.seldato.nearfastgate) and the extras its caller passes, key and value. */
     private static final Object[][] SCREENS = {
-            {"setting.AboutActivity"},
-            {"setting.AccountSettingActivity"},
+            {"setting.AboutActivity", TAP, "check for updates"},
+            {"setting.AccountSettingActivity", TAP, "layout_exit_account", TAP, "user_account_delete"},
             {"setting.CertListActivity"},
             {"setting.UserContactSettingActivity", "USER_INFO", new UserInfoDetailEntity()},
             {"setting.PrivateListActivity"},
@@ -108,12 +112,12 @@ public class ScreenSweepTest {
             {"webkit.WebProtocolActivityActivity", "WebEntity", new WebEntity("https://static.webapp.example/terms/index.html", false)},
             {"money.MoneyAlipayActivity", "DataBean", new MoneyEntity.DataBean()},
             {"main.ErrorTipActivity", "errorTipStr", "网络异常，请稍后再试"},
-            {"chat.chatroom.ui.WishingPlazaActivity", "show_my_wish_task_entry", true, "show_publish_wish_entry", true, "target_uid", 0},
+            {"chat.chatroom.ui.WishingPlazaActivity", "show_my_wish_task_entry", true, "show_publish_wish_entry", true, "target_uid", 0, TAP, "iv_publish_wish"},
             {"chat.chatroom.ui.MyWishTaskActivity", "tab", 0},
             {"voicerecord.VoiceRecordHomeActivity"},
             {"main.TranslateFreeLotteryActivity", "from", "me"},
             {"main.AdPageActivity"},
-            {"mine.cover.video.VideoCoverActivity", "UserInfoDetailEntity", new UserInfoDetailEntity()},
+            {"mine.cover.video.VideoCoverActivity", "UserInfoDetailEntity", new UserInfoDetailEntity(), TAP, "tv_upload"},
             {"main.CitySelectActivity"},
             {"recordvoice.RecordVoiceListActivity"},
             {"main.TestPhotoActivity"},
@@ -128,6 +132,10 @@ public class ScreenSweepTest {
             {"main.AddTalentActivity"},
             {"setting.CertificateListActivity", "extra_certificate_data", certificates()},
             {"webkit.WebTaskActivity", "WebEntity", new WebEntity("https://static.webapp.example/task/index.html", false)},
+            {"main.IMChatSettingActivity2", "user_info", peer(), TAP, "setting_report_layout"},
+            {"finance.ChargeActivity"},
+            {"money.MoneyActivity", TAP, "money_total_btn", TAP, "stamps_total_btn"},
+            {"redpacket.RedPacketDetailActivity", "rp_id", "rp-1", TAP, "action_btn"},
             {"setting.CertificateImageActivity", "extra_certificate_item_data", certificates().certificate_list.get(0)},
             {"issue.IssueAppointmentActivity", "IssueAppointmentActivity", new IssueParams(0, 0, IssueParams.PICTURES_VIDEO, 0)},
             {"issue.IssueAppointmentTimeActivity", "IssueTimeEvent", new IssueTimeEvent("", "")},
@@ -136,7 +144,7 @@ public class ScreenSweepTest {
             {"issue.IssueUploadActivity", "IssueUploadActivity", new IssueParams(0, 0, IssueParams.PICTURES_VIDEO, 0)},
             {"dorrenex.view.FlowerActivityActivity", "isShowDefRec", "0"},
             {"live.AudienceDemoActivity"},
-            {"login.ShanyanBindPhoneActivity"},
+            {"login.ShanyanBindPhoneActivity", SHOWS, "《中国移动认证服务条款》"},
             {"login.ThirdPartLoginBindPhoneActivity", "TYPE", 2},
             {"main.GuideVideoActivity", "video_url", "https://static.webapp.example/guide.mp4"},
             {"main.SimpleMoneyChargeDialogActivity", "DataBean", chargeList(), "from", 1},
@@ -167,6 +175,13 @@ public class ScreenSweepTest {
             {"mine.cover.video.NewMultiRingtonePreviewActivity", "UserInfoDetailEntity", new UserInfoDetailEntity(), "VideoItemBean", new com.seldato.nearfastgate.base.viewmodel.VideoItemBean()},
             {"multi.MultiDynamicPreviewActivity", "local_video_url", "/sdcard/a.mp4"},
     };
+
+    /** The chat's other side (the first account the sweep makes), as the chat hands it to its settings. */
+    private static UserInfoDetailEntity peer() {
+        UserInfoDetailEntity peer = new UserInfoDetailEntity();
+        peer.uid = 100001;
+        return peer;
+    }
 
     /** The About page's certificates, as it hands them on (two or more open the list). */
     private static CertificateBean.DataBean certificates() {
@@ -214,6 +229,7 @@ public class ScreenSweepTest {
         PreferenceStore.stringPref("login_profile", "").remove();
         LoginState.getInstance().setLoginEntity(null);
         V2TIMManager.getInstance().logout(null);
+        ShanYanPhoneHelper.getInstance().updateResult(0, null);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -245,10 +261,15 @@ public class ScreenSweepTest {
         // the media library has the application, as the app's start hands it (the camera and video screens ask it)
         com.wellara.mediafoundation.MediaFoundation.Factory.sharedInstance().configAndroidApplication(app);
         server = new BackendServer().start();
+        server.latestVersion = "99.9.9"; // a newer release is out: the About page's check offers it
         int blocked = login("13800003502").getData().getUid();
         server.profiles.get(blocked).put("nick", "Blocked");
+        server.balances.put(blocked, 100);
+        await(RedPacketRequestModel.sendRedPacket(1, 1, 10)); // rp-1, which the user below has not recorded for
         login("13800003501");
         await(SettingApi.addBlack(app, blocked));
+        // the one-key page opens once the SDK's number pre-fetch (code 1022) handed a masked number and the carrier's agreement
+        ShanYanPhoneHelper.getInstance().updateResult(1022, "{\"number\":\"138****3501\",\"protocolName\":\"中国移动认证服务条款\"}");
 
         List<String> faults = new ArrayList<>();
         sweep(SCREENS, faults);
@@ -282,19 +303,21 @@ public class ScreenSweepTest {
         content.text_content.content = "see you at eight";
         await(IMChatRoomApi.sendChatMessageAuto(JsonUtils2.toJson(content), "me", 1, mine, 31L, 0));
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(mine), me.getData().getSid()).build();
+        await(MultiApi.startMultiCall(him, 2, 0));
+        await(CommentReqModel.submitCommentFull(app, him, 5, "kind and funny", 0, false));
 
         List<String> faults = new ArrayList<>();
         sweep(new Object[][]{
-                {"comment.CommentListActivity", "TARGET_USER_INFO", him},
+                {"comment.CommentListActivity", "TARGET_USER_INFO", him, SHOWS, "kind and funny"},
                 {"dorrenex.widget.CommentListNewActivity", "TARGET_USER_INFO", him},
                 {"chat.EditCommonWordsActivity", "type", 3},
                 {"chat.AddCommonWordsActivity", "type", 3},
                 {"chat.AddCommonWordsActivity", "type", 2},
                 {"chat.call.CallActivity", "call_page", new CallPageInfo(1)},
-                {"chat.chatcontact.ui.IMChatContactsQuickActivity", TAP, "no_reply_btn"},
+                {"chat.chatcontact.ui.IMChatContactsQuickActivity", SHOWS, "see you at eight", TAP, "no_reply_btn"},
                 {"chat.chatcontact.ui.IMChatStrangerContactsActivity", TAP, "im_strangers_history_setting_btn"},
                 {"chat.chatcontact.ui.IMWaitReplyListActivity", SHOWS, "see you at eight"},
-                {"chat.chatcontact.ui.ImSearchMsgDetailsPageActivity", "search", "eight", "conversation_id", "c2c_" + him},
+                {"chat.chatcontact.ui.ImSearchMsgDetailsPageActivity", "search", "eight", "conversation_id", "c2c_" + him, SHOWS, "see you at"},
                 {"chat.chatcontact.ui.ImSearchMsgPageActivity", "search", "eight", SHOWS, "eight"},
                 {"chat.chatcontact.ui.ImSearchUserPageActivity", "search", "Peer", SHOWS, "Peer"},
                 {"chat.chatcontact.ui.ImSearchTestPageActivity"},
@@ -399,7 +422,9 @@ public class ScreenSweepTest {
     private void checkTapped(String screen, View root, String id, List<String> faults) throws InterruptedException {
         Dialog dialogBefore = ShadowDialog.getLatestDialog();
         PopupWindow popupBefore = shadowOf(app).getLatestPopupWindow();
-        View tapped = root.findViewById(app.getResources().getIdentifier(id.replace("long ", ""), "id", app.getPackageName()));
+        String name = id.replace("long ", "");
+        int viewId = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        View tapped = viewId != 0 ? root.findViewById(viewId) : withText(root, name);
         boolean unused = id.startsWith("long ") ? tapped.performLongClick() : tapped.performClick();
         for (int i = 0; i < 20; i++) {
             idle();
@@ -418,6 +443,18 @@ public class ScreenSweepTest {
         } else {
             dialog.dismiss();
         }
+    }
+
+    /** The view showing the text given (for a view the layout gives no id). */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        View found = null;
+        for (int i = 0; view instanceof ViewGroup && found == null && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = withText(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
     }
 
     /** Adds a fault for each shown view with a listener, text or list with rows that is 0 px or off screen. */
