@@ -83,7 +83,7 @@ import user.UserSession;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ScreenSweepTest {
-    /** Not an extra: the id (or the text) of a view to tap once the screen is checked, and the dialog or popup it shows to check. */
+    /** Not an extra: the id (or the text) of a view to tap ("long id": to long-press) once the screen is checked, and the dialog or popup it shows to check. */
     private static final String TAP = "sweep.tap";
     /** Not an extra: a text of the stand-in's data that the screen shows laid out (a list row's). */
     private static final String SHOWS = "sweep.shows";
@@ -315,13 +315,14 @@ public class ScreenSweepTest {
                 {"chat.AddCommonWordsActivity", "type", 2},
                 {"chat.call.CallActivity", "call_page", new CallPageInfo(1)},
                 {"chat.chatcontact.ui.IMChatContactsQuickActivity", SHOWS, "see you at eight", TAP, "no_reply_btn"},
-                {"chat.chatcontact.ui.IMChatStrangerContactsActivity"},
+                {"chat.chatcontact.ui.IMChatStrangerContactsActivity", TAP, "im_strangers_history_setting_btn"},
                 {"chat.chatcontact.ui.IMWaitReplyListActivity", SHOWS, "see you at eight"},
                 {"chat.chatcontact.ui.ImSearchMsgDetailsPageActivity", "search", "eight", "conversation_id", "c2c_" + him, SHOWS, "see you at"},
                 {"chat.chatcontact.ui.ImSearchMsgPageActivity", "search", "eight", SHOWS, "eight"},
                 {"chat.chatcontact.ui.ImSearchUserPageActivity", "search", "Peer", SHOWS, "Peer"},
                 {"chat.chatcontact.ui.ImSearchTestPageActivity"},
                 {"chat.chatroom.ui.AIUserIMChatRoomActivity", "peer_type", 10, "user_info", peer.getData().getProfile(), SHOWS, "see you at eight"},
+                {"chat.chatroom.ui.IMChatRoomActivity", "user_info", peer.getData().getProfile(), SHOWS, "see you at eight", TAP, "long messageText"},
                 {"chat.chatroom.ui.ChatPrivatePhotoActivity"},
                 {"chat.chatroom.ui.IMRecordViewActivity", "UserInfoDetailEntity", me.getData().getProfile()},
                 {"chat.chatroom.ui.IMVideoPreviewActivity", "video_url", "https://static.webapp.example/files/v.mp4"},
@@ -421,8 +422,10 @@ public class ScreenSweepTest {
     private void checkTapped(String screen, View root, String id, List<String> faults) throws InterruptedException {
         Dialog dialogBefore = ShadowDialog.getLatestDialog();
         PopupWindow popupBefore = shadowOf(app).getLatestPopupWindow();
-        int viewId = app.getResources().getIdentifier(id, "id", app.getPackageName());
-        (viewId != 0 ? root.findViewById(viewId) : withText(root, id)).performClick();
+        String name = id.replace("long ", "");
+        int viewId = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        View tapped = viewId != 0 ? root.findViewById(viewId) : withText(root, name);
+        boolean unused = id.startsWith("long ") ? tapped.performLongClick() : tapped.performClick();
         for (int i = 0; i < 20; i++) {
             idle();
         }
