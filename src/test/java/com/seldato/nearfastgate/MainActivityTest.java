@@ -82,10 +82,7 @@ public class MainActivityTest {
         TabConfigHelper.thirdTabIndex = tabIndexes[2];
         TabConfigHelper.fourthTabIndex = tabIndexes[3];
         TabConfigHelper.fifthTabIndex = tabIndexes[4];
-        // log out as the app does: the session and its stored copies, from which a later class's session came back
-        UserSession.getInstance().clearSession();
-        Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").remove();
+        Logout.asTheAppDoes(false);
     }
 
     private static void idle() throws InterruptedException {

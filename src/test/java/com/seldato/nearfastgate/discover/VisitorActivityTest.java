@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatcontact.ui.LoveMeUsersView;
@@ -27,7 +28,6 @@ import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.userinfo.UserHomeActivity;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
-import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +41,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -70,13 +69,7 @@ public class VisitorActivityTest {
             controller.pause().stop().destroy();
         }
         server.stop();
-        // log out as the app does
-        UserSession.getInstance().clearSession();
-        Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").remove();
-        LoginState.getInstance().setLoginEntity(null);
-        V2TIMManager.getInstance().logout(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        Logout.asTheAppDoes(true);
     }
 
     private static void idle() throws InterruptedException {

@@ -13,9 +13,9 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
-import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.bean.DynamicExtraInfoData;
 import com.seldato.nearfastgate.dynamic.bean.DynamicGraphicContentData;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-import app.prefs.PreferenceStore;
 import user.UserSession;
 
 /**
@@ -50,9 +49,7 @@ public class FeedFullScreenTest {
      */
     @Before
     public void signedOut() {
-        UserSession.getInstance().clearSession();
-        Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").set("");
+        Logout.asTheAppDoes(false);
         assertEquals(0, UserSession.getInstance().getUid2());
     }
 

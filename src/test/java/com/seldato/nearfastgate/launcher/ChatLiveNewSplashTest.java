@@ -6,16 +6,14 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.seldato.nearfastgate.ChatLiveApplication;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.R;
-import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.launcher.dialog.RecommendDialog;
 import com.seldato.nearfastgate.login.LoginActivity;
-import com.seldato.nearfastgate.login.LoginState;
 
 import org.junit.Test;
 
 import app.prefs.PreferenceStore;
-import user.UserSession;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,10 +35,7 @@ public class ChatLiveNewSplashTest {
         assertTrue(app instanceof ChatLiveApplication);
         PreferenceStore.booleanPref("is_first_install", false).set(false);
         // a fresh install holds no login: no session, none of its stored copies, no login state
-        UserSession.getInstance().clearSession();
-        Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").remove();
-        LoginState.getInstance().setLoginEntity(null);
+        Logout.asTheAppDoes(false);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(ChatLiveNewSplash.class.getName(), launch.getComponent().getClassName());
 

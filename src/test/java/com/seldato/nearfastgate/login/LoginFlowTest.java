@@ -12,9 +12,9 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
-import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
 import com.seldato.nearfastgate.userinfo.SimpleUserInfoActivity;
 
@@ -29,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import backend.BackendServer;
 import java.util.ArrayList;
 import java.util.List;
-import user.UserSession;
 import app.prefs.PreferenceStore;
 
 /**
@@ -51,10 +50,7 @@ public class LoginFlowTest {
             controller.close();
         }
         server.stop();
-        UserSession.getInstance().clearSession();
-        // the session comes back from its stored copies (as logout removes them), which outlive this class
-        Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").remove();
+        Logout.asTheAppDoes(false);
     }
 
     /** The screens this test opened, closed after it as the system closes them: they stay registered for the app's pushes (EventBus) otherwise, and a later class's call invite opens extra screens from them. */

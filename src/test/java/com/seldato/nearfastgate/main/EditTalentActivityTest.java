@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -46,11 +46,7 @@ public class EditTalentActivityTest {
     @After
     public void tearDown() {
         server.stop();
-        // log out as the app does: the session and its stored copies
-        UserSession.getInstance().clearSession();
-        com.seldato.nearfastgate.common.storage.Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").remove();
-        com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(null);
+        Logout.asTheAppDoes(false);
     }
 
     private static void idle() throws InterruptedException {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.LoginState;
@@ -26,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
-import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -60,11 +60,7 @@ public class RecordingVoiceActivityTest {
     @After
     public void tearDown() {
         server.stop();
-        // log out as the app does: the next class's stand-in hands out the same uids, and its main screen read this login
-        UserSession.getInstance().clearSession();
-        Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").remove();
-        LoginState.getInstance().setLoginEntity(null);
+        Logout.asTheAppDoes(false);
     }
 
     private static <T> T await(Observable<T> observable) throws InterruptedException {

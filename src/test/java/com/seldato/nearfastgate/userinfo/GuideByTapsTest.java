@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
@@ -63,13 +64,8 @@ public class GuideByTapsTest {
             controller.close();
         }
         server.stop();
-        // The main screen this test reaches logged in to IM: it logs out, as the app's logout does
-        // (the session's stored copies too, which a later class's launcher reads as a login).
-        com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
-        UserSession.getInstance().clearSession();
-        com.seldato.nearfastgate.common.storage.Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").remove();
-        com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(null);
+        // the main screen this test reaches logged in to IM too
+        Logout.asTheAppDoes(true);
     }
 
     /** The screens this test opened, closed after it as the system closes them: they stay registered for the app's pushes (EventBus) otherwise, and a later class's call invite opens extra screens from them. */
@@ -148,13 +144,20 @@ public class GuideByTapsTest {
         assertEquals(SimpleUserInfoActivity.class.getName(), next.getComponent().getClassName());
 
         SimpleUserInfoActivity profile = opened(Robolectric.buildActivity(SimpleUserInfoActivity.class, next)).setup().visible().get();
-        idle();
+        // The page fills the nick with a random one from the stand-in on opening and again once the gender is chosen;
+        // the user types over the second (setText puts in a new Editable): a later answer would overwrite the typed nick.
+        EditText nick = profile.findViewById(R.id.user_home_nick_et);
+        for (int i = 0; i < 250 && nick.length() == 0; i++) {
+            idle();
+        }
         tap(profile.findViewById(R.id.ll_female_btn));
         idle();
         Dialog confirm = ShadowDialog.getLatestDialog();
+        Object random = nick.getText();
         tap(withText(confirm.getWindow().getDecorView(), "我知道了"));
-        idle();
-        EditText nick = profile.findViewById(R.id.user_home_nick_et);
+        for (int i = 0; i < 250 && nick.getText() == random; i++) {
+            idle();
+        }
         tap(nick);
         nick.setText("小红");
         tap(profile.findViewById(R.id.simple_user_birth_tv));

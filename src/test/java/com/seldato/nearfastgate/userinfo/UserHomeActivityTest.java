@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -61,7 +63,20 @@ public class UserHomeActivityTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> controller : screens) {
+            controller.close();
+        }
         server.stop();
+        Logout.asTheAppDoes(true);
+    }
+
+    /** The screens a test opens, closed after it as the system closes them: left open, they stay registered for a later class's pushes. */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    private <T extends Activity> T launch(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     private static void idle() throws InterruptedException {
@@ -129,10 +144,10 @@ public class UserHomeActivityTest {
         // The user works the screen by touch (out of touch mode the window focuses the page's first
         // focusable view and the list scrolls to it).
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = launch(Activity.class, null);
         RouteUtils.openUserHomePage(host, other, "test");
         Intent intent = shadowOf(host).getNextStartedActivity();
-        UserHomeActivity page = Robolectric.buildActivity(UserHomeActivity.class, intent).setup().get();
+        UserHomeActivity page = launch(UserHomeActivity.class, intent);
         View root = page.getWindow().getDecorView();
         for (int i = 0; i < 500 && page.userDetail == null; i++) {
             idle();
@@ -191,7 +206,7 @@ public class UserHomeActivityTest {
         await(UserInfoApi.updateUserInfo(app, other, profile, false));
         login("13800000054");
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launch(MainActivity.class, null);
         TextView nick = null;
         for (int i = 0; i < 500 && nick == null; i++) {
             idle();
@@ -211,7 +226,7 @@ public class UserHomeActivityTest {
 
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(UserHomeActivity.class.getName(), intent.getComponent().getClassName());
-        UserHomeActivity page = Robolectric.buildActivity(UserHomeActivity.class, intent).setup().get();
+        UserHomeActivity page = launch(UserHomeActivity.class, intent);
         View root = page.getWindow().getDecorView();
         for (int i = 0; i < 500 && page.userDetail == null; i++) {
             idle();
@@ -243,10 +258,10 @@ public class UserHomeActivityTest {
         await(UserInfoApi.updatePhotoAlbum(1, new String[]{"http://127.0.0.1:18080/files/one.jpg"}));
         try {
             InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            Activity host = launch(Activity.class, null);
             RouteUtils.openUserHome(host, login.getData().getProfile());
             Intent intent = shadowOf(host).getNextStartedActivity();
-            UserHomeActivity page = Robolectric.buildActivity(UserHomeActivity.class, intent).setup().get();
+            UserHomeActivity page = launch(UserHomeActivity.class, intent);
             View root = page.getWindow().getDecorView();
             for (int i = 0; i < 500 && page.userDetail == null; i++) {
                 idle();

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -41,9 +43,16 @@ public class FilterSelectDialogTest {
         server = new BackendServer().start();
     }
 
+    /** The main screen the test opens, closed after it as the system closes it: left open, it stays registered for a later class's pushes. */
+    private ActivityController<MainActivity> screen;
+
     @After
     public void tearDown() {
+        if (screen != null) {
+            screen.close();
+        }
         server.stop();
+        Logout.asTheAppDoes(true);
     }
 
     private static void idle() throws InterruptedException {
@@ -77,7 +86,8 @@ public class FilterSelectDialogTest {
     @Test
     public void theFilterShowsItsControlsAndSaves() throws Exception {
         login("13800000061");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         DorreNexFragment home = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
         for (int i = 0; i < 500 && home.tabAdapter == null; i++) {
             idle();

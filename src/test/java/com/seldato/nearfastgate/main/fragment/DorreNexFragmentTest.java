@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
@@ -77,7 +79,20 @@ public class DorreNexFragmentTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> controller : screens) {
+            controller.close();
+        }
         server.stop();
+        Logout.asTheAppDoes(true);
+    }
+
+    /** The screens a test opens, closed after it as the system closes them: left open, they stay registered for a later class's pushes. */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    private <T extends Activity> T launch(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     private static void idle() throws InterruptedException {
@@ -106,7 +121,7 @@ public class DorreNexFragmentTest {
     public void recommendTabShowsTheOtherUsers() throws Exception {
         int other = login("13800000011");
         int me = login("13800000012");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = launch(FragmentActivity.class, null);
         DorreNexFragment fragment = new DorreNexFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
@@ -160,7 +175,7 @@ public class DorreNexFragmentTest {
         profile.birthday = "2000-01-01";
         await(UserInfoApi.updateUserInfo(app, other, profile, false));
         login("13800000018");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launch(MainActivity.class, null);
         View decor = main.getWindow().getDecorView();
         String age = java.time.Period.between(java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears() + "岁";
         TextView nick = null;
@@ -188,7 +203,7 @@ public class DorreNexFragmentTest {
         profile.nick = "Bella";
         await(UserInfoApi.updateUserInfo(app, other, profile, false));
         login("13800000020");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launch(MainActivity.class, null);
         TextView nick = null;
         for (int i = 0; i < 500 && nick == null; i++) {
             idle();
@@ -219,7 +234,7 @@ public class DorreNexFragmentTest {
     public void eachTabOfTheConfigLoadsItsList() throws Exception {
         login("13800000021");
         login("13800000022");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launch(MainActivity.class, null);
         DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
         for (int i = 0; i < 500 && (fragment.tabDataList == null || fragment.tabAdapter == null); i++) {
             idle();
@@ -246,7 +261,7 @@ public class DorreNexFragmentTest {
         profile.birthday = "2000-01-01";
         await(UserInfoApi.updateUserInfo(app, other, profile, false));
         login("13800000024");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launch(MainActivity.class, null);
         DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
         for (int i = 0; i < 500 && (fragment.tabDataList == null || fragment.tabAdapter == null); i++) {
             idle();
@@ -284,7 +299,7 @@ public class DorreNexFragmentTest {
         profile.birthday = "2000-01-01";
         await(UserInfoApi.updateUserInfo(app, other, profile, false));
         server.certified.add(login("13800000026"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launch(MainActivity.class, null);
         DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
         for (int i = 0; i < 500 && (fragment.tabDataList == null || fragment.tabAdapter == null); i++) {
             idle();
@@ -332,8 +347,8 @@ public class DorreNexFragmentTest {
         profile.birthday = "2000-01-01";
         await(UserInfoApi.updateUserInfo(app, other, profile, false));
         int me = login("13800000028");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        DorreNexFragment fragment = (DorreNexFragment) controller.get().getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        MainActivity main = launch(MainActivity.class, null);
+        DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
         for (int i = 0; i < 500 && (fragment.tabDataList == null || fragment.tabAdapter == null); i++) {
             idle();
         }
@@ -348,7 +363,7 @@ public class DorreNexFragmentTest {
             idle();
             title = findText(page, "Mature and steady");
         }
-        int height = controller.get().getWindow().getDecorView().getHeight();
+        int height = main.getWindow().getDecorView().getHeight();
         for (TextView shown : new TextView[]{title, findText(page, "26-60"), findText(page, "Knows what they want")}) {
             int[] at = new int[2];
             shown.getLocationOnScreen(at);
@@ -356,7 +371,7 @@ public class DorreNexFragmentTest {
         }
 
         ((View) title.getParent()).performClick();
-        Intent open = shadowOf(controller.get()).getNextStartedActivity();
+        Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(RecVipPageActivity.class.getName(), open.getComponent().getClassName());
         ActivityController<RecVipPageActivity> refused = Robolectric.buildActivity(RecVipPageActivity.class, open).setup();
         for (int i = 0; i < 500 && !refused.get().isFinishing(); i++) {
@@ -377,7 +392,6 @@ public class DorreNexFragmentTest {
         assertFalse(list.get().isFinishing());
         list.destroy();
         refused.destroy();
-        controller.destroy();
     }
 
     /** Hears the tab type the home posts on each tab selection. */
@@ -396,7 +410,7 @@ public class DorreNexFragmentTest {
         TabTypes listener = new TabTypes();
         EventBus.getDefault().register(listener);
         try {
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            FragmentActivity activity = launch(FragmentActivity.class, null);
             DorreNexFragment fragment = new DorreNexFragment();
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             for (int i = 0; i < 500 && fragment.commonNavigator == null; i++) {
@@ -418,7 +432,7 @@ public class DorreNexFragmentTest {
     @Test
     public void withoutASessionTheHomeShowsItsEmptyView() throws Exception {
         AtomManager.getInstance().getAtomBuilder().setUidSid("0", "").build();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = launch(FragmentActivity.class, null);
         DorreNexFragment fragment = new DorreNexFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
@@ -438,7 +452,7 @@ public class DorreNexFragmentTest {
     public void universalTabShowsTheOtherUsers() throws Exception {
         int other = login("13800000013");
         login("13800000014");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = launch(FragmentActivity.class, null);
         ViewParam param = new ViewParam();
         param.type = "hot";
         HomeUniversalView tab = (HomeUniversalView) BaseTabView.createView(activity, HomeUniversalView.class, param);
@@ -465,7 +479,7 @@ public class DorreNexFragmentTest {
     @Test
     public void hallTabsAreCreated() throws Exception {
         login("13800000015");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = launch(FragmentActivity.class, null);
         Class<?>[] tabs = {HomeFemaleRecView.class, NaturalFemaleUserRecView.class, HomeVulgarView.class,
                 HomeNaturalFemaleUserVulgarView.class, HomeNearbyView.class, NewPeopleView.class};
         for (Class<?> cls : tabs) {

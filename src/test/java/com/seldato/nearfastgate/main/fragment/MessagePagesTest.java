@@ -14,12 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.json.JsonUtils2;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.chat.call.net.ChatCallApi;
 import com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
-import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
@@ -40,7 +40,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import app.modules.AppModuleManager;
-import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -66,13 +65,7 @@ public class MessagePagesTest {
             opened = null;
         }
         server.stop();
-        // log out as the app does: the session, its stored copies and the login state, which the next class's home page read
-        UserSession.getInstance().clearSession();
-        Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").remove();
-        LoginState.getInstance().setLoginEntity(null);
-        V2TIMManager.getInstance().logout(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        Logout.asTheAppDoes(true);
     }
 
     private static void idle() throws InterruptedException {

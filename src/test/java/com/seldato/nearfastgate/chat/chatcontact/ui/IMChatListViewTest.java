@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.json.JsonUtils2;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.WhiteViewModel;
 import com.seldato.nearfastgate.chat.chatcontact.ui.adapter.viewholder.ImSearchMsgPageViewHolder;
@@ -27,7 +28,6 @@ import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
-import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
@@ -48,7 +48,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import app.modules.AppModuleManager;
-import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -69,13 +68,7 @@ public class IMChatListViewTest {
     @After
     public void tearDown() {
         server.stop();
-        // log out as the app does: the session, its stored copies and the login state, which a later class's home page reads
-        UserSession.getInstance().clearSession();
-        Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").remove();
-        LoginState.getInstance().setLoginEntity(null);
-        V2TIMManager.getInstance().logout(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        Logout.asTheAppDoes(true);
     }
 
     private static void idle() throws InterruptedException {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.VideoCoverViewModel;
 import com.seldato.nearfastgate.login.api.LoginApi;
@@ -31,7 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -54,10 +54,7 @@ public class VideoCoverPreviewTest {
             controller.close();
         }
         server.stop();
-        UserSession.getInstance().clearSession();
-        com.seldato.nearfastgate.common.storage.Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").remove();
-        com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(null);
+        Logout.asTheAppDoes(false);
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
