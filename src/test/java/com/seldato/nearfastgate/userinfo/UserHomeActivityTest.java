@@ -21,6 +21,7 @@ import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.main.fragment.DorreNexFragment;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
@@ -207,11 +208,15 @@ public class UserHomeActivityTest {
         login("13800000054");
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         MainActivity main = launch(MainActivity.class, null);
+        DorreNexFragment home = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
         TextView nick = null;
         for (int i = 0; i < 500 && nick == null; i++) {
             idle();
             List<TextView> texts = new ArrayList<>();
-            shownTexts(main.getWindow().getDecorView(), texts);
+            // the recommend page's rows: the pager's next page (new people) lists the account too, in other cells
+            if (home.tabAdapter != null && home.tabAdapter.getTabView(0) != null) {
+                shownTexts(home.tabAdapter.getTabView(0), texts);
+            }
             for (TextView text : texts) {
                 nick = nick == null && text.getText().toString().equals("Dana") ? text : nick;
             }

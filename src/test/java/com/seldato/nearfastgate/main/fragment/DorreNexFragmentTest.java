@@ -204,10 +204,12 @@ public class DorreNexFragmentTest {
         await(UserInfoApi.updateUserInfo(app, other, profile, false));
         login("13800000020");
         MainActivity main = launch(MainActivity.class, null);
+        DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
         TextView nick = null;
         for (int i = 0; i < 500 && nick == null; i++) {
             idle();
-            nick = findText(main.getWindow().getDecorView(), "Bella");
+            // on the recommend page: the pager's next page (new people) lists the account too, in other cells
+            nick = fragment.tabAdapter == null ? null : findText(fragment.tabAdapter.getTabView(0), "Bella");
         }
 
         View row = nick;
