@@ -56,6 +56,8 @@ public class GuideByTapsTest {
     @Before
     public void setUp() throws Exception {
         server = new BackendServer().start();
+        // a new phone: no login that an earlier class stored (the guide would send the profile with its session)
+        Logout.asTheAppDoes(true);
     }
 
     @After

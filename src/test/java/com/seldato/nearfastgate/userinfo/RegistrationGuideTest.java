@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.storage.Pickles;
@@ -57,6 +58,7 @@ public class RegistrationGuideTest {
     @After
     public void tearDown() {
         server.stop();
+        Logout.asTheAppDoes(false);
     }
 
     private static void idle() throws InterruptedException {

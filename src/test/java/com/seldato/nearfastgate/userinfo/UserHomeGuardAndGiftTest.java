@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.guard.GuardActivity;
@@ -62,7 +63,8 @@ public class UserHomeGuardAndGiftTest {
 
     @After
     public void tearDown() {
-        UserSession.getInstance().clearSession();
+        // the login this class saved is stored too: GuideByTapsTest's guide sent its profile with it
+        Logout.asTheAppDoes(false);
         server.stop();
     }
 
