@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
-import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
@@ -34,7 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 import backend.BackendServer;
 import java.util.ArrayList;
 import java.util.List;
-import user.UserSession;
 import app.prefs.PreferenceStore;
 
 /**
@@ -56,11 +55,7 @@ public class LoginFlowTest {
             controller.close();
         }
         server.stop();
-        UserSession.getInstance().clearSession();
-        // the session comes back from its stored copies (as logout removes them), which outlive this class
-        Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").remove();
-        LoginState.getInstance().setLoginEntity(null);
+        Logout.asTheAppDoes(false);
         ShanYanPhoneHelper.getInstance().updateResult(0, null);
     }
 

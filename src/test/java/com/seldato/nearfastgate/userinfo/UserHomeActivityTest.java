@@ -16,10 +16,12 @@ import android.widget.TextView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.quavatro.ingkee.atom.AtomManager;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.main.fragment.DorreNexFragment;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -61,7 +64,20 @@ public class UserHomeActivityTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> controller : screens) {
+            controller.close();
+        }
         server.stop();
+        Logout.asTheAppDoes(true);
+    }
+
+    /** The screens a test opens, closed after it as the system closes them: left open, they stay registered for a later class's pushes. */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    private <T extends Activity> T launch(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     private static void idle() throws InterruptedException {
@@ -129,10 +145,10 @@ public class UserHomeActivityTest {
         // The user works the screen by touch (out of touch mode the window focuses the page's first
         // focusable view and the list scrolls to it).
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = launch(Activity.class, null);
         RouteUtils.openUserHomePage(host, other, "test");
         Intent intent = shadowOf(host).getNextStartedActivity();
-        UserHomeActivity page = Robolectric.buildActivity(UserHomeActivity.class, intent).setup().get();
+        UserHomeActivity page = launch(UserHomeActivity.class, intent);
         View root = page.getWindow().getDecorView();
         for (int i = 0; i < 500 && page.userDetail == null; i++) {
             idle();
@@ -191,12 +207,16 @@ public class UserHomeActivityTest {
         await(UserInfoApi.updateUserInfo(app, other, profile, false));
         login("13800000054");
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launch(MainActivity.class, null);
+        DorreNexFragment home = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
         TextView nick = null;
         for (int i = 0; i < 500 && nick == null; i++) {
             idle();
             List<TextView> texts = new ArrayList<>();
-            shownTexts(main.getWindow().getDecorView(), texts);
+            // the recommend page's rows: the pager's next page (new people) lists the account too, in other cells
+            if (home.tabAdapter != null && home.tabAdapter.getTabView(0) != null) {
+                shownTexts(home.tabAdapter.getTabView(0), texts);
+            }
             for (TextView text : texts) {
                 nick = nick == null && text.getText().toString().equals("Dana") ? text : nick;
             }
@@ -211,7 +231,7 @@ public class UserHomeActivityTest {
 
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(UserHomeActivity.class.getName(), intent.getComponent().getClassName());
-        UserHomeActivity page = Robolectric.buildActivity(UserHomeActivity.class, intent).setup().get();
+        UserHomeActivity page = launch(UserHomeActivity.class, intent);
         View root = page.getWindow().getDecorView();
         for (int i = 0; i < 500 && page.userDetail == null; i++) {
             idle();
@@ -243,10 +263,10 @@ public class UserHomeActivityTest {
         await(UserInfoApi.updatePhotoAlbum(1, new String[]{"http://127.0.0.1:18080/files/one.jpg"}));
         try {
             InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            Activity host = launch(Activity.class, null);
             RouteUtils.openUserHome(host, login.getData().getProfile());
             Intent intent = shadowOf(host).getNextStartedActivity();
-            UserHomeActivity page = Robolectric.buildActivity(UserHomeActivity.class, intent).setup().get();
+            UserHomeActivity page = launch(UserHomeActivity.class, intent);
             View root = page.getWindow().getDecorView();
             for (int i = 0; i < 500 && page.userDetail == null; i++) {
                 idle();
