@@ -31,7 +31,6 @@ import com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.nearfastgate.comment.model.CommentReqModel;
-import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
 import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
 import com.seldato.nearfastgate.finance.bean.ChargeBean;
@@ -52,7 +51,6 @@ import com.seldato.nearfastgate.setting.api.SettingApi;
 import com.seldato.nearfastgate.setting.bean.CertificateBean;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.webkit.entity.WebEntity;
-import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,7 +68,6 @@ import java.util.Collections;
 import java.util.List;
 
 import app.modules.AppModuleManager;
-import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -223,14 +220,8 @@ public class ScreenSweepTest {
         if (server != null) {
             server.stop();
         }
-        // log out as the app does (as MessagePagesTest): the session, its stored copies and the login state
-        UserSession.getInstance().clearSession();
-        Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").remove();
-        LoginState.getInstance().setLoginEntity(null);
-        V2TIMManager.getInstance().logout(null);
+        Logout.asTheAppDoes(true);
         ShanYanPhoneHelper.getInstance().updateResult(0, null);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void idle() throws InterruptedException {

@@ -35,6 +35,7 @@ import backend.BackendServer;
 import java.util.ArrayList;
 import java.util.List;
 import app.prefs.PreferenceStore;
+import user.UserSession;
 
 /**
  * A user who agreed before starts the app: the splash routes to the login screen, a phone-code

@@ -46,7 +46,6 @@ import java.util.List;
 
 import app.modules.AppModuleManager;
 import app.state.SwitchState;
-import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -80,12 +79,8 @@ public class MultiCallTest {
             controller.close();
         }
         server.stop();
-        // log out as the app does: the session, its stored copies and the login state (the next class's IM login read it)
-        UserSession.getInstance().clearSession();
-        com.seldato.nearfastgate.common.storage.Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").remove();
-        com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(null);
-        V2TIMManager.getInstance().logout(null);
+        // log out as the app does (the next class's IM login read the login state)
+        com.seldato.nearfastgate.Logout.asTheAppDoes(true);
         // the phone is no longer in a call (the call screens a test leaves are not destroyed)
         SwitchState.getInstance().setEnabled(false);
         shadowOf(Looper.getMainLooper()).idle();

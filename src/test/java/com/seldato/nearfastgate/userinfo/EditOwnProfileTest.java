@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.Arrays;
 
-import app.prefs.PreferenceStore;
 import app.util2.MediaPermissions;
 import backend.BackendServer;
 import rx.Observable;
@@ -61,11 +60,7 @@ public class EditOwnProfileTest {
     @After
     public void tearDown() {
         server.stop();
-        // log out as the app does: the session and its stored copies (a later class's session came back from them)
-        UserSession.getInstance().clearSession();
-        com.seldato.nearfastgate.common.storage.Pickles.getDefaultPickle().delete("login_status");
-        PreferenceStore.stringPref("login_profile", "").remove();
-        com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(null);
+        com.seldato.nearfastgate.Logout.asTheAppDoes(false);
     }
 
     private static void idle() throws InterruptedException {
@@ -93,7 +88,8 @@ public class EditOwnProfileTest {
         RouteUtils.openEditUserHome(host, login.getData().getProfile());
         Intent intent = shadowOf(host).getNextStartedActivity();
         ActivityController<EditUserHomeActivity> page = Robolectric.buildActivity(EditUserHomeActivity.class, intent).setup();
-        for (int i = 0; i < 250 && page.get().profileDetail == null; i++) {
+        // the page starts from the profile it is handed; the stand-in's answer (with the own parts) replaces it
+        for (int i = 0; i < 250 && page.get().userInfoEntity == null; i++) {
             idle();
         }
         return page;
