@@ -1001,6 +1001,12 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
             setJoinedText(this.foodText, this.profileDetail.topic_food);
             setJoinedText(this.habitText, this.profileDetail.topic_habit);
         }
+        // the movie, music and travel picks come with the profile answer (my_topic), not in the profile
+        if (this.userInfoEntity != null && this.userInfoEntity.data != null && this.userInfoEntity.data.my_topic != null) {
+            setJoinedText(this.movieText, this.userInfoEntity.data.my_topic.topic_movie);
+            setJoinedText(this.musicText, this.userInfoEntity.data.my_topic.topic_music);
+            setJoinedText(this.travelText, this.userInfoEntity.data.my_topic.topic_travel);
+        }
     }
 
     public final void scheduleScrollToTarget() {

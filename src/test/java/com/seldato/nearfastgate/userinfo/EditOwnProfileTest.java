@@ -66,6 +66,14 @@ public class EditOwnProfileTest {
         com.seldato.nearfastgate.common.storage.Pickles.getDefaultPickle().delete("login_status");
         PreferenceStore.stringPref("login_profile", "").remove();
         com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(null);
+        // FileProvider keeps the folders of the first test that asked it (each test has its own)
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void idle() throws InterruptedException {
@@ -185,7 +193,7 @@ public class EditOwnProfileTest {
         controller.pause().stop().destroy();
     }
 
-    /** A film picked on the movie row's topic page is stored and shows picked when the row opens the page again. */
+    /** A film picked on the movie row's topic page is stored, shown on the row, and shows picked when the row opens the page again. */
     @Test
     public void aPickedFilmIsStoredAndShownPickedOnTheTopicPage() throws Exception {
         ActivityController<EditUserHomeActivity> controller = openEditPage("13800000096");
@@ -215,6 +223,8 @@ public class EditOwnProfileTest {
             for (int i = 0; i < 50; i++) {
                 idle();
             }
+            TextView row = page.findViewById(R.id.edit_user_movie_tv);
+            assertTrue("霸王别姬".equals(row.getText().toString()) && row.isShown() && row.getHeight() > 0);
             // the row drops a repeat tap within its guard time
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         }
@@ -377,7 +387,25 @@ public class EditOwnProfileTest {
         if (ShadowDialog.getLatestDialog() instanceof com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog) {
             ((com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
         }
-        album.addPhotoButton.performClick();
+        pickAndCrop(album, album.addPhotoButton, me);
+        RecyclerView list = album.recyclerView;
+        for (int i = 0; i < 250 && list.getChildCount() == 0; i++) {
+            idle();
+        }
+        for (int i = 0; i < 250 && !sent("CHATRIGHT_USERS_ALBUM_UPDATE"); i++) {
+            idle();
+        }
+        idle();
+        assertEquals(1, list.getChildCount());
+        assertTrue(list.isShown() && list.getChildAt(0).getHeight() > 0);
+        java.util.List<String> stored = await(UserInfoApi.getUserInfo(app, me, me, "")).getData().data.album;
+        assertEquals(1, stored.size());
+        assertTrue(stored.get(0), stored.get(0).startsWith("http://127.0.0.1:18080/files/"));
+    }
+
+    /** Taps the add button, picks a picture in the album chooser; the gallery hands it back and the crop app writes its square. */
+    private void pickAndCrop(Activity album, View add, int me) throws Exception {
+        add.performClick();
         ((com.seldato.nearfastgate.userinfo.upload.ChooseImageDialog) ShadowDialog.getLatestDialog()).albumButton.performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(album).getNextStartedActivityForResult();
         assertEquals(160, pick.requestCode);
@@ -400,18 +428,38 @@ public class EditOwnProfileTest {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(album).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+    }
+
+    /** The greeting album (as the exclusive call page's photo row opens it): a picked photo is stored and shown, its close mark removes it. */
+    @Test
+    public void aGreetingPhotoIsAddedToTheGreetingAlbumAndRemovedAgain() throws Exception {
+        int me = openEditPage("13800000097").get().profileDetail.uid;
+        server.certified.add(me);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.openPhotoAlbum(host);
+        ActivityController<HelloPhotoAlbumActivity> controller = Robolectric.buildActivity(HelloPhotoAlbumActivity.class, shadowOf(host).getNextStartedActivity()).setup().visible();
+        HelloPhotoAlbumActivity album = controller.get();
+        for (int i = 0; i < 50; i++) {
+            idle();
+        }
+        assertTrue(album.addPhotoButton.isShown() && album.addPhotoButton.getHeight() > 0 && !album.isFinishing());
+        pickAndCrop(album, album.addPhotoButton, me);
         RecyclerView list = album.recyclerView;
         for (int i = 0; i < 250 && list.getChildCount() == 0; i++) {
             idle();
         }
-        for (int i = 0; i < 250 && !sent("CHATRIGHT_USERS_ALBUM_UPDATE"); i++) {
+        View close = list.getChildAt(0).findViewById(R.id.close_view);
+        assertTrue(list.getChildAt(0).isShown() && list.getChildAt(0).getHeight() > 0 && close.getHeight() > 0);
+        assertEquals(1, await(UserInfoApi.helloAlbumList()).getEntity().data.my_albums.size());
+        close.performClick();
+        for (int i = 0; i < 250 && list.getChildCount() > 0; i++) {
             idle();
         }
-        idle();
-        assertEquals(1, list.getChildCount());
-        assertTrue(list.isShown() && list.getChildAt(0).getHeight() > 0);
-        java.util.List<String> stored = await(UserInfoApi.getUserInfo(app, me, me, "")).getData().data.album;
-        assertEquals(1, stored.size());
-        assertTrue(stored.get(0), stored.get(0).startsWith("http://127.0.0.1:18080/files/"));
+        assertEquals(0, list.getChildCount());
+        assertEquals(0, await(UserInfoApi.helloAlbumList()).getEntity().data.my_albums.size());
+        controller.pause().stop().destroy();
     }
 }
