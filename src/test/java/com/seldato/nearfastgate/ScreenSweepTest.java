@@ -62,6 +62,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -166,6 +167,9 @@ public class ScreenSweepTest {
             {"mine.cover.video.NewMultiRecordActivity", "UserInfoDetailEntity", new UserInfoDetailEntity()},
             {"mine.cover.video.NewMultiRingtonePreviewActivity", "UserInfoDetailEntity", new UserInfoDetailEntity(), "VideoItemBean", new com.seldato.nearfastgate.base.viewmodel.VideoItemBean()},
             {"multi.MultiDynamicPreviewActivity", "local_video_url", "/sdcard/a.mp4"},
+            {"userinfo.HelloPhotoAlbumActivity"},
+            {"userinfo.BigPhotoActivity", "url", "https://static.webapp.example/files/one.jpg"},
+            {"userinfo.BigAlbumActivity", "key_album_list", new ArrayList<>(Arrays.asList("https://static.webapp.example/one.jpg", "https://static.webapp.example/two.jpg")), "key_index", 1},
     };
 
     /** The About page's certificates, as it hands them on (two or more open the list). */
@@ -247,11 +251,14 @@ public class ScreenSweepTest {
         server = new BackendServer().start();
         int blocked = login("13800003502").getData().getUid();
         server.profiles.get(blocked).put("nick", "Blocked");
-        login("13800003501");
+        LoginEntity me = login("13800003501");
         await(SettingApi.addBlack(app, blocked));
 
         List<String> faults = new ArrayList<>();
         sweep(SCREENS, faults);
+        // another user's card page (as a profile opens with the card switches on), the registration guide's first page
+        sweep(new Object[][]{{"userinfo.UserCardHomeActivity", "uid", blocked, "from", 0, "enter", "user_home"},
+                {"userinfo.SimpleUserInfoActivity", "LoginEntity", me}}, faults);
         faults.forEach(System.out::println);
         assertTrue(String.join("\n", faults), faults.isEmpty());
     }

@@ -374,6 +374,10 @@ public class DorreNexFragmentTest {
         int[] at = new int[2];
         nick.getLocationOnScreen(at);
         assertTrue(nick.getHeight() > 0 && at[1] > 0 && at[1] + nick.getHeight() <= list.get().getWindow().getDecorView().getHeight());
+        // the row's greet button beside the nick, on screen
+        TextView greet = findText(list.get().getWindow().getDecorView(), "打招呼");
+        greet.getLocationOnScreen(at);
+        assertTrue(greet.getHeight() > 0 && at[1] + greet.getHeight() <= list.get().getWindow().getDecorView().getHeight());
         assertFalse(list.get().isFinishing());
         list.destroy();
         refused.destroy();
