@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.json.JsonUtils2;
+import com.seldato.nearfastgate.base.viewmodel.GetInterviewsReqBean;
 import com.seldato.nearfastgate.base.viewmodel.SimpleChargeListReqBean;
 import com.seldato.nearfastgate.chat.call.info.CallPageInfo;
 import com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi;
@@ -43,6 +44,7 @@ import com.seldato.nearfastgate.login.im.TxImLoginManager;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.main.bean.RecommendGreetBean;
 import com.seldato.nearfastgate.money.entity.MoneyEntity;
 import com.seldato.nearfastgate.setting.api.SettingApi;
 import com.seldato.nearfastgate.setting.bean.CertificateBean;
@@ -167,6 +169,11 @@ public class ScreenSweepTest {
             {"mine.cover.video.NewMultiRecordActivity", "UserInfoDetailEntity", new UserInfoDetailEntity()},
             {"mine.cover.video.NewMultiRingtonePreviewActivity", "UserInfoDetailEntity", new UserInfoDetailEntity(), "VideoItemBean", new com.seldato.nearfastgate.base.viewmodel.VideoItemBean()},
             {"multi.MultiDynamicPreviewActivity", "local_video_url", "/sdcard/a.mp4"},
+            {"main.CallPageActivity"},
+            {"registguide.activity.GuideStepThreeActivity"},
+            {"main.HomeQuestionInfoActivity", "question_info", new RecommendGreetBean.QuestionInfoData()},
+            {"userinfo.UpdateUserInfoActivity"},
+            {"main.AddInterviewActivity", "interview_info", new GetInterviewsReqBean.InterviewItemInfo()},
             {"userinfo.HelloPhotoAlbumActivity"},
             {"userinfo.BigPhotoActivity", "url", "https://static.webapp.example/files/one.jpg"},
             {"userinfo.BigAlbumActivity", "key_album_list", new ArrayList<>(Arrays.asList("https://static.webapp.example/one.jpg", "https://static.webapp.example/two.jpg")), "key_index", 1},
@@ -258,7 +265,10 @@ public class ScreenSweepTest {
         sweep(SCREENS, faults);
         // another user's card page (as a profile opens with the card switches on), the registration guide's first page
         sweep(new Object[][]{{"userinfo.UserCardHomeActivity", "uid", blocked, "from", 0, "enter", "user_home"},
-                {"userinfo.SimpleUserInfoActivity", "LoginEntity", me}}, faults);
+                {"userinfo.SimpleUserInfoActivity", "LoginEntity", me},
+                // the debug page's video greeting and its preview
+                {"multi.MultiRingoneActivity", "UserInfoDetailEntity", me.getData().getProfile()},
+                {"multi.MultiRingonePreviewActivity", "UserInfoDetailEntity", me.getData().getProfile()}}, faults);
         faults.forEach(System.out::println);
         assertTrue(String.join("\n", faults), faults.isEmpty());
     }

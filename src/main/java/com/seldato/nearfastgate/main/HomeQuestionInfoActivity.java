@@ -58,9 +58,6 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 99197, new Class[0], Void.class).isSupported) {
             return;
         }
-        skipView = findViewById(R.id.tv_skip);
-        questionNameView = findViewById(R.id.tv_question_name);
-        optionsLayout = findViewById(R.id.ll_options);
 
         // The status bar height becomes the top margin, keeping the skip button below the status
         // bar. This only applies when the params carry margins.
@@ -91,6 +88,10 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 99198, new Class[0], Void.class).isSupported) {
             return;
         }
+        // found here: ChatBaseActivity calls initData (which renders the question) before initViews
+        skipView = findViewById(R.id.tv_skip);
+        questionNameView = findViewById(R.id.tv_question_name);
+        optionsLayout = findViewById(R.id.ll_options);
         // A null intent skips rendering, but the observers are still registered. A missing
         // "question_info" extra leaves questionInfo null, and renderOptions then draws nothing.
         Intent intent = getIntent();
