@@ -181,7 +181,8 @@ public class EditOwnProfileTest {
         assertTrue(all.get().answerInput.isShown() && all.get().submitButton.isShown() && all.get().submitButton.getHeight() > 0);
         all.get().answerInput.setText("mountains");
         all.get().submitButton.performClick();
-        for (int i = 0; i < 250 && !sent("CHATRIGHT_USER_ADD_EDITOR_INTERVIEW"); i++) {
+        // the answer comes back (the popup closes and the refresh is posted) before the page closes
+        for (int i = 0; i < 250 && all.get().answerInput.isShown(); i++) {
             idle();
         }
         all.pause().stop().destroy();
