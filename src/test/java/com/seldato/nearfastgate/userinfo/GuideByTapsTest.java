@@ -252,8 +252,8 @@ public class GuideByTapsTest {
         }
         assertEquals(1, invites.heard);
 
-        // The account this login made: the stand-in's newest.
-        JSONObject saved = server.profiles.get(java.util.Collections.max(server.profiles.keySet()));
+        // The account this login made, logged in now (a request left running by an earlier class may have made a newer one).
+        JSONObject saved = server.profiles.get(UserSession.getInstance().getUid2());
         assertEquals("小红", saved.getString("nick"));
         assertEquals(2, saved.getInt("gender"));
         assertEquals(birthday, saved.getString("birthday"));
