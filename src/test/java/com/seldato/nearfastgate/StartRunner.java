@@ -54,26 +54,8 @@ public class StartRunner {
         try {
             Application app = RuntimeEnvironment.getApplication();
             String screen = System.getProperty("screen", "");
-            if (!screen.isEmpty()) {
-                Intent intent = new Intent().setComponent(new ComponentName(app, screen));
-                for (String pair : System.getProperty("extras", "").split(",")) {
-                    int eq = pair.indexOf('=');
-                    String key = eq > 0 ? pair.substring(0, eq) : "", value = pair.substring(eq + 1);
-                    if (value.startsWith("@")) {
-                        // key=@a.b.C: the bean a caller passes, read from -Dfill.key=JSON (default {})
-                        intent.putExtra(key, (java.io.Serializable) new com.google.gson.Gson().fromJson(
-                                System.getProperty("fill." + key, "{}"), Class.forName(value.substring(1))));
-                    } else if (value.startsWith("#")) {
-                        intent.putExtra(key, Integer.parseInt(value.substring(1)));
-                    } else if (eq > 0) {
-                        intent.putExtra(key, value);
-                    }
-                }
-                Activity activity = launch(intent);
-                for (Activity next = follow(activity); next != null; next = follow(activity)) {
-                    activity = next;
-                }
-                write(activity, "screen");
+            if (!screen.isEmpty() && !Boolean.getBoolean("login")) {
+                open(app, screen);
                 return;
             }
             // A fresh install: the splash asks for consent; the user agrees, logs in with a phone
@@ -163,9 +145,35 @@ public class StartRunner {
                 write(main, (11 + i) + "-" + tabs[i]);
             }
             write(main, "screen");
+            if (!screen.isEmpty()) {
+                open(app, screen);
+            }
         } finally {
             server.stop();
         }
+    }
+
+    /** -Dscreen: opens that screen with -Dextras, follows each activity it starts, and writes the last one. */
+    private static void open(Application app, String screen) throws Exception {
+        Intent intent = new Intent().setComponent(new ComponentName(app, screen));
+        for (String pair : System.getProperty("extras", "").split(",")) {
+            int eq = pair.indexOf('=');
+            String key = eq > 0 ? pair.substring(0, eq) : "", value = pair.substring(eq + 1);
+            if (value.startsWith("@")) {
+                // key=@a.b.C: the bean a caller passes, read from -Dfill.key=JSON (default {})
+                intent.putExtra(key, (java.io.Serializable) new com.google.gson.Gson().fromJson(
+                        System.getProperty("fill." + key, "{}"), Class.forName(value.substring(1))));
+            } else if (value.startsWith("#")) {
+                intent.putExtra(key, Integer.parseInt(value.substring(1)));
+            } else if (eq > 0) {
+                intent.putExtra(key, value);
+            }
+        }
+        Activity activity = launch(intent);
+        for (Activity next = follow(activity); next != null; next = follow(activity)) {
+            activity = next;
+        }
+        write(activity, "screen");
     }
 
     private static View withText(View view, String text) {
