@@ -994,7 +994,7 @@ public class BackendServer {
                 boolean pack = "pack".equals(params.get("gift_type"));
                 Map<Integer, Integer> owned = packs.computeIfAbsent(uid, k -> new HashMap<>());
                 if (pack ? owned.getOrDefault(gift, 0) < number : coins(uid) < gift * 10 * number) {
-                    return pack ? error(1022, "not in the pack") : error(1007, "not enough coins");
+                    return pack ? error(1022, "not in the pack") : error(180006, "not enough coins");
                 }
                 if (pack) {
                     owned.put(gift, owned.get(gift) - number);
@@ -1203,7 +1203,7 @@ public class BackendServer {
                     }
                 }
                 if (coins(uid) < level[1]) {
-                    return error(1007, "not enough coins");
+                    return error(180006, "not enough coins");
                 }
                 balances.put(uid, coins(uid) - level[1]);
                 guardsOf(uid).merge(guarded, level[0], Integer::sum);
@@ -2100,7 +2100,7 @@ public class BackendServer {
                 }
                 int price = askPrices.getOrDefault(target, ASK_PRICES[0]);
                 if (coins(uid) < price) {
-                    return error(1007, "not enough coins");
+                    return error(180006, "not enough coins");
                 }
                 balances.put(uid, coins(uid) - price);
                 contactAsks.add(new JSONObject().put("from", uid).put("to", target).put("ask_num", String.valueOf(price)).put("accepted", false));

@@ -114,7 +114,7 @@ public class GuardApiTest {
 
         EntityResponseHandler<GuardResultEntity> again = await(GuardApi.startGuardWithDays(guarded, 7));
         assertFalse(again.success);
-        assertEquals(1007, again.getCode());
+        assertEquals(180006, again.getCode());
     }
 
     @Test

@@ -104,7 +104,7 @@ public class PrinoLiaApiTest {
 
         EntityResponseHandler<GiftResultEntity> again = await(PrinoLiaApi.sendGiftV2(receiver, gift.id, "", "chat", gift.gift_type));
         assertFalse(again.success);
-        assertEquals(1007, again.getCode());
+        assertEquals(180006, again.getCode());
         assertEquals(25 - gift.coin, await(PrinoLiaApi.getPrinoLiaInfo(receiver, "chat")).getResult().data.coin_num);
     }
 
