@@ -555,8 +555,10 @@ public class BackendServer {
                 }
                 profile.put("is_follow", followsOf(uid).contains(id));
                 // With the note name the caller gave the user (..._PROFILE_SET_ALIAS), on a copy: others do not see it.
-                profile = new JSONObject(profile.toString()).put("note_name", aliases.getOrDefault(uid, Collections.emptyMap()).getOrDefault(id, ""));
-                return ok(new JSONObject().put("profile", profile).put("relation", relation(uid, id))
+                profile = new JSONObject(profile.toString()).put("note_name", aliases.getOrDefault(uid, Collections.emptyMap()).getOrDefault(id, ""))
+                        .put("im_assistant", String.valueOf(switches.getOrDefault(id, Collections.emptyMap()).getOrDefault("im_assistant", 0)));
+                // def_portrait: the user has uploaded no portrait (the default one shows)
+                return ok(new JSONObject().put("profile", profile).put("relation", relation(uid, id)).put("def_portrait", profile.optString("portrait").isEmpty())
                         .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).putOpt("my_self", !id.equals(uid) || profile.has("my_self") ? profile.opt("my_self")
                                 : new JSONObject().put("status", 0).put("content", "").put("examples_link", "").put("imgs", new JSONArray()))
                         .putOpt("my_topic", profile.opt("my_topic"))

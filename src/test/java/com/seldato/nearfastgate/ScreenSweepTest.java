@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -28,6 +29,8 @@ import com.quavatro.ingkee.json.JsonUtils2;
 import com.seldato.nearfastgate.base.viewmodel.GetInterviewsReqBean;
 import com.seldato.nearfastgate.base.viewmodel.SimpleChargeListReqBean;
 import com.seldato.nearfastgate.chat.call.info.CallPageInfo;
+import com.seldato.nearfastgate.common.conn.manager.UserMessageHandler;
+import com.seldato.nearfastgate.common.conn.message.UserMessage;
 import com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
@@ -51,6 +54,8 @@ import com.seldato.nearfastgate.multi.api.MultiApi;
 import com.seldato.nearfastgate.redpacket.model.data.RedPacketRequestModel;
 import com.seldato.nearfastgate.setting.api.SettingApi;
 import com.seldato.nearfastgate.setting.bean.CertificateBean;
+import com.seldato.nearfastgate.userauth.api.VerficationApi;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.webkit.entity.WebEntity;
 
@@ -343,6 +348,43 @@ public class ScreenSweepTest {
         assertTrue(String.join("\n", faults), faults.isEmpty());
     }
 
+    /** The Me tab's portrait dialog (a man with no portrait taps 最近访客), its bind-phone dialog (on the server's bind_phone
+     * message), the certification's confirm (after a typed name and id) and the assistant's close dialog (switched off by a finger). */
+    @Test
+    public void meTabAndCertificationDialogsLayOutTheirViews() throws Exception {
+        AppContext.setContext(app);
+        server = new BackendServer().start();
+        LoginEntity me = login("13800003521");
+        me.getData().getProfile().gender = 1;
+        await(UserInfoApi.updateUserInfo(app, me.getData().getUid(), me.getData().getProfile(), false));
+        await(VerficationApi.updateAssistantStatus(true, false));
+        UserSession.getInstance().setLoginEntity(me);
+        LoginState.getInstance().setLoginEntity(me);
+        List<String> faults = new ArrayList<>();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        main.get().selectTab("my");
+        View root = main.get().getWindow().getDecorView();
+        for (int i = 0; i < 300 && root.findViewById(R.id.m_recent_visitor).getHeight() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        checkTapped("Me tab", root, "m_recent_visitor", faults);
+        UserMessage bindPhone = new UserMessage();
+        bindPhone.tp = "bind_phone";
+        UserMessageHandler.getInstance().onMessage(bindPhone);
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            faults.add("Me tab shows no bind-phone dialog");
+        } else {
+            check("Me tab bind phone", dialog.getWindow().getDecorView(), new Rect(0, 0, root.getWidth(), root.getHeight()), false, faults);
+            dialog.dismiss();
+        }
+        main.pause().stop().destroy();
+        sweep(new Object[][]{{"money.MoneyCertificationActivity", TAP, "btn_submit"},
+                {"setting.SettingMessageAssistantActivity", TAP, "touch togglebtn_message_assistant"}}, faults);
+        assertTrue(String.join("\n", faults), faults.isEmpty());
+    }
+
     private static void publish(String text) throws InterruptedException {
         IssueReqBodyEntity.IssueContent content = new IssueReqBodyEntity.IssueContent();
         content.setText(text);
@@ -430,10 +472,18 @@ public class ScreenSweepTest {
     private void checkTapped(String screen, View root, String id, List<String> faults) throws InterruptedException {
         Dialog dialogBefore = ShadowDialog.getLatestDialog();
         PopupWindow popupBefore = shadowOf(app).getLatestPopupWindow();
-        String name = id.replace("long ", "");
+        String name = id.replaceFirst("^(long|touch) ", "");
         int viewId = app.getResources().getIdentifier(name, "id", app.getPackageName());
         View tapped = viewId != 0 ? root.findViewById(viewId) : withText(root, name);
-        boolean unused = id.startsWith("long ") ? tapped.performLongClick() : tapped.performClick();
+        if (root.findViewById(R.id.et_input_name) != null) { // the certification's form, filled in as the user does
+            ((TextView) root.findViewById(R.id.et_input_name)).setText("张三");
+            ((TextView) root.findViewById(R.id.et_input_id)).setText("110101199003071234");
+            root.findViewById(R.id.v_agreement_click).performClick();
+        }
+        for (int action : id.startsWith("touch ") ? new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP} : new int[0]) {
+            tapped.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, tapped.getWidth() / 2f, tapped.getHeight() / 2f, 0));
+        }
+        boolean unused = id.startsWith("long ") ? tapped.performLongClick() : id.startsWith("touch ") || tapped.performClick();
         for (int i = 0; i < 20; i++) {
             idle();
         }

@@ -148,6 +148,7 @@ public class VisitorActivityTest {
         LoginEntity me = login("13800000071");
         UserInfoDetailEntity mine = new UserInfoDetailEntity();
         mine.gender = 1;
+        mine.portrait = "https://static.webapp.example/files/me.jpg"; // with the default one, the visitor entry asks for a portrait first
         await(UserInfoApi.updateUserInfo(app, me.getData().getUid(), mine, false));
         int visitor = login("13800000072").getData().getUid();
         UserInfoDetailEntity profile = new UserInfoDetailEntity();

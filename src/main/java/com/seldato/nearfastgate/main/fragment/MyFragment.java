@@ -141,7 +141,7 @@ import app.log2.TrackLogger;
 
 import app.chat4.ImMessageEvent;
 
-import app.event.PatchStubD;
+import app.event.BindPhoneEvent;
 import app.event.PropMallBox;
 
 import app.chat.util.MagnateViewBinder;
@@ -2517,7 +2517,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     /**
      * An already visible dialog is dismissed and shown again, so each event restarts it.
      */
-    public void onEventMainThread(PatchStubD event) {
+    public void onEventMainThread(BindPhoneEvent event) {
         if (bindPhoneDialog == null) {
             bindPhoneDialog = new BindPhoneDialog(getContext());
         }
