@@ -968,8 +968,7 @@ public class BackendServer {
                         .put("link", ""));
             case "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX": {
                 // The tasks, done (status 1) as the state shows: today's check-in, a portrait, a follow; listed while one is left.
-                boolean[] done = {checkIns.getOrDefault(uid, Collections.emptySet()).contains(java.time.LocalDate.now().toString()),
-                        !me.optString("portrait").isEmpty(), !followsOf(uid).isEmpty()};
+                boolean[] done = tasksDone(uid, me);
                 JSONArray tasks = new JSONArray();
                 boolean left = false;
                 for (int i = 0; i < TASKS.length; i++) {
@@ -1012,12 +1011,30 @@ public class BackendServer {
             case "CHATRIGHT_COIN_BUZ_GIFT_SEND_PRE":
                 // Asks no confirmation before a gift is sent (is_show false): GIFT_SEND itself checks the coins.
                 return ok(new JSONObject().put("is_show", false));
-            case "CHATRIGHT_COIN_BUZ_CHARGE_LIST":
             case "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2": {
+                // The charge check (from: where the user was sent to charge): type 1, the quick charge dialog with the shop's products,
+                // while the balance can't pay a minute of video call at the lowest price; otherwise 0, the charge page.
+                int need = PRICE_LEVELS[0][1];
+                if (coins(uid) >= need) {
+                    return ok(new JSONObject().put("type", 0).put("schema", ""));
+                }
+                return ok(new JSONObject().put("type", 1).put("schema", "").put("simple_charge_list", new JSONObject().put("page_type", 1)
+                        .put("tip_content", "balance " + coins(uid) + " coins, a minute of video call costs " + need)
+                        .put("charge_list", new JSONArray().put(new JSONObject().put("gold_coin", 60).put("money", 6).put("money_str", "6").put("isSelect", true)))));
+            }
+            case "CHATRIGHT_COIN_BUZ_CHARGE_LIST": {
                 // The coupons held come as an owned coupon package, shown only while there are some.
                 JSONArray held = new JSONArray(coupons.getOrDefault(uid, Collections.emptyList()));
                 int has = held.length() > 0 ? 1 : 0;
+                // The free-coin row: the Me tab's tasks left and their coins (an empty tip, with none left, hides the row).
+                StringBuilder left = new StringBuilder();
+                boolean[] done = tasksDone(uid, me);
+                for (int i = 0; i < TASKS.length; i++) {
+                    left.append(done[i] ? "" : TASKS[i] + " +" + TASK_COINS[i] + " coins\n");
+                }
                 return ok(new JSONObject().put("balance", coins(uid))
+                        .put("free_coin_config", new JSONObject().put("tip", left.length() > 0 ? "free coins" : "").put("pop_title", "free coins")
+                                .put("pop_content", left.toString().trim()).put("pop_btn_str", "OK"))
                         .put("charge_list", new JSONArray().put(new JSONObject().put("gold_coin", 60).put("money", 6)))
                         .put("coupon_data", new JSONObject().put("has_coupon", has).put("show_coupon", has).put("coupon_list", held)
                                 .put("package_info", new JSONObject().put("package_name", "coupons").put("amount_str", "").put("old_amount_str", "")
@@ -3585,6 +3602,12 @@ public class BackendServer {
 
     private int coins(int uid) {
         return balances.getOrDefault(uid, 0);
+    }
+
+    /** Which of the Me tab's TASKS the user has done: today's check-in, a portrait, a follow. */
+    private boolean[] tasksDone(int uid, JSONObject me) {
+        return new boolean[]{checkIns.getOrDefault(uid, Collections.emptySet()).contains(java.time.LocalDate.now().toString()),
+                !me.optString("portrait").isEmpty(), !followsOf(uid).isEmpty()};
     }
 
     private Set<Integer> followsOf(int uid) {

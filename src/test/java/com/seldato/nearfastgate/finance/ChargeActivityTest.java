@@ -5,24 +5,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.nearfastgate.finance.bean.ChargeBean;
 import com.seldato.nearfastgate.finance.model.ChargeCoinFooterItemModel;
+import com.seldato.nearfastgate.finance.model.ChargeCoinItemModel;
 import com.seldato.nearfastgate.finance.model.ChargeCouponItemModel;
 import com.seldato.nearfastgate.finance.model.ChargeItemModel;
 import com.seldato.nearfastgate.finance.pay.PayManager;
 import com.seldato.nearfastgate.finance.view.ChargeCouponView;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.main.SimpleMoneyChargeDialogActivity;
+import com.seldato.nearfastgate.main.fragment.MyFragment;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 
 import org.junit.After;
@@ -32,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,6 +81,7 @@ public class ChargeActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        Logout.asTheAppDoes(false);
     }
 
     private static <T> T await(Observable<T> observable) throws InterruptedException {
@@ -166,6 +176,60 @@ public class ChargeActivityTest {
         }
         assertEquals(View.GONE, payBar.getVisibility());
         assertEquals(0, ((RecyclerView) charge.findViewById(R.id.gridview_chargeinfos)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theMeTabsRechargeWithTooFewCoinsOpensTheQuickChargeDialogWhosePayStaysUnpaid() throws Exception {
+        server = new BackendServer().start();
+        int uid = login("13800003407").getUid();
+        server.balances.put(uid, 10); // less than a minute of video call
+
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup().visible();
+        FragmentActivity main = host.get();
+        MyFragment me = new MyFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        View recharge = me.getView().findViewById(R.id.m_home_charge_rlyt);
+        assertTrue(recharge.getHeight() > 0);
+        recharge.performClick();
+        Intent started = null;
+        for (int i = 0; i < 500 && (started == null || !started.getComponent().getClassName().endsWith("SimpleMoneyChargeDialogActivity")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            started = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals("3", last("CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2").params.get("from"));
+        ActivityController<SimpleMoneyChargeDialogActivity> quick = Robolectric.buildActivity(SimpleMoneyChargeDialogActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView coins = dialog.findViewById(R.id.gold_coin_text);
+        View pay = dialog.findViewById(R.id.now_charge);
+        assertEquals("60", coins.getText().toString());
+        assertTrue(coins.getWidth() > 0 && pay.getWidth() > 0 && pay.getHeight() > 0);
+
+        pay.performClick();
+        BackendServer.Received order = last("CHATRIGHT_COIN_BUZ_PAY_CREATE");
+        assertEquals("6", order.params.get("money"));
+        assertEquals("alipay", order.params.get("manner"));
+        assertEquals(10, (int) server.balances.get(uid));
+        quick.destroy();
+        host.destroy();
+    }
+
+    @Test
+    public void theFreeCoinRowShowsTheTasksLeft() throws Exception {
+        server = new BackendServer().start();
+        login("13800003408");
+
+        ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class,
+                new Intent(app, ChargeActivity.class).putExtra("source", "me")).setup().visible().get();
+        View row = item(charge.findViewById(R.id.gridview_chargeinfos), ChargeCoinItemModel.ChargeCoinItemHolder.class).findViewById(R.id.free_coin_layout);
+        assertTrue(row.getWidth() > 0 && row.getHeight() > 0);
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.tv_new_common_dialog_content);
+        assertTrue(content.getText().toString().contains("check in today +5 coins"));
+        assertTrue(content.getWidth() > 0 && content.getHeight() > 0);
     }
 
     /** The first item of the list whose view holder is of this class, scrolling the list down to it. */

@@ -493,12 +493,13 @@ public class CommonDialogs {
     }
 
     /**
-     * Builds a single-button dialog with a close button that outside touches cannot dismiss, and
-     * registers it without showing it.
+     * Shows a single-button dialog with a close button that outside touches cannot dismiss, and
+     * registers it.
      */
     public static void prepareDialog(Context context, String titleText, CharSequence contentText, String rightText, int gravity, InkeNewCommonDialog.ButtonClickListener listener) {
         if (!PatchProxy.proxy(new Object[]{context, titleText, contentText, rightText, Integer.valueOf(gravity), listener}, null, changeQuickRedirect, true, 18888, new Class[]{Context.class, String.class, CharSequence.class, String.class, Integer.class, InkeNewCommonDialog.ButtonClickListener.class}, Void.class).isSupported) {
             InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setMessage(contentText).setPositiveText(rightText).setMessageGravity(gravity).setButtonListener(listener).build();
+            iDialog.show();
             iDialog.setCloseButtonVisible(true);
             iDialog.setCanceledOnTouchOutside(false);
             DialogUtils.register(iDialog);
