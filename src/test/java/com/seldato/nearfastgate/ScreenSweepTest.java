@@ -176,7 +176,7 @@ public class ScreenSweepTest {
             {"multi.MultiDynamicPreviewActivity", "local_video_url", "/sdcard/a.mp4"},
             {"main.CallPageActivity"},
             {"registguide.activity.GuideStepThreeActivity"},
-            {"main.HomeQuestionInfoActivity", "question_info", new RecommendGreetBean.QuestionInfoData()},
+            {"main.HomeQuestionInfoActivity", "question_info", question(), SHOWS, "交友目的", SHOWS, "认真恋爱"},
             {"userinfo.UpdateUserInfoActivity"},
             {"main.AddInterviewActivity", "interview_info", new GetInterviewsReqBean.InterviewItemInfo()},
             {"userinfo.HelloPhotoAlbumActivity"},
@@ -189,6 +189,22 @@ public class ScreenSweepTest {
         UserInfoDetailEntity peer = new UserInfoDetailEntity();
         peer.uid = 100001;
         return peer;
+    }
+
+    /** A greeting question with its options, as the home's question data carries it. */
+    private static RecommendGreetBean.QuestionInfoData question() {
+        RecommendGreetBean.QuestionInfoData question = new RecommendGreetBean.QuestionInfoData();
+        question.question_id = 1;
+        question.question_name = "你的交友目的是？";
+        question.options = new ArrayList<>();
+        for (String name : new String[]{"认真恋爱", "结婚"}) {
+            RecommendGreetBean.OptionsData option = new RecommendGreetBean.OptionsData();
+            option.option_id = question.options.size() + 1;
+            option.prefix = (char) ('A' + question.options.size()) + ".";
+            option.option_name = name;
+            question.options.add(option);
+        }
+        return question;
     }
 
     /** The About page's certificates, as it hands them on (two or more open the list). */
@@ -340,6 +356,24 @@ public class ScreenSweepTest {
                 {"dynamic.MyDynamicActivity", SHOWS, "well done"},
         }, faults);
         faults.forEach(System.out::println);
+        assertTrue(String.join("\n", faults), faults.isEmpty());
+    }
+
+    /** The screens only the manifest names, opened with the extras their code reads: a live host's room and one not live (its close page), the day's picks, the video intro recorder. */
+    @Test
+    public void screensNothingOpensLayOutTheirViews() throws Exception {
+        AppContext.setContext(app);
+        server = new BackendServer().start();
+        int host = login("13800003521").getData().getUid();
+        await(com.seldato.nearfastgate.live.api.LiveApi.createRoom());
+        int away = login("13800003523").getData().getUid();
+        LoginEntity me = login("13800003522");
+        RecommendGreetBean.RecommendGreetData picks = await(com.seldato.nearfastgate.main.model.UserGroupGreetModel.fetchRecommendFromSource(app, 0, "home")).getData().data;
+        List<String> faults = new ArrayList<>();
+        sweep(new Object[][]{{"live.AudienceActivity", "TARGET_ID", host, "from", "3", TAP, "user_container"},
+                {"live.AudienceActivity", "TARGET_ID", away, "from", "3", SHOWS, "+ 关注"},
+                {"dorrenex.GreetRecommendActivity", "user_data", picks, "HANDLE_TYPE", 1, SHOWS, "Say hi to the one you like"},
+                {"multi.MultiRecordActivity", "UserInfoDetailEntity", me.getData().getProfile()}}, faults);
         assertTrue(String.join("\n", faults), faults.isEmpty());
     }
 

@@ -425,7 +425,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
                 }
             }
         });
-        userCardLayout = (PercentRelativeLayout) findViewById(R.id.user_card_layout);
+        userCardLayout = (PercentRelativeLayout) findViewById(R.id.user_container);
         userCardLayout.setOnClickListener(this);
         bottomBarNormal = (PercentRelativeLayout) findViewById(R.id.bottom_bar_normal);
         chatContainer = (PercentFrameLayout) findViewById(R.id.chat_container);
@@ -444,7 +444,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
         memberCountText = (TextView) findViewById(R.id.member_count_text);
         memberListLayout = (PercentLinearLayout) findViewById(R.id.member_list_layout);
         memberListLayout.setOnClickListener(this);
-        extraLayout = (PercentLinearLayout) findViewById(R.id.extra_layout);
+        extraLayout = (PercentLinearLayout) findViewById(R.id.close_member);
         chatterView = (PublicChatterView) findViewById(R.id.chatter_view);
         // Posted so it runs after layout, when chatContainer.getHeight() returns the measured
         // height instead of 0.

@@ -251,7 +251,7 @@ public class LiveRoomsTest {
         idle();
         assertEquals(me.getUid(), anchor.roomInfo.live_info.uid);
         assertSeen(anchor.findViewById(R.id.chatter_view));
-        assertSeen(anchor.findViewById(R.id.user_card_layout));
+        assertSeen(anchor.findViewById(R.id.user_container));
         assertSeen(anchor.findViewById(R.id.ll_bottom));
         assertTrue(!start.isShown());
 
