@@ -27,6 +27,8 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.seldato.nearfastgate.base.viewmodel.GetInterviewsReqBean;
 import com.seldato.nearfastgate.base.viewmodel.SimpleChargeListReqBean;
+import com.seldato.nearfastgate.base.viewmodel.TalentShowViewModel;
+import com.seldato.nearfastgate.base.viewmodel.WishTaskPushViewModel;
 import com.seldato.nearfastgate.chat.call.info.CallPageInfo;
 import com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
@@ -35,6 +37,7 @@ import com.seldato.nearfastgate.comment.model.CommentReqModel;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
 import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
 import com.seldato.nearfastgate.finance.bean.ChargeBean;
+import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.api.PrinoLiaApi;
 import com.seldato.nearfastgate.issue.api.IssueApi;
 import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
 import com.seldato.nearfastgate.issue.event.IssueTimeEvent;
@@ -46,11 +49,14 @@ import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.main.bean.RecommendGreetBean;
+import com.seldato.nearfastgate.money.api.MoneyApi;
 import com.seldato.nearfastgate.money.entity.MoneyEntity;
 import com.seldato.nearfastgate.multi.api.MultiApi;
+import com.seldato.nearfastgate.recordvoice.model.RecordVoiceRequestModel;
 import com.seldato.nearfastgate.redpacket.model.data.RedPacketRequestModel;
 import com.seldato.nearfastgate.setting.api.SettingApi;
 import com.seldato.nearfastgate.setting.bean.CertificateBean;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.webkit.entity.WebEntity;
 
@@ -68,6 +74,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import app.modules.AppModuleManager;
@@ -99,21 +106,21 @@ public class ScreenSweepTest {
             {"setting.SettingMessageAssistantActivity"},
             {"setting.ContactSocialSettingActivity", "TYPE", 3, "INFO", ""},
             {"setting.NetAnalyzerActivity"},
-            {"money.MoneyReceiveActivity"},
+            {"money.MoneyReceiveActivity", SHOWS, "￥20.0"},
             {"money.WithDrawShortTimeActivity"},
-            {"dynamic.DynamicMessageActivity"},
+            {"dynamic.DynamicMessageActivity", SHOWS, "nice garden"},
             {"mine.task.video.VideoTasksActivity"},
             {"main.PrivilegeActivity"},
             {"main.NoSecretPaySettingActivity"},
-            {"redpacket.RedPacketListMaleActivity", "type", 1},
-            {"redpacket.RedPacketListFemaleActivity"},
+            {"redpacket.RedPacketListMaleActivity", "type", 1, SHOWS, "人已录"},
+            {"redpacket.RedPacketListFemaleActivity", SHOWS, "剩余"},
             {"redpacket.RedPacketStrategyActivity"},
             {"userinfo.InviteCodeActivity"},
             {"webkit.WebProtocolActivityActivity", "WebEntity", new WebEntity("https://static.webapp.example/terms/index.html", false)},
             {"money.MoneyAlipayActivity", "DataBean", new MoneyEntity.DataBean()},
             {"main.ErrorTipActivity", "errorTipStr", "网络异常，请稍后再试"},
-            {"chat.chatroom.ui.WishingPlazaActivity", "show_my_wish_task_entry", true, "show_publish_wish_entry", true, "target_uid", 0, TAP, "iv_publish_wish"},
-            {"chat.chatroom.ui.MyWishTaskActivity", "tab", 0},
+            {"chat.chatroom.ui.WishingPlazaActivity", "show_my_wish_task_entry", true, "show_publish_wish_entry", true, "target_uid", 0, TAP, "iv_publish_wish", SHOWS, "target 11"},
+            {"chat.chatroom.ui.MyWishTaskActivity", "tab", 0, SHOWS, "target 11"},
             {"voicerecord.VoiceRecordHomeActivity"},
             {"main.TranslateFreeLotteryActivity", "from", "me"},
             {"main.AdPageActivity"},
@@ -128,9 +135,9 @@ public class ScreenSweepTest {
             {"money.MoneyCertificationActivity"},
             {"dorrenex.DebugActivity"},
             {"com.lljjcoder.style.citylist.CityListSelectActivity"},
-            {"main.EditTalentActivity"},
+            {"main.EditTalentActivity", SHOWS, "sings opera"},
             {"main.AddTalentActivity"},
-            {"setting.CertificateListActivity", "extra_certificate_data", certificates()},
+            {"setting.CertificateListActivity", "extra_certificate_data", certificates(), SHOWS, "营业执照"},
             {"webkit.WebTaskActivity", "WebEntity", new WebEntity("https://static.webapp.example/task/index.html", false)},
             {"main.IMChatSettingActivity2", "user_info", peer(), TAP, "setting_report_layout"},
             {"finance.ChargeActivity"},
@@ -142,7 +149,7 @@ public class ScreenSweepTest {
             {"issue.IssueAppointmentWantActivity", "IssueWantEvent", new IssueWantEvent(new ArrayList<>())},
             {"issue.IssueSelectCityActivity"},
             {"issue.IssueUploadActivity", "IssueUploadActivity", new IssueParams(0, 0, IssueParams.PICTURES_VIDEO, 0)},
-            {"dorrenex.view.FlowerActivityActivity", "isShowDefRec", "0"},
+            {"dorrenex.view.FlowerActivityActivity", "isShowDefRec", "0", SHOWS, "Blocked"},
             {"live.AudienceDemoActivity"},
             {"login.ShanyanBindPhoneActivity", SHOWS, "《中国移动认证服务条款》"},
             {"login.ThirdPartLoginBindPhoneActivity", "TYPE", 2},
@@ -170,7 +177,7 @@ public class ScreenSweepTest {
             {"main.VideoSettingActivityActivity"},
             {"main.ExclusiveCallPageActivity"},
             {"multi.BeautyPreviewActivity"},
-            {"multi.NewMultiReceiptActivity"},
+            {"multi.NewMultiReceiptActivity", SHOWS, "gift received"},
             {"mine.cover.video.NewMultiRecordActivity", "UserInfoDetailEntity", new UserInfoDetailEntity()},
             {"mine.cover.video.NewMultiRingtonePreviewActivity", "UserInfoDetailEntity", new UserInfoDetailEntity(), "VideoItemBean", new com.seldato.nearfastgate.base.viewmodel.VideoItemBean()},
             {"multi.MultiDynamicPreviewActivity", "local_video_url", "/sdcard/a.mp4"},
@@ -264,11 +271,31 @@ public class ScreenSweepTest {
         com.wellara.mediafoundation.MediaFoundation.Factory.sharedInstance().configAndroidApplication(app);
         server = new BackendServer().start();
         server.latestVersion = "99.9.9"; // a newer release is out: the About page's check offers it
-        int blocked = login("13800003502").getData().getUid();
+        LoginEntity other = login("13800003502");
+        int blocked = other.getData().getUid();
         server.profiles.get(blocked).put("nick", "Blocked");
         server.balances.put(blocked, 100);
         await(RedPacketRequestModel.sendRedPacket(1, 1, 10)); // rp-1, which the user below has not recorded for
         LoginEntity me = login("13800003501");
+        int mine = me.getData().getUid();
+        // the lists' rows: my red packet, wish, say-hello voice, talent, greeting photo, followed user and withdrawal,
+        // and Blocked's comment on my post and gift while I take calls for receipts
+        server.balances.put(mine, 100);
+        server.incomes.put(mine, new HashMap<>(Collections.singletonMap("diamond", 5000)));
+        await(RedPacketRequestModel.sendRedPacket(1, 1, 10));
+        await(WishTaskPushViewModel.requestPush(app, 1, 11, 101));
+        await(RecordVoiceRequestModel.uploadRecordVoice(app, "https://static.webapp.example/files/hello.aac", 5));
+        await(new TalentShowViewModel().addTalent(app, "sings opera"));
+        await(UserInfoApi.addAlbumItem("https://static.webapp.example/files/one.jpg"));
+        await(UserInfoApi.follow(app, blocked, mine, "user_home"));
+        await(MoneyApi.withdrawMoney("diamond", 2000, "alipay", "", "me@example.com"));
+        await(MultiApi.startReceipt(1, ""));
+        publish("my garden");
+        long post = await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.stream().filter(p -> p.user_info.uid == mine).findFirst().get().feed_id;
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(blocked), other.getData().getSid()).build();
+        await(DynamicRequestModel.addComment(post, mine, blocked, mine, "nice garden", 0, 0));
+        await(PrinoLiaApi.sendPrinoLiaSimple(app, mine, 1, 0, "chat"));
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(mine), me.getData().getSid()).build();
         await(SettingApi.addBlack(app, blocked));
         // the one-key page opens once the SDK's number pre-fetch (code 1022) handed a masked number and the carrier's agreement
         ShanYanPhoneHelper.getInstance().updateResult(1022, "{\"number\":\"138****3501\",\"protocolName\":\"中国移动认证服务条款\"}");
