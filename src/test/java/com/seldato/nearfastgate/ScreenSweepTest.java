@@ -28,6 +28,7 @@ import com.quavatro.ingkee.json.JsonUtils2;
 import com.seldato.nearfastgate.base.viewmodel.GetInterviewsReqBean;
 import com.seldato.nearfastgate.base.viewmodel.SimpleChargeListReqBean;
 import com.seldato.nearfastgate.base.viewmodel.TalentShowViewModel;
+import com.seldato.nearfastgate.base.viewmodel.VideoCoverViewModel;
 import com.seldato.nearfastgate.base.viewmodel.WishTaskPushViewModel;
 import com.seldato.nearfastgate.chat.call.info.CallPageInfo;
 import com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi;
@@ -278,7 +279,7 @@ public class ScreenSweepTest {
         await(RedPacketRequestModel.sendRedPacket(1, 1, 10)); // rp-1, which the user below has not recorded for
         LoginEntity me = login("13800003501");
         int mine = me.getData().getUid();
-        // the lists' rows: my red packet, wish, say-hello voice, talent, greeting photo, followed user and withdrawal,
+        // the lists' rows: my red packet, wish, say-hello voice, talent, greeting photo, video show, followed user and withdrawal,
         // and Blocked's comment on my post and gift while I take calls for receipts
         server.balances.put(mine, 100);
         server.incomes.put(mine, new HashMap<>(Collections.singletonMap("diamond", 5000)));
@@ -287,6 +288,7 @@ public class ScreenSweepTest {
         await(RecordVoiceRequestModel.uploadRecordVoice(app, "https://static.webapp.example/files/hello.aac", 5));
         await(new TalentShowViewModel().addTalent(app, "sings opera"));
         await(UserInfoApi.addAlbumItem("https://static.webapp.example/files/one.jpg"));
+        await(VideoCoverViewModel.addVideoCover(app, "https://static.webapp.example/files/v.mp4", mine, "https://static.webapp.example/files/c.jpg", 1));
         await(UserInfoApi.follow(app, blocked, mine, "user_home"));
         await(MoneyApi.withdrawMoney("diamond", 2000, "alipay", "", "me@example.com"));
         await(MultiApi.startReceipt(1, ""));
