@@ -194,6 +194,8 @@ public class ScreenSweepTest {
             {"userinfo.HelloPhotoAlbumActivity"},
             {"userinfo.BigPhotoActivity", "url", "https://static.webapp.example/files/one.jpg"},
             {"userinfo.BigAlbumActivity", "key_album_list", new ArrayList<>(Arrays.asList("https://static.webapp.example/one.jpg", "https://static.webapp.example/two.jpg")), "key_index", 1},
+            {"base.IngKeeNewBaseActivity"},
+            {"com.quavatro.ingkee.base.ui.suit.IngKeeBaseActivity"},
     };
 
     /** The chat's other side (the first account the sweep makes), as the chat hands it to its settings. */
