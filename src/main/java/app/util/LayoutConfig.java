@@ -16,9 +16,9 @@ public class LayoutConfig {
      */
     public int cardWidth = (int) AndroidUnit.DP.toPx(193f);
     /**
-     * 屏幕高
+     * 屏幕宽 (the tiles' widths are parts of it: four 0.25 tiles to a row)
      */
-    public int screenHeight = DensityUtils.getScreenHeight(AppContext.getContext());
+    public int screenWidth = DensityUtils.getScreenWidth(AppContext.getContext());
 
     /**
      * 默认的卡片宽

@@ -65,11 +65,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
+import app.image.TimeUtils;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
 import rx.Observable;
@@ -112,7 +116,7 @@ public class ScreenSweepTest {
             {"webkit.WebProtocolActivityActivity", "WebEntity", new WebEntity("https://static.webapp.example/terms/index.html", false)},
             {"money.MoneyAlipayActivity", "DataBean", new MoneyEntity.DataBean()},
             {"main.ErrorTipActivity", "errorTipStr", "网络异常，请稍后再试"},
-            {"chat.chatroom.ui.WishingPlazaActivity", "show_my_wish_task_entry", true, "show_publish_wish_entry", true, "target_uid", 0, TAP, "iv_publish_wish"},
+            {"chat.chatroom.ui.WishingPlazaActivity", "show_my_wish_task_entry", true, "show_publish_wish_entry", true, "target_uid", 0, TAP, "iv_publish_wish > glWishTypeList#0 > btnSkip"},
             {"chat.chatroom.ui.MyWishTaskActivity", "tab", 0},
             {"voicerecord.VoiceRecordHomeActivity"},
             {"main.TranslateFreeLotteryActivity", "from", "me"},
@@ -289,6 +293,7 @@ public class ScreenSweepTest {
     @Test
     public void chatAndFeedScreensShowTheirData() throws Exception {
         AppContext.setContext(app);
+        TimeUtils.lastRefreshTime = 0; // a fresh app's tap throttle (the clock restarts with each test)
         server = new BackendServer().start();
         LoginEntity peer = login("13800003511");
         int him = peer.getData().getUid();
@@ -330,7 +335,8 @@ public class ScreenSweepTest {
                 {"chat.chatcontact.ui.ImSearchUserPageActivity", "search", "Peer", SHOWS, "Peer"},
                 {"chat.chatcontact.ui.ImSearchTestPageActivity"},
                 {"chat.chatroom.ui.AIUserIMChatRoomActivity", "peer_type", 10, "user_info", peer.getData().getProfile(), SHOWS, "see you at eight"},
-                {"chat.chatroom.ui.IMChatRoomActivity", "user_info", peer.getData().getProfile(), SHOWS, "see you at eight", TAP, "long messageText"},
+                {"chat.chatroom.ui.IMChatRoomActivity", "user_info", peer.getData().getProfile(), "peer_type", 1, SHOWS, "see you at eight", TAP, "long messageText",
+                        TAP, "communicate_content_tip_icon", TAP, "chatInputEmoji", TAP, "送礼物", TAP, "更多功能"},
                 {"chat.chatroom.ui.ChatPrivatePhotoActivity"},
                 {"chat.chatroom.ui.IMRecordViewActivity", "UserInfoDetailEntity", me.getData().getProfile()},
                 {"chat.chatroom.ui.IMVideoPreviewActivity", "video_url", "https://static.webapp.example/files/v.mp4"},
@@ -375,7 +381,7 @@ public class ScreenSweepTest {
                 check((String) screen[0], root, new Rect(0, 0, root.getWidth(), root.getHeight()), false, faults);
                 for (int i = 1; i < screen.length; i += 2) {
                     if (TAP.equals(screen[i])) {
-                        checkTapped(screen[0] + " " + screen[i + 1], root, (String) screen[i + 1], faults);
+                        checkTapped((String) screen[0], root, (String) screen[i + 1], faults);
                     } else if (SHOWS.equals(screen[i]) && !shows(root, (String) screen[i + 1])) {
                         faults.add(screen[0] + " does not show " + screen[i + 1]);
                     }
@@ -426,31 +432,62 @@ public class ScreenSweepTest {
         assertTrue(String.join("\n", faults), faults.isEmpty() && opened == 39);
     }
 
-    /** Taps the view named, then checks the dialog or popup window that it shows. */
-    private void checkTapped(String screen, View root, String id, List<String> faults) throws InterruptedException {
-        Dialog dialogBefore = ShadowDialog.getLatestDialog();
-        PopupWindow popupBefore = shadowOf(app).getLatestPopupWindow();
-        String name = id.replace("long ", "");
-        int viewId = app.getResources().getIdentifier(name, "id", app.getPackageName());
-        View tapped = viewId != 0 ? root.findViewById(viewId) : withText(root, name);
-        boolean unused = id.startsWith("long ") ? tapped.performLongClick() : tapped.performClick();
-        for (int i = 0; i < 20; i++) {
-            idle();
+    /**
+     * Taps the view named (or the one around it that takes the tap), then checks the dialog, popup window or panel of the
+     * screen that it shows; "a > b" then taps b in what a showed, "id#n" is that view's n-th child (a target with no id or text).
+     */
+    private void checkTapped(String screen, View root, String taps, List<String> faults) throws InterruptedException {
+        View in = root;
+        List<Runnable> closes = new ArrayList<>();
+        for (String id : taps.split(" > ")) {
+            Dialog dialogBefore = ShadowDialog.getLatestDialog();
+            PopupWindow popupBefore = shadowOf(app).getLatestPopupWindow();
+            Set<View> shownBefore = shown(root, new HashSet<>());
+            String[] name = id.replace("long ", "").split("#");
+            int viewId = app.getResources().getIdentifier(name[0], "id", app.getPackageName());
+            View tapped = viewId != 0 ? in.findViewById(viewId) : withText(in, name[0]);
+            tapped = name.length > 1 ? ((ViewGroup) tapped).getChildAt(Integer.parseInt(name[1])) : tapped;
+            while (!id.startsWith("long ") && !tapped.hasOnClickListeners() && tapped.getParent() instanceof View) {
+                tapped = (View) tapped.getParent();
+            }
+            boolean unused = id.startsWith("long ") ? tapped.performLongClick() : tapped.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            for (int i = 0; i < 20; i++) {
+                idle();
+            }
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+            boolean newPopup = popup != popupBefore && popup.isShowing(), newDialog = dialog != dialogBefore && dialog.isShowing();
+            boolean panel = !shownBefore.containsAll(shown(root, new HashSet<>()));
+            if (!newPopup && !newDialog && !panel) {
+                faults.add(screen + ": " + id + " shows no dialog, popup or panel");
+                break;
+            }
+            View shown = newPopup ? popup.getContentView().getRootView() : newDialog ? dialog.getWindow().getDecorView() : root;
+            for (View window : panel && shown != root ? Arrays.asList(shown, root) : Collections.singletonList(shown)) {
+                check(screen + " " + id, window, new Rect(0, 0, root.getWidth(), root.getHeight()), false, faults);
+            }
+            closes.add(0, () -> {
+                if (newPopup) {
+                    popup.dismiss();
+                } else if (newDialog) {
+                    dialog.dismiss();
+                }
+            });
+            in = shown;
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        View shown = popup != popupBefore && popup.isShowing() ? popup.getContentView().getRootView()
-                : dialog != dialogBefore && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
-        if (shown == null) {
-            faults.add(screen + " shows no dialog or popup");
-            return;
+        closes.forEach(Runnable::run);
+    }
+
+    /** The views shown in a view (itself and within). */
+    private static Set<View> shown(View view, Set<View> into) {
+        if (view.isShown()) {
+            into.add(view);
         }
-        check(screen, shown, new Rect(0, 0, root.getWidth(), root.getHeight()), false, faults);
-        if (popup != popupBefore) {
-            popup.dismiss();
-        } else {
-            dialog.dismiss();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shown(((ViewGroup) view).getChildAt(i), into);
         }
+        return into;
     }
 
     /** The view showing the text given (for a view the layout gives no id). */

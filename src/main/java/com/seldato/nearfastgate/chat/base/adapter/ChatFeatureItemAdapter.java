@@ -58,10 +58,10 @@ public class ChatFeatureItemAdapter extends InkeBaseRecyclerAdapter {
                 if (featureInfo != null) {
                     android.view.ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
                     // Both sizes are truncated toward zero. A defaultCardWidth of 300 with
-                    // heightRate 0.5 gives a height of 150. A screenHeight of 1000 with widthRate
+                    // heightRate 0.5 gives a height of 150. A screenWidth of 1000 with widthRate
                     // 0.25 gives a width of 250.
                     params.height = (int)(this.screenInfo.defaultCardWidth * featureInfo.heightRate);
-                    params.width = (int)(this.screenInfo.screenHeight * featureInfo.widthRate);
+                    params.width = (int)(this.screenInfo.screenWidth * featureInfo.widthRate);
                     // Binding happens only when the item and its data are non-null. Otherwise the
                     // recycled holder keeps its previous size and content.
                     super.bindHolder(holder, position);

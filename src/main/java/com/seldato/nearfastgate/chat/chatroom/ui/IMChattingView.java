@@ -12885,10 +12885,9 @@ public Set<String> msgUiIds;
         view.memberChargeHelper.startCharge();
     }
 
-    /** Points the gift guide at the gift entry of the strip. */
+    /** The strip's gift entry opens the gift panel. */
     public static void showGiftGuide(IMChattingView view, TextView tipView, int[] location) {
-        tipView.getLocationOnScreen(location);
-        view.showLabelTag(tipView, tipView.getText().toString());
+        view.reportTouchedView(tipView, location);
     }
 
     public static boolean isTipBlocked(IMChattingView view, String tip) {

@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import app.image.TimeUtils;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
 import rx.Observable;
@@ -324,15 +325,28 @@ public class IMChatRoomActivityTest {
     }
 
     @Test
-    public void aReminderClickOfAnotherTypeSwitchesTheInputToText() throws Exception {
+    public void aReminderClickOfAnotherTypeOpensThePanelOfAllFeatures() throws Exception {
         LoginEntity[] peer = new LoginEntity[1];
         IMChatRoomActivity room = openLoadedRoom("13800000055", "13800000056", peer);
-        assertTrue(room.chatView.chatBottomBar.getKeyboardState() != KeyBoardState.STATE_TEXT);
+        assertTrue(room.chatView.chatBottomBar.getKeyboardState() != KeyBoardState.STATE_ALL_FEATURS);
 
         RouteUtils.onReminderClick(room, peer[0].getData().getUid(), 2);
         idle();
 
-        assertEquals(KeyBoardState.STATE_TEXT, room.chatView.chatBottomBar.getKeyboardState());
+        assertEquals(KeyBoardState.STATE_ALL_FEATURS, room.chatView.chatBottomBar.getKeyboardState());
+    }
+
+    @Test
+    public void theStripsGiftEntryOpensTheGiftPanel() throws Exception {
+        IMChatRoomActivity room = openLoadedRoom("13800000059", "13800000060", new LoginEntity[1]);
+        TimeUtils.lastRefreshTime = 0; // a fresh app's tap throttle (the clock restarts with each test)
+        room.findViewById(R.id.chat_more_skill_recycler_view).findViewWithTag("送礼物").performClick();
+        for (int i = 0; i < 300 && !room.chatView.giftPanel.isShown(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idle();
+        }
+
+        assertTrue(room.chatView.giftPanel.isShown());
     }
 
     @Test

@@ -654,8 +654,9 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
         }
     }
 
+    /** The "more" entry (event 16): opens (or closes) the panel of all features. */
     public void clearInputState() {
-        presenter.switchToText(null);
+        presenter.onAllFeaturesClick(null);
         if (inputtingShowListener != null) {
             inputtingShowListener.onInputCleared();
         }
