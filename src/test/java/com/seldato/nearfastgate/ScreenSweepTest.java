@@ -383,6 +383,8 @@ public class ScreenSweepTest {
         for (int i = 0; i < 300 && root.findViewById(R.id.m_recent_visitor).getHeight() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        check("Me tab", root, new Rect(0, 0, root.getWidth(), root.getHeight()), false, faults);
         checkTapped("Me tab", root, "m_recent_visitor", faults);
         UserMessage bindPhone = new UserMessage();
         bindPhone.tp = "bind_phone";
