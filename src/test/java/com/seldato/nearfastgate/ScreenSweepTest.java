@@ -37,6 +37,7 @@ import com.seldato.nearfastgate.common.conn.message.UserMessage;
 import com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
+import com.seldato.nearfastgate.chat.manager.ChatConversationManager;
 import com.seldato.nearfastgate.comment.model.CommentReqModel;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
 import com.seldato.nearfastgate.dynamic.model.data.DynamicRequestModel;
@@ -353,15 +354,19 @@ public class ScreenSweepTest {
         int mine = me.getData().getUid();
         List<DynamicMessageData> posts = await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list;
         await(DynamicRequestModel.addComment(posts.stream().filter(p -> p.user_info.uid == him).findFirst().get().feed_id, him, mine, him, "lovely", 0, 0));
+        await(UserInfoApi.follow(app, him, mine, "user_home")); // a follow each way (Peer's below): Peer is my friend
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(him), peer.getData().getSid()).build();
         await(DynamicRequestModel.addComment(posts.stream().filter(p -> p.user_info.uid == mine).findFirst().get().feed_id, mine, him, mine, "well done", 0, 0));
         IMChatContent content = new IMChatContent();
         content.text_content = new IMChatMessageTextContent();
         content.text_content.content = "see you at eight";
+        await(UserInfoApi.follow(app, mine, him, "user_home"));
         await(IMChatRoomApi.sendChatMessageAuto(JsonUtils2.toJson(content), "me", 1, mine, 31L, 0));
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(mine), me.getData().getSid()).build();
         await(MultiApi.startMultiCall(him, 2, 0));
         await(CommentReqModel.submitCommentFull(app, him, 5, "kind and funny", 0, false));
+        // my friends fetched as the friends page's sort choice does (the fetch the message started went out as Peer: Peer's friend is me)
+        ChatConversationManager.getInstance().requestFriendContacts();
 
         List<String> faults = new ArrayList<>();
         sweep(new Object[][]{
@@ -387,6 +392,7 @@ public class ScreenSweepTest {
                 {"userinfo.CloseFriendsActivity", "TARGETID", (long) him, "SOURCE", "user_home"},
                 {"dynamic.DynamicListActivity", "UID", him, "NICK", "Peer", SHOWS, "my garden"},
                 {"dynamic.MyDynamicActivity", SHOWS, "well done"},
+                {"main.FriendPageActivity", SHOWS, "Peer", SHOWS, "see you at eight"},
         }, faults);
         faults.forEach(System.out::println);
         assertTrue(String.join("\n", faults), faults.isEmpty());
