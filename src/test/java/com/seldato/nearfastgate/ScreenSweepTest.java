@@ -305,6 +305,7 @@ public class ScreenSweepTest {
         server.balances.put(blocked, 100);
         await(RedPacketRequestModel.sendRedPacket(1, 1, 10)); // rp-1, which the user below has not recorded for
         LoginEntity me = login("13800003501");
+        UserSession.getInstance().setLoginEntity(me); // the own lists (talents, ...) ask for the session's user
         int mine = me.getData().getUid();
         // the lists' rows: my red packet, wish, say-hello voice, talent, greeting photo, video show, followed user and withdrawal,
         // and Blocked's comment on my post and gift while I take calls for receipts
