@@ -625,6 +625,20 @@ public class ScreenSweepTest {
         return found;
     }
 
+    /** Whether a text laid over the button (a sibling over its bounds) gives it its word. */
+    private static boolean labelled(View button) {
+        ViewGroup parent = (ViewGroup) button.getParent();
+        Rect bounds = new Rect(button.getLeft(), button.getTop(), button.getRight(), button.getBottom());
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View label = parent.getChildAt(i);
+            if (label != button && label.isShown() && label instanceof TextView && !(label instanceof android.widget.Button)
+                    && ((TextView) label).getText().length() > 0 && Rect.intersects(bounds, new Rect(label.getLeft(), label.getTop(), label.getRight(), label.getBottom()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Adds a fault for each shown view with a listener, text or list with rows that is 0 px or off screen. */
     private static void check(String screen, View view, Rect screenRect, boolean scrolled, List<String> faults) {
         if (!view.isShown()) {
@@ -642,7 +656,8 @@ public class ScreenSweepTest {
                         + view.getClass().getSimpleName() + " at " + rect.toShortString() + " " + view.getWidth() + "x" + view.getHeight());
             }
         }
-        if (view instanceof android.widget.Button && !(view instanceof android.widget.CompoundButton) && ((TextView) view).getText().length() == 0) {
+        if (view instanceof android.widget.Button && !(view instanceof android.widget.CompoundButton) && ((TextView) view).getText().length() == 0
+                && !labelled(view)) {
             faults.add("fault " + screen + ": a button with no word " + view);
         }
         boolean scrolls = scrolled || view instanceof ScrollView || view instanceof NestedScrollView

@@ -85,6 +85,9 @@ public class StartRunner {
             // birthday (its dialog's "保存"), then "下一步"; the portrait page is skipped, the questions, job, character and friend sought answered, the real photo skipped.
             Activity profile = follow(code);
             profile.findViewById(R.id.ll_male_btn).performClick();
+            for (int i = 0; i < 25; i++) {
+                idle(); // the gender's random nick comes, then the user types hers over it
+            }
             ((EditText) profile.findViewById(R.id.user_home_nick_et)).setText(System.getProperty("nick", "小明"));
             profile.findViewById(R.id.simple_user_birth_tv).performClick();
             idle();
