@@ -544,8 +544,28 @@ public class BackendServer {
                         + me.optString("phone") + ") ends its sessions and frees its phone; its " + coins(uid) + " coins are lost.");
             case "CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG":
                 return ok(new JSONObject().put("result", "sig-" + uid));
-            case "CHATRIGHT_USER_PROFILE_ME":
-                return ok(new JSONObject().put("profile", me).put("finance", new JSONObject().put("coin_num", coins(uid))));
+            case "CHATRIGHT_USER_PROFILE_ME": {
+                // The four counters, each with the route of its page: the users it guards or is guarded by (the guard list),
+                // call comments it received, the users it follows (the follow list), its posts.
+                Set<Integer> guarded = new HashSet<>(guardsOf(uid).keySet());
+                if (guardianOf(uid) != null) {
+                    guarded.add(guardianOf(uid));
+                }
+                int received = 0;
+                for (JSONObject comment : callComments) {
+                    received += comment.getInt("to") == uid ? 1 : 0;
+                }
+                int posts = 0;
+                for (JSONObject feed : feeds) {
+                    posts += feed.getInt("uid") == uid ? 1 : 0;
+                }
+                JSONArray tips = new JSONArray()
+                        .put(tip("guard", guarded.size(), "守护", "chatright://?pname=guard&target_id=" + uid + "&source=me"))
+                        .put(tip("comment", received, "评价", "chatright://?pname=mycomments"))
+                        .put(tip("follow", followsOf(uid).size(), "关注", "chatright://?pname=attention"))
+                        .put(tip("dynamic", posts, "动态", "chatright://?pname=mydynamic"));
+                return ok(new JSONObject().put("profile", me).put("finance", new JSONObject().put("coin_num", coins(uid))).put("tip_info", tips));
+            }
             case "CHATRIGHT_USERS_PROFILE_GET":
             case "CHATRIGHT_USERS_LIGHTPROFILE_GET": {
                 Integer id = intParam(params, "id", uid);
@@ -3866,6 +3886,11 @@ public class BackendServer {
             }
         }
         return false;
+    }
+
+    /** A Me tab counter as UserMeEntity.TipInfoInfo reads it. */
+    private static JSONObject tip(String type, int num, String title, String link) throws JSONException {
+        return new JSONObject().put("type", type).put("num", String.valueOf(num)).put("title", title).put("link", link).put("superscript", "");
     }
 
     private Map<Integer, Integer> guardsOf(int uid) {

@@ -413,7 +413,10 @@ public class ScreenSweepTest {
     public void meTabAndCertificationDialogsLayOutTheirViews() throws Exception {
         AppContext.setContext(app);
         server = new BackendServer().start();
+        int followed = login("13800003524").getData().getUid();
         LoginEntity me = login("13800003521");
+        await(UserInfoApi.follow(app, me.getData().getUid(), followed, "test"));
+        publish("my garden");
         me.getData().getProfile().gender = 1;
         await(UserInfoApi.updateUserInfo(app, me.getData().getUid(), me.getData().getProfile(), false));
         await(VerficationApi.updateAssistantStatus(true, false));
@@ -428,6 +431,17 @@ public class ScreenSweepTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         check("Me tab", root, new Rect(0, 0, root.getWidth(), root.getHeight()), false, faults);
+        // the counters show the stand-in's follow and post, and 关注 opens the follow list
+        TextView follows = root.findViewById(R.id.tab_attention_num);
+        TextView posts = root.findViewById(R.id.tab_dynamic_num);
+        while (shadowOf(main.get()).getNextStartedActivity() != null) {
+        }
+        root.findViewById(R.id.attention_container).performClick();
+        Intent opened = shadowOf(main.get()).getNextStartedActivity();
+        if (!"1".contentEquals(follows.getText()) || !"1".contentEquals(posts.getText()) || opened == null
+                || !opened.getComponent().getClassName().endsWith("FlowerActivityActivity")) {
+            faults.add("Me tab counters " + follows.getText() + "/" + posts.getText() + " opened " + opened);
+        }
         checkTapped("Me tab", root, "m_recent_visitor", faults);
         UserMessage bindPhone = new UserMessage();
         bindPhone.tp = "bind_phone";
