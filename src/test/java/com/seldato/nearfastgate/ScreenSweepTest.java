@@ -434,8 +434,8 @@ public class ScreenSweepTest {
         // the counters show the stand-in's follow and post, and 关注 opens the follow list
         TextView follows = root.findViewById(R.id.tab_attention_num);
         TextView posts = root.findViewById(R.id.tab_dynamic_num);
-        for (int i = 0; i < 100 && !"1".contentEquals(posts.getText()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the profile's answer may come late
+        for (int i = 0; i < 500 && !"1".contentEquals(posts.getText()); i++) {
+            idle(); // the profile's answer may come late
         }
         while (shadowOf(main.get()).getNextStartedActivity() != null) {
         }
