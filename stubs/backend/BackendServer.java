@@ -150,8 +150,8 @@ public class BackendServer {
     public final Set<Integer> noSecretPay = new HashSet<>();
     /** uid -> the coupons it holds (coupon_id, total_amount: the charge option's money it fits, coupon_amount: fen off, is_single: only that option); a new account gets NEW_USER_COUPON. Paying is unpaid, so none is used up. */
     public final Map<Integer, List<JSONObject>> coupons = new HashMap<>();
-    /** The new-user coupon: the charge option's money it fits (the shop's one option) and the fen it takes off. */
-    public static final int[] NEW_USER_COUPON = {6, 100};
+    /** The new-user coupon: the charge option's money it fits (fen, the shop's one option) and the fen it takes off. */
+    public static final int[] NEW_USER_COUPON = {600, 100};
     /** uid -> when the first-charge offer was first shown to it (ms); it lasts FIRST_CHARGE_SECONDS. */
     private final Map<Integer, Long> firstChargeSince = new HashMap<>();
     public static final int FIRST_CHARGE_SECONDS = 86400;
@@ -484,8 +484,8 @@ public class BackendServer {
                     profiles.put(newUid, new JSONObject().put("uid", newUid).put("nick", "").put("gender", 0).put("portrait", "").put("phone", phone));
                     coupons.computeIfAbsent(newUid, k -> new ArrayList<>()).add(new JSONObject().put("coupon_id", "new-" + newUid)
                             .put("total_amount", NEW_USER_COUPON[0]).put("coupon_amount", NEW_USER_COUPON[1]).put("is_single", true)
-                            .put("total_amount_str", NEW_USER_COUPON[0] + " yuan").put("coupon_amount_str", NEW_USER_COUPON[1] / 100 + " yuan")
-                            .put("rule_info", NEW_USER_COUPON[1] / 100 + " yuan off a " + NEW_USER_COUPON[0] + " yuan charge"));
+                            .put("total_amount_str", NEW_USER_COUPON[0] / 100 + " yuan").put("coupon_amount_str", NEW_USER_COUPON[1] / 100 + " yuan")
+                            .put("rule_info", NEW_USER_COUPON[1] / 100 + " yuan off a " + NEW_USER_COUPON[0] / 100 + " yuan charge"));
                 }
                 int accountUid = accounts.get(phone);
                 String sid = Long.toHexString(random.nextLong());
@@ -1042,7 +1042,7 @@ public class BackendServer {
                 }
                 return ok(new JSONObject().put("type", 1).put("schema", "").put("simple_charge_list", new JSONObject().put("page_type", 1)
                         .put("tip_content", "balance " + coins(uid) + " coins, a minute of video call costs " + need)
-                        .put("charge_list", new JSONArray().put(new JSONObject().put("gold_coin", 60).put("money", 6).put("money_str", "6").put("isSelect", true)))));
+                        .put("charge_list", new JSONArray().put(new JSONObject().put("gold_coin", 60).put("money", 600).put("money_str", "6").put("isSelect", true)))));
             }
             case "CHATRIGHT_COIN_BUZ_CHARGE_LIST": {
                 // The coupons held come as an owned coupon package, shown only while there are some.
@@ -1057,7 +1057,7 @@ public class BackendServer {
                 return ok(new JSONObject().put("balance", coins(uid))
                         .put("free_coin_config", new JSONObject().put("tip", left.length() > 0 ? "free coins" : "").put("pop_title", "free coins")
                                 .put("pop_content", left.toString().trim()).put("pop_btn_str", "OK"))
-                        .put("charge_list", new JSONArray().put(new JSONObject().put("gold_coin", 60).put("money", 6)))
+                        .put("charge_list", new JSONArray().put(new JSONObject().put("gold_coin", 60).put("money", 600)))
                         .put("coupon_data", new JSONObject().put("has_coupon", has).put("show_coupon", has).put("coupon_list", held)
                                 .put("package_info", new JSONObject().put("package_name", "coupons").put("amount_str", "").put("old_amount_str", "")
                                         .put("coupon_cnt", String.valueOf(held.length())).put("discount_tip", ""))));
@@ -1947,7 +1947,7 @@ public class BackendServer {
                 // The call page's charge panel: the shop's products (buying one is unpaid: PAY_CREATE).
                 return ok(new JSONObject().put("second_in_future", 0).put("pay_mode", 0).put("ali_pay_type", "").put("tips", "balance " + coins(uid) + " coins")
                         .put("color", "").put("color_tips", "")
-                        .put("charge_list", new JSONArray().put(new JSONObject().put("gold_coin", 60).put("money", 6).put("money_str", "6"))));
+                        .put("charge_list", new JSONArray().put(new JSONObject().put("gold_coin", 60).put("money", 600).put("money_str", "6"))));
             case "CHATRIGHT_API_FINANCE_USER_COUPON_LIST":
                 return ok(new JSONObject().put("coupon_list", new JSONArray(coupons.getOrDefault(uid, Collections.emptyList()))).put("remind", "").put("button_link", "").put("title_url", ""));
             case "FINANCE_RETAIN_STATUS":

@@ -137,15 +137,15 @@ public class ChargeActivityTest {
         // the coin header, the one option, the new account's coupon package and the pay-channel footer
         assertEquals(4, options.getAdapter().getItemCount());
 
-        PayManager.getInstance().requestCharge(charge, 6, null, "alipay", true, "ChargeActivity", null);
+        PayManager.getInstance().requestCharge(charge, 600, null, "alipay", true, "ChargeActivity", null);
         BackendServer.Received order = last("CHATRIGHT_COIN_BUZ_PAY_CREATE");
-        assertEquals("6", order.params.get("money"));
+        assertEquals("600", order.params.get("money"));
         assertEquals("alipay", order.params.get("manner"));
         assertEquals(40, (int) server.balances.get(uid));
     }
 
     @Test
-    public void theNewAccountsCouponShowsInTheChargeList() throws Exception {
+    public void theNewAccountsCouponShowsInTheChargeListAndComesOffThePrice() throws Exception {
         server = new BackendServer().start();
         int uid = login("13800003403").getUid();
 
@@ -159,6 +159,14 @@ public class ChargeActivityTest {
         assertTrue(coupons.getWidth() > 0 && coupons.getHeight() > 0);
         assertEquals("new-" + uid, coupons.getUsingCouponProduct().coupon_id);
         assertEquals("-¥1", coupons.couponAmountView.getText().toString());
+        // the pay button: the option's 6 yuan less the coupon's 1
+        TextView price = charge.findViewById(R.id.id_pay_button_coin);
+        for (int i = 0; i < 250 && !"5".equals(price.getText().toString()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // its count-up animation
+            Thread.sleep(20);
+        }
+        assertEquals("5", price.getText().toString());
+        assertTrue(price.getWidth() > 0);
     }
 
     @Test
@@ -209,7 +217,7 @@ public class ChargeActivityTest {
 
         pay.performClick();
         BackendServer.Received order = last("CHATRIGHT_COIN_BUZ_PAY_CREATE");
-        assertEquals("6", order.params.get("money"));
+        assertEquals("600", order.params.get("money"));
         assertEquals("alipay", order.params.get("manner"));
         assertEquals(10, (int) server.balances.get(uid));
         quick.destroy();
@@ -266,7 +274,7 @@ public class ChargeActivityTest {
         charge.findViewById(R.id.new_charge_bottom_view).findViewById(R.id.view_pay_now).performClick();
         BackendServer.Received order = last("CHATRIGHT_COIN_BUZ_PAY_CREATE");
         assertEquals("alipay", order.params.get("manner"));
-        assertEquals("6", order.params.get("money"));
+        assertEquals("600", order.params.get("money"));
     }
 
     @Test
@@ -283,8 +291,8 @@ public class ChargeActivityTest {
 
         ChargeBean.CouponProduct coupon = new ChargeBean.CouponProduct();
         coupon.coupon_id = "c1";
-        coupon.total_amount = 6;
-        coupon.coupon_amount = 1;
+        coupon.total_amount = 600;
+        coupon.coupon_amount = 100;
         coupon.is_single = true;
         ChargeBean.CouponData coupons = new ChargeBean.CouponData();
         coupons.has_coupon = 1;
