@@ -88,7 +88,7 @@ public class BackendServer {
             "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_NOTICE",
             "CHATRIGHT_API_HOME_USER_GET_RECOMMEND_SETTING", "CHATRIGHT_API_HOME_USER_SET_RECOMMEND_SETTING", "CHATRIGHT_HOME_RECOMMEND_CARD", "CHATRIGHT_HOME_RECOMMEND_NINE", "CHATRIGHT_MESSAGE_BUZ_MULTI_SEND", "CHATRIGHT_MESSAGE_BUZ_MULTI_V2_SEND", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE", "CHATRIGHT_MESSAGE_BUZ_MSG_READ", "CHATRIGHT_MESSAGE_BUZ_TENCENT_MSG_RECALL", "CHATRIGHT_API_USERS_PROFILE_SET_ALIAS", "CHATRIGHT_API_USERS_PROFILE_GET_ALIAS", "CHATRIGHT_API_USERS_PROFILE_DEL_ALIAS", "CHATRIGHT_USER_TIP_CERT_STATUS_SET", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_PUNISH",
             "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND_V2", "CHATRIGHT_MESSAGE_BUZ_BASE_INFO", "CHATRIGHT_HOME_USER_CALL_LOG", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_DEL", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", "CHATRIGHT_API_USERS_PROFILE_IM_SETTING", "API_STICKER_SEARCH", "CHATRIGHT_MESSAGE_BUZ_ASK_GIFT", "API_IMCENTER_MESSAGE_HELLO_UPLOAD", "API_IMCENTER_MESSAGE_HELLO_DEL", "API_IMCENTER_MESSAGE_SAY_HELLO_VOICE_LIST", "API_IMCENTER_MESSAGE_SAY_HELLO_LIST", "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHLIST", "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHSET", "CHATRIGHT_USER_CONTACT_SEND_CODE", "CHATRIGHT_USER_CONTACT_UPDATE", "CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH", "CHATRIGHT_API_USER_LOG_UPLOAD", "CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK", "CHATRIGHT_API_USER_ACCOUNT_THIRDPART_BIND", "CHATRIGHT_USER_BIND_STATUS", "API_USER_ACCOUNT_MONITOR_DEBUG_GET",
-            "API_USER_ACCOUNT_DELETE_PROTOCOL",
+            "API_USER_ACCOUNT_DELETE_PROTOCOL", "API_MALE_CERT_STATUS",
             "CHATRIGHT_API_USER_PROFILE_BUZ_VIP_TIP_INFO", "CHATRIGHT_API_FINANCE_PLAY_TASK_CLOSE_INDEX", "CHATRIGHT_MESSAGE_BUZ_USER_SMS_CALLBACK",
             "CHATRIGHT_HOME_NEARBY", "CHATRIGHT_HOME_RICH", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_API_HOME_RECOMMEND_VIP", "CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST", "CHATRIGHT_HALL_HOME_TOP_CONF", "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", "CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION", "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_SAVE", "CHATRIGHT_API_FIND", "API_ONLINE_NOTICE_LIST", "API_ONLINE_NOTICE_ENTER", "API_RED_DOT_COUNT", "API_RED_DOT_COUNT_DEL", "CHATRIGHT_API_FEED_MSG", "CHATRIGHT_API_FEED_MSG_DEL", "CHATRIGHT_API_FEED_PRECHECK", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE", "CHATRIGHT_USERS_ALBUM_UPDATE", "API_USER_PROFILE_BUZ_MYSELF_SAVE", "CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", "CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", "CHATRIGHT_API_USERS_PROFILE_OPTIONS", "CHATRIGHT_USER_BUZ_REG_PROCESS", "CHATRIGHT_USER_BUZ_REG_PROCESS_UPDATE", "CHATRIGHT_UPLOAD_IMAGE",
             "CHATRIGHT_UPLOAD_VIDEO", "CHATRIGHT_UPLOAD_VOICE", "CHATRIGHT_MESSAGE_BUZ_TENCENT_LOCATION_CONF"));
@@ -577,8 +577,10 @@ public class BackendServer {
                 // With the note name the caller gave the user (..._PROFILE_SET_ALIAS), on a copy: others do not see it.
                 profile = new JSONObject(profile.toString()).put("note_name", aliases.getOrDefault(uid, Collections.emptyMap()).getOrDefault(id, ""))
                         .put("im_assistant", String.valueOf(switches.getOrDefault(id, Collections.emptyMap()).getOrDefault("im_assistant", 0)));
-                // def_portrait: the user has uploaded no portrait (the default one shows)
+                // def_portrait: the user has uploaded no portrait (the default one shows); is_display_concat, on the caller's own profile: the Me tab
+                // and 设置 offer the contact settings (phone, WeChat, QQ), which 设置 shows only to a man.
                 return ok(new JSONObject().put("profile", profile).put("relation", relation(uid, id)).put("def_portrait", profile.optString("portrait").isEmpty())
+                        .put("is_display_concat", id.equals(uid) && me.optInt("gender") == 1)
                         .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).putOpt("my_self", !id.equals(uid) || profile.has("my_self") ? profile.opt("my_self")
                                 : new JSONObject().put("status", 0).put("content", "").put("examples_link", "").put("imgs", new JSONArray()))
                         .putOpt("my_topic", profile.opt("my_topic"))
@@ -2700,6 +2702,9 @@ public class BackendServer {
             case "CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK":
             case "CHATRIGHT_API_USER_ACCOUNT_THIRDPART_BIND":
                 return error(1004, "third-party sign-in is not available");
+            case "API_MALE_CERT_STATUS":
+                // A man's check before buying (charge, membership): status false sends him to bind a phone, so it passes once the account has one.
+                return ok(new JSONObject().put("status", !me.optString("phone").isEmpty()));
             case "CHATRIGHT_USER_BIND_STATUS":
                 // No WeChat binding (third-party refuses); the phone is certified once the account has one.
                 return ok(new JSONObject().put("is_bind_wechat", false).put("is_cert_phone", !me.optString("phone").isEmpty())

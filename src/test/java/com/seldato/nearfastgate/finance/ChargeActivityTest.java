@@ -19,6 +19,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.finance.bean.ChargeBean;
 import com.seldato.nearfastgate.finance.model.ChargeCoinFooterItemModel;
 import com.seldato.nearfastgate.finance.model.ChargeCoinItemModel;
@@ -31,6 +32,8 @@ import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.main.SimpleMoneyChargeDialogActivity;
 import com.seldato.nearfastgate.main.fragment.MyFragment;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
+import com.seldato.nearfastgate.userinfo.entity.MaleCertsEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -167,6 +170,26 @@ public class ChargeActivityTest {
         }
         assertEquals("5", price.getText().toString());
         assertTrue(price.getWidth() > 0);
+    }
+
+    @Test
+    public void aMansChoiceOfAProductAsksTheCertStatusWhichHisBoundPhonePasses() throws Exception {
+        server = new BackendServer().start();
+        login("13800003409");
+
+        ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class,
+                new Intent(app, ChargeActivity.class).putExtra("source", "me")).setup().visible().get();
+        item(charge.findViewById(R.id.gridview_chargeinfos), ChargeItemModel.ChargeItemHolder.class).performClick();
+        last("API_MALE_CERT_STATUS");
+        ChargeItemModel option = (ChargeItemModel) ((SimpleCementAdapter) ((RecyclerView) charge.findViewById(R.id.gridview_chargeinfos)).getAdapter()).getModels().get(0);
+        for (int i = 0; i < 250 && !option.getChargeProduct().isSelect; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(option.getChargeProduct().isSelect);
+        // the answer the check reads: a success whose status passes (a failed request would pass too)
+        ChatJsonResponser<MaleCertsEntity> cert = await(UserInfoApi.S());
+        assertTrue(cert.success && cert.getEntity().data.status);
     }
 
     @Test
