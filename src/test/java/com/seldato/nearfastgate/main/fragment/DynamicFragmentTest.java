@@ -322,4 +322,34 @@ public class DynamicFragmentTest {
         assertTrue(found.isEmpty());
         assertTrue(await(DynamicRequestModel.getMyDynamic(0, me)).getData().data.feed_list.isEmpty());
     }
+
+    @Test
+    public void theRefreshButtonKeepsTheSquareShowingItsPosts() throws Exception {
+        login("13800000050");
+        post("before the refresh");
+        login("13800000051");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectTab("dynamic");
+        DynamicFragment feed = (DynamicFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_DYNAMIC);
+        List<View> found = new ArrayList<>();
+        for (int i = 0; i < 500 && found.isEmpty(); i++) {
+            idle();
+            find(feed.pager, "before the refresh", found);
+        }
+        View refresh = feed.getView().findViewById(R.id.float_btn);
+        assertTrue(refresh.isShown() && refresh.getHeight() > 0);
+        refresh.performClick();
+        for (int i = 0; i < 250 && server.received.stream().filter(r -> r.key.equals("CHATRIGHT_HALL_HOME_GET_TAB_CONF")).count() < 2; i++) {
+            idle();
+        }
+        found.clear();
+        for (int i = 0; i < 500 && found.isEmpty() || i < 10; i++) {
+            idle();
+            found.clear();
+            find(feed.pager, "before the refresh", found);
+        }
+        assertTrue(feed.pager.getHeight() > 0 && feed.pager.getWidth() > 0);
+        assertEquals(1, found.size());
+        assertTrue(found.get(0).isShown() && found.get(0).getHeight() > 0);
+    }
 }

@@ -216,7 +216,13 @@ public class CommonNavigator extends FrameLayout {
         }
         if (scrollState == 0) {
             if (shownIndex != selectedIndex) {
-                onPageSelected(selectedIndex);
+                // Told after this layout pass: the page listener may set layout params (the feed's
+                // pager), and a layout asked for during a pass is lost (the pager stayed 0 px).
+                post(() -> {
+                    if (shownIndex != selectedIndex) {
+                        onPageSelected(selectedIndex);
+                    }
+                });
             }
             onPageScrolled(selectedIndex, 0f, 0);
         }
