@@ -123,6 +123,9 @@ public class BottleTest {
 
         BottleInfoDialog dialog = (BottleInfoDialog) ShadowDialog.getLatestDialog();
         assertEquals("hello sea", dialog.bottleInfo.text);
+        assertTrue(dialog.replyButton.isShown() && dialog.replyButton.getHeight() > 0);
+        assertEquals("回复", dialog.replyButton.getText().toString());
+        assertEquals("扔回海里", dialog.abandonButton.getText().toString());
         assertEquals("还有" + (BackendServer.BOTTLE_TIMES - 1) + "次机会", ((TextView) drift.findViewById(R.id.pull_count)).getText().toString());
     }
 

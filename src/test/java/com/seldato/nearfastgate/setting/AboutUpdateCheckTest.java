@@ -80,6 +80,9 @@ public class AboutUpdateCheckTest {
         assertTrue(dialog instanceof UpDateVersionDialog);
         assertTrue(dialog.isShowing());
         assertEquals("version 99.9.9", ((TextView) dialog.findViewById(R.id.tv_update_version_score)).getText().toString());
+        TextView download = dialog.findViewById(R.id.btn_save_and_game);
+        assertTrue(download.isShown() && download.getHeight() > 0);
+        assertEquals("立即更新", download.getText().toString());
     }
 
     /** The row that reads "check for updates". */

@@ -308,8 +308,10 @@ public class DynamicFragmentTest {
         // the author deletes it from its row: confirmed, it is gone from the page and the server
         View remove = row(page.findViewById(R.id.img_rel)).findViewById(R.id.tv_remove);
         assertTrue(remove.isShown() && remove.getWidth() > 0);
+        assertEquals("删除", ((TextView) remove).getText().toString());
         remove.performClick();
         idle();
+        assertEquals("取消", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_left)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick();
         for (int i = 0; i < 250 && server.received.stream().noneMatch(r -> r.key.equals("CHATRIGHT_API_FEED_DEL")); i++) {
             idle();
