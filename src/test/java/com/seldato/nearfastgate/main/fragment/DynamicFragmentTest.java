@@ -340,8 +340,10 @@ public class DynamicFragmentTest {
         }
         View refresh = feed.getView().findViewById(R.id.float_btn);
         assertTrue(refresh.isShown() && refresh.getHeight() > 0);
+        // the tab config's answer lays the pages out again (the pager gets new layout params)
+        ViewGroup.LayoutParams before = feed.pager.getLayoutParams();
         refresh.performClick();
-        for (int i = 0; i < 250 && server.received.stream().filter(r -> r.key.equals("CHATRIGHT_HALL_HOME_GET_TAB_CONF")).count() < 2; i++) {
+        for (int i = 0; i < 500 && feed.pager.getLayoutParams() == before; i++) {
             idle();
         }
         found.clear();
