@@ -308,8 +308,10 @@ public class DynamicFragmentTest {
         // the author deletes it from its row: confirmed, it is gone from the page and the server
         View remove = row(page.findViewById(R.id.img_rel)).findViewById(R.id.tv_remove);
         assertTrue(remove.isShown() && remove.getWidth() > 0);
+        assertEquals("删除", ((TextView) remove).getText().toString());
         remove.performClick();
         idle();
+        assertEquals("取消", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_left)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick();
         for (int i = 0; i < 250 && server.received.stream().noneMatch(r -> r.key.equals("CHATRIGHT_API_FEED_DEL")); i++) {
             idle();
@@ -321,5 +323,37 @@ public class DynamicFragmentTest {
         }
         assertTrue(found.isEmpty());
         assertTrue(await(DynamicRequestModel.getMyDynamic(0, me)).getData().data.feed_list.isEmpty());
+    }
+
+    @Test
+    public void theRefreshButtonKeepsTheSquareShowingItsPosts() throws Exception {
+        login("13800000050");
+        post("before the refresh");
+        login("13800000051");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectTab("dynamic");
+        DynamicFragment feed = (DynamicFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_DYNAMIC);
+        List<View> found = new ArrayList<>();
+        for (int i = 0; i < 500 && found.isEmpty(); i++) {
+            idle();
+            find(feed.pager, "before the refresh", found);
+        }
+        View refresh = feed.getView().findViewById(R.id.float_btn);
+        assertTrue(refresh.isShown() && refresh.getHeight() > 0);
+        // the tab config's answer lays the pages out again (the pager gets new layout params)
+        ViewGroup.LayoutParams before = feed.pager.getLayoutParams();
+        refresh.performClick();
+        for (int i = 0; i < 500 && feed.pager.getLayoutParams() == before; i++) {
+            idle();
+        }
+        found.clear();
+        for (int i = 0; i < 500 && found.isEmpty() || i < 10; i++) {
+            idle();
+            found.clear();
+            find(feed.pager, "before the refresh", found);
+        }
+        assertTrue(feed.pager.getHeight() > 0 && feed.pager.getWidth() > 0);
+        assertEquals(1, found.size());
+        assertTrue(found.get(0).isShown() && found.get(0).getHeight() > 0);
     }
 }
