@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.seldato.nearfastgate.base.view.CurDialog;
+import com.seldato.nearfastgate.chat.event.PeerInfoEvent;
 import com.seldato.nearfastgate.base.viewmodel.DeleteRemarkReqBean;
 import com.seldato.nearfastgate.base.viewmodel.GetRemarkReqBean;
 import com.seldato.nearfastgate.base.viewmodel.RemarkUplaodReqBean;
@@ -117,6 +118,7 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
                 // event is posted, the keyboard is hidden and the dialog closes.
                 if (bean != null && !TextUtils.isEmpty(bean.data.note_name)) {
                     EventBus.getDefault().post(new ItemInfo(bean.data.id, bean.data.nick, bean.data.note_name));
+                    postPeerInfo(bean.data.id, bean.data.note_name);
                     InputMethodManager imm = (InputMethodManager)
                             context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm.isActive())
@@ -136,6 +138,7 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
                 // marks the event as a removal.
                 if (bean != null && bean.data != null && !TextUtils.isEmpty(bean.data.nick)) {
                     EventBus.getDefault().post(new ItemInfo(bean.data.id, bean.data.nick, bean.data.nick, true));
+                    postPeerInfo(bean.data.id, bean.data.nick);
                     InputMethodManager imm = (InputMethodManager)
                             context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm.isActive())
@@ -280,5 +283,13 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
         // The show event is tracked before the base show runs.
         Trackers.getInstance().sendTrackData(new TrackSetthenotePopupShow());
         super.show();
+    }
+
+    /** The name the chat room with this user shows in its title (the remark, or the nick once it is removed). */
+    private static void postPeerInfo(int uid, String text) {
+        PeerInfoEvent event = new PeerInfoEvent();
+        event.uid = uid;
+        event.text = text;
+        EventBus.getDefault().post(event);
     }
 }

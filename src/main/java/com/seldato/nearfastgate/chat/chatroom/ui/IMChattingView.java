@@ -2753,6 +2753,8 @@ public Set<String> msgUiIds;
             peerData = data;
             if (data != null) {
                 userInfo = data.profile;
+                // the answer carries the user's note name for the peer: it titles the room
+                showDefaultTitle(userInfo);
                 IKLog.d("devlog", "handleNormalTitle user = " + GsonUtils.toJson(userInfo),
                         new Object[0]);
                 bindUserInfo(peerData);

@@ -13,6 +13,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.TextView;
+import com.seldato.nearfastgate.dorrenex.widget.RemarksDialog;
+import com.seldato.nearfastgate.main.IMChatSettingActivity2;
+import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
+import org.robolectric.android.controller.ActivityController;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.json.JsonUtils2;
@@ -144,5 +149,60 @@ public class ChatAliasTest {
             idle();
         }
         assertEquals("Sis", room.chatView.titleBar.getIm_title_normal_tv().getText().toString());
+    }
+
+    @Test
+    public void aRemarkSavedInTheSettingsTitlesTheOpenRoomAndAFreshOne() throws Exception {
+        LoginEntity peer = login("13800000373");
+        peer.getData().getProfile().nick = "Nina";
+        await(UserInfoApi.updateUserInfo(app, peer.getData().getUid(), peer.getData().getProfile(), false));
+        LoginEntity me = login("13800000374");
+        ActivityController<IMChatRoomActivity> room = Robolectric.buildActivity(IMChatRoomActivity.class, roomIntent(peer, me)).setup().visible();
+        TextView title = room.get().chatView.titleBar.getIm_title_normal_tv();
+        assertEquals("Nina", title.getText().toString());
+
+        // the title bar's settings action, its remark row, the dialog's name and confirm
+        room.get().chatView.titleBar.firstActionView.performClick();
+        ActivityController<IMChatSettingActivity2> settings = Robolectric.buildActivity(IMChatSettingActivity2.class,
+                shadowOf(room.get()).getNextStartedActivity()).setup().visible();
+        View remark = settings.get().findViewById(R.id.setting_remark_layout);
+        for (int i = 0; i < 300 && !remark.isShown(); i++) {
+            idle();
+        }
+        remark.performClick();
+        RemarksDialog dialog = (RemarksDialog) ShadowDialog.getLatestDialog();
+        dialog.editText.setText("AliasPal");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        for (int i = 0; i < 500 && dialog.isShowing(); i++) {
+            idle();
+        }
+        settings.pause().stop().destroy();
+        idle();
+
+        assertEquals("AliasPal", title.getText().toString());
+        // opened afresh as the messages list opens it, with the peer's profile
+        ActivityController<IMChatRoomActivity> again = Robolectric.buildActivity(IMChatRoomActivity.class, roomIntent(peer, me)).setup().visible();
+        TextView title2 = again.get().chatView.titleBar.getIm_title_normal_tv();
+        for (int i = 0; i < 300 && !"AliasPal".equals(title2.getText().toString()); i++) {
+            idle();
+        }
+        assertEquals("AliasPal", title2.getText().toString());
+        assertTrue(title2.isShown() && title2.getWidth() > 0);
+        again.pause().stop().destroy();
+        room.pause().stop().destroy();
+    }
+
+    /** The room's intent as the messages list starts it, once I am signed in. */
+    private Intent roomIntent(LoginEntity peer, LoginEntity me) throws Exception {
+        UserSession.getInstance().setLoginEntity(me);
+        UserSession.getInstance().saveLogin();
+        AppModuleManager.getInstance().dispatchEvent("event_login_after");
+        TxImLoginManager.getInstance().login(null);
+        for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
+            idle();
+        }
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.startImChat(from, peer.getData().getProfile(), "msg");
+        return shadowOf(from).getNextStartedActivity();
     }
 }
