@@ -234,7 +234,7 @@ public class ChatDataManager {
         generalHistoryRunning = false;
 
         if (generalHistoryPending) {
-            createGeneralHistoryObservable(true);
+            startAllHistorySyn();
         }
     }
 
@@ -273,7 +273,7 @@ public class ChatDataManager {
         Log.e("tencent_im_pp", "-=============================history throwable ");
         generalHistoryRunning = false;
         if (generalHistoryPending) {
-            createGeneralHistoryObservable(isHeadPage);
+            syncGeneralHistory(isHeadPage);
         }
     }
 
@@ -282,7 +282,7 @@ public class ChatDataManager {
         IKLog.e("pengpeng", "1111111111旧会话获取结束");
         generalHistoryRunning = false;
         if (generalHistoryPending) {
-            createGeneralHistoryObservable(isHeadPage);
+            syncGeneralHistory(isHeadPage);
         }
     }
 
@@ -536,7 +536,7 @@ public class ChatDataManager {
     private void onWaitReplyFailed(boolean isHeadPage, Throwable throwable) {
         waitReplyRunning = false;
         if (waitReplyPending) {
-            createWaitReplyHistoryObservable(isHeadPage);
+            syncWaitReplyHistory(isHeadPage);
         }
     }
 
@@ -544,7 +544,7 @@ public class ChatDataManager {
         IKLog.e("pengpeng", "1111111111旧会话获取结束");
         waitReplyRunning = false;
         if (waitReplyPending) {
-            createWaitReplyHistoryObservable(isHeadPage);
+            syncWaitReplyHistory(isHeadPage);
         }
     }
 

@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.json.JsonUtils2;
 import com.seldato.nearfastgate.Logout;
+import com.seldato.nearfastgate.MainActivity;
+import app.home.presenter.TabConfigHelper;
 import com.seldato.nearfastgate.chat.call.net.ChatCallApi;
 import com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
@@ -44,7 +46,7 @@ import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
 
-/** The messages tab's wait-reply and call-log pages, with a conversation and a call of the user's in them (its duration and start). */
+/** The messages tab's wait-reply and call-log pages, with a conversation and a call of the user's in them (its duration and start); a peer's first text shows on the open wait-reply page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class MessagePagesTest {
@@ -188,6 +190,39 @@ public class MessagePagesTest {
 
         assertNotNull(nick);
         assertTrue(seen(nick));
+    }
+
+    @Test
+    public void aPeersFirstTextWhileTheTabIsOpenShowsOnTheWaitReplyPage() throws Exception {
+        LoginEntity peer = login("13800000335", "Rhea");
+        LoginEntity me = login("13800000336", "Sami");
+        signIn(me);
+        // the main screen's messages tab, then its 待回复 page, by taps
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        View tab = main.get().tabHost.tabButtons.get(TabConfigHelper.getFourthTabIndex());
+        assertTrue(tab.isShown() && seen(tab));
+        tab.performClick();
+        MessageFragment fragment = (MessageFragment) main.get().getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_MESSAGE);
+        for (int i = 0; i < 500 && fragment.pagerAdapter == null; i++) {
+            idle();
+        }
+        View page = null;
+        for (int i = 0; i < fragment.titleRow.getChildCount(); i++) {
+            View title = fragment.titleRow.getChildAt(i);
+            if ("待回复".equals(((TextView) title).getText().toString()) && seen(title)) {
+                title.performClick();
+                page = fragment.pagerAdapter.getTabView(i);
+            }
+        }
+        assertNotNull(shownText(page, "当前还没有你未回复的消息，先去认识下Ta们吧！"));
+
+        sendText(peer, me, "hi there", 42L);
+        as(me);
+
+        TextView nick = shownText(page, "Rhea");
+        boolean shown = nick != null && seen(nick);
+        main.pause().stop().destroy();
+        assertTrue(shown);
     }
 
     @Test
