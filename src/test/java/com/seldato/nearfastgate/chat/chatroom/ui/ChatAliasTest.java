@@ -162,17 +162,23 @@ public class ChatAliasTest {
         assertEquals("Nina", title.getText().toString());
 
         // the title bar's settings action, its remark row, the dialog's name and confirm
-        room.get().chatView.titleBar.firstActionView.performClick();
+        View more = room.get().chatView.titleBar.firstActionView;
+        assertTrue(more.isShown() && more.getWidth() > 0);
+        more.performClick();
         ActivityController<IMChatSettingActivity2> settings = Robolectric.buildActivity(IMChatSettingActivity2.class,
                 shadowOf(room.get()).getNextStartedActivity()).setup().visible();
         View remark = settings.get().findViewById(R.id.setting_remark_layout);
         for (int i = 0; i < 300 && !remark.isShown(); i++) {
             idle();
         }
+        assertTrue(remark.isShown() && remark.getHeight() > 0);
         remark.performClick();
         RemarksDialog dialog = (RemarksDialog) ShadowDialog.getLatestDialog();
+        idle();
         dialog.editText.setText("AliasPal");
-        dialog.findViewById(R.id.tv_confirm).performClick();
+        View confirm = dialog.findViewById(R.id.tv_confirm);
+        assertTrue(dialog.editText.isShown() && confirm.isShown() && confirm.getWidth() > 0);
+        confirm.performClick();
         for (int i = 0; i < 500 && dialog.isShowing(); i++) {
             idle();
         }
