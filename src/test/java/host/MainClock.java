@@ -8,6 +8,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * Lets time pass on Robolectric's paused main looper a millisecond at a time, running what falls
@@ -29,5 +30,19 @@ public final class MainClock {
                 ShadowSystemClock.advanceBy(Duration.ofMillis(1));
             }
         }
+    }
+
+    /**
+     * Runs the main looper with real time passing (answers over the network come on other threads) until done
+     * holds, for up to a minute of wall-clock time, however busy the machine; gives done's last answer (asked once a turn).
+     */
+    public static boolean until(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        boolean held;
+        while (!(held = done.getAsBoolean()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return held;
     }
 }

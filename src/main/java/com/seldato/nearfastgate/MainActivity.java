@@ -98,6 +98,8 @@ public class MainActivity extends ChatBaseActivity {
 
     @Override
     public void initData() {
+        // The guide's pages set this flag, which holds back in-app pushes; the main screen is where the guide ends.
+        PreferenceStore.booleanPref("IS_IN_GUILD_PAGE", false).set(false);
         TabConfigHelper.resetTabIndexes();
         // The extra tab config (the bottle tab) is kept per user for TabConfigHelper; a change rebuilds the tabs.
         TabExtraConfigViewModel tabExtraConfig = new TabExtraConfigViewModel();

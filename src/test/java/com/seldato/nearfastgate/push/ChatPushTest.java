@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static host.MainClock.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -46,7 +47,7 @@ public class ChatPushTest {
         login.getData().setUid(100001);
         LoginState.getInstance().setLoginEntity(login);
         new ChatPushManager().init(app);
-        // no guide page is open: a guide page sets this flag, nothing clears it, and the prefs singleton outlives a test
+        // no guide page is open: a guide page sets this flag until the main screen opens, and the prefs singleton outlives a test
         SharedPrefs.getInstance().putBoolean("IS_IN_GUILD_PAGE", false);
         SharedPrefs.getInstance().commit();
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -60,11 +61,7 @@ public class ChatPushTest {
         message.pushModel.alert.title = "Lily";
         message.pushModel.alert.body = "hello";
         IMMessageManager.getInstance().dispatchMessage(message);
-        for (int i = 0; i < 250 && !(ShadowDialog.getLatestDialog() instanceof InKeMsgPushDialog); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(ShadowDialog.getLatestDialog() instanceof InKeMsgPushDialog);
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof InKeMsgPushDialog));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Lily", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
     }

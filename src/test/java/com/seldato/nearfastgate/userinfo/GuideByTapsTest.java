@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.userinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static host.MainClock.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import com.seldato.nearfastgate.main.GuildFriendShipActivity;
 import com.seldato.nearfastgate.main.GuildJobActivity;
 import com.seldato.nearfastgate.main.GuildRealCertificationActivity;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
+import com.seldato.nearfastgate.push.globaltip.InKeMsgPushDialog;
 import com.seldato.nearfastgate.registguide.activity.ChatGuideCharacterActivity;
 import com.seldato.nearfastgate.registguide.activity.ChatGuideStepThreeActivity;
 import com.seldato.nearfastgate.registguide.activity.NewGuideStepTwoActivity;
@@ -84,14 +86,9 @@ public class GuideByTapsTest {
     }
 
     private static Intent next(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            idle();
-        }
-        throw new AssertionError(activity.getClass().getSimpleName() + " started nothing");
+        Intent[] next = new Intent[1];
+        assertTrue(activity.getClass().getSimpleName() + " started nothing", until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        return next[0];
     }
 
     /** Taps a view after checking the user can see it: laid out with a size, inside the screen. */
@@ -137,9 +134,7 @@ public class GuideByTapsTest {
         LoginCodeActivity code = opened(Robolectric.buildActivity(LoginCodeActivity.class, next(login))).setup().get();
         ((EditText) code.findViewById(R.id.et_phone)).setText("13800000051");
         code.findViewById(R.id.bt_get_verify_code).performClick();
-        for (int i = 0; i < 250 && code.loginCodeEntity == null; i++) {
-            idle();
-        }
+        until(() -> code.loginCodeEntity != null);
         ((EditText) code.findViewById(R.id.et_verify_code)).setText(server.codes.values().iterator().next());
         code.findViewById(R.id.btn_login).performClick();
         Intent next = next(code);
@@ -149,17 +144,13 @@ public class GuideByTapsTest {
         // The page fills the nick with a random one from the stand-in on opening and again once the gender is chosen;
         // the user types over the second (setText puts in a new Editable): a later answer would overwrite the typed nick.
         EditText nick = profile.findViewById(R.id.user_home_nick_et);
-        for (int i = 0; i < 250 && nick.length() == 0; i++) {
-            idle();
-        }
+        until(() -> nick.length() > 0);
         tap(profile.findViewById(R.id.ll_female_btn));
         idle();
         Dialog confirm = ShadowDialog.getLatestDialog();
         Object random = nick.getText();
         tap(withText(confirm.getWindow().getDecorView(), "我知道了"));
-        for (int i = 0; i < 250 && nick.getText() == random; i++) {
-            idle();
-        }
+        until(() -> nick.getText() != random);
         tap(nick);
         nick.setText("小红");
         tap(profile.findViewById(R.id.simple_user_birth_tv));
@@ -181,10 +172,10 @@ public class GuideByTapsTest {
         // The questions: purpose, marriage and dating, each answered by a tap on its option.
         assertEquals(ChatGuideStepThreeActivity.class.getName(), next.getComponent().getClassName());
         ChatGuideStepThreeActivity questions = opened(Robolectric.buildActivity(ChatGuideStepThreeActivity.class, next)).setup().visible().get();
-        for (int i = 0; i < 30 && withText(questions.getWindow().getDecorView(), "friends") == null; i++) {
+        until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+            return withText(questions.getWindow().getDecorView(), "friends") != null;
+        });
         for (String option : new String[]{"friends", "single", "yes"}) {
             View answer = withText(questions.getWindow().getDecorView(), option);
             // The questions' list scrolls to the option, as a user's swipe does.
@@ -207,17 +198,13 @@ public class GuideByTapsTest {
         // The character, then the friend sought: a tag each from the profile options, then next.
         assertEquals(ChatGuideCharacterActivity.class.getName(), next.getComponent().getClassName());
         ChatGuideCharacterActivity character = opened(Robolectric.buildActivity(ChatGuideCharacterActivity.class, next)).setup().visible().get();
-        for (int i = 0; i < 50 && withText(character.getWindow().getDecorView(), "calm") == null; i++) {
-            idle();
-        }
+        until(() -> withText(character.getWindow().getDecorView(), "calm") != null);
         tap(withText(character.getWindow().getDecorView(), "calm"));
         tap(character.findViewById(R.id.tv_next));
         next = next(character);
         assertEquals(GuildFriendShipActivity.class.getName(), next.getComponent().getClassName());
         GuildFriendShipActivity friend = opened(Robolectric.buildActivity(GuildFriendShipActivity.class, next)).setup().visible().get();
-        for (int i = 0; i < 50 && withText(friend.getWindow().getDecorView(), "honest") == null; i++) {
-            idle();
-        }
+        until(() -> withText(friend.getWindow().getDecorView(), "honest") != null);
         tap(withText(friend.getWindow().getDecorView(), "honest"));
         tap(friend.findViewById(R.id.guide_friendship_to_nextstep));
         next = next(friend);
@@ -244,9 +231,8 @@ public class GuideByTapsTest {
         try {
             com.tencent.imsdk.v2.V2TIMMessageManager.deliverOnline(("{\"b\":{\"ev\":\"s.pb\"},\"liveid\":\"c1\",\"ms\":[{\"tp\":\"called\",\"live_id\":\"c1\"}]}").getBytes("UTF-8"),
                     "2", String.valueOf(UserSession.getInstance().getUid2()));
-            for (int i = 0; i < 20; i++) {
-                idle();
-            }
+            until(() -> invites.heard > 0);
+            idle();
         } finally {
             de.greenrobot.event.EventBus.getDefault().unregister(invites);
         }
@@ -254,6 +240,7 @@ public class GuideByTapsTest {
 
         // The account this login made, logged in now (a request left running by an earlier class may have made a newer one).
         JSONObject saved = server.profiles.get(UserSession.getInstance().getUid2());
+        until(() -> "小红".equals(saved.optString("nick")));
         assertEquals("小红", saved.getString("nick"));
         assertEquals(2, saved.getInt("gender"));
         assertEquals(birthday, saved.getString("birthday"));
@@ -263,5 +250,14 @@ public class GuideByTapsTest {
         assertEquals("学生", saved.getString("business"));
         assertEquals("[\"calm\"]", saved.getJSONArray("personality_traits").toString());
         assertEquals("[\"honest\"]", saved.getJSONArray("peer_character").toString());
+
+        // On the main screen the guide is over: a peer's push over the long connection shows its banner.
+        opened(Robolectric.buildActivity(MainActivity.class, next)).setup().visible();
+        com.tencent.imsdk.v2.V2TIMMessageManager.deliverOnline(("{\"b\":{\"ev\":\"s.im\"},\"ms\":[{\"tp\":\"im_push\",\"push_model\":{\"type\":\"msg\","
+                + "\"pop_limit\":\"1\",\"alert\":{\"title\":\"Lily\",\"body\":\"hello\"}}}]}").getBytes("UTF-8"), "2", String.valueOf(UserSession.getInstance().getUid2()));
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof InKeMsgPushDialog && ShadowDialog.getLatestDialog().isShowing()));
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.title);
+        assertEquals("Lily", title.getText().toString());
+        assertTrue(title.getWidth() > 0 && title.getHeight() > 0);
     }
 }

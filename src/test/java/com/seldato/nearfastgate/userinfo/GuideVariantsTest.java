@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.userinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static host.MainClock.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -68,9 +69,7 @@ public class GuideVariantsTest {
         final Object[] result = new Object[1];
         final boolean[] done = new boolean[1];
         observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
-        for (int i = 0; i < 250 && !done[0]; i++) {
-            idle();
-        }
+        until(() -> done[0]);
         return (T) result[0];
     }
 
@@ -82,14 +81,9 @@ public class GuideVariantsTest {
     }
 
     private static Intent next(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            idle();
-        }
-        throw new AssertionError(activity.getClass().getSimpleName() + " started nothing");
+        Intent[] next = new Intent[1];
+        assertTrue(activity.getClass().getSimpleName() + " started nothing", until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        return next[0];
     }
 
     /** Checks the user can see a view: laid out with a size, inside the screen. */

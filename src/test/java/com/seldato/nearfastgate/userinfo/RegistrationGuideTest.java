@@ -3,6 +3,7 @@ package com.seldato.nearfastgate.userinfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static host.MainClock.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -70,9 +71,7 @@ public class RegistrationGuideTest {
         final Object[] result = new Object[1];
         final boolean[] done = new boolean[1];
         observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
-        for (int i = 0; i < 250 && !done[0]; i++) {
-            idle();
-        }
+        until(() -> done[0]);
         return (T) result[0];
     }
 
@@ -85,9 +84,7 @@ public class RegistrationGuideTest {
     }
 
     private void waitFor(String key, int times) throws InterruptedException {
-        for (int i = 0; i < 250 && count(key) < times; i++) {
-            idle();
-        }
+        until(() -> count(key) >= times);
         for (int i = 0; i < 5; i++) {
             idle();
         }
@@ -111,12 +108,13 @@ public class RegistrationGuideTest {
     /** The screens the step started once it moved on (and a moment after). */
     private static List<String> started(SimpleUserInfoActivity guide) throws InterruptedException {
         List<String> started = new ArrayList<>();
-        for (int i = 0, after = 0; i < 250 && after < 10; i++, after += started.isEmpty() ? 0 : 1) {
-            idle();
+        int[] after = {0};
+        until(() -> {
             for (Intent next; (next = shadowOf(guide).getNextStartedActivity()) != null; ) {
                 started.add(next.getComponent().getClassName());
             }
-        }
+            return !started.isEmpty() && after[0]++ >= 10;
+        });
         return started;
     }
 
