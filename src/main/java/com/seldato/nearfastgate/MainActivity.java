@@ -37,6 +37,7 @@ import com.seldato.nearfastgate.main.widget.DorreNexSignInDialog;
 import com.seldato.nearfastgate.main.widget.TabButton;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.push.PushManager;
+import com.seldato.nearfastgate.update.prefs.SharedPrefs;
 import com.seldato.nearfastgate.userinfo.entity.MessageTipEntry;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -98,7 +99,10 @@ public class MainActivity extends ChatBaseActivity {
 
     @Override
     public void initData() {
-        // The guide's pages set this flag, which holds back in-app pushes; the main screen is where the guide ends.
+        // The guide's pages set this flag, which holds back in-app pushes, in both stores that the push widgets read;
+        // the main screen is where the guide ends.
+        SharedPrefs.getInstance().putBoolean("IS_IN_GUILD_PAGE", false);
+        SharedPrefs.getInstance().apply();
         PreferenceStore.booleanPref("IS_IN_GUILD_PAGE", false).set(false);
         TabConfigHelper.resetTabIndexes();
         // The extra tab config (the bottle tab) is kept per user for TabConfigHelper; a change rebuilds the tabs.

@@ -255,8 +255,15 @@ public class GuideByTapsTest {
         opened(Robolectric.buildActivity(MainActivity.class, next)).setup().visible();
         com.tencent.imsdk.v2.V2TIMMessageManager.deliverOnline(("{\"b\":{\"ev\":\"s.im\"},\"ms\":[{\"tp\":\"im_push\",\"push_model\":{\"type\":\"msg\","
                 + "\"pop_limit\":\"1\",\"alert\":{\"title\":\"Lily\",\"body\":\"hello\"}}}]}").getBytes("UTF-8"), "2", String.valueOf(UserSession.getInstance().getUid2()));
-        assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof InKeMsgPushDialog && ShadowDialog.getLatestDialog().isShowing()));
-        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.title);
+        Dialog[] banner = new Dialog[1];
+        // the banner, over the main screen's sign-in dialog that may come before or after it
+        assertTrue(String.valueOf(ShadowDialog.getShownDialogs()), until(() -> {
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                banner[0] = shown instanceof InKeMsgPushDialog && shown.isShowing() ? shown : banner[0];
+            }
+            return banner[0] != null;
+        }));
+        TextView title = banner[0].findViewById(R.id.title);
         assertEquals("Lily", title.getText().toString());
         assertTrue(title.getWidth() > 0 && title.getHeight() > 0);
     }

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.userinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static host.MainClock.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -120,13 +121,9 @@ public class UserHomeGuardAndGiftTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof ConfressionDialog && dialog.isShowing());
         RecyclerView levels = dialog.findViewById(R.id.recycler_view_levels);
-        for (int i = 0; i < 50 && levels.getChildCount() == 0; i++) {
-            idle();
-        }
+        until(() -> levels.getChildCount() > 0);
         levels.getChildAt(0).performClick();
-        for (int i = 0; i < 500 && dialog.isShowing(); i++) {
-            idle();
-        }
+        until(() -> !dialog.isShowing());
         assertEquals(1, count("CHATRIGHT_COIN_BUZ_GUARD_BUY"));
         assertEquals(100 - BackendServer.GUARD_LEVELS[0][1], (int) server.balances.get(man));
 

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.mine.cover.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static host.MainClock.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -109,9 +110,7 @@ public class VideoCoverPreviewTest {
         VideoCoverActivity cover = open(VideoCoverActivity.class, shadowOf(settings).getNextStartedActivity());
         request("CHATRIGHT_API_USER_RINGBACK_VIDEO_GET_V2");
         RecyclerView list = cover.recyclerView;
-        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) {
-            idle();
-        }
+        until(() -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         NewMultiRingtonePreviewActivity preview = open(NewMultiRingtonePreviewActivity.class, shadowOf(cover).getNextStartedActivity());
 
@@ -121,9 +120,7 @@ public class VideoCoverPreviewTest {
         assertEquals("设为视频封面", putUp.getText().toString());
         putUp.performClick();
         assertEquals("up", request("CHATRIGHT_API_USER_RINGBACK_VIDEO_UPDATE_V2").params.get("source"));
-        for (int i = 0; i < 100 && shadowOf(preview).getResultCode() != Activity.RESULT_OK; i++) {
-            idle();
-        }
+        until(() -> shadowOf(preview).getResultCode() == Activity.RESULT_OK);
         assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
         assertEquals(BackendServer.RINGBACK_IN_USE, await(VideoCoverViewModel.getVideoCover(app)).getData().data.video_list.get(0).status);
     }
