@@ -508,7 +508,7 @@ public class BackendServer {
             case "CHATRIGHT_USER_SWITCH_CONFIG":
                 // The app's switches: message recall and the messages-list search are on; the teenager status is the caller's; no ads
                 // or debug; the hosts whose links the app downloads (third_h5_host) are this server's own.
-                return ok(new JSONObject().put("msgWithdrawOpen", true).put("is_show_conversion_search", 1).put("close_num", 0.6)
+                return ok(new JSONObject().put("msg_withdraw_open", true).put("is_show_conversion_search", 1).put("close_num", 0.6)
                         .put("default_birthday", "1990-1-1").put("default_female_birthday", "1990-1-1").put("young_status", uid != null && young.containsKey(uid) ? 1 : 0)
                         .put("is_show_ad", false).put("white_debug", false).put("third_h5_host", new JSONArray().put("127.0.0.1")));
             case "CHATRIGHT_USER_RANDOM_NICK":

@@ -39,6 +39,12 @@ import org.robolectric.shadows.ShadowDialog;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
 import org.json.JSONObject;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
+import androidx.recyclerview.widget.RecyclerView;
 import rx.Observable;
 import user.UserSession;
 
@@ -137,27 +143,109 @@ public class IMChatRoomMediaTest {
         return null;
     }
 
+    /** The row of chat_lv that shows text, once laid out. */
+    private static View row(IMChatRoomActivity room, String text) throws InterruptedException {
+        RecyclerView list = room.findViewById(R.id.chat_lv);
+        for (int i = 0; i < 250; i++) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            for (int c = 0; c < list.getChildCount(); c++) {
+                TextView shown = list.getChildAt(c).findViewById(R.id.messageText);
+                if (shown != null && text.equals(shown.getText().toString())) {
+                    return list.getChildAt(c);
+                }
+            }
+            idle();
+        }
+        return null;
+    }
+
+    /** What the stand-in answers peer's app for key (its session, the query's other params). */
+    private static JSONObject asPeer(LoginEntity peer, String key, String query) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + BackendServer.port() + "/api/" + key + "?sid="
+                + peer.getData().getSid() + "&uid=" + peer.getData().getUid() + "&" + query).openConnection();
+        try (java.util.Scanner in = new java.util.Scanner(http.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return new JSONObject(in.next());
+        }
+    }
+
+    /** The peer sends text to me as its app does (the text send's own type and content shape). */
+    private static void peerSends(LoginEntity peer, LoginEntity me, BackendServer.Received like, String text) throws Exception {
+        JSONObject content = new JSONObject(like.params.get("content"));
+        content.getJSONObject("text_content").put("content", text);
+        assertEquals(0, asPeer(peer, "CHATRIGHT_MESSAGE_BUZ_SEND", "peer_id=" + me.getData().getUid() + "&type=" + like.params.get("type")
+                + "&content=" + URLEncoder.encode(content.toString(), "UTF-8")).getInt("dm_error"));
+    }
+
     @Test
-    public void aSentTextIsRecalledFromItsLongPressMenu() throws Exception {
+    public void twoTextsAnEmojiAndThePeersTwoRepliesAreAllSeenAtOnce() throws Exception {
+        LoginEntity peer = login("13800000307");
+        LoginEntity me = login("13800000308");
+        IMChatRoomActivity room = openRoom(peer, me);
+        EditText edit = room.findViewById(R.id.chatInputEdit);
+        for (String text : new String[]{"hello", "how are you", "smile \uD83D\uDE00"}) {
+            edit.setText(text);
+            room.findViewById(R.id.chatInputSend).performClick();
+            assertNotNull(shown(room, text));
+        }
+        BackendServer.Received mine = server.received.stream().filter(r -> r.key.equals("CHATRIGHT_MESSAGE_BUZ_SEND")).findFirst().get();
+        peerSends(peer, me, mine, "fine thanks");
+        assertNotNull(shown(room, "fine thanks"));
+        peerSends(peer, me, mine, "and you?");
+        assertNotNull(shown(room, "and you?"));
+
+        for (String text : new String[]{"hello", "how are you", "smile \uD83D\uDE00", "fine thanks", "and you?"}) {
+            View row = row(room, text);
+            assertNotNull(text, row);
+            assertTrue(text, seen(row));
+        }
+    }
+
+    @Test
+    public void aFreshOwnTextIsRecalledFromItsLongPressMenuOnBothSides() throws Exception {
         LoginEntity peer = login("13800000303");
-        IMChatRoomActivity room = openRoom(peer, login("13800000304"));
-        // the switches the splash stores: recall is on
+        LoginEntity me = login("13800000304");
+        IMChatRoomActivity room = openRoom(peer, me);
+        // the switches the splash stores (ChatLiveNewSplash): recall is on
         WhiteViewModel.saveSwitchConfigData(await(WhiteViewModel.requestSwitchConfig(app, "white_debug", "")).getData().data, false);
         ((EditText) room.findViewById(R.id.chatInputEdit)).setText("take it back");
         room.findViewById(R.id.chatInputSend).performClick();
         UiMessageEntity message = shown(room, "take it back");
         assertNotNull(message);
 
-        room.chatView.onMessageLongClick(message);
-        ShadowDialog.getLatestDialog().findViewById(2131366170).performClick();
+        View row = row(room, "take it back");
+        assertTrue(seen(row));
+        row.findViewById(R.id.messageText).performLongClick();
+        idle();
+        TextView withdraw = ShadowDialog.getLatestDialog().findViewById(R.id.tvWithdraw);
+        layOut(withdraw);
+        assertTrue(seen(withdraw));
+        assertEquals("撤回", withdraw.getText().toString());
+        withdraw.performClick();
         // the first recall explains the two-minute limit, then recalls
-        ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        View ok = ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton;
+        layOut(ok);
+        assertTrue(seen(ok));
+        ok.performClick();
         for (int i = 0; i < 300 && message.getMsgUiStatus() != 6; i++) {
             idle();
         }
 
-        assertTrue(server.received.stream().anyMatch(r -> r.key.equals("CHATRIGHT_MESSAGE_BUZ_TENCENT_MSG_RECALL")));
         assertEquals(6, message.getMsgUiStatus());
+        // the peer's side: its history of the room has the message recalled
+        JSONObject theirs = asPeer(peer, "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "peer_id=" + me.getData().getUid())
+                .getJSONObject("data").getJSONArray("list").getJSONObject(0);
+        assertTrue(theirs.toString(), theirs.toString().contains("take it back"));
+        assertEquals(6, theirs.getInt("status"));
+    }
+
+    /** Lays out the window of v (a dialog's) as its screen would. */
+    private static void layOut(View v) throws InterruptedException {
+        idle();
+        View root = v.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
     }
 
     @Test
