@@ -392,7 +392,7 @@ public class ScreenSweepTest {
                 {"chat.chatcontact.ui.ImSearchUserPageActivity", "search", "Peer", SHOWS, "Peer"},
                 {"chat.chatcontact.ui.ImSearchTestPageActivity"},
                 {"chat.chatroom.ui.AIUserIMChatRoomActivity", "peer_type", 10, "user_info", peer.getData().getProfile(), SHOWS, "see you at eight"},
-                {"chat.chatroom.ui.IMChatRoomActivity", "user_info", peer.getData().getProfile(), "peer_type", 1, SHOWS, "see you at eight", TAP, "long messageText",
+                {"chat.chatroom.ui.IMChatRoomActivity", "user_info", peer.getData().getProfile(), "peer_type", 1, SHOWS, "see you at eight", TAP, "long see you at eight",
                         TAP, "communicate_content_tip_icon", TAP, "chatInputEmoji", TAP, "送礼物", TAP, "更多功能"},
                 {"chat.chatroom.ui.ChatPrivatePhotoActivity"},
                 {"chat.chatroom.ui.IMRecordViewActivity", "UserInfoDetailEntity", me.getData().getProfile()},
