@@ -63,6 +63,7 @@ public class MultiCallTest {
     private LoginEntity man;
     private MultiSendActivity send;
     private MultiReceiveActivity receive;
+    private UserHomeActivity page;
 
     @Before
     public void setUp() throws Exception {
@@ -149,9 +150,11 @@ public class MultiCallTest {
         woman = login("13800000091");
         UserInfoDetailEntity profile = woman.getData().getProfile();
         profile.gender = 2;
+        profile.nick = "Lily";
         await(UserInfoApi.updateUserInfo(app, profile.uid, profile, false));
         man = login("13800000092");
         man.getData().getProfile().gender = 1;
+        man.getData().getProfile().nick = "Tom";
         await(UserInfoApi.updateUserInfo(app, man.getData().getProfile().uid, man.getData().getProfile(), false));
         actAs(man, man);
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
@@ -172,9 +175,18 @@ public class MultiCallTest {
         // the caller opens the callee's profile and taps the call: the call screen opens and places the call
         Activity host = opened(Robolectric.buildActivity(Activity.class)).setup().get();
         RouteUtils.openUserHomePage(host, callee.getData().getUid(), "test");
-        UserHomeActivity page = opened(Robolectric.buildActivity(UserHomeActivity.class, shadowOf(host).getNextStartedActivity())).setup().get();
+        page = opened(Robolectric.buildActivity(UserHomeActivity.class, shadowOf(host).getNextStartedActivity())).setup().get();
         for (int i = 0; i < 100; i++) {
             idle();
+        }
+        invite(caller, callee, video);
+    }
+
+    /** The caller taps the call on the callee's profile: the call screen places it, the callee's receive screen opens from the invite. */
+    private void invite(LoginEntity caller, LoginEntity callee, boolean video) throws Exception {
+        int placed = (int) server.received.stream().filter(r -> r.key.equals("CHATRIGHT_API_CALL_NEW")).count();
+        // (the receive screens the profile, open in the same process, opened for the other phone are not this call's)
+        while (shadowOf(page).getNextStartedActivity() != null) {
         }
         // (the footer's call buttons are missing from its layouts: the footer's tap handler is called as they would)
         page.startCall(page.findViewById(R.id.user_footer_view), video);
@@ -189,7 +201,9 @@ public class MultiCallTest {
             send = opened(Robolectric.buildActivity(MultiSendActivity.class, sendIntent)).setup().get();
             SwitchState.getInstance().setEnabled(false);
         }
-        waitFor("CHATRIGHT_API_CALL_NEW");
+        for (int i = 0; i < 500 && server.received.stream().filter(r -> r.key.equals("CHATRIGHT_API_CALL_NEW")).count() == placed; i++) {
+            idle();
+        }
         assertEquals(String.valueOf(callee.getData().getUid()), last("CHATRIGHT_API_CALL_NEW").params.get("to"));
 
         // the callee's device hears the invite and opens the receive screen (the caller's profile, open in the
@@ -325,6 +339,57 @@ public class MultiCallTest {
         handUp.performClick();
         idle();
         confirmsAndRatesHim(receive);
+    }
+
+    @Test
+    public void bothSidesOfAVideoCallSeeTheOtherOnTheirCards() throws Exception {
+        placeCall();
+        showsCard(send, R.id.multi_send_user_info, "Lily", "正在等待对方接受视频邀请...");
+        showsCard(receive, R.id.multi_receive_user_info, "Tom", "Ta发来视频通话邀请...");
+    }
+
+    @Test
+    public void bothSidesOfAVoiceCallSeeTheOtherOnTheirCards() throws Exception {
+        placeCall(true, false);
+        showsCard(send, R.id.multi_send_user_info, "Lily", "正在等待对方接受语音邀请...");
+        showsCard(receive, R.id.multi_receive_user_info, "Tom", "Ta发来语音通话邀请...");
+    }
+
+    /** The call screen's user card shows the other's nick and the tip, on screen. */
+    private static void showsCard(Activity screen, int card, String nick, String tip) throws InterruptedException {
+        android.widget.TextView nickView = null;
+        for (int i = 0; i < 300 && (nickView == null || !nickView.getText().toString().equals(nick)); i++) {
+            idle();
+            nickView = screen.findViewById(card).findViewById(R.id.multi_userinfo_tv_nick);
+        }
+        android.widget.TextView tipView = screen.findViewById(card).findViewById(R.id.multi_userinfo_tv_tip);
+        assertEquals(nick, nickView.getText().toString());
+        assertEquals(tip, tipView.getText().toString());
+        assertOnScreen(screen, nickView);
+        assertOnScreen(screen, tipView);
+    }
+
+    @Test
+    public void aSecondInviteAfterADeclinedOneOpensHerScreen() throws Exception {
+        placeCall();
+        // she declines; both call screens close, as the system closes them
+        receive.findViewById(R.id.multi_receive_handup_llyt).performClick();
+        waitFor("CHATRIGHT_API_CALL_REPLY");
+        for (int i = 0; i < 200 && !(send.isFinishing() && receive.isFinishing()); i++) {
+            idle();
+        }
+        for (ActivityController<?> controller : new ArrayList<>(opened)) {
+            if (controller.get() == send || controller.get() == receive) {
+                controller.close();
+                opened.remove(controller);
+            }
+        }
+        // a few seconds later he calls her again from her profile: her receive screen opens on the new call
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        actAs(man, woman);
+        invite(man, woman, true);
+        assertEquals("call-2", ((PublicMessage) receive.getIntent().getSerializableExtra(PublicMessage.class.getSimpleName())).live_id);
+        showsCard(receive, R.id.multi_receive_user_info, "Tom", "Ta发来视频通话邀请...");
     }
 
     @Test
