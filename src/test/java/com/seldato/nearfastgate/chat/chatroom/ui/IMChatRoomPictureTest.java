@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -202,6 +203,19 @@ public class IMChatRoomPictureTest {
         }
     }
 
+    /** A user's tap on the middle of a view that is laid out with a size inside its window. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= root.getHeight());
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void twoPicturesPickedInTheGalleryAreUploadedSentAndShown() throws Exception {
         File folder = new File(app.getCacheDir(), "DCIM");
@@ -235,11 +249,14 @@ public class IMChatRoomPictureTest {
             idle();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        gallery.recyclerView.getChildAt(0).findViewById(2131365605).performClick();
+        // the pick mark on each of two pictures, then 完成(2)
+        tap(gallery.recyclerView.getChildAt(0).findViewById(R.id.select_frame));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        gallery.recyclerView.getChildAt(1).findViewById(2131365605).performClick();
+        tap(gallery.recyclerView.getChildAt(1).findViewById(R.id.select_frame));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        gallery.confirmView.performClick();
+        assertEquals("2", ((android.widget.TextView) gallery.recyclerView.getChildAt(1).findViewById(R.id.tv_select)).getText().toString());
+        assertEquals("完成(2)", gallery.confirmView.getText().toString());
+        tap(gallery.confirmView);
         for (int i = 0; i < 500 && (sent(peer).size() < 2 || pictures(room).size() < 2); i++) {
             idle();
         }
