@@ -18,6 +18,8 @@ import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.domain.ImageLoader;
 import com.seldato.nearfastgate.chat.chatroom.domain.style.MessageListStyle;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageItem;
+import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageImageContent;
+import com.seldato.nearfastgate.chat.chatroom.entity.IMGeoLocationBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMOfficialMsgImgContentEntity;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
@@ -42,6 +44,8 @@ public class MessageHolders {
     public static final int VIEW_TYPE_OUTCOMING_TEXT = 132;
     public static final int VIEW_TYPE_OUTCOMING_CALL_CARD_HINT = 133;
     public static final int VIEW_TYPE_INCOMING_OFFICIAL_IMG = 134;
+    public static final int VIEW_TYPE_INCOMING_PICTURE = 135;
+    public static final int VIEW_TYPE_OUTCOMING_PICTURE = 136;
 
     /** Gift addition states that offer an action on the card: 1 return gift, 2 send again. */
     public static final int GIFT_ACTION_RETURN = 1;
@@ -105,6 +109,9 @@ public class MessageHolders {
             if (!outgoing && !TextUtils.isEmpty(entity.getOfficialMsgImgContent())) {
                 return VIEW_TYPE_INCOMING_OFFICIAL_IMG;
             }
+            if (!TextUtils.isEmpty(entity.getImageContent()) || !TextUtils.isEmpty(entity.getGeoLocationContent())) {
+                return outgoing ? VIEW_TYPE_OUTCOMING_PICTURE : VIEW_TYPE_INCOMING_PICTURE;
+            }
         }
         return outgoing ? VIEW_TYPE_OUTCOMING_TEXT : VIEW_TYPE_INCOMING_TEXT;
     }
@@ -125,6 +132,12 @@ public class MessageHolders {
                 break;
             case VIEW_TYPE_INCOMING_OFFICIAL_IMG:
                 holder = new IncomingOfficialMsgImgViewHolder(inflater.inflate(R.layout.item_chat_incoming_official_img, parent, false));
+                break;
+            case VIEW_TYPE_INCOMING_PICTURE:
+                holder = new PictureMessageViewHolder(inflater.inflate(R.layout.item_chat_incoming_picture_message, parent, false));
+                break;
+            case VIEW_TYPE_OUTCOMING_PICTURE:
+                holder = new PictureMessageViewHolder(inflater.inflate(R.layout.item_chat_outcoming_picture_message, parent, false));
                 break;
             default:
                 holder = new TextMessageViewHolder(inflater.inflate(R.layout.item_chat_incoming_text_message, parent, false));
@@ -213,6 +226,41 @@ public class MessageHolders {
                 messageText.setText(message.getMsgUiText());
                 messageText.setOnLongClickListener(longClickListener);
             }
+        }
+    }
+
+    /**
+     * A picture, or a place (its map picture over its name), incoming or outgoing; the row's layout
+     * decides the side. A tap on a place goes to the view around them (maleTargetMsgLocation).
+     */
+    public static class PictureMessageViewHolder extends MessageViewHolder {
+        public final SimpleDraweeView pictureView;
+        public final TextView placeText;
+
+        public PictureMessageViewHolder(View itemView) {
+            super(itemView);
+            pictureView = itemView.findViewById(R.id.image);
+            placeText = itemView.findViewById(R.id.messageText);
+        }
+
+        @Override
+        public void onBind(Object data, View.OnLongClickListener longClickListener) {
+            UiMessageEntity message = (UiMessageEntity) data;
+            bindAvatar(message);
+            IMGeoLocationBean place = JsonUtils2.fromJson(message.getGeoLocationContent(), IMGeoLocationBean.class);
+            placeText.setVisibility(place == null ? View.GONE : View.VISIBLE);
+            if (place != null) {
+                placeText.setText(place.title);
+                pictureView.setOnClickListener(null);
+                pictureView.setClickable(false);
+                imageLoader.loadImage(pictureView, place.url, null, place.url, 0, 0, 0);
+            } else {
+                IMChatMessageImageContent image = JsonUtils2.fromJson(message.getImageContent(), IMChatMessageImageContent.class);
+                if (image != null) {
+                    imageLoader.loadImage(pictureView, image.url, image.localUrl, image.url, 0, image.width, image.height);
+                }
+            }
+            pictureView.setOnLongClickListener(longClickListener);
         }
     }
 

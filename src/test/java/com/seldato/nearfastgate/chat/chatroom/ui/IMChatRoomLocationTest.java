@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -144,6 +145,19 @@ public class IMChatRoomLocationTest {
         }
     }
 
+    /** A user's tap on the middle of a view that is laid out with a size inside its window. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= root.getHeight());
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void thePlaceTheMapFindsIsSentShownAndKeptForThePeer() throws Exception {
         // the location client, as the app's start (LegacyComponent.delayInitComponent) sets it up
@@ -188,11 +202,27 @@ public class IMChatRoomLocationTest {
             idle();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        map.hintView.performClick();
+        // the map is shown with a size, and the worded send button sends the place found
+        assertTrue(map.mapView.getWidth() > 0 && map.mapView.getHeight() > 0);
+        assertEquals("发送", map.hintView.getText().toString());
+        String title = map.selectedBean.title;
+        tap(map.hintView);
         for (int i = 0; i < 500 && places(room).isEmpty(); i++) {
             idle();
         }
         assertEquals(1, places(room).size());
+        // shown in the room's list: the place's row with its map picture and name
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewGroup list = room.findViewById(R.id.chat_lv);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.maleTargetMsgLocation) != null) {
+                row = list.getChildAt(i);
+            }
+        }
+        assertTrue(row.findViewById(R.id.image).getHeight() > 0);
+        assertEquals(title, ((android.widget.TextView) row.findViewById(R.id.messageText)).getText().toString());
+        assertTrue(row.findViewById(R.id.messageText).isShown());
 
         // kept for the peer, with the place and its uploaded map picture
         JSONObject place = null;

@@ -270,5 +270,16 @@ public class IMChatRoomPictureTest {
             }
         }
         assertEquals(2, pictures(room).size());
+        // shown in the room's list: two picture rows, each as tall as its picture
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewGroup list = room.findViewById(R.id.chat_lv);
+        int shown = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View image = list.getChildAt(i).findViewById(R.id.image);
+            if (image != null && image.isShown() && image.getHeight() > 0 && list.getChildAt(i).getHeight() < list.getHeight() / 2) {
+                shown++;
+            }
+        }
+        assertEquals(2, shown);
     }
 }
