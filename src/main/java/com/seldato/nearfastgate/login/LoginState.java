@@ -3,7 +3,6 @@ package com.seldato.nearfastgate.login;
 import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.entity.AnonymousConfigHolder;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.entity.SwitchConfigEntity;
@@ -22,6 +21,8 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import java.util.Optional;
+
+import user.UserSession;
 
 /**
  * Holds the signed-in account's state: the login entity, WeChat user info, switch config,
@@ -242,11 +243,9 @@ public class LoginState {
     if (result.isSupported) {
       return (LoginEntity) result.result;
     }
-    // In-memory cache first, then the "login_status" pickle, then the "login_profile" text. Only a
-    // non-null result is cached.
-    if (loginEntity == null) {
-      loginEntity = Pickles.getDefaultPickle().get("login_status", LoginEntity.class);
-    }
+    // The session's entity, which the login and the guide's save update (it reads the
+    // "login_status" pickle), then the "login_profile" text.
+    loginEntity = UserSession.getInstance().getLoginEntity();
     //未取到时从 login_profile 读取
     if (loginEntity == null) {
       // The profile text is read once for the emptiness check and read again for parsing.
