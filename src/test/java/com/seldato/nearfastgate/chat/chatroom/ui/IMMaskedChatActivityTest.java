@@ -49,7 +49,7 @@ import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
 
-/** A man's masked chat, as the match screen opens it after both went through the guide: with the woman, his text kept for her, his voice row and several rows at once. */
+/** A man's masked chat, as the match screen opens it after both went through the guide: with the woman, his text kept for her (rows side by side), his voice row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class IMMaskedChatActivityTest {
@@ -197,6 +197,9 @@ public class IMMaskedChatActivityTest {
         BackendServer.Received sent = server.received.stream().filter(r -> r.key.equals("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED")).findFirst().get();
         assertEquals(String.valueOf(woman.getData().getUid()), sent.params.get("peer_id"));
         assertTrue(sent.params.get("content"), sent.params.get("content").contains("hello there"));
+        // a second line: both rows show at once
+        send(room, "and again");
+        assertEquals(2, rowsSeen(room).stream().filter(row -> row.findViewById(R.id.rv_item_chat_message_text) != null).count());
     }
 
     @Test
@@ -228,14 +231,5 @@ public class IMMaskedChatActivityTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         tap(voice[0]);
         assertTrue(voice[0].isPlaying && AudioPlayer.getInstance().isPlaying());
-    }
-
-    @Test
-    public void severalRowsShowAtOnce() throws Exception {
-        IMMaskedChatActivity room = aMansMaskedChat();
-        send(room, "one");
-        send(room, "two");
-        send(room, "three");
-        assertTrue(String.valueOf(rowsSeen(room).size()), rowsSeen(room).size() >= 3);
     }
 }
