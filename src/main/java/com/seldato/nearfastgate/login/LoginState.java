@@ -327,7 +327,7 @@ public class LoginState {
   }
 
   /**
-   * Passing null makes the next getLoginEntity reload from storage.
+   * The next getLoginEntity takes the session's entity again, whatever is passed.
    */
   public void setLoginEntity(LoginEntity loginEntity) {
     ObscureClassHelper.obscure2("umgexc2_1763354588867");
