@@ -139,6 +139,8 @@ public class GuideByTapsTest {
         code.findViewById(R.id.btn_login).performClick();
         Intent next = next(code);
         assertEquals(SimpleUserInfoActivity.class.getName(), next.getComponent().getClassName());
+        // the account this login made (a request left running by an earlier class may log in another one later)
+        int uid = UserSession.getInstance().getUid2();
 
         SimpleUserInfoActivity profile = opened(Robolectric.buildActivity(SimpleUserInfoActivity.class, next)).setup().visible().get();
         // The page fills the nick with a random one from the stand-in on opening and again once the gender is chosen;
@@ -238,8 +240,8 @@ public class GuideByTapsTest {
         }
         assertEquals(1, invites.heard);
 
-        // The account this login made, logged in now (a request left running by an earlier class may have made a newer one).
-        JSONObject saved = server.profiles.get(UserSession.getInstance().getUid2());
+        // The account this login made.
+        JSONObject saved = server.profiles.get(uid);
         until(() -> "小红".equals(saved.optString("nick")));
         assertEquals("小红", saved.getString("nick"));
         assertEquals(2, saved.getInt("gender"));

@@ -256,9 +256,10 @@ public class IMChatRoomActivityTest {
         LoginEntity peer = login(peerPhone);
         peerOut[0] = peer;
         IMChatRoomActivity room = openRoom(peer, login(myPhone));
-        for (int i = 0; i < 500 && room.chatView.peerData == null; i++) {
-            idle();
-        }
+        // the peer's data and the first screen's answer (which sets the bottom layout's style) both came
+        app.chatlog.ChatMessagePresenter presenter = (app.chatlog.ChatMessagePresenter) room.chatView.chatPresenter;
+        host.MainClock.until(() -> room.chatView.peerData != null
+                && ((com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel) presenter.chatModel).firstScreenLoaded);
         return room;
     }
 
