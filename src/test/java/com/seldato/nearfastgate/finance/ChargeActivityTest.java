@@ -35,6 +35,7 @@ import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.MaleCertsEntity;
 
+import user.UserSession;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -175,7 +176,11 @@ public class ChargeActivityTest {
     @Test
     public void aMansChoiceOfAProductAsksTheCertStatusWhichHisBoundPhonePasses() throws Exception {
         server = new BackendServer().start();
-        login("13800003409");
+        // the session holds him as a login does (the check asks for a man only, and the session may hold another class's account)
+        LoginEntity man = new LoginEntity();
+        man.setData(login("13800003409"));
+        man.getData().getProfile().gender = 1;
+        UserSession.getInstance().setLoginEntity(man);
 
         ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class,
                 new Intent(app, ChargeActivity.class).putExtra("source", "me")).setup().visible().get();

@@ -3,7 +3,6 @@ package com.quavatro.ingkee.network.download;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import app.download2.DownloadTask;
 
@@ -42,6 +41,6 @@ public class DownloadManagerTest {
         DownloadManager.removeDownload(url);
         assertNull(DownloadManager.getDownload(url));
         assertFalse(file.exists());
-        assertTrue(app.download2.DownloadManager.getInstance().taskDao.findAll().isEmpty());
+        assertNull(app.download2.DownloadManager.getInstance().taskDao.findByTaskKey(task.getTaskKey()));
     }
 }

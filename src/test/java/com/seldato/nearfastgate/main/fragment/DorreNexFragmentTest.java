@@ -104,9 +104,7 @@ public class DorreNexFragmentTest {
         final Object[] result = new Object[1];
         final boolean[] done = new boolean[1];
         observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
-        for (int i = 0; i < 500 && !done[0]; i++) {
-            idle();
-        }
+        host.MainClock.until(() -> done[0]);
         return (T) result[0];
     }
 
@@ -178,12 +176,9 @@ public class DorreNexFragmentTest {
         MainActivity main = launch(MainActivity.class, null);
         View decor = main.getWindow().getDecorView();
         String age = java.time.Period.between(java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears() + "岁";
-        TextView nick = null;
-        for (int i = 0; i < 500 && nick == null; i++) {
-            idle();
-            nick = findText(decor, "Alice");
-        }
-
+        // the row the answer binds shows both her nick and her age
+        host.MainClock.until(() -> findText(decor, "Alice") != null && findText(decor, age) != null);
+        TextView nick = findText(decor, "Alice");
         assertNotNull(nick);
         assertNotNull(findText(decor, age));
         DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);

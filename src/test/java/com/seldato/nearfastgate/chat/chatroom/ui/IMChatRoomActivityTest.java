@@ -286,12 +286,11 @@ public class IMChatRoomActivityTest {
         IMMessage message = new IMMessage();
         message.tp = "is_can_handle_im";
         message.is_can_handle_im = true;
+        // each flag is looked at as it comes: the room's own first-screen answers (it asks twice as it opens) set the style again
         IMMessageManager.getInstance().onMessage(message);
-        idle();
         assertEquals(View.VISIBLE, layout.getVisibility());
         message.is_can_handle_im = false;
         IMMessageManager.getInstance().onMessage(message);
-        idle();
         assertEquals(View.GONE, layout.getVisibility());
     }
 

@@ -78,9 +78,7 @@ public class IMChatRoomMediaTest {
         final Object[] result = new Object[1];
         final boolean[] done = new boolean[1];
         observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
-        for (int i = 0; i < 500 && !done[0]; i++) {
-            idle();
-        }
+        host.MainClock.until(() -> done[0]);
         return (T) result[0];
     }
 
@@ -98,15 +96,11 @@ public class IMChatRoomMediaTest {
         LoginState.getInstance().setLoginEntity(me);
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
         TxImLoginManager.getInstance().login(null);
-        for (int i = 0; i < 500 && V2TIMManager.getInstance().getLoginUser() == null; i++) {
-            idle();
-        }
+        host.MainClock.until(() -> V2TIMManager.getInstance().getLoginUser() != null);
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouteUtils.startImChat(from, peer.getData().getProfile(), "msg");
         IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
-        for (int i = 0; i < 500 && room.chatView.peerData == null; i++) {
-            idle();
-        }
+        host.MainClock.until(() -> room.chatView.peerData != null);
         return room;
     }
 
@@ -132,15 +126,10 @@ public class IMChatRoomMediaTest {
     }
 
     private UiMessageEntity shown(IMChatRoomActivity room, String text) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            for (UiMessageEntity message : room.chatView.messagesAdapter.getMessages()) {
-                if (text.equals(message.getMsgUiText())) {
-                    return message;
-                }
-            }
-            idle();
-        }
-        return null;
+        UiMessageEntity[] found = new UiMessageEntity[1];
+        host.MainClock.until(() -> room.chatView.messagesAdapter.getMessages().stream()
+                .filter(message -> text.equals(message.getMsgUiText())).peek(message -> found[0] = message).findFirst().isPresent());
+        return found[0];
     }
 
     /** The row of chat_lv that shows text, once laid out. */

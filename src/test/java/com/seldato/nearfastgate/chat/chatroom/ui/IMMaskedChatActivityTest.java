@@ -80,9 +80,7 @@ public class IMMaskedChatActivityTest {
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            idle();
-        }
+        host.MainClock.until(done);
     }
 
     private static <T> T await(Observable<T> observable) throws InterruptedException {
