@@ -57,8 +57,16 @@ public class EditOwnProfileTest {
         server = new BackendServer().start();
     }
 
+    /** The edit pages a test opened: left alive, they stay registered for the app's events, and a later class's birthday pick saves their profiles. */
+    private final java.util.List<ActivityController<EditUserHomeActivity>> pages = new java.util.ArrayList<>();
+
     @After
     public void tearDown() {
+        for (ActivityController<EditUserHomeActivity> page : pages) {
+            if (!page.get().isDestroyed()) {
+                page.pause().stop().destroy();
+            }
+        }
         server.stop();
         com.seldato.nearfastgate.Logout.asTheAppDoes(false);
         // FileProvider keeps the folders of the first test that asked it (each test has its own)
@@ -96,6 +104,7 @@ public class EditOwnProfileTest {
         RouteUtils.openEditUserHome(host, login.getData().getProfile());
         Intent intent = shadowOf(host).getNextStartedActivity();
         ActivityController<EditUserHomeActivity> page = Robolectric.buildActivity(EditUserHomeActivity.class, intent).setup();
+        pages.add(page);
         // the page starts from the profile it is handed; the stand-in's answer (with the own parts) replaces it
         for (int i = 0; i < 250 && page.get().userInfoEntity == null; i++) {
             idle();

@@ -139,7 +139,7 @@ public class GuideByTapsTest {
         code.findViewById(R.id.btn_login).performClick();
         Intent next = next(code);
         assertEquals(SimpleUserInfoActivity.class.getName(), next.getComponent().getClassName());
-        // the account this login made (a request left running by an earlier class may log in another one later)
+        // the account this login made
         int uid = UserSession.getInstance().getUid2();
 
         SimpleUserInfoActivity profile = opened(Robolectric.buildActivity(SimpleUserInfoActivity.class, next)).setup().visible().get();
@@ -243,9 +243,7 @@ public class GuideByTapsTest {
         // The account this login made.
         JSONObject saved = server.profiles.get(uid);
         until(() -> "小红".equals(saved.optString("nick")));
-        // (what a failure shows: each profile update the stand-in took, with the uid and session it named, and the app's account)
-        assertEquals(server.received.stream().filter(r -> r.key.startsWith("CHATRIGHT_USERS_PROFILE_UPDATE")).map(r -> r.params.get("uid") + "/" + r.params.get("sid") + r.params.get("profile"))
-                .collect(java.util.stream.Collectors.joining(" ")) + " session " + UserSession.getInstance().getUid2(), "小红", saved.getString("nick"));
+        assertEquals("小红", saved.getString("nick"));
         assertEquals(2, saved.getInt("gender"));
         assertEquals(birthday, saved.getString("birthday"));
         assertEquals("2", saved.getString("date_purpose"));

@@ -135,7 +135,8 @@ public class ModifyNameActivityTest {
         // The "my tags" entries (own user card, home guide dialog) open the editor this way.
         RouteUtils.openEditUserHome(page, page.userInfoDetail, "my_tags");
         Intent started = shadowOf(app).getNextStartedActivity();
-        EditUserHomeActivity editor = Robolectric.buildActivity(EditUserHomeActivity.class, started).setup().get();
+        org.robolectric.android.controller.ActivityController<EditUserHomeActivity> controller = Robolectric.buildActivity(EditUserHomeActivity.class, started).setup();
+        EditUserHomeActivity editor = controller.get();
         assertEquals("my_tags", editor.scrollTarget);
         // Once the profile has loaded, the scroll to the tags takes the target.
         for (int i = 0; i < 250 && editor.scrollTarget != null; i++) {
@@ -143,5 +144,7 @@ public class ModifyNameActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         assertNull(editor.scrollTarget);
+        // closed as the system closes it: left alive, it stays registered for the app's events (a later birthday pick saves its profile)
+        controller.pause().stop().destroy();
     }
 }
