@@ -106,7 +106,8 @@ public class RealCertificationActivityTest {
         home.setContentView(new CallLogView(home));
         Robolectric.buildActivity(RealCertificationActivity.class,
                 new Intent(app, RealCertificationActivity.class)).setup();
-        long loads = count("CHATRIGHT_USER_CHECK_CERT_STATUS", 0);
+        // the page's own first load, once it has come
+        long loads = count("CHATRIGHT_USER_CHECK_CERT_STATUS", 1);
 
         UserMessage passed = new UserMessage();
         passed.tp = "real_cert_success";
