@@ -98,6 +98,8 @@ public class ChatDataManager {
     private volatile boolean loggedOut = false;
     private volatile boolean generalHistoryRunning = false;
     private volatile boolean generalHistoryPending = false;
+    /** startAllHistorySyn was asked while a general sync ran: the pending run syncs all four lists. */
+    private volatile boolean allHistoryPending = false;
 
     private long generalHistoryStartTime = 0;
 
@@ -194,12 +196,14 @@ public class ChatDataManager {
         // a request started less than 8s ago is treated as still running; only remember to retry
         if(generalHistoryRunning && (System.currentTimeMillis() - generalHistoryStartTime < 8000L)) {
             generalHistoryPending = true;
+            allHistoryPending = true;
             IKLog.i("IMChatDataManager1", "startAllHistorySynIMChatContacts: isHistoryRequesting " + (System.currentTimeMillis() - generalHistoryStartTime) );
 
             return;
         }
         generalHistoryStartTime = System.currentTimeMillis();
         generalHistoryPending = false;
+        allHistoryPending = false;
         generalHistoryRunning = true;
 
         final Subscription subscription = createGeneralHistoryObservable(true).doOnNext(new Action1<Object>() {
@@ -214,6 +218,7 @@ public class ChatDataManager {
             public void call(Object o) {
                 IKLog.e("IMChatDataManager1", "1111111111旧会话获取结束");
                 generalHistoryRunning = false;
+                runPendingHistory(true);
             }
         }, new Action1<Throwable>() {
             @Override
@@ -272,16 +277,21 @@ public class ChatDataManager {
     private void onGeneralHistoryFailed(boolean isHeadPage, Throwable throwable) {
         Log.e("tencent_im_pp", "-=============================history throwable ");
         generalHistoryRunning = false;
-        if (generalHistoryPending) {
-            syncGeneralHistory(isHeadPage);
-        }
+        runPendingHistory(isHeadPage);
     }
 
     private void onGeneralHistoryComplete(boolean isHeadPage) {
         Log.e("tencent_im_pp", "-=============================history 1111111111旧会话获取结束 ");
         IKLog.e("pengpeng", "1111111111旧会话获取结束");
         generalHistoryRunning = false;
-        if (generalHistoryPending) {
+        runPendingHistory(isHeadPage);
+    }
+
+    /** Runs what was asked while a general sync ran: all four lists if startAllHistorySyn asked, else the general list. */
+    private void runPendingHistory(boolean isHeadPage) {
+        if (allHistoryPending) {
+            startAllHistorySyn();
+        } else if (generalHistoryPending) {
             syncGeneralHistory(isHeadPage);
         }
     }
@@ -320,7 +330,7 @@ public class ChatDataManager {
     private void onFriendHistoryFailed(boolean isHeadPage, Throwable throwable) {
         friendHistoryRunning = false;
         if (friendHistoryPending) {
-            createFriendHistoryObservable(isHeadPage);
+            syncFriendHistory(isHeadPage);
         }
     }
 
@@ -328,7 +338,7 @@ public class ChatDataManager {
         IKLog.e("pengpeng", "1111111111旧会话获取结束");
         friendHistoryRunning = false;
         if (friendHistoryPending) {
-            createFriendHistoryObservable(isHeadPage);
+            syncFriendHistory(isHeadPage);
         }
     }
 
@@ -579,7 +589,7 @@ public class ChatDataManager {
     private void onQuickHistoryFailed(boolean isHeadPage, Throwable throwable) {
         quickHistoryRunning = false;
         if (quickHistoryPending) {
-            createQuickSyncObservable(isHeadPage);
+            syncQuickHistory(isHeadPage);
         }
     }
 
@@ -587,7 +597,7 @@ public class ChatDataManager {
         IKLog.e("pengpeng", "1111111111旧会话获取结束");
         quickHistoryRunning = false;
         if (quickHistoryPending) {
-            createQuickSyncObservable(isHeadPage);
+            syncQuickHistory(isHeadPage);
         }
     }
 

@@ -50,6 +50,7 @@ import java.util.List;
 
 import app.modules.AppModuleManager;
 import de.greenrobot.event.EventBus;
+import host.MainClock;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -290,5 +291,25 @@ public class ChatDataManagerTest {
 
         assertEquals(View.INVISIBLE, list.loadMoreView.getVisibility());
         assertTrue(rows(list, peerId, true).contains(peerId));
+    }
+
+    /**
+     * A peer's new conversation asks every list to sync (requestAllContacts); asked while the general list syncs, it waits,
+     * and once the general sync ends the friend, wait-reply and quick lists are asked too, not the general list alone.
+     */
+    @Test
+    public void allListsAskedWhileTheGeneralListSyncsAreSyncedWhenItEnds() throws Exception {
+        signIn(login("13800000040"));
+        MainClock.until(() -> friendListRequests() > 0);
+        long before = friendListRequests();
+
+        ChatConversationManager.getInstance().refreshGeneralContacts();
+        ChatConversationManager.getInstance().requestAllContacts();
+
+        assertTrue(MainClock.until(() -> friendListRequests() > before));
+    }
+
+    private long friendListRequests() {
+        return server.received.stream().filter(r -> r.key.equals("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND_V2")).count();
     }
 }
