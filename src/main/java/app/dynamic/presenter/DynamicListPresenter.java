@@ -111,9 +111,9 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Cemen
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5845, new Class[0], Void.class).isSupported) {
             return;
         }
-        // In RxJava 1 an unsubscribed CompositeSubscription unsubscribes anything added later, so
-        // requests started after release() are cancelled immediately.
-        subscriptions.unsubscribe();
+        // Cleared, not unsubscribed: a page detached and attached again (the pager lays its pages
+        // out anew) still gets the answers of the requests it starts later.
+        subscriptions.clear();
         DynamicViewClickManager.getInstance().removeListener(this);
     }
 
