@@ -15,9 +15,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.viewmodel.CommonWordsViewModel;
+import com.seldato.nearfastgate.chat.chatroom.ui.widget.MaskedQuickDialog;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.discover.MaskedTruthMatchActivity;
 import com.seldato.nearfastgate.login.api.LoginApi;
@@ -198,6 +202,24 @@ public class IMMaskedChatActivityTest {
         // a second line: both rows show at once
         send(room, "and again");
         assertEquals(2, rowsSeen(room).stream().filter(row -> row.findViewById(R.id.rv_item_chat_message_text) != null).count());
+    }
+
+    /** His quick entry opens his quick lines (his common words); the line he taps goes to her. */
+    @Test
+    public void hisQuickEntryOffersHisCommonWordsAndSendsTheOneTapped() throws Exception {
+        IMMaskedChatActivity room = aMansMaskedChat();
+        await(new CommonWordsViewModel().addCommonWords(room, UserSession.getInstance().getUid2(), "nice to meet you", "", 0, 0));
+        tap(room.findViewById(R.id.imca_quick));
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MaskedQuickDialog && ShadowDialog.getLatestDialog().isShowing());
+        idle();
+        RecyclerView lines = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        View line = lines.getChildAt(0);
+        assertEquals("nice to meet you", ((TextView) line.findViewById(R.id.text_view)).getText().toString());
+        tap(line);
+        waitUntil(() -> count("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED") > 0);
+        BackendServer.Received sent = server.received.stream().filter(r -> r.key.equals("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED")).findFirst().get();
+        assertEquals(String.valueOf(woman.getData().getUid()), sent.params.get("peer_id"));
+        assertTrue(sent.params.get("content"), sent.params.get("content").contains("nice to meet you"));
     }
 
     @Test
