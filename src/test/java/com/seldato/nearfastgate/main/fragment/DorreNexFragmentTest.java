@@ -190,6 +190,85 @@ public class DorreNexFragmentTest {
         assertTrue(row[1] >= bar[1] + fragment.magicIndicator.getHeight() && row[1] + nick.getHeight() <= decor.getHeight());
     }
 
+    /** The portrait as the screen shows it: wholly on screen, its placeholder up (no photo); that placeholder's colour. */
+    private static int shownPlaceholderColor(com.facebook.drawee.view.SimpleDraweeView portrait) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(seen + " of " + portrait.getWidth() + "x" + portrait.getHeight(), portrait.getGlobalVisibleRect(seen) && seen.height() == portrait.getHeight() && portrait.getHeight() > 0);
+        android.graphics.drawable.Drawable layer = portrait.getHierarchy().getTopLevelDrawable();
+        while (!(layer instanceof android.graphics.drawable.GradientDrawable)) {
+            if (layer instanceof com.facebook.drawee.drawable.FadeDrawable) {
+                assertTrue(((com.facebook.drawee.drawable.FadeDrawable) layer).isLayerOn(1));
+                layer = ((com.facebook.drawee.drawable.FadeDrawable) layer).getDrawable(1);
+            } else {
+                layer = ((com.facebook.drawee.drawable.ForwardingDrawable) layer).getDrawable();
+            }
+        }
+        return ((android.graphics.drawable.GradientDrawable) layer).getColor().getDefaultColor();
+    }
+
+    /** WCAG's contrast of two colours (4.5 and more reads as body text). */
+    private static double contrast(int one, int other) {
+        double[] light = new double[2];
+        for (int k = 0; k < 2; k++) {
+            for (int i = 0; i < 3; i++) {
+                double c = (((k == 0 ? one : other) >> (16 - 8 * i)) & 0xff) / 255.0;
+                light[k] += new double[]{0.2126, 0.7152, 0.0722}[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+            }
+        }
+        return (Math.max(light[0], light[1]) + 0.05) / (Math.min(light[0], light[1]) + 0.05);
+    }
+
+    /** A man's home rows: the recommend card's white nick sits on its portrait, whose placeholder is dark enough for it; a new people row is as tall as its content, its portrait shown. */
+    @Test
+    public void homeRowsAreReadableWithTheirPortraitsShown() throws Exception {
+        int other = login("13800000029");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Fay";
+        await(UserInfoApi.updateUserInfo(app, other, profile, false));
+        login("13800000030");
+        MainActivity main = launch(MainActivity.class, null);
+        DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        assertTrue(host.MainClock.until(() -> fragment.tabAdapter != null && findText(fragment.tabAdapter.getTabView(0), "Fay") != null));
+        TextView nick = findText(fragment.tabAdapter.getTabView(0), "Fay");
+        View card = nick;
+        while (card.getId() != com.seldato.nearfastgate.R.id.root_container) {
+            card = (View) card.getParent();
+        }
+        com.facebook.drawee.view.SimpleDraweeView portrait = card.findViewById(com.seldato.nearfastgate.R.id.content_avatar);
+        android.graphics.Rect onPortrait = new android.graphics.Rect();
+        android.graphics.Rect onNick = new android.graphics.Rect();
+        portrait.getGlobalVisibleRect(onPortrait);
+        nick.getGlobalVisibleRect(onNick);
+        assertTrue(onNick + " on " + onPortrait, !onNick.isEmpty() && onPortrait.contains(onNick));
+        assertTrue(contrast(nick.getCurrentTextColor(), shownPlaceholderColor(portrait)) >= 4.5);
+
+        int tab = 0;
+        while (!"new_people".equals(fragment.tabDataList.get(tab).text2)) {
+            tab++;
+        }
+        View title = (View) fragment.commonNavigator.getPagerTitleView(tab);
+        assertTrue(title.getGlobalVisibleRect(new android.graphics.Rect()));
+        title.performClick();
+        View page = fragment.tabAdapter.getTabView(tab);
+        // the pager scrolls to the page as frames are drawn (the host draws none by itself)
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            host.MainClock.pass(16);
+            main.getWindow().getDecorView().draw(frame);
+        }
+        assertTrue(host.MainClock.until(() -> findText(page, "Fay") != null));
+        View row = findText(page, "Fay");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        int content = 0;
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            content = Math.max(content, ((ViewGroup) row).getChildAt(i).getBottom());
+        }
+        assertEquals(content, row.getHeight());
+        shownPlaceholderColor(row.findViewById(com.seldato.nearfastgate.R.id.avatar_view));
+    }
+
     /** Tapping a recommend row (not its photo) greets that user: the mute check, then the greeting is sent to them. */
     @Test
     public void tappingARowGreetsThatUser() throws Exception {
