@@ -150,8 +150,10 @@ public class BackendServer {
     public final Set<Integer> noSecretPay = new HashSet<>();
     /** uid -> the coupons it holds (coupon_id, total_amount: the charge option's money it fits, coupon_amount: fen off, is_single: only that option); a new account gets NEW_USER_COUPON. Paying is unpaid, so none is used up. */
     public final Map<Integer, List<JSONObject>> coupons = new HashMap<>();
-    /** The new-user coupon: the charge option's money it fits (fen, the shop's one option) and the fen it takes off. */
+    /** The new-user coupon: the charge option's money it fits (fen, the shop's first option) and the fen it takes off. */
     public static final int[] NEW_USER_COUPON = {600, 100};
+    /** The charge page's products: their coins, sold at FEN_PER_COIN. */
+    public static final int[] CHARGE_COINS = {60, 300, 980, 1980, 2980, 5180};
     /** uid -> when the first-charge offer was first shown to it (ms); it lasts FIRST_CHARGE_SECONDS. */
     private final Map<Integer, Long> firstChargeSince = new HashMap<>();
     public static final int FIRST_CHARGE_SECONDS = 86400;
@@ -1056,10 +1058,14 @@ public class BackendServer {
                 for (int i = 0; i < TASKS.length; i++) {
                     left.append(done[i] ? "" : TASKS[i] + " +" + TASK_COINS[i] + " coins\n");
                 }
+                JSONArray products = new JSONArray();
+                for (int gold : CHARGE_COINS) {
+                    products.put(new JSONObject().put("gold_coin", gold).put("money", gold * FEN_PER_COIN).put("money_str", String.valueOf(gold * FEN_PER_COIN / 100)));
+                }
                 return ok(new JSONObject().put("balance", coins(uid))
                         .put("free_coin_config", new JSONObject().put("tip", left.length() > 0 ? "free coins" : "").put("pop_title", "free coins")
                                 .put("pop_content", left.toString().trim()).put("pop_btn_str", "OK"))
-                        .put("charge_list", new JSONArray().put(new JSONObject().put("gold_coin", 60).put("money", 600)))
+                        .put("charge_list", products)
                         .put("coupon_data", new JSONObject().put("has_coupon", has).put("show_coupon", has).put("coupon_list", held)
                                 .put("package_info", new JSONObject().put("package_name", "coupons").put("amount_str", "").put("old_amount_str", "")
                                         .put("coupon_cnt", String.valueOf(held.length())).put("discount_tip", ""))));

@@ -44,15 +44,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
 import app.talvetix.WebViewHelper;
 import backend.BackendServer;
+import host.MainClock;
 import rx.Observable;
 
 /**
@@ -138,8 +142,8 @@ public class ChargeActivityTest {
             Thread.sleep(20);
         }
         assertEquals(View.VISIBLE, payBar.getVisibility());
-        // the coin header, the one option, the new account's coupon package and the pay-channel footer
-        assertEquals(4, options.getAdapter().getItemCount());
+        // the coin header, the six options, the new account's coupon package and the pay-channel footer
+        assertEquals(9, options.getAdapter().getItemCount());
 
         PayManager.getInstance().requestCharge(charge, 600, null, "alipay", true, "ChargeActivity", null);
         BackendServer.Received order = last("CHATRIGHT_COIN_BUZ_PAY_CREATE");
@@ -164,7 +168,7 @@ public class ChargeActivityTest {
         assertEquals("new-" + uid, coupons.getUsingCouponProduct().coupon_id);
         assertEquals("-¥1", coupons.couponAmountView.getText().toString());
         // the pay button: the option's 6 yuan less the coupon's 1
-        TextView price = charge.findViewById(R.id.id_pay_button_coin);
+        TextView price = charge.findViewById(R.id.new_charge_bottom_view).findViewById(R.id.id_pay_button_coin);
         for (int i = 0; i < 250 && !"5".equals(price.getText().toString()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // its count-up animation
             Thread.sleep(20);
@@ -268,6 +272,50 @@ public class ChargeActivityTest {
         assertTrue(content.getWidth() > 0 && content.getHeight() > 0);
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi") // a phone's screen
+    public void theChargePageHasItsTitleOnTopAndSeveralProductsWithTheirPrices() throws Exception {
+        server = new BackendServer().start();
+        login("13800003410");
+
+        ActivityController<ChargeActivity> page = Robolectric.buildActivity(ChargeActivity.class,
+                new Intent(app, ChargeActivity.class).putExtra("source", "me")).setup().visible();
+        try {
+            ChargeActivity charge = page.get();
+            RecyclerView options = charge.findViewById(R.id.gridview_chargeinfos);
+            MainClock.until(() -> options.getAdapter().getItemCount() > 0);
+            MainClock.pass(100); // its frames draw the answer
+            assertEquals(Arrays.asList("60 6", "300 30", "980 98", "1980 198", "2980 298", "5180 518"), productsSeen(options));
+            // the status bar, then the title bar with 充值, then the list
+            View statusBar = charge.findViewById(R.id.v_status_bar);
+            TextView title = charge.findViewById(R.id.title);
+            int[] at = new int[2];
+            charge.findViewById(R.id.titlebar).getLocationOnScreen(at);
+            assertEquals("充值", title.getText().toString());
+            assertTrue(title.isShown() && title.getHeight() > 0);
+            assertEquals(statusBar.getHeight(), at[1]);
+            options.getLocationOnScreen(at);
+            assertTrue(at[1] >= statusBar.getHeight() + charge.findViewById(R.id.titlebar).getHeight());
+        } finally {
+            page.pause().stop().destroy();
+        }
+    }
+
+    /** Each product row shown in full within the list: its coins and its price. */
+    private static List<String> productsSeen(RecyclerView list) {
+        List<String> seen = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (list.getChildViewHolder(row) instanceof ChargeItemModel.ChargeItemHolder && row.getHeight() > 0
+                    && row.getTop() >= 0 && row.getBottom() <= list.getHeight()) {
+                TextView coins = row.findViewById(R.id.goldCoinText);
+                TextView price = row.findViewById(R.id.moneyText);
+                seen.add(coins.getText() + (price.isShown() && price.getHeight() > 0 ? " " + price.getText() : ""));
+            }
+        }
+        return seen;
+    }
+
     /** The first item of the list whose view holder is of this class, scrolling the list down to it. */
     private static View item(RecyclerView list, Class<?> holderClass) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
@@ -279,7 +327,6 @@ public class ChargeActivityTest {
                     return list.getChildAt(j);
                 }
             }
-            // the coin header fills the screen
             list.scrollBy(0, 500);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
