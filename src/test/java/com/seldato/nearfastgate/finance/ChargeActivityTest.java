@@ -342,9 +342,11 @@ public class ChargeActivityTest {
         ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class,
                 new Intent(app, ChargeActivity.class).putExtra("source", "me")).setup().visible().get();
         RecyclerView options = charge.findViewById(R.id.gridview_chargeinfos);
-        // the one coin option, then the footer's second pay channel (Alipay), then pay
+        // the first coin option (chosen once a man's cert check answers, should an earlier class leave a man's session),
+        // then the footer's second pay channel (Alipay), then pay
         item(options, ChargeItemModel.ChargeItemHolder.class).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ChargeItemModel option = (ChargeItemModel) ((SimpleCementAdapter) options.getAdapter()).getModels().get(0);
+        assertTrue(MainClock.until(() -> option.getChargeProduct().isSelect));
         item(options, ChargeCoinFooterItemModel.ChargeCoinItemHolder.class).findViewById(R.id.layout_option_second).performClick();
         charge.findViewById(R.id.new_charge_bottom_view).findViewById(R.id.view_pay_now).performClick();
         BackendServer.Received order = last("CHATRIGHT_COIN_BUZ_PAY_CREATE");
