@@ -26,6 +26,7 @@ import com.seldato.nearfastgate.login.im.TxImLoginManager;
 import com.seldato.nearfastgate.userinfo.UserHomeActivity;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.nearfastgate.userinfo.widget.dialog.InkeCommonDialog;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.wellara.mediafoundation.MediaFoundation;
@@ -508,6 +509,52 @@ public class MultiCallTest {
         for (int i = 0; i < 100; i++) {
             idle();
         }
+    }
+
+    @Test
+    public void herGiftEntryInTheCallOpensTheGiftPanel() throws Exception {
+        placeCall();
+        // she answers; her phone hears the call started
+        actAs(woman, woman);
+        receive.findViewById(R.id.multi_receive_answer_llyt_femal).performClick();
+        waitFor("CHATRIGHT_API_CALL_REPLY");
+        callIsOn(woman, man);
+        // she taps the gift entry on her call screen: the panel loads its gifts and shows
+        View gift = receive.findViewById(R.id.multi_connect_prinolia_llyt);
+        assertOnScreen(receive, gift);
+        gift.performClick();
+        waitFor("CHATRIGHT_COIN_BUZ_GIFT_INFO");
+        View panel = receive.findViewById(R.id.im_common_gift_panel);
+        for (int i = 0; i < 100 && !panel.isShown(); i++) {
+            idle();
+        }
+        assertOnScreen(receive, panel.findViewById(R.id.chargeButton));
+    }
+
+    @Test
+    public void withoutCameraAndMicrophoneHerAnswerShowsTheConfirmDialogOverADimmedScreen() throws Exception {
+        placeCall();
+        // she has not let the app use camera and microphone: her answer asks the system, which refuses
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        actAs(woman, woman);
+        receive.findViewById(R.id.multi_receive_answer_llyt_femal).performClick();
+        idle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(receive).getLastRequestedPermission();
+        int[] refused = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
+        receive.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        idle();
+        // the confirm dialog floats over her dimmed screen, its texts on the dialog's own background
+        InkeCommonDialog dialog = (InkeCommonDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing() && dialog.getWindow().isFloating());
+        assertTrue((dialog.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0);
+        assertEquals("权限申请", dialog.titleText.getText().toString());
+        assertEquals(null, dialog.contentText.getBackground());
+        assertOnScreen(dialog.getWindow().getDecorView(), dialog.contentText);
+        // 取消 closes it
+        assertEquals("取消", dialog.confirmButton.getText().toString());
+        dialog.confirmButton.performClick();
+        assertTrue(!dialog.isShowing());
     }
 
     /** He taps the call's gift entry: the panel loads its gifts and shows; he taps send (its first gift is chosen), the n-th send. */
