@@ -278,6 +278,9 @@ public class BackendServer {
     public String latestVersion;
     /** Whether CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG turns the bottle tab (its H5 page) on; a test may turn it on. */
     public boolean bottleTab;
+    /** The home's row style (rec_show_style of CHATRIGHT_HALL_HOME_GET_TAB_CONF): 0 leaves the app's default, 1 lists the male home's
+     *  recommendations one a row; a test may choose it. */
+    public int recShowStyle;
     /** The guide's page variants the server chooses: a step of REGISTER_PROCESS -> the pages served in its place (e.g. label_make_friends ->
      *  label_make_friends_ui26, or the three pages of label_make_friends_three_step_1..3); none chosen serves the plain steps. */
     public final Map<String, List<String>> guidePages = new HashMap<>();
@@ -481,7 +484,7 @@ public class BackendServer {
                 if (first) {
                     int newUid = nextUid++;
                     accounts.put(phone, newUid);
-                    profiles.put(newUid, new JSONObject().put("uid", newUid).put("nick", "").put("gender", 0).put("portrait", "").put("phone", phone));
+                    profiles.put(newUid, new JSONObject().put("uid", newUid).put("nick", "").put("gender", 0).put("portrait", "").put("self_desc", "").put("phone", phone));
                     coupons.computeIfAbsent(newUid, k -> new ArrayList<>()).add(new JSONObject().put("coupon_id", "new-" + newUid)
                             .put("total_amount", NEW_USER_COUPON[0]).put("coupon_amount", NEW_USER_COUPON[1]).put("is_single", true)
                             .put("total_amount_str", NEW_USER_COUPON[0] / 100 + " yuan").put("coupon_amount_str", NEW_USER_COUPON[1] / 100 + " yuan")
@@ -721,6 +724,7 @@ public class BackendServer {
                                 .put(new JSONObject().put("type_name", "vulgar").put("title", "rich"))
                                 .put(new JSONObject().put("type_name", "beauty").put("title", "beauty"))
                                 .put(new JSONObject().put("type_name", "vip").put("title", "vip")))
+                        .put("rec_show_style", recShowStyle)
                         .put("nearby_location_config", new JSONObject().put("nearby_show_style", 0).put("is_show_switch_city", 1)
                                 .put("max_switch_city_num", 3).put("switch_city_num", 0))
                         .put("multi_hello_config", new JSONObject().put("title", "greet all").put("icon", ""))

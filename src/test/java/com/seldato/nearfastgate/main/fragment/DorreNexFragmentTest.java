@@ -190,6 +190,36 @@ public class DorreNexFragmentTest {
         assertTrue(row[1] >= bar[1] + fragment.magicIndicator.getHeight() && row[1] + nick.getHeight() <= decor.getHeight());
     }
 
+    /** With the server's row style 1 the recommend page lists one account a row (HomeMaleHorizontalRecItemModel): her portrait, nick, age and self description on screen. */
+    @Test
+    public void rowStyleOneShowsARowWithPortraitNickAgeAndDescription() throws Exception {
+        server.recShowStyle = 1;
+        int other = login("13800000029");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Fay";
+        profile.birthday = "2000-01-01";
+        await(UserInfoApi.updateUserInfo(app, other, profile, false));
+        login("13800000030");
+        MainActivity main = launch(MainActivity.class, null);
+        View decor = main.getWindow().getDecorView();
+        String age = java.time.Period.between(java.time.LocalDate.of(2000, 1, 1), java.time.LocalDate.now()).getYears() + "岁";
+        DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        host.MainClock.until(() -> fragment.tabAdapter != null && findText(fragment.tabAdapter.getTabView(0), "Fay") != null);
+        TextView nick = findText(fragment.tabAdapter.getTabView(0), "Fay");
+        View row = nick;
+        while (row.getId() != com.seldato.nearfastgate.R.id.hello_lin) {
+            row = (View) row.getParent();
+        }
+        View portrait = row.findViewById(com.seldato.nearfastgate.R.id.portrait);
+        for (View shown : new View[]{nick, findText(row, age), findText(row, "独白：我想找一个人聊天，赶紧联系我吧～"), portrait}) {
+            int[] at = new int[2];
+            shown.getLocationOnScreen(at);
+            assertTrue(String.valueOf(shown), shown.isShown() && shown.getHeight() > 0 && at[1] >= 0 && at[1] + shown.getHeight() <= decor.getHeight());
+        }
+        // a row is as tall as its content: more than one fits on the screen
+        assertTrue(row.getHeight() < decor.getHeight() / 2);
+    }
+
     /** Tapping a recommend row (not its photo) greets that user: the mute check, then the greeting is sent to them. */
     @Test
     public void tappingARowGreetsThatUser() throws Exception {
