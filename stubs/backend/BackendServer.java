@@ -85,7 +85,7 @@ public class BackendServer {
             "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_CANCEL", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_QUICK_MSG", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2", "CHATRIGHT_API_PLAY_REDPACKET_DETAILS", "CHATRIGHT_API_PLAY_REDPACKET_RECEIVE",
             "CHATRIGHT_API_PLAY_REDPACKET_RECORDING", "CHATRIGHT_API_PLAY_REDPACKET_USERS_LIST", "CHATRIGHT_API_USERS_VERIFY_RESULT",
             "CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX", "API_FINANCE_PLAY_BUZ_CHECK_IN_BONUS", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY",
-            "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_NOTICE",
+            "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_NOTICE", "CHATRIGHT_API_HOME_LOGIN_ACTION", "CHATRIGHT_MESSAGE_BUZ_ADMIN_MENU", "CHATRIGHT_API_FINANCE_COIN_LOGIN_SIGN_REWARD",
             "CHATRIGHT_API_HOME_USER_GET_RECOMMEND_SETTING", "CHATRIGHT_API_HOME_USER_SET_RECOMMEND_SETTING", "CHATRIGHT_HOME_RECOMMEND_CARD", "CHATRIGHT_HOME_RECOMMEND_NINE", "CHATRIGHT_MESSAGE_BUZ_MULTI_SEND", "CHATRIGHT_MESSAGE_BUZ_MULTI_V2_SEND", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE", "CHATRIGHT_MESSAGE_BUZ_MSG_READ", "CHATRIGHT_MESSAGE_BUZ_TENCENT_MSG_RECALL", "CHATRIGHT_API_USERS_PROFILE_SET_ALIAS", "CHATRIGHT_API_USERS_PROFILE_GET_ALIAS", "CHATRIGHT_API_USERS_PROFILE_DEL_ALIAS", "CHATRIGHT_USER_TIP_CERT_STATUS_SET", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_PUNISH",
             "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND_V2", "CHATRIGHT_MESSAGE_BUZ_BASE_INFO", "CHATRIGHT_HOME_USER_CALL_LOG", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_DEL", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", "CHATRIGHT_API_USERS_PROFILE_IM_SETTING", "API_STICKER_SEARCH", "CHATRIGHT_MESSAGE_BUZ_ASK_GIFT", "API_IMCENTER_MESSAGE_HELLO_UPLOAD", "API_IMCENTER_MESSAGE_HELLO_DEL", "API_IMCENTER_MESSAGE_SAY_HELLO_VOICE_LIST", "API_IMCENTER_MESSAGE_SAY_HELLO_LIST", "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHLIST", "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHSET", "CHATRIGHT_USER_CONTACT_SEND_CODE", "CHATRIGHT_USER_CONTACT_UPDATE", "CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH", "CHATRIGHT_API_USER_LOG_UPLOAD", "CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK", "CHATRIGHT_API_USER_ACCOUNT_THIRDPART_BIND", "CHATRIGHT_USER_BIND_STATUS", "API_USER_ACCOUNT_MONITOR_DEBUG_GET",
             "API_USER_ACCOUNT_DELETE_PROTOCOL", "API_MALE_CERT_STATUS",
@@ -303,6 +303,8 @@ public class BackendServer {
     private final Map<Integer, Set<Integer>> certTipsClosed = new HashMap<>();
     /** The messages two users must exchange to reach closeness level 1, 2 and 3. */
     public static final int[] CLOSE_LEVELS = {10, 50, 100};
+    /** What each closeness level unlocks (the intimacy dialog's welfare list). */
+    public static final String[] CLOSE_WELFARES = {"voice messages", "video calls", "close-friend badge"};
     /** uid -> the users who asked to punish it for ending a masked chat with them. */
     private final Map<Integer, Set<Integer>> maskedPunishments = new HashMap<>();
     private final Map<Integer, List<JSONObject>> commonWords = new HashMap<>();
@@ -577,9 +579,25 @@ public class BackendServer {
                 // With the note name the caller gave the user (..._PROFILE_SET_ALIAS), on a copy: others do not see it.
                 profile = new JSONObject(profile.toString()).put("note_name", aliases.getOrDefault(uid, Collections.emptyMap()).getOrDefault(id, ""))
                         .put("im_assistant", String.valueOf(switches.getOrDefault(id, Collections.emptyMap()).getOrDefault("im_assistant", 0)));
+                if (certified.contains(id)) {
+                    // The certifications the user passed, as its profile page and card list them: the real avatar (type 1).
+                    profile.put("real_cert_datas", new JSONArray().put(new JSONObject().put("type", 1).put("name", "真人认证").put("is_cert", true)
+                            .put("icon", "").put("cert_icon", "")));
+                }
                 // def_portrait: the user has uploaded no portrait (the default one shows); is_display_concat, on the caller's own profile: the Me tab
                 // and 设置 offer the contact settings (phone, WeChat, QQ), which 设置 shows only to a man.
+                // Its close friends (the users it exchanged messages with, most messages first), as CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_RANK ranks them.
+                Map<Integer, Integer> close = closeCounts(id);
+                List<Integer> ranked = new ArrayList<>(close.keySet());
+                ranked.sort((a, b) -> close.get(b) - close.get(a) != 0 ? close.get(b) - close.get(a) : a - b);
+                JSONArray closeList = new JSONArray();
+                for (int i = 0; i < Math.min(3, ranked.size()); i++) {
+                    JSONObject friend = profiles.get(ranked.get(i));
+                    closeList.put(new JSONObject().put("rank", i + 1).put("uid", ranked.get(i)).put("nick", friend.optString("nick")).put("portrait", friend.optString("portrait"))
+                            .put("gender", friend.optInt("gender")).put("close_num", String.valueOf(close.get(ranked.get(i)))));
+                }
                 return ok(new JSONObject().put("profile", profile).put("relation", relation(uid, id)).put("def_portrait", profile.optString("portrait").isEmpty())
+                        .put("close_list", closeList)
                         .put("is_display_concat", id.equals(uid) && me.optInt("gender") == 1)
                         .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).putOpt("my_self", !id.equals(uid) || profile.has("my_self") ? profile.opt("my_self")
                                 : new JSONObject().put("status", 0).put("content", "").put("examples_link", "").put("imgs", new JSONArray()))
@@ -945,8 +963,9 @@ public class BackendServer {
                 earn(uid, type, -money, "withdraw", "to " + params.get("login_id"));
                 return ok(new JSONObject().put("contact", "withdrew " + money / 100 + " to " + params.get("login_id")));
             }
-            case "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET": {
-                // One check-in a day; continued counts the days in a row ending today.
+            case "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET":
+            case "CHATRIGHT_API_FINANCE_COIN_LOGIN_SIGN_REWARD": {
+                // One check-in a day (the Me tab's, or the main screen's sign-in pop); continued counts the days in a row ending today.
                 Set<String> days = checkIns.computeIfAbsent(uid, k -> new HashSet<>());
                 java.time.LocalDate today = java.time.LocalDate.now();
                 if (!days.add(today.toString())) {
@@ -959,6 +978,11 @@ public class BackendServer {
                 int continued = (int) (today.toEpochDay() - start.toEpochDay()) + 1;
                 int bonus = CHECK_IN_BONUS[(continued - 1) % CHECK_IN_BONUS.length];
                 balances.put(uid, coins(uid) + bonus);
+                if (key.endsWith("SIGN_REWARD")) {
+                    // The sign-in pop's answer is the dialog that tells the reward.
+                    return ok(new JSONObject().put("content", "checked in " + continued + " days in a row, +" + bonus + " coins").put("cancelable", true)
+                            .put("buttonTopStr", "OK"));
+                }
                 return ok(new JSONObject().put("start_date", start.toString()).put("continued", continued).put("ought", 7)
                         .put("bonus", new JSONObject().put("title", "day " + continued).put("msg", "checked in " + continued + " days in a row, +" + bonus + " coins")));
             }
@@ -986,6 +1010,28 @@ public class BackendServer {
                 return ok(new JSONObject().put("uid", uid).put("continued", done).put("is_check_in", today).put("should_index", today ? done - 1 : done)
                         .put("items", items).put("buttons", new JSONArray()).put("order_id", ""));
             }
+            case "CHATRIGHT_API_HOME_LOGIN_ACTION": {
+                // The main screen's first pops: the daily sign-in while today's check-in is left, with the days of the 7-day run
+                // (CHECK_IN_BONUS): those checked in rewarded, today's selected.
+                Set<String> days = checkIns.computeIfAbsent(uid, k -> new HashSet<>());
+                JSONArray pops = new JSONArray();
+                if (!days.contains(java.time.LocalDate.now().toString())) {
+                    int run = 0;
+                    for (java.time.LocalDate day = java.time.LocalDate.now().minusDays(1); days.contains(day.toString()); day = day.minusDays(1)) {
+                        run++;
+                    }
+                    JSONArray rewards = new JSONArray();
+                    for (int i = 0; i < CHECK_IN_BONUS.length; i++) {
+                        rewards.put(new JSONObject().put("day", i + 1).put("day_str", "day " + (i + 1)).put("name", "+" + CHECK_IN_BONUS[i] + " coins")
+                                .put("icon", "").put("reward_icon", "").put("is_select", i == run % CHECK_IN_BONUS.length)
+                                .put("is_reward", i < run % CHECK_IN_BONUS.length).put("weight", 1));
+                    }
+                    pops.put(new JSONObject().put("type", "sign_in").put("priority", 1).put("is_received", 0).put("btn_txt", "签到")
+                            .put("content", "check in every day for more coins").put("title_url", "").put("title_url_cover_size", 0).put("content_url", "")
+                            .put("bg_url", "").put("schema", "").put("rewards", rewards));
+                }
+                return ok(new JSONObject().put("dialog_lists", pops));
+            }
             case "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_QUALIFY":
                 // The Me tab's check-in clock shows while today's check-in is left.
                 return ok(new JSONObject().put("show", !checkIns.getOrDefault(uid, Collections.emptySet()).contains(java.time.LocalDate.now().toString()))
@@ -997,7 +1043,7 @@ public class BackendServer {
                 boolean left = false;
                 for (int i = 0; i < TASKS.length; i++) {
                     tasks.put(new JSONObject().put("id", i + 1).put("name", TASKS[i]).put("status", done[i] ? 1 : 0).put("price_str", "+" + TASK_COINS[i])
-                            .put("icon", "").put("schema", ""));
+                            .put("icon", "").put("icon_width", 24).put("icon_height", 24).put("schema", ""));
                     left |= !done[i];
                 }
                 return ok(new JSONObject().put("is_show_task", left).put("task_lists", tasks));
@@ -2047,8 +2093,18 @@ public class BackendServer {
                         .put("target_portrait", profiles.get(target).optString("portrait")).put("close_num", close).put("gap", gap).put("level", level)
                         .put("status", level > 0 ? 1 : 0).put("rules", rules);
                 if (dialog) {
+                    // Its achievements (the messages exchanged, the level reached) and what each level unlocks.
+                    JSONArray achievements = new JSONArray().put(new JSONObject().put("icon", "").put("name", "messages").put("value", String.valueOf(close)))
+                            .put(new JSONObject().put("icon", "").put("name", "level").put("value", "Lv." + level));
+                    JSONArray welfare = new JSONArray();
+                    for (int i = 0; i < CLOSE_LEVELS.length; i++) {
+                        welfare.put(new JSONObject().put("icon", "").put("close_num_str", CLOSE_LEVELS[i] + "\u2103")
+                                .put("content", "Lv." + (i + 1) + ": " + CLOSE_WELFARES[i] + (i < level ? "" : " (locked)")));
+                    }
                     return ok(data.put("tips", gap > 0 ? gap + " more messages to Lv." + (level + 1) : "top level reached").put("pop_tips", "").put("process_icon", "")
-                            .put("process", new JSONArray()).put("activity_config", new JSONArray()).put("btn_str", "").put("bottom_tip", ""));
+                            .put("process", new JSONArray()).put("activity_config", new JSONArray()).put("btn_str", "").put("bottom_tip", "")
+                            .put("feature_two", new JSONObject().put("title_url", "").put("desc1", "").put("desc2", "").put("center_icon", "").put("achieve_lists", achievements))
+                            .put("feature_three", new JSONObject().put("title_url", "").put("welfare_lists", welfare)));
                 }
                 boolean tip = !certified.contains(uid) && !certTipsClosed.getOrDefault(uid, Collections.emptySet()).contains(target);
                 return ok(data.put("close_dynamic_level", new JSONObject().put("level1", CLOSE_LEVELS[0]).put("level2", CLOSE_LEVELS[1]).put("level3", CLOSE_LEVELS[2]))
@@ -3027,6 +3083,13 @@ public class BackendServer {
                 }
                 return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", users).put("offset", users.length()).put("has_more", false);
             }
+            case "CHATRIGHT_MESSAGE_BUZ_ADMIN_MENU":
+                // The official chat's helper menu: its options, each with a page or the questions (with their pages) it pops up.
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", new JSONArray()
+                        .put(new JSONObject().put("title", "FAQ").put("url", "").put("value", new JSONArray()
+                                .put(new JSONObject().put("title", "recharge").put("url", "http://127.0.0.1:" + port() + "/api/CHATRIGHT_H5_HELP_RECHARGE"))
+                                .put(new JSONObject().put("title", "withdrawal").put("url", "http://127.0.0.1:" + port() + "/api/CHATRIGHT_H5_HELP_WITHDRAW"))))
+                        .put(new JSONObject().put("title", "contact us").put("url", "http://127.0.0.1:" + port() + "/api/CHATRIGHT_H5_HELP_CONTACT")));
             case "CHATRIGHT_HALL_HOME_TOP_CONF":
                 // No entries above the home lists.
                 return ok(new JSONObject().put("ui_statues", "").put("max_horizen_size", 0).put("rules", new JSONArray()));
