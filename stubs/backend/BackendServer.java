@@ -706,7 +706,13 @@ public class BackendServer {
                 for (Integer id : ids.subList(offset, end)) {
                     users.put(new JSONObject().put("user_info", profiles.get(id)).put("extra_info", new JSONObject().put("status", 0)));
                 }
-                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", users).put("offset", end).put("has_more", end < ids.size());
+                // A recommend list's first page shows the top task cards (CHATRIGHT_COIN_BUZ_TASK_FOR_INDEX) while a task is left.
+                boolean tasksLeft = false;
+                for (boolean done : tasksDone(uid, me)) {
+                    tasksLeft |= !done;
+                }
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", users).put("offset", end).put("has_more", end < ids.size())
+                        .put("is_show_task", key.contains("RECOMMEND") && offset == 0 && tasksLeft);
             }
             case "CHATRIGHT_WATCH_PROFILE_SET_VISTOR": {
                 // Opening another user's home page records the caller as its latest visitor.

@@ -67,6 +67,7 @@ import rx.Observable;
  * that tab lists the other accounts the stand-in keeps.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class DorreNexFragmentTest {
     private BackendServer server;
     private Application app;

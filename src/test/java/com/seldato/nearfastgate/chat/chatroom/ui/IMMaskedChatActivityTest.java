@@ -140,6 +140,8 @@ public class IMMaskedChatActivityTest {
         open(MaskedTruthMatchActivity.class, null);
         waitUntil(() -> count("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT") > 0);
 
+        // his session's profile as his next login gives it: the guide saved him as a man
+        man.getData().getProfile().gender = 1;
         signIn(man);
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
         TxImLoginManager.getInstance().login(null);
