@@ -24,6 +24,7 @@ import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.userinfo.UserHomeActivity;
 
+import user.UserSession;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -82,9 +83,11 @@ public class CloseFriendDialogTest {
 
     private int login(String phone) throws InterruptedException {
         String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
-        LoginEntity.DataBean data = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData().getData();
-        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(data.getUid()), data.getSid()).build();
-        return data.getUid();
+        LoginEntity login = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData();
+        // the session as the login keeps it (an earlier class's may be left)
+        UserSession.getInstance().setLoginEntity(login);
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(login.getData().getUid()), login.getData().getSid()).build();
+        return login.getData().getUid();
     }
 
     private static void shownTexts(View view, List<String> into) {
