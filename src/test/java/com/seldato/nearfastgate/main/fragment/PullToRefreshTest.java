@@ -108,6 +108,8 @@ public class PullToRefreshTest {
 
     /** A finger put on the list's top and drawn down half the screen's height, then lifted. */
     private static void pull(Activity screen, View list) {
+        // a second on the page first: its load's header closes (a refresh shows for half a second at least)
+        MainClock.pass(1000);
         int[] at = new int[2];
         list.getLocationOnScreen(at);
         float x = at[0] + list.getWidth() / 2f;
