@@ -165,6 +165,8 @@ public class ChargeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ChargeCouponView coupons = item(options, ChargeCouponItemModel.ChargeCouponItemHolder.class).findViewById(R.id.couponView);
         assertTrue(coupons.getWidth() > 0 && coupons.getHeight() > 0);
+        // the coupon list's answer comes over the network
+        MainClock.until(() -> coupons.getUsingCouponProduct() != null);
         assertEquals("new-" + uid, coupons.getUsingCouponProduct().coupon_id);
         assertEquals("-¥1", coupons.couponAmountView.getText().toString());
         // the pay button: the option's 6 yuan less the coupon's 1
