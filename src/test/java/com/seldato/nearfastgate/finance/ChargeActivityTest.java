@@ -163,10 +163,14 @@ public class ChargeActivityTest {
         // the 6 yuan option, which the new-user coupon fits
         item(options, ChargeItemModel.ChargeItemHolder.class).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ChargeCouponView coupons = item(options, ChargeCouponItemModel.ChargeCouponItemHolder.class).findViewById(R.id.couponView);
+        // the coupon list's answer comes over the network, and its row is bound again (the row then shown is read)
+        ChargeCouponView coupons = null;
+        for (int i = 0; i < 500 && (coupons == null || coupons.getUsingCouponProduct() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            coupons = item(options, ChargeCouponItemModel.ChargeCouponItemHolder.class).findViewById(R.id.couponView);
+        }
         assertTrue(coupons.getWidth() > 0 && coupons.getHeight() > 0);
-        // the coupon list's answer comes over the network
-        MainClock.until(() -> coupons.getUsingCouponProduct() != null);
         assertEquals("new-" + uid, coupons.getUsingCouponProduct().coupon_id);
         assertEquals("-¥1", coupons.couponAmountView.getText().toString());
         // the pay button: the option's 6 yuan less the coupon's 1

@@ -28,6 +28,7 @@ import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
 import com.seldato.nearfastgate.userinfo.SimpleUserInfoActivity;
+import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.seldato.nearfastgate.userinfo.widget.wheelview.dialog.DateDialog;
 
 import org.junit.After;
@@ -84,7 +85,7 @@ public class IMMaskedChatActivityTest {
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        host.MainClock.until(done);
+        assertTrue("a minute passed", host.MainClock.until(done));
     }
 
     private static <T> T await(Observable<T> observable) throws InterruptedException {
@@ -122,6 +123,11 @@ public class IMMaskedChatActivityTest {
                 new Intent(app, SimpleUserInfoActivity.class).putExtra(LoginEntity.class.getSimpleName(), login));
         waitUntil(() -> count("CHATRIGHT_USER_RANDOM_NICK") > nicks);
         guide.findViewById(gender).performClick();
+        if (gender == R.id.ll_female_btn) {
+            // the gender can't be changed later: she confirms
+            idle();
+            ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        }
         waitUntil(() -> count("CHATRIGHT_USER_RANDOM_NICK") > nicks + 1);
         idle();
         guide.findViewById(R.id.simple_user_birth_tv).performClick();
@@ -140,8 +146,6 @@ public class IMMaskedChatActivityTest {
         open(MaskedTruthMatchActivity.class, null);
         waitUntil(() -> count("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT") > 0);
 
-        // his session's profile as his next login gives it: the guide saved him as a man
-        man.getData().getProfile().gender = 1;
         signIn(man);
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
         TxImLoginManager.getInstance().login(null);
