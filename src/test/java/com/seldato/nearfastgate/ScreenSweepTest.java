@@ -121,6 +121,7 @@ public class ScreenSweepTest {
             {"dynamic.DynamicMessageActivity", SHOWS, "nice garden"},
             {"mine.task.video.VideoTasksActivity"},
             {"main.PrivilegeActivity"},
+            {"main.PriceActivity"},
             {"main.NoSecretPaySettingActivity"},
             {"redpacket.RedPacketListMaleActivity", "type", 1, SHOWS, "人已录"},
             {"redpacket.RedPacketListFemaleActivity", SHOWS, "剩余"},

@@ -292,6 +292,14 @@ public class ChargeActivityTest {
             MainClock.until(() -> options.getAdapter().getItemCount() > 0);
             MainClock.pass(100); // its frames draw the answer
             assertEquals(Arrays.asList("60 6", "300 30", "980 98", "1980 198", "2980 298", "5180 518"), productsSeen(options));
+            // a tap marks the product chosen
+            for (int i = 0; i < options.getChildCount(); i++) {
+                if (options.getChildViewHolder(options.getChildAt(i)) instanceof ChargeItemModel.ChargeItemHolder) {
+                    options.getChildAt(i).performClick();
+                    break;
+                }
+            }
+            assertTrue(MainClock.until(() -> productsSeen(options).get(0).equals("60 6 selected")));
             // the status bar, then the title bar with 充值, then the list
             View statusBar = charge.findViewById(R.id.v_status_bar);
             TextView title = charge.findViewById(R.id.title);
@@ -307,7 +315,7 @@ public class ChargeActivityTest {
         }
     }
 
-    /** Each product row shown in full within the list: its coins and its price. */
+    /** Each product row shown in full within the list: its coins, its price and its mark if it is the one selected. */
     private static List<String> productsSeen(RecyclerView list) {
         List<String> seen = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -316,7 +324,9 @@ public class ChargeActivityTest {
                     && row.getTop() >= 0 && row.getBottom() <= list.getHeight()) {
                 TextView coins = row.findViewById(R.id.goldCoinText);
                 TextView price = row.findViewById(R.id.moneyText);
-                seen.add(coins.getText() + (price.isShown() && price.getHeight() > 0 ? " " + price.getText() : ""));
+                View mark = row.findViewById(R.id.selectedIcon);
+                seen.add(coins.getText() + (price.isShown() && price.getHeight() > 0 ? " " + price.getText() : "")
+                        + (mark.isShown() && mark.getHeight() > 0 ? " selected" : ""));
             }
         }
         return seen;

@@ -118,18 +118,19 @@ public class IMMaskedChatActivityTest {
     private LoginEntity throughTheGuide(String phone, int gender) throws InterruptedException {
         String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
         LoginEntity login = signIn(await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData());
-        int nicks = count("CHATRIGHT_USER_RANDOM_NICK");
         SimpleUserInfoActivity guide = open(SimpleUserInfoActivity.class,
                 new Intent(app, SimpleUserInfoActivity.class).putExtra(LoginEntity.class.getSimpleName(), login));
-        waitUntil(() -> count("CHATRIGHT_USER_RANDOM_NICK") > nicks);
+        // the page fills a random nick on opening, and again (a new Editable) for the gender chosen
+        EditText nick = guide.findViewById(R.id.user_home_nick_et);
+        waitUntil(() -> nick.length() > 0);
+        Object random = nick.getText();
         guide.findViewById(gender).performClick();
         if (gender == R.id.ll_female_btn) {
             // the gender can't be changed later: she confirms
             idle();
             ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
         }
-        waitUntil(() -> count("CHATRIGHT_USER_RANDOM_NICK") > nicks + 1);
-        idle();
+        waitUntil(() -> nick.getText() != random);
         guide.findViewById(R.id.simple_user_birth_tv).performClick();
         ((DateDialog) ShadowDialog.getLatestDialog()).titleBar.getRightSubTitle().performClick();
         idle();
