@@ -992,8 +992,8 @@ public class BackendServer {
                 balances.put(uid, coins(uid) + bonus);
                 if (key.endsWith("SIGN_REWARD")) {
                     // The sign-in pop's answer is the dialog that tells the reward.
-                    return ok(new JSONObject().put("content", "checked in " + continued + " days in a row, +" + bonus + " coins").put("cancelable", true)
-                            .put("buttonTopStr", "OK"));
+                    return ok(new JSONObject().put("content_desc", "checked in " + continued + " days in a row, +" + bonus + " coins").put("cancelable", true)
+                            .put("button_str", "OK"));
                 }
                 return ok(new JSONObject().put("start_date", start.toString()).put("continued", continued).put("ought", 7)
                         .put("bonus", new JSONObject().put("title", "day " + continued).put("msg", "checked in " + continued + " days in a row, +" + bonus + " coins")));
@@ -1009,10 +1009,12 @@ public class BackendServer {
                 }
                 int done = today ? (run - 1) % CHECK_IN_BONUS.length + 1 : run % CHECK_IN_BONUS.length;
                 if (key.endsWith("NOTICE")) {
-                    // The home page's check-in pop: the run's day to check in (today's, once checked in) and its coins.
+                    // The home page's check-in pop: the run's day to check in (today's, once checked in) and its coins. The daily
+                    // sign-in is the main screen's first pop (sign_in, ..._HOME_LOGIN_ACTION), so have_sign_in tells the main
+                    // screen not to offer it again here.
                     int day = today ? done : done + 1;
                     return ok(new JSONObject().put("day", String.valueOf(day)).put("content", "+" + CHECK_IN_BONUS[day - 1] + " coins")
-                            .put("is_check_in", today).put("have_sign_in", today).put("type", "coin").put("link", ""));
+                            .put("is_check_in", today).put("have_sign_in", true).put("type", "coin").put("link", ""));
                 }
                 JSONArray items = new JSONArray();
                 for (int i = 0; i < CHECK_IN_BONUS.length; i++) {

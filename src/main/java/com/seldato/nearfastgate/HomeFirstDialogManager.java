@@ -102,6 +102,8 @@ public class HomeFirstDialogManager {
             // Goes through getInstance rather than this, so the queue is stored on the shared
             // instance.
             HomeFirstDialogManager.getInstance().showDialogList(activity, (ArrayList<BaseHomeFirstBean>) realContentInfo.dialogLists, label);
+        } else {
+            onListShown(activity);
         }
     }
 
@@ -166,6 +168,8 @@ public class HomeFirstDialogManager {
         // item's type.
         if (handler != null) {
             handler.bind(context, showHandle);
+        } else {
+            onListShown(context);
         }
     }
 
@@ -229,6 +233,15 @@ public class HomeFirstDialogManager {
             // A fresh handler is built for each step, so the label has to be passed in again.
             handler.setLabel(label);
             handler.bind(context, showHandle);
+        } else {
+            onListShown(context);
+        }
+    }
+
+    /** Nothing is left to show: on the main screen the greeting pick follows its first pops. */
+    private void onListShown(Context context) {
+        if (context instanceof MainActivity) {
+            ((MainActivity) context).requestHomeGreet();
         }
     }
 

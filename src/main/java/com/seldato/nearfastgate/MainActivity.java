@@ -76,6 +76,7 @@ public class MainActivity extends ChatBaseActivity {
     public boolean mainTipShown;
     /** The home dialog queue; RouteUtils hands it the greet dialogs it opens here. */
     public MainFirstDialogHelper recommendHelper;
+    private boolean greetRequested;
     public MainTabHost tabHost;
     /** Tab name per tab index. */
     private String[] tabNames;
@@ -140,6 +141,8 @@ public class MainActivity extends ChatBaseActivity {
         IMChatManager.INSTANCE.addConversationListener("friend_mainactivity", friendConversationListener);
         handleIntent(getIntent());
         recommendHelper = new MainFirstDialogHelper(this);
+        // The first pops, one after another; the greeting pick follows them (requestHomeGreet).
+        recommendHelper.requestFirstDialog(this);
         signInDialog = new DorreNexSignInDialog(this);
         signInDialog.setMainActivity(this);
         current = new WeakReference<>(this);
@@ -343,13 +346,37 @@ public class MainActivity extends ChatBaseActivity {
         uploadPortraitManager.showPopup();
     }
 
-    /** The check-in popup shows once its status is in, unless today's check-in is done. */
+    /**
+     * The check-in popup shows once its status is in, unless the user has the daily sign-in among the first pops
+     * (have_sign_in) or today's check-in is done.
+     */
     public void showSignInDialog(SignInAwardDialogEntity entity) {
         SignInAwardDialogEntity.DataBean data = entity.getData();
-        if (data == null || Boolean.TRUE.equals(data.getHave_sign_in()) || isFinishing()) {
+        if (data == null || Boolean.TRUE.equals(data.getHave_sign_in()) || Boolean.TRUE.equals(data.is_check_in()) || isFinishing()) {
             return;
         }
         signInDialog.show();
+    }
+
+    /**
+     * Once the first pops are through (HomeFirstDialogManager), the home's greeting pick, once: GreetChooseActivity
+     * for request 12 when there are users to pick from, else the greet dialogs.
+     */
+    public void requestHomeGreet() {
+        if (greetRequested || isFinishing()) {
+            return;
+        }
+        greetRequested = true;
+        recommendHelper.requestHomeGreet().subscribe(new DefaultSubscriber<>("home greet"));
+    }
+
+    /** Back from the greeting pick (request 12): the helper shows what follows it; having greeted, no group greet. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 12) {
+            recommendHelper.showGreetDialog(resultCode == RESULT_OK);
+        }
     }
 
     public void showRiskTip() {

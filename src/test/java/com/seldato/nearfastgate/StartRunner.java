@@ -12,8 +12,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.seldato.nearfastgate.dorrenex.widget.ChatSignInDialog;
 import com.seldato.nearfastgate.login.LoginActivity;
 import com.seldato.nearfastgate.login.LoginCodeActivity;
+import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -30,6 +34,7 @@ import java.io.PrintWriter;
 
 import backend.BackendServer;
 import host.MainClock;
+import rx.Observable;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,8 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
  * README's start command: Robolectric creates the application from the manifest and the backend
  * stand-in listens; this opens the launcher activity and acts as the user on a fresh install
  * (consent, phone-code login, registration guide), writing a screenshot and the view tree of each screen to
- * target/start/ (then closes the sign-in dialog and writes the feed, messages and Me tabs as
- * 11-dynamic, 12-msg and 13-my). -Dscreen=class (with -Dextras=key=value,..., key=#int, key=@BeanClass with
+ * target/start/ (then signs in on the main screen's sign-in pop, with -Dwomen=N greets on the greeting pick, and writes
+ * the feed, messages and Me tabs as 11-dynamic, 12-msg and 13-my). -Dscreen=class (with -Dextras=key=value,..., key=#int, key=@BeanClass with
  * -Dfill.key=JSON) opens that screen instead, follows
  * each activity it starts, and writes the last one as target/start/screen.png.
  * Left out of the default test run (pom.xml).
@@ -64,6 +69,16 @@ public class StartRunner {
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             if (launcher == null) {
                 throw new IllegalStateException("the manifest names no launcher; pass -Dscreen=<activity class>");
+            }
+            // -Dwomen=N: N women (phones 13900000001 ...) have registered before, for the greeting pick.
+            int women = Integer.getInteger("women", 0);
+            for (int i = 1; i <= women; i++) {
+                String phone = String.format("139%08d", i);
+                String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+                int uid = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData().getData().getUid();
+                synchronized (server) {
+                    server.profiles.get(uid).put("gender", 2).put("nick", "woman " + i);
+                }
             }
             Activity splash = launch(launcher);
             write(splash, "1-consent");
@@ -133,12 +148,33 @@ public class StartRunner {
             write(real, "9b-guide-real-photo");
             real.findViewById(R.id.tv_skip).performClick();
             Activity main = follow(real);
+            // The main screen's first pop: the daily sign-in with its day cells. The user taps 签到 (the day's coins);
+            // its reward's notice follows, which the user closes.
+            MainClock.until(() -> ShadowDialog.getLatestDialog() instanceof ChatSignInDialog && ShadowDialog.getLatestDialog().isShowing());
             write(main, "10-main");
-            // The user closes the sign-in dialog and taps the other bottom tabs.
-            Dialog signIn = ShadowDialog.getLatestDialog();
-            if (signIn != null && signIn.isShowing()) {
-                signIn.findViewById(R.id.cancel_sign_in_button).performClick();
+            ((ChatSignInDialog) ShadowDialog.getLatestDialog()).confirmButton.performClick();
+            MainClock.until(() -> ShadowDialog.getLatestDialog() instanceof InkeNewCommonDialog);
+            write(main, "10b-signed-in");
+            ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+            // With two or more women registered (-Dwomen), the greeting pick follows: the user greets the left one of
+            // each pair, and is back on the main screen once the pairs are through.
+            ShadowActivity.IntentForResult[] pick = new ShadowActivity.IntentForResult[1];
+            if (women >= 2 && MainClock.until(() -> {
+                // the starts so far are listed too, with no request code
+                while ((pick[0] = shadowOf(main).getNextStartedActivityForResult()) != null && pick[0].requestCode != 12) {
+                }
+                return pick[0] != null;
+            })) {
+                Activity greet = launch(pick[0].intent);
+                write(greet, "10c-greet-choose");
+                while (!greet.isFinishing()) {
+                    greet.findViewById(R.id.left_card_fl).performClick();
+                    idle();
+                }
+                shadowOf(main).receiveResult(pick[0].intent, shadowOf(greet).getResultCode(), shadowOf(greet).getResultIntent());
+                write(main, "10d-greeted");
             }
+            // The user taps the other bottom tabs.
             String[] tabs = {"dynamic", "msg", "my"};
             for (int i = 0; i < tabs.length; i++) {
                 ((MainActivity) main).selectTab(tabs[i]);
@@ -195,6 +231,14 @@ public class StartRunner {
     private static void idle() throws InterruptedException {
         MainClock.pass(20);
         Thread.sleep(20);
+    }
+
+    private static <T> T await(Observable<T> observable) throws InterruptedException {
+        Object[] result = new Object[1];
+        boolean[] done = new boolean[1];
+        observable.subscribe(value -> result[0] = value, error -> done[0] = true, () -> done[0] = true);
+        MainClock.until(() -> done[0]);
+        return (T) result[0];
     }
 
     /** The activity that this one starts within five seconds, launched; null if none. */

@@ -12,7 +12,7 @@ import com.quavatro.ingkee.tracker.Trackers;
 
 import de.greenrobot.event.EventBus;
 
-import app.home.HomePopupManager;
+import com.seldato.nearfastgate.HomeFirstDialogManager;
 
 import app.home3.HomeShowConfig;
 
@@ -91,6 +91,6 @@ public abstract class BaseActivityTask<T extends IBaseHomeShowData> extends Base
             EventBus.getDefault().unregister(this);
         }
         //开始展示下一个弹窗
-        HomePopupManager.getInstance().showNextPopup(context17, getTag());
+        HomeFirstDialogManager.getInstance().showNextDialog(context17, getTag());
     }
 }

@@ -9,7 +9,7 @@ import com.seldato.nearfastgate.main.bean.IBaseHomeShowData;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import app.home.HomePopupManager;
+import com.seldato.nearfastgate.HomeFirstDialogManager;
 
 
 /**
@@ -48,7 +48,7 @@ public abstract class BaseDialogTask<T extends IBaseHomeShowData> extends BaseHo
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                HomePopupManager.getInstance().showNextPopup(context18, getTag());
+                HomeFirstDialogManager.getInstance().showNextDialog(context18, getTag());
             }
         });
     }

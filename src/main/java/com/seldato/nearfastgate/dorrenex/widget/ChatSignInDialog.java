@@ -327,10 +327,12 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
         if (PatchProxy.proxy(new Object[]{vo}, this, changeQuickRedirect, false, 21566, new Class[]{CommonSystemDialogBean.class}, Void.class).isSupported) {
             return;
         }
-        // The follow-up dialog is shown from the same context before this one dismisses.
-        CommonDialogTask.createDialogWithListener(context, vo).show();
-
-        dismiss();
+        // The follow-up dialog is shown from the same context; this one hides under it and is dismissed when it
+        // closes, so the home's next pop follows the follow-up rather than showing over it.
+        InkeNewCommonDialog followUp = CommonDialogTask.createDialogWithListener(context, vo);
+        followUp.setOnDismissListener(closed -> dismiss());
+        followUp.show();
+        hide();
     }
 
     public static class ChatSignInViewHolder extends RecyclerView.ViewHolder {

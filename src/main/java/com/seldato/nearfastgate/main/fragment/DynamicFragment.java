@@ -39,7 +39,7 @@ import app.event.SelectionBox;
 
 import app.chatlocation.ChatLocationHelper;
 import app.chat4.EmptyHolderL;
-import app.home.HomePopupManager;
+import com.seldato.nearfastgate.HomeFirstDialogManager;
 import app.home.MainThreadExecutor;
 import app.home.OffsetHolder;
 import app.home.presenter.TabConfigHelper;
@@ -737,7 +737,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             ToastUtil.showBottomToast(response.errorMsg);
             return;
         }
-        HomePopupManager.getInstance().showContentPopup(activity, response);
+        HomeFirstDialogManager.getInstance().showFromContent(activity, response);
         refreshGuideTip();
     }
 

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -16,6 +17,8 @@ import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.main.widget.DorreNexSignInDialog;
+import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +37,10 @@ import backend.BackendServer;
 import host.MainClock;
 import rx.Observable;
 
-/** The main screen's daily sign-in pop shows the run's days, each with its day and coins; its button signs today in. */
+/**
+ * The main screen's first pop is the daily sign-in: it shows the run's days, each with its day and coins; its button
+ * signs today in. One pop at a time: its reward's notice, then the greeting pick; the check-in notice offers nothing twice.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSignInDialogTest {
     private BackendServer server;
@@ -102,8 +108,6 @@ public class ChatSignInDialogTest {
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(data.getUid()), data.getSid()).build();
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         main = Robolectric.buildActivity(MainActivity.class).setup();
-        // the main screen asks for its first pops
-        main.get().recommendHelper.requestFirstDialog(main.get());
 
         List<String> cells = new ArrayList<>();
         assertTrue(cells.toString(), MainClock.until(() -> {
@@ -119,5 +123,34 @@ public class ChatSignInDialogTest {
         assertTrue(MainClock.until(() -> received("CHATRIGHT_API_FINANCE_COIN_LOGIN_SIGN_REWARD") != null && !dialog.isShowing()));
         assertEquals("1", received("CHATRIGHT_API_FINANCE_COIN_LOGIN_SIGN_REWARD").params.get("day"));
         assertEquals(BackendServer.CHECK_IN_BONUS[0], (int) server.balances.getOrDefault(data.getUid(), 0));
+        // the reward's notice is the one dialog shown; once it closes, the greeting pick is asked
+        assertEquals(1, shownCount());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof InkeNewCommonDialog);
+        List<String> notice = new ArrayList<>();
+        assertTrue(notice.toString(), MainClock.until(() -> {
+            notice.clear();
+            shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), notice);
+            return notice.contains("checked in 1 days in a row, +" + BackendServer.CHECK_IN_BONUS[0] + " coins");
+        }));
+        assertFalse(homeGreetAsked());
+        ((InkeNewCommonDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        assertTrue(MainClock.until(this::homeGreetAsked));
+        // the check-in notice left the day's check-in to the sign-in pop: no pop offered it twice
+        assertEquals(0, shownCount());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof DorreNexSignInDialog);
+        }
+    }
+
+    private boolean homeGreetAsked() {
+        return server.received.stream().anyMatch(r -> r.key.equals("CHATRIGHT_HOME_RECOMMEND_NINE") && "home".equals(r.params.get("source")));
+    }
+
+    private static int shownCount() {
+        int count = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            count += dialog.isShowing() ? 1 : 0;
+        }
+        return count;
     }
 }
