@@ -214,9 +214,28 @@ public class MainActivity extends ChatBaseActivity {
         }
     }
 
+    /** Names the tab at index; its button shows the tab's word. */
     private void putTabName(int index, String name) {
         if (index >= 0 && index < tabNames.length) {
             tabNames[index] = name;
+            tabHost.tabButtons.get(index).setName(tabWord(name));
+        }
+    }
+
+    private static int tabWord(String name) {
+        switch (name) {
+            case TAB_BOTTLE:
+                return R.string.main_tab_bottle;
+            case TAB_FOUND:
+                return R.string.main_tab_found;
+            case TAB_HOME:
+                return R.string.main_tab_home;
+            case TAB_DYNAMIC:
+                return R.string.main_tab_dynamic;
+            case TAB_MESSAGE:
+                return R.string.main_tab_message;
+            default:
+                return R.string.main_tab_my;
         }
     }
 

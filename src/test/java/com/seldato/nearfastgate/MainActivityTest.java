@@ -1,11 +1,16 @@
 package com.seldato.nearfastgate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,7 +50,7 @@ import user.UserSession;
 
 /**
  * The main screen asks for its extra tab config and shows the bottle tab when the config turns it on;
- * the home tab's list and titles are seen.
+ * the home tab's list and titles are seen; each tab's word in the bar opens its tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -161,6 +166,61 @@ public class MainActivityTest {
             assertTrue(Integer.toHexString(text) + " on " + Integer.toHexString(bar),
                     Math.abs(Color.luminance(text) - Color.luminance(bar)) > 0.3f);
         }
+    }
+
+    /**
+     * The bar's four words, each tapped where it shows, open their tabs; the open tab's word is
+     * coloured apart from the others'.
+     */
+    @Test
+    public void eachTabsWordOpensItsTab() throws Exception {
+        login("13800000053");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        idle();
+        String[][] tabs = {{"动态", MainActivity.TAB_DYNAMIC}, {"消息", MainActivity.TAB_MESSAGE},
+                {"我的", MainActivity.TAB_MY}, {"首页", MainActivity.TAB_HOME}};
+        View bar = main.findViewById(R.id.main_tab_host);
+        for (String[] tab : tabs) {
+            TextView word = word(bar, tab[0]);
+            tap(word);
+            idle();
+            assertEquals(tab[1], main.getCurrentTab());
+            assertTrue(tab[1], main.getSupportFragmentManager().findFragmentByTag(tab[1]).getView().isShown());
+            for (String[] other : tabs) {
+                if (other != tab) {
+                    assertNotEquals(other[0], word.getCurrentTextColor(), word(bar, other[0]).getCurrentTextColor());
+                }
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** The shown text view under view that reads text. */
+    private static TextView word(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = word(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A user's tap on the middle of a view that is laid out with a size inside its window. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= root.getHeight());
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<View> shown(View view, int id) {

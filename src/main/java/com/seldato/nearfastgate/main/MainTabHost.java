@@ -200,6 +200,8 @@ public class MainTabHost extends LinearLayout implements View.OnClickListener {
                 tabButtons.add(button);
             }
         }
+        // Each button is selected by its position, which is its index in tabButtons.
+        updateTabPositions();
     }
 
     public final void setCurrentTab(int index, boolean triggerFromUser) {

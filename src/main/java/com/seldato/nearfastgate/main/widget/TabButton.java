@@ -11,17 +11,20 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.main.MainTabHost;
 import com.meituan.robust.ChangeQuickRedirect;
 
 /**
- * One tab of MainTabHost: an icon that shows the normal or the enabled drawable, and a badge in
- * the top right corner that holds the unread count (or the dot drawable when the count is 0).
+ * One tab of MainTabHost: an icon that shows the normal or the enabled drawable over the tab's
+ * word (its colour follows the selected state), and a badge in the top right corner that holds the
+ * unread count (or the dot drawable when the count is 0).
  */
 public class TabButton extends FrameLayout {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public final ImageView iconView;
+    public final TextView nameView;
     public final TextView badgeView;
 
     public int normalResId;
@@ -38,8 +41,17 @@ public class TabButton extends FrameLayout {
         super(context, attrs);
         iconView = new ImageView(context);
         iconView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        int iconSize = (int) (30 * getResources().getDisplayMetrics().density);
-        addView(iconView, new LayoutParams(iconSize, iconSize, Gravity.CENTER));
+        float density = getResources().getDisplayMetrics().density;
+        int iconSize = (int) (26 * density);
+        LayoutParams iconParams = new LayoutParams(iconSize, iconSize, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+        iconParams.topMargin = (int) (3 * density);
+        addView(iconView, iconParams);
+        nameView = new TextView(context);
+        nameView.setTextSize(11);
+        nameView.setTextColor(getResources().getColorStateList(R.color.main_tab_name));
+        LayoutParams nameParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        nameParams.bottomMargin = (int) (2 * density);
+        addView(nameView, nameParams);
         badgeView = new TextView(context);
         badgeView.setTextColor(Color.WHITE);
         badgeView.setTextSize(10);
@@ -57,6 +69,10 @@ public class TabButton extends FrameLayout {
         this.enableResId = enableResId;
         this.dotResId = dotResId;
         applySelectedState();
+    }
+
+    public void setName(int resId) {
+        nameView.setText(resId);
     }
 
     public void setPosition(int position) {
