@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -52,7 +55,7 @@ import user.UserSession;
 
 /**
  * A post's detail page, opened as the feed opens it, lays out the post's text, its praise button and
- * the comments, and a comment sent from its input shows with its time as words; a two-photo post
+ * the comments, and a comment sent from its input shows with its time as words, and its back word closes it; a two-photo post
  * shows both photos; the comment guide shows the first time the keyboard opens and closes on its button.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +146,25 @@ public class DynamicDetailActivityTest {
         assertShown(row);
         String time = ((TextView) row.findViewById(R.id.time)).getText().toString();
         assertTrue(time, time.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+
+        // The title bar's back says so; a tap on its word, where it shows, closes the detail.
+        found.clear();
+        find(detail.findViewById(R.id.title_bar), "返回", found);
+        tap(found.get(0));
+        assertTrue(detail.isFinishing());
+    }
+
+    /** A user's tap on the middle of a view that is laid out with a size inside its window. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= root.getHeight());
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -213,8 +213,9 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
 
             case 5:
                 cancelButton.setVisibility(VISIBLE);
-                // Style 5 swaps the back arrow for the cancel text.
+                // Style 5 swaps the back arrow and its word for the cancel text.
                 backButton.setVisibility(View.GONE);
+                findViewById(R.id.back_word).setVisibility(View.GONE);
                 subTitleText.setVisibility(VISIBLE);
                 break;
 

@@ -338,6 +338,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
 
                 cancel.setVisibility(View.VISIBLE);
                 backButton.setVisibility(View.GONE);
+                findViewById(R.id.back_word).setVisibility(View.GONE);
                 rightSubTitle.setVisibility(View.VISIBLE);
                 break;
             case 6: // 右侧按钮
