@@ -3,6 +3,8 @@ package com.seldato.nearfastgate.chat.chatcontact.ui;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +34,7 @@ import backend.BackendServer;
 import host.MainClock;
 import rx.Observable;
 
-/** The home list's top task cards, while a task is left, show each task's name and coins. */
+/** The home list's top task cards, while a task is left, show each task's name and coins, the names readable. */
 @RunWith(RobolectricTestRunner.class)
 public class RecTopTaskViewTest {
     private BackendServer server;
@@ -77,7 +80,25 @@ public class RecTopTaskViewTest {
         }
     }
 
+    /** Each shown card title (the one text the cards draw on a ground of their own) reads against that ground; how many. */
+    private static int assertTitlesRead(View view, boolean inCards) {
+        inCards |= view instanceof RecTopTaskView;
+        int read = 0;
+        if (inCards && view instanceof TextView && view.isShown() && view.getBackground() instanceof BitmapDrawable) {
+            int text = ((TextView) view).getCurrentTextColor();
+            int ground = ((BitmapDrawable) view.getBackground()).getBitmap().getPixel(0, 0);
+            assertTrue(Integer.toHexString(text) + " on " + Integer.toHexString(ground),
+                    Math.abs(Color.luminance(text) - Color.luminance(ground)) > 0.3f);
+            read++;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            read += assertTitlesRead(((ViewGroup) view).getChildAt(i), inCards);
+        }
+        return read;
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theHomesTopTaskCardsShowEachTaskAndItsCoins() throws Exception {
         login("13800000467");
         login("13800000466");
@@ -89,5 +110,6 @@ public class RecTopTaskViewTest {
             shownTexts(main.get().getWindow().getDecorView(), false, cards);
             return cards.contains(BackendServer.TASKS[0]) && cards.contains("+" + BackendServer.TASK_COINS[0]);
         }));
+        assertTrue(assertTitlesRead(main.get().getWindow().getDecorView(), false) > 0);
     }
 }
