@@ -37,12 +37,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import host.Finger;
 import network.response.TypedResponse;
 import rx.Observable;
 import user.UserSession;
@@ -121,12 +123,16 @@ public class MatchScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
     public void maskedChatCancelLeavesTheQueueAndTheNextTwoUsersAreMatched() throws Exception {
         login("13800000071");
         MaskedTruthMatchActivity first = Robolectric.buildActivity(MaskedTruthMatchActivity.class).setup().get();
         waitFor("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT", 1);
         assertEquals("waiting", tips(first));
-        first.findViewById(R.id.btn_cancel).performClick();
+        // the title shows over the ripple, and 取消 under it
+        TextView title = first.findViewById(R.id.tv_title);
+        assertTrue(title.isShown() && title.getHeight() > 0 && title.getBottom() <= title.getRootView().getHeight() && title.length() > 0);
+        Finger.tap(first.findViewById(R.id.btn_cancel));
         waitFor("CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT_CANCEL", 1);
         assertTrue(first.isFinishing());
 
@@ -185,6 +191,7 @@ public class MatchScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
     public void videoMeetStopLeavesTheQueueAndTheNextTwoUsersAreMatched() throws Exception {
         login("13800000074");
         TypedResponse<ChanceMeetBean> found = await(DiscoverReqModel.getChanceMeetBySource(app, 3));
@@ -195,7 +202,8 @@ public class MatchScreensTest {
         bundle.putInt("meet_type", 2);
         ChanceVideoMeetActivity meet = Robolectric.buildActivity(ChanceVideoMeetActivity.class,
                 new Intent(app, ChanceVideoMeetActivity.class).putExtras(bundle)).setup().get();
-        meet.findViewById(R.id.actionButton).performClick();
+        // 停止匹配并退出
+        Finger.tap(meet.findViewById(R.id.actionButton));
         waitFor("CHATRIGHT_API_FIND_CANCEL_MEET", 1);
         assertEquals("video", server.received.get(server.received.size() - 1).params.get("call_type"));
         assertTrue(meet.isFinishing());
