@@ -51,6 +51,7 @@ import java.util.function.BooleanSupplier;
 import app.audio.AudioPlayer;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import host.Finger;
 import rx.Observable;
 import user.UserSession;
 
@@ -209,6 +210,20 @@ public class IMMaskedChatActivityTest {
         // a second line: both rows show at once
         send(room, "and again");
         assertEquals(2, rowsSeen(room).stream().filter(row -> row.findViewById(R.id.rv_item_chat_message_text) != null).count());
+    }
+
+    /** His 结束 in the room's title asks before it ends the talk; 结束对话 ends the masked chat with her. */
+    @Test
+    public void hisEndAsksAndEndsTheMaskedChat() throws Exception {
+        IMMaskedChatActivity room = aMansMaskedChat();
+        Finger.tap(room.findViewById(R.id.end_view));
+        InkeNewCommonDialog ask = (InkeNewCommonDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertEquals("结束对话", ask.negativeButton.getText().toString());
+        Finger.tap(ask.negativeButton);
+        waitUntil(() -> count("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_CANCEL") > 0);
+        assertEquals(String.valueOf(woman.getData().getUid()), server.received.stream()
+                .filter(r -> r.key.equals("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_CANCEL")).findFirst().get().params.get("peer_id"));
     }
 
     /** His quick entry opens his quick lines (his common words); the line he taps goes to her. */
