@@ -17,6 +17,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.Logout;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
@@ -26,6 +27,7 @@ import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.seldato.nearfastgate.userinfo.widget.dialog.ChooseBottomDialog;
+import com.seldato.nearfastgate.userinfo.widget.userview.UserHomePageTabView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -44,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
+import host.Finger;
 import rx.Observable;
 import user.UserSession;
 
@@ -195,6 +199,44 @@ public class UserHomeActivityTest {
             idle();
         }
         assertEquals(1, count("CHATRIGHT_H5_REPORT_STATUS"));
+    }
+
+    /** Another user's profile: its second tab, scrolled up to, shows the posts' page in place of the info; its first tab brings the info back. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
+    public void aProfilesSecondTabShowsItsPostsAndItsFirstTheInfo() throws Exception {
+        int other = login("13800000053");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Bea";
+        await(UserInfoApi.updateUserInfo(app, other, profile, false));
+        login("13800000054");
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        Activity host = launch(Activity.class, null);
+        RouteUtils.openUserHomePage(host, other, "test");
+        UserHomeActivity page = launch(UserHomeActivity.class, shadowOf(host).getNextStartedActivity());
+        for (int i = 0; i < 500 && page.userDetail == null; i++) {
+            idle();
+        }
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+        UserHomePageTabView tabs = page.pageView.tabView;
+        View second = page.findViewById(R.id.user_home_second_tab_layout);
+        int[] at = new int[2];
+        for (int i = 0; i < 30; i++) {
+            second.getLocationInWindow(at);
+            if (second.isShown() && at[1] >= 0 && at[1] + second.getHeight() <= second.getRootView().getHeight()) {
+                break;
+            }
+            page.recyclerView.getRecyclerView().scrollBy(0, 200);
+            idle();
+        }
+        Finger.tap(second);
+        assertEquals(2, tabs.tabState);
+        assertTrue(tabs.dynamicTabView.isShown() && !tabs.infoView.isShown());
+        Finger.tap(page.findViewById(R.id.user_home_first_tab_layout));
+        assertEquals(1, tabs.tabState);
+        assertTrue(tabs.infoView.isShown() && !tabs.dynamicTabView.isShown());
     }
 
     /** On the main screen's home list, a tap on another account's row photo opens its profile with its nick, age and photos on screen. */
