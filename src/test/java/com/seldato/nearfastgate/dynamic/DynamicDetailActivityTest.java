@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +47,7 @@ import app.contract.DataSource2;
 import app.prefs.PreferenceStore;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import host.Finger;
 import host.MainClock;
 import rx.Observable;
 import user.UserSession;
@@ -143,6 +145,34 @@ public class DynamicDetailActivityTest {
         assertShown(row);
         String time = ((TextView) row.findViewById(R.id.time)).getText().toString();
         assertTrue(time, time.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+    }
+
+    /** The post's 点赞 likes it; its 评论 turns the input to a comment on the post. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
+    public void thePostsLikeLikesItAndItsCommentOpensTheCommentInput() throws Exception {
+        login("13800000067");
+        IssueReqBodyEntity.IssueContent content = new IssueReqBodyEntity.IssueContent();
+        content.setText("hill path");
+        await(IssueApi.Companion.publish(1, content, new IssueReqBodyEntity.IssueGeoInfo(), 0, 0));
+        DynamicMessageData post = await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.get(0);
+
+        login("13800000068");
+        Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.openDynamicDetail(feed, post.feed_id);
+        Activity detail = Robolectric.buildActivity(DynamicDetailActivity.class, shadowOf(feed).getNextStartedActivity()).setup().visible().get();
+        List<View> found = new ArrayList<>();
+        for (int i = 0; i < 250 && found.isEmpty(); i++) {
+            idle();
+            find(detail.findViewById(R.id.detail_item_view), "hill path", found);
+        }
+        View item = detail.findViewById(R.id.detail_item_view);
+        Finger.tap(item.findViewById(R.id.lin_good));
+        assertTrue(MainClock.until(() -> server.received.stream().anyMatch(r -> r.key.equals("CHATRIGHT_API_FEED_THUMBS_UP"))));
+        assertEquals(String.valueOf(post.feed_id), server.received.stream().filter(r -> r.key.equals("CHATRIGHT_API_FEED_THUMBS_UP")).findFirst().get().params.get("feed_id"));
+
+        Finger.tap(item.findViewById(R.id.lin_comment));
+        assertEquals("跟Ta说点儿好听的…", ((EditText) detail.findViewById(R.id.edit_text)).getHint().toString());
     }
 
     @Test
