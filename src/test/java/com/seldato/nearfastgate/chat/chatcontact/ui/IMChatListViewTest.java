@@ -49,6 +49,7 @@ import java.time.Duration;
 
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import host.Finger;
 import rx.Observable;
 import user.UserSession;
 
@@ -268,6 +269,16 @@ public class IMChatListViewTest {
         View message = searchRow(search, ImSearchMsgPageViewHolder.class, R.id.search_result_item_subtitle, "harbour");
         assertNotNull(message);
         assertTrue(seen(message.findViewById(R.id.search_result_item_subtitle)));
+        // 搜索 searches what is typed again (the list emptied meanwhile); 清除 empties the query
+        search.searchAdapter.setMessages(new java.util.ArrayList<>());
+        search.searchAdapter.setUsers(new java.util.ArrayList<>());
+        assertEquals(0, search.searchAdapter.getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Finger.tap(search.findViewById(R.id.tv_search));
+        assertNotNull(searchRow(search, ImSearchMsgPageViewHolder.class, R.id.search_result_item_subtitle, "harbour"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Finger.tap(search.findViewById(R.id.iv_clear));
+        assertEquals(0, ((EditText) search.findViewById(R.id.et_query)).length());
     }
 
     @Test
