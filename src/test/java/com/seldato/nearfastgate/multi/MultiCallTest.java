@@ -48,6 +48,7 @@ import java.util.List;
 import app.modules.AppModuleManager;
 import app.state.SwitchState;
 import backend.BackendServer;
+import host.Finger;
 import rx.Observable;
 import user.UserSession;
 
@@ -233,17 +234,24 @@ public class MultiCallTest {
         assertOnScreen(receive, answer);
         assertOnScreen(receive, receive.findViewById(R.id.multi_receive_handup_llyt));
         actAs(woman, woman);
-        answer.performClick();
+        Finger.tap(answer);
         waitFor("CHATRIGHT_API_CALL_REPLY");
         assertEquals("agree", last("CHATRIGHT_API_CALL_REPLY").params.get("ans"));
         for (int i = 0; i < 100; i++) {
             idle();
         }
-        // her phone hears the call started and his stream plays: her screen is in the call; she taps hang up and confirms
+        // her phone hears the call started and his stream plays: her screen is in the call, its answer row gone and its timer on;
+        // she taps hang up and confirms
         callIsOn(woman, man);
+        View timer = receive.findViewById(R.id.multi_time_chronometer);
+        for (int i = 0; i < 100 && !timer.isShown(); i++) {
+            idle();
+        }
+        assertOnScreen(receive, timer);
+        assertTrue(!answer.isShown() && !receive.findViewById(R.id.multi_receive_handup_llyt).isShown());
         View handUp = receive.findViewById(R.id.multi_connect_handup_llyt);
         assertOnScreen(receive, handUp);
-        handUp.performClick();
+        Finger.tap(handUp);
         idle();
         confirmsAndRatesHim(receive);
     }
@@ -290,7 +298,7 @@ public class MultiCallTest {
         View answer = receive.findViewById(R.id.multi_receive_answer_llyt_male);
         assertOnScreen(receive, answer);
         actAs(man, man);
-        answer.performClick();
+        Finger.tap(answer);
         waitFor("CHATRIGHT_API_CALL_REPLY");
         assertEquals("agree", last("CHATRIGHT_API_CALL_REPLY").params.get("ans"));
         for (int i = 0; i < 100; i++) {
@@ -301,7 +309,7 @@ public class MultiCallTest {
         MultiReceiveActivity call = receive;
         View handUp = call.findViewById(R.id.multi_connect_handup_llyt);
         assertOnScreen(call, handUp);
-        handUp.performClick();
+        Finger.tap(handUp);
         waitFor("CHATRIGHT_API_CALL_END_CHECK");
         for (int i = 0; i < 50 && !(ShadowDialog.getLatestDialog() instanceof InkeNewCommonDialog && ShadowDialog.getLatestDialog().isShowing()); i++) {
             idle();
@@ -321,7 +329,7 @@ public class MultiCallTest {
         View answer = receive.findViewById(R.id.multi_audio_footer_receive_iv);
         assertOnScreen(receive, answer);
         actAs(woman, woman);
-        answer.performClick();
+        Finger.tap(answer);
         waitFor("CHATRIGHT_API_CALL_REPLY");
         assertEquals("agree", last("CHATRIGHT_API_CALL_REPLY").params.get("ans"));
         for (int i = 0; i < 100; i++) {
@@ -337,7 +345,7 @@ public class MultiCallTest {
         // her hang-up ends the call (not a refusal): she confirms, the end and the rating follow
         View handUp = receive.findViewById(R.id.multi_audio_footer_handup_iv);
         assertOnScreen(receive, handUp);
-        handUp.performClick();
+        Finger.tap(handUp);
         idle();
         confirmsAndRatesHim(receive);
     }
@@ -374,7 +382,7 @@ public class MultiCallTest {
     public void aSecondInviteAfterADeclinedOneOpensHerScreen() throws Exception {
         placeCall();
         // she declines; both call screens close, as the system closes them
-        receive.findViewById(R.id.multi_receive_handup_llyt).performClick();
+        Finger.tap(receive.findViewById(R.id.multi_receive_handup_llyt));
         waitFor("CHATRIGHT_API_CALL_REPLY");
         for (int i = 0; i < 200 && !(send.isFinishing() && receive.isFinishing()); i++) {
             idle();
@@ -400,7 +408,7 @@ public class MultiCallTest {
         actAs(man, woman);
         View handUp = send.findViewById(R.id.multi_handup_llyt_img);
         assertOnScreen(send, handUp);
-        handUp.performClick();
+        Finger.tap(handUp);
         waitFor("CHATRIGHT_API_CALL_CANCEL");
         for (int i = 0; i < 200 && !receive.isFinishing(); i++) {
             idle();
@@ -449,7 +457,7 @@ public class MultiCallTest {
         assertEquals("小红", nick.getText().toString());
         // he taps call: the app asks whether he may call her, and the call screen opens
         assertOnScreen(ringPage, call);
-        call.performClick();
+        Finger.tap(call);
         Intent sendIntent = null;
         for (int i = 0; i < 500 && sendIntent == null; i++) {
             idle();
@@ -464,7 +472,7 @@ public class MultiCallTest {
         // she taps hang up on the ringing screen: the stand-in hears her refuse and tells his phone, whose call screen closes
         View decline = receive.findViewById(R.id.multi_receive_handup_llyt);
         assertOnScreen(receive, decline);
-        decline.performClick();
+        Finger.tap(decline);
         waitFor("CHATRIGHT_API_CALL_REPLY");
         assertEquals("refuse", last("CHATRIGHT_API_CALL_REPLY").params.get("ans"));
         for (int i = 0; i < 200 && !send.isFinishing(); i++) {
@@ -479,7 +487,7 @@ public class MultiCallTest {
         server.balances.put(man.getData().getUid(), 15);
         // she answers; his phone hears the call started
         actAs(woman, man);
-        receive.findViewById(R.id.multi_receive_answer_llyt_femal).performClick();
+        Finger.tap(receive.findViewById(R.id.multi_receive_answer_llyt_femal));
         waitFor("CHATRIGHT_API_CALL_REPLY");
         for (int i = 0; i < 100; i++) {
             idle();
@@ -516,13 +524,13 @@ public class MultiCallTest {
         placeCall();
         // she answers; her phone hears the call started
         actAs(woman, woman);
-        receive.findViewById(R.id.multi_receive_answer_llyt_femal).performClick();
+        Finger.tap(receive.findViewById(R.id.multi_receive_answer_llyt_femal));
         waitFor("CHATRIGHT_API_CALL_REPLY");
         callIsOn(woman, man);
         // she taps the gift entry on her call screen: the panel loads its gifts and shows
         View gift = receive.findViewById(R.id.multi_connect_prinolia_llyt);
         assertOnScreen(receive, gift);
-        gift.performClick();
+        Finger.tap(gift);
         waitFor("CHATRIGHT_COIN_BUZ_GIFT_INFO");
         View panel = receive.findViewById(R.id.im_common_gift_panel);
         for (int i = 0; i < 100 && !panel.isShown(); i++) {
@@ -537,7 +545,7 @@ public class MultiCallTest {
         // she has not let the app use camera and microphone: her answer asks the system, which refuses
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         actAs(woman, woman);
-        receive.findViewById(R.id.multi_receive_answer_llyt_femal).performClick();
+        Finger.tap(receive.findViewById(R.id.multi_receive_answer_llyt_femal));
         idle();
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(receive).getLastRequestedPermission();
         int[] refused = new int[asked.requestedPermissions.length];
@@ -560,7 +568,7 @@ public class MultiCallTest {
     /** He taps the call's gift entry: the panel loads its gifts and shows; he taps send (its first gift is chosen), the n-th send. */
     private void sendGift(int n) throws InterruptedException {
         int asked = (int) server.received.stream().filter(r -> r.key.equals("CHATRIGHT_COIN_BUZ_GIFT_INFO")).count();
-        send.findViewById(R.id.multi_connect_prinolia_llyt).performClick();
+        Finger.tap(send.findViewById(R.id.multi_connect_prinolia_llyt));
         for (int i = 0; i < 300 && server.received.stream().filter(r -> r.key.equals("CHATRIGHT_COIN_BUZ_GIFT_INFO")).count() == asked; i++) {
             idle();
         }
@@ -571,7 +579,7 @@ public class MultiCallTest {
         assertEquals(View.VISIBLE, panel.getVisibility());
         View give = panel.findViewById(R.id.chargeButton);
         assertOnScreen(send, give);
-        give.performClick();
+        Finger.tap(give);
         for (int i = 0; i < 300 && server.received.stream().filter(r -> r.key.equals("API_FINANCE_GIFT_SEND_V2")).count() < n; i++) {
             idle();
         }
@@ -593,3 +601,4 @@ public class MultiCallTest {
         assertTrue(view + " at " + rect + " off screen", rect.width() > 0 && rect.height() > 0 && rect.bottom <= root.getHeight());
     }
 }
+
