@@ -225,7 +225,8 @@ public class UserHomeActivityTest {
         int[] at = new int[2];
         for (int i = 0; i < 30; i++) {
             second.getLocationInWindow(at);
-            if (second.isShown() && at[1] >= 0 && at[1] + second.getHeight() <= second.getRootView().getHeight()) {
+            // (up to the screen's middle, clear of the footer bar over the screen's bottom)
+            if (second.isShown() && at[1] >= 0 && at[1] + second.getHeight() <= second.getRootView().getHeight() / 2) {
                 break;
             }
             page.recyclerView.getRecyclerView().scrollBy(0, 200);
@@ -332,3 +333,4 @@ public class UserHomeActivityTest {
         }
     }
 }
+
