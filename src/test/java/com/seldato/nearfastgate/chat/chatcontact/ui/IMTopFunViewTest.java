@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -24,8 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
+import host.Finger;
 import rx.Observable;
 
 /**
@@ -92,5 +95,24 @@ public class IMTopFunViewTest {
         // the badge sits on the call entry, beside its icon
         assertEquals(bar.findViewById(R.id.call_container), badge.getParent());
         assertEquals(bar.findViewById(R.id.call_container), bar.findViewById(R.id.call_icon).getParent());
+    }
+
+    /** Its 谁喜欢我 runs the page's likes-me action; its 快捷联系 opens the quick contacts. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
+    public void itsLikesMeAndQuickContactsEntriesAreTappedWhereTheyShow() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IMTopFunView bar = new IMTopFunView(activity);
+        activity.setContentView(bar);
+        boolean[] likesMe = new boolean[1];
+        bar.setPerformClick(() -> {
+            likesMe[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        Finger.tap(bar.findViewById(R.id.loveme_container));
+        assertTrue(likesMe[0]);
+        Finger.tap(bar.findViewById(R.id.quick_contacts_container));
+        assertEquals(IMChatContactsQuickActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
