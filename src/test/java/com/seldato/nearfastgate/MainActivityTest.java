@@ -3,14 +3,10 @@ package com.seldato.nearfastgate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -44,6 +40,7 @@ import app.prefs.PreferenceStore;
 import app.home.presenter.TabConfigHelper;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import host.Finger;
 import host.MainClock;
 import rx.Observable;
 import user.UserSession;
@@ -183,7 +180,7 @@ public class MainActivityTest {
         View bar = main.findViewById(R.id.main_tab_host);
         for (String[] tab : tabs) {
             TextView word = word(bar, tab[0]);
-            tap(word);
+            Finger.tap(word);
             idle();
             assertEquals(tab[1], main.getCurrentTab());
             assertTrue(tab[1], main.getSupportFragmentManager().findFragmentByTag(tab[1]).getView().isShown());
@@ -211,18 +208,6 @@ public class MainActivityTest {
     }
 
     /** A user's tap on the middle of a view that is laid out with a size inside its window. */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        View root = view.getRootView();
-        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= root.getHeight());
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static List<View> shown(View view, int id) {
         List<View> found = new ArrayList<>();
         if (view.getId() == id && view.isShown()) {

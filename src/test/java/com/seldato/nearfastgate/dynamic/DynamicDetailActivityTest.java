@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -152,23 +149,11 @@ public class DynamicDetailActivityTest {
         // The title bar's back says so; a tap on its word, where it shows, closes the detail.
         found.clear();
         find(detail.findViewById(R.id.title_bar), "返回", found);
-        tap(found.get(0));
+        Finger.tap(found.get(0));
         assertTrue(detail.isFinishing());
     }
 
     /** A user's tap on the middle of a view that is laid out with a size inside its window. */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        View root = view.getRootView();
-        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= root.getHeight());
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The post's 点赞 likes it; its 评论 turns the input to a comment on the post. */
     @Test
     @Config(qualifiers = "w360dp-h720dp-xhdpi")
