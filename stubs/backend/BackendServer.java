@@ -60,6 +60,7 @@ public class BackendServer {
             "CHATRIGHT_API_FEED_LIKE", "CHATRIGHT_API_FEED_COMMENT_ADD", "CHATRIGHT_API_FEED_COMMENT_LIST",
             "CHATRIGHT_API_FEED_DEL", "CHATRIGHT_API_FEED_DETAIL", "CHATRIGHT_API_FEED_ENTER_DETAIL", "CHATRIGHT_API_FEED_ANONYMOUS_LIST", "CHATRIGHT_API_FEED_NEXT_VIDEO_LIST", "CHATRIGHT_API_FEED_THUMBS_UP", "CHATRIGHT_API_FEED_VOTE_ADD", "CHATRIGHT_API_FEED_UNLOCK_PRIVATE_PHOTO", "CHATRIGHT_API_FEED_APPOINTMENT_ENTER", "CHATRIGHT_API_FEED_AI_GENERATE", "CHATRIGHT_API_FEED_HOT_ADDRESS", "CHATRIGHT_API_FEED_COMMENT_DEL", "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST",
             "CHATRIGHT_COIN_BUZ_WALLET_INFO", "CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", "CHATRIGHT_FINANCE_PLAY_BUZ_CHECK_IN_SET", "CHATRIGHT_COIN_BUZ_GIFT_INFO", "CHATRIGHT_COIN_BUZ_GIFT_RANDOM", "CHATRIGHT_COIN_BUZ_GIFT_SEND", "CHATRIGHT_COIN_BUZ_GIFT_SEND_PRE",
+            "CHATRIGHT_API_CALL_CAN_ASK_GIFT_V2", "CHATRIGHT_API_CALL_ASK_GIFT_V2",
             "API_FINANCE_GIFT_SEND_V2", "CHATRIGHT_COIN_BUZ_CHARGE_LIST", "CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2",
             "CHATRIGHT_COIN_BUZ_PAY_CREATE", "CHATRIGHT_COIN_BUZ_SUBSCRIBE_PREORDER", "CHATRIGHT_COIN_BUZ_WALLET_PREENTRUST",
             "CHATRIGHT_API_FIND_BOTTLE_THROW", "CHATRIGHT_API_FIND_BOTTLE_PICK", "CHATRIGHT_API_FIND_BOTTLE_PLAYER", "CHATRIGHT_API_CALL_NEW",
@@ -144,6 +145,8 @@ public class BackendServer {
     private final Map<Integer, Map<Integer, Integer>> giftsReceived = new HashMap<>(), giftsSent = new HashMap<>();
     /** Income (fen) a gift received earns per coin it cost: a coin's price (the shop sells 60 coins for 6 yuan). */
     public static final int FEN_PER_COIN = 10;
+    /** The seconds an ask-gift float counts down in a video call before her entry shows. */
+    public static final int ASK_GIFT_SECONDS = 5;
     /** uid -> gift id -> how many its gift pack holds. Nothing here grants pack gifts; a test may set some. */
     public final Map<Integer, Map<Integer, Integer>> packs = new HashMap<>();
     /** Users who signed Alipay no-secret pay. Nothing here signs it (WALLET_PREENTRUST answers unpaid); a test may add one. */
@@ -1168,7 +1171,8 @@ public class BackendServer {
                     return error(1003, "no such user");
                 }
                 String id = "call-" + (calls.size() + 1);
-                JSONObject call = new JSONObject().put("liveid", id).put("linkid", id).put("from", uid).put("to", to).put("status", "calling").put("created", System.currentTimeMillis());
+                JSONObject call = new JSONObject().put("liveid", id).put("linkid", id).put("from", uid).put("to", to).put("status", "calling").put("created", System.currentTimeMillis())
+                        .put("video_call", intParam(params, "type", 2) == 2);
                 calls.add(call);
                 // the callee is told over the long connection (type 1 voice, 2 video), with the caller's profile
                 push(to, call(call, "called").put("type", intParam(params, "type", 2)).put("from_uid", uid)
@@ -1190,6 +1194,17 @@ public class BackendServer {
                     push(from, call(call, "calling").put("switch_to_voice", "true".equals(params.get("switch_to_voice"))).put("call_info", new JSONObject().put("push_addr", stream).put("pull_addr", stream))
                             .put("user_info", new JSONObject().put("coin", String.valueOf(coins(from))).put("profile", profiles.get(uid))));
                     push(uid, call(call, "started").put("user_info", new JSONObject().put("coin", String.valueOf(coins(uid)))));
+                    // a video call between a man and a woman: her screen gets the ask-gift float (the panel's three gifts), its entry after a short countdown
+                    if (call.getBoolean("video_call") && profiles.get(from).optInt("gender") + me.optInt("gender") == 3) {
+                        int her = profiles.get(from).optInt("gender") == 2 ? from : uid;
+                        call.put("asker", her);
+                        JSONArray gifts = giftList();
+                        JSONObject config = new JSONObject().put("left_gifts", new JSONArray().put(askGift(gifts, 0)))
+                                .put("middle_gifts", new JSONArray().put(askGift(gifts, 1))).put("right_gifts", new JSONArray().put(askGift(gifts, 2)));
+                        pushString(her, new JSONObject().put("tp", "ask_gift_float").put("data", new JSONObject().put("live_id", call.getString("liveid"))
+                                .put("status", 1).put("countdown", ASK_GIFT_SECONDS).put("start_ts", System.currentTimeMillis() / 1000).put("is_pop", false)
+                                .put("icon", "").put("icon_svg", "").put("config", config)));
+                    }
                 } else {
                     call.put("status", "ended");
                     push(from, call(call, "refused").put("text", "对方已拒绝"));
@@ -1219,6 +1234,29 @@ public class BackendServer {
                     }
                 }
                 return error(1010, "no such call");
+            }
+            case "CHATRIGHT_API_CALL_CAN_ASK_GIFT_V2":
+            case "CHATRIGHT_API_CALL_ASK_GIFT_V2": {
+                // She may ask the man for a gift only in the video call that is on between them (live_id, targetId: him)
+                JSONObject call = callOf(uid, params.get("live_id"));
+                if (call == null || !call.has("answered")) {
+                    return error(1030, "只能在视频通话中向对方索要礼物");
+                }
+                if (call.optInt("asker") != uid || intParam(params, "targetId", 0) != call.getInt("from") + call.getInt("to") - uid) {
+                    return error(1031, "只有女方可以向男方索要礼物");
+                }
+                if (key.equals("CHATRIGHT_API_CALL_ASK_GIFT_V2")) {
+                    // her ask pops up on his call screen, with the gift (one of the float's) and her profile
+                    int gift = intParam(params, "gift_id", 0);
+                    if (gift < 1 || gift > giftList().length()) {
+                        return error(1032, "no such gift");
+                    }
+                    JSONObject asked = askGift(giftList(), gift - 1);
+                    pushString(intParam(params, "targetId", 0), new JSONObject().put("tp", "ask_gift_pop").put("data", new JSONObject()
+                            .put("live_id", call.getString("liveid")).put("gift", asked).put("userInfo", me)
+                            .put("title", me.optString("nick") + "向你索要<font color='#FF506D'>" + asked.getString("name") + "</font>")));
+                }
+                return ok(new JSONObject());
             }
             case "CHATRIGHT_HALL_HOME_BUZ_MASKED_CHAT": {
                 Integer peer = waitingPeer(maskedQueue, uid);
@@ -3777,6 +3815,18 @@ public class BackendServer {
     private static void pushLive(int uid, JSONObject message) throws JSONException {
         JSONObject packet = new JSONObject().put("b", new JSONObject().put("ev", "s.live")).put("ms", new JSONArray().put(message)).put("liveid", message.optString("live_id"));
         V2TIMMessageManager.deliverOnline(packet.toString().getBytes(StandardCharsets.UTF_8), LONG_CONNECTION_SENDER, String.valueOf(uid));
+    }
+
+    /** Tells uid over the long connection, as the real server does: a string message ("s.m") from the connection's sender "2", through IM. */
+    private static void pushString(int uid, JSONObject message) throws JSONException {
+        JSONObject packet = new JSONObject().put("b", new JSONObject().put("ev", "s.m")).put("ms", new JSONArray().put(message));
+        V2TIMMessageManager.deliverOnline(packet.toString().getBytes(StandardCharsets.UTF_8), LONG_CONNECTION_SENDER, String.valueOf(uid));
+    }
+
+    /** The i-th gift of the panel as an ask offers it: its coins, and the diamond income (fen) it earns her. */
+    private static JSONObject askGift(JSONArray gifts, int i) throws JSONException {
+        JSONObject gift = gifts.getJSONObject(i);
+        return gift.put("diamond", gift.getInt("coin") * FEN_PER_COIN).put("icon", "");
     }
 
     /** Tells uid over the long connection, as the real server does: a public message ("s.pb") from the connection's sender "2", through IM. */

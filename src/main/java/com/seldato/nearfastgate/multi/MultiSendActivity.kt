@@ -1514,7 +1514,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         }
     }
 
-    fun onRequestGiftClick() {
+    override fun showCallEnded() {
         val dialog = ChooseRequestGiftDialog(this, 0)
         dialog.bindGifts(askGiftData, userInfo?.uid, liveId)
         dialog.show()

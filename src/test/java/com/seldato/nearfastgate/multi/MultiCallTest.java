@@ -13,6 +13,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.widget.TextView;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.R;
@@ -28,6 +31,8 @@ import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeCommonDialog;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
+import com.seldato.nearfastgate.userinfo.widget.dialog.ChooseRequestGiftDialog;
+import com.seldato.nearfastgate.userinfo.widget.dialog.SendRequestGiftDialog;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.wellara.mediafoundation.MediaFoundation;
 
@@ -40,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,6 +55,7 @@ import app.modules.AppModuleManager;
 import app.state.SwitchState;
 import backend.BackendServer;
 import host.Finger;
+import host.MainClock;
 import rx.Observable;
 import user.UserSession;
 
@@ -563,6 +570,95 @@ public class MultiCallTest {
         assertEquals("取消", dialog.confirmButton.getText().toString());
         dialog.confirmButton.performClick();
         assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void sheAsksHimForAGiftInTheCallAndHeGivesIt() throws Exception {
+        placeCall();
+        server.balances.put(man.getData().getUid(), 50);
+        // while it rings, her ask-gift entry asks outside a call: the stand-in refuses, with its message
+        actAs(woman, woman);
+        View entry = receive.findViewById(R.id.svgaRequestGiftIcon);
+        Finger.tap(entry);
+        waitFor("CHATRIGHT_API_CALL_CAN_ASK_GIFT_V2");
+        assertTrue(MainClock.until(() -> ShadowToast.getLatestToast() != null
+                && "只能在视频通话中向对方索要礼物".equals(((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_msg)).getText().toString())));
+        // she answers: her phone hears the ask-gift float, its icon and seconds show; the countdown over, its entry shows
+        Finger.tap(receive.findViewById(R.id.multi_receive_answer_llyt_femal));
+        waitFor("CHATRIGHT_API_CALL_REPLY");
+        callIsOn(woman, man);
+        TextView seconds = receive.findViewById(R.id.mTvTime);
+        assertTrue(MainClock.until(seconds::isShown));
+        assertOnScreen(receive, receive.findViewById(R.id.sdvGiftIcon));
+        int left = Integer.parseInt(seconds.getText().toString());
+        assertTrue(left + " seconds", left > 0 && left <= BackendServer.ASK_GIFT_SECONDS);
+        MainClock.pass(BackendServer.ASK_GIFT_SECONDS * 1000);
+        assertTrue(!seconds.isShown());
+        assertOnScreen(receive, receive.findViewById(R.id.sdvShopRuleIcon));
+        // she taps the entry: the stand-in lets her ask in the call, the float's three gifts show
+        Finger.tap(entry);
+        assertTrue(MainClock.until(() -> ShadowDialog.getLatestDialog() instanceof ChooseRequestGiftDialog && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog choose = ShadowDialog.getLatestDialog();
+        String[] names = {"gift 1", "gift 2", "gift 3"};
+        int[] slots = {R.id.leftGift, R.id.middleGift, R.id.rightGift};
+        for (int i = 0; i < 3; i++) {
+            TextView name = choose.findViewById(slots[i]).findViewById(R.id.gift_name_tv);
+            assertEquals(names[i], name.getText().toString());
+            assertOnScreen(choose.getWindow().getDecorView(), name);
+        }
+        // she picks the middle one and asks: his phone hears it, his call screen shows the pop with that gift
+        Finger.tap(choose.findViewById(R.id.middleGift));
+        actAs(woman, man);
+        Finger.tap(choose.findViewById(R.id.button_container));
+        waitFor("CHATRIGHT_API_CALL_ASK_GIFT_V2");
+        assertEquals("2", last("CHATRIGHT_API_CALL_ASK_GIFT_V2").params.get("gift_id"));
+        Dialog[] pop = new Dialog[1];
+        assertTrue(MainClock.until(() -> (pop[0] = shownOn(send, SendRequestGiftDialog.class)) != null));
+        assertTrue(((TextView) pop[0].findViewById(R.id.tvTip)).getText().toString().contains("gift 2"));
+        assertEquals("20金币", ((TextView) pop[0].findViewById(R.id.tvCoin)).getText().toString());
+        // he gives it: his coins go down by its price, her income from gifts up by it
+        actAs(man, man);
+        Finger.tap(pop[0].findViewById(R.id.button_container));
+        waitFor("API_FINANCE_GIFT_SEND_V2");
+        assertEquals(String.valueOf(woman.getData().getUid()), last("API_FINANCE_GIFT_SEND_V2").params.get("target_id"));
+        assertTrue(MainClock.until(() -> !pop[0].isShowing()));
+        assertEquals(30, (int) server.balances.get(man.getData().getUid()));
+        assertEquals(20 * BackendServer.FEN_PER_COIN, (int) server.incomes.get(woman.getData().getUid()).get("diamond"));
+    }
+
+    @Test
+    public void inHerCallToAManTheFloatShowsAndHerEntryOpensItsGifts() throws Exception {
+        placeCall(false, true);
+        // he answers; her phone hears the call on and the ask-gift float: its seconds show beside her entry, then its entry
+        actAs(man, woman);
+        Finger.tap(receive.findViewById(R.id.multi_receive_answer_llyt_male));
+        waitFor("CHATRIGHT_API_CALL_REPLY");
+        callIsOn(woman, man);
+        TextView seconds = send.findViewById(R.id.mTvTime);
+        assertTrue(MainClock.until(seconds::isShown));
+        assertOnScreen(send, seconds);
+        MainClock.pass(BackendServer.ASK_GIFT_SECONDS * 1000);
+        assertOnScreen(send, send.findViewById(R.id.sdvShopRuleIcon));
+        // she taps her entry: the float's three gifts show
+        Finger.tap(send.findViewById(R.id.svgaRequestGiftIcon));
+        assertTrue(MainClock.until(() -> shownOn(send, ChooseRequestGiftDialog.class) != null));
+        Dialog choose = shownOn(send, ChooseRequestGiftDialog.class);
+        assertEquals("gift 3", ((TextView) choose.findViewById(R.id.rightGift).findViewById(R.id.gift_name_tv)).getText().toString());
+        assertOnScreen(choose.getWindow().getDecorView(), choose.findViewById(R.id.button_container));
+    }
+
+    /** The dialog of that type shown over the screen (one process holds both phones' screens), or null. */
+    private static Dialog shownOn(Activity screen, Class<? extends Dialog> type) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && context != screen) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (type.isInstance(dialog) && dialog.isShowing() && context == screen) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** He taps the call's gift entry: the panel loads its gifts and shows; he taps send (its first gift is chosen), the n-th send. */
