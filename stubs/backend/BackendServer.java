@@ -56,6 +56,7 @@ public class BackendServer {
             "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG",
             "CHATRIGHT_USERS_BLACKLIST_ADD", "CHATRIGHT_USERS_BLACKLIST_REMOVE", "CHATRIGHT_HOME_BLACK_LIST", "CHATRIGHT_H5_REPORT_STATUS",
             "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
+            "CHATRIGHT_USER_CHECK_CERT_STATUS",
             "CHATRIGHT_API_FEED_PUBLISH", "CHATRIGHT_API_FEED_SQUARELIST", "CHATRIGHT_API_FEED_MYACTIVITY",
             "CHATRIGHT_API_FEED_LIKE", "CHATRIGHT_API_FEED_COMMENT_ADD", "CHATRIGHT_API_FEED_COMMENT_LIST",
             "CHATRIGHT_API_FEED_DEL", "CHATRIGHT_API_FEED_DETAIL", "CHATRIGHT_API_FEED_ENTER_DETAIL", "CHATRIGHT_API_FEED_ANONYMOUS_LIST", "CHATRIGHT_API_FEED_NEXT_VIDEO_LIST", "CHATRIGHT_API_FEED_THUMBS_UP", "CHATRIGHT_API_FEED_VOTE_ADD", "CHATRIGHT_API_FEED_UNLOCK_PRIVATE_PHOTO", "CHATRIGHT_API_FEED_APPOINTMENT_ENTER", "CHATRIGHT_API_FEED_AI_GENERATE", "CHATRIGHT_API_FEED_HOT_ADDRESS", "CHATRIGHT_API_FEED_COMMENT_DEL", "CHATRIGHT_API_FEED_COMMENT_COMMENT_LIST",
@@ -298,6 +299,8 @@ public class BackendServer {
     private final Map<Integer, Integer> greetBatches = new HashMap<>();
     public static final int GREET_BATCH = 9;
     public static final String GREETING = "Hi, nice to meet you";
+    /** The default greeting's id: neither 0 (the app's "send no text") nor -1 (its "random"), nor one the stand-in numbers from 1. */
+    public static final int GREETING_ID = -2;
     /** A sent message may be recalled for this long. */
     public static final int RECALL_SECONDS = 120;
     /** The IM account the long connection's messages to one user come from. */
@@ -2858,8 +2861,9 @@ public class BackendServer {
             }
             case "CHATRIGHT_HOME_RECOMMEND_NINE": {
                 // Up to GREET_BATCH users to greet at once: others of the other gender (than gender, when given) not yet greeted, blocking
-                // neither way; is_change moves on to the next batch. The greetings are the default one and the caller's text common words,
-                // the voices its say-hello voices. No one left: no data.
+                // neither way; is_change moves on to the next batch. The greetings are the default one and the caller's text common words
+                // (text_list, and the same as the statements to pick from, male_hello_text_list), the voices its say-hello voices. No one
+                // left: no data.
                 int gender = intParam(params, "gender", 0);
                 List<Integer> ids = new ArrayList<>();
                 for (Integer id : new java.util.TreeSet<>(profiles.keySet())) {
@@ -2880,7 +2884,7 @@ public class BackendServer {
                 for (Integer id : ids.subList(0, Math.min(GREET_BATCH, ids.size()))) {
                     users.put(new JSONObject().put("info", profiles.get(id)).put("is_vip", false));
                 }
-                JSONArray texts = new JSONArray().put(new JSONObject().put("id", 0).put("desc", GREETING).put("content", GREETING).put("ask_num", 0));
+                JSONArray texts = new JSONArray().put(new JSONObject().put("id", GREETING_ID).put("desc", GREETING).put("content", GREETING).put("ask_num", 0));
                 for (JSONObject word : commonWords.getOrDefault(uid, Collections.emptyList())) {
                     if (!word.optString("title").isEmpty()) {
                         texts.put(new JSONObject().put("id", word.getInt("id")).put("desc", word.getString("title")).put("content", word.getString("title"))
@@ -2903,10 +2907,14 @@ public class BackendServer {
                 }
                 return ok(new JSONObject().put("is_female_guest", false).put("is_show_rectxt", false)
                         .put("beauty_choice_list", choices).put("daily_recommend_list", daily).put("greet_list", lines)
-                        .put("group_users", new JSONObject().put("users", users).put("text_list", texts).put("voice_list", voices)
+                        .put("group_users", new JSONObject().put("users", users).put("text_list", texts).put("male_hello_text_list", texts).put("voice_list", voices)
                                 .put("photo_list", new JSONArray()).put("is_show_photo", false).put("is_show_voice", voices.length() > 0)
                                 .put("grade", grades.getOrDefault(uid, 0)).put("multi_send_tip", "")));
             }
+            case "CHATRIGHT_USER_CHECK_CERT_STATUS":
+                // A woman's check before her group greeting: a female guest sends it (else the app offers goto_url); the stand-in keeps
+                // no rating of women, so each is one.
+                return ok(new JSONObject().put("is_female_guest", me.optInt("gender") == 2).put("goto_url", ""));
             case "CHATRIGHT_MESSAGE_BUZ_MULTI_SEND":
             case "CHATRIGHT_MESSAGE_BUZ_MULTI_V2_SEND": {
                 // Greets several users at once: each message (one, or V2's text, voice, photo and video calls) goes to each peer_id as

@@ -16,6 +16,7 @@ import com.seldato.nearfastgate.dorrenex.widget.ChatSignInDialog;
 import com.seldato.nearfastgate.login.LoginActivity;
 import com.seldato.nearfastgate.login.LoginCodeActivity;
 import com.seldato.nearfastgate.login.api.LoginApi;
+import com.seldato.nearfastgate.main.widget.UserGroupGreetDialog;
 import com.seldato.nearfastgate.userinfo.widget.dialog.InkeNewCommonDialog;
 
 import org.junit.Test;
@@ -33,6 +34,7 @@ import java.io.FileOutputStream;
 import java.io.PrintWriter;
 
 import backend.BackendServer;
+import host.Finger;
 import host.MainClock;
 import rx.Observable;
 
@@ -42,7 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  * README's start command: Robolectric creates the application from the manifest and the backend
  * stand-in listens; this opens the launcher activity and acts as the user on a fresh install
  * (consent, phone-code login, registration guide), writing a screenshot and the view tree of each screen to
- * target/start/ (then signs in on the main screen's sign-in pop, with -Dwomen=N greets on the greeting pick, and writes
+ * target/start/ (then signs in on the main screen's sign-in pop, with -Dwomen=N greets on the greeting pick (one woman: on
+ * the group greet; -Dmen=1 signs up a woman, who greets him there), and writes
  * the feed, messages and Me tabs as 11-dynamic, 12-msg and 13-my). -Dscreen=class (with -Dextras=key=value,..., key=#int, key=@BeanClass with
  * -Dfill.key=JSON) opens that screen instead, follows
  * each activity it starts, and writes the last one as target/start/screen.png.
@@ -80,6 +83,16 @@ public class StartRunner {
                     server.profiles.get(uid).put("gender", 2).put("nick", "woman " + i);
                 }
             }
+            // -Dmen=N: N men (phones 13700000001 ...) have registered before, and the user signs up as a woman.
+            int men = Integer.getInteger("men", 0);
+            for (int i = 1; i <= men; i++) {
+                String phone = String.format("137%08d", i);
+                String requestId = await(LoginApi.sendLoginCode(app, phone, "86")).getData().getData().getRequest_id();
+                int uid = await(LoginApi.phoneLogin(app, phone, server.codes.get(phone), requestId, "")).getData().getData().getUid();
+                synchronized (server) {
+                    server.profiles.get(uid).put("gender", 1).put("nick", "man " + i);
+                }
+            }
             Activity splash = launch(launcher);
             write(splash, "1-consent");
             ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
@@ -99,7 +112,10 @@ public class StartRunner {
             // A new account has no gender: the registration guide. The profile page: gender, nick,
             // birthday (its dialog's "保存"), then "下一步"; the portrait page is skipped, the questions, job, character and friend sought answered, the real photo skipped.
             Activity profile = follow(code);
-            profile.findViewById(R.id.ll_male_btn).performClick();
+            profile.findViewById(men > 0 ? R.id.ll_female_btn : R.id.ll_male_btn).performClick();
+            if (men > 0) {
+                withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了").performClick(); // 女 can't be changed later
+            }
             for (int i = 0; i < 25; i++) {
                 idle(); // the gender's random nick comes, then the user types hers over it
             }
@@ -172,6 +188,23 @@ public class StartRunner {
                     idle();
                 }
                 shadowOf(main).receiveResult(pick[0].intent, shadowOf(greet).getResultCode(), shadowOf(greet).getResultIntent());
+                write(main, "10d-greeted");
+            }
+            // With one of the other gender registered there is no pair to pick: the group greet shows her (his) portrait; the
+            // user taps its 打招呼 (a woman first picks the greeting from the text tab), which greets; none left, it closes.
+            if (women + men == 1 && MainClock.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.group_new_item_avatar) != null)) {
+                Dialog group = ShadowDialog.getLatestDialog();
+                write(main, "10c-group-greet");
+                if (group instanceof UserGroupGreetDialog) {
+                    Finger.tap(((UserGroupGreetDialog) group).textTab);
+                    View[] row = new View[1];
+                    MainClock.until(() -> (row[0] = withText(((UserGroupGreetDialog) group).itemContainer, BackendServer.GREETING.substring(0, 13) + "...")) != null
+                            && row[0].getHeight() > 0);
+                    Finger.tap(row[0]);
+                }
+                Finger.tap(group instanceof UserGroupGreetDialog ? ((UserGroupGreetDialog) group).sendButton : group.findViewById(R.id.greet_btn));
+                MainClock.until(() -> !group.isShowing());
                 write(main, "10d-greeted");
             }
             // The user taps the other bottom tabs.
