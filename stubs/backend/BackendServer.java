@@ -49,6 +49,7 @@ public class BackendServer {
     /** The keys answered only with a session. */
     private static final Set<String> KNOWN = new HashSet<>(Arrays.asList("ACCOUNT_LOGOFF",
             "CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "CHATRIGHT_USER_PROFILE_ME", "CHATRIGHT_USERS_PROFILE_GET",
+            "API_USERS_PROFILE_TMP_PORTRAIT", "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_REWORD", "CHATRIGHT_API_USERS_PROFILE_CERT_JUDGE", "CHATRIGHT_MESSAGE_BUZ_CALL_CONTENT", "CHATRIGHT_API_CALL_USER_PRICE", "CHATRIGHT_API_CALL_USER_STATS", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_REC_FRIENDS", "CHATRIGHT_MESSAGE_BUZ_SPEED_SEND", "CHATRIGHT_API_FINANCE_PLAY_CLOSE_TOPIC", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_MSG",
             "CHATRIGHT_USERS_LIGHTPROFILE_GET", "CHATRIGHT_USERS_PROFILE_UPDATE", "CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC",
             "CHATRIGHT_USERS_FOLLOW_ADD", "CHATRIGHT_USERS_FOLLOW_REMOVE", "CHATRIGHT_HOME_FOLLOW", "CHATRIGHT_HOME_FANS",
             "CHATRIGHT_WATCH_PROFILE_SET_VISTOR", "CHATRIGHT_API_FIND_VISITOR", "CHATRIGHT_API_USER_PROFILE_BANNEDCHECK", "CHATRIGHT_HOME_ONLINE_USER",
@@ -327,6 +328,11 @@ public class BackendServer {
     private final Map<Integer, Map<String, String>> popActions = new HashMap<>();
     /** uid -> question id -> the option answered. */
     private final Map<Integer, Map<Integer, Integer>> answers = new HashMap<>();
+    /** msg_key -> the users who praised that chat message. */
+    private final Map<String, Set<Integer>> msgPraises = new HashMap<>();
+    /** Whether a peer's profile asks for the say-hi footer (show_style 1) and its greeting dialog (show_greet_dialog): the service
+     *  chooses it per user; a test may turn it on. */
+    public boolean sayHiFooter;
     /** uid -> the calls made to it when it last cleared its red dot. */
     private final Map<Integer, Integer> redDotSeen = new HashMap<>();
     /** uid -> the feed messages (others' comments on its posts) it has read. */
@@ -603,6 +609,7 @@ public class BackendServer {
                 }
                 return ok(new JSONObject().put("profile", profile).put("relation", relation(uid, id)).put("def_portrait", profile.optString("portrait").isEmpty())
                         .put("close_list", closeList)
+                        .put("show_style", sayHiFooter && !id.equals(uid) ? 1 : 0).put("show_greet_dialog", sayHiFooter).put("have_greet", sentTo(uid, id))
                         .put("is_display_concat", id.equals(uid) && me.optInt("gender") == 1)
                         .put("album", profile.optJSONArray("album") == null ? new JSONArray() : profile.getJSONArray("album")).putOpt("my_self", !id.equals(uid) || profile.has("my_self") ? profile.opt("my_self")
                                 : new JSONObject().put("status", 0).put("content", "").put("examples_link", "").put("imgs", new JSONArray()))
@@ -635,6 +642,15 @@ public class BackendServer {
                     me.put("age", java.time.Period.between(java.time.LocalDate.of(Integer.parseInt(date[0]), Integer.parseInt(date[1]),
                             Integer.parseInt(date[2])), java.time.LocalDate.now()).getYears());
                 }
+                return ok(new JSONObject().put("profile", me));
+            }
+            case "API_USERS_PROFILE_TMP_PORTRAIT": {
+                // The guide's portrait (the profile's portrait, an upload's URL) becomes the user's portrait; the guide's other fields stay.
+                String portrait = params.getOrDefault("profile", "").startsWith("{") ? new JSONObject(params.get("profile")).optString("portrait") : "";
+                if (portrait.isEmpty()) {
+                    return error(1, "portrait missing");
+                }
+                me.put("portrait", portrait);
                 return ok(new JSONObject().put("profile", me));
             }
             case "CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS": {
@@ -830,6 +846,46 @@ public class BackendServer {
                         String.valueOf(uid), String.valueOf(peer));
                 // the send answer always carries the VIP tip, which the chat room shows unchecked: none here (empty)
                 return ok(new JSONObject(message.toString()).put("vip_tip_info", new JSONObject()));
+            }
+            case "CHATRIGHT_MESSAGE_BUZ_SPEED_SEND": {
+                // Handles all the caller's unanswered chats at once: each user whose messages it has not answered gets the greeting from it.
+                List<Integer> waiting = new ArrayList<>();
+                for (JSONObject message : messages) {
+                    Integer from = message.getInt("from");
+                    if (message.getInt("to") == uid && !waiting.contains(from) && !sentTo(uid, from) && profiles.containsKey(from)) {
+                        waiting.add(from);
+                    }
+                }
+                for (Integer peer : waiting) {
+                    Map<String, String> reply = new HashMap<>();
+                    reply.put("sid", params.get("sid"));
+                    reply.put("peer_id", String.valueOf(peer));
+                    reply.put("content", new JSONObject().put("text_content", new JSONObject().put("content", GREETING)).toString());
+                    reply.put("type", "1");
+                    answer("CHATRIGHT_MESSAGE_BUZ_SEND", reply);
+                }
+                return ok(new JSONObject().put("handled", waiting.size()));
+            }
+            case "CHATRIGHT_API_FINANCE_PLAY_CLOSE_TOPIC": {
+                // The chat's topics to send: the interview questions, then the topics posts were published with.
+                JSONArray lines = new JSONArray();
+                for (String question : INTERVIEWS) {
+                    lines.put(new JSONObject().put("msg", question));
+                }
+                for (JSONObject topic : topics) {
+                    lines.put(new JSONObject().put("msg", "聊聊#" + topic.optString("name") + "#"));
+                }
+                return ok(new JSONObject().put("topic_lists", lines));
+            }
+            case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_MSG": {
+                // A like on a chat message (msg_key): each user's counts once; the answer carries its likes.
+                String message = params.getOrDefault("msg_key", "");
+                if (message.isEmpty()) {
+                    return error(1, "msg_key missing");
+                }
+                Set<Integer> praised = msgPraises.computeIfAbsent(message, k -> new HashSet<>());
+                praised.add(uid);
+                return ok(new JSONObject().put("like_config", new JSONObject().put("like_num", praised.size())));
             }
             case "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST":
             case "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN": {
@@ -1462,6 +1518,27 @@ public class BackendServer {
                     }
                 }
                 return error(1014, "no such price");
+            case "CHATRIGHT_API_CALL_USER_PRICE": {
+                // The price per minute of calling id: the level it set (voice and video).
+                Integer id = intParam(params, "id", null);
+                if (id == null || !profiles.containsKey(id)) {
+                    return error(1003, "no such user");
+                }
+                int[] level = PRICE_LEVELS[prices.getOrDefault(id, 0)];
+                return ok(new JSONObject().put("id", id).put("voice_price", level[0]).put("video_price", level[1]).put("price_tip", "").put("is_set", 1));
+            }
+            case "CHATRIGHT_API_CALL_USER_STATS": {
+                // The caller's answer rate: the calls made to it that it answered, of all made to it (shown once it has had one).
+                int made = 0, answered = 0;
+                for (JSONObject call : calls) {
+                    if (call.getInt("to") == uid) {
+                        made++;
+                        answered += call.has("answered") ? 1 : 0;
+                    }
+                }
+                return ok(new JSONObject().put("switch_on", made > 0).put("stats", new JSONObject().put("uid", uid).put("percent", (made == 0 ? 0 : answered * 100 / made) + "%")
+                        .put("desc", "接通率 " + answered + "/" + made).put("change", 0).put("change_percent", "").put("url", "")));
+            }
             case "API_FINANCE_PLAY_BUZ_ASK_CONTACT_PRICE_LIST": {
                 JSONArray list = new JSONArray();
                 for (int price : ASK_PRICES) {
@@ -2583,6 +2660,18 @@ public class BackendServer {
                 return ok(new JSONObject().put("result", "ok").put("relation", relation(uid, target)));
             }
             // chat, contacts, settings and account keys
+            case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_REC_FRIENDS": {
+                // The friends page's recommendations: the caller's friends (mutual follows) online now.
+                JSONArray friends = new JSONArray();
+                for (Integer id : new java.util.TreeSet<>(profiles.keySet())) {
+                    if (!id.equals(uid) && relation(uid, id) == 3 && sessions.containsValue(id)) {
+                        JSONObject profile = profiles.get(id);
+                        friends.put(new JSONObject().put("uid", id).put("nick", profile.optString("nick")).put("portrait", profile.optString("portrait"))
+                                .put("is_online", 1).put("desc_online_status", "在线").put("sub_desc", profile.optInt("age") > 0 ? profile.optInt("age") + "岁" : ""));
+                    }
+                }
+                return ok(new JSONObject().put("im_rec_contacts", friends));
+            }
             case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND_V2": {
                 // Friends are mutual follows, each with the last message exchanged (if any); one page.
                 JSONArray contacts = new JSONArray();
@@ -2693,6 +2782,20 @@ public class BackendServer {
                 }
                 return ok(new JSONObject().put("gifts", gifts).put("coin_num", coins(uid)).put("profile", profiles.get(target))
                         .put("ask_status", 0).put("show_ask_gift", false).put("gift_type", ""));
+            }
+            case "CHATRIGHT_MESSAGE_BUZ_CALL_CONTENT": {
+                // The greeting dialog's lines: the caller's own text common words, then the greeting and the lines to read.
+                JSONArray lines = new JSONArray();
+                for (JSONObject word : commonWords.getOrDefault(uid, Collections.emptyList())) {
+                    if (word.optString("voice_url").isEmpty()) {
+                        lines.put(word.optString("title"));
+                    }
+                }
+                lines.put(GREETING);
+                for (String demo : HELLO_DEMOS) {
+                    lines.put(demo);
+                }
+                return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", lines);
             }
             case "API_IMCENTER_MESSAGE_HELLO_UPLOAD":
             case "API_IMCENTER_MESSAGE_HELLO_DEL":
@@ -3020,6 +3123,19 @@ public class BackendServer {
                 certTipsClosed.computeIfAbsent(uid, k -> new HashSet<>()).add(target);
                 return ok(new JSONObject());
             }
+            case "CHATRIGHT_API_USERS_PROFILE_CERT_JUDGE": {
+                // A tap on a certification badge of peer_id's (type 1: the real avatar): a caller certified too is told so; one not
+                // certified is asked to certify (type 2, with the certification page's route).
+                Integer peer = intParam(params, "peer_id", null);
+                if (peer == null || !profiles.containsKey(peer)) {
+                    return error(1003, "no such user");
+                }
+                if (!certified.contains(peer)) {
+                    return ok(new JSONObject().put("type", 1).put("desc", "Ta还没有通过真人认证").put("schema", ""));
+                }
+                return certified.contains(uid) ? ok(new JSONObject().put("type", 1).put("desc", "你们都已通过真人认证").put("schema", ""))
+                        : ok(new JSONObject().put("type", 2).put("desc", "Ta已通过真人认证，你也来认证吧").put("schema", "chatright://?pname=realcert"));
+            }
             case "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_PUNISH": {
                 // The caller asks to punish peer_id for ending their masked chat: they must have chatted and be no longer paired; kept per peer.
                 Integer peer = intParam(params, "peer_id", null);
@@ -3135,6 +3251,23 @@ public class BackendServer {
                 }
                 answers.computeIfAbsent(uid, k -> new HashMap<>()).put(question, intParam(params, "option_id", 0));
                 return ok(new JSONObject().put("question_id", question).put("option_id", answers.get(uid).get(question)));
+            }
+            case "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_REWORD": {
+                // The love test with target_uid: each side has finished it once it answered a question (QUESTION_SAVE); with both
+                // finished, the score is the share of the questions both answered alike. Its page is the service's own (H5).
+                Integer target = intParam(params, "target_uid", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                Map<Integer, Integer> mine = answers.getOrDefault(uid, Collections.emptyMap()), theirs = answers.getOrDefault(target, Collections.emptyMap());
+                int both = 0, alike = 0;
+                for (Map.Entry<Integer, Integer> answer : mine.entrySet()) {
+                    both += theirs.containsKey(answer.getKey()) ? 1 : 0;
+                    alike += answer.getValue().equals(theirs.get(answer.getKey())) ? 1 : 0;
+                }
+                return ok(new JSONObject().put("is_show_test", 1).put("is_finish", mine.isEmpty() ? 0 : 1).put("relation_is_finish", theirs.isEmpty() ? 0 : 1)
+                        .put("score", both == 0 ? 0 : alike * 100 / both).put("link", "http://127.0.0.1:" + port() + "/api/CHATRIGHT_H5_LOVE_TEST?target_uid=" + target)
+                        .put("user_finish_tip", "你已完成测试，等Ta也来测吧").put("relation_no_finish_tip", "Ta还没有完成测试"));
             }
             case "CHATRIGHT_API_FIND": {
                 // The discover page: the caller's bottle counts, the random-meet queue and the latest visitor.
@@ -3720,6 +3853,16 @@ public class BackendServer {
 
     private Set<Integer> followsOf(int uid) {
         return follows.computeIfAbsent(uid, k -> new HashSet<>());
+    }
+
+    /** Whether uid sent other a message. */
+    private boolean sentTo(int uid, int other) throws JSONException {
+        for (JSONObject message : messages) {
+            if (message.getInt("from") == uid && message.getInt("to") == other) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** 0 none, 1 uid follows other, 2 other follows uid, 3 both. */
