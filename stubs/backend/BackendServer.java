@@ -2667,7 +2667,7 @@ public class BackendServer {
                     if (!id.equals(uid) && relation(uid, id) == 3 && sessions.containsValue(id)) {
                         JSONObject profile = profiles.get(id);
                         friends.put(new JSONObject().put("uid", id).put("nick", profile.optString("nick")).put("portrait", profile.optString("portrait"))
-                                .put("is_online", 1).put("desc_online_status", "在线").put("sub_desc", profile.optInt("age") > 0 ? profile.optInt("age") + "岁" : ""));
+                                .put("is_online", 1).put("desc_online_status", "在线").put("sub_desc", profile.optString("nick")));
                     }
                 }
                 return ok(new JSONObject().put("im_rec_contacts", friends));

@@ -86,6 +86,7 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
     public int clickedPosition = -1;
     public int pageIndex = 0;
     public View titleView;
+    public MessageQuickChatHeadView headView;
 
     public boolean isHeaderEnabled() {
         return false;
@@ -126,6 +127,10 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
         setContentView(getLayoutId());
         emptyView = findViewById(R.id.view_chat_list_empty_view);
         recyclerView = findViewById(R.id.view_chat_list_recycler_view);
+        // the head row: the count of chats waiting and its 一键处理 (deal_tev), which tells this list once all are handled
+        headView = findViewById(R.id.quick_chat_head_view);
+        headView.setListenner(this);
+        headView.findViewById(R.id.deal_tev).setOnClickListener(headView);
         questionMarkView = findViewById(R.id.no_reply_btn);
         questionMarkView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -261,6 +266,9 @@ public class IMChatQuickListView extends BaseIMChatListView implements ChatListV
             return;
         }
         int realSize = adapter.getItemCount() - adapter.getHeaderCount();
+        if (headView != null) {
+            headView.setData(realSize);
+        }
         if (realSize == 0) {
             ViewUtils.setVisibility(emptyView, View.VISIBLE);
             ViewUtils.setVisibility(titleView, View.GONE);
