@@ -121,7 +121,9 @@ public class ChatQuickListPresenter {
 	    ChatConversationManager.getInstance().getContactCache().clear();
     }
 
+    /** Once all quick chats are handled (MessageQuickChatHeadView's 一键处理), the quick list is synced again from the conversations. */
     public void onDetach() {
+        com.seldato.nearfastgate.chat.manager.ChatDataManager.getInstance().syncQuickHistory(true);
     }
 
     public void register() {

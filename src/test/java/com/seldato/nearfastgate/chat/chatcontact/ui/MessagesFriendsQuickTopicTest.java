@@ -56,7 +56,7 @@ import user.UserSession;
 
 /**
  * The messages' pages, for a man whose friend (a follow each way, online) wrote to him: the 好友 page recommends her; 快捷联系's
- * 一键处理 answers her (the room with her then holds his greeting); in the chat room with her, 更多功能's 话题 lists topics to send.
+ * 一键处理 answers her and clears the list; in the chat room with her, 更多功能's 话题 lists topics to send.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -161,11 +161,13 @@ public class MessagesFriendsQuickTopicTest {
         FriendPageActivity friends = launch(FriendPageActivity.class, new Intent(app, FriendPageActivity.class));
         assertTrue(MainClock.until(() -> friends.findViewById(R.id.top_rec_friends) != null && shown(friends.findViewById(R.id.top_rec_friends), "Lily") != null));
 
-        // 快捷联系 lists her unanswered message; 一键处理 answers her
+        // 快捷联系 lists her unanswered message; 一键处理 answers her and clears the list
         IMChatContactsQuickActivity quick = launch(IMChatContactsQuickActivity.class, new Intent(app, IMChatContactsQuickActivity.class));
         assertTrue(MainClock.until(() -> shown(quick.getWindow().getDecorView(), "see you at eight") != null));
         Finger.tap(quick.findViewById(R.id.deal_tev));
         assertTrue(MainClock.until(() -> ShadowToast.getLatestToast() != null && says(ShadowToast.getLatestToast().getView(), "已为您处理掉所有消息")));
+        assertTrue(MainClock.until(() -> shown(quick.getWindow().getDecorView(), "see you at eight") == null));
+        assertTrue(quick.findViewById(R.id.view_chat_list_empty_view).isShown());
 
         // the room with her holds his answer, the greeting; 更多功能, then 话题, lists the topics to send
         Activity from = launch(Activity.class, null);
