@@ -121,7 +121,7 @@ public class ChatQuickListPresenter {
 	    ChatConversationManager.getInstance().getContactCache().clear();
     }
 
-    /** Once all quick chats are handled (MessageQuickChatHeadView's 一键处理), the quick list is synced again from the conversations. */
+    /** The list's pull-to-refresh and its 一键处理 (once all quick chats are handled) sync the quick list again from the conversations. */
     public void onDetach() {
         com.seldato.nearfastgate.chat.manager.ChatDataManager.getInstance().syncQuickHistory(true);
     }
