@@ -121,7 +121,9 @@ public class ChatQuickListPresenter {
 	    ChatConversationManager.getInstance().getContactCache().clear();
     }
 
+    /** The list's pull-to-refresh and its 一键处理 (once all quick chats are handled) sync the quick list again from the conversations. */
     public void onDetach() {
+        com.seldato.nearfastgate.chat.manager.ChatDataManager.getInstance().syncQuickHistory(true);
     }
 
     public void register() {
