@@ -38,7 +38,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * rooms, user switches, teenager mode, call prices (only a certified user sets one) and ask-contact prices, wish tasks with their applicants, red packets (sent with coins),
  * the masked-chat and random-meet queues (and masked pairs), red packet recordings and grabs, wallet incomes (withdrawn to an Alipay account) with their records,
  * gift packs, daily check-ins, ask-contact requests, finger games, ring-back videos, greet albums, talents and interview answers, note names,
- * home filters and greeting batches, wish ratings, thrown-back bottles. Payment keys answer unpaid and third-party sign-in refuses; the keys that
+ * home filters and greeting batches, wish ratings, thrown-back bottles, live rooms' muted viewers and ended rooms, the cities picked by hand (a table
+ * of cities' coordinates), the About page's certificate images. Payment keys answer unpaid and third-party sign-in refuses; the keys that
  * need a session answer dm_error 401 without one. The web pages' keys (H5) get a plain page naming them. Any other key gets an error answer (HTTP 404,
  * dm_error 404). Run alone: java backend.BackendServer.
  */
@@ -53,6 +54,7 @@ public class BackendServer {
             "CHATRIGHT_USERS_FOLLOW_ADD", "CHATRIGHT_USERS_FOLLOW_REMOVE", "CHATRIGHT_HOME_FOLLOW", "CHATRIGHT_HOME_FANS",
             "CHATRIGHT_WATCH_PROFILE_SET_VISTOR", "CHATRIGHT_API_FIND_VISITOR", "CHATRIGHT_API_USER_PROFILE_BANNEDCHECK", "CHATRIGHT_HOME_ONLINE_USER",
             "CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HOME_RECOMMEND_BEAUTY", "CHATRIGHT_HOME_RECOMMEND_COMMON", "CHATRIGHT_HALL_HOME_GET_TAB_CONF",
+            "CHATRIGHT_API_HOME_LBS", "CHATRIGHT_HALL_HOME_SET_SWITCH_CITY", "CHATRIGHT_ROOM_LIVE_CHECK_AUDIENCE_STATUS", "CHATRIGHT_ROOM_LIVE_CHAT_BANNED_PROC", "CHATRIGHT_ROOM_MSG_LIVE_STATS",
             "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG",
             "CHATRIGHT_USERS_BLACKLIST_ADD", "CHATRIGHT_USERS_BLACKLIST_REMOVE", "CHATRIGHT_HOME_BLACK_LIST", "CHATRIGHT_H5_REPORT_STATUS",
             "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
@@ -197,6 +199,8 @@ public class BackendServer {
     private final Map<Integer, String> young = new HashMap<>();
     /** host uid -> its open live room. */
     private final Map<Integer, JSONObject> rooms = new HashMap<>();
+    /** host uid -> its last room, once stopped. */
+    private final Map<Integer, JSONObject> endedRooms = new HashMap<>();
     /** uid -> switch type -> on (1) or off (0). */
     private final Map<Integer, Map<String, Integer>> switches = new HashMap<>();
     /** uid -> the hours its lite-message switch covers (start, end), as last set; LITE_MSG_HOURS until set. */
@@ -269,6 +273,22 @@ public class BackendServer {
     /** room_live_id -> its audience (joined, not left) and its public chat messages. */
     private final Map<String, Set<Integer>> roomMembers = new HashMap<>();
     private final Map<String, List<JSONObject>> roomChats = new HashMap<>();
+    /** room_live_id -> the audience its host muted (their chat lines refused until lifted). */
+    private final Map<String, Set<Integer>> roomBans = new HashMap<>();
+    /** uid -> the city its last CHATRIGHT_API_HOME_LBS looked up (city_name, latitude, longitude). */
+    private final Map<Integer, JSONObject> cityLookups = new HashMap<>();
+    /** uid -> the city it switched to (CHATRIGHT_HALL_HOME_SET_SWITCH_CITY), its location. */
+    public final Map<Integer, JSONObject> locations = new HashMap<>();
+    /** The cities CHATRIGHT_API_HOME_LBS knows: name, latitude, longitude. */
+    static final String[][] CITIES = {{"北京", "39.9042", "116.4074"}, {"上海", "31.2304", "121.4737"}, {"天津", "39.3434", "117.3616"},
+            {"重庆", "29.5630", "106.5516"}, {"广州", "23.1291", "113.2644"}, {"深圳", "22.5431", "114.0579"}, {"杭州", "30.2741", "120.1551"},
+            {"南京", "32.0603", "118.7969"}, {"成都", "30.5728", "104.0668"}, {"武汉", "30.5928", "114.3055"}, {"西安", "34.3416", "108.9398"},
+            {"长沙", "28.2282", "112.9388"}, {"郑州", "34.7466", "113.6254"}, {"济南", "36.6512", "117.1201"}, {"沈阳", "41.8057", "123.4315"},
+            {"哈尔滨", "45.8038", "126.5350"}, {"长春", "43.8171", "125.3235"}, {"石家庄", "38.0428", "114.5149"}, {"太原", "37.8706", "112.5489"},
+            {"合肥", "31.8206", "117.2272"}, {"福州", "26.0745", "119.2965"}, {"南昌", "28.6820", "115.8579"}, {"昆明", "25.0389", "102.7183"},
+            {"贵阳", "26.6470", "106.6302"}, {"南宁", "22.8170", "108.3665"}, {"海口", "20.0440", "110.1999"}, {"兰州", "36.0611", "103.8343"},
+            {"西宁", "36.6171", "101.7782"}, {"银川", "38.4872", "106.2309"}, {"呼和浩特", "40.8424", "111.7490"}, {"乌鲁木齐", "43.8256", "87.6168"},
+            {"拉萨", "29.6520", "91.1721"}, {"苏州", "31.2990", "120.5853"}, {"厦门", "24.4798", "118.0894"}, {"青岛", "36.0671", "120.3826"}};
     /** The gift resource list's version; its resources are the gifts of CHATRIGHT_COIN_BUZ_GIFT_INFO. */
     public static final int GIFT_RESOURCE_VERSION = 1;
     /** Coins the check-in of each day of a 7-day run adds to the balance. */
@@ -350,6 +370,9 @@ public class BackendServer {
     }
 
     public synchronized BackendServer start() throws IOException {
+        // the images of the About page's certificates (CHATRIGHT_API_USER_ACCOUNT_CERTIFICATE_IMAGE), one plain colour each
+        files.put("certificate-1.png", plainPng(0xFF3A7BD5));
+        files.put("certificate-2.png", plainPng(0xFF2E9E5B));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port()), 0);
         server.createContext("/api/", this::handle);
         server.createContext("/files/", this::serveFile);
@@ -525,6 +548,18 @@ public class BackendServer {
                 String latest = latestVersion != null ? latestVersion : params.getOrDefault("cv", "");
                 return ok(new JSONObject().put("latestVersion", latest).put("abtest_hit", 0).put("description", "version " + latest)
                         .put("url", "http://127.0.0.1:" + port() + "/apk/" + latest + ".apk").put("need_update", latest.equals(params.get("cv")) ? 0 : 1));
+            }
+            case "CHATRIGHT_API_USER_ACCOUNT_CERTIFICATE_IMAGE": {
+                // The About page's certificates: each with its image in /files/ and the image page's link carrying the item.
+                JSONArray list = new JSONArray();
+                String[] names = {"营业执照", "网络文化经营许可证"};
+                for (int i = 0; i < names.length; i++) {
+                    JSONObject item = new JSONObject().put("name", names[i]).put("images", new JSONArray().put(new JSONObject()
+                            .put("icon", "http://127.0.0.1:" + port() + "/files/certificate-" + (i + 1) + ".png").put("icon_w", 300).put("icon_h", 400)));
+                    String data = java.net.URLEncoder.encode(java.net.URLEncoder.encode(item.toString(), StandardCharsets.UTF_8), StandardCharsets.UTF_8);
+                    list.put(item.put("schema", "chatright://?pname=certificate_image_page&local_certificate_image_data=" + data));
+                }
+                return ok(new JSONObject().put("name", "证照信息").put("certificate_list", list));
             }
             case "CHATRIGHT_API_USER_AGREEEMENT": {
                 // The agreement page (shown before sign-in) of the given type (1 service, 2 privacy, 3 recharge): its title and a plain text naming it; the service's own text can't be had.
@@ -1360,6 +1395,7 @@ public class BackendServer {
                 if (room != null) {
                     if (roomMembers.computeIfAbsent(room.getString("room_live_id"), k -> new java.util.LinkedHashSet<>()).add(uid)) {
                         room.put("all_look_count", room.getInt("all_look_count") + 1);
+                        syncMembers(room);
                     }
                 }
                 return room == null ? error(1012, "not live") : ok(roomInfo(room, profiles.get(room.getInt("uid"))));
@@ -1367,14 +1403,15 @@ public class BackendServer {
             case "CHATRIGHT_ROOM_LIVE_STOP_ROOM":
                 if ("leave".equals(params.get("type"))) {
                     JSONObject left = rooms.get(intParam(params, "target_uid", 0));
-                    if (left != null) {
-                        roomMembers.getOrDefault(left.getString("room_live_id"), new HashSet<>()).remove(uid);
+                    if (left != null && roomMembers.getOrDefault(left.getString("room_live_id"), new HashSet<>()).remove(uid)) {
+                        syncMembers(left);
                     }
                     return rooms.containsKey(intParam(params, "target_uid", 0)) ? ok(new JSONObject()) : error(1012, "not live");
                 }
                 if (!rooms.containsKey(uid)) {
                     return error(1012, "not live");
                 }
+                endedRooms.put(uid, rooms.get(uid));
                 stopRoom(rooms.remove(uid), me);
                 return ok(new JSONObject());
             case "CHATRIGHT_ROOM_LIVE_HEART_BEAT": {
@@ -1387,6 +1424,43 @@ public class BackendServer {
                     return error(1003, "no such user");
                 }
                 return ok(new JSONObject().put("live_status", rooms.containsKey(target) ? 1 : 0).put("user_info", profiles.get(target)));
+            }
+            case "CHATRIGHT_ROOM_LIVE_CHECK_AUDIENCE_STATUS": {
+                // A viewer as the room's host sees it: muted in the room or not, followed by the host or not.
+                Integer target = intParam(params, "target_id", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                return ok(new JSONObject().put("target_id", target).put("is_follow", followsOf(uid).contains(target))
+                        .put("banned", roomBans.getOrDefault(params.getOrDefault("live_id", ""), Collections.emptySet()).contains(target) ? 1 : 0));
+            }
+            case "CHATRIGHT_ROOM_LIVE_CHAT_BANNED_PROC": {
+                // The host mutes (status 1) a viewer of the room, or lifts it (0).
+                JSONObject room = rooms.get(uid);
+                Integer target = intParam(params, "target_id", null);
+                if (room == null || !room.getString("room_live_id").equals(params.get("room_live_id"))) {
+                    return error(1012, "not live");
+                }
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                Set<Integer> banned = roomBans.computeIfAbsent(room.getString("room_live_id"), k -> new HashSet<>());
+                int status = intParam(params, "status", 0) == 1 ? 1 : 0;
+                if (status == 1) {
+                    banned.add(target);
+                } else {
+                    banned.remove(target);
+                }
+                return ok(new JSONObject().put("status", status));
+            }
+            case "CHATRIGHT_ROOM_MSG_LIVE_STATS": {
+                // An audience's end page of a host's room: the host and the rooms still live.
+                Integer target = intParam(params, "target_id", null);
+                if (target == null || !profiles.containsKey(target)) {
+                    return error(1003, "no such user");
+                }
+                return ok(new JSONObject().put("tp", "live_pub_stop_room").put("user_info", profiles.get(target))
+                        .put("stop_room_audience_info", new JSONObject().put("live_rooms", liveRooms())));
             }
             case "CHATRIGHT_API_USERS_PROFILE_USER_SWITCH_GET": {
                 Map<String, Integer> mine = switches.computeIfAbsent(uid, k -> new HashMap<>());
@@ -2149,20 +2223,14 @@ public class BackendServer {
                     return error(1012, "not live");
                 }
                 if (key.endsWith("MEMBERS")) {
-                    JSONArray list = new JSONArray();
-                    for (int member : roomMembers.getOrDefault(live, Collections.emptySet())) {
-                        if (list.length() < Math.max(intParam(params, "limit", 10), 1)) {
-                            JSONObject profile = profiles.get(member);
-                            list.put(new JSONObject().put("uid", member).put("nick", profile.optString("nick")).put("gender", profile.optInt("gender"))
-                                    .put("age", profile.optInt("age")).put("charisma", 0).put("portrait", profile.optString("portrait")).put("is_vip", false)
-                                    .put("grade", grades.getOrDefault(member, 0)).put("coin_num", "0"));
-                        }
-                    }
-                    return ok(new JSONObject().put("total", roomMembers.getOrDefault(live, Collections.emptySet()).size()).put("list", list));
+                    return ok(members(live, intParam(params, "limit", 10)));
                 }
                 String content = params.getOrDefault("content", "");
                 if (content.trim().isEmpty()) {
                     return error(1, "content missing");
+                }
+                if (roomBans.getOrDefault(live, Collections.emptySet()).contains(uid)) {
+                    return error(1013, "你已被禁言");
                 }
                 List<JSONObject> chat = roomChats.computeIfAbsent(live, k -> new ArrayList<>());
                 JSONObject item = new JSONObject().put("tp", "live_pub_chat")
@@ -2562,14 +2630,20 @@ public class BackendServer {
                 return ok(new JSONObject().put("talent_list", list));
             }
             case "CHATRIGHT_ROOM_LIVE_INDEX": {
-                // The open live rooms to scroll through (not the caller's own), 10 a page from next_cb (a position; "" at the end).
+                // The open live rooms to scroll through (not the caller's own), 10 a page from next_cb (a position; "" at the end);
+                // the room asked for (last_room_uid, live or ended since) first.
                 List<Integer> hosts = new ArrayList<>(new java.util.TreeSet<>(rooms.keySet()));
                 hosts.remove(uid);
+                Integer asked = intParam(params, "last_room_uid", 0);
+                if (!asked.equals(uid) && (rooms.containsKey(asked) || endedRooms.containsKey(asked))) {
+                    hosts.remove(asked);
+                    hosts.add(0, asked);
+                }
                 int offset = Math.min(Math.max(intParam(params, "next_cb", 0), 0), hosts.size());
                 int end = Math.min(offset + 10, hosts.size());
                 JSONArray list = new JSONArray();
                 for (Integer host : hosts.subList(offset, end)) {
-                    list.put(new JSONObject().put("uid", host).put("live_id", rooms.get(host).getString("room_live_id")));
+                    list.put(new JSONObject().put("uid", host).put("live_id", rooms.getOrDefault(host, endedRooms.get(host)).getString("room_live_id")));
                 }
                 return ok(new JSONObject().put("list", list).put("next_cb", end < hosts.size() ? String.valueOf(end) : ""));
             }
@@ -3040,6 +3114,27 @@ public class BackendServer {
                 return ok(new JSONObject());
             }
             // home, discover, feed and profile keys
+            case "CHATRIGHT_API_HOME_LBS": {
+                // A city's coordinates (with or without 市), kept as the caller's pick for CHATRIGHT_HALL_HOME_SET_SWITCH_CITY.
+                String name = params.getOrDefault("city", "").trim();
+                for (String[] city : CITIES) {
+                    if (name.equals(city[0]) || name.equals(city[0] + "市")) {
+                        JSONObject found = new JSONObject().put("city_name", city[0]).put("latitude", city[1]).put("longitude", city[2]);
+                        cityLookups.put(uid, found);
+                        return ok(found);
+                    }
+                }
+                return error(1020, "unknown city");
+            }
+            case "CHATRIGHT_HALL_HOME_SET_SWITCH_CITY": {
+                // The user switched to the city it picked (its last lookup): that is its location now.
+                JSONObject picked = cityLookups.remove(uid);
+                if (picked == null) {
+                    return error(1020, "no city picked");
+                }
+                locations.put(uid, picked);
+                return ok(new JSONObject());
+            }
             case "CHATRIGHT_HOME_NEARBY":
             case "CHATRIGHT_HOME_RICH":
             case "CHATRIGHT_HOME_VIDEO":
@@ -3762,15 +3857,80 @@ public class BackendServer {
         pushLive(room.getInt("uid"), new JSONObject().put("tp", "live_pub_stop_room").put("live_id", live).put("live_stop_data", new JSONObject()
                 .put("tp", "live_pub_stop_room").put("user_info", host)
                 .put("stop_room_anchor_info", new JSONObject().put("live_info", liveInfo).put("contribution_members", new JSONArray()))));
+        JSONArray others = liveRooms();
+        for (int member : roomMembers.getOrDefault(live, Collections.emptySet())) {
+            pushLive(member, new JSONObject().put("tp", "live_pub_stop_room").put("live_id", live).put("live_stop_data", new JSONObject()
+                    .put("tp", "live_pub_stop_room").put("user_info", host).put("stop_room_audience_info", new JSONObject().put("live_rooms", others))));
+        }
+    }
+
+    /** A live room's audience, its first limit members with their profiles. */
+    private JSONObject members(String live, int limit) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (int member : roomMembers.getOrDefault(live, Collections.emptySet())) {
+            if (list.length() < Math.max(limit, 1)) {
+                JSONObject profile = profiles.get(member);
+                list.put(new JSONObject().put("uid", member).put("nick", profile.optString("nick")).put("gender", profile.optInt("gender"))
+                        .put("age", profile.optInt("age")).put("charisma", 0).put("portrait", profile.optString("portrait")).put("is_vip", false)
+                        .put("grade", grades.getOrDefault(member, 0)).put("coin_num", "0"));
+            }
+        }
+        return new JSONObject().put("total", roomMembers.getOrDefault(live, Collections.emptySet()).size()).put("list", list);
+    }
+
+    /** Tells a room's host and audience its members once one joins or leaves (live_pub_members_sync). */
+    private void syncMembers(JSONObject room) throws JSONException {
+        String live = room.getString("room_live_id");
+        Set<Integer> hearing = new java.util.LinkedHashSet<>(roomMembers.getOrDefault(live, Collections.emptySet()));
+        hearing.add(room.getInt("uid"));
+        for (int uid : hearing) {
+            pushLive(uid, new JSONObject().put("tp", "live_pub_members_sync").put("live_id", live).put("members_data", members(live, 10)));
+        }
+    }
+
+    /** The rooms live now, as an audience's end page lists them. */
+    private JSONArray liveRooms() throws JSONException {
         JSONArray others = new JSONArray();
         for (JSONObject open : rooms.values()) {
             JSONObject profile = profiles.get(open.getInt("uid"));
             others.put(new JSONObject().put("uid", open.getInt("uid")).put("name", profile.optString("nick")).put("icon", profile.optString("portrait")).put("age", String.valueOf(profile.optInt("age"))));
         }
-        for (int member : roomMembers.getOrDefault(live, Collections.emptySet())) {
-            pushLive(member, new JSONObject().put("tp", "live_pub_stop_room").put("live_id", live).put("live_stop_data", new JSONObject()
-                    .put("tp", "live_pub_stop_room").put("user_info", host).put("stop_room_audience_info", new JSONObject().put("live_rooms", others))));
+        return others;
+    }
+
+    /** A small PNG of one colour (argb), 30x40. */
+    static byte[] plainPng(int argb) throws IOException {
+        int w = 30, h = 40;
+        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+        for (int y = 0; y < h; y++) {
+            pixels.write(0);
+            for (int x = 0; x < w; x++) {
+                pixels.write(argb >> 16 & 0xFF);
+                pixels.write(argb >> 8 & 0xFF);
+                pixels.write(argb & 0xFF);
+            }
         }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(w).putInt(h).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
+        pngChunk(png, "IHDR", header.array());
+        ByteArrayOutputStream packed = new ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream out = new java.util.zip.DeflaterOutputStream(packed)) {
+            out.write(pixels.toByteArray());
+        }
+        pngChunk(png, "IDAT", packed.toByteArray());
+        pngChunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void pngChunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        png.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        png.write(type.getBytes(StandardCharsets.US_ASCII));
+        png.write(data);
+        png.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     /** Tells uid about its live room over the long connection, as the real server does: a live message ("s.live") from the connection's sender "2", through IM. */

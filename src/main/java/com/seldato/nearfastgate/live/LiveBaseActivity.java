@@ -30,6 +30,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
+import com.seldato.nearfastgate.base.event.RoomMembersHolder;
 import com.seldato.nearfastgate.base.percent.view.PercentFrameLayout;
 import com.seldato.nearfastgate.base.percent.view.PercentLinearLayout;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
@@ -647,6 +648,13 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
         // of the string concatenation.
         if (textInfo != null && !TextUtils.isEmpty(liveId) && textInfo.label.equals(liveId)) {
             charismaText.setText(textInfo.content + "");
+        }
+    }
+
+    /** The room's members as the long connection syncs them (live_pub_members_sync: the live id, its members); other rooms' are ignored. */
+    public void onEventMainThread(RoomMembersHolder holder) {
+        if (holder != null && holder.request != null && !TextUtils.isEmpty(liveId) && liveId.equals(holder.nextPage)) {
+            updateMemberSection(holder.request.total, holder.request.list);
         }
     }
 

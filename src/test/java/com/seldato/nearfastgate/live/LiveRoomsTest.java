@@ -21,6 +21,9 @@ import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
 import com.tencent.imsdk.v2.V2TIMManager;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +49,7 @@ import user.UserSession;
  * A live room as a viewer sees it: the host goes live (LivePresenter, as AnchorActivity creates the
  * room), the viewer opens NewAudienceActivity as the host's profile does, sees the host bar, the
  * members (and their list) and the public chat, chats two lines, follows the host and leaves by the close button.
+ * The host mutes a viewer from his members list; once the room ends a viewer who opens it sees its end page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomsTest {
@@ -304,6 +308,94 @@ public class LiveRoomsTest {
             idle();
         }
         presenterStatus(me.getUid());
+    }
+
+    /** A viewer's room as the LivePresenter of his screen, which hears whether his chat line went through. */
+    private static LivePresenter viewerRoom(List<Object> sent) {
+        return new LivePresenter(new com.seldato.nearfastgate.live.view.LiveView() {
+            public void onRoomInfo(RoomInfoEntity model) { sent.add("created"); }
+            public void onJoinRoom(RoomInfoEntity model) { }
+            public void onLiveStatus(com.seldato.nearfastgate.live.entity.LiveStatsEntity.DataBean model) { }
+            public void onError(String msg) { }
+            public void onStopLive() { }
+            public void sendPubMessage(com.seldato.nearfastgate.base.viewmodel.SendLivePubMsgReqBean b) { sent.add(b == null ? "refused" : "sent"); }
+        });
+    }
+
+    private void actAs(LoginEntity.DataBean user) {
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(user.getUid()), user.getSid()).build();
+    }
+
+    @Test
+    public void theAnchorMutesAViewerAndTheEndedRoomShowsItsEndPage() throws Exception {
+        MediaFoundation.Factory.sharedInstance().configAndroidApplication(app);
+        LoginEntity.DataBean other = login("13800000036");
+        other.getProfile().nick = "Alice";
+        await(com.seldato.nearfastgate.userinfo.api.UserInfoApi.updateUserInfo(app, other.getUid(), other.getProfile(), false));
+        List<Object> events = new ArrayList<>();
+        viewerRoom(events).requestCreateRoom();
+        assertTrue(MainClock.until(() -> events.contains("created")));
+        LoginEntity.DataBean viewer = login("13800000037");
+        LoginEntity.DataBean me = login("13800000038");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.dispatchRouteLink(from, "chatright://pname=anchor_live_page");
+        org.robolectric.android.controller.ActivityController<AnchorActivity> anchorScreen = Robolectric.buildActivity(AnchorActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        AnchorActivity anchor = anchorScreen.get();
+        idle();
+        host.Finger.tap(anchor.findViewById(R.id.btn_play_video));
+        assertTrue(MainClock.until(() -> anchor.roomInfo != null));
+        String live = anchor.roomInfo.live_info.room_live_id;
+        // his phone hears his room over the long connection (IM, as the app logs it in)
+        com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(UserSession.getInstance().getLoginEntity());
+        V2TIMManager.getInstance().logout(null);
+        TxImLoginManager.getInstance().login(null);
+        assertTrue(MainClock.until(() -> V2TIMManager.getInstance().getLoginUser() != null));
+
+        // a viewer joins and says a line
+        actAs(viewer);
+        LivePresenter viewerRoom = viewerRoom(events);
+        viewerRoom.requestJoinRoom(me.getUid());
+        waitFor("CHATRIGHT_ROOM_LIVE_JOIN_ROOM");
+        viewerRoom.sendLivePubMsg(app, live, "first line");
+        assertTrue(MainClock.until(() -> events.contains("sent")));
+        actAs(me);
+
+        // the host sees the viewer among the members, opens their list and taps him: his menu offers 禁言, which mutes him in this room
+        host.Finger.tap(anchor.findViewById(R.id.member_list_layout));
+        android.app.Dialog members = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ViewGroup list = members.findViewById(R.id.contacts_list_layout);
+        assertTrue(MainClock.until(() -> list.getChildCount() == 1));
+        MainClock.pass(1000);
+        host.Finger.tap(list.getChildAt(0).findViewById(R.id.title));
+        assertEquals(String.valueOf(viewer.getUid()), waitFor("CHATRIGHT_ROOM_LIVE_CHECK_AUDIENCE_STATUS").params.get("target_id"));
+        View[] mute = new View[1];
+        assertTrue(MainClock.until(() -> (mute[0] = withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "禁言")) != null));
+        host.Finger.tap(mute[0]);
+        BackendServer.Received banned = waitFor("CHATRIGHT_ROOM_LIVE_CHAT_BANNED_PROC");
+        assertEquals("1", banned.params.get("status"));
+        assertEquals(live, banned.params.get("room_live_id"));
+
+        // his next line in the room is refused
+        actAs(viewer);
+        viewerRoom.sendLivePubMsg(app, live, "second line");
+        assertTrue(MainClock.until(() -> events.contains("refused")));
+        actAs(me);
+
+        // the host ends the room; the viewer opening it sees its end page, with the room still live
+        host.Finger.tap(anchor.findViewById(R.id.ll_bottom));
+        host.Finger.tap(withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认"));
+        waitFor("CHATRIGHT_ROOM_LIVE_STOP_ROOM");
+        actAs(viewer);
+        NewAudienceActivity.start(from, me.getUid(), "3");
+        org.robolectric.android.controller.ActivityController<NewAudienceActivity> roomScreen = Robolectric.buildActivity(NewAudienceActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        NewAudienceActivity room = roomScreen.get();
+        assertEquals(String.valueOf(me.getUid()), waitFor("CHATRIGHT_ROOM_MSG_LIVE_STATS").params.get("target_id"));
+        assertTrue(MainClock.until(() -> room.findViewById(R.id.live_room_layout1) != null && room.findViewById(R.id.live_room_layout1).isShown()));
+        assertSeen(room.findViewById(R.id.close_page));
+        assertEquals("Alice", ((TextView) room.findViewById(R.id.live_room_name1)).getText().toString());
+        roomScreen.close();
+        anchorScreen.close();
     }
 
     /** Asks the live status of uid's room as a viewer's screen does, and checks it is not live. */

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.setting.bean.CertificateBean;
 import com.seldato.nearfastgate.update.InstallPackageActivity;
 import com.seldato.nearfastgate.update.UpdateService;
 import com.seldato.nearfastgate.update.entity.UpdateEntity;
@@ -38,7 +39,8 @@ import backend.BackendServer;
 /**
  * The About screen's version check (CHATRIGHT_USERS_VERSION_CHECK): a newer release opens the
  * update dialog with its description, whose update downloads the package to the install screen;
- * without one the user is told the app is up to date.
+ * without one the user is told the app is up to date. Its certificate row
+ * (CHATRIGHT_API_USER_ACCOUNT_CERTIFICATE_IMAGE) opens the list of certificates, each opening its image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUpdateCheckTest {
@@ -130,5 +132,30 @@ public class AboutUpdateCheckTest {
         assertEquals(null, ShadowDialog.getLatestDialog());
         TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_mess);
         assertEquals("当前已是最新版本啦", message.getText().toString());
+    }
+
+    @Test
+    public void theCertificateRowOpensTheListAndEachItsImage() throws Exception {
+        View row = about.findViewById(R.id.layoutCert);
+        assertTrue(host.MainClock.until(() -> row.isShown() && row.getHeight() > 0));
+        host.Finger.tap(row);
+        Intent list = shadowOf(about).getNextStartedActivity();
+        assertEquals(CertificateListActivity.class.getName(), list.getComponent().getClassName());
+        CertificateListActivity page = Robolectric.buildActivity(CertificateListActivity.class, list).setup().get();
+        ViewGroup container = (ViewGroup) page.container;
+        // two certificates with a divider between them
+        assertEquals(3, container.getChildCount());
+        View first = container.getChildAt(0);
+        assertEquals("营业执照", ((TextView) first.findViewById(2131362376)).getText().toString());
+        host.Finger.tap(first);
+        Intent[] image = new Intent[1];
+        assertTrue(host.MainClock.until(() -> (image[0] = shadowOf(page).getNextStartedActivity()) != null));
+        CertificateImageActivity shown = Robolectric.buildActivity(CertificateImageActivity.class, image[0]).setup().get();
+        ViewGroup images = shown.findViewById(R.id.activity_hongbao_content_layout);
+        assertEquals(1, images.getChildCount());
+        View picture = images.getChildAt(0);
+        assertTrue(picture.isShown() && picture.getHeight() > 0);
+        assertEquals("http://127.0.0.1:" + BackendServer.port() + "/files/certificate-1.png",
+                ((CertificateBean.CertificateItem) first.getTag()).images.get(0).icon);
     }
 }

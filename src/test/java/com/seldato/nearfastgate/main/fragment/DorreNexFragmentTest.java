@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.MainActivity;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.nearfastgate.base.ui.topbar.title.ColorTransitionPagerTitleView;
@@ -30,6 +31,8 @@ import com.seldato.nearfastgate.dorrenex.view.HomeFemaleRecView;
 import com.seldato.nearfastgate.dorrenex.view.HomeMaleRecView;
 import com.seldato.nearfastgate.dorrenex.view.HomeNaturalFemaleUserVulgarView;
 import com.seldato.nearfastgate.dorrenex.view.HomeNearbyView;
+import com.seldato.nearfastgate.dorrenex.widget.LocationSelectDialog;
+import com.lljjcoder.style.citylist.CityListSelectActivity;
 import com.seldato.nearfastgate.dorrenex.view.HomeUniversalView;
 import com.seldato.nearfastgate.dorrenex.view.HomeVulgarView;
 import com.seldato.nearfastgate.dorrenex.view.NaturalFemaleUserRecView;
@@ -57,7 +60,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.chatlocation.ChatLocationHelper;
 import app.event.TextBox;
+import app.prefs.PreferenceStore;
 import backend.BackendServer;
 import de.greenrobot.event.EventBus;
 import rx.Observable;
@@ -395,6 +400,53 @@ public class DorreNexFragmentTest {
                 assertNotNull(findText(page, age));
             }
         }
+    }
+
+    /**
+     * On the nearby page the city bar opens the city choice; a city picked by hand is looked up
+     * (CHATRIGHT_API_HOME_LBS) and becomes the user's location, here and at the stand-in.
+     */
+    @Test
+    public void aCityPickedOnTheNearbyPageBecomesTheUsersLocation() throws Exception {
+        int me = login("13800000025");
+        MainActivity main = launch(MainActivity.class, null);
+        DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        assertTrue(host.MainClock.until(() -> fragment.tabDataList != null && fragment.tabAdapter != null));
+        TextView[] nearby = new TextView[1];
+        assertTrue(host.MainClock.until(() -> (nearby[0] = findText(main.findViewById(R.id.i_magic_indicator), "nearby")) != null));
+        host.Finger.tap(nearby[0]);
+        View city = main.findViewById(R.id.ll_city_container);
+        assertTrue(host.MainClock.until(city::isShown));
+        host.Finger.tap(city);
+        android.app.Dialog choice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(choice instanceof LocationSelectDialog && choice.isShowing());
+        host.Finger.tap(choice.findViewById(R.id.button1));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(CityListSelectActivity.class.getName(), picker.intent.getComponent().getClassName());
+        ActivityController<CityListSelectActivity> list = Robolectric.buildActivity(CityListSelectActivity.class, picker.intent).setup();
+        ViewGroup form = (ViewGroup) ((ViewGroup) list.get().findViewById(android.R.id.content)).getChildAt(0);
+        ((TextView) form.getChildAt(0)).setText("杭州");
+        host.Finger.tap(form.getChildAt(1));
+        shadowOf(main).receiveResult(picker.intent, shadowOf(list.get()).getResultCode(), shadowOf(list.get()).getResultIntent());
+        list.close();
+
+        assertEquals("杭州", waitFor("CHATRIGHT_API_HOME_LBS").params.get("city"));
+        assertTrue(host.MainClock.until(() -> server.locations.containsKey(me)));
+        assertEquals("30.2741", server.locations.get(me).getString("latitude"));
+        assertEquals("120.1551", server.locations.get(me).getString("longitude"));
+        assertTrue(host.MainClock.until(() -> ChatLocationHelper.getInstance().getLocation() != null
+                && "120.1551".equals(ChatLocationHelper.getInstance().getLocation().longitude)));
+        assertEquals("杭州", ((TextView) main.findViewById(R.id.tv_city_label)).getText().toString());
+        // later classes' accounts (the same uids) start with no city picked, as on a new install
+        ChatLocationHelper.getInstance().manualLocation = null;
+        com.seldato.nearfastgate.common.storage.Pickles.getDefaultPickle().delete("IK_LOCATION_DATA_MANUL");
+        PreferenceStore.intPref(me + "LOCATION_GET_FROM_TYPE", -1).set(-1);
+    }
+
+    private BackendServer.Received waitFor(String key) throws InterruptedException {
+        BackendServer.Received[] found = new BackendServer.Received[1];
+        assertTrue(key, host.MainClock.until(() -> (found[0] = server.received.stream().filter(r -> r.key.equals(key)).findFirst().orElse(null)) != null));
+        return found[0];
     }
 
     /** The new people page, and the rich page (tab type vulgar) to a certified user, list the other accounts, each row with its nick and age on screen. */
