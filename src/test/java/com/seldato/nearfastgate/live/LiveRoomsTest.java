@@ -362,7 +362,9 @@ public class LiveRoomsTest {
         actAs(me);
 
         // the host sees the viewer among the members, opens their list and taps him: his menu offers 禁言, which mutes him in this room
-        host.Finger.tap(anchor.findViewById(R.id.member_list_layout));
+        View strip = anchor.findViewById(R.id.member_list_layout);
+        assertTrue(MainClock.until(strip::isShown));
+        host.Finger.tap(strip);
         android.app.Dialog members = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ViewGroup list = members.findViewById(R.id.contacts_list_layout);
         assertTrue(MainClock.until(() -> list.getChildCount() == 1));
