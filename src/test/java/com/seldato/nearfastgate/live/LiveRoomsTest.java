@@ -346,11 +346,11 @@ public class LiveRoomsTest {
         host.Finger.tap(anchor.findViewById(R.id.btn_play_video));
         assertTrue(MainClock.until(() -> anchor.roomInfo != null));
         String live = anchor.roomInfo.live_info.room_live_id;
-        // his phone hears his room over the long connection (IM, as the app logs it in)
+        // his phone hears his room over the long connection (IM logged in as him; an earlier test's app login may still stand)
         com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(UserSession.getInstance().getLoginEntity());
         V2TIMManager.getInstance().logout(null);
-        TxImLoginManager.getInstance().login(null);
-        assertTrue(MainClock.until(() -> V2TIMManager.getInstance().getLoginUser() != null));
+        V2TIMManager.getInstance().login(String.valueOf(me.getUid()), "", null);
+        assertTrue(MainClock.until(() -> String.valueOf(me.getUid()).equals(V2TIMManager.getInstance().getLoginUser())));
 
         // a viewer joins and says a line
         actAs(viewer);
