@@ -352,13 +352,16 @@ public class BackendServer {
     public final List<JSONObject> logs = new CopyOnWriteArrayList<>();
     /** Home pop-ups: uid -> pop name -> the action taken on it (an acted-on pop is not offered again). */
     private final Map<Integer, Map<String, String>> popActions = new HashMap<>();
+    /** The love test's questions, each with its options. */
+    public static final String[][] LOVE_TEST = {{"周末你更想怎么过？", "宅在家里", "出门游玩"}, {"约会你更想去哪里？", "看电影", "吃美食", "逛公园"},
+            {"吵架以后你通常会？", "先低头", "等对方开口"}};
     /** uid -> question id -> the option answered. */
     private final Map<Integer, Map<Integer, Integer>> answers = new HashMap<>();
     /** msg_key -> the users who praised that chat message. */
     private final Map<String, Set<Integer>> msgPraises = new HashMap<>();
     /** Whether a peer's profile asks for the say-hi footer (show_style 1) and its greeting dialog (show_greet_dialog): the service
-     *  chooses it per user; a test may turn it on. */
-    public boolean sayHiFooter;
+     *  chooses it per user; the setting backend.sayHiFooter (default false) or a test turns it on. */
+    public boolean sayHiFooter = Boolean.getBoolean("backend.sayHiFooter");
     /** uid -> the calls made to it when it last cleared its red dot. */
     private final Map<Integer, Integer> redDotSeen = new HashMap<>();
     /** uid -> the feed messages (others' comments on its posts) it has read. */
@@ -402,9 +405,11 @@ public class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         String key = exchange.getRequestURI().getPath().substring("/api/".length());
         if ((key.contains("H5_") || key.endsWith("H5INDEX") || key.endsWith("_WALLET_INDEX") || key.equals("CHATRIGHT_API_CALL_PRICE_LIST_V3")) && !key.endsWith("_STATUS")) {
-            // The app's web pages (share, tasks, rules, report, the call price page, the wallet, ...) are the service's own site: a plain page naming each.
-            byte[] page = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + key + "</title></head><body><h1>" + key
-                    + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+            // The app's web pages (share, tasks, rules, report, the call price page, the wallet, ...) are the service's own site: a plain page naming each;
+            // the love test's page holds its questions.
+            String content = key.equals("CHATRIGHT_H5_LOVE_TEST") ? loveTestPage(exchange.getRequestURI().getRawQuery()) : "<h1>" + key + "</h1>";
+            byte[] page = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + key + "</title></head><body>" + content
+                    + "</body></html>").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
             exchange.sendResponseHeaders(200, page.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -445,6 +450,27 @@ public class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The love test's page (CHATRIGHT_H5_LOVE_TEST, with the web screen's session params): each of LOVE_TEST's questions with its options,
+     *  an option's link saving it for the caller (QUESTION_SAVE: question_id and option_id count from 1), the caller's answers marked. */
+    private synchronized String loveTestPage(String query) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        parseQuery(query, params);
+        String sid = java.net.URLEncoder.encode(params.getOrDefault("sid", ""), StandardCharsets.UTF_8);
+        Map<Integer, Integer> mine = answers.getOrDefault(sessions.get(params.get("sid")), Collections.emptyMap());
+        StringBuilder page = new StringBuilder("<h1>爱情测试</h1>");
+        for (int q = 0; q < LOVE_TEST.length; q++) {
+            page.append("<p>").append(LOVE_TEST[q][0]).append("</p><ul>");
+            for (int o = 1; o < LOVE_TEST[q].length; o++) {
+                // a tap saves the answer and shows the page again with it marked (without scripts the link itself saves it)
+                page.append("<li><a href=\"CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_SAVE?question_id=").append(q + 1).append("&amp;option_id=").append(o)
+                        .append("&amp;sid=").append(sid).append("\" onclick=\"fetch(this.href).then(function(){location.reload()});return false\">")
+                        .append(LOVE_TEST[q][o]).append(Integer.valueOf(o).equals(mine.get(q + 1)) ? " ✓" : "").append("</a></li>");
+            }
+            page.append("</ul>");
+        }
+        return page.toString();
     }
 
     /** A side of a conversation as the IM server shows it: the profile, and the name the messages search finds it by. */
@@ -3395,7 +3421,7 @@ public class BackendServer {
             }
             case "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_REWORD": {
                 // The love test with target_uid: each side has finished it once it answered a question (QUESTION_SAVE); with both
-                // finished, the score is the share of the questions both answered alike. Its page is the service's own (H5).
+                // finished, the score is the share of the questions both answered alike. Its link opens its page (LOVE_TEST) in the web screen.
                 Integer target = intParam(params, "target_uid", null);
                 if (target == null || !profiles.containsKey(target)) {
                     return error(1003, "no such user");
@@ -3407,7 +3433,8 @@ public class BackendServer {
                     alike += answer.getValue().equals(theirs.get(answer.getKey())) ? 1 : 0;
                 }
                 return ok(new JSONObject().put("is_show_test", 1).put("is_finish", mine.isEmpty() ? 0 : 1).put("relation_is_finish", theirs.isEmpty() ? 0 : 1)
-                        .put("score", both == 0 ? 0 : alike * 100 / both).put("link", "http://127.0.0.1:" + port() + "/api/CHATRIGHT_H5_LOVE_TEST?target_uid=" + target)
+                        .put("score", both == 0 ? 0 : alike * 100 / both).put("link", "chatright://?pname=web&link=" + java.net.URLEncoder.encode(
+                                "http://127.0.0.1:" + port() + "/api/CHATRIGHT_H5_LOVE_TEST?target_uid=" + target, StandardCharsets.UTF_8))
                         .put("user_finish_tip", "你已完成测试，等Ta也来测吧").put("relation_no_finish_tip", "Ta还没有完成测试"));
             }
             case "CHATRIGHT_API_FIND": {

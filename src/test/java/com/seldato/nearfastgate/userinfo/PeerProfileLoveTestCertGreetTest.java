@@ -19,6 +19,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.viewmodel.QuestionSaveViewModel;
 import com.seldato.nearfastgate.chat.chatcontact.ui.UserCertListView;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.dorrenex.widget.AccostDialog;
@@ -28,6 +29,7 @@ import com.seldato.nearfastgate.money.RealCertificationActivity;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserLoveTestView;
+import com.seldato.nearfastgate.webkit.WebActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,8 +42,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import backend.BackendServer;
 import host.Finger;
@@ -51,7 +57,8 @@ import user.UserSession;
 
 /**
  * A certified woman's profile as a man opens it: its love-test row shows with no error toast; a tap on her 真人认证 badge asks
- * him, not certified, to certify too (爱心贴士, 我也要认证 opens the certification); the footer's greeting lists lines to send.
+ * him, not certified, to certify too (爱心贴士, 我也要认证 opens the certification); the footer's greeting lists lines to send,
+ * and a line tapped reaches her. Its love test opens the stand-in's page in the web screen, whose answers count in the score.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeerProfileLoveTestCertGreetTest {
@@ -94,6 +101,24 @@ public class PeerProfileLoveTestCertGreetTest {
         return login;
     }
 
+    /** What a WebView loading the url gets (the host's WebView fetches nothing). */
+    private static String get(String url) throws Exception {
+        try (Scanner in = new Scanner(new URL(url).openStream(), "UTF-8").useDelimiter("\\A")) {
+            return in.next();
+        }
+    }
+
+    /** Her profile as he opens it. */
+    private UserHomeActivity openProfile(int her) {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
+        screens.add(host);
+        RouteUtils.openUserHomePage(host.get(), her, "test");
+        ActivityController<UserHomeActivity> opened = Robolectric.buildActivity(UserHomeActivity.class, shadowOf(host.get()).getNextStartedActivity()).setup().visible();
+        screens.add(opened);
+        return opened.get();
+    }
+
     private static View find(View view, Class<?> type) {
         if (type.isInstance(view)) {
             return view;
@@ -120,17 +145,12 @@ public class PeerProfileLoveTestCertGreetTest {
 
     @Test
     public void herProfileShowsTheLoveTestItsBadgeAsksHimToCertifyAndTheGreetingListsLines() throws Exception {
-        int her = login("13800000572", 2, "Lily").getData().getUid();
+        LoginEntity.DataBean she = login("13800000572", 2, "Lily").getData();
+        int her = she.getUid();
         server.certified.add(her);
-        login("13800000573", 1, "Tom");
+        int him = login("13800000573", 1, "Tom").getData().getUid();
         server.sayHiFooter = true;
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
-        screens.add(host);
-        RouteUtils.openUserHomePage(host.get(), her, "test");
-        ActivityController<UserHomeActivity> opened = Robolectric.buildActivity(UserHomeActivity.class, shadowOf(host.get()).getNextStartedActivity()).setup().visible();
-        screens.add(opened);
-        UserHomeActivity page = opened.get();
+        UserHomeActivity page = openProfile(her);
 
         // the love-test row: neither has taken the test, so it offers to; no error toast
         UserLoveTestView loveTest = page.findViewById(R.id.user_love_test_view);
@@ -170,5 +190,53 @@ public class PeerProfileLoveTestCertGreetTest {
         }
         assertEquals(BackendServer.GREETING, lines.get(0));
         assertEquals(3, lines.size());
+        // a line tapped is sent to her
+        Finger.tap(greet.greetingList.getChildAt(1));
+        String history = "http://127.0.0.1:" + BackendServer.port() + "/api/CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST?sid=" + she.getSid() + "&peer_id=" + him;
+        assertTrue(MainClock.until(() -> {
+            try {
+                return get(history).contains(lines.get(1));
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+        assertFalse(greet.isShowing());
+    }
+
+    @Test
+    public void theLoveTestOpensItsPageWhoseAnswersCountInTheScore() throws Exception {
+        int her = login("13800000574", 2, "Mia").getData().getUid();
+        // she took the test: the first option of questions 1 and 2
+        for (int question = 1; question <= 2; question++) {
+            await(new QuestionSaveViewModel().saveQuestion(app, question, 1));
+        }
+        login("13800000575", 1, "Jack");
+        UserHomeActivity page = openProfile(her);
+        UserLoveTestView loveTest = page.findViewById(R.id.user_love_test_view);
+        assertTrue(MainClock.until(() -> loveTest.testData != null && scrolledTo(page, loveTest)));
+        Finger.tap(loveTest.scoreText);
+
+        // the web screen opens the stand-in's love-test page
+        Intent[] web = new Intent[1];
+        assertTrue(MainClock.until(() -> (web[0] = shadowOf(page).getNextStartedActivity()) != null));
+        assertEquals(WebActivity.class.getName(), web[0].getComponent().getClassName());
+        ActivityController<WebActivity> opened = Robolectric.buildActivity(WebActivity.class, web[0]).create();
+        screens.add(opened);
+        // read before resume, which loads the page's own javascript: calls
+        String url = shadowOf(opened.get().webView).getLastLoadedUrl();
+        opened.start().resume().visible();
+        assertTrue(url, url.startsWith("http://127.0.0.1:" + BackendServer.port() + "/api/CHATRIGHT_H5_LOVE_TEST?target_uid=" + her + "&"));
+        // he follows two of its option links: question 1's first option (as hers), question 2's second
+        String html = get(url);
+        for (String option : new String[]{"question_id=1&amp;option_id=1&", "question_id=2&amp;option_id=2&"}) {
+            Matcher link = Pattern.compile("href=\"([^\"]*" + Pattern.quote(option) + "[^\"]*)\"").matcher(html);
+            assertTrue(html, link.find());
+            get(new URL(new URL(url), link.group(1).replace("&amp;", "&")).toString());
+        }
+
+        // back on her profile, the love test shows the score: two answered by both, one alike
+        MainClock.pass(600);
+        Finger.tap(loveTest.scoreText);
+        assertTrue(MainClock.until(() -> "匹配分:50".equals(loveTest.scoreText.getText().toString())));
     }
 }
