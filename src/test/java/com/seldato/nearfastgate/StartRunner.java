@@ -241,6 +241,9 @@ public class StartRunner {
                 intent.putExtra(key, value);
             }
         }
+        // the starts the main screen made before are not this screen's
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
         Activity activity = launch(intent);
         for (Activity next = follow(activity); next != null; next = follow(activity)) {
             activity = next;
