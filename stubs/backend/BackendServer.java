@@ -59,6 +59,7 @@ public class BackendServer {
             "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG",
             "CHATRIGHT_USERS_BLACKLIST_ADD", "CHATRIGHT_USERS_BLACKLIST_REMOVE", "CHATRIGHT_HOME_BLACK_LIST", "CHATRIGHT_H5_REPORT_STATUS",
             "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
+            "CHATRIGHT_IM_MESSAGE_UNANSWERED_STATUS",
             "CHATRIGHT_USER_CHECK_CERT_STATUS",
             "CHATRIGHT_API_FEED_PUBLISH", "CHATRIGHT_API_FEED_SQUARELIST", "CHATRIGHT_API_FEED_MYACTIVITY",
             "CHATRIGHT_API_FEED_LIKE", "CHATRIGHT_API_FEED_COMMENT_ADD", "CHATRIGHT_API_FEED_COMMENT_LIST",
@@ -183,6 +184,8 @@ public class BackendServer {
     /** uid -> the days (yyyy-MM-dd) it checked in. */
     private final Map<Integer, Set<String>> checkIns = new HashMap<>();
     private final List<JSONObject> messages = new ArrayList<>();
+    /** The users who have opened 快捷联系 (asked for its unanswered-messages explanation) once. */
+    private final Set<Integer> unansweredExplained = new HashSet<>();
     /** The next post's feed_id (ids are not reused after a post is deleted). */
     private int nextFeedId = 1;
     /** Posts, replies and videos a list page holds. */
@@ -907,6 +910,9 @@ public class BackendServer {
                 }
                 return ok(new JSONObject().put("handled", waiting.size()));
             }
+            case "CHATRIGHT_IM_MESSAGE_UNANSWERED_STATUS":
+                // 快捷联系 explains its unanswered-messages handling (status true) on the user's first visit only.
+                return ok(new JSONObject().put("status", unansweredExplained.add(uid)));
             case "CHATRIGHT_API_FINANCE_PLAY_CLOSE_TOPIC": {
                 // The chat's topics to send: the interview questions, then the topics posts were published with.
                 JSONArray lines = new JSONArray();

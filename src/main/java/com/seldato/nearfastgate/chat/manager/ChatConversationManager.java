@@ -114,9 +114,12 @@ public class ChatConversationManager {
         ChatDataManager.getInstance().resetState();
     }
 
+    /** A changed conversation may change lists (an answer takes it off wait-reply and quick): those made from IM sync again. */
     public void onConversationsUpdated(List<V2TIMConversation> conversations) {
         keep(conversations);
         ChatDataManager.getInstance().syncGeneralHistory(true);
+        ChatDataManager.getInstance().syncWaitReplyHistory(true);
+        ChatDataManager.getInstance().syncQuickHistory(true);
     }
 
     public void onConversationsRefreshed(List<V2TIMConversation> conversations) {

@@ -17,20 +17,25 @@ import com.quavatro.ingkee.json.JsonUtils2;
 import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.viewmodel.UnansweredDialogStatusViewModel;
 import com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.nearfastgate.common.router.RouteUtils;
+import com.seldato.nearfastgate.dorrenex.widget.DescriptionNoReplayDialog;
 import com.seldato.nearfastgate.dorrenex.widget.IMTopicBottomDialog;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.login.im.TxImLoginManager;
 import com.seldato.nearfastgate.main.FriendPageActivity;
+import com.seldato.nearfastgate.main.fragment.MessageFragment;
 import com.seldato.nearfastgate.userinfo.api.UserInfoApi;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.tencent.imsdk.v2.V2TIMManager;
+
+import androidx.lifecycle.ViewModelProviders;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.home.presenter.TabConfigHelper;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
 import host.Finger;
@@ -56,7 +62,8 @@ import user.UserSession;
 
 /**
  * The messages' pages, for a man whose friend (a follow each way, online) wrote to him: the 好友 page recommends her; 快捷联系's
- * 一键处理 answers her and clears the list; in the chat room with her, 更多功能's 话题 lists topics to send.
+ * 一键处理 answers her and clears the list; in the chat room with her, 更多功能's 话题 lists topics to send. With two women
+ * waiting, 一键处理 moves both chats from 待回复 to 消息; 快捷联系 explains itself on his first visit only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -119,6 +126,34 @@ public class MessagesFriendsQuickTopicTest {
         return null;
     }
 
+    /** How many shown text views under view read text. */
+    private static int count(View view, String text) {
+        int found = view instanceof TextView && shown(view, text) == view ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
+    /** His IM and app login, as the app makes them after a login. */
+    private static void signIn(LoginEntity me) throws InterruptedException {
+        UserSession.getInstance().setLoginEntity(me);
+        UserSession.getInstance().saveLogin();
+        LoginState.getInstance().setLoginEntity(me);
+        AppModuleManager.getInstance().dispatchEvent("event_login_after");
+        TxImLoginManager.getInstance().login(null);
+        assertTrue(MainClock.until(() -> String.valueOf(me.getData().getUid()).equals(V2TIMManager.getInstance().getLoginUser())));
+    }
+
+    /** A text from one user to another, as the chat room sends it. */
+    private static void writes(LoginEntity from, LoginEntity to, String text, long seq) throws InterruptedException {
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(from.getData().getUid()), from.getData().getSid()).build();
+        IMChatContent content = new IMChatContent();
+        content.text_content = new IMChatMessageTextContent();
+        content.text_content.content = text;
+        await(IMChatRoomApi.sendChatMessageAuto(JsonUtils2.toJson(content), "me", 1, to.getData().getUid(), seq, 0));
+    }
+
     /** Whether a text view under view (a toast's, not on screen) reads text. */
     private static boolean says(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
@@ -163,6 +198,8 @@ public class MessagesFriendsQuickTopicTest {
 
         // 快捷联系 lists her unanswered message; 一键处理 answers her and clears the list
         IMChatContactsQuickActivity quick = launch(IMChatContactsQuickActivity.class, new Intent(app, IMChatContactsQuickActivity.class));
+        assertTrue(MainClock.until(() -> ShadowDialog.getLatestDialog() instanceof DescriptionNoReplayDialog));
+        Finger.tap(ShadowDialog.getLatestDialog().findViewById(R.id.close_btn));
         assertTrue(MainClock.until(() -> shown(quick.getWindow().getDecorView(), "see you at eight") != null));
         Finger.tap(quick.findViewById(R.id.deal_tev));
         assertTrue(MainClock.until(() -> ShadowToast.getLatestToast() != null && says(ShadowToast.getLatestToast().getView(), "已为您处理掉所有消息")));
@@ -181,5 +218,48 @@ public class MessagesFriendsQuickTopicTest {
         assertTrue(MainClock.until(() -> ShadowDialog.getLatestDialog() instanceof IMTopicBottomDialog));
         Dialog topics = ShadowDialog.getLatestDialog();
         assertTrue(MainClock.until(() -> shown(topics.getWindow().getDecorView(), BackendServer.INTERVIEWS[0]) != null));
+    }
+
+    @Test
+    public void handleAllTakesBothChatsOffWaitReplyOntoMessagesAndTheQuickPageExplainsItselfOnce() throws Exception {
+        LoginEntity lily = login("13800000578", 2, "Lily");
+        LoginEntity mia = login("13800000579", 2, "Mia");
+        LoginEntity me = login("13800000580", 1, "Tom");
+        signIn(me);
+        writes(lily, me, "are you there", 51L);
+        writes(mia, me, "hello Tom", 52L);
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(me.getData().getUid()), me.getData().getSid()).build();
+
+        // the messages tab's 待回复 page lists both
+        MainActivity main = launch(MainActivity.class, null);
+        Finger.tap(main.tabHost.tabButtons.get(TabConfigHelper.getFourthTabIndex()));
+        MessageFragment tab = (MessageFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_MESSAGE);
+        assertTrue(MainClock.until(() -> tab.pagerAdapter != null && shown(tab.titleRow, "待回复") != null));
+        Finger.tap(shown(tab.titleRow, "待回复"));
+        View waiting = tab.pagerAdapter.getTabView(tab.titleRow.indexOfChild(shown(tab.titleRow, "待回复")));
+        assertTrue(MainClock.until(() -> shown(waiting, "Lily") != null && shown(waiting, "Mia") != null));
+
+        // 快捷联系's first open explains it; closed, 一键处理 handles both
+        IMChatContactsQuickActivity quick = launch(IMChatContactsQuickActivity.class, new Intent(app, IMChatContactsQuickActivity.class));
+        assertTrue(MainClock.until(() -> ShadowDialog.getLatestDialog() instanceof DescriptionNoReplayDialog
+                && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "未回复消息托管") != null));
+        Dialog explained = ShadowDialog.getLatestDialog();
+        Finger.tap(explained.findViewById(R.id.close_btn));
+        assertTrue(!explained.isShowing());
+        assertTrue(MainClock.until(() -> shown(quick.getWindow().getDecorView(), "hello Tom") != null));
+        Finger.tap(quick.findViewById(R.id.deal_tev));
+        assertTrue(MainClock.until(() -> quick.findViewById(R.id.view_chat_list_empty_view).isShown()));
+        Finger.tap(quick.findViewById(R.id.chat_contacts_quick_back));
+
+        // back on the tab: 待回复 is empty, 消息 lists both with the greeting as their last line
+        assertTrue(MainClock.until(() -> shown(waiting, "当前还没有你未回复的消息，先去认识下Ta们吧！") != null));
+        Finger.tap(shown(tab.titleRow, "消息"));
+        View chats = tab.pagerAdapter.getTabView(tab.titleRow.indexOfChild(shown(tab.titleRow, "消息")));
+        assertTrue(MainClock.until(() -> shown(chats, "Lily") != null && shown(chats, "Mia") != null && count(chats, BackendServer.GREETING) == 2));
+
+        // the second open explains nothing
+        IMChatContactsQuickActivity again = launch(IMChatContactsQuickActivity.class, new Intent(app, IMChatContactsQuickActivity.class));
+        assertTrue(MainClock.until(() -> ViewModelProviders.of(again).get(UnansweredDialogStatusViewModel.class).unansweredStatusData.getValue() != null));
+        assertTrue(ShadowDialog.getLatestDialog() == explained && !explained.isShowing());
     }
 }
