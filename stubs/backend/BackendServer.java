@@ -59,7 +59,7 @@ public class BackendServer {
             "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG",
             "CHATRIGHT_USERS_BLACKLIST_ADD", "CHATRIGHT_USERS_BLACKLIST_REMOVE", "CHATRIGHT_HOME_BLACK_LIST", "CHATRIGHT_H5_REPORT_STATUS",
             "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
-            "CHATRIGHT_IM_MESSAGE_UNANSWERED_STATUS",
+            "CHATRIGHT_IM_MESSAGE_UNANSWERED_STATUS", "API_IMCENTER_MESSAGE_BUZ_AYTHORIZE_DO_SPEED",
             "CHATRIGHT_USER_CHECK_CERT_STATUS",
             "CHATRIGHT_API_FEED_PUBLISH", "CHATRIGHT_API_FEED_SQUARELIST", "CHATRIGHT_API_FEED_MYACTIVITY",
             "CHATRIGHT_API_FEED_LIKE", "CHATRIGHT_API_FEED_COMMENT_ADD", "CHATRIGHT_API_FEED_COMMENT_LIST",
@@ -939,6 +939,9 @@ public class BackendServer {
             case "CHATRIGHT_IM_MESSAGE_UNANSWERED_STATUS":
                 // 快捷联系 explains its unanswered-messages handling (status true) on the user's first visit only.
                 return ok(new JSONObject().put("status", unansweredExplained.add(uid)));
+            case "API_IMCENTER_MESSAGE_BUZ_AYTHORIZE_DO_SPEED":
+                // The explanation's 确定: whether the user lets the service handle his unanswered messages.
+                return ok(new JSONObject().put("data", new JSONObject().put("is_agree", "true".equals(params.get("is_agree")))));
             case "CHATRIGHT_API_FINANCE_PLAY_CLOSE_TOPIC": {
                 // The chat's topics to send: the interview questions, then the topics posts were published with.
                 JSONArray lines = new JSONArray();

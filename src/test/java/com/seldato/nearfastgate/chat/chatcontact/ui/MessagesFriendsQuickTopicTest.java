@@ -196,12 +196,12 @@ public class MessagesFriendsQuickTopicTest {
         FriendPageActivity friends = launch(FriendPageActivity.class, new Intent(app, FriendPageActivity.class));
         assertTrue(MainClock.until(() -> friends.findViewById(R.id.top_rec_friends) != null && shown(friends.findViewById(R.id.top_rec_friends), "Lily") != null));
 
-        // 快捷联系 lists her unanswered message; 一键处理 answers her and clears the list
+        // 快捷联系 lists her unanswered message; its explanation's 确定, with the handling on, answers her and clears the list
         IMChatContactsQuickActivity quick = launch(IMChatContactsQuickActivity.class, new Intent(app, IMChatContactsQuickActivity.class));
         assertTrue(MainClock.until(() -> ShadowDialog.getLatestDialog() instanceof DescriptionNoReplayDialog));
-        Finger.tap(ShadowDialog.getLatestDialog().findViewById(R.id.close_btn));
         assertTrue(MainClock.until(() -> shown(quick.getWindow().getDecorView(), "see you at eight") != null));
-        Finger.tap(quick.findViewById(R.id.deal_tev));
+        Finger.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
+        assertTrue(MainClock.until(() -> server.received.stream().anyMatch(r -> r.key.equals("API_IMCENTER_MESSAGE_BUZ_AYTHORIZE_DO_SPEED") && "true".equals(r.params.get("is_agree")))));
         assertTrue(MainClock.until(() -> ShadowToast.getLatestToast() != null && says(ShadowToast.getLatestToast().getView(), "已为您处理掉所有消息")));
         assertTrue(MainClock.until(() -> shown(quick.getWindow().getDecorView(), "see you at eight") == null));
         assertTrue(quick.findViewById(R.id.view_chat_list_empty_view).isShown());
