@@ -57,6 +57,7 @@ public class BackendServer {
             "CHATRIGHT_HOME_RECOMMEND", "CHATRIGHT_HOME_RECOMMEND_BEAUTY", "CHATRIGHT_HOME_RECOMMEND_COMMON", "CHATRIGHT_HALL_HOME_GET_TAB_CONF",
             "CHATRIGHT_API_HOME_LBS", "CHATRIGHT_HALL_HOME_SET_SWITCH_CITY", "CHATRIGHT_ROOM_LIVE_CHECK_AUDIENCE_STATUS", "CHATRIGHT_ROOM_LIVE_CHAT_BANNED_PROC", "CHATRIGHT_ROOM_MSG_LIVE_STATS",
             "CHATRIGHT_API_USER_ACCOUNT_BUZ_TAB_EXTRA_CONFIG",
+            "CHATRIGHT_HOME_USER_STATUS",
             "CHATRIGHT_USERS_BLACKLIST_ADD", "CHATRIGHT_USERS_BLACKLIST_REMOVE", "CHATRIGHT_HOME_BLACK_LIST", "CHATRIGHT_H5_REPORT_STATUS",
             "CHATRIGHT_MESSAGE_BUZ_SEND", "CHATRIGHT_MESSAGE_BUZ_HISTORY_LIST", "CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN",
             "CHATRIGHT_USER_CHECK_CERT_STATUS",
@@ -284,6 +285,10 @@ public class BackendServer {
     private final Map<Integer, JSONObject> cityLookups = new HashMap<>();
     /** uid -> the city it switched to (CHATRIGHT_HALL_HOME_SET_SWITCH_CITY), its location. */
     public final Map<Integer, JSONObject> locations = new HashMap<>();
+    /** uid -> its presence as its app last reported it (CHATRIGHT_HOME_USER_STATUS): foreground, background or offline. */
+    public final Map<Integer, String> presence = new HashMap<>();
+    /** uid -> the session of its latest login; an app holding an earlier one is told to log out. */
+    private final Map<Integer, String> latestSessions = new HashMap<>();
     /** The cities CHATRIGHT_API_HOME_LBS knows: name, latitude, longitude. */
     static final String[][] CITIES = {{"北京", "39.9042", "116.4074"}, {"上海", "31.2304", "121.4737"}, {"天津", "39.3434", "117.3616"},
             {"重庆", "29.5630", "106.5516"}, {"广州", "23.1291", "113.2644"}, {"深圳", "22.5431", "114.0579"}, {"杭州", "30.2741", "120.1551"},
@@ -532,6 +537,7 @@ public class BackendServer {
                 int accountUid = accounts.get(phone);
                 String sid = Long.toHexString(random.nextLong());
                 sessions.put(sid, accountUid);
+                latestSessions.put(accountUid, sid);
                 return ok(new JSONObject().put("uid", accountUid).put("sid", sid).put("phone", phone)
                         .put("first_regist", first).put("profile", profiles.get(accountUid)));
             }
@@ -540,6 +546,24 @@ public class BackendServer {
                 return error(1004, "third-party sign-in is not available");
             case "ACCOUNT_SESSION_CHECK":
                 return ok(new JSONObject().put("valid", uid != null).put("uid", uid == null ? 0 : uid));
+            case "CHATRIGHT_HOME_USER_STATUS": {
+                // The app's report of its presence and location. A session that is no longer its account's (the account
+                // deleted, or logged in again elsewhere) is told to log out.
+                Integer account = uid != null ? uid : intParam(params, "uid", 0);
+                String latest = latestSessions.get(account);
+                if (latest == null) {
+                    return error(401, "not logged in");
+                }
+                if (uid == null || !latest.equals(params.get("sid"))) {
+                    return ok(new JSONObject().put("need_logout", true).put("message", uid == null ? "账号已退出登录，请重新登录" : "你的账号已在其他设备登录，请重新登录"));
+                }
+                presence.put(uid, "1".equals(params.get("app_destory")) ? "offline" : "1".equals(params.get("app_background")) ? "foreground" : "background");
+                JSONObject reported = reportedLocation(params);
+                if (reported != null) {
+                    locations.put(uid, reported);
+                }
+                return ok(new JSONObject().put("need_logout", false));
+            }
             case "CHATRIGHT_API_FIND_ONLINE_NUM":
                 return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", sessions.size());
             case "CHATRIGHT_API_USERS_PROFILE_REG_AGREEMENT_STATUS":
@@ -3009,7 +3033,7 @@ public class BackendServer {
                 }
                 JSONObject profile = profiles.get(target);
                 return ok(new JSONObject().put("uid", target).put("grade", grades.getOrDefault(target, 0)).put("token", "")
-                        .put("location", profile.optString("city")).put("risk_level", 0).put("gps", new JSONArray()));
+                        .put("location", cityOf(target)).put("risk_level", 0).put("gps", new JSONArray()));
             }
             // home filter and greeting, messages list and chat room keys
             case "CHATRIGHT_API_HOME_USER_GET_RECOMMEND_SETTING":
@@ -3310,8 +3334,8 @@ public class BackendServer {
                         ids.add(id);
                     }
                 }
-                String city = me.optString("city");
-                java.util.Comparator<Integer> byCity = java.util.Comparator.comparing(id -> !city.equals(profiles.get(id).optString("city")));
+                String city = cityOf(uid);
+                java.util.Comparator<Integer> byCity = java.util.Comparator.comparing(id -> !city.equals(cityOf(id)));
                 ids.sort(key.endsWith("NEARBY") ? byCity.thenComparing(java.util.Comparator.naturalOrder())
                         : key.endsWith("RICH") ? java.util.Comparator.comparing((Integer id) -> -coins(id)).thenComparing(java.util.Comparator.naturalOrder())
                         : key.endsWith("PEOPLE") ? java.util.Comparator.reverseOrder() : java.util.Comparator.naturalOrder());
@@ -4356,6 +4380,35 @@ public class BackendServer {
     /** Whether uid is listed nearby: its user switch nearby_switch, on unless set to 0. */
     private boolean nearbyShown(int uid) {
         return switches.getOrDefault(uid, Collections.emptyMap()).getOrDefault("nearby_switch", 1) != 0;
+    }
+
+    /** uid's city: that of its location (reported by its app or switched to), else its profile's. */
+    private String cityOf(int uid) {
+        JSONObject location = locations.get(uid);
+        return location != null ? location.optString("city_name") : profiles.get(uid).optString("city");
+    }
+
+    /** The coordinates a status report holds, in the known city nearest them (CITIES); null without a fix (the app sends 200, 200). */
+    private static JSONObject reportedLocation(Map<String, String> params) throws JSONException {
+        double latitude;
+        double longitude;
+        try {
+            latitude = Double.parseDouble(params.getOrDefault("latitude", ""));
+            longitude = Double.parseDouble(params.getOrDefault("longitude", ""));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (Math.abs(latitude) > 90 || Math.abs(longitude) > 180) {
+            return null;
+        }
+        String[] nearest = CITIES[0];
+        for (String[] city : CITIES) {
+            if (Math.hypot(Double.parseDouble(city[1]) - latitude, Double.parseDouble(city[2]) - longitude)
+                    < Math.hypot(Double.parseDouble(nearest[1]) - latitude, Double.parseDouble(nearest[2]) - longitude)) {
+                nearest = city;
+            }
+        }
+        return new JSONObject().put("city_name", nearest[0]).put("latitude", params.get("latitude")).put("longitude", params.get("longitude"));
     }
 
     /** A topic as the app's TopicBean reads it, with its number of posts. */

@@ -14,6 +14,8 @@ import com.tencent.bugly.crashreport.CrashReport;
 import app.hotfix.HotfixInitializer;
 import appmodule.AppModule;
 
+import online.OnLineManager;
+
 import user.UserSession;
 
 /**
@@ -21,7 +23,8 @@ import user.UserSession;
  * registers push once it connects), the location kit and the location start-up task, which
  * AppInitializer registers at app start and ConfigRefresher runs (HotfixInitializer registers
  * beside it the Refreshable that re-reads the location for HotfixManager), and the page tracker
- * (AutoTrackManager, which login refreshes with the user); and the crash reports' user id.
+ * (AutoTrackManager, which login refreshes with the user); the crash reports' user id; and, once
+ * logged in, the online status poll.
  */
 public class LegacyComponent implements AppModule {
 
@@ -31,8 +34,12 @@ public class LegacyComponent implements AppModule {
         new HotfixInitializer().init(application);
     }
 
+    /** Logged in: the online status poll (OnLineManager, which reports to this component's name) starts. */
     @Override
     public void onEvent(String type, Object... args) {
+        if ("event_login_after".equals(type)) {
+            OnLineManager.getInstance().start();
+        }
     }
 
     public static void delayInitComponent(Context context) {
