@@ -61,6 +61,7 @@ public class OfflinePushLinkTest {
     @After
     public void tearDown() {
         server.stop();
+        com.seldato.nearfastgate.Logout.asTheAppDoes(false);
     }
 
     /** Lets 20 ms pass on the main looper's clock (the pull-to-refresh scrolls on it) and in the server. */
