@@ -24,7 +24,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import bean.ContactInfo;
-import bean.MembersRequest;
 import bean.TextInfo;
 
 import app.gift.queue.GiftQueueManager;
@@ -41,6 +40,7 @@ import network.response.TypedResponse;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.event.RoomMembersHolder;
 import com.seldato.nearfastgate.base.percent.view.PercentFrameLayout;
 import com.seldato.nearfastgate.base.percent.view.PercentLinearLayout;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
@@ -608,15 +608,15 @@ public abstract class BaseLiveFragment extends BaseFragment implements InkePermi
 
     }
 
-    public void onEventMainThread(MembersRequest membersRequest) {
-        if (PatchProxy.proxy(new Object[]{membersRequest}, this, changeQuickRedirect, false, 17550, new Class[]{MembersRequest.class}, Void.class).isSupported) {
+    public void onEventMainThread(RoomMembersHolder membersRequest) {
+        if (PatchProxy.proxy(new Object[]{membersRequest}, this, changeQuickRedirect, false, 17550, new Class[]{RoomMembersHolder.class}, Void.class).isSupported) {
             return;
         }
-        if (membersRequest == null) {
+        // The room's members as the long connection syncs them (live_pub_members_sync: the live id
+        // in nextPage); other rooms' are ignored. Total and list update the count and avatars together.
+        if (membersRequest == null || membersRequest.request == null || TextUtils.isEmpty(this.liveId) || !this.liveId.equals(membersRequest.nextPage)) {
             return;
         }
-        // A null request is ignored; otherwise total and list update the count and avatars
-        // together.
         this.updateLiveMembers(membersRequest.request.total, membersRequest.request.list);
     }
 

@@ -400,6 +400,40 @@ public class LiveRoomsTest {
         anchorScreen.close();
     }
 
+    @Test
+    public void aViewersMemberStripCountsASecondViewerUntilHeLeaves() throws Exception {
+        LoginEntity.DataBean host = login("13800000041");
+        List<Object> events = new ArrayList<>();
+        viewerRoom(events).requestCreateRoom();
+        assertTrue(MainClock.until(() -> events.contains("created")));
+        LoginEntity.DataBean second = login("13800000042");
+        LoginEntity.DataBean me = login("13800000043");
+        // his phone hears the room over the long connection (IM logged in as him)
+        V2TIMManager.getInstance().logout(null);
+        V2TIMManager.getInstance().login(String.valueOf(me.getUid()), "", null);
+        assertTrue(MainClock.until(() -> String.valueOf(me.getUid()).equals(V2TIMManager.getInstance().getLoginUser())));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        NewAudienceActivity.start(from, host.getUid(), "3");
+        org.robolectric.android.controller.ActivityController<NewAudienceActivity> roomScreen = Robolectric.buildActivity(NewAudienceActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        TextView count = roomScreen.get().findViewById(R.id.member_count);
+        assertTrue(MainClock.until(() -> count.isShown() && "1".equals(count.getText().toString())));
+
+        // a second viewer joins on his phone: the strip counts him; he leaves: it drops him
+        actAs(second);
+        server.received.clear();
+        LivePresenter secondRoom = viewerRoom(events);
+        secondRoom.requestJoinRoom(host.getUid());
+        waitFor("CHATRIGHT_ROOM_LIVE_JOIN_ROOM");
+        actAs(me);
+        assertTrue(MainClock.until(() -> "2".equals(count.getText().toString())));
+        actAs(second);
+        secondRoom.requestStopRoom("leave", host.getUid());
+        waitFor("CHATRIGHT_ROOM_LIVE_STOP_ROOM");
+        actAs(me);
+        assertTrue(MainClock.until(() -> "1".equals(count.getText().toString())));
+        roomScreen.close();
+    }
+
     /** Asks the live status of uid's room as a viewer's screen does, and checks it is not live. */
     private void presenterStatus(int uid) throws Exception {
         final Object[] status = new Object[1];
