@@ -3289,12 +3289,12 @@ public class BackendServer {
                 return error(1020, "unknown city");
             }
             case "CHATRIGHT_HALL_HOME_SET_SWITCH_CITY": {
-                // The user switched to the city it picked (its last lookup): that is its location now.
+                // The user switched city by hand. After the city dialog's lookup that city is its location now; a hot city tapped
+                // on the nearby page comes with no lookup: its coordinates come with the nearby list the app asks next.
                 JSONObject picked = cityLookups.remove(uid);
-                if (picked == null) {
-                    return error(1020, "no city picked");
+                if (picked != null) {
+                    locations.put(uid, picked);
                 }
-                locations.put(uid, picked);
                 return ok(new JSONObject());
             }
             case "CHATRIGHT_HOME_NEARBY":
@@ -3309,6 +3309,10 @@ public class BackendServer {
                     if (!id.equals(uid) && shown) {
                         ids.add(id);
                     }
+                }
+                if (key.endsWith("NEARBY") && !params.getOrDefault("latitude", "").isEmpty() && !params.getOrDefault("longitude", "").isEmpty()) {
+                    // the nearby list is asked from where the user is (its fix, or a city picked): that is its location now
+                    locations.put(uid, new JSONObject().put("latitude", params.get("latitude")).put("longitude", params.get("longitude")));
                 }
                 String city = me.optString("city");
                 java.util.Comparator<Integer> byCity = java.util.Comparator.comparing(id -> !city.equals(profiles.get(id).optString("city")));
@@ -3325,7 +3329,8 @@ public class BackendServer {
                             .put("province", profile.optString("province")).put("location", profile.optString("city"))));
                 }
                 return new JSONObject().put("dm_error", 0).put("error_msg", "").put("data", users).put("offset", end).put("has_more", end < ids.size())
-                        .put("nearby_switch", nearbyShown(uid)).put("extra", new JSONObject().put("is_real_cert", certified.contains(uid) ? 1 : 0));
+                        .put("nearby_switch", nearbyShown(uid)).put("extra", new JSONObject().put("is_real_cert", certified.contains(uid) ? 1 : 0))
+                        .put("head_data", key.endsWith("NEARBY") ? nearbyHead() : null);
             }
             case "CHATRIGHT_API_HOME_RECOMMEND_VIP": {
                 // The VIP page's cards (VipRecItemBean, VIP_CARDS), each opening a members-only list (..._RECOMMEND_VIP_LIST).
@@ -4351,6 +4356,16 @@ public class BackendServer {
             }
         }
         return null;
+    }
+
+    /** The nearby page's head (HomeNearbyListBean.HeadData): a tip, a title and the first eight cities of CITIES as hot cities. */
+    private static JSONObject nearbyHead() throws JSONException {
+        JSONArray hot = new JSONArray();
+        for (String[] city : Arrays.copyOf(CITIES, 8)) {
+            hot.put(new JSONObject().put("city_name", city[0]).put("latitude", city[1]).put("longitude", city[2]));
+        }
+        return new JSONObject().put("is_show", 1).put("top_tip", "换个城市，看看那里的人").put("hot_cities_title", "热门城市").put("title", "附近的人")
+                .put("hot_cities", hot);
     }
 
     /** Whether uid is listed nearby: its user switch nearby_switch, on unless set to 0. */

@@ -415,8 +415,9 @@ public class LiveRoomsTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         NewAudienceActivity.start(from, host.getUid(), "3");
         org.robolectric.android.controller.ActivityController<NewAudienceActivity> roomScreen = Robolectric.buildActivity(NewAudienceActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        assertTrue(MainClock.until(() -> roomScreen.get().findViewById(R.id.member_count) != null && roomScreen.get().findViewById(R.id.member_count).isShown()));
         TextView count = roomScreen.get().findViewById(R.id.member_count);
-        assertTrue(MainClock.until(() -> count.isShown() && "1".equals(count.getText().toString())));
+        assertTrue(MainClock.until(() -> "1".equals(count.getText().toString())));
 
         // a second viewer joins on his phone: the strip counts him; he leaves: it drops him
         actAs(second);

@@ -261,8 +261,11 @@ public class HomeNearbyHeadItemModel extends CementModel<HomeNearbyHeadItemModel
                 cityLocation.latitude = cityData.latitude;
                 cityLocation.longitude = cityData.longitude;
                 cityLocation.city = cityData.city_name;
-                // Hands the tapped city to the shared location helper as the new city. Rows
-                // rebound after this compare against the new name and show it disabled.
+                // A city picked by hand, as the city dialog's pick (ChatBaseActivity) marks it, so
+                // that getLocation and getCityName read it. Hands the tapped city to the shared
+                // location helper as the new city. Rows rebound after this compare against the
+                // new name and show it disabled.
+                ChatLocationHelper.getInstance().saveLocationFromType(0);
                 ChatLocationHelper.getInstance().onCityChanged(cityLocation);
             }
         }

@@ -443,6 +443,74 @@ public class DorreNexFragmentTest {
         PreferenceStore.intPref(me + "LOCATION_GET_FROM_TYPE", -1).set(-1);
     }
 
+    /** The nearby page, with someone near, heads its list with hot cities; a city tapped there becomes the user's location, at the stand-in and on the city bar. */
+    @Test
+    public void aHotCityTappedOnTheNearbyPageBecomesTheUsersLocation() throws Exception {
+        login("13800000063");
+        int me = login("13800000064");
+        MainActivity main = launch(MainActivity.class, null);
+        TextView[] shown = new TextView[1];
+        assertTrue(host.MainClock.until(() -> (shown[0] = findText(main.findViewById(R.id.i_magic_indicator), "nearby")) != null));
+        slideTo(main, shown[0]);
+        assertTrue(host.MainClock.until(() -> (shown[0] = findText(main.getWindow().getDecorView(), "上海")) != null));
+        assertNotNull(findText(main.getWindow().getDecorView(), "热门城市"));
+        host.Finger.tap(shown[0]);
+
+        assertTrue(host.MainClock.until(() -> server.locations.containsKey(me) && "31.2304".equals(server.locations.get(me).optString("latitude"))));
+        assertEquals("121.4737", server.locations.get(me).getString("longitude"));
+        assertEquals("上海", ((TextView) main.findViewById(R.id.tv_city_label)).getText().toString());
+        // later classes' accounts (the same uids) start with no city picked, as on a new install
+        ChatLocationHelper.getInstance().manualLocation = null;
+        com.seldato.nearfastgate.common.storage.Pickles.getDefaultPickle().delete("IK_LOCATION_DATA_MANUL");
+        PreferenceStore.intPref(me + "LOCATION_GET_FROM_TYPE", -1).set(-1);
+    }
+
+    /** The nearby page's empty text, under its list, is seen with nobody near, and not once a woman near is listed. */
+    @Test
+    public void theNearbyPagesEmptyTextShowsOnlyWithNobodyNear() throws Exception {
+        int me = login("13800000065");
+        String sid = AtomManager.getInstance().getAtomModel().getSid();
+        MainActivity main = launch(MainActivity.class, null);
+        DorreNexFragment fragment = (DorreNexFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_HOME);
+        TextView[] tab = new TextView[1];
+        assertTrue(host.MainClock.until(() -> (tab[0] = findText(main.findViewById(R.id.i_magic_indicator), "nearby")) != null));
+        slideTo(main, tab[0]);
+        View page = fragment.tabAdapter.getTabView(fragment.viewPager.getCurrentItem());
+        TextView empty = page.findViewById(R.id.desc_view);
+        assertTrue(host.MainClock.until(() -> seenNotUnder(empty, page.findViewById(R.id.simple_list))));
+        assertEquals("附近好像没有在线的异性哦~过会再来看看", empty.getText().toString());
+
+        // Alice signs up; back on the nearby page (the next tab, then nearby) she is listed, and the empty text is not seen
+        int alice = login("13800000066");
+        UserInfoDetailEntity profile = new UserInfoDetailEntity();
+        profile.nick = "Alice";
+        profile.gender = 0;
+        await(UserInfoApi.updateUserInfo(app, alice, profile, false));
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(me), sid).build();
+        slideTo(main, findText(main.findViewById(R.id.i_magic_indicator), "new people"));
+        slideTo(main, findText(main.findViewById(R.id.i_magic_indicator), "nearby"));
+        assertTrue(host.MainClock.until(() -> findText(page, "Alice") != null));
+        assertFalse(seenNotUnder(empty, page.findViewById(R.id.simple_list)));
+    }
+
+    /** Taps a tab's title and lets the pager slide to its page, a second of frames drawn (the pager scrolls as it is drawn). */
+    private static void slideTo(Activity screen, View title) {
+        host.Finger.tap(title);
+        View decor = screen.getWindow().getDecorView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            host.MainClock.pass(16);
+            decor.draw(frame);
+        }
+    }
+
+    /** Whether view is seen, not under list (a later sibling's child, laid over it where list is shown and opaque). */
+    private static boolean seenNotUnder(View view, View list) {
+        android.graphics.Rect seen = new android.graphics.Rect(), over = new android.graphics.Rect();
+        return view.isShown() && view.getGlobalVisibleRect(seen) && !(list.isShown() && list.getGlobalVisibleRect(over) && over.contains(seen)
+                && list.getBackground() != null && list.getBackground().getOpacity() == android.graphics.PixelFormat.OPAQUE);
+    }
+
     private BackendServer.Received waitFor(String key) throws InterruptedException {
         BackendServer.Received[] found = new BackendServer.Received[1];
         assertTrue(key, host.MainClock.until(() -> (found[0] = server.received.stream().filter(r -> r.key.equals(key)).findFirst().orElse(null)) != null));
