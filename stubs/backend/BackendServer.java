@@ -292,6 +292,8 @@ public class BackendServer {
     public final Map<Integer, String> presence = new HashMap<>();
     /** uid -> the session of its latest login; an app holding an earlier one is told to log out. */
     private final Map<Integer, String> latestSessions = new HashMap<>();
+    /** The sessions that ended with their account (ACCOUNT_LOGOFF); a session this server never gave is just not logged in. */
+    private final Set<String> endedSessions = new HashSet<>();
     /** The cities CHATRIGHT_API_HOME_LBS knows: name, latitude, longitude. */
     static final String[][] CITIES = {{"北京", "39.9042", "116.4074"}, {"上海", "31.2304", "121.4737"}, {"天津", "39.3434", "117.3616"},
             {"重庆", "29.5630", "106.5516"}, {"广州", "23.1291", "113.2644"}, {"深圳", "22.5431", "114.0579"}, {"杭州", "30.2741", "120.1551"},
@@ -580,7 +582,7 @@ public class BackendServer {
                 // deleted, or logged in again elsewhere) is told to log out.
                 Integer account = uid != null ? uid : intParam(params, "uid", 0);
                 String latest = latestSessions.get(account);
-                if (latest == null) {
+                if (latest == null || uid == null && !endedSessions.contains(params.get("sid"))) {
                     return error(401, "not logged in");
                 }
                 if (uid == null || !latest.equals(params.get("sid"))) {
@@ -642,6 +644,11 @@ public class BackendServer {
         switch (key) {
             case "ACCOUNT_LOGOFF":
                 // Deletes the account: its sessions end and its phone logs in to a new account.
+                sessions.forEach((sid, account) -> {
+                    if (uid.equals(account)) {
+                        endedSessions.add(sid);
+                    }
+                });
                 sessions.values().removeIf(uid::equals);
                 accounts.values().remove(uid);
                 return ok(new JSONObject());

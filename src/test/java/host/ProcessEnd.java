@@ -1,0 +1,34 @@
+package host;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+
+import org.robolectric.internal.ClassTracker;
+import org.robolectric.internal.ShadowProvider;
+
+import app.util2.TickScheduler;
+
+/**
+ * The Robolectric host runs each test in one JVM, where a device ends the app's process between
+ * runs: after each test the online status poll that its login started (the "on_line" task, ticking
+ * on a thread pool) is cancelled, so that it does not report a later test's sessions. Shadows none.
+ */
+public class ProcessEnd implements ShadowProvider {
+    @Override
+    public void reset(ClassTracker classTracker) {
+        if (TickScheduler.instance != null) {
+            TickScheduler.instance.cancel("on_line");
+        }
+    }
+
+    @Override
+    public String[] getProvidedPackageNames() {
+        return new String[0];
+    }
+
+    @Override
+    public Collection<Map.Entry<String, String>> getShadows() {
+        return Collections.emptyList();
+    }
+}
