@@ -1230,6 +1230,10 @@ public class ChatDataManager {
         loggedOut = false;
         friendHistoryRunning = false;
         generalHistoryRunning = false;
+        waitReplyPending = false;
+        waitReplyRunning = false;
+        quickHistoryPending = false;
+        quickHistoryRunning = false;
 
         subscriptions = null;
     }
