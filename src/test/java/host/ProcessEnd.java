@@ -6,13 +6,17 @@ import java.util.Map;
 
 import org.robolectric.internal.ClassTracker;
 import org.robolectric.internal.ShadowProvider;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.util2.TickScheduler;
+import de.greenrobot.event.EventBus;
 
 /**
  * The Robolectric host runs each test in one JVM, where a device ends the app's process between
  * runs: after each test the online status poll that its login started (the "on_line" task, ticking
- * on a thread pool) is cancelled, so that it does not report a later test's sessions. Shadows none.
+ * on a thread pool) is cancelled, so that it does not report a later test's sessions; and EventBus's
+ * main-thread poster, whose message the host drops with the main looper's queue, is marked idle, so
+ * that it sends a new one for the next test's events instead of waiting for that one. Shadows none.
  */
 public class ProcessEnd implements ShadowProvider {
     @Override
@@ -20,6 +24,7 @@ public class ProcessEnd implements ShadowProvider {
         if (TickScheduler.instance != null) {
             TickScheduler.instance.cancel("on_line");
         }
+        ReflectionHelpers.setField(ReflectionHelpers.getField(EventBus.getDefault(), "mainThreadPoster"), "handlerActive", false);
     }
 
     @Override
