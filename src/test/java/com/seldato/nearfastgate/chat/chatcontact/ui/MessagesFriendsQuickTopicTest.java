@@ -84,6 +84,8 @@ public class MessagesFriendsQuickTopicTest {
             controller.close();
         }
         server.stop();
+        // the app's logout drops the session's lists and their syncs still running (event_logout_after)
+        com.seldato.nearfastgate.chat.manager.ChatConversationManager.getInstance().release();
         Logout.asTheAppDoes(true);
     }
 
