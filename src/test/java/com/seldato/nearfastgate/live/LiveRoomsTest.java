@@ -344,7 +344,8 @@ public class LiveRoomsTest {
         AnchorActivity anchor = anchorScreen.get();
         idle();
         host.Finger.tap(anchor.findViewById(R.id.btn_play_video));
-        assertTrue(MainClock.until(() -> anchor.roomInfo != null));
+        // the room has its members' first answer (none yet), which would else land over a later sync
+        assertTrue(MainClock.until(() -> anchor.roomInfo != null && anchor.liveRoomViewModel.extraDatasData.getValue() != null));
         String live = anchor.roomInfo.live_info.room_live_id;
         // his phone hears his room over the long connection (IM logged in as him; an earlier test's app login may still stand)
         com.seldato.nearfastgate.login.LoginState.getInstance().setLoginEntity(UserSession.getInstance().getLoginEntity());
@@ -417,7 +418,9 @@ public class LiveRoomsTest {
         org.robolectric.android.controller.ActivityController<NewAudienceActivity> roomScreen = Robolectric.buildActivity(NewAudienceActivity.class, shadowOf(from).getNextStartedActivity()).setup();
         assertTrue(MainClock.until(() -> roomScreen.get().findViewById(R.id.member_count) != null && roomScreen.get().findViewById(R.id.member_count).isShown()));
         TextView count = roomScreen.get().findViewById(R.id.member_count);
-        assertTrue(MainClock.until(() -> "1".equals(count.getText().toString())));
+        // the room's own members answer (him alone) is in before the second viewer comes, so it cannot land over his sync
+        BaseLiveFragment page = (BaseLiveFragment) roomScreen.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BaseLiveFragment).findFirst().get();
+        assertTrue(MainClock.until(() -> page.viewModel.extraDatasData.getValue() != null && "1".equals(count.getText().toString())));
 
         // a second viewer joins on his phone: the strip counts him; he leaves: it drops him
         actAs(second);
