@@ -365,11 +365,12 @@ public class IMChatStatisticsManager {
     }
 
     public void notifyRecommendChanged() {
-        notifyChatTypes(Collections.singletonList(ChatContactType.FRIEND_RECS));
+        notifyFriendRecsChanged();
     }
 
+    /** On the main thread, as notifyTypes: the listeners redraw views, and the callers' answers come on other threads. */
     public void notifyFriendRecsChanged() {
-        notifyChatTypes(Collections.singletonList(ChatContactType.FRIEND_RECS));
+        new Handler(Looper.getMainLooper()).post(() -> notifyChatTypes(Collections.singletonList(ChatContactType.FRIEND_RECS)));
     }
 
     /** On the main thread: the list presenters' count listeners redraw their views at once. */
