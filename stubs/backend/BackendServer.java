@@ -50,7 +50,7 @@ public class BackendServer {
     /** The keys answered only with a session. */
     private static final Set<String> KNOWN = new HashSet<>(Arrays.asList("ACCOUNT_LOGOFF",
             "CHATRIGHT_API_USER_ACCOUNT_GEN_USERSIG", "CHATRIGHT_USER_PROFILE_ME", "CHATRIGHT_USERS_PROFILE_GET",
-            "API_USERS_PROFILE_TMP_PORTRAIT", "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_REWORD", "CHATRIGHT_API_USERS_PROFILE_CERT_JUDGE", "CHATRIGHT_MESSAGE_BUZ_CALL_CONTENT", "CHATRIGHT_API_CALL_USER_PRICE", "CHATRIGHT_API_CALL_USER_STATS", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_REC_FRIENDS", "CHATRIGHT_MESSAGE_BUZ_SPEED_SEND", "CHATRIGHT_API_FINANCE_PLAY_CLOSE_TOPIC", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_MSG",
+            "API_USERS_PROFILE_TMP_PORTRAIT", "API_USERS_PROFILE_CERT_STATUS", "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_REWORD", "CHATRIGHT_API_USERS_PROFILE_CERT_JUDGE", "CHATRIGHT_MESSAGE_BUZ_CALL_CONTENT", "CHATRIGHT_API_CALL_USER_PRICE", "CHATRIGHT_API_CALL_USER_STATS", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_REC_FRIENDS", "CHATRIGHT_MESSAGE_BUZ_SPEED_SEND", "CHATRIGHT_API_FINANCE_PLAY_CLOSE_TOPIC", "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_MSG",
             "CHATRIGHT_USERS_LIGHTPROFILE_GET", "CHATRIGHT_USERS_PROFILE_UPDATE", "CHATRIGHT_USERS_PROFILE_UPDATE_TOPIC",
             "CHATRIGHT_USERS_FOLLOW_ADD", "CHATRIGHT_USERS_FOLLOW_REMOVE", "CHATRIGHT_HOME_FOLLOW", "CHATRIGHT_HOME_FANS",
             "CHATRIGHT_WATCH_PROFILE_SET_VISTOR", "CHATRIGHT_API_FIND_VISITOR", "CHATRIGHT_API_USER_PROFILE_BANNEDCHECK", "CHATRIGHT_HOME_ONLINE_USER",
@@ -3192,6 +3192,12 @@ public class BackendServer {
                                 .put("photo_list", new JSONArray()).put("is_show_photo", false).put("is_show_voice", voices.length() > 0)
                                 .put("grade", grades.getOrDefault(uid, 0)).put("multi_send_tip", "")));
             }
+            case "API_USERS_PROFILE_CERT_STATUS":
+                // The caller's certification: type 1 asks an uncertified user to certify (the app's dialog or entry), 0 asks
+                // nothing. The stand-in's identity check passes only certified users, so the real name follows the same state.
+                return ok(new JSONObject().put("uid", uid).put("nick", me.optString("nick")).put("portrait", me.optString("portrait"))
+                        .put("gender", me.optInt("gender")).put("type", certified.contains(uid) ? 0 : 1).put("schema", "")
+                        .put("is_real_cert", certified.contains(uid) ? 1 : 0).put("is_realname", certified.contains(uid) ? "1" : "0"));
             case "CHATRIGHT_USER_CHECK_CERT_STATUS":
                 // A woman's check before her group greeting: a female guest sends it (else the app offers goto_url); the stand-in keeps
                 // no rating of women, so each is one.

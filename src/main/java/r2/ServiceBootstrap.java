@@ -2,6 +2,7 @@ package r2;
 
 import android.app.Application;
 
+import app.lifecycle2.AppForegroundTracker;
 import image.fresco.FrescoConfig;
 
 import com.seldato.nearfastgate.push.ChatPushManager;
@@ -15,7 +16,8 @@ import com.meituan.robust.PatchManager;
  * Robust's PatchManager gets the app's settings, so patches can be queried and applied; Fresco's
  * image pipeline (FrescoConfig) starts, which every SimpleDraweeView needs; ChatPushManager takes
  * the IM connection's pushes and tracks activities for in-app tips and the flow toasts;
- * PushTipWidget tracks the resumed activity, which incoming calls and push tips look at.
+ * PushTipWidget tracks the resumed activity, which incoming calls and push tips look at;
+ * AppForegroundTracker counts started activities, telling whether the app is in the foreground.
  */
 public final class ServiceBootstrap {
 
@@ -28,5 +30,6 @@ public final class ServiceBootstrap {
         FrescoConfig.initFresco(application);
         new ChatPushManager().init(application);
         PushTipWidget.getInstance().register(application);
+        AppForegroundTracker.getInstance().registerLifecycleCallbacks(application);
     }
 }

@@ -8,6 +8,7 @@ import org.robolectric.internal.ClassTracker;
 import org.robolectric.internal.ShadowProvider;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.lifecycle2.AppForegroundTracker;
 import app.util2.TickScheduler;
 import de.greenrobot.event.EventBus;
 
@@ -16,7 +17,9 @@ import de.greenrobot.event.EventBus;
  * runs: after each test the online status poll that its login started (the "on_line" task, ticking
  * on a thread pool) is cancelled, so that it does not report a later test's sessions; and EventBus's
  * main-thread poster, whose message the host drops with the main looper's queue, is marked idle, so
- * that it sends a new one for the next test's events instead of waiting for that one. Shadows none.
+ * that it sends a new one for the next test's events instead of waiting for that one; and the count
+ * of started activities, which a test's unclosed screens leave up, starts again from none, in the
+ * foreground. Shadows none.
  */
 public class ProcessEnd implements ShadowProvider {
     @Override
@@ -25,6 +28,8 @@ public class ProcessEnd implements ShadowProvider {
             TickScheduler.instance.cancel("on_line");
         }
         ReflectionHelpers.setField(ReflectionHelpers.getField(EventBus.getDefault(), "mainThreadPoster"), "handlerActive", false);
+        AppForegroundTracker.activeCount = 0;
+        AppForegroundTracker.getInstance().foreground = true;
     }
 
     @Override

@@ -17,7 +17,9 @@ import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.MainActivity;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.storage.Pickles;
+import com.seldato.nearfastgate.discover.ChanceVideoMeetActivity;
 import com.seldato.nearfastgate.launcher.ChatLiveNewSplash;
 import com.seldato.nearfastgate.login.LoginActivity;
 import com.seldato.nearfastgate.login.LoginState;
@@ -112,9 +114,8 @@ public class OnLineManagerTest {
                 && "31.2304".equals(r.params.get("latitude")) && "121.4737".equals(r.params.get("longitude"))).count();
     }
 
-    @Test
-    public void thePollReportsWhereTheUserIsAndLogsOutASessionReplacedElsewhere() throws Exception {
-        // the device is in Shanghai, and the app may ask where it is
+    /** A man who logged in before starts the app on a device in Shanghai and opens the nearby page, which asks where he is. */
+    private MainActivity startInShanghai(String phone) throws Exception {
         LocationClient.getInstance().init(app, null, null);
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         LocationManager locations = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
@@ -124,8 +125,7 @@ public class OnLineManagerTest {
         here.setLongitude(121.4737);
         here.setTime(System.currentTimeMillis());
         shadowOf(locations).setLastKnownLocation("network", here);
-        // a man who logged in before starts the app
-        LoginEntity entity = login("13800000611");
+        LoginEntity entity = login(phone);
         uid = entity.getData().getUid();
         server.profiles.get(uid).put("gender", 1);
         entity.getData().getProfile().gender = 1;
@@ -142,6 +142,12 @@ public class OnLineManagerTest {
         TextView[] nearby = new TextView[1];
         assertTrue(MainClock.until(() -> (nearby[0] = findText(main.findViewById(R.id.i_magic_indicator), "nearby")) != null));
         Finger.tap(nearby[0]);
+        return main;
+    }
+
+    @Test
+    public void thePollReportsWhereTheUserIsAndLogsOutASessionReplacedElsewhere() throws Exception {
+        MainActivity main = startInShanghai("13800000611");
         // the fix the nearby page asked for, then the poll's reports (a second apart at least)
         assertTrue(MainClock.until(() -> {
             MainClock.pass(50);
@@ -154,6 +160,24 @@ public class OnLineManagerTest {
         // logged out, the app starts again at the splash, which shows the login screen
         open(open(main, ChatLiveNewSplash.class), LoginActivity.class);
         assertEquals(0, UserSession.getInstance().getUid2());
+    }
+
+    @Test
+    public void leavingTheAppIsReportedAndEndsARunningMatchAndComingBackIsReported() throws Exception {
+        MainActivity main = startInShanghai("13800000612");
+        assertTrue(MainClock.until(() -> "foreground".equals(server.presence.get(uid))));
+        RouteUtils.dispatchRouteLink(main, "chatright://pname=goto_chance_meet_activity");
+        ChanceVideoMeetActivity meet = open(main, ChanceVideoMeetActivity.class);
+        // he leaves the app: each of its screens is paused and stopped
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop();
+        }
+        assertTrue(MainClock.until(() -> "background".equals(server.presence.get(uid)) && meet.isFinishing()));
+        assertTrue(shadowOf(app).getShownToasts().stream().map(toast -> toast.getView() == null ? null : toast.getView().findViewById(R.id.tv_msg))
+                .anyMatch(text -> text instanceof TextView && "后台运行将会自动禁用同城蜜聊部分功能".contentEquals(((TextView) text).getText())));
+        // and comes back to the main screen
+        opened.get(1).restart().resume();
+        assertTrue(MainClock.until(() -> "foreground".equals(server.presence.get(uid))));
     }
 
     /** The shown TextView under view whose text is the given one. */

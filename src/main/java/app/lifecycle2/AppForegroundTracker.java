@@ -84,9 +84,9 @@ public class AppForegroundTracker {
                 // The check runs before the increment, so only the start that finds the count at
                 // zero or below takes this branch.
                 if (getActiveCount() <= 0) {
-                    foreground = false;
-                    // The event is posted after the flag is set, so it carries the new value.
-                    EventBus.getDefault().post(new BackgroundEvent(getForeground()));
+                    foreground = true;
+                    // The event is posted after the flag is set: it tells that the app is not in the background.
+                    EventBus.getDefault().post(new BackgroundEvent(!getForeground()));
                     PushManager.getInstance().onShutdown();
                     checkForUpdate(activity);
                 }
@@ -103,8 +103,8 @@ public class AppForegroundTracker {
                 // Decremented before the check, so the last stop sees zero and takes the branch.
                 decrementActiveCount();
                 if (getActiveCount() <= 0) {
-                    foreground = true;
-                    EventBus.getDefault().post(new BackgroundEvent(getForeground()));
+                    foreground = false;
+                    EventBus.getDefault().post(new BackgroundEvent(!getForeground()));
                     PushManager.getInstance().onStartup();
                 }
             }

@@ -15,12 +15,15 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.common.conn.manager.UserMessageHandler;
+import com.seldato.nearfastgate.common.conn.message.UserMessage;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.main.fragment.DorreNexFragment;
 import com.seldato.nearfastgate.main.fragment.H5BottleFragment;
+import com.seldato.nearfastgate.multi.widget.ReceiptGuideDialog;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 
 import java.util.ArrayList;
@@ -34,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.contract.DataSource2;
 import app.prefs.PreferenceStore;
@@ -128,6 +132,20 @@ public class MainActivityTest {
         assertEquals(MainActivity.TAB_BOTTLE, main.getCurrentTab());
         H5BottleFragment bottle = (H5BottleFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_BOTTLE);
         assertTrue(bottle.getView().isShown() && bottle.getView().getHeight() > 0);
+    }
+
+    /** The long connection's receipt guide shows its dialog over the main screen, which runs on. */
+    @Test
+    public void theReceiptGuideShowsItsDialogOnTheMainScreen() throws Exception {
+        login("13800000054");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        UserMessage guide = new UserMessage();
+        guide.tp = "receipt_guide";
+        UserMessageHandler.getInstance().onMessage(guide);
+        assertTrue(MainClock.until(() -> ShadowDialog.getLatestDialog() instanceof ReceiptGuideDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals(main, ((ReceiptGuideDialog) ShadowDialog.getLatestDialog()).getOwnerActivity());
+        assertTrue(!main.isFinishing());
     }
 
     /**

@@ -1,21 +1,26 @@
 package com.seldato.nearfastgate.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.calllog.CallLogView;
 import com.seldato.nearfastgate.common.conn.manager.UserMessageHandler;
 import com.seldato.nearfastgate.common.conn.message.UserMessage;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.main.FriendPageActivity;
 import com.seldato.nearfastgate.serviceinfo.ServerInfoComponent;
 
 import org.junit.After;
@@ -29,12 +34,13 @@ import org.robolectric.RuntimeEnvironment;
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import host.MainClock;
 import rx.Observable;
 import user.UserSession;
 
 /**
  * Real-person certification: when the long connection reports the certification passed while the
- * certification page is open, the call log page's certification banner reloads the cert status.
+ * certification page is open, the call log page's certification banner and the friends page reload the cert status.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RealCertificationActivityTest {
@@ -104,16 +110,23 @@ public class RealCertificationActivityTest {
         loginWoman("13800000061");
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
         home.setContentView(new CallLogView(home));
+        FriendPageActivity friends = Robolectric.buildActivity(FriendPageActivity.class, new Intent(app, FriendPageActivity.class)).setup().get();
         Robolectric.buildActivity(RealCertificationActivity.class,
                 new Intent(app, RealCertificationActivity.class)).setup();
         // the page's own first load, once it has come
         long loads = count("CHATRIGHT_USER_CHECK_CERT_STATUS", 1);
 
+        server.certified.add(UserSession.getInstance().getUid2());
         UserMessage passed = new UserMessage();
         passed.tp = "real_cert_success";
         passed.toast = "passed";
         UserMessageHandler.getInstance().onMessage(passed);
 
         assertEquals(loads + 1, count("CHATRIGHT_USER_CHECK_CERT_STATUS", loads + 1));
+        // the friends page asks for the certification status again: certified, its entry to certify goes
+        assertTrue(MainClock.until(() -> friends.findViewById(R.id.ll_real_person).getVisibility() == View.GONE || shadowOf(app).getShownToasts().stream()
+                .map(toast -> toast.getView() == null ? null : toast.getView().findViewById(R.id.tv_msg))
+                .anyMatch(text -> text instanceof TextView && ((TextView) text).getText().toString().contains("404"))));
+        assertEquals(View.GONE, friends.findViewById(R.id.ll_real_person).getVisibility());
     }
 }

@@ -11,7 +11,7 @@ class ReceiptGuideHelper {
          * The target activity is looked up when the runnable runs, not when show is called.
          */
         fun show(withBanner: Boolean) {
-            AppExecutor.execute(ReceiptGuideRunnable(withBanner))
+            AppExecutor.post(ReceiptGuideRunnable(withBanner))
         }
 
         /**

@@ -15,6 +15,8 @@ import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.call.net.ChatCallApi;
 import com.seldato.nearfastgate.chat.calllog.CallLogView;
+import com.seldato.nearfastgate.common.conn.manager.UserMessageHandler;
+import com.seldato.nearfastgate.common.conn.message.UserMessage;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 
@@ -95,6 +97,23 @@ public class IMTopFunViewTest {
         // the badge sits on the call entry, beside its icon
         assertEquals(bar.findViewById(R.id.call_container), badge.getParent());
         assertEquals(bar.findViewById(R.id.call_container), bar.findViewById(R.id.call_icon).getParent());
+    }
+
+    /** The long connection's call-log count past 99 reads 99+ on the badge. */
+    @Test
+    public void aCallLogCountPast99Reads99Plus() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IMTopFunView bar = new IMTopFunView(activity);
+        activity.setContentView(bar);
+        idle();
+        UserMessage dot = new UserMessage();
+        dot.tp = "call_log_red_dot";
+        dot.count = 120;
+        UserMessageHandler.getInstance().onMessage(dot);
+        idle();
+        TextView badge = bar.findViewById(R.id.tv_call_update_num);
+        assertTrue(badge.isShown() && badge.getWidth() > 0);
+        assertEquals("99+", badge.getText().toString());
     }
 
     /** Its 谁喜欢我 runs the page's likes-me action; its 快捷联系 opens the quick contacts. */
