@@ -142,10 +142,11 @@ public class ChatWaitReplyPresenter {
         // This must be the same chatTypeListener instance given to addChangeListener in init().
         ChatConversationManager.getInstance().removeChangeListener(chatTypeListener);
         unregisterEventBus();
+        // An unsubscribed set ends whatever is added to it later: a re-attach's init starts a fresh one.
         rx.subscriptions.CompositeSubscription current = subscriptions;
         if (current != null) {
             current.unsubscribe();
-            subscriptions.clear();
+            subscriptions = null;
         }
     }
 

@@ -156,8 +156,10 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         }
         super.onAttachedToWindow();
         // chatPresenter is created in onPageCreate, so the page must be created before the view is
-        // attached. Otherwise this call fails on null.
+        // attached. Otherwise this call fails on null. Detached (its pager page out of reach), it
+        // heard no list changes: the kept list is shown again.
         this.chatPresenter.init();
+        this.chatPresenter.loadWaitReplies();
         // The check keeps a re-attach from registering this view with EventBus a second time.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);

@@ -63,7 +63,8 @@ import user.UserSession;
 /**
  * The messages' pages, for a man whose friend (a follow each way, online) wrote to him: the 好友 page recommends her; 快捷联系's
  * 一键处理 answers her and clears the list; in the chat room with her, 更多功能's 话题 lists topics to send. With two women
- * waiting, 一键处理 moves both chats from 待回复 to 消息; 快捷联系 explains itself on his first visit only.
+ * waiting (one wrote while his app ran), 消息's 快捷联系's 一键处理 moves both chats from 待回复 to 消息; 快捷联系 explains
+ * itself on his first visit only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -229,20 +230,25 @@ public class MessagesFriendsQuickTopicTest {
         LoginEntity me = login("13800000580", 1, "Tom");
         signIn(me);
         writes(lily, me, "are you there", 51L);
-        writes(mia, me, "hello Tom", 52L);
         AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(me.getData().getUid()), me.getData().getSid()).build();
 
-        // the messages tab's 待回复 page lists both
+        // Lily wrote before his main screen started, Mia writes while it runs: the messages tab's 待回复 page lists both
         MainActivity main = launch(MainActivity.class, null);
         Finger.tap(main.tabHost.tabButtons.get(TabConfigHelper.getFourthTabIndex()));
         MessageFragment tab = (MessageFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAB_MESSAGE);
         assertTrue(MainClock.until(() -> tab.pagerAdapter != null && shown(tab.titleRow, "待回复") != null));
+        writes(mia, me, "hello Tom", 52L);
+        AtomManager.getInstance().getAtomBuilder().setUidSid(String.valueOf(me.getData().getUid()), me.getData().getSid()).build();
         Finger.tap(shown(tab.titleRow, "待回复"));
         View waiting = tab.pagerAdapter.getTabView(tab.titleRow.indexOfChild(shown(tab.titleRow, "待回复")));
         assertTrue(MainClock.until(() -> shown(waiting, "Lily") != null && shown(waiting, "Mia") != null));
 
-        // 快捷联系's first open explains it; closed, 一键处理 handles both
-        IMChatContactsQuickActivity quick = launch(IMChatContactsQuickActivity.class, new Intent(app, IMChatContactsQuickActivity.class));
+        // 消息's 快捷联系: its first open explains it; closed, 一键处理 handles both
+        Finger.tap(shown(tab.titleRow, "消息"));
+        View chats = tab.pagerAdapter.getTabView(tab.titleRow.indexOfChild(shown(tab.titleRow, "消息")));
+        assertTrue(MainClock.until(() -> chats.findViewById(R.id.quick_contacts_container) != null && chats.findViewById(R.id.quick_contacts_container).isShown()));
+        Finger.tap(chats.findViewById(R.id.quick_contacts_container));
+        IMChatContactsQuickActivity quick = launch(IMChatContactsQuickActivity.class, shadowOf(main).getNextStartedActivity());
         assertTrue(MainClock.until(() -> ShadowDialog.getLatestDialog() instanceof DescriptionNoReplayDialog
                 && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "未回复消息托管") != null));
         Dialog explained = ShadowDialog.getLatestDialog();
@@ -253,11 +259,11 @@ public class MessagesFriendsQuickTopicTest {
         assertTrue(MainClock.until(() -> quick.findViewById(R.id.view_chat_list_empty_view).isShown()));
         Finger.tap(quick.findViewById(R.id.chat_contacts_quick_back));
 
-        // back on the tab: 待回复 is empty, 消息 lists both with the greeting as their last line
-        assertTrue(MainClock.until(() -> shown(waiting, "当前还没有你未回复的消息，先去认识下Ta们吧！") != null));
-        Finger.tap(shown(tab.titleRow, "消息"));
-        View chats = tab.pagerAdapter.getTabView(tab.titleRow.indexOfChild(shown(tab.titleRow, "消息")));
+        // back on the tab: 消息 lists both with the greeting as their last line, 待回复 (out of the pager's reach meanwhile) neither
         assertTrue(MainClock.until(() -> shown(chats, "Lily") != null && shown(chats, "Mia") != null && count(chats, BackendServer.GREETING) == 2));
+        Finger.tap(shown(tab.titleRow, "待回复"));
+        assertTrue(MainClock.until(() -> shown(waiting, "当前还没有你未回复的消息，先去认识下Ta们吧！") != null));
+        assertTrue(shown(waiting, "Lily") == null && shown(waiting, "Mia") == null);
 
         // the second open explains nothing
         IMChatContactsQuickActivity again = launch(IMChatContactsQuickActivity.class, new Intent(app, IMChatContactsQuickActivity.class));
