@@ -219,6 +219,9 @@ public class BackendServer {
     private final Map<Integer, Map<Integer, Integer>> guards = new HashMap<>();
     /** Guard levels: days and their price in coins; a purchase naming no days buys the first. */
     public static final int[][] GUARD_LEVELS = {{7, 70}, {30, 250}};
+    /** The home page's tiles: type, title, the route a tap opens, the icon's colour. */
+    public static final String[][] HOME_TOP_TILES = {{"video_pair", "视频速配", "chatright://pname=goto_chance_meet_activity", "FF8B5CF6"},
+            {"voice_pair", "语音速配", "chatright://pname=voiceMeet", "FFF59E0B"}, {"masked_match", "蒙面交友", "chatright://pname=masked_match_page", "FF3B82F6"}};
     /** Bottles a user may throw, and pick, in all. */
     public static final int BOTTLE_TIMES = 3;
     /** Call price levels: voice and video price per minute; the first is everyone's until they set another. */
@@ -398,6 +401,10 @@ public class BackendServer {
         // the images of the About page's certificates (CHATRIGHT_API_USER_ACCOUNT_CERTIFICATE_IMAGE), one plain colour each
         files.put("certificate-1.png", plainPng(0xFF3A7BD5));
         files.put("certificate-2.png", plainPng(0xFF2E9E5B));
+        // the home page tiles' icons (CHATRIGHT_HALL_HOME_TOP_CONF), one plain colour each
+        for (String[] tile : HOME_TOP_TILES) {
+            files.put("tile-" + tile[0] + ".png", plainPng(Integer.parseUnsignedInt(tile[3], 16)));
+        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port()), 0);
         server.createContext("/api/", this::handle);
         server.createContext("/files/", this::serveFile);
@@ -3437,9 +3444,15 @@ public class BackendServer {
                                 .put(new JSONObject().put("title", "recharge").put("url", "http://127.0.0.1:" + port() + "/api/CHATRIGHT_H5_HELP_RECHARGE"))
                                 .put(new JSONObject().put("title", "withdrawal").put("url", "http://127.0.0.1:" + port() + "/api/CHATRIGHT_H5_HELP_WITHDRAW"))))
                         .put(new JSONObject().put("title", "contact us").put("url", "http://127.0.0.1:" + port() + "/api/CHATRIGHT_H5_HELP_CONTACT")));
-            case "CHATRIGHT_HALL_HOME_TOP_CONF":
-                // No entries above the home lists.
-                return ok(new JSONObject().put("ui_statues", "").put("max_horizen_size", 0).put("rules", new JSONArray()));
+            case "CHATRIGHT_HALL_HOME_TOP_CONF": {
+                // The tiles above the home lists, in one row: each its title, its icon and the route its tap opens.
+                JSONArray rules = new JSONArray();
+                for (String[] tile : HOME_TOP_TILES) {
+                    rules.put(new JSONObject().put("type_name", tile[0]).put("title", tile[1]).put("schema", tile[2])
+                            .put("icon", "http://127.0.0.1:" + port() + "/files/tile-" + tile[0] + ".png"));
+                }
+                return ok(new JSONObject().put("ui_statues", "").put("max_horizen_size", rules.length()).put("rules", rules));
+            }
             case "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST": {
                 // The pops asked for (a JSON array of names) that the caller has not acted on yet.
                 JSONArray asked = params.getOrDefault("pops", "").startsWith("[") ? new JSONArray(params.get("pops")) : new JSONArray();

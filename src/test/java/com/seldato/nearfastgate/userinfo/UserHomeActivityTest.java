@@ -242,6 +242,7 @@ public class UserHomeActivityTest {
 
     /** On the main screen's home list, a tap on another account's row photo opens its profile with its nick, age and photos on screen. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
     public void aHomeRowsPhotoOpensThatProfileWithNickAgeAndPhotos() throws Exception {
         int other = login("13800000053");
         UserInfoDetailEntity profile = new UserInfoDetailEntity();

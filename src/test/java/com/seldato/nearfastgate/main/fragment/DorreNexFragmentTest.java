@@ -493,6 +493,23 @@ public class DorreNexFragmentTest {
         assertFalse(seenNotUnder(empty, page.findViewById(R.id.simple_list)));
     }
 
+    /** A new man's home page shows the server's tiles with their titles; a tapped tile opens its page: the video match, the masked match. */
+    @Test
+    public void homeTilesShowTheirTitlesAndOpenTheirPages() throws Exception {
+        login("13800000067");
+        MainActivity main = launch(MainActivity.class, null);
+        View decor = main.getWindow().getDecorView();
+        TextView[] title = new TextView[1];
+        assertTrue(host.MainClock.until(() -> (title[0] = findText(decor, "视频速配")) != null && findText(decor, "语音速配") != null));
+        Intent[] opened = new Intent[1];
+        host.Finger.tap((View) title[0].getParent());
+        assertTrue(host.MainClock.until(() -> (opened[0] = shadowOf(main).getNextStartedActivity()) != null));
+        assertEquals(com.seldato.nearfastgate.discover.ChanceVideoMeetActivity.class.getName(), opened[0].getComponent().getClassName());
+        host.Finger.tap((View) findText(decor, "蒙面交友").getParent());
+        assertTrue(host.MainClock.until(() -> (opened[0] = shadowOf(main).getNextStartedActivity()) != null));
+        assertEquals(com.seldato.nearfastgate.discover.MaskedTruthMatchActivity.class.getName(), opened[0].getComponent().getClassName());
+    }
+
     /** Taps a tab's title and lets the pager slide to its page, a second of frames drawn (the pager scrolls as it is drawn). */
     private static void slideTo(Activity screen, View title) {
         host.Finger.tap(title);
