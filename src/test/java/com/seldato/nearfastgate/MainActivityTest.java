@@ -134,7 +134,7 @@ public class MainActivityTest {
         assertTrue(bottle.getView().isShown() && bottle.getView().getHeight() > 0);
     }
 
-    /** The long connection's receipt guide shows its dialog over the main screen, which runs on. */
+    /** The long connection's receipt guide shows its dialog over the main screen, which runs on once it is closed. */
     @Test
     public void theReceiptGuideShowsItsDialogOnTheMainScreen() throws Exception {
         login("13800000054");
@@ -144,8 +144,10 @@ public class MainActivityTest {
         guide.tp = "receipt_guide";
         UserMessageHandler.getInstance().onMessage(guide);
         assertTrue(MainClock.until(() -> ShadowDialog.getLatestDialog() instanceof ReceiptGuideDialog && ShadowDialog.getLatestDialog().isShowing()));
-        assertEquals(main, ((ReceiptGuideDialog) ShadowDialog.getLatestDialog()).getOwnerActivity());
-        assertTrue(!main.isFinishing());
+        ReceiptGuideDialog dialog = (ReceiptGuideDialog) ShadowDialog.getLatestDialog();
+        assertEquals(main, dialog.getOwnerActivity());
+        Finger.tap(dialog.findViewById(R.id.dialog_receipt_guide_btn_close));
+        assertTrue(!dialog.isShowing() && !main.isFinishing());
     }
 
     /**
