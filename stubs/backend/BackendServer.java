@@ -97,7 +97,7 @@ public class BackendServer {
             "CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND_V2", "CHATRIGHT_MESSAGE_BUZ_BASE_INFO", "CHATRIGHT_HOME_USER_CALL_LOG", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_DEL", "CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", "CHATRIGHT_API_USERS_PROFILE_IM_SETTING", "API_STICKER_SEARCH", "CHATRIGHT_MESSAGE_BUZ_ASK_GIFT", "API_IMCENTER_MESSAGE_HELLO_UPLOAD", "API_IMCENTER_MESSAGE_HELLO_DEL", "API_IMCENTER_MESSAGE_SAY_HELLO_VOICE_LIST", "API_IMCENTER_MESSAGE_SAY_HELLO_LIST", "CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHLIST", "CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHSET", "CHATRIGHT_USER_CONTACT_SEND_CODE", "CHATRIGHT_USER_CONTACT_UPDATE", "CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH", "CHATRIGHT_API_USER_LOG_UPLOAD", "CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK", "CHATRIGHT_API_USER_ACCOUNT_THIRDPART_BIND", "CHATRIGHT_USER_BIND_STATUS", "API_USER_ACCOUNT_MONITOR_DEBUG_GET",
             "API_USER_ACCOUNT_DELETE_PROTOCOL", "API_MALE_CERT_STATUS",
             "CHATRIGHT_API_USER_PROFILE_BUZ_VIP_TIP_INFO", "CHATRIGHT_API_FINANCE_PLAY_TASK_CLOSE_INDEX", "CHATRIGHT_MESSAGE_BUZ_USER_SMS_CALLBACK",
-            "CHATRIGHT_HOME_NEARBY", "CHATRIGHT_HOME_RICH", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_API_HOME_RECOMMEND_VIP", "CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST", "CHATRIGHT_HALL_HOME_TOP_CONF", "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", "CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION", "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_SAVE", "CHATRIGHT_API_FIND", "API_ONLINE_NOTICE_LIST", "API_ONLINE_NOTICE_ENTER", "API_RED_DOT_COUNT", "API_RED_DOT_COUNT_DEL", "CHATRIGHT_API_FEED_MSG", "CHATRIGHT_API_FEED_MSG_DEL", "CHATRIGHT_API_FEED_PRECHECK", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE", "CHATRIGHT_USERS_ALBUM_UPDATE", "API_USER_PROFILE_BUZ_MYSELF_SAVE", "CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", "CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", "CHATRIGHT_API_USERS_PROFILE_OPTIONS", "CHATRIGHT_USER_BUZ_REG_PROCESS", "CHATRIGHT_USER_BUZ_REG_PROCESS_UPDATE", "CHATRIGHT_UPLOAD_IMAGE",
+            "CHATRIGHT_HOME_NEARBY", "CHATRIGHT_HOME_RICH", "CHATRIGHT_HOME_VIDEO", "CHATRIGHT_HALL_HOME_RECOMMEND_NEW_PEOPLE", "CHATRIGHT_API_HOME_RECOMMEND_VIP", "CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST", "CHATRIGHT_HALL_HOME_TOP_CONF", "CHATRIGHT_API_FEED_TOP_CONF", "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST", "CHATRIGHT_API_HALL_HOME_BUZ_POP_ACTION", "CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_SAVE", "CHATRIGHT_API_FIND", "API_ONLINE_NOTICE_LIST", "API_ONLINE_NOTICE_ENTER", "API_RED_DOT_COUNT", "API_RED_DOT_COUNT_DEL", "CHATRIGHT_API_FEED_MSG", "CHATRIGHT_API_FEED_MSG_DEL", "CHATRIGHT_API_FEED_PRECHECK", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST", "CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE", "CHATRIGHT_USERS_ALBUM_UPDATE", "API_USER_PROFILE_BUZ_MYSELF_SAVE", "CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", "CHATRIGHT_USER_PROFILE_VOICEINTRO_GET", "CHATRIGHT_API_USERS_PROFILE_OPTIONS", "CHATRIGHT_USER_BUZ_REG_PROCESS", "CHATRIGHT_USER_BUZ_REG_PROCESS_UPDATE", "CHATRIGHT_UPLOAD_IMAGE",
             "CHATRIGHT_UPLOAD_VIDEO", "CHATRIGHT_UPLOAD_VOICE", "CHATRIGHT_MESSAGE_BUZ_TENCENT_LOCATION_CONF"));
 
     /** One received request: its key and its parameters (query and body merged). */
@@ -365,6 +365,8 @@ public class BackendServer {
     public final List<JSONObject> logs = new CopyOnWriteArrayList<>();
     /** Home pop-ups: uid -> pop name -> the action taken on it (an acted-on pop is not offered again). */
     private final Map<Integer, Map<String, String>> popActions = new HashMap<>();
+    /** The feed's clock-in pops: uid -> city -> the day the pop for that city was last given. */
+    private final Map<Integer, Map<String, String>> clockPops = new HashMap<>();
     /** The love test's questions, each with its options. */
     public static final String[][] LOVE_TEST = {{"周末你更想怎么过？", "宅在家里", "出门游玩"}, {"约会你更想去哪里？", "看电影", "吃美食", "逛公园"},
             {"吵架以后你通常会？", "先低头", "等对方开口"}};
@@ -3458,6 +3460,18 @@ public class BackendServer {
                             .put("icon", "http://127.0.0.1:" + port() + "/files/tile-" + tile[0] + ".png"));
                 }
                 return ok(new JSONObject().put("ui_statues", "").put("max_horizen_size", rules.length()).put("rules", rules));
+            }
+            case "CHATRIGHT_API_FEED_TOP_CONF": {
+                // The feed's clock-in pop, once a day for each city the caller asks from; its top button opens the post page.
+                String city = params.getOrDefault("city", "");
+                String today = java.time.LocalDate.now().toString();
+                JSONArray pops = new JSONArray();
+                if (!city.isEmpty() && !today.equals(clockPops.computeIfAbsent(uid, k -> new HashMap<>()).put(city, today))) {
+                    pops.put(new JSONObject().put("type", "location_clock_up").put("clock_pop_config", new JSONObject().put("city", city)
+                            .put("content", "在这里打个卡，让同城的人看见你").put("top_btn_text", "去打卡").put("top_link_url", "chatright://pname=page_issue_dynamic")
+                            .put("bottom_btn_text", "下次再说").put("is_show_x", true)));
+                }
+                return ok(new JSONObject().put("dialog_lists", pops));
             }
             case "CHATRIGHT_API_HALL_HOME_BUZ_POP_LIST": {
                 // The pops asked for (a JSON array of names) that the caller has not acted on yet.

@@ -9,6 +9,7 @@ import org.robolectric.internal.ShadowProvider;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.lifecycle2.AppForegroundTracker;
+import app.location2.LocationClient;
 import app.util2.TickScheduler;
 import de.greenrobot.event.EventBus;
 
@@ -19,7 +20,8 @@ import de.greenrobot.event.EventBus;
  * main-thread poster, whose message the host drops with the main looper's queue, is marked idle, so
  * that it sends a new one for the next test's events instead of waiting for that one; and the count
  * of started activities, which a test's unclosed screens leave up, starts again from none, in the
- * foreground. Shadows none.
+ * foreground; and the location client holds no locator and no fix, so that its next init builds a
+ * new one. Shadows none.
  */
 public class ProcessEnd implements ShadowProvider {
     @Override
@@ -30,6 +32,8 @@ public class ProcessEnd implements ShadowProvider {
         ReflectionHelpers.setField(ReflectionHelpers.getField(EventBus.getDefault(), "mainThreadPoster"), "handlerActive", false);
         AppForegroundTracker.activeCount = 0;
         AppForegroundTracker.getInstance().foreground = true;
+        LocationClient.getInstance().locator = null;
+        LocationClient.getInstance().lastLocation = null;
     }
 
     @Override

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +73,8 @@ public class OnLineManagerTest {
         // later classes' accounts (the same uids) start with no fix and no logout done
         OnLineManager.getInstance().needLogout = false;
         LocationClient.getInstance().lastLocation = null;
+        System.clearProperty("tencent.location.latitude");
+        System.clearProperty("tencent.location.longitude");
         ChatLocationHelper.getInstance().autoLocation = null;
         Pickles.getDefaultPickle().delete("IK_LOCATION_DATA");
         PreferenceStore.booleanPref("login_status", false).remove();
@@ -120,11 +121,9 @@ public class OnLineManagerTest {
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         LocationManager locations = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled("gps", true);
-        Location here = new Location("network");
-        here.setLatitude(31.2304);
-        here.setLongitude(121.4737);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(locations).setLastKnownLocation("network", here);
+        // where the phone is, as its locator (the Tencent location stand-in) finds it
+        System.setProperty("tencent.location.latitude", "31.2304");
+        System.setProperty("tencent.location.longitude", "121.4737");
         LoginEntity entity = login(phone);
         uid = entity.getData().getUid();
         server.profiles.get(uid).put("gender", 1);

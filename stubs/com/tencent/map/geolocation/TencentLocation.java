@@ -15,16 +15,18 @@ public class TencentLocation {
     private final String province;
     private final String city;
     private final String district;
+    private final String name;
     private final long time;
 
     TencentLocation(double latitude, double longitude, String nation, String province, String city,
-                    String district, long time) {
+                    String district, String name, long time) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.nation = nation;
         this.province = province;
         this.city = city;
         this.district = district;
+        this.name = name;
         this.time = time;
     }
 
@@ -62,6 +64,11 @@ public class TencentLocation {
 
     public String getDistrict() {
         return district;
+    }
+
+    /** The name of the place the fix is at. */
+    public String getName() {
+        return name;
     }
 
     public String getTown() {

@@ -1,7 +1,8 @@
 /* Stand-in for Tencent Location SDK (com.tencent.map.geolocation), which no registry serves: the location manager. No
    positioning service is reached: the fix is the one set in the system properties
    tencent.location.latitude and tencent.location.longitude (with tencent.location.nation,
-   .province, .city and .district); without them a request answers ERROR_UNKNOWN. Each request is
+   .province, .city, .district and .name, the place's name, which is the district or else the city
+   when unset); without them a request answers ERROR_UNKNOWN. Each request is
    answered once, on the looper given, until removeUpdates. */
 package com.tencent.map.geolocation;
 
@@ -58,11 +59,12 @@ public class TencentLocationManager {
             return null;
         }
         try {
+            String city = System.getProperty("tencent.location.city", "");
+            String district = System.getProperty("tencent.location.district", "");
             return new TencentLocation(Double.parseDouble(latitude), Double.parseDouble(longitude),
                     System.getProperty("tencent.location.nation", ""),
-                    System.getProperty("tencent.location.province", ""),
-                    System.getProperty("tencent.location.city", ""),
-                    System.getProperty("tencent.location.district", ""),
+                    System.getProperty("tencent.location.province", ""), city, district,
+                    System.getProperty("tencent.location.name", district.isEmpty() ? city : district),
                     System.currentTimeMillis());
         } catch (NumberFormatException e) {
             return null;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,6 +30,8 @@ import com.seldato.nearfastgate.dynamic.view.FollowDynamicView;
 import com.seldato.nearfastgate.dynamic.view.MyDynamicView;
 import com.seldato.nearfastgate.dynamic.view.SquareView;
 import com.seldato.nearfastgate.dynamic.widget.PhotoListView;
+import com.seldato.nearfastgate.issue.IssueActivity;
+import com.seldato.nearfastgate.issue.bean.ChatPoiItemBean;
 import com.seldato.nearfastgate.issue.api.IssueApi;
 import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
 import com.seldato.nearfastgate.login.LoginState;
@@ -48,7 +52,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.chatlocation.ChatLocationHelper;
 import app.contract.DataSource2;
+import app.location2.LocationClient;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
 import host.MainClock;
@@ -183,10 +189,65 @@ public class DynamicFragmentTest {
         assertTrue(text.isShown() && text.getHeight() > 0);
         PhotoListView photoList = row(text).findViewById(R.id.img_rel);
         assertTrue(photoList.isShown() && photoList.getHeight() > 0);
+        // with no place, the clock-in pop is asked for and answered with none, and nothing is toasted
+        assertTrue(server.received.stream().anyMatch(r -> r.key.equals("CHATRIGHT_API_FEED_TOP_CONF")));
+        assertTrue(shadowOf(app).getShownToasts().isEmpty());
 
         feed.getView().findViewById(R.id.message_btn).performClick();
         idle();
         assertEquals(DynamicMessageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * A man whose phone is in 杭州市 is located by the home page's nearby list, then opens 动态: its clock-in pop names the
+     * city, and its top button opens the post page with the place.
+     */
+    @Test
+    public void theFeedsClockInPopNamesTheCityAndOpensThePostPageWithThePlace() throws Exception {
+        System.setProperty("tencent.location.latitude", "30.2741");
+        System.setProperty("tencent.location.longitude", "120.1551");
+        System.setProperty("tencent.location.city", "杭州市");
+        try {
+            LocationClient.getInstance().init(app, null, null);
+            shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+            shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled("gps", true);
+            login("13800000048");
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            List<View> nearby = new ArrayList<>();
+            assertTrue(MainClock.until(() -> {
+                find(main.findViewById(R.id.i_magic_indicator), "nearby", nearby);
+                return !nearby.isEmpty();
+            }));
+            nearby.get(0).performClick();
+            assertTrue(MainClock.until(() -> ChatLocationHelper.getInstance().getAutoLocation() != null
+                    && "杭州市".equals(ChatLocationHelper.getInstance().getAutoLocation().city)));
+
+            main.selectTab("dynamic");
+            List<View> title = new ArrayList<>();
+            assertTrue(MainClock.until(() -> {
+                title.clear();
+                if (ShadowDialog.getLatestDialog() != null) {
+                    find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我在“杭州市”", title);
+                }
+                return !title.isEmpty();
+            }));
+            assertTrue(server.received.stream().anyMatch(r -> r.key.equals("CHATRIGHT_API_FEED_TOP_CONF") && "杭州市".equals(r.params.get("city"))));
+            List<View> top = new ArrayList<>();
+            find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去打卡", top);
+            top.get(0).performClick();
+            idle();
+            android.content.Intent started = shadowOf(main).getNextStartedActivity();
+            assertEquals(IssueActivity.class.getName(), started.getComponent().getClassName());
+            ChatPoiItemBean place = (ChatPoiItemBean) started.getSerializableExtra("key_chat_poi_item_bean");
+            assertEquals("杭州市", place.cityname);
+            assertEquals("120.1551,30.2741", place.location);
+        } finally {
+            System.clearProperty("tencent.location.latitude");
+            System.clearProperty("tencent.location.longitude");
+            System.clearProperty("tencent.location.city");
+            ChatLocationHelper.getInstance().autoLocation = null;
+            Pickles.getDefaultPickle().delete("IK_LOCATION_DATA");
+        }
     }
 
     @Test

@@ -73,6 +73,8 @@ public class IMChatRoomLocationTest {
         }
         SessionCache.getInstance().kltBean = null;
         LocationClient.getInstance().lastLocation = null;
+        System.clearProperty("tencent.location.latitude");
+        System.clearProperty("tencent.location.longitude");
         server.stop();
         UserSession.getInstance().clearSession();
         V2TIMManager.getInstance().logout(null);
@@ -163,14 +165,11 @@ public class IMChatRoomLocationTest {
         // the location client, as the app's start (LegacyComponent.delayInitComponent) sets it up
         LocationClient.getInstance().init(app, null, null);
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        // where the device is, as its location service tells it
+        // where the device is, as its locator (the Tencent location stand-in) finds it
         android.location.LocationManager locations = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled("gps", true);
-        android.location.Location here = new android.location.Location("network");
-        here.setLatitude(31.230416);
-        here.setLongitude(121.473701);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(locations).setLastKnownLocation("network", here);
+        System.setProperty("tencent.location.latitude", "31.230416");
+        System.setProperty("tencent.location.longitude", "121.473701");
         LoginEntity peer = login("13800000321");
         LoginEntity me = login("13800000322");
         // a man's tools row holds the location item

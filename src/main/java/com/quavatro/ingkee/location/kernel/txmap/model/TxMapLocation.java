@@ -107,6 +107,7 @@ public class TxMapLocation extends LocationInfo {
         mapTxLocation.originCountry = nullToEmpty(getNation(location));
         mapTxLocation.district = nullToEmpty(location.getDistrict());
         mapTxLocation.street = nullToEmpty(location.getStreet());
+        mapTxLocation.poiName = nullToEmpty(location.getName());
         mapTxLocation.township = nullToEmpty(location.getTown());
         mapTxLocation.altitude = formatAltitude(location.getAltitude());
         if (mapTxLocation.poiList == null) {
