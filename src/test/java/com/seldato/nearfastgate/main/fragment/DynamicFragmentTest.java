@@ -57,6 +57,7 @@ import app.contract.DataSource2;
 import app.location2.LocationClient;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import host.Finger;
 import host.MainClock;
 import request.RequestExecutor;
 import rx.Observable;
@@ -218,7 +219,7 @@ public class DynamicFragmentTest {
                 find(main.findViewById(R.id.i_magic_indicator), "nearby", nearby);
                 return !nearby.isEmpty();
             }));
-            nearby.get(0).performClick();
+            Finger.tap(nearby.get(0));
             assertTrue(MainClock.until(() -> ChatLocationHelper.getInstance().getAutoLocation() != null
                     && "杭州市".equals(ChatLocationHelper.getInstance().getAutoLocation().city)));
 
@@ -234,7 +235,7 @@ public class DynamicFragmentTest {
             assertTrue(server.received.stream().anyMatch(r -> r.key.equals("CHATRIGHT_API_FEED_TOP_CONF") && "杭州市".equals(r.params.get("city"))));
             List<View> top = new ArrayList<>();
             find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去打卡", top);
-            top.get(0).performClick();
+            Finger.tap(top.get(0));
             idle();
             android.content.Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals(IssueActivity.class.getName(), started.getComponent().getClassName());
