@@ -40,6 +40,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -58,6 +62,8 @@ import user.UserSession;
 public class IMChatRoomActivityTest {
     private BackendServer server;
     private Application app;
+    /** The rooms a test opened, closed after it so that none of their windows lays out in the next test's start. */
+    private final List<ActivityController<IMChatRoomActivity>> rooms = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -67,6 +73,7 @@ public class IMChatRoomActivityTest {
 
     @After
     public void tearDown() {
+        rooms.forEach(ActivityController::close);
         server.stop();
         UserSession.getInstance().clearSession();
         // IM's login is static too: left in, the next test's sends are delivered to this user's listeners
@@ -116,7 +123,8 @@ public class IMChatRoomActivityTest {
         }
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouteUtils.startImChat(from, peer.getData().getProfile(), "msg");
-        return Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        rooms.add(Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(from).getNextStartedActivity()).setup());
+        return rooms.get(rooms.size() - 1).get();
     }
 
     private static boolean shows(IMChatRoomActivity room, String text) {
@@ -234,7 +242,8 @@ public class IMChatRoomActivityTest {
         AppModuleManager.getInstance().dispatchEvent("event_login_after");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouteUtils.startImChat(from, peer.getData().getProfile(), "msg");
-        IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        rooms.add(Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(from).getNextStartedActivity()).setup());
+        IMChatRoomActivity room = rooms.get(rooms.size() - 1).get();
         for (int i = 0; i < 500 && room.chatView.userInfo == null; i++) {
             idle();
         }
