@@ -8,8 +8,12 @@ import org.robolectric.internal.ClassTracker;
 import org.robolectric.internal.ShadowProvider;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.Logout;
+
 import app.lifecycle2.AppForegroundTracker;
 import app.location2.LocationClient;
+import app.modules.AppModuleManager;
 import app.util2.TickScheduler;
 import de.greenrobot.event.EventBus;
 
@@ -21,7 +25,11 @@ import de.greenrobot.event.EventBus;
  * that it sends a new one for the next test's events instead of waiting for that one; and the count
  * of started activities, which a test's unclosed screens leave up, starts again from none, in the
  * foreground; and the location client holds no locator and no fix, so that its next init builds a
- * new one. Shadows none.
+ * new one; and the app's modules go, which each test's application adds to the one manager, so that
+ * a later test's login event reaches its own app's modules alone, not every earlier app's chat
+ * component opening the chat store again on a worker while that test's screens use it; and the
+ * session is logged out as the app does (the next test's stand-in hands out the same uids), so that
+ * the next application's start opens no chat store for this test's user. Shadows none.
  */
 public class ProcessEnd implements ShadowProvider {
     @Override
@@ -34,6 +42,10 @@ public class ProcessEnd implements ShadowProvider {
         AppForegroundTracker.getInstance().foreground = true;
         LocationClient.getInstance().locator = null;
         LocationClient.getInstance().lastLocation = null;
+        AppModuleManager.getInstance().modules.clear();
+        if (AppContext.getContext() != null) {
+            Logout.asTheAppDoes(false);
+        }
     }
 
     @Override

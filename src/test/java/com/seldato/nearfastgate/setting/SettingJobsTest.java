@@ -222,11 +222,10 @@ public class SettingJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         terms.findViewById(R.id.dialog_confirm).performClick();
         terms.getSecondDialog().findViewById(R.id.dialog_logout_confirm).performClick();
-        for (int i = 0; i < 250 && requests("ACCOUNT_LOGOFF").isEmpty(); i++) {
-            idle();
-        }
-        idle();
+        // the log-off's answer, however late on a busy machine, logs out and opens the login page
+        host.MainClock.until(() -> shadowOf((Activity) page).peekNextStartedActivity() != null);
 
+        assertEquals(1, requests("ACCOUNT_LOGOFF").size());
         Intent next = shadowOf((Activity) page).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertNull(UserSession.getInstance().getLoginEntity());

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,6 +44,8 @@ import org.json.JSONObject;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
 import rx.Observable;
@@ -54,6 +57,8 @@ import user.UserSession;
 public class IMChatRoomMediaTest {
     private BackendServer server;
     private Application app;
+    /** The rooms a test opened, closed after it: one left open goes on hearing the next test's messages, between the same two uids. */
+    private final List<ActivityController<IMChatRoomActivity>> rooms = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -63,6 +68,7 @@ public class IMChatRoomMediaTest {
 
     @After
     public void tearDown() {
+        rooms.forEach(ActivityController::close);
         server.stop();
         UserSession.getInstance().clearSession();
         V2TIMManager.getInstance().logout(null);
@@ -99,7 +105,8 @@ public class IMChatRoomMediaTest {
         host.MainClock.until(() -> V2TIMManager.getInstance().getLoginUser() != null);
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         RouteUtils.startImChat(from, peer.getData().getProfile(), "msg");
-        IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        rooms.add(Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible());
+        IMChatRoomActivity room = rooms.get(rooms.size() - 1).get();
         host.MainClock.until(() -> room.chatView.peerData != null);
         return room;
     }
