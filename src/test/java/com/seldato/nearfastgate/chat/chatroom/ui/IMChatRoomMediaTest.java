@@ -181,6 +181,8 @@ public class IMChatRoomMediaTest {
         IMChatRoomActivity room = openRoom(peer, me);
         EditText edit = room.findViewById(R.id.chatInputEdit);
         for (String text : new String[]{"hello", "how are you", "smile \uD83D\uDE00"}) {
+            // he types each text in a second: the send button drops a tap within 500 ms of the last (ClickUtils)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             edit.setText(text);
             room.findViewById(R.id.chatInputSend).performClick();
             assertNotNull(shown(room, text));
