@@ -50,7 +50,7 @@ public class BottlePresenter implements BottleCountView {
      */
     @Override
     public void requestBottleCount() {
-        BottleReqModel.fetchBottleCount((Context) view, UserSession.getInstance().getUid2())
+        Subscription sub = BottleReqModel.fetchBottleCount((Context) view, UserSession.getInstance().getUid2())
                 .doOnNext(new rx.functions.Action1<TypedResponse<BottleCountBean>>() {
                     @Override
                     public void call(TypedResponse<BottleCountBean> res) {
@@ -65,6 +65,7 @@ public class BottlePresenter implements BottleCountView {
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("doRequestBottleCount"));
+        subscriptions.add(sub);
     }
 
     @Override
@@ -75,7 +76,7 @@ public class BottlePresenter implements BottleCountView {
                     public void call(TypedResponse<BottleInfoBean> res) {
                         if (res.success) {
                             BottleInfoBean infoBean = res.getData();
-                            if (infoBean != null) {
+                            if (infoBean != null && infoBean.data != null) {
                                 view.onBottleInfo(infoBean.data);
 
                                 // Rebuilds count data from the pull response so remaining pick and
