@@ -145,16 +145,18 @@ public class DnsStrategyManager {
                             try {
                                 Field connectionsField = ConnectionPool.class.getDeclaredField("connections");
                                 connectionsField.setAccessible(true);
-                                Deque<RealConnection> connectionDeque = (Deque<RealConnection>) connectionsField.get(pool);
-                                for (RealConnection realConnection : connectionDeque) {
-                                    if (realConnection == null) {
-                                        continue;
-                                    }
-                                    String hostAddress = routeHostAddress(realConnection);
-                                    if (hostAddress != null && hostAddress.equals(connectedIp)) {
-                                        Field noNewStreamField = RealConnection.class.getDeclaredField("noNewStreams");
-                                        noNewStreamField.setAccessible(true);
-                                        noNewStreamField.set(realConnection, true);
+                                synchronized (pool) {
+                                    Deque<RealConnection> connectionDeque = (Deque<RealConnection>) connectionsField.get(pool);
+                                    for (RealConnection realConnection : connectionDeque) {
+                                        if (realConnection == null) {
+                                            continue;
+                                        }
+                                        String hostAddress = routeHostAddress(realConnection);
+                                        if (hostAddress != null && hostAddress.equals(connectedIp)) {
+                                            Field noNewStreamField = RealConnection.class.getDeclaredField("noNewStreams");
+                                            noNewStreamField.setAccessible(true);
+                                            noNewStreamField.set(realConnection, true);
+                                        }
                                     }
                                 }
                             } catch (Throwable e) {
