@@ -279,8 +279,14 @@ public class TxMapLocator implements Locator {
         // start
 
         log("txmap start to update location");
-        // The listener runs on the main thread, so pending callbacks are notified there.
-        manager.requestLocationUpdates(request, callback, Looper.getMainLooper());
+        // The listener runs on the main thread, so pending callbacks are notified there. If the
+        // registration fails, they are notified here on the calling thread.
+        int code = manager.requestLocationUpdates(request, callback, Looper.getMainLooper());
+        if (code != 0) {
+            busy = false;
+            log(String.format("txmap request location updates failed, code = %s", code));
+            failPending(code, "request location updates failed");
+        }
     }
 
 
