@@ -221,7 +221,8 @@ public class NetworkEventListener extends EventListener {
             }
         } else { // 复用状态 cost = converttime ( failed - requestHeaderStart )
 
-            this.logModel.cost = String.valueOf((this.callFailedNanos - this.requestHeadersStartNanos) / (1000.0 * 1000)); // 转换成ms 单位
+            long costStartNanos = this.requestHeadersStartNanos != 0 ? this.requestHeadersStartNanos : this.callStartNanos;
+            this.logModel.cost = String.valueOf((this.callFailedNanos - costStartNanos) / (1000.0 * 1000)); // 转换成ms 单位
         }
         this.logModel.ucost = this.logModel.cost;
         this.logModel.total = String.valueOf((this.callFailedNanos - this.callStartNanos) / (1000.0 * 1000)); // 转换成ms 单位
@@ -231,7 +232,7 @@ public class NetworkEventListener extends EventListener {
             // both set by recordError. The parse throws if respCode was never set, and the catch
             // then skips the report.
             if (httpCode == 1003 || httpCode == 1004) {
-                double size = Long.parseLong(this.logModel.respSize) / 1024.0;
+                double size = TextUtils.isEmpty(this.logModel.respSize) ? 0 : Long.parseLong(this.logModel.respSize) / 1024.0;
 
                 // Failed calls have no response, so a fixed RTT is reported instead: 10000 * 1000
                 // * 1000 ns = 10000 ms.
