@@ -70,7 +70,6 @@ public final class AuthHttpClient extends BaseHttpConnector {
 					result.data = new JSONObject(json);
 					LogRecord.save(requestConfig.requestId, result.data, null);
 				}
-				LogRecord.save(requestConfig.requestId, result.data, null);
 				NetworkInfo networkInfo = TimeHelper.parse(context, request, true);
 				if (networkInfo != null) {
 					result.headerValue = networkInfo.headerValue;
@@ -273,7 +272,7 @@ public final class AuthHttpClient extends BaseHttpConnector {
 					LogRecord.get(requestConfig.requestId).withRoute(networkInfo.route);
 				}
 				//如果服务器返回otpEnabled
-				if (networkInfo.otpEnabled && retryFlag) {
+				if (networkInfo != null && networkInfo.otpEnabled && retryFlag) {
 					if(link1.contains(Base64Encoder.encode(ConstantBytes.SECURE_MARKER))){
 						result.retryType = "1";
 					}else{
