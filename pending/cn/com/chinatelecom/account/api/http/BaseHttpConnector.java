@@ -87,9 +87,12 @@ public abstract class BaseHttpConnector implements HttpClient {
         // Both null and "" count as no body.
         if (!TextUtils.isEmpty(data)) {
             DataOutputStream outputStream = new DataOutputStream(new BufferedOutputStream(urlConnection.getOutputStream()));
-            outputStream.write(data.getBytes("UTF-8"));
-            outputStream.flush();
-            outputStream.close();
+            try {
+                outputStream.write(data.getBytes("UTF-8"));
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
         } else {
             urlConnection.connect();
         }
@@ -137,9 +140,12 @@ public abstract class BaseHttpConnector implements HttpClient {
         // isBlank only checks for null or empty, so a whitespace-only body is still written.
         if (!isBlank(data)) {
             DataOutputStream outputStream = new DataOutputStream(new BufferedOutputStream(urlConnection.getOutputStream()));
-            outputStream.write(data.getBytes("UTF-8"));
-            outputStream.flush();
-            outputStream.close();
+            try {
+                outputStream.write(data.getBytes("UTF-8"));
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
         } else
             urlConnection.connect();
 
