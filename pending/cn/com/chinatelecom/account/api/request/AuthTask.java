@@ -114,6 +114,7 @@ public final class AuthTask {
                         // goes out with a null network after switching by URL.
                         startAuth(phoneNumber, setting, null, listener, timeoutRemain, requestId, authTypeName, authType);
                     } else {
+                        releaseSwitcher();
                         CtAuth.postResultOnMainThread(requestId, ResultCodes.timeoutResult(), listener);
                     }
                     LogRecord.get(requestId).setElapsedTime(elapsed);
@@ -121,11 +122,13 @@ public final class AuthTask {
 
                 @Override
                 public void onSwitchTimeout() {
+                    releaseSwitcher();
                     forwardResult(80800, Base64Encoder.encode(ResultCodes.SWITCH_TIMEOUT_MSG), requestId, 2500, "Switching network timeout (4.x)", listener);
                 }
 
                 @Override
                 public void onSwitchFailed(long elapsed) {
+                    releaseSwitcher();
                     forwardResult(80801, Base64Encoder.encode(ResultCodes.SWITCH_FAILED_MSG), requestId, elapsed, "Switching network failed (4.x)", listener);
                 }
             }, tokenCandidate);
@@ -149,9 +152,9 @@ public final class AuthTask {
                         CtAuth.postResultOnMainThread(requestId, gpmResult, listener);
                     }
                 }
-                // The switcher is released only when a cellular Network was handed in; requests on
-                // the default network (null) leave it untouched.
-                if (network != null) {
+                // The switcher is released when a cellular Network was handed in, or below SDK 21
+                // where the switch by URL passes a null network.
+                if (network != null || Build.VERSION.SDK_INT < 21) {
                     releaseSwitcher();
                 }
             }
@@ -171,7 +174,7 @@ public final class AuthTask {
                         forwardResult(80000, Base64Encoder.encode(ResultCodes.TIMEOUT_MSG), requestId, 0, "", listener);
                     }
                 }
-                if (network != null) {
+                if (network != null || Build.VERSION.SDK_INT < 21) {
                     releaseSwitcher();
                 }
             }
