@@ -180,6 +180,11 @@ public class PreloadTask {
                             // until a full block or the expected range end is reached.
                             int read = inputStream.read(buf, r, 8192 - r);
                             if (read == -1) {
+                                if (r > 0) {
+                                    com.bykv.vk.openvk.component.video.impl.util.CacheFileUtils.write(fos, buf, Long.valueOf(startPos).intValue(), r, PreloadTask.this.model.getKey());
+                                    startPos += r;
+                                    r = 0;
+                                }
                                 // The final file is produced only for a whole-file preload whose
                                 // temp length equals start plus the reported content length. A
                                 // partial range still reports success, leaving its bytes in the
