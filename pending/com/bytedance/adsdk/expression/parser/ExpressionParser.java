@@ -98,7 +98,7 @@ public class ExpressionParser {
 					ExpressionNode operatorToken = subParentOperatorDeque.pollLast();
 					ExpressionNode lastToken = subParentOperatorDeque.pollLast();
 					// Two operators in a row, on either side, are rejected.
-					if (OperatorType.isOperator(lastToken.getTokenType())
+					if (lastToken == null || OperatorType.isOperator(lastToken.getTokenType())
 					    || OperatorType.isOperator(current.getTokenType()))
 					{
 						// The message is the first depth characters of exprStr, so depth must lie
