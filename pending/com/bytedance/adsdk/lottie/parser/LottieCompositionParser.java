@@ -2,6 +2,7 @@ package com.bytedance.adsdk.lottie.parser;
 
 import android.graphics.Rect;
 import android.util.JsonReader;
+import android.util.JsonToken;
 import android.util.LongSparseArray;
 import android.util.SparseArray;
 
@@ -251,8 +252,10 @@ public class LottieCompositionParser {
      */
     private static void parseGlobalEvent(JsonReader jsonReader, CompositionExtras compositionExtras) {
         char matched;
+        int depth = 0;
         try {
             jsonReader.beginObject();
+            depth = 1;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
                 switch (name.hashCode()) {
@@ -291,16 +294,20 @@ public class LottieCompositionParser {
                     // these endArray calls. The catch below then stops reading the remaining
                     // global-event keys, and values already set stay set.
                     jsonReader.beginArray();
+                    depth = 2;
                     if (jsonReader.hasNext()) {
                         jsonReader.beginArray();
+                        depth = 3;
                         for (int index = 0; index < 2; index++) {
                             if (jsonReader.hasNext()) {
                                 compositionExtras.inel[0][index] = jsonReader.nextInt();
                             }
                         }
                         jsonReader.endArray();
+                        depth = 2;
                     }
                     jsonReader.endArray();
+                    depth = 1;
                 } else if (matched != 1) {
                     if (matched != 2) {
                         jsonReader.skipValue();
@@ -314,6 +321,7 @@ public class LottieCompositionParser {
             jsonReader.endObject();
         } catch (Exception e) {
             e.printStackTrace();
+            skipOpen(jsonReader, depth);
         }
     }
 
@@ -515,8 +523,10 @@ public class LottieCompositionParser {
      */
     private static void parseMarkerGroup(JsonReader jsonReader, com.bytedance.adsdk.lottie.LottieComposition.MarkerGroup markerGroup) {
         char matched;
+        int depth = 0;
         try {
             jsonReader.beginObject();
+            depth = 1;
             while (jsonReader.hasNext()) {
                 String name = jsonReader.nextName();
                 switch (name.hashCode()) {
@@ -592,12 +602,14 @@ public class LottieCompositionParser {
                         // endArray throw into the catch below.
                         markerGroup.inel = new int[]{-1, -1};
                         jsonReader.beginArray();
+                        depth = 2;
                         for (int index = 0; index < 2; index++) {
                             if (jsonReader.hasNext()) {
                                 markerGroup.inel[index] = jsonReader.nextInt();
                             }
                         }
                         jsonReader.endArray();
+                        depth = 1;
                         break;
                     case 5:
                         markerGroup.el = jsonReader.nextString();
@@ -613,6 +625,7 @@ public class LottieCompositionParser {
             jsonReader.endObject();
         } catch (Exception e) {
             e.printStackTrace();
+            skipOpen(jsonReader, depth);
         }
     }
 
@@ -783,6 +796,9 @@ public class LottieCompositionParser {
                         // null after an error, that null is what the Asset receives.
                         jsonReader.beginArray();
                         list = parseCharacterList(jsonReader);
+                        while (jsonReader.hasNext()) {
+                            jsonReader.skipValue();
+                        }
                         jsonReader.endArray();
                         break;
                     case 8:
@@ -835,14 +851,17 @@ public class LottieCompositionParser {
     private static JSONArray parseJsonArray(JsonReader jsonReader) {
         char matched;
         JSONArray jSONArray = new JSONArray();
+        int depth = 0;
         try {
             jsonReader.beginArray();
+            depth = 1;
             while (jsonReader.hasNext()) {
                 JSONObject jSONObject = new JSONObject();
                 // The object joins the array before its fields are read, so an element that fails
                 // midway stays in the result with whatever fields were read.
                 jSONArray.put(jSONObject);
                 jsonReader.beginObject();
+                depth = 2;
                 while (jsonReader.hasNext()) {
                     String name = jsonReader.nextName();
                     switch (name.hashCode()) {
@@ -881,25 +900,29 @@ public class LottieCompositionParser {
                     }
                 }
                 jsonReader.endObject();
+                depth = 1;
             }
             jsonReader.endArray();
         } catch (Exception e3) {
             e3.printStackTrace();
+            skipOpen(jsonReader, depth);
         }
         return jSONArray;
     }
 
     /**
      * Reads elements until the enclosing array ends and returns them in order. Any error discards
-     * the whole list and returns null, leaving the reader wherever the error occurred.
+     * the whole list and returns null, leaving the reader after the failing element.
      */
     private static List<CharacterData> parseCharacterList(JsonReader jsonReader) {
         char matched;
+        int depth = 0;
         try {
             ArrayList<CharacterData> arrayList = new ArrayList<>();
             while (jsonReader.hasNext()) {
                 CharacterData characterData = new CharacterData();
                 jsonReader.beginObject();
+                depth = 1;
                 while (jsonReader.hasNext()) {
                     String nextName = jsonReader.nextName();
                     switch (nextName.hashCode()) {
@@ -984,11 +1007,13 @@ public class LottieCompositionParser {
                     }
                 }
                 jsonReader.endObject();
+                depth = 0;
                 arrayList.add(characterData);
             }
             return arrayList;
         } catch (Exception e) {
             e.printStackTrace();
+            skipOpen(jsonReader, depth);
             return null;
         }
     }
@@ -1079,5 +1104,22 @@ public class LottieCompositionParser {
             list.add(new Marker2(comment, time, duration));
         }
         jsonReader.endArray();
+    }
+
+    private static void skipOpen(JsonReader jsonReader, int depth) {
+        try {
+            for (; depth > 0; depth--) {
+                while (jsonReader.hasNext()) {
+                    jsonReader.skipValue();
+                }
+                if (jsonReader.peek() == JsonToken.END_ARRAY) {
+                    jsonReader.endArray();
+                } else {
+                    jsonReader.endObject();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }
