@@ -74,6 +74,9 @@ public class BannerController {
             if (refreshInterval == 0) {
                 return;
             }
+            if (pendingCore != null && pendingCore != currentCore) {
+                pendingCore.destroy();
+            }
             initCore(BannerController.this);
             scheduleRefresh();
         }
@@ -279,8 +282,10 @@ public class BannerController {
         applyRefreshInterval(adSlot);
         String adId = getSlotIdOf(adSlot);
         boolean hasLocal = SdkCore.getStatus().hasConfig(adId, 1);
-        if (!hasLocal && loadListener != null) {
-            loadListener.onLoadFail(new AdError(840031, getErrorMessage(840031)));
+        if (!hasLocal) {
+            if (loadListener != null) {
+                loadListener.onLoadFail(new AdError(840031, getErrorMessage(840031)));
+            }
             return;
         }
         boolean initialized = getAdManager().isInitialized();
@@ -331,6 +336,7 @@ public class BannerController {
      * Removing the attach listener keeps a later attach from restarting refresh.
      */
     public void destroy() {
+        refreshInterval = 0;
         mainHandler.removeCallbacksAndMessages(null);
         cancelRefresh();
         if (bannerView != null) {
