@@ -1,7 +1,6 @@
 package com.bytedance.msdk.banner;
 
 import android.content.Context;
-import android.os.SystemClock;
 
 import com.bytedance.msdk.ox.waterfall.LoadRequest;
 import com.bytedance.msdk.api.AdBiddingInfo;
@@ -62,9 +61,9 @@ public class BannerLoader extends BannerAdBase implements AdLoader {
     }
 
     /**
-     * currentThreadTimeMillis is CPU time of the calling thread, not wall-clock or elapsed time.
+     * currentTimeMillis is wall-clock time, not CPU time of the calling thread.
      */
     public static long getCurrentTime() {
-        return SystemClock.currentThreadTimeMillis();
+        return System.currentTimeMillis();
     }
 }
