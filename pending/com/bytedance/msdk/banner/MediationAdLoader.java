@@ -139,6 +139,7 @@ public class MediationAdLoader extends BannerAdBase {
                             });
                     list.add(ad);
                 }
+                callback.onAdsLoaded(list);
             }
         }
     }
