@@ -298,7 +298,6 @@ public class AdReporter extends AdContext {
                 if (bridge != null) {
                     if (target.isProxyEnabled()) {
                         loader = new AdBridgeProxy(target, bridge);
-                        loader.release();
                     } else {
                         AdContext ref = target;
                         if (ref != null) {
