@@ -145,7 +145,7 @@ public class FullscreenAdBridge extends AbstractAdAdapter implements Bridge {
         Future<String> future = ThreadUtils.submit(new Callable<String>() {
             @Override
             public String call() throws Exception {
-                return getCachedRequestId();
+                return getRequestIdFromCache();
             }
         });
         try {
