@@ -242,10 +242,10 @@ public class RitCache implements RitProvider {
         // A disabled rit is reported by its id as a string. Its adn configs are still processed
         // below.
         if (isRitEnabled) {
-            if (StatsLogger.getInstance().containsKey(biddingInfo.getReportKey())) {
+            if (!StatsLogger.getInstance().containsKey(biddingInfo.getReportKey())) {
                 StatsLogger.getInstance().addKey(biddingInfo.getReportKey());
             }
-            if (StatsLogger.getInstance().containsEntry(biddingInfo.getReportEntry())) {
+            if (!StatsLogger.getInstance().containsEntry(biddingInfo.getReportEntry())) {
                 StatsLogger.getInstance().addEntry(biddingInfo.getReportEntry());
             }
         } else {
@@ -258,10 +258,10 @@ public class RitCache implements RitProvider {
         while (iterator.hasNext()) {
             AdConfig2 adnConfig = iterator.next();
             if (adnConfig.isValid()) {
-                if (ReportStore.getInstance().containsKey(adnConfig.getReportKey())) {
+                if (!ReportStore.getInstance().containsKey(adnConfig.getReportKey())) {
                     ReportStore.getInstance().addKey(adnConfig.getReportKey());
                 }
-                if (EntryStore.getInstance().containsEntry(adnConfig.getReportEntry())) {
+                if (!EntryStore.getInstance().containsEntry(adnConfig.getReportEntry())) {
                     EntryStore.getInstance().addEntry(adnConfig.getReportEntry());
                 }
                 continue;
