@@ -54,8 +54,10 @@ public class BidCacheManager {
         }
         // Memory is replaced at once, so lookups see the new entries when this returns. Storage is
         // updated later on a background thread.
-        bidCache.clear();
-        bidCache.putAll(cache);
+        synchronized (BidCacheManager.class) {
+            bidCache.clear();
+            bidCache.putAll(cache);
+        }
         ThreadUtils.runInBackground(new Runnable() {
             @Override
             public void run() {
@@ -107,7 +109,7 @@ public class BidCacheManager {
      * Returns the first key whose list holds this rit id. Keys come in the map's iteration order,
      * so when several lists hold the id, which key is returned is not fixed.
      */
-    private static String findCacheKey(final String ritId) {
+    private static synchronized String findCacheKey(final String ritId) {
         if (TextUtils.isEmpty(ritId)) {
             return null;
         } else {
