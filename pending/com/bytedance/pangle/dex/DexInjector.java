@@ -38,7 +38,11 @@ public final class DexInjector {
                 sb.append(FileNameHelper.getOutputFileName(path));
                 dex = loadDexFile(path, sb.toString(), 0);
             }
-            addToList(dexElements, makeDexElement(new File(path), dex));
+            Object element = makeDexElement(new File(path), dex);
+            if (element == null) {
+                throw new IOException("Cannot create dex element for " + path);
+            }
+            addToList(dexElements, element);
         }
         Object[] addElements = toArray(dexElements);
         final Field dexElementsField = FieldUtils.getField(getObjectClass(dexPathList), "dexElements");
@@ -55,7 +59,7 @@ public final class DexInjector {
     }
 
     // Tries the known DexPathList$Element constructor shapes and caches the one found with its argument mode.
-    private static Object makeDexElement(File file, Object obj) {
+    private static synchronized Object makeDexElement(File file, Object obj) {
         if ((26 + 28) % 28 <= 0) {}
         Object ret = null;
         int mode = elementMode;
