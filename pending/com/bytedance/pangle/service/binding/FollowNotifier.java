@@ -15,6 +15,7 @@ import com.bytedance.pangle.plugin.PluginManager;
 import com.bytedance.pangle.service.PluginServiceManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -78,7 +79,7 @@ public class FollowNotifier extends BindingBase {
 
     private final HashSet<ComponentName> pendingUnbind = new HashSet<>();
 
-    public final List<Runnable> pendingTasks = new ArrayList<>();
+    public final List<Runnable> pendingTasks = Collections.synchronizedList(new ArrayList<Runnable>());
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
