@@ -192,6 +192,9 @@ public abstract class BaseExpressWebView
             // do not tear down twice.
             this.destroyed.set(true);
             onPreDestroy();
+            if (this.webView == null) {
+                return;
+            }
             // The web view is detached from its parent before it goes back to the pool, so a later
             // owner can attach it again.
             if (getWebViewParent(this.webView) != null) {
