@@ -108,7 +108,7 @@ public class WebViewPool {
      */
     public void cacheActive(SSWebView view){
         if (view == null) return;
-        if (activeViews.size()>=maxActiveCount) {destroyView(view);return;}
+        if (activeViews.size()>=maxActiveCount) {bridges.remove(view.hashCode());destroyView(view);return;}
         if (!listContains(activeViews, view)) {
             listAdd(activeViews, view);
             activeCount();
@@ -119,7 +119,7 @@ public class WebViewPool {
      */
     public void recycleIdle(SSWebView view) {
         if (view == null) return;
-        if (sizeOfList(idleViews)>=maxIdleCount) {view.destroy();return;}
+        if (sizeOfList(idleViews)>=maxIdleCount) {bridges.remove(view.hashCode());view.destroy();return;}
         if (!idleViews.contains(view)){
             idleViews.add(view);
             listSize(idleViews);
@@ -136,22 +136,24 @@ public class WebViewPool {
         releaseFrom(this, view);
     }
     /**
-     * Destroys the view without touching either list or its bridge. Returns false only for null.
+     * Destroys the view and drops its bridge entry without touching either list. Returns false only for null.
      */
     public boolean discard(SSWebView view){
         if (view==null){return false;}
+        bridges.remove(view.hashCode());
         releaseQuietly(view);
         return true;
     }
     /**
-     * Destroys every non-null view in both lists, then empties them. The bridge and callback maps
-     * keep their entries.
+     * Destroys every non-null view in both lists, dropping their bridge entries, then empties them.
+     * The callback map keeps its entries.
      */
     public void clear(){
         Iterator<?> iterator = iteratorOf(activeViews);
         while(hasNext(iterator)) {
             SSWebView item = (SSWebView)iterator.next();
             if(item!=null){
+                bridges.remove(item.hashCode());
                 item.destroy();
             }
         }
@@ -159,6 +161,7 @@ public class WebViewPool {
 
         for (SSWebView view : idleViews) {
             if(view!=null){
+                bridges.remove(view.hashCode());
                 view.destroy();
             }
         }
