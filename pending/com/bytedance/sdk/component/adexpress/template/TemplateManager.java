@@ -34,7 +34,7 @@ public class TemplateManager extends TemplateBase {
     // 是否正在更新模板
     private AtomicBoolean loading = new AtomicBoolean(false);
     // 是否有可用的本地模板
-    private boolean hasValidTemplate = false;
+    private volatile boolean hasValidTemplate = false;
     private AtomicBoolean retryPending = new AtomicBoolean(false);
     // 更新进行中收到的强制更新请求次数
     private AtomicInteger retryCount = new AtomicInteger(0);
@@ -145,7 +145,7 @@ public class TemplateManager extends TemplateBase {
             return;
         }
         try {
-            if (loading.get()) {
+            if (!loading.compareAndSet(false, true)) {
                 if (force) {
                     getAndIncrementCount(retryCount);
                 }
@@ -235,7 +235,9 @@ public class TemplateManager extends TemplateBase {
             setLongValue(lastCheckTime, System.currentTimeMillis());
             // Picks up forced requests that arrived while this update was running.
             callRefreshIfStale(this);
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            loading.set(false);
+            FeatureUtils.d("TemplateManager", "doUpdate error", e);
         }
     }
 
