@@ -45,9 +45,9 @@ public abstract class BaseCacheHandler {
      * @return true if valid cache exists
      */
     public boolean check(int requestType, String key, Request2 request) {
-        // For a valid type only acceptsKey decides, and doCheck is never reached on this path.
+        // For a valid type acceptsKey must pass before doCheck runs.
         if (RequestValidator.isValid(requestType)) {
-            return acceptsKey(key);
+            return acceptsKey(key) && doCheck(requestType, key, request);
         }
 
         // For other types, acceptsItem must pass before doCheck runs.
