@@ -100,6 +100,7 @@ public class LogUploader {
   }
 
     private void doUpload(List<Request2> logList, boolean isAsync, long startTime, int mode, Object lock) {
+        boolean decremented = false;
         try {
             Request2 event = logList.get(0);
             logCounter(EventWorker.stats.getUploadCount(),1, context);
@@ -129,11 +130,14 @@ public class LogUploader {
             // Decremented before result handling, so the count seen there already excludes this
             // batch.
             decrementPendingCount(pendingCount);
+            decremented = true;
             dispatchResult(this,isAsync,uploadResult,logList,startTime,lock,mode);
         } catch (Throwable t) {
             AdLog.logError("inner exception:" + getExceptionMessage(t), context);
-            StatsRecorder.record(EventWorker.stats.getFailCount(), 1, context);
-            decrementAndGetCount(pendingCount);
+            if (!decremented) {
+                StatsRecorder.record(EventWorker.stats.getFailCount(), 1, context);
+                decrementAndGetCount(pendingCount);
+            }
         }
     }
 
@@ -312,13 +316,13 @@ public class LogUploader {
                     eventWorker.serverBusy = true;
                     eventWorker.networkError = false;
                     if (handler.hasMessages(2)) { //already launch message
-                        return;
+                        break;
                     }
                     long curTime = currentTime();
                     // At most one busy message per 30 s window, and none while one is already
                     // queued.
                     if (curTime - lastBusyMessageTime < 30000) {
-                        return;
+                        break;
                     }
                     lastBusyMessageTime = currentTime();
                     if (handler.hasMessages(3)) {
@@ -331,12 +335,12 @@ public class LogUploader {
                     eventWorker.serverBusy = false;
                     eventWorker.networkError = true;
                     if (handler.hasMessages(3)) {
-                        return;
+                        break;
                     }
                     // At most one error message per 15 s window, and none while one is already
                     // queued.
                     if (System.currentTimeMillis() - lastErrorMessageTime < 15000) {
-                        return;
+                        break;
                     }
                     lastErrorMessageTime = currentTimeSecond();
                     if (handler.hasMessages(2)) {
