@@ -119,9 +119,10 @@ import java.util.Map;
     public void close() {
         try {
             // Closing goes through a new body, which closes the stream and disconnects. Failures,
-            // including a null body, are swallowed.
+            // including a null body, fall back to disconnecting the connection directly.
             getBody().close();
         } catch (Exception e) {
+            connection.disconnect();
         }
     }
 
