@@ -73,6 +73,9 @@ public class UrlRequest extends BaseRequest2 {
                 Uri uri = Uri.parse(this.url);
                 urlBuilder.scheme(uri.getScheme());
                 setHost(urlBuilder, uri.getHost());
+                if (uri.getPort() != -1) {
+                    urlBuilder.port(uri.getPort());
+                }
                 String path = uri.getEncodedPath();
                 // An empty path leaves the builder's path unset. A leading slash is dropped first,
                 // so "/a/b" is passed as "a/b".
@@ -258,6 +261,9 @@ public class UrlRequest extends BaseRequest2 {
                 Uri uri = parseUri(this.url);
                 urlBuilder.scheme(getScheme(uri));
                 setHost(urlBuilder, getHost(uri));
+                if (uri.getPort() != -1) {
+                    urlBuilder.port(uri.getPort());
+                }
                 String path = uri.getEncodedPath();
                 // As in execute, an empty path is left unset and "/a/b" becomes "a/b".
                 if (!TextUtils.isEmpty(path)) {
