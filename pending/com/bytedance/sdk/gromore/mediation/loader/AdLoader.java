@@ -37,6 +37,9 @@ public class AdLoader implements NativeLoader{
 
     @Override
     public void load() {
+        if (slotConfig == null || adManager == null) {
+            return;
+        }
         AdData adData = new AdData(9, slotConfig.getSlotId());
         adManager.loadAds(adData, new AdLoadListener() {
             @Override
