@@ -21,6 +21,9 @@ public class CsjV2NativeLoader implements NativeLoader {
     @Override
     public void load() {
         com.bytedance.msdk.dq.s.ox.p("TTMediationSDK", "-------CSJMV2NativeLoader.load()------");
+        if (adSlot == null || adManager == null) {
+            return;
+        }
         com.bytedance.msdk.api.dq.d adData = new com.bytedance.msdk.api.dq.d(5, adSlot.ox());
         adManager.dq(adData, new s() {
             @Override
