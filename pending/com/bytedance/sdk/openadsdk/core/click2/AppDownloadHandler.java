@@ -234,21 +234,25 @@ public class AppDownloadHandler extends AbstractDownloadHandler {
                if (marketInfo != null && marketInfo.isValid()) {
                   String data = marketInfo.getData();
                   JSONObject jsObj = null;
+                  boolean parsedOk = true;
 
                   try {
                      jsObj = new JSONObject(data);
                   } catch (JSONException e) {
                      // Unparseable data becomes an empty object, so parseAppInfo still runs.
                      jsObj = new JSONObject();
+                     parsedOk = false;
                   }
 
                   AppInfo parsed = AdParser.parseAppInfo(jsObj);
                   AppInfo current = AppDownloadHandler.this.adInfo.getAppInfo();
-                  // An existing AppInfo is updated in place, so the object held by adInfo stays
-                  // the same. Only these nine fields are overwritten, and the rest keep their
-                  // values.
+                  // An existing AppInfo is updated in place from parseable data, so the object
+                  // held by adInfo stays the same. Only these nine fields are overwritten, and the
+                  // rest keep their values.
                   if (current == null) {
                      AppDownloadHandler.this.adInfo.setAppInfo(parsed);
+                  } else if (!parsedOk) {
+                     parsed = current;
                   } else {
                      current.setAppName(parsed.getAppName());
                      current.setDeveloperName(parsed.getDeveloperName());
