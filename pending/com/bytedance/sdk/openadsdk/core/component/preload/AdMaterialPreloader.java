@@ -263,7 +263,7 @@ public class AdMaterialPreloader {
                     setPreloadCount(VideoMaterial.getPreloadInfo(adInfo), 1);
                 }
 
-                PreloadInfo preloadInfo = VideoMaterial.getPreloadInfo(adInfo);
+                PreloadInfo preloadInfo = VideoMaterial.getExtraPreloadInfo(adInfo);
                 if (preloadInfo != null) {
                     preloadInfo.set(1);
                 }
