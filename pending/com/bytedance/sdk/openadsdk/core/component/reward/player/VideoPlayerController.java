@@ -172,7 +172,7 @@ public class VideoPlayerController {
       return;
     }
     if (isPlaying()) {
-      player.setMute(true);
+      player.pause();
     }
   }
 
