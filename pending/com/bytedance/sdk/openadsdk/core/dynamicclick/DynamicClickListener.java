@@ -147,6 +147,7 @@ public class DynamicClickListener extends ClickEventManager implements RenderSet
                 }
             }
             extra.putOpt("convertActionType", convertActionType);
+            extra.putOpt("openPlayableLandingPage", buildPlayableExtra(view).opt("openPlayableLandingPage"));
         } catch (final Throwable ignored) {
         }
 
