@@ -314,9 +314,9 @@ public class NativeAdView extends DislikeDialogAdapter {
     public void registerClickViews(ViewGroup viewGroup, List<View> list, List<View> list2, AdInteractionListener clickCaller) {
         Checker.checkArgument(viewGroup != null || this.touchHandled.get(), "container不能为null");
         Checker.checkArgument(list != null || this.touchHandled.get(), "clickView不能为null");
-        // This size check ignores touchHandled, so a null or empty click list is rejected even
-        // after a successful express render.
-        Checker.checkArgument(list != null && list.size() > 0, "clickViews数量必须大于等于1");
+        // This size check also accepts a null or empty click list after a successful express
+        // render.
+        Checker.checkArgument((list != null && list.size() > 0) || this.touchHandled.get(), "clickViews数量必须大于等于1");
         this.container = viewGroup;
         registerClickViewsWithView(viewGroup, list, list2, null, clickCaller);
     }
@@ -325,7 +325,7 @@ public class NativeAdView extends DislikeDialogAdapter {
     public void registerClickViewsWithView(ViewGroup viewGroup, List<View> list, List<View> list2, View view, AdInteractionListener clickCaller) {
         Checker.checkArgument(viewGroup != null || this.touchHandled.get(), "container不能为null");
         Checker.checkArgument(list != null || this.touchHandled.get(), "clickView不能为null");
-        Checker.checkArgument(list != null && list.size() > 0, "clickViews数量必须大于等于1");
+        Checker.checkArgument((list != null && list.size() > 0) || this.touchHandled.get(), "clickViews数量必须大于等于1");
         this.container = viewGroup;
         registerClickViewsWithList(viewGroup, null, list, list2, view, clickCaller);
     }
@@ -334,7 +334,7 @@ public class NativeAdView extends DislikeDialogAdapter {
     public void registerClickViewsWithList(ViewGroup viewGroup, List<View> list, List<View> list2, List<View> list3, View view, AdInteractionListener clickCaller) {
         Checker.checkArgument(viewGroup != null || this.touchHandled.get(), "container不能为null");
         Checker.checkArgument(list2 != null || this.touchHandled.get(), "clickView不能为null");
-        Checker.checkArgument(list2 != null && list2.size() > 0, "clickViews数量必须大于等于1");
+        Checker.checkArgument((list2 != null && list2.size() > 0) || this.touchHandled.get(), "clickViews数量必须大于等于1");
         this.container = viewGroup;
         registerAllClickViews(viewGroup, list, list2, list3, null, view, clickCaller);
     }
@@ -377,7 +377,7 @@ public class NativeAdView extends DislikeDialogAdapter {
     public void registerAllClickViews(ViewGroup viewGroup, List<View> list, List<View> list2, List<View> list3, List<View> list4, View view, AdInteractionListener clickCaller) {
         Checker.checkArgument(viewGroup != null || this.touchHandled.get(), "container不能为null");
         Checker.checkArgument(list2 != null || this.touchHandled.get(), "clickView不能为null");
-        Checker.checkArgument(list2 != null && list2.size() > 0, "clickViews数量必须大于等于1");
+        Checker.checkArgument((list2 != null && list2.size() > 0) || this.touchHandled.get(), "clickViews数量必须大于等于1");
         this.container = viewGroup;
         this.clickListener = clickCaller;
         updateAdPlayState(list3 != null && list3.size() > 0);
