@@ -149,7 +149,9 @@ public class DownloadAction implements ActionHandler {
             if (dl != null) {
                 downloadUrl = dl.getDownloadUrl();
             }
-            return false;
+            if (TextUtils.isEmpty(downloadUrl)) {
+                return false;
+            }
         }
 
         if (TextUtils.isEmpty(eventTag)) {
