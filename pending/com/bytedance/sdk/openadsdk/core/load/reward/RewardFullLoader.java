@@ -193,7 +193,7 @@ public class RewardFullLoader extends BaseAdLoader {
     protected boolean hasValidAd(AdResponse adResponse, AdLoadParams params) {
         if (adResponse != null) {
             List<AdInfo> ads = adResponse.getAds();
-            if (ads != null) {
+            if (ads != null && !ads.isEmpty()) {
                 // Only the first ad decides validity; other ads in the response are not checked.
                 AdInfo ad = ads.get(0);
                 // Ads whose config mode is 1 are rejected even when otherwise valid.
