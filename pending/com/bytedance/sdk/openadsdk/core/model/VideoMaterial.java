@@ -388,7 +388,7 @@ public class VideoMaterial {
         } else if (isImageAd(ad)) {
             return getAudioInfo(ad).getFileHash();
         } else {
-            return videoMaterial.videoInfo.getFileHash();
+            return videoMaterial.videoInfo == null ? "" : videoMaterial.videoInfo.getFileHash();
         }
 
     }
@@ -471,7 +471,7 @@ public class VideoMaterial {
             return false;
         }
 
-        return videoMaterial.videoInfo.isPreloadable();
+        return videoMaterial.videoInfo != null && videoMaterial.videoInfo.isPreloadable();
 
     }
 
