@@ -73,7 +73,7 @@ public class EngineCacheManager extends ResourceCacheManager {
                             refreshReadyState();
                             refresh();
                         } catch (Throwable th) {
-
+                            Logger.log("PlayComponentEngineCacheManager", "init error", th);
                         }
                     }
                 });
@@ -120,10 +120,9 @@ public class EngineCacheManager extends ResourceCacheManager {
         try {
             // Skips the refresh while another one is marked as running. The flag is cleared again
             // on every normal exit path below.
-            if (loading.get()) {
+            if (!loading.compareAndSet(false, true)) {
                 return;
             }
-            loading.set(true);
 
             EnginePackage newPkg = new EnginePackage(getSdkConfig().getConfig(2));
             EnginePackage currentPkg = (EnginePackage) getReferenceValue(cachedPackage);
@@ -166,6 +165,8 @@ public class EngineCacheManager extends ResourceCacheManager {
             callRefreshReadyState(this);
             setFlag(loading, false);
         } catch (Throwable th) {
+            setFlag(loading, false);
+            Logger.log("PlayComponentEngineCacheManager", "refresh error", th);
         }
     }
 
