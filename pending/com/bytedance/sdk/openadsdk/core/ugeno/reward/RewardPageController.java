@@ -45,7 +45,7 @@ public class RewardPageController implements EventListener, InteractionListener 
     private RenderListener renderListener;
     private Map<String, Object> extraData;
     private TemplateSource templateSource;
-    private TouchInfo touchInfo;
+    private TouchInfo touchInfo = new TouchInfo();
     private ClickHandler clickHandler;
 
     public RewardPageController(Context context, ViewGroup container, TemplateSource templateSource, AdInfo adInfo) {
