@@ -128,7 +128,6 @@ public class DownloadTaskAction implements Action1<Emitter<DownloadTask>> {
         if (getStatus(task) == 4) {
             notifyStarted(callback, task);
             callback.onFinish(task);
-            emitter.onNext(task);
         }
     }
 
