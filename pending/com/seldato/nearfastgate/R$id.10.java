@@ -26,23 +26,23 @@ public final class R$id {
    */
   public static final int sin = com.google.android.material.R.id.sin;
   public static final int single = com.rey.material.R.id.single;
-  public static final int single_btn_chat;
+  public static final int single_btn_chat = 0x7f0a0f41;
   /**
    * The gap in the entry numbers matches the fields that carry no literal between two literals.
    * From 0x0f3e to 0x0f42 the difference is 4, leaving 4 - 1 = 3 fields: sin, single and
    * single_btn_chat.
    */
   public static final int single_close_container = 0x7f0a0f42;
-  public static final int single_close_desc;
-  public static final int single_desc;
-  public static final int single_lable;
-  public static final int single_nick;
+  public static final int single_close_desc = 0x7f0a0f43;
+  public static final int single_desc = 0x7f0a0f44;
+  public static final int single_lable = 0x7f0a0f45;
+  public static final int single_nick = 0x7f0a0f46;
   /**
    * The same count holds here: 0x0f47 - 0x0f42 - 1 = 4 fields sit between, namely
    * single_close_desc, single_desc, single_lable and single_nick.
    */
   public static final int single_tag_close = 0x7f0a0f47;
-  public static final int single_user_icon;
+  public static final int single_user_icon = 0x7f0a0f48;
   public static final int siv_issue_enter_publish = 0x7f0a0f49;
   public static final int siv_red_anim_button = 0x7f0a0f4a;
   public static final int skipCollapsed = 0x7f0a0f4b;
@@ -80,9 +80,9 @@ public final class R$id {
    */
   public static final int special_effects_controller_view_tag = androidx.appcompat.R.id.special_effects_controller_view_tag;
   public static final int spherical_gl_surface_view = 0x7f0a0f64;
-  public static final int spine_container;
-  public static final int spine_container2;
-  public static final int splash_ad_bottom_logo;
+  public static final int spine_container = 0x7f0a0f65;
+  public static final int spine_container2 = 0x7f0a0f66;
+  public static final int splash_ad_bottom_logo = 0x7f0a0f67;
   public static final int splash_ad_logo_container = 0x7f0a0f68;
   public static final int spline = com.google.android.material.R.id.spline;
   public static final int split_action_bar = com.rey.material.R.id.split_action_bar;
@@ -93,12 +93,12 @@ public final class R$id {
   public static final int src_atop = com.rey.material.R.id.src_atop;
   public static final int src_in = com.rey.material.R.id.src_in;
   public static final int src_over = com.rey.material.R.id.src_over;
-  public static final int stamps_diamonds_tv;
-  public static final int stamps_icon_iv;
-  public static final int stamps_min_total_tv;
+  public static final int stamps_diamonds_tv = 0x7f0a0f72;
+  public static final int stamps_icon_iv = 0x7f0a0f73;
+  public static final int stamps_min_total_tv = 0x7f0a0f74;
   public static final int stamps_title_tv = 0x7f0a0f75;
-  public static final int stamps_total_btn;
-  public static final int stamps_total_tv;
+  public static final int stamps_total_btn = 0x7f0a0f76;
+  public static final int stamps_total_tv = 0x7f0a0f77;
   public static final int standard = com.google.android.material.R.id.standard;
   public static final int star_content = 0x7f0a0f79;
   public static final int star_num = 0x7f0a0f7a;
@@ -107,7 +107,7 @@ public final class R$id {
   public static final int startHorizontal = com.google.android.material.R.id.startHorizontal;
   public static final int startToEnd = com.google.android.material.R.id.startToEnd;
   public static final int startVertical = com.google.android.material.R.id.startVertical;
-  public static final int start_btn;
+  public static final int start_btn = 0x7f0a0f80;
   public static final int start_text = 0x7f0a0f81;
   public static final int start_time = 0x7f0a0f82;
   public static final int started = 0x7f0a0f83;
@@ -130,8 +130,8 @@ public final class R$id {
   public static final int stub_receiver_video_male = 0x7f0a0f94;
   public static final int style_add_imv = 0x7f0a0f95;
   public static final int style_container = 0x7f0a0f96;
-  public static final int style_container_list;
-  public static final int style_container_single;
+  public static final int style_container_list = 0x7f0a0f97;
+  public static final int style_container_single = 0x7f0a0f98;
   public static final int subTree = 0x7f0a0f99;
   public static final int sub_btn = 0x7f0a0f9a;
   public static final int sub_desc = 0x7f0a0f9b;
@@ -154,7 +154,7 @@ public final class R$id {
   public static final int svg_live = 0x7f0a0fac;
   public static final int svg_live_tag = 0x7f0a0fad;
   public static final int svga = 0x7f0a0fae;
-  public static final int svgaRequestGiftIcon;
+  public static final int svgaRequestGiftIcon = 0x7f0a0faf;
   public static final int svga_baodeng = 0x7f0a0fb0;
   public static final int svga_bg = 0x7f0a0fb1;
   public static final int svga_chat_portrait = 0x7f0a0fb2;
@@ -212,7 +212,7 @@ public final class R$id {
   public static final int tag_desc = 0x7f0a0fe1;
   public static final int tag_exclusive = 0x7f0a0fe2;
   public static final int tag_friends = 0x7f0a0fe3;
-  public static final int tag_icon;
+  public static final int tag_icon = 0x7f0a0fe4;
   public static final int tag_locked = 0x7f0a0fe5;
   public static final int tag_love = 0x7f0a0fe6;
   public static final int tag_new = 0x7f0a0fe7;
@@ -245,7 +245,7 @@ public final class R$id {
   public static final int tag_unlock = 0x7f0a0ff9;
   public static final int tag_window_insets_animation_callback = androidx.appcompat.R.id.tag_window_insets_animation_callback;
   public static final int takePhotoView = 0x7f0a0ffb;
-  public static final int talentcall_recycleview;
+  public static final int talentcall_recycleview = 0x7f0a0ffc;
   public static final int target_head_iv = 0x7f0a0ffd;
   public static final int target_head_lin = 0x7f0a0ffe;
   public static final int target_icon = 0x7f0a0fff;
@@ -270,7 +270,7 @@ public final class R$id {
   public static final int temp_container = 0x7f0a100d;
   public static final int temp_edit_input_msg = 0x7f0a100e;
   public static final int temp_edit_input_msg_open = 0x7f0a100f;
-  public static final int temp_height_view;
+  public static final int temp_height_view = 0x7f0a1010;
   public static final int temp_icon = 0x7f0a1011;
   public static final int temp_line = 0x7f0a1012;
   public static final int temp_record_container = 0x7f0a1013;
@@ -289,7 +289,7 @@ public final class R$id {
   public static final int test_checkbox_app_button_tint = com.google.android.material.R.id.test_checkbox_app_button_tint;
   public static final int test_radiobutton_android_button_tint = com.google.android.material.R.id.test_radiobutton_android_button_tint;
   public static final int test_radiobutton_app_button_tint = com.google.android.material.R.id.test_radiobutton_app_button_tint;
-  public static final int tex_desc;
+  public static final int tex_desc = 0x7f0a101f;
   /**
    * Through the import, text and text2 come from androidx.media.R, while text1 between them is a
    * literal in this app's range. The three names look like a set but their values come from
@@ -364,10 +364,10 @@ public final class R$id {
   public static final int tip_icon = 0x7f0a105e;
   public static final int tip_layout = 0x7f0a105f;
   public static final int tip_msg = 0x7f0a1060;
-  public static final int tip_new;
+  public static final int tip_new = 0x7f0a1061;
   public static final int tip_no_data = 0x7f0a1062;
-  public static final int tip_notification_close;
-  public static final int tip_open;
+  public static final int tip_notification_close = 0x7f0a1063;
+  public static final int tip_open = 0x7f0a1064;
   public static final int tip_rel = 0x7f0a1065;
   public static final int tip_title = 0x7f0a1066;
   public static final int tip_top = 0x7f0a1067;
@@ -390,13 +390,13 @@ public final class R$id {
   public static final int tips_tv = 0x7f0a1074;
   public static final int tipview_sub_title = 0x7f0a1075;
   public static final int tipview_title = 0x7f0a1076;
-  public static final int title;
+  public static final int title = 0x7f0a1077;
   public static final int title2 = 0x7f0a1078;
   public static final int titleDividerNoCustom = com.rey.material.R.id.titleDividerNoCustom;
   public static final int titleView = 0x7f0a107a;
   public static final int title_author1 = 0x7f0a107b;
   public static final int title_author2 = 0x7f0a107c;
-  public static final int title_bar;
+  public static final int title_bar = 0x7f0a107d;
   public static final int title_container = 0x7f0a107e;
   public static final int title_dialog = 0x7f0a107f;
   public static final int title_icon = 0x7f0a1080;
@@ -413,8 +413,8 @@ public final class R$id {
   public static final int title_text_view = 0x7f0a108b;
   public static final int title_top = 0x7f0a108c;
   public static final int title_tv = 0x7f0a108d;
-  public static final int title_view;
-  public static final int titlebar;
+  public static final int title_view = 0x7f0a108e;
+  public static final int titlebar = 0x7f0a108f;
   public static final int titlebar_line = 0x7f0a1090;
   public static final int toast = 0x7f0a1091;
   public static final int toast_click = 0x7f0a1092;
@@ -449,7 +449,7 @@ public final class R$id {
   public static final int top_desc = 0x7f0a10ab;
   public static final int top_dialog_bg = 0x7f0a10ac;
   public static final int top_heart = 0x7f0a10ad;
-  public static final int top_icon;
+  public static final int top_icon = 0x7f0a10ae;
   public static final int top_img_bg2 = 0x7f0a10af;
   public static final int top_ll = 0x7f0a10b0;
   public static final int top_splash_icon = 0x7f0a10b1;
