@@ -134,10 +134,10 @@ public final class R$id {
     public static final int tv_button_top = 2131366198;
     public static final int tv_call_log_count = 2131366199;
     public static final int tv_call_log_title = 2131366200;
-    public static final int tv_call_update_num;
-    public static final int tv_cancel;
+    public static final int tv_call_update_num = 2131366201;
+    public static final int tv_cancel = 2131366202;
     public static final int tv_career = 2131366203;
-    public static final int tv_change;
+    public static final int tv_change = 2131366204;
     public static final int tv_charge_coupon_all_discount = 2131366205;
     public static final int tv_charge_coupon_coupon_tip = 2131366206;
     public static final int tv_charge_coupon_discount = 2131366207;
@@ -242,7 +242,7 @@ public final class R$id {
     public static final int tv_forgot_password = 2131366306;
     public static final int tv_friend_count = 2131366307;
     public static final int tv_friend_title = 2131366308;
-    public static final int tv_friend_update_num;
+    public static final int tv_friend_update_num = 2131366309;
     public static final int tv_gender_age = 2131366310;
     public static final int tv_gender_age_2 = 2131366311;
     public static final int tv_gift = 2131366312;
@@ -279,13 +279,13 @@ public final class R$id {
     public static final int tv_intimacy = 2131366334;
     public static final int tv_introduction = 2131366335;
     public static final int tv_invite = 2131366336;
-    public static final int tv_issue;
+    public static final int tv_issue = 2131366337;
     public static final int tv_issue_add_topic = 2131366338;
     public static final int tv_issue_dynamic_dialog_title = 2131366339;
     public static final int tv_issue_dynamic_dialog_title_arrow = 2131366340;
     public static final int tv_issue_dynamic_dialog_title_right = 2131366341;
-    public static final int tv_issue_location;
-    public static final int tv_issue_select_area_title;
+    public static final int tv_issue_location = 2131366342;
+    public static final int tv_issue_select_area_title = 2131366343;
     public static final int tv_item_city_listview_letter = 2131366344;
     public static final int tv_item_city_listview_name = 2131366345;
     public static final int tv_item_content = 2131366346;
@@ -302,14 +302,14 @@ public final class R$id {
     public static final int tv_label = 2131366357;
     public static final int tv_left_seconds = 2131366358;
     public static final int tv_left_tag = 2131366359;
-    public static final int tv_letter_overlay;
+    public static final int tv_letter_overlay = 2131366360;
     public static final int tv_level = 2131366361;
     public static final int tv_line = 2131366362;
     public static final int tv_live_status = 2131366363;
     public static final int tv_located_city = 2131366364;
     public static final int tv_location = 2131366365;
     public static final int tv_love_test = 2131366366;
-    public static final int tv_loveme_update_num;
+    public static final int tv_loveme_update_num = 2131366367;
     public static final int tv_lovers_cert_tip1 = 2131366368;
     public static final int tv_masked_cancel_dialog_top = 2131366369;
     public static final int tv_masked_title_end = 2131366370;
@@ -329,7 +329,7 @@ public final class R$id {
     public static final int tv_my_prop_mall_title = 2131366384;
     public static final int tv_my_wish = 2131366385;
     public static final int tv_my_wish_task = 2131366386;
-    public static final int tv_name;
+    public static final int tv_name = 2131366387;
     public static final int tv_name_cert = 2131366388;
     public static final int tv_name_like = 2131366389;
     public static final int tv_new_common_dialog_bottom = 2131366390;
@@ -345,8 +345,8 @@ public final class R$id {
     public static final int tv_next_message_container = 2131366400;
     public static final int tv_no_more_content = 2131366401;
     public static final int tv_num = 2131366402;
-    public static final int tv_offical_update_num;
-    public static final int tv_online;
+    public static final int tv_offical_update_num = 2131366403;
+    public static final int tv_online = 2131366404;
     public static final int tv_online_chat = 2131366405;
     public static final int tv_online_status = 2131366406;
     public static final int tv_online_status2 = 2131366407;
@@ -390,7 +390,7 @@ public final class R$id {
     public static final int tv_progress_value = 2131366441;
     public static final int tv_prop_tip = 2131366442;
     public static final int tv_protocol = 2131366443;
-    public static final int tv_protocol_tip;
+    public static final int tv_protocol_tip = 2131366444;
     public static final int tv_publish_apply_count = 2131366445;
     public static final int tv_publish_wish = 2131366446;
     public static final int tv_pull_fresh_tip = 2131366447;
@@ -419,7 +419,7 @@ public final class R$id {
     public static final int tv_self_introduction_content = 2131366470;
     public static final int tv_self_introduction_title = 2131366471;
     public static final int tv_shanyan_proto = 2131366472;
-    public static final int tv_short_text;
+    public static final int tv_short_text = 2131366473;
     public static final int tv_sign = 2131366474;
     public static final int tv_skip = 2131366475;
     public static final int tv_son_comment_num = 2131366476;
@@ -449,7 +449,7 @@ public final class R$id {
     public static final int tv_text = 2131366500;
     public static final int tv_theme = 2131366501;
     public static final int tv_time = 2131366502;
-    public static final int tv_tip;
+    public static final int tv_tip = 2131366503;
     /**
      * tv_tip1 and tv_tip_1 are distinct fields, 2131366504 and 2131366509. The underscore before
      * the digit is part of the name.
@@ -468,7 +468,7 @@ public final class R$id {
     public static final int tv_tip_title = 2131366515;
     public static final int tv_tip_top = 2131366516;
     public static final int tv_tips = 2131366517;
-    public static final int tv_title;
+    public static final int tv_title = 2131366518;
     public static final int tv_title_skip = 2131366519;
     public static final int tv_to_open_location = 2131366520;
     public static final int tv_to_record_voice = 2131366521;
