@@ -22,7 +22,7 @@ public final class R$id {
      * step with the packed resources.
      */
     public static final int tv_user_id = 2131366537;
-    public static final int tv_user_info;
+    public static final int tv_user_info = 2131366538;
     /**
      * The count still advances past a name that has no literal. 2131366537 for tv_user_id jumps to
      * 2131366539 here, so the entry between them keeps its own slot in the sequence.
@@ -30,7 +30,7 @@ public final class R$id {
     public static final int tv_user_info_tags_title = 2131366539;
     public static final int tv_user_name = 2131366540;
     public static final int tv_user_nick = 2131366541;
-    public static final int tv_user_pay_protocol;
+    public static final int tv_user_pay_protocol = 2131366542;
     public static final int tv_user_process = 2131366543;
     public static final int tv_username = 2131366544;
     public static final int tv_version = 2131366545;
@@ -57,14 +57,14 @@ public final class R$id {
     public static final int two_user_small_head = 2131366566;
     public static final int txt1 = 2131366567;
     public static final int txt2 = 2131366568;
-    public static final int txtContent;
-    public static final int txtNewMsgTips;
-    public static final int txtScheme;
+    public static final int txtContent = 2131366569;
+    public static final int txtNewMsgTips = 2131366570;
+    public static final int txtScheme = 2131366571;
     public static final int txt_album_name = 2131366572;
     public static final int txt_album_size = 2131366573;
     public static final int txt_black = 2131366574;
-    public static final int txt_btn_anonymous;
-    public static final int txt_btn_attent;
+    public static final int txt_btn_anonymous = 2131366575;
+    public static final int txt_btn_attent = 2131366576;
     public static final int txt_btn_container = 2131366577;
     public static final int txt_cancel = 2131366578;
     public static final int txt_cell_charge_money = 2131366579;
@@ -86,12 +86,12 @@ public final class R$id {
     public static final int txt_gift_name = 2131366595;
     public static final int txt_gift_price = 2131366596;
     public static final int txt_gift_value = 2131366597;
-    public static final int txt_leftcount;
+    public static final int txt_leftcount = 2131366598;
     public static final int txt_loading = 2131366599;
     public static final int txt_multi_receiver_voice_ll = 2131366600;
     public static final int txt_nearby = 2131366601;
     public static final int txt_nocontent = 2131366602;
-    public static final int txt_num;
+    public static final int txt_num = 2131366603;
     public static final int txt_save = 2131366604;
     public static final int txt_start_content = 2131366605;
     public static final int txt_time = 2131366606;
@@ -160,10 +160,10 @@ public final class R$id {
     public static final int unread_container = 2131366654;
     public static final int unread_mark_view = 2131366655;
     public static final int unread_mark_view_icon = 2131366656;
-    public static final int unread_num;
-    public static final int unsatisfy_container;
-    public static final int unsatisfy_desc;
-    public static final int unsatisfy_icon;
+    public static final int unread_num = 2131366657;
+    public static final int unsatisfy_container = 2131366658;
+    public static final int unsatisfy_desc = 2131366659;
+    public static final int unsatisfy_icon = 2131366660;
     /**
      * This value and the one below come from the rey material library's R class. Their slots in
      * the app sequence are 2131366661 and 2131366662 by position, and both are skipped.
@@ -249,8 +249,8 @@ public final class R$id {
     public static final int user_home_surface_view = 2131366731;
     public static final int user_home_voice_record_progress = 2131366732;
     public static final int user_home_vudio_llyt = 2131366733;
-    public static final int user_icon;
-    public static final int user_icon_center;
+    public static final int user_icon = 2131366734;
+    public static final int user_icon_center = 2131366735;
     public static final int user_icon_container = 2131366736;
     public static final int user_id = 2131366737;
     public static final int user_info = 2131366738;
@@ -268,7 +268,7 @@ public final class R$id {
     public static final int user_info_desc = 2131366750;
     public static final int user_info_desc_sex_tv = 2131366751;
     public static final int user_info_desc_tv = 2131366752;
-    public static final int user_info_education;
+    public static final int user_info_education = 2131366753;
     public static final int user_info_expect_peer_merge = 2131366754;
     public static final int user_info_footer_follow_imv = 2131366755;
     public static final int user_info_footer_follow_llyt = 2131366756;
@@ -280,17 +280,17 @@ public final class R$id {
     public static final int user_info_footer_new_message_llyt = 2131366762;
     public static final int user_info_footer_speak_llyt = 2131366763;
     public static final int user_info_footer_speak_txt = 2131366764;
-    public static final int user_info_friend;
+    public static final int user_info_friend = 2131366765;
     public static final int user_info_gift_expend_tv = 2131366766;
     public static final int user_info_gift_llyt = 2131366767;
     public static final int user_info_gift_view = 2131366768;
-    public static final int user_info_height_weight;
+    public static final int user_info_height_weight = 2131366769;
     public static final int user_info_hometown = 2131366770;
-    public static final int user_info_income;
+    public static final int user_info_income = 2131366771;
     public static final int user_info_lin = 2131366772;
     public static final int user_info_love_games = 2131366773;
     public static final int user_info_love_movies = 2131366774;
-    public static final int user_info_marriage;
+    public static final int user_info_marriage = 2131366775;
     public static final int user_info_my_topic_merge = 2131366776;
     public static final int user_info_new_footer_im_llyt = 2131366777;
     public static final int user_info_new_footer_im_tv = 2131366778;
@@ -314,12 +314,12 @@ public final class R$id {
     public static final int user_info_tab_view = 2131366796;
     public static final int user_info_tag_title = 2131366797;
     public static final int user_info_tags_view = 2131366798;
-    public static final int user_info_tags_view_list;
-    public static final int user_info_tags_view_selected;
+    public static final int user_info_tags_view_list = 2131366799;
+    public static final int user_info_tags_view_selected = 2131366800;
     public static final int user_info_tip_tv = 2131366801;
     public static final int user_info_title_container = 2131366802;
     public static final int user_info_video_money_tv = 2131366803;
-    public static final int user_info_vocation;
+    public static final int user_info_vocation = 2131366804;
     public static final int user_info_vudio_rlyt = 2131366805;
     public static final int user_interviews_add_view = 2131366806;
     public static final int user_interviews_container = 2131366807;
@@ -327,7 +327,7 @@ public final class R$id {
     public static final int user_label_head2_tv = 2131366809;
     public static final int user_label_head3_tv = 2131366810;
     public static final int user_label_head_iv = 2131366811;
-    public static final int user_label_view;
+    public static final int user_label_view = 2131366812;
     public static final int user_label_view_son = 2131366813;
     public static final int user_label_view_user_info = 2131366814;
     public static final int user_level = 2131366815;
@@ -348,20 +348,20 @@ public final class R$id {
     public static final int user_roll_shadow_under = 2131366830;
     public static final int user_self_desc_view = 2131366831;
     public static final int user_term = 2131366832;
-    public static final int user_tip;
+    public static final int user_tip = 2131366833;
     public static final int user_top_label_llyt = 2131366834;
     public static final int user_top_label_recycleview = 2131366835;
     public static final int user_top_topic_llyt = 2131366836;
-    public static final int user_topic_food_llyt;
-    public static final int user_topic_food_tv;
-    public static final int user_topic_movie_llyt;
-    public static final int user_topic_movie_tv;
-    public static final int user_topic_music_llyt;
-    public static final int user_topic_music_tv;
-    public static final int user_topic_sport_llyt;
-    public static final int user_topic_sport_tv;
-    public static final int user_topic_travel_llyt;
-    public static final int user_topic_travel_tv;
+    public static final int user_topic_food_llyt = 2131366837;
+    public static final int user_topic_food_tv = 2131366838;
+    public static final int user_topic_movie_llyt = 2131366839;
+    public static final int user_topic_movie_tv = 2131366840;
+    public static final int user_topic_music_llyt = 2131366841;
+    public static final int user_topic_music_tv = 2131366842;
+    public static final int user_topic_sport_llyt = 2131366843;
+    public static final int user_topic_sport_tv = 2131366844;
+    public static final int user_topic_travel_llyt = 2131366845;
+    public static final int user_topic_travel_tv = 2131366846;
     public static final int userhome_back = 2131366847;
     public static final int userhome_title = 2131366848;
     public static final int userhome_title_bar = 2131366849;
@@ -442,7 +442,7 @@ public final class R$id {
     public static final int viewPager = 2131366907;
     public static final int viewRoot = 2131366908;
     public static final int view_audit_loading = 2131366909;
-    public static final int view_bg;
+    public static final int view_bg = 2131366910;
     public static final int view_bottom = 2131366911;
     public static final int view_bottom_padding = 2131366912;
     public static final int view_button_interval = 2131366913;
@@ -540,7 +540,7 @@ public final class R$id {
      */
     public static final int visible_removing_fragment_view_tag = androidx.appcompat.R.id.visible_removing_fragment_view_tag;
     public static final int visitor_desc = 2131366981;
-    public static final int visitor_indicator;
+    public static final int visitor_indicator = 2131366982;
     public static final int visitor_list = 2131366983;
     /**
      * This is the last entry in the run. The final literal is 2131366984, which is 0x7F0A1358, or
