@@ -8,7 +8,7 @@ package com.seldato.nearfastgate;
  */
 public final class R$id {
 
-    public static final int visitor_viewpager;
+    public static final int visitor_viewpager = 2131366987;
     /**
      * Consecutive names take consecutive values. visitor_title is 2131366985 and visitor_view is
      * the next one, 2131366986. A hand-edited value can therefore collide with a neighbouring
@@ -157,10 +157,10 @@ public final class R$id {
     public static final int wrap_dialog_close = 2131367106;
     public static final int wrap_fl_arrow = 2131367107;
     public static final int wrap_guild_svga_icon = 2131367108;
-    public static final int wrap_money_total_btn;
-    public static final int wrap_money_total_tv;
+    public static final int wrap_money_total_btn = 2131367109;
+    public static final int wrap_money_total_tv = 2131367110;
     public static final int wrap_my_voice_record_tv = 2131367111;
-    public static final int wrap_price;
+    public static final int wrap_price = 2131367112;
     public static final int wrap_recycler_view = 2131367113;
     public static final int wrap_reverse = 2131367114;
     public static final int wrap_ringone_dialog_container = 2131367115;
