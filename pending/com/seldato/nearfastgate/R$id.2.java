@@ -104,8 +104,8 @@ public final class R$id {
      * confirms that buffer and butt each used one slot.
      */
     public static final int button = 2131362264;
-    public static final int button1;
-    public static final int button2;
+    public static final int button1 = 2131362265;
+    public static final int button2 = 2131362266;
     public static final int buttonPanel = com.rey.material.R.id.buttonPanel;
     public static final int button_container = 2131362268;
     public static final int button_record = 2131362269;
@@ -143,7 +143,7 @@ public final class R$id {
     public static final int call_btn_tips = 2131362296;
     public static final int call_bubble = 2131362297;
     public static final int call_container = 2131362298;
-    public static final int call_icon;
+    public static final int call_icon = 2131362299;
     public static final int call_icon_container = 2131362300;
     public static final int call_log_hall_fl_loading = 2131362301;
     public static final int call_log_hall_iv_loading = 2131362302;
@@ -163,7 +163,7 @@ public final class R$id {
     public static final int call_status = 2131362316;
     public static final int call_status_time = 2131362317;
     public static final int call_status_view = 2131362318;
-    public static final int call_time;
+    public static final int call_time = 2131362319;
     public static final int call_txt = 2131362320;
     public static final int call_video_content = 2131362321;
     public static final int call_video_title = 2131362322;
@@ -200,7 +200,7 @@ public final class R$id {
      */
     public static final int cancel_button = com.tencent.qcloud.tim.push.R.id.cancel_button;
     public static final int cancel_no_select = 2131362341;
-    public static final int cancel_sign_in_button;
+    public static final int cancel_sign_in_button = 2131362342;
     public static final int cancel_top_lin = 2131362343;
     public static final int cancel_tv = 2131362344;
     public static final int card_bg = 2131362345;
@@ -272,13 +272,13 @@ public final class R$id {
     public static final int change_user_tv = 2131362398;
     public static final int charCounter = com.rey.material.R.id.charCounter;
     public static final int charge_button = 2131362400;
-    public static final int charge_container;
+    public static final int charge_container = 2131362401;
     public static final int charge_coupon_view = 2131362402;
-    public static final int charge_hint_view;
+    public static final int charge_hint_view = 2131362403;
     public static final int charge_link = 2131362404;
     public static final int charge_link_lin = 2131362405;
     public static final int charge_link_old = 2131362406;
-    public static final int charge_panel;
+    public static final int charge_panel = 2131362407;
     public static final int charge_pay_bottom_pay_top_new = 2131362408;
     public static final int charge_pay_bottom_pay_top_old = 2131362409;
     public static final int chart_face_gv = 2131362410;
@@ -312,7 +312,7 @@ public final class R$id {
     public static final int chat_send_button = 2131362438;
     public static final int chat_toast_ll = 2131362439;
     public static final int chat_toast_llyt = 2131362440;
-    public static final int chat_toast_text;
+    public static final int chat_toast_text = 2131362441;
     public static final int chat_vehicle_view = 2131362442;
     public static final int chat_voice_record_button = 2131362443;
     public static final int chat_voice_switch_button = 2131362444;
@@ -324,10 +324,10 @@ public final class R$id {
     public static final int check_box_charge_coupon = 2131362450;
     public static final int check_box_coupon_detail = 2131362451;
     public static final int check_box_coupon_detail_header = 2131362452;
-    public static final int check_btn_anonymous;
-    public static final int check_btn_attent;
-    public static final int check_scroll_view;
-    public static final int check_txt_view;
+    public static final int check_btn_anonymous = 2131362453;
+    public static final int check_btn_attent = 2131362454;
+    public static final int check_scroll_view = 2131362455;
+    public static final int check_txt_view = 2131362456;
     /**
      * checkbox resolves through com.rey.material and checked through AppCompat. Both sit in the
      * middle of literal runs, so 2131362458 for checkbox_change_card follows on directly from
@@ -386,12 +386,12 @@ public final class R$id {
     public static final int clip_vertical = 2131362496;
     public static final int clock_button = 2131362497;
     public static final int clockwise = com.google.android.material.R.id.clockwise;
-    public static final int close;
+    public static final int close = 2131362499;
     public static final int closeView = 2131362500;
     public static final int close_btn = 2131362501;
     public static final int close_container = 2131362502;
     public static final int close_dialog = 2131362503;
-    public static final int close_frame;
+    public static final int close_frame = 2131362504;
     public static final int close_friend_name_tv = 2131362505;
     public static final int close_friend_num = 2131362506;
     public static final int close_friend_process_view = 2131362507;
@@ -401,14 +401,14 @@ public final class R$id {
     public static final int close_member = 2131362511;
     public static final int close_num = 2131362512;
     public static final int close_num_container = 2131362513;
-    public static final int close_receive_view;
-    public static final int close_send_view;
+    public static final int close_receive_view = 2131362514;
+    public static final int close_send_view = 2131362515;
     public static final int close_tex = 2131362516;
     public static final int close_tip = 2131362517;
     public static final int close_tip_container = 2131362518;
     public static final int close_tv = 2131362519;
     public static final int close_txt = 2131362520;
-    public static final int close_view;
+    public static final int close_view = 2131362521;
     public static final int close_welfare_view = 2131362522;
     public static final int closest = androidx.constraintlayout.widget.R.id.closest;
     public static final int code_tv = 2131362524;
@@ -422,17 +422,17 @@ public final class R$id {
     public static final int coin_layout = 2131362532;
     public static final int coin_lin = 2131362533;
     public static final int coin_num = 2131362534;
-    public static final int coin_num_audio;
-    public static final int coin_num_audio_txt;
-    public static final int coin_num_send_audio;
-    public static final int coin_num_send_audio_txt;
-    public static final int coin_num_send_video;
-    public static final int coin_num_send_video_txt;
-    public static final int coin_num_video;
-    public static final int coin_num_video_txt;
+    public static final int coin_num_audio = 2131362535;
+    public static final int coin_num_audio_txt = 2131362536;
+    public static final int coin_num_send_audio = 2131362537;
+    public static final int coin_num_send_audio_txt = 2131362538;
+    public static final int coin_num_send_video = 2131362539;
+    public static final int coin_num_send_video_txt = 2131362540;
+    public static final int coin_num_video = 2131362541;
+    public static final int coin_num_video_txt = 2131362542;
     public static final int coin_privilege = 2131362543;
     public static final int coin_str = 2131362544;
-    public static final int coin_tex;
+    public static final int coin_tex = 2131362545;
     public static final int coin_title = 2131362546;
     public static final int coin_txt = 2131362547;
     public static final int cold_money_view = 2131362548;
@@ -472,7 +472,7 @@ public final class R$id {
     public static final int common_wheel_two_view = 2131362582;
     public static final int common_wheel_view = 2131362583;
     public static final int complete_button = 2131362584;
-    public static final int confession_icon;
+    public static final int confession_icon = 2131362585;
     public static final int confession_view = 2131362586;
     public static final int confirm_button = com.tencent.qcloud.tim.push.R.id.confirm_button;
     public static final int confirm_tv = 2131362588;
@@ -538,10 +538,10 @@ public final class R$id {
     public static final int container_root = 2131362644;
     public static final int container_selected_content = 2131362645;
     public static final int container_selected_lottery = 2131362646;
-    public static final int container_talent;
+    public static final int container_talent = 2131362647;
     public static final int container_teenger = 2131362648;
     public static final int container_title = 2131362649;
-    public static final int container_user_info;
+    public static final int container_user_info = 2131362650;
     public static final int container_video = 2131362651;
     public static final int container_video_introduce = 2131362652;
     public static final int container_vip = 2131362653;
