@@ -15,7 +15,7 @@ public final class R$id {
    */
   public static final int content_close_friend = 2131362662;
 
-  public static final int content_container;
+  public static final int content_container = 2131362663;
 
   /**
    * This is 2131362664, not 2131362663, because the field above holds the skipped slot.
@@ -74,7 +74,7 @@ public final class R$id {
 
   public static final int count_tv = 2131362682;
 
-  public static final int countdown_iv;
+  public static final int countdown_iv = 2131362683;
 
   public static final int counterclockwise = com.google.android.material.R.id.counterclockwise;
 
@@ -82,7 +82,7 @@ public final class R$id {
 
   public static final int couple_match_card = 2131362686;
 
-  public static final int cover;
+  public static final int cover = 2131362687;
 
   public static final int cover_container = 2131362688;
 
@@ -100,7 +100,7 @@ public final class R$id {
 
   public static final int currentState = androidx.constraintlayout.widget.R.id.currentState;
 
-  public static final int curstom_edit_root_container;
+  public static final int curstom_edit_root_container = 2131362696;
 
   /**
    * Both this id and customPanel come from the com.rey.material id class. Other ids in this file
@@ -113,9 +113,9 @@ public final class R$id {
 
   public static final int customProgressBar = 2131362699;
 
-  public static final int custom_edit_left_img;
+  public static final int custom_edit_left_img = 2131362700;
 
-  public static final int custom_edit_txt;
+  public static final int custom_edit_txt = 2131362701;
 
   public static final int custom_me_edit = 2131362702;
 
@@ -147,7 +147,7 @@ public final class R$id {
 
   public static final int deadline = 2131362714;
 
-  public static final int deal_tev;
+  public static final int deal_tev = 2131362715;
 
   public static final int deal_top_lin = 2131362716;
 
@@ -197,11 +197,11 @@ public final class R$id {
 
   public static final int dependency_ordering = 2131362739;
 
-  public static final int desc;
+  public static final int desc = 2131362740;
 
   public static final int desc1 = 2131362741;
 
-  public static final int desc2;
+  public static final int desc2 = 2131362742;
 
   public static final int descView = 2131362743;
 
@@ -273,7 +273,7 @@ public final class R$id {
 
   public static final int dialog_close = 2131362770;
 
-  public static final int dialog_close_tv;
+  public static final int dialog_close_tv = 2131362771;
 
   public static final int dialog_container = 2131362772;
 
@@ -303,7 +303,7 @@ public final class R$id {
 
   public static final int dialog_female_task_content = 2131362785;
 
-  public static final int dialog_free_countdown_tv;
+  public static final int dialog_free_countdown_tv = 2131362786;
 
   public static final int dialog_free_llyt = 2131362787;
 
@@ -411,9 +411,9 @@ public final class R$id {
 
   public static final int dialog_multi_ringone_tip_btn = 2131362837;
 
-  public static final int dialog_multi_share_cancel;
+  public static final int dialog_multi_share_cancel = 2131362838;
 
-  public static final int dialog_multi_share_send;
+  public static final int dialog_multi_share_send = 2131362839;
 
   public static final int dialog_my_guard_avatar2_iv = 2131362840;
 
@@ -423,7 +423,7 @@ public final class R$id {
 
   public static final int dialog_my_guard_day_tv = 2131362843;
 
-  public static final int dialog_myguard_btn;
+  public static final int dialog_myguard_btn = 2131362844;
 
   public static final int dialog_myguard_cancel_tv = 2131362845;
 
@@ -441,7 +441,7 @@ public final class R$id {
 
   public static final int dialog_second_uid_tv = 2131362852;
 
-  public static final int dialog_select_cancel_btn;
+  public static final int dialog_select_cancel_btn = 2131362853;
 
   public static final int dialog_sub_nick_tv = 2131362854;
 
@@ -599,7 +599,7 @@ public final class R$id {
 
   public static final int dynamicRightPkView = 2131362928;
 
-  public static final int dynamicTipViewBg;
+  public static final int dynamicTipViewBg = 2131362929;
 
   public static final int dynamicVotedLeftPkView = 2131362930;
 
@@ -749,7 +749,7 @@ public final class R$id {
 
   public static final int east = androidx.constraintlayout.widget.R.id.east;
 
-  public static final int edit;
+  public static final int edit = 2131363001;
 
   public static final int editInfoBtn = 2131363002;
 
@@ -775,7 +775,7 @@ public final class R$id {
 
   public static final int edit_label_list_recycleview = 2131363013;
 
-  public static final int edit_label_num_tv;
+  public static final int edit_label_num_tv = 2131363014;
 
   public static final int edit_label_title_tv = 2131363015;
 
@@ -805,9 +805,9 @@ public final class R$id {
 
   public static final int edit_top_tip_view = 2131363026;
 
-  public static final int edit_topic_list_recycleview;
+  public static final int edit_topic_list_recycleview = 2131363027;
 
-  public static final int edit_topic_title_tv;
+  public static final int edit_topic_title_tv = 2131363028;
 
   public static final int edit_txt = 2131363029;
 
