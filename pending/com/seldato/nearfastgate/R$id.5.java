@@ -3,8 +3,8 @@ package com.seldato.nearfastgate;
 import androidx.media.R;
 
 /**
- * Each field is a view id from the int id space. Most fields are literals, some copy a library's
- * R.id field, and some are blank finals. Values rise by one per field in declaration order. A new
+ * Each field is a view id from the int id space. Most fields are literals, and some copy a
+ * library's R.id field. Values rise by one per field in declaration order. A new
  * literal placed mid-list would take a neighbour's value unless every later literal moved up. Two
  * fields sharing a value would make lookups by one of them also match views tagged with the other.
  */
@@ -38,22 +38,21 @@ public final class R$id {
   public static final int ia_recycle_view = 2131363517;
   
   /**
-   * This has no initializer, so Java requires exactly one assignment to it while the class
-   * initializes. Because it is not a compile-time constant, it cannot serve as a switch case
-   * label, and readers fetch it at run time instead of inlining it. The literals around it skip
-   * one number: ia_recycle_view is 2131363517 and icon1 is 2131363519.
+   * This is a literal, so it is a compile-time constant. It can serve as a switch case
+   * label, and readers inline it. It takes the number between ia_recycle_view (2131363517) and
+   * icon1 (2131363519).
    */
-  public static final int icon;
+  public static final int icon = 2131363518;
   
   public static final int icon1 = 2131363519;
   
   public static final int icon2 = 2131363520;
   
   /**
-   * This is a blank final like icon, sitting between icon2 (2131363520) and iconTip (2131363522).
-   * The same switch-label limit applies.
+   * This is a literal like icon, sitting between icon2 (2131363520) and iconTip (2131363522).
+   * It can likewise serve as a switch case label.
    */
-  public static final int iconDynamicTip;
+  public static final int iconDynamicTip = 2131363521;
   
   public static final int iconTip = 2131363522;
   
@@ -82,10 +81,10 @@ public final class R$id {
   public static final int icon_float_viewpager = 2131363534;
   
   /**
-   * This is a blank final, and icon_group below is a library copy. Together they account for the
+   * This is a literal, and icon_group below is a library copy. Together they account for the
    * jump from icon_float_viewpager at 2131363534 to icon_heart at 2131363537.
    */
-  public static final int icon_gift;
+  public static final int icon_gift = 2131363535;
   
   public static final int icon_group = androidx.core.R.id.icon_group;
   
@@ -185,11 +184,11 @@ public final class R$id {
   public static final int im_coin = 2131363581;
   
   /**
-   * This is a blank final between im_close_friend_common_gift_panel (2131363579) and
-   * im_countdown_float_view (2131363583). The run also skips 2131363580 to 2131363582 for the
-   * literals in between, so only one number is left open here.
+   * This is a literal between im_close_friend_common_gift_panel (2131363579) and
+   * im_countdown_float_view (2131363583). The literals in between take 2131363580 and
+   * 2131363581, so this field takes 2131363582.
    */
-  public static final int im_common_gift_panel;
+  public static final int im_common_gift_panel = 2131363582;
   
   public static final int im_countdown_float_view = 2131363583;
   
@@ -223,7 +222,7 @@ public final class R$id {
   
   public static final int im_play = 2131363598;
   
-  public static final int im_question;
+  public static final int im_question = 2131363599;
   
   public static final int im_recycleview = 2131363600;
   
@@ -318,12 +317,12 @@ public final class R$id {
   public static final int image_lin = 2131363643;
   
   /**
-   * These two blank finals sit back to back. image_lin is 2131363643 and imca_chat_click_view is
+   * These two literals sit back to back. image_lin is 2131363643 and imca_chat_click_view is
    * 2131363646, leaving exactly two numbers, one for each field.
    */
-  public static final int imaiquestion_recycleview;
+  public static final int imaiquestion_recycleview = 2131363644;
   
-  public static final int imairecuser_recycleview;
+  public static final int imairecuser_recycleview = 2131363645;
   
   public static final int imca_chat_click_view = 2131363646;
   
@@ -614,10 +613,10 @@ public final class R$id {
   public static final int interactive_achievement_view = 2131363785;
   
   /**
-   * This is a blank final between intimacy and intro entries. The literals skip from
-   * interactive_achievement_view at 2131363785 to interview_tips at 2131363787.
+   * This is a literal between intimacy and intro entries. It sits between
+   * interactive_achievement_view at 2131363785 and interview_tips at 2131363787.
    */
-  public static final int interest_lin;
+  public static final int interest_lin = 2131363786;
   
   public static final int interview_tips = 2131363787;
   
@@ -652,9 +651,9 @@ public final class R$id {
   public static final int inward = com.google.android.material.R.id.inward;
   
   /**
-   * This is a blank final. The literal numbering resumes at 2131363802 on the next field.
+   * This is a literal. The numbering continues at 2131363802 on the next field.
    */
-  public static final int issue_add_llyt;
+  public static final int issue_add_llyt = 2131363801;
   
   public static final int issue_album_item_time_fl = 2131363802;
   
@@ -663,25 +662,25 @@ public final class R$id {
   public static final int issue_album_item_video_iv = 2131363804;
   
   /**
-   * The eight blank finals from here through issue_edit fill the jump from 2131363804 to
-   * 2131363813. That is eight skipped numbers for eight fields. None of them can be a switch case
+   * The eight literals from here through issue_edit fill the jump from 2131363804 to
+   * 2131363813. That is eight numbers for eight fields. Each of them can be a switch case
    * label.
    */
-  public static final int issue_appointments_list;
+  public static final int issue_appointments_list = 2131363805;
   
-  public static final int issue_appointments_time_list;
+  public static final int issue_appointments_time_list = 2131363806;
   
-  public static final int issue_appointments_want_list;
+  public static final int issue_appointments_want_list = 2131363807;
   
-  public static final int issue_city_llyt;
+  public static final int issue_city_llyt = 2131363808;
   
-  public static final int issue_city_tv;
+  public static final int issue_city_tv = 2131363809;
   
-  public static final int issue_date_llyt;
+  public static final int issue_date_llyt = 2131363810;
   
-  public static final int issue_date_tv;
+  public static final int issue_date_tv = 2131363811;
   
-  public static final int issue_edit;
+  public static final int issue_edit = 2131363812;
   
   public static final int issue_enter_appments_llyt = 2131363813;
   
@@ -694,17 +693,17 @@ public final class R$id {
   public static final int issue_enter_tools_llyt = 2131363817;
   
   /**
-   * issue_fl_loading, issue_iv_loading and issue_recycle_view are blank finals. They are
-   * interleaved with literals 2131363819, 2131363822 and 2131363823, each taking one skipped
-   * number.
+   * issue_fl_loading, issue_iv_loading and issue_recycle_view are literals too. They are
+   * interleaved with literals 2131363819, 2131363822 and 2131363823, each taking one number in
+   * between.
    */
-  public static final int issue_fl_loading;
+  public static final int issue_fl_loading = 2131363818;
   
   public static final int issue_item_time_tv = 2131363819;
   
-  public static final int issue_iv_loading;
+  public static final int issue_iv_loading = 2131363820;
   
-  public static final int issue_recycle_view;
+  public static final int issue_recycle_view = 2131363821;
   
   public static final int issue_root = 2131363822;
   
@@ -713,39 +712,39 @@ public final class R$id {
   public static final int issue_theme_item_title_tv = 2131363824;
   
   /**
-   * These nine blank finals run from issue_time_container through issue_upload_viewpager. They
+   * These nine literals run from issue_time_container through issue_upload_viewpager. They
    * fill the jump from 2131363824 to 2131363834, which is nine numbers. Code that switches over
-   * view ids must use if/else chains for any of them.
+   * view ids can use case labels for any of them.
    */
-  public static final int issue_time_container;
+  public static final int issue_time_container = 2131363825;
   
-  public static final int issue_time_tv1;
+  public static final int issue_time_tv1 = 2131363826;
   
-  public static final int issue_time_tv2;
+  public static final int issue_time_tv2 = 2131363827;
   
-  public static final int issue_time_tv3;
+  public static final int issue_time_tv3 = 2131363828;
   
-  public static final int issue_time_tv4;
+  public static final int issue_time_tv4 = 2131363829;
   
-  public static final int issue_time_tv5;
+  public static final int issue_time_tv5 = 2131363830;
   
-  public static final int issue_time_tv6;
+  public static final int issue_time_tv6 = 2131363831;
   
-  public static final int issue_upload_indicator;
+  public static final int issue_upload_indicator = 2131363832;
   
-  public static final int issue_upload_viewpager;
+  public static final int issue_upload_viewpager = 2131363833;
   
   public static final int issue_want_item_iv = 2131363834;
   
   public static final int issue_want_item_title_tv = 2131363835;
   
   /**
-   * Two blank finals and the androidx.core copy italic account for the jump from 2131363835 to
+   * Two literals and the androidx.core copy italic account for the jump from 2131363835 to
    * item at 2131363839.
    */
-  public static final int issue_want_llyt;
+  public static final int issue_want_llyt = 2131363836;
   
-  public static final int issue_want_tv;
+  public static final int issue_want_tv = 2131363837;
   
   public static final int italic = androidx.core.R.id.italic;
   
@@ -796,9 +795,9 @@ public final class R$id {
   public static final int ivCloseTip = 2131363859;
   
   /**
-   * This is a blank final between ivCloseTip (2131363859) and ivLeftPkV (2131363861).
+   * This is a literal between ivCloseTip (2131363859) and ivLeftPkV (2131363861).
    */
-  public static final int ivGuildFinger;
+  public static final int ivGuildFinger = 2131363860;
   
   public static final int ivLeftPkV = 2131363861;
   
@@ -815,10 +814,10 @@ public final class R$id {
   public static final int iv_anonymous_icon = 2131363867;
   
   /**
-   * This is a blank final, placed between iv_anonymous_icon (2131363867) and iv_app_icon
+   * This is a literal, placed between iv_anonymous_icon (2131363867) and iv_app_icon
    * (2131363869).
    */
-  public static final int iv_anonymous_state;
+  public static final int iv_anonymous_state = 2131363868;
   
   public static final int iv_app_icon = 2131363869;
   
@@ -879,9 +878,9 @@ public final class R$id {
   public static final int iv_detail_back = 2131363897;
   
   /**
-   * This is a blank final. The literals skip 2131363898 here.
+   * This is a literal. It takes 2131363898.
    */
-  public static final int iv_dialog_close;
+  public static final int iv_dialog_close = 2131363898;
   
   public static final int iv_down_arrow = 2131363899;
   
@@ -998,10 +997,10 @@ public final class R$id {
   public static final int iv_privilege_title_bg = 2131363955;
   
   /**
-   * This is a blank final between iv_privilege_title_bg (2131363955) and iv_publish_wish
+   * This is a literal between iv_privilege_title_bg (2131363955) and iv_publish_wish
    * (2131363957).
    */
-  public static final int iv_protocol_tip_arrow;
+  public static final int iv_protocol_tip_arrow = 2131363956;
   
   public static final int iv_publish_wish = 2131363957;
   
