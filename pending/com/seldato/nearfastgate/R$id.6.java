@@ -5,7 +5,7 @@ import androidx.media.R;
 // Resource id constants for views, from the iv_ prefix through the m_home_ prefix.
 // Some ids reuse library ids.
 public final class R$id {
-    public static final int iv_receive_close;
+    public static final int iv_receive_close = 2131363962;
     /**
      * Numbered values rise by one per name in declaration order. For example, iv_red_anim_button
      * is 2131363963 and iv_red_packet_content is 2131363964. A new value must not match any other
@@ -17,10 +17,10 @@ public final class R$id {
     public static final int iv_red_packet_pre = 2131363966;
     public static final int iv_refresh_icon = 2131363967;
     public static final int iv_select_ali = 2131363968;
-    public static final int iv_select_area_picture;
+    public static final int iv_select_area_picture = 2131363969;
     public static final int iv_select_wx = 2131363970;
     public static final int iv_self_introduction_title_arrow = 2131363971;
-    public static final int iv_send_close;
+    public static final int iv_send_close = 2131363972;
     public static final int iv_simple_charge_close = 2131363973;
     public static final int iv_statues = 2131363974;
     /**
@@ -69,7 +69,7 @@ public final class R$id {
      */
     public static final int jumpToEnd = com.google.android.material.R.id.jumpToEnd;
     public static final int jumpToStart = com.google.android.material.R.id.jumpToStart;
-    public static final int kefu_link;
+    public static final int kefu_link = 2131364007;
     /**
      * kefu_link_old holds its own value, separate from kefu_link on the line above.
      */
@@ -92,9 +92,9 @@ public final class R$id {
      */
     public static final int label_btn = 2131364019;
     public static final int label_container = 2131364020;
-    public static final int label_tv;
+    public static final int label_tv = 2131364021;
     public static final int labeled = com.google.android.material.R.id.labeled;
-    public static final int labels_view;
+    public static final int labels_view = 2131364023;
     /**
      * lable_container and label_container are separate ids, 2131364024 and 2131364020. They are
      * not interchangeable.
@@ -125,14 +125,14 @@ public final class R$id {
     public static final int layout_header_top = 2131364039;
     public static final int layout_intimacy = 2131364040;
     public static final int layout_issue_album_item_view = 2131364041;
-    public static final int layout_multi_money_layout;
+    public static final int layout_multi_money_layout = 2131364042;
     public static final int layout_name_row = 2131364043;
     public static final int layout_portrait_example = 2131364044;
     public static final int layout_progress_filter = 2131364045;
     public static final int layout_red_packet = 2131364046;
     public static final int layout_red_packet_content = 2131364047;
     public static final int layout_root = 2131364048;
-    public static final int layout_short_text;
+    public static final int layout_short_text = 2131364049;
     public static final int layout_task = 2131364050;
     public static final int layout_vip = 2131364051;
     public static final int layout_vip_svip = 2131364052;
@@ -168,7 +168,7 @@ public final class R$id {
     public static final int legacy = 2131364068;
     public static final int level_click_view = 2131364069;
     public static final int level_container = 2131364070;
-    public static final int level_text;
+    public static final int level_text = 2131364071;
     /**
      * level_txt is an id of its own, apart from level_text above it. Renaming one to match the
      * other would merge two view lookups.
@@ -258,7 +258,7 @@ public final class R$id {
     public static final int listMode = com.rey.material.R.id.listMode;
     public static final int list_empty_tv = 2131364135;
     public static final int list_empty_view = 2131364136;
-    public static final int list_emptyview;
+    public static final int list_emptyview = 2131364137;
     public static final int list_item = com.rey.material.R.id.list_item;
     public static final int listview = 2131364139;
     public static final int lite_msg_bottom_msg = 2131364140;
@@ -344,7 +344,7 @@ public final class R$id {
     public static final int ll_comment_praise_son = 2131364196;
     public static final int ll_common_system_dialog_content = 2131364197;
     public static final int ll_common_system_dialog_time = 2131364198;
-    public static final int ll_confession_button;
+    public static final int ll_confession_button = 2131364199;
     /**
      * ll_contact at 2131364200 is separate from m_home_contact at 2131364399.
      */
@@ -374,9 +374,9 @@ public final class R$id {
     public static final int ll_issue_dynamic_dialog_empty_view = 2131364223;
     public static final int ll_issue_dynamic_dialog_title = 2131364224;
     public static final int ll_issue_dynamic_dialog_title_right = 2131364225;
-    public static final int ll_issue_location;
-    public static final int ll_issue_select_area_title;
-    public static final int ll_issue_skills;
+    public static final int ll_issue_location = 2131364226;
+    public static final int ll_issue_select_area_title = 2131364227;
+    public static final int ll_issue_skills = 2131364228;
     public static final int ll_join_feedback_dual = 2131364229;
     public static final int ll_kefu_parent = 2131364230;
     public static final int ll_kefu_protocol_parent = 2131364231;
@@ -412,10 +412,10 @@ public final class R$id {
     public static final int ll_root = 2131364255;
     public static final int ll_rule = 2131364256;
     public static final int ll_rule_title = 2131364257;
-    public static final int ll_select_anonymous;
-    public static final int ll_select_area;
-    public static final int ll_select_area_location;
-    public static final int ll_select_area_picture;
+    public static final int ll_select_anonymous = 2131364258;
+    public static final int ll_select_area = 2131364259;
+    public static final int ll_select_area_location = 2131364260;
+    public static final int ll_select_area_picture = 2131364261;
     public static final int ll_self_desc = 2131364262;
     public static final int ll_setting_ui42 = 2131364263;
     /**
@@ -444,7 +444,7 @@ public final class R$id {
     public static final int ll_title_background = com.lljjcoder.style.citypickerview.R.id.ll_title_background;
     public static final int ll_title_right = 2131364278;
     public static final int ll_top_desc = 2131364279;
-    public static final int ll_topic_list;
+    public static final int ll_topic_list = 2131364280;
     public static final int ll_user_card_home_follow_parent = 2131364281;
     public static final int ll_user_card_home_short_text_parent = 2131364282;
     public static final int ll_user_group_follow_bottom = 2131364283;
@@ -494,26 +494,25 @@ public final class R$id {
     public static final int location_title = 2131364319;
     public static final int location_tv = 2131364320;
     public static final int login_btn = 2131364321;
-    public static final int login_checkbox;
-    public static final int login_checkbox_parent;
+    public static final int login_checkbox = 2131364322;
+    public static final int login_checkbox_parent = 2131364323;
     public static final int login_code_btn = 2131364324;
     public static final int login_code_phone_code_et = 2131364325;
     public static final int login_code_phone_et = 2131364326;
     public static final int login_fl_loading = 2131364327;
     public static final int login_iv_loading = 2131364328;
-    public static final int login_online_tv;
-    public static final int login_phone_llyt;
-    public static final int login_platform_proto_tv;
-    public static final int login_privacy_proto_tv;
-    public static final int login_tips;
-    public static final int login_user_proto_tv;
-    public static final int login_wx_llyt;
+    public static final int login_online_tv = 2131364329;
+    public static final int login_phone_llyt = 2131364330;
+    public static final int login_platform_proto_tv = 2131364331;
+    public static final int login_privacy_proto_tv = 2131364332;
+    public static final int login_tips = 2131364333;
+    public static final int login_user_proto_tv = 2131364334;
+    public static final int login_wx_llyt = 2131364335;
     /**
-     * logo_bottom_bg is 2131364336, the only numbered name among the login_ and logo_ names near
-     * it.
+     * logo_bottom_bg is 2131364336, between login_wx_llyt and logo_icon_img.
      */
     public static final int logo_bottom_bg = 2131364336;
-    public static final int logo_icon_img;
+    public static final int logo_icon_img = 2131364337;
     public static final int look_container = 2131364338;
     public static final int look_detail = 2131364339;
     public static final int look_name = 2131364340;
@@ -523,8 +522,8 @@ public final class R$id {
     public static final int lottery_selected_coin = 2131364344;
     public static final int lottery_selected_desc = 2131364345;
     public static final int love_grade = 2131364346;
-    public static final int love_me_container;
-    public static final int love_me_icon;
+    public static final int love_me_container = 2131364347;
+    public static final int love_me_icon = 2131364348;
     /**
      * love_me_icon_container at 2131364349 is a separate id from love_me_container.
      */
@@ -539,8 +538,8 @@ public final class R$id {
     public static final int lucky_gift_dialog_title = 2131364357;
     public static final int lucky_left_icon = 2131364358;
     public static final int lucky_txt_level_data = 2131364359;
-    public static final int mAIButton;
-    public static final int mAIView;
+    public static final int mAIButton = 2131364360;
+    public static final int mAIView = 2131364361;
     /**
      * mBottle1 to mBottle5 run 2131364362 to 2131364366, one id per bottle view.
      */
@@ -557,11 +556,11 @@ public final class R$id {
     public static final int mGetPopContainer = 2131364368;
     public static final int mGetTagTextView = 2131364369;
     public static final int mPutBottleContainer = 2131364370;
-    public static final int mPutBottleTypeButton;
+    public static final int mPutBottleTypeButton = 2131364371;
     public static final int mPutPopContainer = 2131364372;
     public static final int mPutTagTextView = 2131364373;
-    public static final int mReceiptSwitcher;
-    public static final int mTypeRecyclerView;
+    public static final int mReceiptSwitcher = 2131364374;
+    public static final int mTypeRecyclerView = 2131364375;
     /**
      * m_album_iv starts the m_ names at 2131364376. The camel-case mAIButton and mBottle names
      * sort before it.
