@@ -77,7 +77,7 @@ public final class R$id {
      * two above m_home_video_task_rlyt's neighbour magic_indicator at 2131364449, so one position
      * between them belongs to this name.
      */
-    public static final int main_bg_llyt;
+    public static final int main_bg_llyt = 2131364450;
 
     /**
      * The name is used exactly as spelled; "scrool" mirrors the resource id and cannot be
@@ -129,9 +129,9 @@ public final class R$id {
 
     public static final int male_task_progress_view = 2131364473;
 
-    public static final int male_task_reward_receive_view;
+    public static final int male_task_reward_receive_view = 2131364474;
 
-    public static final int male_task_reward_view;
+    public static final int male_task_reward_view = 2131364475;
 
     public static final int male_task_tip_container = 2131364476;
 
@@ -165,7 +165,7 @@ public final class R$id {
      */
     public static final int marquee = com.rey.material.R.id.marquee;
 
-    public static final int marquee_view;
+    public static final int marquee_view = 2131364489;
 
     public static final int mask_view = 2131364490;
 
@@ -275,7 +275,7 @@ public final class R$id {
 
     public static final int material_value_index = com.tencent.qcloud.tim.push.R.id.material_value_index;
 
-    public static final int me_arraw;
+    public static final int me_arraw = 2131364535;
 
     public static final int me_bottom_container = 2131364536;
 
@@ -342,7 +342,7 @@ public final class R$id {
 
     public static final int message_ll_net_error = 2131364565;
 
-    public static final int message_num;
+    public static final int message_num = 2131364566;
 
     public static final int message_settings = 2131364567;
 
@@ -388,11 +388,11 @@ public final class R$id {
 
     public static final int miter = com.rey.material.R.id.miter;
 
-    public static final int money_alipay_llyt;
+    public static final int money_alipay_llyt = 2131364587;
 
-    public static final int money_alipay_save_tv;
+    public static final int money_alipay_save_tv = 2131364588;
 
-    public static final int money_alipay_title_tv;
+    public static final int money_alipay_title_tv = 2131364589;
 
     public static final int money_cert_content_llyt = 2131364590;
 
@@ -410,13 +410,13 @@ public final class R$id {
 
     public static final int money_detail_item_title = 2131364597;
 
-    public static final int money_diamonds_tv;
+    public static final int money_diamonds_tv = 2131364598;
 
-    public static final int money_icon_iv;
+    public static final int money_icon_iv = 2131364599;
 
-    public static final int money_min_total_tv;
+    public static final int money_min_total_tv = 2131364600;
 
-    public static final int money_rate_tv;
+    public static final int money_rate_tv = 2131364601;
 
     public static final int money_receive_item_date = 2131364602;
 
@@ -426,19 +426,19 @@ public final class R$id {
 
     public static final int money_receive_price = 2131364605;
 
-    public static final int money_receive_rlyt;
+    public static final int money_receive_rlyt = 2131364606;
 
-    public static final int money_receive_short_time;
+    public static final int money_receive_short_time = 2131364607;
 
     public static final int money_tag = 2131364608;
 
-    public static final int money_tips_icon;
+    public static final int money_tips_icon = 2131364609;
 
     public static final int money_tips_llyt = 2131364610;
 
-    public static final int money_total_btn;
+    public static final int money_total_btn = 2131364611;
 
-    public static final int money_total_tv;
+    public static final int money_total_tv = 2131364612;
 
     public static final int money_tv = 2131364613;
 
@@ -547,59 +547,59 @@ public final class R$id {
 
     public static final int multi = com.rey.material.R.id.multi;
 
-    public static final int multiFingerContainer;
+    public static final int multiFingerContainer = 2131364662;
 
     public static final int multi_album_banner_view = 2131364663;
 
-    public static final int multi_audio_connect_lin;
+    public static final int multi_audio_connect_lin = 2131364664;
 
-    public static final int multi_audio_footer_handup_iv;
+    public static final int multi_audio_footer_handup_iv = 2131364665;
 
-    public static final int multi_audio_footer_handup_llyt;
+    public static final int multi_audio_footer_handup_llyt = 2131364666;
 
-    public static final int multi_audio_footer_receive_iv;
+    public static final int multi_audio_footer_receive_iv = 2131364667;
 
-    public static final int multi_audio_footer_receive_llyt;
+    public static final int multi_audio_footer_receive_llyt = 2131364668;
 
-    public static final int multi_audio_footer_receive_tv;
+    public static final int multi_audio_footer_receive_tv = 2131364669;
 
-    public static final int multi_audio_game_in_iv;
+    public static final int multi_audio_game_in_iv = 2131364670;
 
-    public static final int multi_audio_game_tip_tv;
+    public static final int multi_audio_game_tip_tv = 2131364671;
 
-    public static final int multi_audio_prinolia_llyt;
+    public static final int multi_audio_prinolia_llyt = 2131364672;
 
-    public static final int multi_audio_receive_llyt;
+    public static final int multi_audio_receive_llyt = 2131364673;
 
-    public static final int multi_audio_send_connect_lin;
+    public static final int multi_audio_send_connect_lin = 2131364674;
 
-    public static final int multi_audio_time_chronometer;
+    public static final int multi_audio_time_chronometer = 2131364675;
 
-    public static final int multi_calling_chats_list_view;
+    public static final int multi_calling_chats_list_view = 2131364676;
 
-    public static final int multi_collect_llyt;
+    public static final int multi_collect_llyt = 2131364677;
 
-    public static final int multi_collect_public_chat_ll;
+    public static final int multi_collect_public_chat_ll = 2131364678;
 
-    public static final int multi_connect_camera_llyt;
+    public static final int multi_connect_camera_llyt = 2131364679;
 
-    public static final int multi_connect_prinolia_llyt;
+    public static final int multi_connect_prinolia_llyt = 2131364680;
 
-    public static final int multi_connect_handup_llyt;
+    public static final int multi_connect_handup_llyt = 2131364681;
 
-    public static final int multi_connect_lin;
+    public static final int multi_connect_lin = 2131364682;
 
-    public static final int multi_face_iv;
+    public static final int multi_face_iv = 2131364683;
 
-    public static final int multi_face_ll;
+    public static final int multi_face_ll = 2131364684;
 
-    public static final int multi_face_resize_tv;
+    public static final int multi_face_resize_tv = 2131364685;
 
-    public static final int multi_face_tip_tv;
+    public static final int multi_face_tip_tv = 2131364686;
 
-    public static final int multi_face_tv;
+    public static final int multi_face_tv = 2131364687;
 
-    public static final int multi_fl_preview_container;
+    public static final int multi_fl_preview_container = 2131364688;
 
     public static final int multi_fl_preview_texture_container = 2131364689;
 
@@ -613,25 +613,25 @@ public final class R$id {
 
     public static final int multi_follow_sdv_male_level = 2131364694;
 
-    public static final int multi_follow_view;
+    public static final int multi_follow_view = 2131364695;
 
     public static final int multi_game_account_sure_btn = 2131364696;
 
-    public static final int multi_game_in_iv;
+    public static final int multi_game_in_iv = 2131364697;
 
-    public static final int multi_game_pk_anim_iv;
+    public static final int multi_game_pk_anim_iv = 2131364698;
 
-    public static final int multi_game_ready_content_tv;
+    public static final int multi_game_ready_content_tv = 2131364699;
 
-    public static final int multi_game_ready_match_ll;
+    public static final int multi_game_ready_match_ll = 2131364700;
 
-    public static final int multi_game_ready_receive_btn;
+    public static final int multi_game_ready_receive_btn = 2131364701;
 
-    public static final int multi_game_ready_refuse_btn;
+    public static final int multi_game_ready_refuse_btn = 2131364702;
 
-    public static final int multi_game_ready_start_btn;
+    public static final int multi_game_ready_start_btn = 2131364703;
 
-    public static final int multi_game_ready_wait_btn;
+    public static final int multi_game_ready_wait_btn = 2131364704;
 
     public static final int multi_game_result_content_tv = 2131364705;
 
@@ -639,51 +639,51 @@ public final class R$id {
 
     public static final int multi_game_result_sure_btn = 2131364707;
 
-    public static final int multi_game_select_sure_btn;
+    public static final int multi_game_select_sure_btn = 2131364708;
 
-    public static final int multi_game_selected_logo_iv;
+    public static final int multi_game_selected_logo_iv = 2131364709;
 
-    public static final int multi_game_selected_title_tv;
+    public static final int multi_game_selected_title_tv = 2131364710;
 
     public static final int multi_game_selected_wait_btn = 2131364711;
 
-    public static final int multi_game_tip_tv;
+    public static final int multi_game_tip_tv = 2131364712;
 
-    public static final int multi_game_view;
+    public static final int multi_game_view = 2131364713;
 
     public static final int multi_handup_llyt = 2131364714;
 
-    public static final int multi_handup_llyt_img;
+    public static final int multi_handup_llyt_img = 2131364715;
 
     public static final int multi_head_iv = 2131364716;
 
-    public static final int multi_include_pk_anim_ll;
+    public static final int multi_include_pk_anim_ll = 2131364717;
 
-    public static final int multi_include_ready_ll;
+    public static final int multi_include_ready_ll = 2131364718;
 
     public static final int multi_include_result_ll = 2131364719;
 
-    public static final int multi_include_selected_ll;
+    public static final int multi_include_selected_ll = 2131364720;
 
-    public static final int multi_include_start_select_ll;
+    public static final int multi_include_start_select_ll = 2131364721;
 
-    public static final int multi_intimacy_tv;
+    public static final int multi_intimacy_tv = 2131364722;
 
-    public static final int multi_intimacy_view;
+    public static final int multi_intimacy_view = 2131364723;
 
-    public static final int multi_location_tv;
+    public static final int multi_location_tv = 2131364724;
 
-    public static final int multi_login;
+    public static final int multi_login = 2131364725;
 
-    public static final int multi_money_tip_title_tv;
+    public static final int multi_money_tip_title_tv = 2131364726;
 
-    public static final int multi_money_tips_content_tv;
+    public static final int multi_money_tips_content_tv = 2131364727;
 
-    public static final int multi_money_tips_title_tv;
+    public static final int multi_money_tips_title_tv = 2131364728;
 
-    public static final int multi_money_tips_tv;
+    public static final int multi_money_tips_tv = 2131364729;
 
-    public static final int multi_network_tv;
+    public static final int multi_network_tv = 2131364730;
 
     public static final int multi_nick_tv = 2131364731;
 
@@ -695,7 +695,7 @@ public final class R$id {
 
     public static final int multi_preview_exit_iv = 2131364735;
 
-    public static final int multi_preview_texture_container;
+    public static final int multi_preview_texture_container = 2131364736;
 
     public static final int multi_price_item_content = 2131364737;
 
@@ -703,31 +703,31 @@ public final class R$id {
 
     public static final int multi_public_chat_comment_input = 2131364739;
 
-    public static final int multi_public_chat_connect_camera_llyt;
+    public static final int multi_public_chat_connect_camera_llyt = 2131364740;
 
-    public static final int multi_public_chat_connect_prinolia_llyt;
+    public static final int multi_public_chat_connect_prinolia_llyt = 2131364741;
 
-    public static final int multi_public_chat_input_click_view;
+    public static final int multi_public_chat_input_click_view = 2131364742;
 
-    public static final int multi_public_chat_input_parent;
+    public static final int multi_public_chat_input_parent = 2131364743;
 
-    public static final int multi_public_chat_input_tip_view;
+    public static final int multi_public_chat_input_tip_view = 2131364744;
 
-    public static final int multi_public_chat_new_tag_call;
+    public static final int multi_public_chat_new_tag_call = 2131364745;
 
-    public static final int multi_receipt_background_ll;
+    public static final int multi_receipt_background_ll = 2131364746;
 
     public static final int multi_receipt_match_llyt = 2131364747;
 
-    public static final int multi_receipt_sleep_llyt;
+    public static final int multi_receipt_sleep_llyt = 2131364748;
 
-    public static final int multi_receipt_tip_iv;
+    public static final int multi_receipt_tip_iv = 2131364749;
 
     public static final int multi_receive_answer_llyt = 2131364750;
 
-    public static final int multi_receive_answer_llyt_encounter;
+    public static final int multi_receive_answer_llyt_encounter = 2131364751;
 
-    public static final int multi_receive_answer_llyt_femal;
+    public static final int multi_receive_answer_llyt_femal = 2131364752;
 
     /**
      * "femal" is part of the resource name and must stay as spelled.
@@ -737,7 +737,7 @@ public final class R$id {
      */
     public static final int multi_receive_answer_llyt_femal_container = 2131364753;
 
-    public static final int multi_receive_answer_llyt_male;
+    public static final int multi_receive_answer_llyt_male = 2131364754;
 
     public static final int multi_receive_answer_llyt_male_container = 2131364755;
 
@@ -745,35 +745,35 @@ public final class R$id {
 
     public static final int multi_receive_before_tip_lin = 2131364757;
 
-    public static final int multi_receive_face_tip_tv;
+    public static final int multi_receive_face_tip_tv = 2131364758;
 
-    public static final int multi_receive_handup_llyt;
+    public static final int multi_receive_handup_llyt = 2131364759;
 
-    public static final int multi_receive_hint_llyt;
+    public static final int multi_receive_hint_llyt = 2131364760;
 
-    public static final int multi_receive_llyt;
+    public static final int multi_receive_llyt = 2131364761;
 
-    public static final int multi_receive_texture_container;
+    public static final int multi_receive_texture_container = 2131364762;
 
-    public static final int multi_receive_tip_llyt;
+    public static final int multi_receive_tip_llyt = 2131364763;
 
-    public static final int multi_receive_topic_guide_view;
+    public static final int multi_receive_topic_guide_view = 2131364764;
 
-    public static final int multi_receive_user_info;
+    public static final int multi_receive_user_info = 2131364765;
 
     public static final int multi_receive_userinfo_llyt = 2131364766;
 
     public static final int multi_receive_video_album_user_info = 2131364767;
 
-    public static final int multi_receive_video_task_button;
+    public static final int multi_receive_video_task_button = 2131364768;
 
     public static final int multi_receive_video_user_info = 2131364769;
 
-    public static final int multi_receiver_face_llyt;
+    public static final int multi_receiver_face_llyt = 2131364770;
 
-    public static final int multi_receiver_voice_ll;
+    public static final int multi_receiver_voice_ll = 2131364771;
 
-    public static final int multi_recepit_llyt;
+    public static final int multi_recepit_llyt = 2131364772;
 
     public static final int multi_record_exit_llyt = 2131364773;
 
@@ -797,29 +797,29 @@ public final class R$id {
 
     public static final int multi_send_audio_user_info = 2131364783;
 
-    public static final int multi_send_bg_iv;
+    public static final int multi_send_bg_iv = 2131364784;
 
-    public static final int multi_send_commercial_delegate;
+    public static final int multi_send_commercial_delegate = 2131364785;
 
     public static final int multi_send_head_iv = 2131364786;
 
-    public static final int multi_send_llyt;
+    public static final int multi_send_llyt = 2131364787;
 
-    public static final int multi_send_texture_container;
+    public static final int multi_send_texture_container = 2131364788;
 
-    public static final int multi_send_topic_guide_view;
+    public static final int multi_send_topic_guide_view = 2131364789;
 
-    public static final int multi_send_user_info;
+    public static final int multi_send_user_info = 2131364790;
 
-    public static final int multi_send_video_task_button;
+    public static final int multi_send_video_task_button = 2131364791;
 
     public static final int multi_send_video_user_info = 2131364792;
 
-    public static final int multi_shadow_view;
+    public static final int multi_shadow_view = 2131364793;
 
-    public static final int multi_talent_in_ll;
+    public static final int multi_talent_in_ll = 2131364794;
 
-    public static final int multi_time_chronometer;
+    public static final int multi_time_chronometer = 2131364795;
 
     public static final int multi_tips_tv = 2131364796;
 
