@@ -16,17 +16,17 @@ public final class R$id {
      */
     public static final int recycler_view_pay_method = 0x7f0a0d8c;
 
-    public static final int recycler_view_select_area;
+    public static final int recycler_view_select_area = 0x7f0a0d8d;
 
     public static final int recycler_view_self_introduction = 0x7f0a0d8e;
 
     public static final int recyclerview = 0x7f0a0d8f;
 
-    public static final int recycleview_all_city;
+    public static final int recycleview_all_city = 0x7f0a0d90;
 
     public static final int recycleview_close_top = 0x7f0a0d91;
 
-    public static final int redIconCount;
+    public static final int redIconCount = 0x7f0a0d92;
 
     public static final int redPointJoin = 0x7f0a0d93;
 
@@ -60,7 +60,7 @@ public final class R$id {
 
     public static final int red_task_drawe_view = 0x7f0a0da2;
 
-    public static final int refresh;
+    public static final int refresh = 0x7f0a0da3;
 
     public static final int refresh_icon = 0x7f0a0da4;
 
@@ -94,7 +94,7 @@ public final class R$id {
 
     public static final int reply_tv_son = 0x7f0a0db3;
 
-    public static final int requestGiftIcon;
+    public static final int requestGiftIcon = 0x7f0a0db4;
 
     public static final int reset_record = 0x7f0a0db5;
 
@@ -148,7 +148,7 @@ public final class R$id {
 
     public static final int right_btn_icon = 0x7f0a0dc9;
 
-    public static final int right_button;
+    public static final int right_button = 0x7f0a0dca;
 
     public static final int right_center = 0x7f0a0dcb;
 
@@ -270,7 +270,7 @@ public final class R$id {
 
     public static final int rl_line = 0x7f0a0dff;
 
-    public static final int rl_login_bottom;
+    public static final int rl_login_bottom = 0x7f0a0e00;
 
     public static final int rl_login_bottom_protocol = 0x7f0a0e01;
 
@@ -365,7 +365,7 @@ public final class R$id {
 
     public static final int rly_charge_view_cell_bg = 0x7f0a0e2c;
 
-    public static final int roll_view;
+    public static final int roll_view = 0x7f0a0e2d;
 
     public static final int rool_rootview = 0x7f0a0e2e;
 
@@ -379,7 +379,7 @@ public final class R$id {
 
     public static final int room_view = 0x7f0a0e33;
 
-    public static final int root;
+    public static final int root = 0x7f0a0e34;
 
     public static final int rootView = 0x7f0a0e35;
 
@@ -397,7 +397,7 @@ public final class R$id {
 
     public static final int root_official_container = 0x7f0a0e3c;
 
-    public static final int root_view;
+    public static final int root_view = 0x7f0a0e3d;
 
     public static final int root_view_call_log_cert_tip = 0x7f0a0e3e;
 
@@ -459,11 +459,11 @@ public final class R$id {
 
     public static final int satify_select_container = 0x7f0a0e57;
 
-    public static final int satisfy_container;
+    public static final int satisfy_container = 0x7f0a0e58;
 
-    public static final int satisfy_desc;
+    public static final int satisfy_desc = 0x7f0a0e59;
 
-    public static final int satisfy_icon;
+    public static final int satisfy_icon = 0x7f0a0e5a;
 
     /**
      * save_non_transition_alpha and save_overlay_view (next line) both come from the Material
@@ -567,7 +567,7 @@ public final class R$id {
 
     public static final int sdv_common_system_dialog_title_icon = 0x7f0a0e8b;
 
-    public static final int sdv_confession_decorate;
+    public static final int sdv_confession_decorate = 0x7f0a0e8c;
 
     public static final int sdv_content_img = 0x7f0a0e8d;
 
@@ -814,7 +814,7 @@ public final class R$id {
 
     public static final int sendVideView = 0x7f0a0ef9;
 
-    public static final int send_bg_iv;
+    public static final int send_bg_iv = 0x7f0a0efa;
 
     public static final int send_dynamic_container = 0x7f0a0efb;
 
@@ -920,21 +920,21 @@ public final class R$id {
 
     public static final int show_error = 0x7f0a0f2a;
 
-    public static final int show_lin;
+    public static final int show_lin = 0x7f0a0f2b;
 
-    public static final int side_letter_bar;
+    public static final int side_letter_bar = 0x7f0a0f2c;
 
     public static final int sidrbar = 0x7f0a0f2d;
 
-    public static final int sign_in_award_type_img;
+    public static final int sign_in_award_type_img = 0x7f0a0f2e;
 
-    public static final int sign_in_bg;
+    public static final int sign_in_bg = 0x7f0a0f2f;
 
-    public static final int sign_in_charge_hint;
+    public static final int sign_in_charge_hint = 0x7f0a0f30;
 
-    public static final int sign_in_content_text;
+    public static final int sign_in_content_text = 0x7f0a0f31;
 
-    public static final int sign_in_days_text;
+    public static final int sign_in_days_text = 0x7f0a0f32;
 
     public static final int sign_num = 0x7f0a0f33;
 
@@ -944,9 +944,9 @@ public final class R$id {
 
     public static final int simple_drawee_topic_square_sub = 0x7f0a0f36;
 
-    public static final int simple_left;
+    public static final int simple_left = 0x7f0a0f37;
 
-    public static final int simple_right;
+    public static final int simple_right = 0x7f0a0f38;
 
     public static final int simple_user_birth_imv = 0x7f0a0f39;
 
