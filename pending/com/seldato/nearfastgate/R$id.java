@@ -316,11 +316,11 @@ public final class R$id  {
 
     public static final int agreement_txt = 2131361920;
 
-    public static final int aiShowTipView;
+    public static final int aiShowTipView = 2131361921;
 
     public static final int ai_battery_tv = 2131361922;
 
-    public static final int ai_flow_container;
+    public static final int ai_flow_container = 2131361923;
 
     public static final int ai_flow_view = 2131361924;
 
@@ -374,7 +374,7 @@ public final class R$id  {
 
     public static final int anchor_surface_view = 2131361947;
 
-    public static final int anim_container_ll;
+    public static final int anim_container_ll = 2131361948;
 
     public static final int anim_empty_root_view = 2131361949;
 
@@ -384,7 +384,7 @@ public final class R$id  {
 
     public static final int animateToStart = com.google.android.material.R.id.animateToStart;
 
-    public static final int anonymous_container;
+    public static final int anonymous_container = 2131361953;
 
     public static final int answer = 2131361954;
 
@@ -448,7 +448,7 @@ public final class R$id  {
 
     public static final int area_wait_reply = 2131361984;
 
-    public static final int arraw;
+    public static final int arraw = 2131361985;
 
     public static final int arraw_auth = 2131361986;
 
@@ -516,13 +516,13 @@ public final class R$id  {
 
     public static final int ask_msg_readed = 2131362018;
 
-    public static final int ask_price_line;
+    public static final int ask_price_line = 2131362019;
 
-    public static final int ask_price_recycler_view;
+    public static final int ask_price_recycler_view = 2131362020;
 
-    public static final int ask_price_tip_1;
+    public static final int ask_price_tip_1 = 2131362021;
 
-    public static final int ask_price_tip_2;
+    public static final int ask_price_tip_2 = 2131362022;
 
     public static final int ask_private_photo_count_tv = 2131362023;
 
@@ -556,7 +556,7 @@ public final class R$id  {
 
     public static final int attent_btn = 2131362036;
 
-    public static final int attent_container;
+    public static final int attent_container = 2131362037;
 
     public static final int attent_txt = 2131362038;
 
@@ -564,13 +564,13 @@ public final class R$id  {
 
     public static final int audience_surface_view = 2131362040;
 
-    public static final int audio_footer_price_tv;
+    public static final int audio_footer_price_tv = 2131362041;
 
-    public static final int audio_footer_temp;
+    public static final int audio_footer_temp = 2131362042;
 
-    public static final int audio_guard_container;
+    public static final int audio_guard_container = 2131362043;
 
-    public static final int audio_handup_space_tv;
+    public static final int audio_handup_space_tv = 2131362044;
 
     public static final int audio_img = 2131362045;
 
@@ -878,7 +878,7 @@ public final class R$id  {
      */
     public static final int btn_cofirm = 2131362192;
 
-    public static final int btn_comment;
+    public static final int btn_comment = 2131362193;
 
     public static final int btn_commit = 2131362194;
 
@@ -892,6 +892,6 @@ public final class R$id  {
 
     public static final int btn_delete = 2131362199;
 
-    public static final int btn_desc;
+    public static final int btn_desc = 2131362200;
 
 }
