@@ -219,7 +219,7 @@ public class ChatInputPresenter implements ChatInputCallbacks {
                 EventBus.getDefault().post(new KeyBoardHeightEvent(h, keyBoardHeight, roomType));
 
             }
-            if (keyBoardState != null || keyBoardState == KeyBoardState.STATE_TEXT) {
+            if (keyBoardState != null && keyBoardState == KeyBoardState.STATE_TEXT) {
                 EventBus.getDefault().post(new EmptyModel());
             }
 
