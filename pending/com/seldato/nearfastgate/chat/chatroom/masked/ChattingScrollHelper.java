@@ -244,14 +244,14 @@ public class ChattingScrollHelper {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 68102, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (!boundPortraits.isEmpty()) {
+        if (!previousPortraits.isEmpty()) {
             Iterator it = previousPortraits.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 View key = (View) entry.getKey();
                 ChatImPortraitView value = (ChatImPortraitView) entry.getValue();
                 if (value != null) {
-                    value.startSvga();
+                    value.stopSvga();
                 }
             }
         }
