@@ -396,9 +396,14 @@ private long lastHistoryLoadTime;
         builder.append("IMChatMessagePresenter1");
         appendInt(builder, this.hashCode());
         IMChatManager.INSTANCE.removeAdvancedMsgListener(builder.toString());
-        // Only the like-loader subscriptions are cleared here. The end-message listener and the
-        // poll and view tasks are not released by this method.
+        // The like-loader subscriptions, the pending requests and the poll and view tasks are
+        // released here. The end-message listener is not released by this method.
         if (null != historyCallback2) clearSubscriptions(historyCallback2);
+        if (subscriptions != null) subscriptions.clear();
+        if (handler != null) {
+            handler.removeCallbacks(pollRunnable);
+            handler.removeCallbacks(clearViewTask);
+        }
     }
 
     @Override
@@ -748,7 +753,7 @@ private long lastHistoryLoadTime;
         option.setGetType(2);
 
         // 获取服务器时间戳（毫秒级）
-        long serviceTimestamp = chatModel != null ? getMessageCount(chatModel) : 0L;
+        long serviceTimestamp = chatModel != null ? timeOf(chatModel) : 0L;
         StringBuilder timestampLog = new StringBuilder();
         appendText(timestampLog, "serviceTimestamp=:");
         ChatMessageLogger.logLine(builderToString2(timestampLog.append(serviceTimestamp)));
@@ -986,8 +991,12 @@ private long lastHistoryLoadTime;
                             return;
                         // Failed responses and responses without data end here and never reach the
                         // view.
-                        if (!response.getSuccess() || response.getResult() == null || response.getResult().data == null)
+                        if (!response.getSuccess() || response.getResult() == null || response.getResult().data == null) {
+                            if (response.getErrorCode() != 0) {
+                                AtomNetworkUtils.handleErrorSchema(response, context);
+                            }
                             return;
+                        }
 
                         GetFirstControlReqBean.FirstControlData data = response.getResult().data;
                         ChatMessageCallback v = viewRef.get();
@@ -1208,11 +1217,11 @@ private long lastHistoryLoadTime;
         } else {
             // a load still running after 5 s is dropped and started again
             if (currentTimeMillisChecked2() - lastHistoryLoadTime > 5000) {
-                if (historyCallback != null) {
+                if (historyListener != null) {
                     // The cancelled callback is dropped so that fetchC2CHistory builds a fresh one
                     // for the restarted request.
-                    historyCallback.setCancelled(true);
-                    historyCallback = null;
+                    historyListener.setCancelled(true);
+                    historyListener = null;
                 }
                 processMessage(this, userId, lastMessage);
             } else {
@@ -1241,10 +1250,10 @@ private long lastHistoryLoadTime;
         loadingHistory = true;
         destroyed = false;
         // The callback is reused across pages until a timed-out load discards it.
-        if (historyCallback == null) {
-            historyCallback = new HistoryMessagesCallback(this, false);
+        if (historyListener == null) {
+            historyListener = new HistoryMessagesCallback(this, false);
         }
-        getMessageManagerInstance().getC2CHistoryMessageList(userId, MSG_DB_QUERY_COUNT, lastMessage, historyCallback);
+        getMessageManagerInstance().getC2CHistoryMessageList(userId, MSG_DB_QUERY_COUNT, lastMessage, historyListener);
     }
 
     @Override
@@ -1412,9 +1421,8 @@ private long lastHistoryLoadTime;
             // exists.
             clearAtMention(view);
         }
-        subscribe(chatModel
-                .sendTempMessage(bean)
-                .doOnNext(new DefaultSubscriber<>("sendMessageSuccess")));
+        subscribe(subscribeWith(chatModel
+                .sendTempMessage(bean), new DefaultSubscriber<>("sendMessageSuccess")));
     }
 
     public UiMessageEntity buildUiMessage() {
@@ -1518,7 +1526,7 @@ private long lastHistoryLoadTime;
         // Does nothing when no subscriptions were ever made.
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.add();
+            subscriptions = new CompositeSubscription();
         }
     }
 
@@ -1554,7 +1562,7 @@ private long lastHistoryLoadTime;
 
     private FirstPageListener firstPageListener2;
 
-    private MessageListCallback freshMsgCallback, msgCallback, deleteListener2;
+    private MessageListCallback deleteListener2;
 
 
 
@@ -2288,7 +2296,7 @@ private long lastHistoryLoadTime;
         IMChatContent content = GsonUtils.fromJson(getContent(message), IMChatContent.class);
         // The extend message is dismissed when the tip should not show or when the content forces
         // dismissal.
-        if (!shouldShowExtendTip() || content.force_dissmiss_extend_msg) {
+        if (!shouldShowExtendTip() || (content != null && content.force_dissmiss_extend_msg)) {
             dismissExtendMsg(this, message);
         }
         // For a failed message, an extend type of 1 is cleared back to 0.
@@ -3229,13 +3237,13 @@ private long lastHistoryLoadTime;
 
     /**
      * JSONObject.put declares the checked JSONException. Any Throwable from it goes through
-     * rethrow$ and the result is thrown, so callers need no try/catch or throws clause.
+     * rethrow and the result is thrown, so callers need no try/catch or throws clause.
      */
     public static JSONObject jsonPut(JSONObject object, String key,int value){
         try {
             return object.put(key, value);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -3299,8 +3307,6 @@ private long lastHistoryLoadTime;
      * The list, total and listener are passed to loadMessages in the same order, with no copying.
      */
     public static void handleMessageBatch(ChatMessagePresenter chatMessagePresenter, List dataSource, int total, MessageListCallback messageListener){chatMessagePresenter.loadMessages(dataSource,  total, messageListener);}
-
-    public static Object getResponseBody(JsonResponse response){return response.getResult();}
 
     public static Observable doOnEachAction(Observable observable, rx.functions.Func1 func1){return observable.flatMap(func1);}
 
