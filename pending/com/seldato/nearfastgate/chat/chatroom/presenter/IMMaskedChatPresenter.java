@@ -252,7 +252,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
           public void call(Throwable throwable) {
           }
         })
-        .doOnNext(new DefaultSubscriber("IMMaskedChat sendMessage"));
+        .subscribe(new DefaultSubscriber("IMMaskedChat sendMessage"));
   }
 
   private UserInfoDetailEntity getSelfInfo() {
@@ -445,7 +445,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
             }
           }
         })
-        .doOnNext(new DefaultSubscriber("selectUserInfo"));
+        .subscribe(new DefaultSubscriber("selectUserInfo"));
   }
 
   public void loadLocalHistory() {
@@ -862,7 +862,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
             applyMaskedInfo(canQuickCancel, null);
           }
         })
-        .doOnNext(new DefaultSubscriber("getGetIMFirstScreenV2ByServer"));
+        .subscribe(new DefaultSubscriber("getGetIMFirstScreenV2ByServer"));
   }
 
   private void showToast(String msg) {
@@ -1275,7 +1275,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
   public void markVoiceRead(String msgId, int id, int timestamp) {
     IMChatRoomApi.markMessageRead(msgId, id, timestamp)
         .doOnNext(new ErrorHandler(this))
-        .doOnNext(new DefaultSubscriber("IMMaskedChatPresenter---markVoiceMsgRead"));
+        .subscribe(new DefaultSubscriber("IMMaskedChatPresenter---markVoiceMsgRead"));
   }
 
   public void cancelMasked() {
@@ -1299,7 +1299,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
           public void call(Throwable throwable) {
           }
         })
-        .doOnNext(new DefaultSubscriber("getIMMaskedChatCancelByServer"));
+        .subscribe(new DefaultSubscriber("getIMMaskedChatCancelByServer"));
   }
 
   /**
@@ -1371,7 +1371,7 @@ public class IMMaskedChatPresenter implements HistoryMessagesCallback.HistoryMes
           public void call(Throwable throwable) {
           }
         })
-        .doOnNext(new DefaultSubscriber("getIMMaskedChatQuickByServer"));
+        .subscribe(new DefaultSubscriber("getIMMaskedChatQuickByServer"));
   }
 
   /**
