@@ -172,8 +172,8 @@ public class IMChattingView$13 implements ChatImageLoader {
             View view = layoutManager.findViewByPosition(lastItemPosition);
             if (view != null) {
                 if (lastItemPosition == chattingView.messageAdapter.getItemCount() - 1 && chattingView.recyclerView.getScrollState() == 0) {
-                    if (view.getBottom() > chattingView.recyclerView.getBottom() - chattingView.recyclerView.getPaddingBottom()) { // 如果view的底部超过了RecyclerView的底部
-                        layoutManager.scrollToPositionWithOffset(chattingView.messageAdapter.getItemCount() - 1, view.getBottom() - (chattingView.recyclerView.getBottom() - chattingView.recyclerView.getPaddingBottom()));
+                    if (view.getBottom() > chattingView.recyclerView.getHeight() - chattingView.recyclerView.getPaddingBottom()) { // 如果view的底部超过了RecyclerView的底部
+                        layoutManager.scrollToPositionWithOffset(chattingView.messageAdapter.getItemCount() - 1, view.getBottom() - (chattingView.recyclerView.getHeight() - chattingView.recyclerView.getPaddingBottom()));
                     }
                 }
             }
