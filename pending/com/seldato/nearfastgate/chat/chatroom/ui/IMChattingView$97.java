@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -48,6 +49,12 @@ public class IMChattingView$97 extends RecyclerView.Adapter {
 
     final String[] extras;
 
+    private boolean defaultsCaptured;
+
+    private Drawable defaultBackground;
+
+    private ColorStateList defaultTextColors;
+
     IMChattingView$97(IMChattingView v,String[] ls,int[] is,String[] hs,String[] es) {
         this.chattingView = v;
         this.labels = ls;
@@ -82,9 +89,18 @@ public class IMChattingView$97 extends RecyclerView.Adapter {
         LinearLayout llayout = (LinearLayout)holder.itemView.findViewById(com.quavatro.ingkee.common.R.id.content_container);
         // The video item gets the primary background and white text (-1 is 0xFFFFFFFF) only when
         // matchesAnyFloat passes.
+        if (!defaultsCaptured) {
+            defaultsCaptured = true;
+            defaultBackground = llayout.getBackground();
+            defaultTextColors = tv.getTextColors();
+        }
         if (VersionChecker.matchesAnyFloat("35.1", new float[]{38f}) && "视频".equals(this.labels[position])){
             llayout.setBackground(getDrawableCompat(getResources(this.chattingView), R.drawable.shape_bg_primary_radius_14));
             tv.setTextColor(-1);
+        } else {
+            Drawable.ConstantState cs = defaultBackground == null ? null : defaultBackground.getConstantState();
+            llayout.setBackground(cs == null ? defaultBackground : cs.newDrawable(getResources(this.chattingView)));
+            tv.setTextColor(defaultTextColors);
         }
 
         TextView labelTips = (TextView)holder.itemView.findViewById(R.id.new_tag);
