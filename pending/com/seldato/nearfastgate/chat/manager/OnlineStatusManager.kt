@@ -134,11 +134,11 @@ class OnlineStatusManager {
         V2TIMManager.getInstance().unsubscribeUserStatus(userIds, object : V2TIMCallback {
             override fun onSuccess() {
                 subscribedUids.clear()
-                IKLog.e("online_pp","unSubscribeUserStatus onSuccess uids = ${userIds.toTypedArray()}")
+                IKLog.e("online_pp","unSubscribeUserStatus onSuccess uids = ${userIds.joinToString()}")
             }
 
             override fun onError(p0: Int, p1: String?) {
-                IKLog.e("online_pp","unSubscribeUserStatus onError uids = ${userIds.toTypedArray()} code = $p0 desc = ${p1}")
+                IKLog.e("online_pp","unSubscribeUserStatus onError uids = ${userIds.joinToString()} code = $p0 desc = ${p1}")
             }
         })
     }
