@@ -146,7 +146,7 @@ public class nearfastgate_BottleDriftActivity_ffz6o1bb_d95f3789 extends ChatBase
                     return;
                 }
                 emptyLayout.setVisibility(View.GONE);
-                svgaDrift.clearAnimation();
+                svgaDrift.stopAnimation();
                 presenter.onEmptyHidden();
             }
         }, 5000);
