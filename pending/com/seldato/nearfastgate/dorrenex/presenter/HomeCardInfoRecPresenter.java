@@ -285,7 +285,7 @@ public class HomeCardInfoRecPresenter {
         if (temp != null && adapter != null) adapter.addDataList(temp);
         HomeTopView2 view = getHomeView();
         if (view != null) {
-            if (adapter != null && CollectionUtils.isNullOrEmpty(adapter.getDataList()))
+            if (adapter != null && !CollectionUtils.isNullOrEmpty(adapter.getDataList()))
                 view.showContent();
             else view.showError();
         }
