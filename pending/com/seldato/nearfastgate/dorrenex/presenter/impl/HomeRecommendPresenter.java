@@ -76,7 +76,7 @@ public class HomeRecommendPresenter extends BaseHallPresenter implements DialogC
     public List<CementModel<?>> buildRecItems(HomeRecListBean bean) {
         CementModel<?> model;
         List<CementModel<?>> dataList = new ArrayList<>();
-        List<UserBean> listBeans = bean.data;
+        List<UserBean> listBeans = bean.data != null ? bean.data : new ArrayList<>();
         List<HomeRecListBean.BannerBean> bannerList = bean.banner;
         List<HomeRecListBean.RobinBean> rrList = bean.round_robin;
 
