@@ -238,7 +238,7 @@ public class DynamicViewClickManager {
                     if (!Network.isNetworkAvailable(AppContext.getContext())){
                         ToastHelper.showToast(AppContext.getString3(R.string.network_no_avaliable_sixin));
                     }else {
-                        ToastHelper.showToast(dynamicInfo.url);
+                        ToastHelper.showToast(dynamicInfo.errorMsg);
                     }
                 }
             }
