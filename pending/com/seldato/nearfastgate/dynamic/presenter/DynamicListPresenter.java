@@ -137,7 +137,7 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Dynam
         }
         if (result.isSuccess()) {
             onModelLoaded(result);
-            view.showError();
+            view.showContent();
             List<CementModel<?>> newItems = buildItems(result);
             // Unlike refreshItems, this step has no null guard, so buildItems must return a list
             // for a successful load-more result.
@@ -182,7 +182,7 @@ public abstract class DynamicListPresenter<T extends BaseModel> implements Dynam
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 37599, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.add();
+        subscriptions.clear();
         DynamicEventBus.getInstance().removeListener(this);
     }
 
