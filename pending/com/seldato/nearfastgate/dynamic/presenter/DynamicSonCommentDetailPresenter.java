@@ -165,10 +165,9 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter<SonComme
             return;
         }
         //刷新
-        nextId = 0;
 
         // position is passed to the request unchanged from the constructor.
-        Subscription s = SonCommentListViewModel.buildCommentListObservable(context, nextId, parentComment.feed_id, position, parentComment.comment_id)
+        Subscription s = SonCommentListViewModel.buildCommentListObservable(context, 0, parentComment.feed_id, position, parentComment.comment_id)
                 .b(10000L, TimeUnit.MILLISECONDS)
                 .doOnNext(new Action1<JsonResponse<SonCommentListBean>>() {
                     @Override
@@ -177,6 +176,7 @@ public class DynamicSonCommentDetailPresenter extends BaseListPresenter<SonComme
                             return;
                         }
                         if (response.getResult() != null && response.isSuccess()) {
+                            nextId = 0;
                             if (response.getResult() != null && response.getResult().data != null) {
                                 nextId = response.getResult().data.next_id;
                             }
