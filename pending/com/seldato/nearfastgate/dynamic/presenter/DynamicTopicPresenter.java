@@ -443,7 +443,7 @@ public class DynamicTopicPresenter extends DynamicListPresenter
                     else
                     {
                         time.append(System.currentTimeMillis() - elapsedRealTime);
-                        time.append("，");
+                        time.append(",");
                     }
                 }
                 else
