@@ -85,8 +85,8 @@ public class MemberChargePresenterImpl2 {
                     view.setProgressVisible(true);
                     MemberChargeBean data = result.getResult();
                     memberInfo = data.data;
-                    if (memberInfo != null && memberInfo.product_list != null) {
-                        if (!CollectionUtils.isNullOrEmpty(memberInfo.product_list.product_content)) {
+                    if (memberInfo != null && memberInfo.new_product_list_vip != null) {
+                        if (!CollectionUtils.isNullOrEmpty(memberInfo.new_product_list_vip.product_content)) {
                             products = memberInfo.new_product_list_vip.product_content;
                             refreshList();
                         }
