@@ -81,11 +81,13 @@ public class ChoosePicturePresenter {
 
 
                 // Null beans are skipped above, so imageTotal stays equal to imageList.size().
-                imageTotal++;
-                imageList.add(mediaBean);
+                synchronized (ChoosePicturePresenter.this) {
+                    imageTotal++;
+                    imageList.add(mediaBean);
 
-                // 添加到文件夹
-                addToFolder(folderMap, mediaBean);
+                    // 添加到文件夹
+                    addToFolder(folderMap, mediaBean);
+                }
 
                 // The view is refreshed once per 1000 images, not per image. With 2500 images,
                 // refreshes happen at 1000 and 2000, and the last 500 show up only when
@@ -126,7 +128,9 @@ public class ChoosePicturePresenter {
 
                 // Videos are never added to folderMap, so they appear only in the video folder,
                 // not under their directory.
-                videoList.add(mediaBean);
+                synchronized (ChoosePicturePresenter.this) {
+                    videoList.add(mediaBean);
+                }
                 videoTotal++;
 
                 // Same 1000-item batching as images. The counter resets after each refresh, while
@@ -209,7 +213,7 @@ public class ChoosePicturePresenter {
 
     }
 
-    private void buildFolderList() {
+    private synchronized void buildFolderList() {
         ObscureClassHelper.obscure3("souurd3_1763354592559");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 123738, new Class[0], Void.class).isSupported) {
             return;
