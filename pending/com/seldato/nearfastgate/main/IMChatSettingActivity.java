@@ -289,7 +289,9 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
             }
 
             public void handleSettingInfo(GetChatSettingInfoReqBean bean) {
-                userInfo = bean.data.profile;
+                if (bean != null && bean.data != null && bean.data.profile != null) {
+                    userInfo = bean.data.profile;
+                }
                 chatSettingInfo = bean;
 
                 // 填充基础UI信息
@@ -352,6 +354,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.togglebtn_attent) {//关注
+            attentToggle.setChecked(this.isFollowing);
             requestFollow(!this.isFollowing);
         } else if (i == R.id.m_chat_report) {//举报
             reportDialog = new ChooseReportDialog(context, this::reportUser);
@@ -383,6 +386,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
         } else if (i == R.id.m_home_hello_photo) {
             RouteUtils.openUserInfo(this, userInfo);
         } else if (i == R.id.togglebtn_set_top) {//聊天置顶
+            setTopToggle.setChecked(this.isTop);
             requestSetTop(!this.isTop);
         }
     }
@@ -393,7 +397,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
     }
 
     private void addBlack(final InkeNewCommonDialog dialog) {
-        SettingApi.addBlack(context, userInfo.uid)
+        subscriptions.add(SettingApi.addBlack(context, userInfo.uid)
                 .doOnNext(new Action1<JsonResponse<com.seldato.nearfastgate.base.model.BaseModel>>() {
                     @Override
                     public void call(JsonResponse<com.seldato.nearfastgate.base.model.BaseModel> rs) {
@@ -406,11 +410,11 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
                         }
                     }
                 }).
-                b(new DefaultSubscriber<>("chattingView-----addBlack"));
+                subscribe(new DefaultSubscriber<>("chattingView-----addBlack")));
     }
 
     private void removeBlack() {
-        SettingApi.removeBlack(userInfo.uid).doOnNext(new Action1<JsonResponse<com.seldato.nearfastgate.base.model.BaseModel>>() {
+        subscriptions.add(SettingApi.removeBlack(userInfo.uid).doOnNext(new Action1<JsonResponse<com.seldato.nearfastgate.base.model.BaseModel>>() {
             @Override
             public void call(JsonResponse<com.seldato.nearfastgate.base.model.BaseModel> rs) {
                 if (rs.getResult() != null && rs.getResult().isSuccess()) {
@@ -419,7 +423,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
                     isBlack = false;
                 }
             }
-        }).subscribe(new DefaultSubscriber<>("chattingView-----addBlack2"));
+        }).subscribe(new DefaultSubscriber<>("chattingView-----addBlack2")));
     }
 
     public void onEventMainThread(RemarkEvent event) {
