@@ -157,7 +157,7 @@ public class DorreNexFragment$17 extends CommonNavigatorAdapter {
                 new Class[]{Integer.class, BadgePagerTitleView.class, View.class}, Void.class).isSupported) {
             return;
         }
-        if (index == owner.viewPager.getCurrentItem()) {
+        if (owner.viewPager != null && index == owner.viewPager.getCurrentItem()) {
             owner.onCurrentTabClicked(index);
         } else if (owner.viewPager != null) {
             owner.viewPager.setCurrentItem(index);
