@@ -73,20 +73,16 @@ public class DorreNexFragment$a implements NavigatorPageListener {
                     owner.payActionView.hide();
                     owner.freeLotteryView.hide();
                 } else {
-                    // If a view that should show has no data yet, the method returns at once. The
+                    // If a view that should show has no data yet, it is left as it is. The
                     // remaining floating views, the top and entry views and the nearby filter are
-                    // then not updated for this selection, although currentPage has already
-                    // changed.
+                    // still updated for this selection.
                     if (DorreNexFragment.shouldShowBuoy(owner, owner.floatBean.data.buoy_list)) {
-                        if (owner.buoyView.getBuoyData() == null) {
-                            return;
+                        if (owner.buoyView.getBuoyData() != null) {
+                            owner.buoyListView.setVisibility(8);
+                            owner.buoyPlaceholder.setVisibility(!owner.shouldKeepBuoySpace()?8:4);
+                            owner.buoyView.setVisibility(0);
                         }
-                        owner.buoyListView.setVisibility(8);
-                        owner.buoyPlaceholder.setVisibility(!owner.shouldKeepBuoySpace()?8:4);
-                        owner.buoyView.setVisibility(0);
-                    } else if (CollectionUtils.isNullOrEmpty(owner.buoyListView.getBuoyDataList())) {
-                        return;
-                    } else {
+                    } else if (!CollectionUtils.isNullOrEmpty(owner.buoyListView.getBuoyDataList())) {
                         owner.buoyListView.setVisibility(0);
                         if (VersionChecker.check("35.1", new float[]{10.1F},
                                 new float[]{11.0F, 12.0F, 13.0F, 14.0F, 15.0F, 16.0F, 10.1F, 22.0F, 23.0F, 24.0F, 25.0F,
@@ -97,18 +93,16 @@ public class DorreNexFragment$a implements NavigatorPageListener {
                     }
 
                     if (DorreNexFragment.shouldShowPayAction(owner, owner.floatBean.data.actionList)) {
-                        if (owner.payActionView.getPayActionData() == null) {
-                            return;
+                        if (owner.payActionView.getPayActionData() != null) {
+                            owner.payActionView.setVisibility(0);
                         }
-                        owner.payActionView.setVisibility(0);
                     } else {
                         owner.payActionView.hide();
                     }
                     if (DorreNexFragment.shouldShowFreeLottery(owner, owner.floatBean.data.freeLotteryConfig)) {
-                        if (owner.freeLotteryView.getPayActionData() == null) {
-                            return;
+                        if (owner.freeLotteryView.getPayActionData() != null) {
+                            owner.freeLotteryView.setVisibility(0);
                         }
-                        owner.freeLotteryView.setVisibility(0);
                     } else {
                         owner.freeLotteryView.hide();
                     }
