@@ -32,6 +32,7 @@ import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.dorrenex.GetVoiceRecordInfoReqBean;
 import com.seldato.nearfastgate.dorrenex.VoiceRecordViewModel;
 import com.seldato.nearfastgate.login.LoginActivity;
+import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.userinfo.entity.CallRateEntity;
 import com.seldato.nearfastgate.userinfo.entity.FollowResultEntitiy;
 import com.seldato.nearfastgate.userinfo.entity.UserGreetEntity;
@@ -197,6 +198,7 @@ public class nearfastgate_CallSettingActivityActivity_wjy8fzoy_00be7d32 extends 
             player.stopPlayback();
         }
         if (completionListener != null) {
+            completionListener.imageView = null;
             completionListener = null;
         }
     }
@@ -413,12 +415,15 @@ public class nearfastgate_CallSettingActivityActivity_wjy8fzoy_00be7d32 extends 
             if (entity != null && entity.data != null && entity.data.info != null && !TextUtils.isEmpty(entity.data.info.voice_url)) {
                 player.setDataSource(this.recordInfo.data.info.voice_url);
                 // prepare() blocks until the clip at the URL is ready. An IOException from the
-                // source or prepare() is only logged, and the clip does not play.
+                // source or prepare() is logged, the icon goes back to ic_played and a toast is
+                // shown; the clip does not play.
                 player.prepare();
                 player.start();
             }
         } catch (IOException e1) {
             e1.printStackTrace();
+            ((ImageView) imageView).setImageResource(R.drawable.hellociyuan_ic_played);
+            ToastUtil.showBottomToast("播放失败");
         }
     }
 
