@@ -194,6 +194,7 @@ public class nearfastgate_GuildRealCertificationActivity_d4r0m0ry_e75ae7f1 exten
             return;
         }
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
