@@ -81,7 +81,7 @@ public class nearfastgate_HomeQuestionInfoActivity_2ei0dlnn_b3a9778f extends Cha
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
             // The top margin becomes the status bar height so the back button sits below it.
             marginLayoutParams.setMargins(marginLayoutParams.leftMargin, statusBarHeight,
-                    marginLayoutParams.rightMargin, marginLayoutParams.rightMargin);
+                    marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin);
         }
         backButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
