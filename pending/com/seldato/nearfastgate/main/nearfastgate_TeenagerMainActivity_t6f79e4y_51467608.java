@@ -184,13 +184,15 @@ public class nearfastgate_TeenagerMainActivity_t6f79e4y_51467608 extends ChatBas
                             emptyView.setVisibility(View.GONE);
 
                             GetYoungReqBean bean = getYoungReqBeanTypedResponse.getData();
-                            // When this check passes, entries 0 and 1 are read directly. The list
-                            // must then hold at least two items, and bean.data must be non-null.
+                            // When this check passes, entry 0 is read directly, and entry 1 when
+                            // the list holds it. bean.data must be non-null.
                             if (!CollectionUtils.isEmpty(bean.data.user_young_texts)) {
                                 icon1.setImageURI(bean.data.user_young_texts.get(0).icon);
-                                icon2.setImageURI(bean.data.user_young_texts.get(1).icon);
                                 text1.setText(bean.data.user_young_texts.get(0).text);
-                                text2.setText(bean.data.user_young_texts.get(1).text);
+                                if (bean.data.user_young_texts.size() > 1) {
+                                    icon2.setImageURI(bean.data.user_young_texts.get(1).icon);
+                                    text2.setText(bean.data.user_young_texts.get(1).text);
+                                }
 
                                 bindYoungTexts(bean.data.user_young_texts);
                             }
