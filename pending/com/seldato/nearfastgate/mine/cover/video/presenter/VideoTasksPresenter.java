@@ -434,6 +434,7 @@ public class VideoTasksPresenter {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, patchRedirect, false, 46450, new Class[]{Throwable.class}, Void.class).isSupported) {
                     return;
                 }
+                hideProgress();
                 if (throwable == null) {
                     MonitorTracker.sendErrorTrack("VideoTasksPresenter", "updateVideo catch throwable=: null");
                 } else {
