@@ -1094,12 +1094,16 @@ public class nearfastgate_RealCertificationActivity_ddz21c6p_918131d2
         if (assistantDialog != null) {
             assistantDialog.dismiss();
         }
+        if (certFailDialog != null && certFailDialog.isShowing()) {
+            certFailDialog.dismiss();
+        }
 
         // A pending timeout would otherwise still reach finish() on this destroyed activity,
         // because the weak reference is not cleared until collection.
         if (timeoutHandler != null) {
             timeoutHandler.cancelMessages();
         }
+        mainHandler.removeCallbacksAndMessages(null);
 
         stopLoadingAnimation();
     }
