@@ -169,6 +169,7 @@ class BottleFragment : View.OnClickListener, DorreNexContract, RenleVelGetDialog
     }
 
     private fun cancelAnimators() {
+        handler.removeCallbacksAndMessages(null)
         for (animator in animators) {
             animator.cancel()
         }
@@ -342,6 +343,7 @@ class BottleFragment : View.OnClickListener, DorreNexContract, RenleVelGetDialog
         // No dialog is shown while the presenter holds no bottle info.
         if (mPresenter?.getBottleInfo() != null) {
             val context = rootView.context
+            svgaFinished.set(false)
             val dialog = RenleVelGetDialog(context, this)
             dialog.bindBottle(mPresenter?.getBottleInfo())
             DialogUtil.showDialogSafely(dialog);
