@@ -160,6 +160,7 @@ class BottleGetFragment : View.OnClickListener, DorreNexContract, RenleVelGetDia
     }
 
     private fun cancelAnimators() {
+        handler.removeCallbacksAndMessages(null)
         animators.forEach {
             it.cancel()
         }
