@@ -118,6 +118,9 @@ class nearfastgate_RecordVoiceListActivity_27w72jzw_3485a99d : ChatBaseActivity(
           player?.start()
         } catch (e: IOException) {
           e.printStackTrace()
+          player?.reset()
+          onCompletion(null)
+          return@setOnItemClickListener
         }
         playingId = model.recordUrlData.id
         // Only one item carries isPlay at a time: every flag is cleared, then the tapped item's
