@@ -66,7 +66,7 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenter implements 
     public void saveCommonWord(String text, int type){
         ViewModelProviders.of((FragmentActivity) view).get(CommonWordsViewModel.class)
                 .addCommonWords((Context) view, LoginState.getInstance().getUid2(), text, "", 0, type)
-                .b(new Action1<JsonResponse<AddCommonWordsReqBean>>() {
+                .doOnNext(new Action1<JsonResponse<AddCommonWordsReqBean>>() {
                     @Override
                     public void call(JsonResponse<AddCommonWordsReqBean> response) {
                         if (response.success){
@@ -78,13 +78,13 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenter implements 
                         }
                     }
                 })
-                .a(new Action1<Throwable>() {
+                .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ToastHelper.showToast("");
                     }
                 })
-                .b(new DefaultSubscriber<JsonResponse<AddCommonWordsReqBean>>("getVoiceRecordAddByServer"));
+                .subscribe(new DefaultSubscriber<JsonResponse<AddCommonWordsReqBean>>("getVoiceRecordAddByServer"));
     }
 
     @Override
@@ -95,12 +95,12 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenter implements 
         CommonWordsViewModel viewModel = ViewModelProviders.of((FragmentActivity)view).get(CommonWordsViewModel.class);
         TextAttachment textAttachment = new TextAttachment(filePath);
         UploadManager.getInstance().uploadVoice(textAttachment)
-                .b(new Action1<UploadResponse>() {
+                .doOnNext(new Action1<UploadResponse>() {
                     @Override
                     public void call(UploadResponse response) {
                         String url = UploadManager.getInstance().extractUrl(response);
                         viewModel.addCommonWords((Context) view, LoginState.getInstance().getUid2(), text, url, recordId, 2)
-                                .b(new Action1<JsonResponse<AddCommonWordsReqBean>>() {
+                                .doOnNext(new Action1<JsonResponse<AddCommonWordsReqBean>>() {
                                     @Override
                                     public void call(JsonResponse<AddCommonWordsReqBean> response) {
                                         if (response.success){
@@ -112,16 +112,16 @@ public class CommonWordsRecordPresenter extends RecordVoicePresenter implements 
                                         }
                                     }
                                 })
-                                .a(new Action1<Throwable>() {
+                                .doOnError(new Action1<Throwable>() {
                                     @Override
                                     public void call(Throwable throwable) {
                                         ToastHelper.showToast("");
                                     }
                                 })
-                                .b(new DefaultSubscriber<JsonResponse<AddCommonWordsReqBean>>("getVoiceRecordAddByServer"));
+                                .subscribe(new DefaultSubscriber<JsonResponse<AddCommonWordsReqBean>>("getVoiceRecordAddByServer"));
                     }
                 })
-                .b(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
+                .subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
 
 
 
