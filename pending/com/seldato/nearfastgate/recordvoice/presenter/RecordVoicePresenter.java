@@ -227,8 +227,8 @@ public class RecordVoicePresenter implements
     @Override
     public void onUpload() {
 
-        // A repeat tap is ignored while an upload is in flight. The flag is cleared only when the
-        // URL-save response arrives.
+        // A repeat tap is ignored while an upload is in flight. The flag is cleared when the
+        // URL-save response arrives or either request fails.
         if (uploading) return;
         uploading = true;
 
@@ -269,10 +269,22 @@ public class RecordVoicePresenter implements
 
                                     }
                                 })
-                                .b(new DefaultSubscriber("RecordingVoiceActivity uploadVoiceUrl"));
+                                .b(new DefaultSubscriber("RecordingVoiceActivity uploadVoiceUrl") {
+                                    @Override
+                                    public void onError(Throwable e) {
+                                        uploading = false;
+                                        super.onError(e);
+                                    }
+                                });
                     }
                 })
-                .b(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
+                .b(new DefaultSubscriber("RecordingVoiceActivity uploadVoice") {
+                    @Override
+                    public void onError(Throwable e) {
+                        uploading = false;
+                        super.onError(e);
+                    }
+                });
 
         // This fires on every accepted tap, right after the requests are subscribed, whatever
         // their outcome.
