@@ -65,6 +65,8 @@ public class VoiceRecordPresenter extends RecordVoicePresenter implements ChatSt
                                             view.submitVoiceRecord(bean);
                                             view.onSubmitSuccess();
                                             ToastHelper.showToast("");
+                                        } else {
+                                            ToastHelper.showToast("");
                                         }
                                     }
                                 })
