@@ -86,11 +86,15 @@ public class SendRedPacketPresenterImpl implements RedPacketTypeContract {
                     // reads it. typeItems must also be built before refreshTypes iterates it, so
                     // these steps keep this order.
                     sendRedPacketPresenterImpl.topicItems = sendRedPacketPresenterImpl.buildTopicItems(result.data.topic, result.data.type);
-                    topicAdapter.setModels(topicItems);
+                    if (topicItems != null) {
+                        topicAdapter.setModels(topicItems);
+                    }
                     topicAdapter.notifyDataSetChanged();
                     SendRedPacketPresenterImpl sendRedPacketPresenterImpl2 = SendRedPacketPresenterImpl.this;
                     sendRedPacketPresenterImpl2.typeItems = sendRedPacketPresenterImpl2.buildDefaultTypeItems();
-                    SendRedPacketPresenterImpl.this.refreshTypes(SendRedPacketPresenterImpl.this.selectedType);
+                    if (SendRedPacketPresenterImpl.this.selectedType != null) {
+                        SendRedPacketPresenterImpl.this.refreshTypes(SendRedPacketPresenterImpl.this.selectedType);
+                    }
                     typeAdapter.updateModels(typeItems);
                     // Only a successful response with a non-null result updates anything;
                     // otherwise the lists and range stay as before.
