@@ -233,9 +233,11 @@ public class nearfastgate_New2GuideStepThreeNewUi15Activity_wpcip761_f4a28fc3 ex
         form.uid = (UserSession.getInstance().getUid2());
         form.date_purpose = (datePurpose);
         form.marriage = (marriage);
-        // "愿意" maps to 2; anything else maps to 1, including an unanswered question (empty or
-        // null). For example, purpose answered with meet left blank sends can_date 1.
-        form.can_date = (TextUtils.equals(canDate, "愿意") ? 2 : 1);
+        // "愿意" maps to 2 and any other answer maps to 1. An unanswered question (empty or null)
+        // leaves can_date unset, like the other two fields.
+        if (!TextUtils.isEmpty(canDate)) {
+            form.can_date = (TextUtils.equals(canDate, "愿意") ? 2 : 1);
+        }
         UserInfoApi.updateUserInfo(this, form.uid, form, true)
                 .doOnNext(response -> handleUpdateResponse(response))
                 .subscribe(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
