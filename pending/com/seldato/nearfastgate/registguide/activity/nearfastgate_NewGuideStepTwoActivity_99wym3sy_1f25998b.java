@@ -544,9 +544,24 @@ public class nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b extends Chat
                     break;
                 // photo taken with the camera
                 case 161:
-                    // cameraUri lives only in this field. A null result from getInsertableImageUri
-                    // stops the flow before cropping.
-                    Uri cropUri = ImageCompressUtil.getInsertableImageUri(cameraUri);
+                    // cameraUri lives only in this field. The crop goes to the same per-uid file as
+                    // the album path, so request 162 uploads this new photo.
+                    File cameraCropDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+                    if (cameraCropDir == null) {
+                        return;
+                    }
+                    if (!cameraCropDir.exists()) {
+                        cameraCropDir.mkdirs();
+                    }
+                    cropFile2 = new File(cameraCropDir, "crop_photo" + UserSession.getInstance().getUid2() + ".jpg");
+                    Uri cropUri = Uri.fromFile(cropFile2);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        try {
+                            cropUri = FileProvider.getUriForFile(this, "com.seldato.nearfastgate.fileprovider", cropFile2);
+                        } catch (Exception throwable) {
+                            IKLog.e(throwable.toString());
+                        }
+                    }
                     cropUri2 = cropUri;
                     // 非法情况
                     if (cropUri == null) {
@@ -558,8 +573,8 @@ public class nearfastgate_NewGuideStepTwoActivity_99wym3sy_1f25998b extends Chat
                     break;
                 // cropped image ready for upload
                 case 162:
-                    // cropFile2 is assigned only in the album branch above; while it is null the
-                    // crop result is dropped.
+                    // cropFile2 is assigned in the album and camera branches above; while it is null
+                    // the crop result is dropped.
                     if (cropFile2 == null) {
                         return;
                     }
