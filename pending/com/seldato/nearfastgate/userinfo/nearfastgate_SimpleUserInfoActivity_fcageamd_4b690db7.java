@@ -389,7 +389,7 @@ public class nearfastgate_SimpleUserInfoActivity_fcageamd_4b690db7 extends ChatG
 
                 @Override
                 public void onMaskClick(InkeNewCommonDialog dialog) {
-                    InkeNewDialogActions.onConfirmClick(this, dialog);
+                    InkeNewDialogActions.onDismissClick(this, dialog);
                 }
             });
             // Sent when the dialog opens, whether or not the user confirms. Type "0" marks the
