@@ -184,14 +184,14 @@ public class DownloadTaskManager {
         }
 
         // This follows the same rule as download(): with the flag on, the map is searched by the
-        // key cached for this URL.
+        // key cached for this URL, or by the URL itself when no key is cached.
         boolean filterDownloadUrl = getAdSettings()
                 .optInt("filter_download_url_key", 0) == 1;
 
         DownloadTaskWrapper task;
         if (filterDownloadUrl) {
             String key = DownloadUrlCache.getInstance().lookupKey(url);
-            task = (DownloadTaskWrapper) getTaskByKey(taskMap, key);
+            task = (DownloadTaskWrapper) getTaskByKey(taskMap, TextUtils.isEmpty(key) ? url : key);
         } else {
             task = taskMap.get(url);
         }
@@ -499,9 +499,11 @@ public class DownloadTaskManager {
                 for (Object listener : listeners) {
                     if (listener instanceof DownloadEventListener) {
                         ((DownloadEventListener) listener).onDownloadStart(model, controller, config);
-                    } else if (listener instanceof SoftReference &&
-                            peekReferent((SoftReference<?>) listener) instanceof DownloadEventListener) {
-                        ((DownloadEventListener) getReferent((SoftReference<?>) listener)).onDownloadStart(model, controller, config);
+                    } else if (listener instanceof SoftReference) {
+                        Object referent = peekReferent((SoftReference<?>) listener);
+                        if (referent instanceof DownloadEventListener) {
+                            ((DownloadEventListener) referent).onDownloadStart(model, controller, config);
+                        }
                     }
                 }
             }
@@ -528,9 +530,11 @@ public class DownloadTaskManager {
                 for (Object listener : listeners) {
                     if (listener instanceof DownloadEventListener) {
                         invokeFailed((DownloadEventListener) listener, downloadInfo, baseException, status);
-                    } else if (listener instanceof SoftReference &&
-                            getReferent((SoftReference<?>) listener) instanceof DownloadEventListener) {
-                        invokeFailedRef((DownloadEventListener) ((SoftReference<?>) listener).get(), downloadInfo, baseException, status);
+                    } else if (listener instanceof SoftReference) {
+                        Object referent = getReferent((SoftReference<?>) listener);
+                        if (referent instanceof DownloadEventListener) {
+                            invokeFailedRef((DownloadEventListener) referent, downloadInfo, baseException, status);
+                        }
                     }
                 }
             }
@@ -560,9 +564,11 @@ public class DownloadTaskManager {
                 for (Object listener : listeners) {
                     if (listener instanceof DownloadEventListener) {
                         ((DownloadEventListener) listener).onDownloadStatus(downloadInfo, status);
-                    } else if (listener instanceof SoftReference &&
-                            getReferent((SoftReference<?>) listener) instanceof DownloadEventListener) {
-                        invokeStatus((DownloadEventListener) ((SoftReference<?>) listener).get(), downloadInfo, status);
+                    } else if (listener instanceof SoftReference) {
+                        Object referent = getReferent((SoftReference<?>) listener);
+                        if (referent instanceof DownloadEventListener) {
+                            invokeStatus((DownloadEventListener) referent, downloadInfo, status);
+                        }
                     }
                 }
             }
@@ -588,9 +594,11 @@ public class DownloadTaskManager {
                 for (Object listener : listeners) {
                     if (listener instanceof DownloadEventListener) {
                         invokeChanged((DownloadEventListener) listener, downloadInfo, status);
-                    } else if (listener instanceof SoftReference &&
-                            getReferent((SoftReference<?>) listener) instanceof DownloadEventListener) {
-                        ((DownloadEventListener) ((SoftReference<?>) listener).get()).onDownloadChanged(downloadInfo, status);
+                    } else if (listener instanceof SoftReference) {
+                        Object referent = getReferent((SoftReference<?>) listener);
+                        if (referent instanceof DownloadEventListener) {
+                            ((DownloadEventListener) referent).onDownloadChanged(downloadInfo, status);
+                        }
                     }
                 }
             }
@@ -617,9 +625,11 @@ public class DownloadTaskManager {
                 for (Object listener : listeners) {
                     if (listener instanceof DownloadEventListener) {
                         ((DownloadEventListener) listener).onDownloadInfo(downloadInfo);
-                    } else if (listener instanceof SoftReference &&
-                            peekReferent((SoftReference<?>) listener) instanceof DownloadEventListener) {
-                        invokeInfo((DownloadEventListener) getReferent((SoftReference<?>) listener), downloadInfo);
+                    } else if (listener instanceof SoftReference) {
+                        Object referent = peekReferent((SoftReference<?>) listener);
+                        if (referent instanceof DownloadEventListener) {
+                            invokeInfo((DownloadEventListener) referent, downloadInfo);
+                        }
                     }
                 }
             }
