@@ -124,10 +124,9 @@ public class CleanSpaceController {
             public void run() {
                 // This races with the size fetch and cleanForDownload. Whichever sets handled
                 // first wins, so onComplete runs at most once from these two paths.
-                if (handled.get()) {
+                if (!handled.compareAndSet(false, true)) {
                     return;
                 }
-                handled.set(true);
                 callback.onComplete();
             }
         }, timeOut);
@@ -146,10 +145,9 @@ public class CleanSpaceController {
                     public void onResponse(Map<String, String> headers) {
                         // If the timeout already fired, the late response is dropped and
                         // cleanForDownload never runs for it.
-                        if (handled.get()) {
+                        if (!handled.compareAndSet(false, true)) {
                             return;
                         }
-                        handled.set(true);
                         long size = parseContentLength(headers);
                         if (size > 0) {
                             JSONObject jsonObject = new JSONObject();
