@@ -322,15 +322,14 @@ public class InstalledAppCache {
                 if (!skipped) {
                     for (int i2 = n; i2 < t2.length; i2++) {
                         if (s1.equals(t2[i2])) {
-                            // n moves only on a match at position n. A match further along still
-                            // counts but leaves n where it is.
-                            if (i2 == n) {
-                                n++;
-                            }
+                            // n moves past the matched segment, so later segments are searched
+                            // after it.
+                            n = i2 + 1;
                             count++;
                             if (count >= 2) {
                                 return true;
                             }
+                            break;
                         }
                     }
                 }
