@@ -99,7 +99,7 @@ public class iw implements ServiceConnection, r {
         this.connectFuture = com.ss.android.socialbase.downloader.downloader.ox.ig().submit(new Runnable() {
             @Override
             public void run() {
-                synchronized (this) {
+                synchronized (iw.this) {
                     try {
                         try {
                             if (iw.this.pendingCallback != null && iw.this.cacheService != null) {
