@@ -195,7 +195,7 @@ public class DownloadDispatcher {
                                     applyInfo(getEventHandler(false), mainInfo);
                                 }
 
-                                if (mainInfo.getChunkCount() > 1) {
+                                if (mainInfo != null && mainInfo.getChunkCount() > 1) {
                                     List chunks = queryChunks(obtainHandler(true), info.getId());
                                     if (chunks != null) {
                                         List<DownloadChunk> chunkList = DownloadEnvironment.toChunks(chunks);
