@@ -73,7 +73,9 @@ public class DownloadTaskExecutor {
             // With no executor, the runnable never runs but stays registered until a purge finds
             // it not alive.
             if (service == null) {
-                DownloadEventDispatcher.reportError(task.getMonitorDepend(), task.getDownloadInfo(), new BaseException(1003, "execute failed cpu thread executor service is null"), task.getDownloadInfo() != null ? task.getDownloadInfo().getStatus() : 0);
+                if (task != null) {
+                    DownloadEventDispatcher.reportError(task.getMonitorDepend(), task.getDownloadInfo(), new BaseException(1003, "execute failed cpu thread executor service is null"), task.getDownloadInfo() != null ? task.getDownloadInfo().getStatus() : 0);
+                }
             } else if (DownloadSettings.get(runnable.getDownloadId()).getBoolean("pause_with_interrupt", false)) {
                 // Keep the future so the runnable can be interrupted later
                 runnable.setFuture(service.submit(runnable));
