@@ -597,7 +597,7 @@ public abstract class AbsDownloadEngine implements com.ss.android.socialbase.dow
                 boolean wifiAvailable = com.ss.android.socialbase.downloader.kk.dq.dq(1048576)
                         ? com.ss.android.socialbase.downloader.kk.iw.d(com.ss.android.socialbase.downloader.downloader.ox.ob())
                         : true;
-                for (int i = 0; i < this.failedTaskMap.size(); i++) {
+                for (int i = this.failedTaskMap.size() - 1; i >= 0; i--) {
                     int keyAt = this.failedTaskMap.keyAt(i);
                     DownloadTask downloadTask = this.failedTaskMap.get(keyAt);
                     if (downloadTask != null) {
@@ -693,7 +693,10 @@ public abstract class AbsDownloadEngine implements com.ss.android.socialbase.dow
             @Override
             public void run() {
                 if (AbsDownloadEngine.this.getDownloadRunnable(id) == null) {
-                    DownloadTask downloadTask = AbsDownloadEngine.this.findDownloadTask(id);
+                    DownloadTask downloadTask;
+                    synchronized (AbsDownloadEngine.this) {
+                        downloadTask = AbsDownloadEngine.this.findDownloadTask(id);
+                    }
                     if (downloadTask != null) {
                         DownloadInfo downloadInfo = downloadTask.getDownloadInfo();
                         SparseArray<IDownloadListener> downloadListeners = downloadTask.getDownloadListeners(com.ss.android.socialbase.downloader.constants.iw.SUB);
@@ -774,7 +777,7 @@ public abstract class AbsDownloadEngine implements com.ss.android.socialbase.dow
         }, false);
     }
 
-    private void eraseDownloadData(int id, boolean deleteTargetFile) {
+    private synchronized void eraseDownloadData(int id, boolean deleteTargetFile) {
         try {
             DownloadInfo downloadInfo = this.downloadCache.d(id);
             if (downloadInfo != null) {
