@@ -243,7 +243,7 @@ public class DownloadServiceWrapper implements DownloadHandler {
 
   @Override
   public void setForeground(boolean value, boolean ignoreServiceAlive) {
-    if (foregroundHandler != null) DownloadServiceWrapper.setForeground(foregroundHandler, ignoreServiceAlive);
+    if (foregroundHandler != null) DownloadServiceWrapper.setForeground(foregroundHandler, value);
   }
 
   @Override
