@@ -187,7 +187,7 @@ public class MemoryDownloadCache implements DownloadCache {
     }
 
     @Override
-    public void addChunk(DownloadChunk downloadChunk) {
+    public synchronized void addChunk(DownloadChunk downloadChunk) {
         int downloadId = downloadChunk.getId();
         List<DownloadChunk> downloadChunks = chunkLists.get(downloadId);
         if (downloadChunks == null) {
@@ -222,7 +222,7 @@ public class MemoryDownloadCache implements DownloadCache {
             List<DownloadChunk> downloadChunks = this.getChunks(downloadId);
             if (downloadChunks != null) {
                 for (DownloadChunk downloadChunk : downloadChunks) {
-                    if (downloadChunk == null || downloadChunk.getChunkIndex() != chunkIndex || downloadChunk.isHostChunk()) {
+                    if (downloadChunk == null || downloadChunk.getChunkIndex() != chunkIndex || !downloadChunk.isHostChunk()) {
                         continue;
                     }
                     // only the first matching chunk is looked at
@@ -234,7 +234,7 @@ public class MemoryDownloadCache implements DownloadCache {
                             }
                         }
                     }
-                    // Stops after the first matching non-host chunk, even if none of its
+                    // Stops after the first matching host chunk, even if none of its
                     // sub-chunks matched.
                     return;
                 }
