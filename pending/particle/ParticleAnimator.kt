@@ -39,9 +39,13 @@ class ParticleAnimator(paticles : List<Indicator>, private val animation: Partic
         val duration = animator!!.duration
         // One buffer is reused for every particle on every frame.
         val coords = IntArray(2)
+        // Fraction seen on the previous frame, used to rotate only by the change since then.
+        var lastTime = 0f
         animator?.addListener(NoOpAnimatorListener())
         animator?.addUpdateListener { animation ->
             val currentTime = animation.animatedFraction
+            val deltaTime = currentTime - lastTime
+            lastTime = currentTime
             for (par in particles) {
                 val motionModel = par.motionModel
                 motionModel?.computeOffset(currentTime, duration, coords)
@@ -55,8 +59,8 @@ class ParticleAnimator(paticles : List<Indicator>, private val animation: Partic
                 val params = par.params!!
                 val rotation = params.rotation
                 // The sign is +1 for ClockWise and -1 otherwise. For example, angle 90, duration
-                // 2000 and fraction 0.5 add 90 on this frame.
-                par.addRotation(((if (rotation.direction == RotationDirection.ClockWise) 1 else -1) * rotation.angle * duration * currentTime / 1000).toFloat())
+                // 2000 and a fraction change of 0.5 since the last frame add 90 on this frame.
+                par.addRotation(((if (rotation.direction == RotationDirection.ClockWise) 1 else -1) * rotation.angle * duration * deltaTime / 1000).toFloat())
             }
         }
     }
