@@ -96,8 +96,14 @@ public class AudioPlayer extends MediaPlayer {
         try {
             // Acts on the shared instance. An exception is only printed, and the finally block
             // still clears the views.
-            instance.pause();
-            instance.stop();
+            try {
+                if (instance.isPlaying()) {
+                    instance.pause();
+                }
+                instance.stop();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             instance.reset();
             instance.setOnCompletionListener(null);
         } catch (Exception e) {
