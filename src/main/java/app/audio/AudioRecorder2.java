@@ -142,7 +142,7 @@ public class AudioRecorder2 {
         }
         // stopTime is taken before the checks, so getDuration is valid even after a failed start.
         this.stopTime = System.currentTimeMillis();
-        if (this.hasError || this.mediaRecorder == null) {
+        if (this.mediaRecorder == null) {
             return;
         }
         // Release runs 300 ms later on the calling thread's Looper.
@@ -154,9 +154,11 @@ public class AudioRecorder2 {
             return;
         }
         try {
-            // An exception from stop, reset or release is ignored. The remaining calls and the
-            // null assignment are then skipped.
+            // An exception from stop is ignored, and reset and release still run afterwards.
             this.mediaRecorder.stop();
+        } catch (Exception e) {
+        }
+        try {
             this.mediaRecorder.reset();
             this.mediaRecorder.release();
             this.mediaRecorder = null;
