@@ -156,6 +156,7 @@ public class MaskedPopHelper {
                     pushDialog.show();
                     pushDialog.bindData(data);
                 } catch (Throwable t) {
+                    IKLog.i("MengMianPopHelper", "showMaskedActivityDialog failed: " + t);
                 }
             }
         });
