@@ -90,6 +90,7 @@ public class AudioDownloadManager {
 
         public WeakReference<AudioFileDownloadListener> listenerRef;
         public AudioFileDownloadModel model;
+        private String assignedTag;
 
         public AudioDownloadCallback(AudioFileDownloadModel model, AudioFileDownloadListener listener) {
             this.model = model;
@@ -102,6 +103,8 @@ public class AudioDownloadManager {
                     new Class[]{DownloadTask.class}, Void.class).isSupported) {
                 return;
             }
+            callbacks.remove(this);
+            downloadedPaths.remove(assignedTag);
             if (model == null){
                 return;
             }
@@ -116,6 +119,8 @@ public class AudioDownloadManager {
                     new Class[]{DownloadTask.class, String.class, Exception.class}, Void.class).isSupported) {
                 return;
             }
+            callbacks.remove(this);
+            downloadedPaths.remove(assignedTag);
             // The failure is logged even when no listener remains to be told.
             IKLog.d(TAG + ":  errotMsg : " + errorMsg + "  error: " + (error == null ? "" : error.toString()));
             if(listenerRef != null && listenerRef.get() != null && model != null){
@@ -143,6 +148,7 @@ public class AudioDownloadManager {
             // Each non-empty tag is appended, and duplicates are kept. The callback is registered
             // only if it was created with a listener reference.
             downloadedPaths.add(tag);
+            assignedTag = tag;
             if(listenerRef != null){
                 callbacks.add(this);
             }
