@@ -158,9 +158,9 @@ public final class UploadManager {
                     // Entries with a null value are dropped entirely, key included.
                     if (value != null) {
                         String key = entry.getKey();
-                        // This is true when the builder ends with "?". The first pair after a
-                        // fresh "?" gets no leading "&"; every other pair does.
-                        if (!(sb.lastIndexOf("?") == sb.length() - 1)) {
+                        // This is true when the builder ends with "?" or "&". The first pair after a
+                        // fresh "?" or "&" gets no leading "&"; every other pair does.
+                        if (!(sb.lastIndexOf("?") == sb.length() - 1) && !(sb.lastIndexOf("&") == sb.length() - 1)) {
                             sb.append("&");
                         }
                         try {
@@ -271,6 +271,7 @@ public final class UploadManager {
                     }
                 }
                 IKLog.d("QueenUploadManager", "reqUpload 视频 response.isSuccessful() false", new Object[0]);
+                response.close();
                 task.setProgress(0L);
                 task.setState(4);
                 return null;
@@ -387,6 +388,7 @@ public final class UploadManager {
                 task.setProgress(0L);
                 task.setState(4);
                 IKLog.d("QueenUploadManager", "reqUpload response.isSuccessful() false", new Object[0]);
+                response.close();
                 return null;
             }
         }).doOnError(new Action1<Throwable>() {
@@ -481,6 +483,7 @@ public final class UploadManager {
                 // Failed responses record the HTTP code and message in the track log before
                 // returning null.
                 TrackLogger.logImSendMsgInfo("reqUploadVoice -code: " + response.code() + " message:" + response.message());
+                response.close();
                 task.setProgress(0L);
                 task.setState(4);
                 return null;
@@ -628,6 +631,7 @@ public final class UploadManager {
                 task.setProgress(0L);
                 task.setState(4);
                 IKLog.d("QueenUploadManager", "reqUpload response.isSuccessful() false", new Object[0]);
+                response.close();
                 return null;
             }
         });
