@@ -109,14 +109,13 @@ public class ChatMessagePresenter extends V2TIMAdvancedMsgListener {
         if (customData == null) {
             return false;
         }
-        // Text that is not a JSON object throws RuntimeException instead of returning false; on
-        // the receive path onRecvNewMessage catches and logs it, and the message is not shown.
+        // Text that is not a JSON object is not an online-status message.
         try {
             JSONObject json = new JSONObject(customData);
             // The key must be present. org.json optInt also turns the string "-2" into -2.
             return json.has("type") && json.optInt("type") == -2;
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            return false;
         }
     }
 
@@ -238,8 +237,7 @@ public class ChatMessagePresenter extends V2TIMAdvancedMsgListener {
         if (PatchProxy.proxy(new Object[]{msg}, this, changeQuickRedirect, false, 10519, new Class[]{V2TIMMessage.class}, Void.class).isSupported) {
             return;
         }
-        // Catches everything, including the JSON RuntimeException, so one bad message does not
-        // escape into the SDK callback.
+        // Catches everything, so one bad message does not escape into the SDK callback.
         try {
             handleNewMessage(msg);
         } catch (Exception e) {
