@@ -112,7 +112,9 @@ public class StringMessageHandler extends FirstItemHandler<StringMessage> {
 
             RefreshGeoLocationEvent event = JsonUtils2.fromJsonClass(message.data, RefreshGeoLocationEvent.class);
 
-            EventBus.getDefault().post(event);
+            if (event != null) {
+                EventBus.getDefault().post(event);
+            }
 
         } else if ("t_loc_key".equals(message.tp)) {
             if (TextUtils.isEmpty(message.data)) {
