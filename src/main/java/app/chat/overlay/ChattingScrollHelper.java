@@ -87,7 +87,7 @@ public class ChattingScrollHelper {
 
         // Rebuilt on every pass and keyed by row View, so each attached row has one entry.
         visiblePortraits.clear();
-        for (int i = 0; i <= count; i++) {
+        for (int i = 0; i < count; i++) {
             View item = getChildView(llm, i);
             if (item == null) {
                 continue;
