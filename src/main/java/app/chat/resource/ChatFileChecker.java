@@ -78,7 +78,7 @@ public class ChatFileChecker {
 
         // Signum 1 keeps the value positive, so the hex never starts with a minus sign.
         BigInteger bigInt = new BigInteger(1, digest.digest());
-        return bigInt.toString(16);
+        return String.format("%032x", bigInt);
     }
 
     // Hashes the file in the background and reports on the main thread whether it matches md5.
