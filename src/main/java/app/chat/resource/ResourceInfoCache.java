@@ -37,14 +37,16 @@ public class ResourceInfoCache {
         ThreadUtils.execute(2, new Runnable() {
             @Override
             public void run() {
-                try {
-                    GetChatResourceInfoReqBean.DataBean resourceInfoBean = loadBean("clearResourceInfo");
+                synchronized (ResourceInfoCache.this) {
+                    try {
+                        GetChatResourceInfoReqBean.DataBean resourceInfoBean = loadBean("clearResourceInfo");
 
-                    GetChatResourceInfoReqBean.DataBean result = adapter.prepareClear(chatResource, resourceInfoBean);
+                        GetChatResourceInfoReqBean.DataBean result = adapter.prepareClear(chatResource, resourceInfoBean);
 
-                    saveToCache(result);
-                } catch (Exception e) {
-                    TrackLogger.logNoOpMessage(tag, "获取缓存异常：" + e);
+                        saveToCache(result);
+                    } catch (Exception e) {
+                        TrackLogger.logNoOpMessage(tag, "获取缓存异常：" + e);
+                    }
                 }
             }
         });
@@ -90,10 +92,12 @@ public class ResourceInfoCache {
         ThreadUtils.execute(2, new Runnable() {
             @Override
             public void run() {
+                boolean delivered = false;
                 try {
                     GetChatResourceInfoReqBean.DataBean resourceInfoBean = loadBean("getResourceInfoByCache");
 
                     if (null == resourceInfoBean) {
+                        delivered = true;
                         callback.onResult(null);
                         return;
                     }
@@ -101,11 +105,12 @@ public class ResourceInfoCache {
                     // Only reached with a non-null cached bean. An exception in the adapter also
                     // ends in onResult(null).
                     T result = adapter.mergeResourceInfo(chatResource, resourceInfoBean);
+                    delivered = true;
                     callback.onResult(result);
                 } catch (Exception e) {
                     TrackLogger.logNoOpMessage(tag, "获取缓存异常：" + e);
 
-                    callback.onResult(null);
+                    if (!delivered) callback.onResult(null);
                 }
             }
         });
@@ -114,7 +119,7 @@ public class ResourceInfoCache {
     /**
      * 保存资源信息到缓存
      */
-    public <T extends BaseResourceInfoBean> void saveBean(final ChatResource chatResource, final ResourceInfoAdapter<T> adapter, final T resultBean) {
+    public synchronized <T extends BaseResourceInfoBean> void saveBean(final ChatResource chatResource, final ResourceInfoAdapter<T> adapter, final T resultBean) {
         // Unlike the other entry points, this runs on the caller's thread. The adapter receives
         // null when no cache exists yet.
         try {
@@ -154,7 +159,7 @@ public class ResourceInfoCache {
     /**
      * 更新大的json串
      */
-    public void updateResourceInfo(GetChatResourceInfoReqBean.DataBean resultBean) {
+    public synchronized void updateResourceInfo(GetChatResourceInfoReqBean.DataBean resultBean) {
         if (null == resultBean) return;
         String responseJson = gson.toJson(resultBean);
         TrackLogger.logNoOpTagged(tag, "接口数据：" + responseJson);
