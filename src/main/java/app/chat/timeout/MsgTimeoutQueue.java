@@ -114,8 +114,8 @@ public class MsgTimeoutQueue {
         float magicValue = 0.0f;
         JSONObject extra = IMChatManager.INSTANCE.getContactModel().getCustomDataJson(iMessage);
         if (extra != null && extra.has("close_num_float")) {
-            long closenum = extra.optLong("close_num_float");
-            magicValue = closenum;
+            double closenum = extra.optDouble("close_num_float");
+            magicValue = (float) closenum;
         }
 
         // If conversion yields null, the message is left unmodified.
