@@ -191,7 +191,7 @@ public class PhotoUtils {
      * @param cameraCode 请求码
      */
     public static void openCamera(final Activity act, Uri imgPath, int cameraCode) {
-        // Any failure to start the camera is swallowed, so the caller gets no result for
+        // Any failure to start the camera is only logged, so the caller gets no result for
         // cameraCode.
         try {
             Intent mIntent = new Intent();
@@ -203,7 +203,8 @@ public class PhotoUtils {
             mIntent.putExtra(MediaStore.EXTRA_OUTPUT, imgPath);
             act.startActivityForResult(mIntent, cameraCode);
         } catch (Exception e) {
-            // 启动相机失败时忽略
+            // 启动相机失败时记录日志
+            IKLog.e("PhotoUtils", "openCamera startActivityForResult failed: " + e);
         }
     }
 
@@ -223,7 +224,8 @@ public class PhotoUtils {
             mIntent.putExtra(MediaStore.EXTRA_OUTPUT, imgPath);
             act.startActivityForResult(mIntent, cameraCode);
         } catch (Exception e) {
-            // 启动相机失败时忽略
+            // 启动相机失败时记录日志
+            IKLog.e("PhotoUtils", "openFrontCamera startActivityForResult failed: " + e);
         }
     }
 }
