@@ -37,9 +37,11 @@ public class UserInfoCardBinder {
         }
         // 设置昵称
         String nick = userInfo.nick;
-        // An empty nick does not clear the view; the old text stays.
+        // An empty nick clears the view.
         if (!TextUtils.isEmpty(nick)){
             holder.titleView.setText(nick);
+        } else {
+            holder.titleView.setText("");
         }
         // 年龄显示
         String age = userInfo.age +"岁";
@@ -70,6 +72,7 @@ public class UserInfoCardBinder {
             holder.heartIconAnim.setVisibility(View.VISIBLE);
             holder.heartIconAnim2.setVisibility(View.VISIBLE);
             holder.heartIconAnim3.setVisibility(View.VISIBLE);
+            holder.helloText.getPaint().setShader(null);
             holder.helloText.setText("喜欢");
             holder.helloText.setTextColor(Color.parseColor("#FF4B96"));
         } else {
@@ -79,14 +82,14 @@ public class UserInfoCardBinder {
             holder.heartIconAnim.setVisibility(View.GONE);
             holder.heartIconAnim2.setVisibility(View.GONE);
             holder.heartIconAnim3.setVisibility(View.GONE);
-            // The gradient spans text size times the length of the text present before "发消息" is
-            // set. For example, 40px with "喜欢" gives 0 to 80px, and CLAMP holds the end colour
+            holder.helloText.setText("发消息");
+            // The gradient spans text size times the length of "发消息". For example, 40px gives
+            // 0 to 120px, and CLAMP holds the end colour
             // past that.
             Shader shader = new LinearGradient(0, 0, holder.helloText.getPaint().getTextSize() * holder.helloText.getText().length(), 0, Color.parseColor("#FF7377"), Color.parseColor("#FF4B96"), Shader.TileMode.CLAMP);
             holder.helloText.getPaint().setShader(shader);
             // Redraws so the new shader takes effect.
             holder.helloText.invalidate();
-            holder.helloText.setText("发消息");
 
             Context context = holder.helloLayout.getContext();
             if(context != null) {
