@@ -75,6 +75,8 @@ public class KeyboardSwitchHelper {
     public EmojiconView emojiconView;
     public FeatureListener featureCallBack;
     public String giftMask;
+    private boolean keyboardShown;
+    private boolean panelSwitchPending;
 
     public KeyboardSwitchHelper(KPSwitchPanelLinearLayout panelLayout, ChatInputView inputView, 
                                 GiftChatPresenter giftPanel, IMChatMaleMsgView maleMsgView, ChatInputView2 chatInputHelper) {
@@ -104,14 +106,21 @@ public class KeyboardSwitchHelper {
             // left unchanged.
             if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10691, new Class[0], Void.class).isSupported)
                 return;
+            keyboardShown = false;
+            if (panelSwitchPending) {
+                panelSwitchPending = false;
+                return;
+            }
             // When the keyboard goes away, the all-features and emoji panels are hidden with it,
-            // so neither stays open on its own.
+            // so neither stays open on its own, unless showSoftInput() dismissed it for a panel.
             allFeaturesView.setVisibility(View.GONE);
             emojiconView.setVisibility(View.GONE);
         }
 
         @Override
         public void onKeyboardShown() {
+            keyboardShown = true;
+            panelSwitchPending = false;
         }
     };
 
@@ -487,6 +496,7 @@ public class KeyboardSwitchHelper {
             return;
         }
         hideKeyboardPlaceholder(false);
+        panelSwitchPending = keyboardShown;
         KeyboardUtil.hideKeyboard(chatInputHelper.getEditText(), chatInputHelper.getEditText().getContext());
     }
 
