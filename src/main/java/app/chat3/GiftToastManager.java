@@ -19,6 +19,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -82,8 +83,8 @@ public class GiftToastManager {
     }
 
     /**
-     * Bridges EventBus deliveries on key "GLOBAL" to the main thread through the shared
-     * globalRunnable.
+     * Bridges EventBus deliveries on key "GLOBAL" to the main thread, one GlobalMessageTask per
+     * message.
      */
     public static class GlobalMessageDispatcher implements MessageHandler<GlobalMessage> {
         public GlobalMessageListener listener;
@@ -93,11 +94,11 @@ public class GiftToastManager {
         }
         @Override
         public void handle(GlobalMessage data) {
-            // globalRunnable is a single shared instance. If several messages arrive before it
-            // runs, each prepare overwrites the last, and every pending post delivers only the
-            // newest message.
-            owner.globalRunnable.prepare(data, listener);
-            owner.handler.post(owner.globalRunnable);
+            // Each message gets its own task, tagged with globalRunnable so that reset can remove
+            // the pending ones.
+            GlobalMessageTask task = new GlobalMessageTask();
+            task.prepare(data, listener);
+            owner.handler.postAtTime(task, owner.globalRunnable, SystemClock.uptimeMillis());
         }
         public void setData(GlobalMessageListener listener) {
             this.listener = listener;
@@ -422,7 +423,7 @@ public class GiftToastManager {
         userTask = null;
         disable();
         EventBus.getInstance().clear();
-        handler.removeCallbacks(globalRunnable);
+        handler.removeCallbacksAndMessages(globalRunnable);
         handler.removeCallbacks(userRunnable);
     }
 
@@ -440,7 +441,7 @@ public class GiftToastManager {
 
     public void showGlobalToast(GlobalMessage message) {
 
-        if (AppForegroundTracker.getInstance().isForeground()) {
+        if (!AppForegroundTracker.getInstance().isForeground()) {
 
             cancelToast();
             return;
@@ -454,7 +455,7 @@ public class GiftToastManager {
 
 
     public void showUserToast(UserMessage message) {
-        if (AppForegroundTracker.getInstance().isForeground()) {
+        if (!AppForegroundTracker.getInstance().isForeground()) {
             cancelToast();
             return;
         }
