@@ -264,7 +264,7 @@ public class SourceUpdateFilter implements JsonMessageChecker {
         }
         try {
             String newFrame = value instanceof JSONObject ? value.toString() : null;
-            JSONObject cachedJson = cache.optJSONObject("avatar_frame");
+            JSONObject cachedJson = cache != null ? cache.optJSONObject("avatar_frame") : null;
             String cachedFrame = cachedJson != null ? cachedJson.toString() : null;
             if (TextUtils.isEmpty(newFrame) && TextUtils.isEmpty(cachedFrame)) {
                 return false;
@@ -290,7 +290,7 @@ public class SourceUpdateFilter implements JsonMessageChecker {
         }
         try {
             JSONObject newLevel = value instanceof JSONObject ? (JSONObject) value : null;
-            JSONObject cachedLevel = cache.optJSONObject("male_level");
+            JSONObject cachedLevel = cache != null ? cache.optJSONObject("male_level") : null;
             if (newLevel == null && cachedLevel == null) {
                 return false;
             }
@@ -336,7 +336,7 @@ public class SourceUpdateFilter implements JsonMessageChecker {
         }
         try {
             JSONArray newColors = value instanceof JSONArray ? (JSONArray) value : null;
-            JSONArray cachedColors = cache.optJSONArray("nick_colors");
+            JSONArray cachedColors = cache != null ? cache.optJSONArray("nick_colors") : null;
             if (newColors == null && cachedColors == null) {
                 return false;
             }
