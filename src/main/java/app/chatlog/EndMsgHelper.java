@@ -222,11 +222,8 @@ public class EndMsgHelper {
                 return;
             }
 
-            fetchFromNet(peerUid);
-            fetchFromDb(peerUid);
-
-            // A zero peer is answered at once with -1, 0 and the network flag. The two fetches
-            // above are already running, but viewRef stays unset, so their results reach no view.
+            // A zero peer is answered at once with -1, 0 and the network flag, and no fetch is
+            // started.
             if (peerUid == 0) {
                 MessageLogger.logInfo("getEndMsgId" + "=：" + "peerUid == 0");
                 if (view != null) {
@@ -238,6 +235,9 @@ public class EndMsgHelper {
 
             this.peerUid = peerUid;
             viewRef = new WeakReference<>(view);
+
+            fetchFromNet(peerUid);
+            fetchFromDb(peerUid);
         }
 
         public final void fetchFromNet(int peerUid) {
@@ -247,6 +247,7 @@ public class EndMsgHelper {
 
             ChatIMEndMsgViewModel.fetchEndMsgId(peerUid)
                     .timeout(2000, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(new NetEndMsgAction(this))
                     .doOnError(new NetErrorAction(this))
                     .subscribe(new DefaultSubscriber<>("getEndMsgId"));
