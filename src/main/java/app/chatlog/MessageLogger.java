@@ -76,7 +76,7 @@ public class MessageLogger {
         for (int i = 0; i < messages.size(); i++) {
             final UiMessageEntity msg = messages.get(i);
             String dMsg = uiVerbose ? describeUiMessage(msg) : describeUiEntityDetail(msg);
-            IKLog.i(TAG, "\n" + "第 " + i + " 条" + (!verbose ? "\n " : ": ") + dMsg + "\n", new Object[0]);
+            IKLog.i(TAG, "\n" + "第 " + i + " 条" + (!uiVerbose ? "\n " : ": ") + dMsg + "\n", new Object[0]);
         }
         IKLog.i(TAG, "\n" + "]", new Object[0]);
         printLog(TAG, "\n\n----------ui------------");
