@@ -126,6 +126,7 @@ public class MsgLikeHelper {
             // 发起网络请求
             MsgLikeViewModel.createMsgLikeRequest(seq, msgIds)
                     .timeout(5000, TimeUnit.MILLISECONDS)
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnNext(new NetLikeSubscriber(this))
                     .doOnError(new NetErrorHandler(this))
                     .subscribe(new DefaultSubscriber<>("getGetMsgLikeByServer"));
