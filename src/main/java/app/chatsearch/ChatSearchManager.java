@@ -235,7 +235,12 @@ public class ChatSearchManager {
 
                 public void call(Integer num) {
                 }
-            }).subscribe();
+            }).subscribe(new rx.functions.Action1<Integer>() {
+                public static ChangeQuickRedirect changeQuickRedirect;
+
+                public void call(Integer num) {
+                }
+            }, new ErrorIgnoreAction());
         }
     }
 
