@@ -207,11 +207,11 @@ public class ThemeResolver {
 
             if (TextUtils.isEmpty(endColor)) {
                 // With only a start color, a solid fill is built.
-                backgroundDrawable = DrawableFactory.createSolidDrawable(ThemeResolver.getColorById(cornerRadius), Color.parseColor(startColor));
+                backgroundDrawable = DrawableFactory.createSolidDrawable(ThemeResolver.dpToPx(cornerRadius), Color.parseColor(startColor));
             } else {
                 // With both colors, a two-stop gradient runs from top to bottom.
                 int[] cs = {Color.parseColor(startColor), Color.parseColor(endColor)};
-                backgroundDrawable = DrawableFactory.createGradientDrawable(ThemeResolver.getColorById(cornerRadius), cs, GradientDrawable.Orientation.TOP_BOTTOM);
+                backgroundDrawable = DrawableFactory.createGradientDrawable(ThemeResolver.dpToPx(cornerRadius), cs, GradientDrawable.Orientation.TOP_BOTTOM);
             }
         } catch (Exception e) {
             // Color.parseColor throws IllegalArgumentException on an unparseable string. That
