@@ -36,7 +36,7 @@ class ContactAcceptGuard(roomGuardContext: ContextView) :
         }
         // A message that arrives while the dialog is open is dropped, and the open dialog keeps
         // its own listener.
-        if (acceptDialog?.isShowing!!) {
+        if (acceptDialog == null || acceptDialog?.isShowing == true) {
             return
         }
         // Each call replaces the click listener, so the buttons act on this message's sender, ask
