@@ -100,7 +100,7 @@ public final class ChatDatabase {
         }
     }
 
-    public int update(String table, ContentValues values, String whereClause, String[] whereArgs) {
+    public synchronized int update(String table, ContentValues values, String whereClause, String[] whereArgs) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{table, values, whereClause, whereArgs}, this, changeQuickRedirect, false, 16042, new Class[]{String.class, ContentValues.class, String.class, String[].class}, Integer.class);
         if (proxy.isSupported) {
             return ((Number) proxy.result).intValue();
@@ -108,8 +108,8 @@ public final class ChatDatabase {
         if (this.mDatabase == null) {
             openWritableDatabase();
         }
-        // The field is copied to a local before the null check. This method is not synchronized,
-        // so a concurrent close() can null the field between the check and the call.
+        // The field is copied to a local before the null check. This method is synchronized like
+        // close(), so the database cannot be closed between the check and the call.
         SQLiteDatabase database = this.mDatabase;
         if (database != null) {
             return database.update(table, values, whereClause, whereArgs);
