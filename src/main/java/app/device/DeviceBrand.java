@@ -10,13 +10,15 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.Locale;
+
 public class DeviceBrand {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Brand flags are computed once at class load. contains matches substrings, so more than one
      * flag can be true.
      */
-    public static String brand = Build.BRAND.toUpperCase();
+    public static String brand = Build.BRAND.toUpperCase(Locale.ROOT);
     public static boolean isHonor = brand.contains("HONOR");
     public static boolean isHuawei = brand.contains("HUAWEI");
     public static boolean isNubia = brand.contains("NUBIA");
