@@ -133,6 +133,7 @@ public class DnsConfigHelper {
                     }
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
+                        try {
                         if (response.body() != null) {
                             String result = response.body().string();
                             if (!TextUtils.isEmpty(result)) {
@@ -152,8 +153,10 @@ public class DnsConfigHelper {
                                 }
                             }
                         }
-                        getHandler().removeMessages(REQUEST_MSG_WHAT);
-                        getHandler().sendEmptyMessageDelayed(REQUEST_MSG_WHAT, getRefreshInterval(DnsConfigHelper.this) * 1000);
+                        } finally {
+                            getHandler().removeMessages(REQUEST_MSG_WHAT);
+                            getHandler().sendEmptyMessageDelayed(REQUEST_MSG_WHAT, getRefreshInterval(DnsConfigHelper.this) * 1000);
+                        }
                     }
                 });
     }
