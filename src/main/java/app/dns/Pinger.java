@@ -30,6 +30,7 @@ public class Pinger {
         // round trip.
         long startTimeMillis = System.currentTimeMillis();
         Process ping = runtime.exec(cmdarray);
+        try {
         ping.waitFor();
         long endTimeMillis = System.currentTimeMillis();
         InputStream inputStream = ping.getInputStream();
@@ -44,6 +45,9 @@ public class Pinger {
             return (int) (endTimeMillis - startTimeMillis);
         } else {
             return -1;
+        }
+        } finally {
+            ping.destroy();
         }
     }
 
