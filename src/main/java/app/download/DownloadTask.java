@@ -39,7 +39,7 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
      * writeStream checks this before each buffer read; once true, copying stops after the current
      * chunk and call() ends with state 3.
      */
-    public boolean paused;
+    public volatile boolean paused;
 
     public DownloadTask(@NonNull BindableTask<DLInfo> bindable, @NonNull DLInfo info,
                  DownloadListener listener, HttpRequest request) {
@@ -158,6 +158,9 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
 
             // Only 404 and 5xx abort here; other codes go on to the length checks.
             if (null == response || response.code() == 404 || response.code() >= 500) {
+                if (null != response) {
+                    response.body().close();
+                }
                 info.state = 6;
                 notifyError(downloadUrl, info, "Server error or file not found.");
                 return info;
@@ -173,6 +176,7 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
                     info.total = 0L;
                     HttpFileUtils.deleteFile(downloadFile.getAbsolutePath());
                     readLength = 0L;
+                    response.body().close();
                     continue;
                 } else {
                     // 验证本地临时文件是否被修改过，如果被修改过，则重新下载
@@ -181,6 +185,7 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
                             info.total = 0L;
                             HttpFileUtils.deleteFile(downloadFile.getAbsolutePath());
                             readLength = 0L;
+                            response.body().close();
                             continue;
                         }
                     }
@@ -194,6 +199,7 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
                         info.total = 0L;
                         HttpFileUtils.deleteFile(downloadFile.getAbsolutePath());
                         readLength = 0L;
+                        response.body().close();
                         continue;
                     }
                 }
@@ -204,6 +210,7 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
                     && (downloadFile.length() == readLength)
                     && (readLength == info.total)
                     && (readLength > 0)) {
+                response.body().close();
                 info.state = 5;
                 notifyProgress(downloadUrl, info, 100, 0L);
                 notifyComplete(downloadUrl, info);
@@ -240,6 +247,9 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
             }
 
             long downloadFileLength = downloadFile.length();
+            if (info.total < 0L) {
+                info.total = downloadFileLength;
+            }
             // The final size must equal total, otherwise the file is deleted and an error is
             // reported.
             if (downloadFileLength != info.total) {
@@ -354,7 +364,8 @@ public final class DownloadTask extends FutureTask<DLInfo> implements Callable<D
             long speed = bytesWritten / delay;
             // Counts resumed bytes too, e.g. offset 2500 of total 10000 gives 25. An offset of 0
             // is treated as 1.
-            float process = (this.offset == 0 ? 1 : this.offset) * 1.0F / task.info.total;
+            float process = task.info.total > 0
+                    ? (this.offset == 0 ? 1 : this.offset) * 1.0F / task.info.total : 0F;
             int process_i = (int) (process * 100);
             task.info.process = process_i;
             // 进度回调至少间隔100毫秒，下载完成时立即回调
