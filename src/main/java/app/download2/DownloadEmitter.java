@@ -112,7 +112,6 @@ public class DownloadEmitter implements Action1<Emitter<DownloadTask>>{
         if (task.getState() == 4) {
             downloadCallback.onProgress(task);
             downloadCallback.onSuccess(task);
-            emitter.onNext(task);
         }
     }
 
