@@ -29,6 +29,7 @@ public class DynamicBigPicPresenter2 {
     public int hasNext = 1;
     public int offset = 0;
     public boolean loading = false;
+    private int requestSeq = 0;
 
 
     public DynamicBigPicPresenter2(BigPicView view) {
@@ -55,12 +56,14 @@ public class DynamicBigPicPresenter2 {
             return;
         }
         loading = true;
+        final int seq = requestSeq;
 
 
         VideoShowViewModel.getFeedVideoList(AppContext.getContext(), offset)
                 .doOnNext(new Action1<TypedResponse<GetFeedVideoListReqBean>>() {
                     @Override
                     public void call(TypedResponse<GetFeedVideoListReqBean> reqBeanTypedResponse) {
+                        if (seq != requestSeq) return;
                         // The flag is cleared first so that every return path below releases it.
                         loading = false;
                         if (reqBeanTypedResponse.parsed) {
@@ -87,6 +90,7 @@ public class DynamicBigPicPresenter2 {
                 .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        if (seq != requestSeq) return;
                         loading = false;
                         forwardEmptyView();
                     }
@@ -136,6 +140,7 @@ public class DynamicBigPicPresenter2 {
         hasNext = 1;
         offset = 0;
         loading = false;
+        requestSeq++;
         FeedFullVideoCacheViewHolder.releaseAllPlayers();
         loadVideoList(false, true);
     }
