@@ -119,9 +119,7 @@ public class FeedUserInfoPresenter {
                     @Override
                     public void call(TypedResponse<GetDynamicBigVideoBtnStatueReqBean> reqBeanTypedResponse) {
                         if (reqBeanTypedResponse.parsed) {
-                            if (reqBeanTypedResponse.getData() != null && reqBeanTypedResponse.getData().data != null) {
-                                applyButtonStatus(reqBeanTypedResponse.getData().data);
-                            }
+                            applyButtonStatus(reqBeanTypedResponse.getData() != null ? reqBeanTypedResponse.getData().data : null);
                         } else {
                             showErrorMessage(reqBeanTypedResponse.errorMsg);
                         }
