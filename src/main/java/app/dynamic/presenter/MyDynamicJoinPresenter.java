@@ -37,6 +37,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
 
     public MyDynamicJoinPresenter(DataView view, String ownerId) {
         super(view);
+        this.ownerId = ownerId;
         this.pageSize = UserSession.getInstance().getUid2();
     }
 
@@ -210,7 +211,7 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
                 if (offItem > 10_000_000) {
                     timeIds.append("10000000,");
                 } else {
-                    timeIds.append(System.currentTimeMillis() - loadItem).append("，");
+                    timeIds.append(System.currentTimeMillis() - loadItem).append(",");
                 }
             } else {
                 timeIds.append(loadItem).append(",");
