@@ -123,6 +123,14 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
 
                     }
                 })
+                .doOnError(new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        if (view != null) {
+                            view.onLoadMoreError();
+                        }
+                    }
+                })
                 .subscribe(new DefaultSubscriber<>("SquarePresenter -----loadMore"));
 
         subscriptions.add(subs);
@@ -343,7 +351,7 @@ public class SquarePresenter extends DynamicListPresenter<DynamicSquareBean>{
                 if (offItem > 10_000_000) {
                     timeIds.append("10000000,");
                 } else {
-                    timeIds.append(System.currentTimeMillis() - loadItem).append("，");
+                    timeIds.append(System.currentTimeMillis() - loadItem).append(",");
                 }
             } else {
                 timeIds.append(loadItem).append(",");
