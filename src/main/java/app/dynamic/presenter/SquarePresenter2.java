@@ -159,6 +159,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
             subscription = Observable.zip(loadBroadcastInfo(), buildFirstPageSource(),
                             (broadcastResponse, feedResponse) -> combineBroadcastAndFeed(broadcastResponse, feedResponse))
                     .timeout(10000L, TimeUnit.MILLISECONDS)
+                    .doOnError(this::onRefreshError)
                     .subscribe(new DefaultSubscriber("SquarePresenter UI38-----refreshData"));
         } else {
             subscription = DynamicRequestModel.getSquareList(0).timeout(10000L, TimeUnit.MILLISECONDS)
@@ -427,7 +428,7 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
             HomeUserRollModel rollModel = new HomeUserRollModel(broadcastDataBean.round_robin, broadcastDataBean.round_config);
             if (hasHotTopicModel(dataList) && isRoundRobinEnabled()) {
                 // Placed right after the hot topic list
-                dataList.add(1, rollModel);
+                dataList.add(indexOfHotTopicModel(dataList) + 1, rollModel);
             } else {
                 // Without the hot topic condition, the roll model goes first, ahead of any banner
                 // or header.
@@ -443,6 +444,13 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
             if (model instanceof DynamicHotTopicListModel) return true;
         }
         return false;
+    }
+
+    private int indexOfHotTopicModel(List<CementModel<?>> dataList) {
+        for (int index = 0; index < dataList.size(); index++) {
+            if (dataList.get(index) instanceof DynamicHotTopicListModel) return index;
+        }
+        return -1;
     }
 
     public static boolean isRoundRobinEnabled() {
