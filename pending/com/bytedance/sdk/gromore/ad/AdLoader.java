@@ -17,8 +17,7 @@ public class AdLoader implements s_2 {
     private ox callback;
 
     /**
-     * With a null slot, neither adManager nor callback is set. dq() dereferences adManager and the
-     * slot, so call it only after constructing with a non-null slot.
+     * With a null slot, neither adManager nor callback is set, and dq() then does nothing.
      */
     public AdLoader(Context context, dq_2 adSlot, ox callback) {
         this.adSlot = adSlot;
@@ -30,6 +29,9 @@ public class AdLoader implements s_2 {
 
     @Override
     public void dq() {
+        if (this.adSlot == null || this.adManager == null) {
+            return;
+        }
         this.adManager.dq(new com.bytedance.msdk.api.dq.d(5, this.adSlot.ox()), new com.bytedance.msdk.api.p.dq.mn.s() {
             public static Iterator iteratorOf(List list) {
                 return list.iterator();
