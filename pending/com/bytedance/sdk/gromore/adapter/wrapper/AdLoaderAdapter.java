@@ -32,6 +32,9 @@ public class AdLoaderAdapter implements NativeLoader {
 
     @Override
     public void load() {
+        if (adConfig == null || adManager == null) {
+            return;
+        }
         // Requests a single ad.
         com.bytedance.msdk.api.dq.d adData = new com.bytedance.msdk.api.dq.d(1, adConfig.ox());
         // The view builder is registered before the load request so it is in place when loading
