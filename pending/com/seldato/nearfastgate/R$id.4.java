@@ -96,15 +96,14 @@ public final class R$id {
    public static final int error_content = 2131363120;
    public static final int error_msg = 2131363121;
    /**
-    * No value is set on this line. Unlike the numbered fields around it, its value is not readable
-    * here.
+    * Like the numbered fields around it, its value follows the one-by-one sequence.
     */
-   public static final int error_msg_tips;
+   public static final int error_msg_tips = 2131363122;
    public static final int error_view = 2131363123;
-   public static final int et_invitecode;
+   public static final int et_invitecode = 2131363124;
    public static final int everyone_check = 2131363125;
    public static final int ex_icon_sdv = 2131363126;
-   public static final int exitClearScreen;
+   public static final int exitClearScreen = 2131363127;
    public static final int exitUntilCollapsed = 2131363128;
    public static final int exo_ad_overlay = 2131363129;
    public static final int exo_artwork = 2131363130;
@@ -156,7 +155,7 @@ public final class R$id {
    public static final int exo_track_selection_view = 2131363176;
    public static final int exo_vr = 2131363177;
    public static final int expand_activities_button = com.rey.material.R.id.expand_activities_button;
-   public static final int expand_view;
+   public static final int expand_view = 2131363179;
    public static final int expanded_menu = com.rey.material.R.id.expanded_menu;
    public static final int extend_msg_fail = 2131363181;
    public static final int extend_tv_chat_content = 2131363182;
@@ -231,7 +230,7 @@ public final class R$id {
    public static final int fl1 = 2131363237;
    public static final int fl2 = 2131363238;
    public static final int fl3 = 2131363239;
-   public static final int fl_cancel;
+   public static final int fl_cancel = 2131363240;
    public static final int fl_choose_location_refresh_loading = 2131363241;
    public static final int fl_choose_picture_status = 2131363242;
    public static final int fl_close_animation_flick_msg = 2131363243;
@@ -244,8 +243,8 @@ public final class R$id {
    public static final int fl_is_reward = 2131363250;
    public static final int fl_issue_dynamic_dialog_close = 2131363251;
    public static final int fl_issue_dynamic_dialog_content_container = 2131363252;
-   public static final int fl_issue_location_right;
-   public static final int fl_issue_select_area;
+   public static final int fl_issue_location_right = 2131363253;
+   public static final int fl_issue_select_area = 2131363254;
    public static final int fl_layout_top = 2131363255;
    public static final int fl_like_button = 2131363256;
    public static final int fl_like_num = 2131363257;
@@ -287,7 +286,7 @@ public final class R$id {
    public static final int fm_avatar = 2131363293;
    public static final int focusCrop = com.facebook.drawee.R.id.focusCrop;
    public static final int followig_check = 2131363295;
-   public static final int footer_price_tv;
+   public static final int footer_price_tv = 2131363296;
    public static final int forbid_txt = 2131363297;
    /**
     * This is set from the androidx core library's field, so it keeps whatever value that library
@@ -316,21 +315,21 @@ public final class R$id {
    public static final int free_lottery_action = 2131363310;
    public static final int free_video_tag = 2131363311;
    public static final int friend = 2131363312;
-   public static final int friend_container;
-   public static final int friend_icon;
+   public static final int friend_container = 2131363313;
+   public static final int friend_icon = 2131363314;
    public static final int friend_icon_container = 2131363315;
    public static final int friend_txt = 2131363316;
-   public static final int friend_viewpager;
+   public static final int friend_viewpager = 2131363317;
    public static final int friend_wheel = 2131363318;
    public static final int frost = androidx.constraintlayout.widget.R.id.frost;
    public static final int function_bg = 2131363320;
    public static final int function_containers = 2131363321;
    public static final int function_containers2 = 2131363322;
    public static final int gallery_indicator = 2131363323;
-   public static final int game_select_cloth_iv;
-   public static final int game_select_content_tv;
-   public static final int game_select_shears_iv;
-   public static final int game_select_stone_iv;
+   public static final int game_select_cloth_iv = 2131363324;
+   public static final int game_select_content_tv = 2131363325;
+   public static final int game_select_shears_iv = 2131363326;
+   public static final int game_select_stone_iv = 2131363327;
    public static final int gaussian_bg = 2131363328;
    public static final int gaussian_contain = 2131363329;
    public static final int gender_age_view = 2131363330;
@@ -351,8 +350,8 @@ public final class R$id {
    public static final int giftDiamondGroupView = 2131363345;
    public static final int giftIcon = 2131363346;
    public static final int giftName = 2131363347;
-   public static final int gift_ask_cancel_tv;
-   public static final int gift_ask_sure_tv;
+   public static final int gift_ask_cancel_tv = 2131363348;
+   public static final int gift_ask_sure_tv = 2131363349;
    public static final int gift_bg = 2131363350;
    public static final int gift_bg_top_tag = 2131363351;
    public static final int gift_bottom = 2131363352;
@@ -368,9 +367,9 @@ public final class R$id {
    public static final int gift_dialog_2 = 2131363362;
    public static final int gift_dialog_3 = 2131363363;
    public static final int gift_hint_time_tv = 2131363364;
-   public static final int gift_hint_view;
+   public static final int gift_hint_view = 2131363365;
    public static final int gift_icon = 2131363366;
-   public static final int gift_icon_tv;
+   public static final int gift_icon_tv = 2131363367;
    public static final int gift_im_msg_container = 2131363368;
    public static final int gift_im_msg_receive_ll = 2131363369;
    public static final int gift_im_msg_receive_status_tv = 2131363370;
@@ -401,7 +400,7 @@ public final class R$id {
    public static final int good_tv = 2131363395;
    public static final int goto_all_comments_act = 2131363396;
    public static final int goto_multi_ringone = 2131363397;
-   public static final int goto_sign_in_button;
+   public static final int goto_sign_in_button = 2131363398;
    public static final int goto_target_user_page = 2131363399;
    public static final int goto_ttad_page = 2131363400;
    public static final int goto_ttad_splash_page = 2131363401;
@@ -427,14 +426,14 @@ public final class R$id {
    public static final int guard_bottom = 2131363421;
    public static final int guard_carapace_container = 2131363422;
    public static final int guard_container = 2131363423;
-   public static final int guard_indicator;
+   public static final int guard_indicator = 2131363424;
    public static final int guard_info_rlyt = 2131363425;
    public static final int guard_nick_tv = 2131363426;
    public static final int guard_title_tv = 2131363427;
-   public static final int guard_viewpager;
+   public static final int guard_viewpager = 2131363428;
    public static final int guide_birthday_wheel_view = 2131363429;
    public static final int guideline = com.google.android.material.R.id.guideline;
-   public static final int guildViewGroup;
+   public static final int guildViewGroup = 2131363431;
    public static final int guild_container = 2131363432;
    public static final int guild_index_view = 2131363433;
    public static final int guild_iv_loading = 2131363434;
