@@ -9,10 +9,10 @@ import androidx.media.R;
  * have, so the two cannot both exist in one build.
  */
 public final class R$id {
-    public static final int multi_topic_in_ll;
-    public static final int multi_topic_out_ll;
-    public static final int multi_topic_out_rl;
-    public static final int multi_topic_view;
+    public static final int multi_topic_in_ll = 2131364801;
+    public static final int multi_topic_out_ll = 2131364802;
+    public static final int multi_topic_out_rl = 2131364803;
+    public static final int multi_topic_view = 2131364804;
     /**
      * The literal ids go up by one in declaration order. 2131364805 here is followed by 2131364806
      * on the next line. Each value should appear only once in this class: two names sharing a
@@ -34,10 +34,10 @@ public final class R$id {
     public static final int mv_lib_pre_live_beauty_indicator = 2131364813;
     public static final int mv_lib_pre_live_beauty_viewpager = 2131364814;
     public static final int myIdView = 2131364815;
-    public static final int my_charge_background;
-    public static final int my_charge_tip_desc;
-    public static final int my_charge_tip_left_logo;
-    public static final int my_charge_tip_title;
+    public static final int my_charge_background = 2131364816;
+    public static final int my_charge_tip_desc = 2131364817;
+    public static final int my_charge_tip_left_logo = 2131364818;
+    public static final int my_charge_tip_title = 2131364819;
     public static final int my_clock_entry = 2131364820;
     public static final int my_coin = 2131364821;
     public static final int my_coin_charge = 2131364822;
@@ -86,13 +86,13 @@ public final class R$id {
     public static final int myguard_nick_tv = 2131364865;
     public static final int myguard_remain_days_tv = 2131364866;
     public static final int myguard_remain_llyt = 2131364867;
-    public static final int mypagesinglefun_recycleview;
-    public static final int mypageverticallistfun_recycleview;
+    public static final int mypagesinglefun_recycleview = 2131364868;
+    public static final int mypageverticallistfun_recycleview = 2131364869;
     public static final int mypageverticallistfun_recycleview_femal = 2131364870;
     public static final int myrecordvoice_recycleview = 2131364871;
     public static final int myself_portrait = 2131364872;
-    public static final int name;
-    public static final int name_desc;
+    public static final int name = 2131364873;
+    public static final int name_desc = 2131364874;
     public static final int name_edit = 2131364875;
     public static final int name_gender = 2131364876;
     public static final int name_lin = 2131364877;
@@ -132,25 +132,25 @@ public final class R$id {
     public static final int new_profile_card = 2131364903;
     public static final int new_tag = 2131364904;
     public static final int new_tag_2 = 2131364905;
-    public static final int new_tag_auto_call_footer;
-    public static final int new_tag_call;
-    public static final int new_tag_call_auto;
+    public static final int new_tag_auto_call_footer = 2131364906;
+    public static final int new_tag_call = 2131364907;
+    public static final int new_tag_call_auto = 2131364908;
     public static final int news_publish = 2131364909;
     public static final int news_tips = 2131364910;
     public static final int next_container = 2131364911;
     public static final int next_tv = 2131364912;
     public static final int next_view = 2131364913;
-    public static final int nick;
+    public static final int nick = 2131364914;
     public static final int nick_line = 2131364915;
     public static final int nick_tv = 2131364916;
     public static final int noScroll = 2131364917;
     public static final int noState = androidx.constraintlayout.widget.R.id.noState;
-    public static final int no_reply1;
-    public static final int no_reply1_icon;
-    public static final int no_reply2;
-    public static final int no_reply2_icon;
-    public static final int no_reply3;
-    public static final int no_reply3_icon;
+    public static final int no_reply1 = 2131364919;
+    public static final int no_reply1_icon = 2131364920;
+    public static final int no_reply2 = 2131364921;
+    public static final int no_reply2_icon = 2131364922;
+    public static final int no_reply3 = 2131364923;
+    public static final int no_reply3_icon = 2131364924;
     public static final int no_vip_container = 2131364925;
     public static final int no_vip_msg1 = 2131364926;
     public static final int no_vip_msg2 = 2131364927;
@@ -191,8 +191,8 @@ public final class R$id {
      * off and on both come from the appcompat R class, so as a pair they match that library's ids.
      */
     public static final int off = androidx.appcompat.R.id.off;
-    public static final int offical_container;
-    public static final int offical_icon;
+    public static final int offical_container = 2131364949;
+    public static final int offical_icon = 2131364950;
     public static final int offical_icon_container = 2131364951;
     public static final int offical_txt = 2131364952;
     public static final int official_tag = 2131364953;
@@ -209,11 +209,11 @@ public final class R$id {
     public static final int one_text = 2131364964;
     public static final int one_text_layout = 2131364965;
     public static final int one_user_small_head = 2131364966;
-    public static final int online_counting_tv;
+    public static final int online_counting_tv = 2131364967;
     public static final int online_desc = 2131364968;
     public static final int online_help_tag = 2131364969;
     public static final int online_help_txt = 2131364970;
-    public static final int online_lin;
+    public static final int online_lin = 2131364971;
     public static final int online_status = 2131364972;
     public static final int online_status_container = 2131364973;
     public static final int online_time_imv = 2131364974;
@@ -230,12 +230,12 @@ public final class R$id {
     public static final int open_button = 2131364981;
     public static final int opener_center_card_view = 2131364982;
     public static final int opener_recycleview = 2131364983;
-    public static final int opera_btn;
+    public static final int opera_btn = 2131364984;
     public static final int opera_sdv = 2131364985;
     public static final int operate_dot = 2131364986;
     public static final int operate_text = 2131364987;
     public static final int operate_unread = 2131364988;
-    public static final int other_reason_comment;
+    public static final int other_reason_comment = 2131364989;
     public static final int outing_im_video_cover_content_view = 2131364990;
     public static final int outline = com.google.android.material.R.id.outline;
     public static final int outquote = 2131364992;
@@ -248,7 +248,7 @@ public final class R$id {
     public static final int packet_title = 2131364999;
     public static final int page_num = 2131365000;
     public static final int pager = 2131365001;
-    public static final int panel_cover;
+    public static final int panel_cover = 2131365002;
     public static final int panel_holder = 2131365003;
     public static final int panel_root = 2131365004;
     /**
@@ -304,7 +304,7 @@ public final class R$id {
     public static final int photo_view = 2131365046;
     public static final int picture_txt = 2131365047;
     public static final int pin = com.google.android.material.R.id.pin;
-    public static final int place_holder_view;
+    public static final int place_holder_view = 2131365049;
     public static final int play_button = 2131365050;
     public static final int play_button_old = 2131365051;
     public static final int play_frame = 2131365052;
@@ -323,7 +323,7 @@ public final class R$id {
     public static final int portrait3 = 2131365065;
     public static final int portrait4 = 2131365066;
     public static final int portrait5 = 2131365067;
-    public static final int portraitView;
+    public static final int portraitView = 2131365068;
     public static final int portraitView_container = 2131365069;
     public static final int portraitView_parent = 2131365070;
     public static final int portrait_bg = 2131365071;
@@ -347,7 +347,7 @@ public final class R$id {
     public static final int pre_record_container = 2131365086;
     public static final int pretty_icon = 2131365087;
     public static final int pretty_id = 2131365088;
-    public static final int price;
+    public static final int price = 2131365089;
     public static final int price_coin = 2131365090;
     public static final int price_desc = 2131365091;
     public static final int price_item_rootview = 2131365092;
@@ -402,7 +402,7 @@ public final class R$id {
      * ids.
      */
     public static final int pull_out = com.tencent.qcloud.tuicore.R.id.pull_out;
-    public static final int pull_refresh;
+    public static final int pull_refresh = 2131365136;
     public static final int pull_refresh_location = 2131365137;
     public static final int pulseRipple = 2131365138;
     public static final int push_bottle = 2131365139;
@@ -453,7 +453,7 @@ public final class R$id {
     public static final int readed_icon = 2131365184;
     public static final int readed_tips = 2131365185;
     public static final int readyView = 2131365186;
-    public static final int ready_countdown_llyt;
+    public static final int ready_countdown_llyt = 2131365187;
     public static final int real_cert = 2131365188;
     public static final int real_cert_btn = 2131365189;
     public static final int real_cert_content_iv = 2131365190;
@@ -475,24 +475,24 @@ public final class R$id {
     public static final int rec_tag = 2131365202;
     public static final int rec_top_femal_action_task_view = 2131365203;
     public static final int rec_top_task_view = 2131365204;
-    public static final int receipt_account_tv;
-    public static final int receipt_background_iv;
+    public static final int receipt_account_tv = 2131365205;
+    public static final int receipt_background_iv = 2131365206;
     public static final int receipt_dialog_btn = 2131365207;
     public static final int receipt_dialog_container_ll = 2131365208;
     public static final int receipt_dialog_indicator = 2131365209;
-    public static final int receipt_empy_view;
-    public static final int receipt_match_iv;
-    public static final int receipt_profit_tv;
+    public static final int receipt_empy_view = 2131365210;
+    public static final int receipt_match_iv = 2131365211;
+    public static final int receipt_profit_tv = 2131365212;
     public static final int receipt_tip_tv = 2131365213;
-    public static final int receipt_tips_tv;
+    public static final int receipt_tips_tv = 2131365214;
     public static final int receiveBottomTipView = 2131365215;
     public static final int receiveGpuImageView = 2131365216;
-    public static final int receive_bg_iv;
-    public static final int receive_footer_tv;
+    public static final int receive_bg_iv = 2131365217;
+    public static final int receive_footer_tv = 2131365218;
     public static final int recent_hint = 2131365219;
     public static final int recent_list = 2131365220;
     public static final int recoding_hit = 2131365221;
-    public static final int recoding_view;
+    public static final int recoding_view = 2131365222;
     public static final int recommend_content = 2131365223;
     public static final int recommend_root = 2131365224;
     public static final int recordDurationTipView = 2131365225;
@@ -515,7 +515,7 @@ public final class R$id {
     public static final int recording_frame = 2131365242;
     public static final int recording_img = 2131365243;
     public static final int recording_img_1 = 2131365244;
-    public static final int recording_tv;
+    public static final int recording_tv = 2131365245;
     public static final int rect = 2131365246;
     public static final int rectangle = com.rey.material.R.id.rectangle;
     public static final int rectangles = com.google.android.material.R.id.rectangles;
@@ -524,18 +524,18 @@ public final class R$id {
      * recycle_view, recyclerView and recycler_view are three separate fields and should not be
      * merged on the strength of their similar names.
      */
-    public static final int recycle_view;
-    public static final int recyclerView;
+    public static final int recycle_view = 2131365250;
+    public static final int recyclerView = 2131365251;
     public static final int recycler_close_friends = 2131365252;
     public static final int recycler_progress = 2131365253;
     /**
      * This literal, 2131365254, follows 2131365253 on the line above, so the run of consecutive
-     * literals continues past the fields around it that have no literal.
+     * literals continues.
      */
     public static final int recycler_view = 2131365254;
     public static final int recycler_view_catalogue = 2131365255;
-    public static final int recycler_view_confession_pop;
+    public static final int recycler_view_confession_pop = 2131365256;
     public static final int recycler_view_hot_cities = 2131365257;
-    public static final int recycler_view_levels;
+    public static final int recycler_view_levels = 2131365258;
     public static final int recycler_view_location = 2131365259;
 }
