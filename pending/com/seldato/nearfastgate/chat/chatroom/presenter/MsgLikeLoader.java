@@ -175,6 +175,7 @@ public class MsgLikeLoader {
 
             MsgLikeViewModel.fetchMsgLikeCount(conversationType, itemIds)
                     .b(5000, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .b(new NetLikeResponseCallback(this))
                     .a(new NetLikeErrorCallback(this))
                     .subscribe(new DefaultSubscriber<>("getGetMsgLikeByServer"));
