@@ -157,6 +157,7 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
                         }
                     }
                 })
+                .a((Action1<Throwable>) throwable -> view.showEmpty())
                 .subscribe(new DefaultSubscriber("SquarePresenter -----loadMore"));
 
         subscriptions.add(subscription);
@@ -173,6 +174,7 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
                             fetchFirstPage(),
                             (broadcastModel, squareBean) -> combineRefreshResults(broadcastModel, squareBean))
                     .b(10000L, TimeUnit.MILLISECONDS)
+                    .a((Action1<Throwable>) throwable -> onRefreshError(throwable))
                     .subscribe(new DefaultSubscriber("SquarePresenter UI38-----refreshData"));
         } else {
             // The plain path refreshes through onLoadMoreResult, and onRefreshError asks the view
@@ -337,10 +339,10 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
                 // other value, or an empty one, keeps it.
                 if (!femaleDialogNotice.get()) {
                     HomeUserRollModel homeUserRollModel = new HomeUserRollModel(listBeans, broadcastInfoData.round_config);
-                    // The roll module goes to position 1 only when a hot-topic module is present
-                    // and isVersionSupported() passes. Otherwise it goes to position 0, ahead of
-                    // the banner and everything else.
-                    cementModels.add(hasHotTopicItem(cementModels) && isVersionSupported() ? 1 : 0, homeUserRollModel);
+                    // The roll module goes right after the hot-topic module only when one is
+                    // present and isVersionSupported() passes. Otherwise it goes to position 0,
+                    // ahead of the banner and everything else.
+                    cementModels.add(hasHotTopicItem(cementModels) && isVersionSupported() ? indexOfHotTopicItem(cementModels) + 1 : 0, homeUserRollModel);
                 }
             }
         }
@@ -351,6 +353,13 @@ public class SquarePresenter extends DynamicListPresenter implements DynamicEven
      */
     private static boolean isVersionSupported() {
         return VersionChecker.matchesAnyFloat("35.1", new float[]{41.0F});
+    }
+
+    private int indexOfHotTopicItem(List<CementModel<?>> cementModels) {
+        for (int index = 0; index < cementModels.size(); index++) {
+            if (cementModels.get(index) instanceof DynamicHotTopicListModel) return index;
+        }
+        return -1;
     }
 
     /**
