@@ -113,7 +113,15 @@ public class AppointmentPresenter extends DynamicListPresenter<AppointmentBean> 
                         }
                         appendData(bean);
                     }
-                }).subscribe(new DefaultSubscriber<>("AppointmentPresenter -----loadMore"));
+                }).doOnError(new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        if (view != null) {
+                            view.onLoadMoreError();
+                        }
+                    }
+                })
+                .subscribe(new DefaultSubscriber<>("AppointmentPresenter -----loadMore"));
         // Kept in subscriptions so release() cancels this request along with the others.
         subscriptions.add(subscription);
     }
