@@ -52,9 +52,7 @@ public class DynamicBigPicUserInfoPresenter {
                         public void call(TypedResponse<GetDynamicBigVideoBtnStatueReqBean> response) {
                             if (!PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 5808, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                                 if (response.parsed) {
-                                    if (null != response.getData() && null != response.getData().data) {
-                                        updateVideoBtnStatus(response.getData().data);
-                                    }
+                                    updateVideoBtnStatus(null != response.getData() ? response.getData().data : null);
                                 } else {
                                     // An unparsed response and a failed request both fall back to
                                     // the message image.
