@@ -91,9 +91,9 @@ public class DynamicSquarePresenter extends DynamicListPresenter<DynamicSquareBe
     @Override
     public void notifyChanged() {
 
-        // Loads the next page from nextFeed. Unlike a refresh there is no timeout or error
-        // callback. A null response is dropped silently, and a bean without data reports a load
-        // failure.
+        // Loads the next page from nextFeed. Unlike a refresh there is no timeout. A null
+        // response is dropped silently, and a bean without data or a failed request reports a
+        // load failure.
         Subscription mSubscription = DynamicRequestModel.getSquareListPage(nextFeed, 1, extraTag)
                 .doOnNext(new Action1<TypedResponse<DynamicSquareBean>>() {
                     @Override
@@ -110,6 +110,14 @@ public class DynamicSquarePresenter extends DynamicListPresenter<DynamicSquareBe
 
                     }
 
+                })
+                .doOnError(new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        if (view != null) {
+                            view.onLoadMoreError();
+                        }
+                    }
                 })
                 .subscribe(new DefaultSubscriber<>("SquarePresenter -----loadMore"));
         // The subscription is kept with the presenter's other subscriptions so it can be released
