@@ -146,6 +146,14 @@ public class DynamicTopicPresenter extends DynamicListPresenter<DynamicTopicList
                         appendData(topicListBean);
                     }
                 })
+                .doOnError(new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        if (topicView != null) {
+                            topicView.onLoadMoreError();
+                        }
+                    }
+                })
                 .subscribe(new DefaultSubscriber<TypedResponse<DynamicTopicListBean>>("SquarePresenter -----loadMore"));
 
         subscriptions.add(subscription);
