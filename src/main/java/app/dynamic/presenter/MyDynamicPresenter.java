@@ -118,6 +118,14 @@ public class MyDynamicPresenter extends DynamicListPresenter<MyDynamicBean> {
                         }
                     }
                 })
+                .doOnError(new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        if (view != null) {
+                            view.onLoadMoreError();
+                        }
+                    }
+                })
                 .subscribe(new DefaultSubscriber<>("MyDynamicPresenter -----loadMore"));
 
         subscriptions.add(subscription);
