@@ -97,6 +97,14 @@ public class MyDynamicJoinPresenter extends DynamicListPresenter<DynamicJoinReqB
                         }
                     }
                 })
+                .doOnError(new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        if (view != null) {
+                            view.onLoadMoreError();
+                        }
+                    }
+                })
                 .subscribe(new DefaultSubscriber<>("MyDynamicJoinPresenter -----loadMore"));
         subscriptions.add(subs);
     }
