@@ -227,6 +227,10 @@ public class SquarePresenter2 extends DynamicListPresenter<DynamicSquareBean> {
                     view.onLoadMoreError();
                 }
             }
+        }).doOnError(throwable -> {
+            if (view != null) {
+                view.onLoadMoreError();
+            }
         }).subscribe(new DefaultSubscriber("SquarePresenter -----loadMore"));
         subscriptions.add(subscription);
     }
