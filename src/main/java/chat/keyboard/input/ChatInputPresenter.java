@@ -204,7 +204,7 @@ public class ChatInputPresenter implements ChatInputListener {
                     this.mKeyboardHeight = realHeight;
                 }
             }
-            if (this.mState != null || this.mState == KeyBoardState.STATE_TEXT) {
+            if (this.mState != null && this.mState == KeyBoardState.STATE_TEXT) {
                 EventBus.getDefault().post(new GiftPatchStub());
             }
         }
