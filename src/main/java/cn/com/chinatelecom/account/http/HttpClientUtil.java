@@ -49,9 +49,12 @@ public class HttpClientUtil {
 				DataOutputStream outStream = new DataOutputStream(
 						new BufferedOutputStream(
 								getOutputStream(httpURLConnection)));
-				outStream.write(getBytes(appid, "UTF-8"));
-				flushStream(outStream);
-				outStream.close();
+				try {
+					outStream.write(getBytes(appid, "UTF-8"));
+					flushStream(outStream);
+				} finally {
+					outStream.close();
+				}
 			} else {
 				httpURLConnection.connect();
 			}
