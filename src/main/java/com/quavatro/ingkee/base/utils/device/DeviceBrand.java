@@ -16,7 +16,7 @@ public class DeviceBrand {
     static {
         // Upper-cased first so the contains() checks match any case, e.g. "samsung" becomes
         // "SAMSUNG". OPPO, VIVO and HUAWEI need an exact match; the others match as substrings.
-        String brand = Build.BRAND.toUpperCase();
+        String brand = Build.BRAND.toUpperCase(java.util.Locale.ROOT);
         isOppo = brandEquals(brand, "OPPO");
         isVivo = brand.equalsIgnoreCase("VIVO");
         isHuawei = brand.equalsIgnoreCase("HUAWEI");
