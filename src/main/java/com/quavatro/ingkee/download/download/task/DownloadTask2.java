@@ -152,6 +152,9 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
             // Only a null response, 404 or 5xx fails here. Any other code, such as 200 or 416,
             // carries on to the length checks.
             if (httpResponse == null || getResponseCode(httpResponse) == 404 || getStatusCode(httpResponse) >= 500) {
+                if (httpResponse != null) {
+                    httpResponse.body().close();
+                }
                 info.state = 6;
                 notifyError(url, info, Errors.SERVER_ERROR_OR_FILE_NOT_FOUND);
                 return info;
@@ -167,6 +170,7 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
                     info.total = 0;
                     HttpRequestHelper.deleteFileSafely(sourceFile.getAbsolutePath());
                     start = 0;
+                    httpResponse.body().close();
                     continue;
                 }
             } else {
@@ -174,11 +178,13 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
                     info.total = 0;
                     HttpRequestHelper.deleteFileSafely(getAbsoluteFilePath(sourceFile));
                     start = 0;
+                    httpResponse.body().close();
                     continue;
                 } else if (partFileExists(sourceFile) && getFileLength(sourceFile) > info.total) {
                     info.total = 0;
                     HttpRequestHelper.deleteFileSafely(getFilePath(sourceFile));
                     start = 0;
+                    httpResponse.body().close();
                     continue;
                 }
             }
@@ -186,6 +192,7 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
             // This is reached when the server reports zero remaining bytes for a range starting at
             // the full length. It completes without writing.
             if (fileExists(sourceFile) && sourceFile.length() == start && start == info.total && start > 0) {
+                httpResponse.body().close();
                 info.state = 5;
                 notifyProgress(url, info, 100, 0);
                 notifyFinished(url, info);
@@ -225,6 +232,9 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
             // The length is read after the file is closed. A mismatch deletes the whole file, so
             // partial progress is lost.
             long localFileLength = getLocalFileLength(sourceFile);
+            if (info.total < 0) {
+                info.total = localFileLength;
+            }
             if (localFileLength != info.total) {
                 info.state = 6;
                 deleteMismatchedFile(sourceFile.getAbsolutePath());
@@ -535,7 +545,8 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
                 safePosition = 1;
             }
             // Percentage of the total, e.g. position 2500 of 10000 gives 25.
-            int process = (int) (((safePosition * 1.0f) / this.task.info.total) * 100);
+            int process = this.task.info.total > 0
+                    ? (int) (((safePosition * 1.0f) / this.task.info.total) * 100) : 0;
             this.task.info.process = process;
 
             // report at most every 100 ms, and always on completion
