@@ -109,6 +109,7 @@ public class DnsConfigHelper {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                try {
                 if (getBody(response) != null) {
                     String dnsString = getResponseBody(response).string();
 
@@ -131,11 +132,12 @@ public class DnsConfigHelper {
                         }
                     }
                 }
-
-                // The next refresh is scheduled whatever the body held, including empty or
-                // unparsable responses.
-                handler.removeMessages(1);
-                scheduleRefresh(handler, 1, refreshIntervalSeconds * 1000);
+                } finally {
+                    // The next refresh is scheduled whatever the body held, including empty or
+                    // unparsable responses, and when reading it throws.
+                    handler.removeMessages(1);
+                    scheduleRefresh(handler, 1, refreshIntervalSeconds * 1000);
+                }
             }
         });
     }
