@@ -152,20 +152,22 @@ public class DnsStrategyHelper {
               try {
                 Field field = findDeclaredField(connectionPool.getClass(), "connections");
                 field.setAccessible(true);
-                Deque<RealConnection> connections = (Deque<RealConnection>) field.get(connectionPool);
-                for (Iterator<RealConnection> iterator = connections.iterator(); iterator.hasNext(); ) {
-                  RealConnection next = iterator.next();
-                  // Null entries are skipped rather than failing the whole pass.
-                  if (next == null) {
-                    continue;
-                  }
-                  String connectionKey = connectionKeyOf(next);
-                  if (connectionKey != null) {
-                    if (connectionKey.equals(address)) {
-                      // 设置 noNewStreams = true;
-                      Field noNewStreams = next.getClass().getDeclaredField("noNewStreams");
-                      setFieldAccessible(noNewStreams, true);
-                      setFieldValue(noNewStreams, next, true);
+                synchronized (connectionPool) {
+                  Deque<RealConnection> connections = (Deque<RealConnection>) field.get(connectionPool);
+                  for (Iterator<RealConnection> iterator = connections.iterator(); iterator.hasNext(); ) {
+                    RealConnection next = iterator.next();
+                    // Null entries are skipped rather than failing the whole pass.
+                    if (next == null) {
+                      continue;
+                    }
+                    String connectionKey = connectionKeyOf(next);
+                    if (connectionKey != null) {
+                      if (connectionKey.equals(address)) {
+                        // 设置 noNewStreams = true;
+                        Field noNewStreams = next.getClass().getDeclaredField("noNewStreams");
+                        setFieldAccessible(noNewStreams, true);
+                        setFieldValue(noNewStreams, next, true);
+                      }
                     }
                   }
                 }
