@@ -34,6 +34,7 @@ public class PingProbe {
     long beginTime = nowMillis();
 
     Process process = execCommand(runtime, cmd);
+    try {
     // 等待进程执行结束
     waitForProcess(process);
 
@@ -54,6 +55,9 @@ public class PingProbe {
       return (int) (endTime - beginTime);  // 找到ping值
     } else {
       return -1;
+    }
+    } finally {
+      process.destroy();
     }
   }
 
