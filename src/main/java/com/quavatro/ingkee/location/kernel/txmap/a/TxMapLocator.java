@@ -142,8 +142,13 @@ public class TxMapLocator implements Locator {
         };
         log("txmap start to update location");
         // Updates are delivered on the main looper, so the listener and all callbacks run on the
-        // main thread.
-        requestLocationUpdates(manager, request, tencentListener, Looper.getMainLooper());
+        // main thread. If the registration fails, they are notified here on the calling thread.
+        int code = requestLocationUpdates(manager, request, tencentListener, Looper.getMainLooper());
+        if (code != 0) {
+            locating = false;
+            log(String.format("txmap request location updates failed, code = %s", code));
+            notifyListenersError(code, "request location updates failed");
+        }
     }
 
     private long getEffectiveInterval(LocationConfig options) {
