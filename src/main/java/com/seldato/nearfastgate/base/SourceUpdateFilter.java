@@ -83,11 +83,11 @@ public class SourceUpdateFilter implements JsonCommandHandler {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        // Any exception, including one from a null cache, is reported and the level is treated as
-        // unchanged, so handleCommand filters it.
+        // Any exception is reported and the level is treated as unchanged, so handleCommand
+        // filters it.
         try {
             JSONObject newLevel = value instanceof JSONObject ? (JSONObject) value : null;
-            JSONObject cachedLevel = cache.optJSONObject("male_level");
+            JSONObject cachedLevel = cache != null ? cache.optJSONObject("male_level") : null;
             if (newLevel == null && cachedLevel == null) {
                 return false;
             }
@@ -148,7 +148,7 @@ public class SourceUpdateFilter implements JsonCommandHandler {
         }
         try {
             JSONArray newColors = value instanceof JSONArray ? (JSONArray) value : null;
-            JSONArray cachedColors = cache.optJSONArray("nick_colors");
+            JSONArray cachedColors = cache != null ? cache.optJSONArray("nick_colors") : null;
             if (newColors == null && cachedColors == null) {
                 return false;
             }
@@ -188,7 +188,7 @@ public class SourceUpdateFilter implements JsonCommandHandler {
             // Only a JSONObject value counts; anything else is treated as absent. An empty object
             // serializes to "{}", which is not empty, so it still counts as present.
             String newFrame = value instanceof JSONObject ? ((JSONObject) value).toString() : null;
-            JSONObject cachedFrameObject = cache.optJSONObject("avatar_frame");
+            JSONObject cachedFrameObject = cache != null ? cache.optJSONObject("avatar_frame") : null;
             String cachedFrame = cachedFrameObject != null ? cachedFrameObject.toString() : null;
             if (TextUtils.isEmpty(newFrame) && TextUtils.isEmpty(cachedFrame)) {
                 return false;
