@@ -156,9 +156,9 @@ public abstract class BaseListAvatarFrameHelper<T extends ChatBasePortraitView> 
 
         currentViews.clear();
 
-        // i is a child index, not an adapter position; e.g. first 5 and last 8 give i 0..4, and
+        // i is a child index, not an adapter position; e.g. first 5 and last 8 give i 0..3, and
         // indexes past getChildCount return null and are skipped.
-        for (int i = 0; i <= (lastVisible - firstVisible + 1); i++) {
+        for (int i = 0; i <= (lastVisible - firstVisible); i++) {
             View child = getChildViewAt(linearLayoutManager, i);
             if (child == null) continue;
 
