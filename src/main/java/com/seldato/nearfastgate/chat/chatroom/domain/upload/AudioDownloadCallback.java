@@ -22,6 +22,7 @@ public class AudioDownloadCallback extends DownloadCallback {
     final AudioDownloadManager manager;
     public WeakReference<AudioFileDownloadListener> listenerRef;
     private AudioFileDownloadModel model;
+    private String assignedPath;
 
     AudioDownloadCallback(AudioDownloadManager audioDownloadManager, AudioFileDownloadModel audioFileDownloadModel, AudioFileDownloadListener listener) {
         super();
@@ -44,6 +45,7 @@ public class AudioDownloadCallback extends DownloadCallback {
             return;
         }
         manager.downloadedPaths.add(path);
+        assignedPath = path;
         // The constructor always sets listenerRef, so this passes unless the public field is later
         // cleared.
         if (listenerRef != null) {
@@ -57,6 +59,8 @@ public class AudioDownloadCallback extends DownloadCallback {
         if (PatchProxy.proxy(new Object[]{task}, this, changeQuickRedirect, false, 68241, new Class[]{DownloadTask.class}, Void.class).isSupported) {
             return;
         }
+        manager.activeCallbacks.remove(this);
+        manager.downloadedPaths.remove(assignedPath);
         // Without a model there is nothing to report, so success is not passed on.
         if(model == null){
             return;
@@ -73,6 +77,8 @@ public class AudioDownloadCallback extends DownloadCallback {
         if (PatchProxy.proxy(new Object[]{task, errotMsg, error}, this, changeQuickRedirect, false, 68242, new Class[]{DownloadTask.class, String.class, Exception.class}, Void.class).isSupported) {
             return;
         }
+        manager.activeCallbacks.remove(this);
+        manager.downloadedPaths.remove(assignedPath);
         // Logged even when no listener remains to be told.
         IKLog.d(AudioDownloadManager.TAG + ":  errotMsg : " + errotMsg + "  error: " + ( error == null ? "" : error.toString()));
         if(null != listenerRef && null != listenerRef.get() && model != null) {
