@@ -201,6 +201,7 @@ public final class UploadManager {
                                 return null;
                             }
                         } else {
+                            response.close();
                             task.setResumeOffset(0);
                             task.setState(4);
                             IKLog.d("QueenUploadManager", "reqUpload response.isSuccessful() false", new Object[0]);
@@ -248,9 +249,9 @@ public final class UploadManager {
                 if (entry.getValue()==null)continue;
                 String key = entry.getKey();
                 String value = entry.getValue();
-                // A separator goes in only when the builder does not end with the "?" just added.
-                // This puts no "&" before the first parameter of a query-less url.
-                if (builder.lastIndexOf("?") != builder.length()-1){
+                // A separator goes in only when the builder does not end with the "?" or "&" just
+                // added. This puts no "&" before the first new parameter.
+                if (builder.lastIndexOf("?") != builder.length()-1 && builder.lastIndexOf("&") != builder.length()-1){
                     builder.append("&");
                 }
                 try {
@@ -349,6 +350,7 @@ public final class UploadManager {
                             }
                         } else {
                             IKLog.d("QueenUploadManager", "reqUpload 视频 response.isSuccessful() false", new Object[0]);
+                            response.close();
                             task.setResumeOffset(0);
                             task.setState(4);
                             return null;
@@ -494,6 +496,7 @@ public final class UploadManager {
                             // The HTTP status code and message are reported only through the
                             // monitor, and the caller gets null.
                             MonitorTracker.sendImSendMsgInfo("reqUploadVoice -"+"code: "+response.code()+" message:"+response.message());
+                            response.close();
                             task.setResumeOffset(0);
                             task.setState(4);
                             return null;
@@ -573,6 +576,7 @@ public final class UploadManager {
                                 return null;
                             }
                         } else {
+                            response.close();
                             task.setResumeOffset(0);
                             task.setState(4);
                             IKLog.d("QueenUploadManager", "reqUpload response.isSuccessful() false", new Object[0]);
