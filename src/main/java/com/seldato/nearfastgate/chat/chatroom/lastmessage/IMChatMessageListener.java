@@ -54,8 +54,7 @@ public class IMChatMessageListener extends V2TIMAdvancedMsgListener {
             return;
         }
         try {
-            // Catch-all keeps any failure, including the RuntimeException that isOnlineMessage
-            // throws on non-JSON text, from propagating back into the SDK listener.
+            // Catch-all keeps any failure from propagating back into the SDK listener.
             processNewMessage(msg);
         } catch (Exception e) {
             MonitorTracker.logException(TAG, e);
@@ -130,10 +129,8 @@ public class IMChatMessageListener extends V2TIMAdvancedMsgListener {
                     return jsonObject.optInt("type") == -2;
                 }
             } catch (JSONException e) {
-                // Malformed JSON is rethrown unchecked. Callers other than onRecvNewMessage must
-                // catch it themselves.
-                RuntimeException runtimeException = new RuntimeException(e);
-                throw runtimeException;
+                // Text that is not a JSON object is not an online message.
+                return false;
             }
         }
 
