@@ -431,7 +431,7 @@ public class ChatMessageLogger {
                     .append("第 ")
                     .append(i)
                     .append(" 条");
-            if (!verboseFormat) {
+            if (!verboseUi) {
                 itemMsgBuilder.append("\n ");
             } else {
                 appendColonSpace(itemMsgBuilder, ": ");
