@@ -59,11 +59,7 @@ public class EndMsgTimeHelper {
             if (PatchProxy.proxy(new Object[]{new Integer(i), chatRoomEndMsgListener}, this, patchRedirect, false, 66413, new Class[]{Integer.class, ChatRoomEndMsgListener.class}, Void.class).isSupported) {
                 return;
             }
-            // Both lookups start before the zero check, so a peer id of 0 still queries. For 0 the
-            // listener is told (-1, 0, true) at once and is never stored, so the later results
-            // reach no listener.
-            requestEndMsgIdFromNet(i);
-            loadEndMsgIdFromDb(i);
+            // A peer id of 0 is told (-1, 0, true) at once and no lookup is started.
             if (i == 0) {
                 ChatMessageLogger.logRaw("getEndMsgId=：peerUid == 0");
                 if (chatRoomEndMsgListener != null) {
@@ -74,6 +70,8 @@ public class EndMsgTimeHelper {
             }
             this.peerUid = i;
             this.listener = new WeakReference<>(chatRoomEndMsgListener);
+            requestEndMsgIdFromNet(i);
+            loadEndMsgIdFromDb(i);
         }
 
         private void requestEndMsgIdFromNet(int i) {
@@ -82,8 +80,9 @@ public class EndMsgTimeHelper {
                 return;
             }
             // Times out after 2000 ms. A timeout or any other throwable reaches
-            // EndMsgNetErrorHandler as code -2. A reply goes to NetEndMsgResponseHandler.
-            ChatIMEndMsgViewModel.fetchEndMsgId(i).timeout(2000L, TimeUnit.MILLISECONDS).doOnNext(new NetEndMsgResponseHandler(this)).doOnError(new EndMsgNetErrorHandler(this)).subscribe(new DefaultSubscriber("getEndMsgId"));
+            // EndMsgNetErrorHandler as code -2. A reply goes to NetEndMsgResponseHandler on the
+            // main thread, where the DB result is handled too.
+            ChatIMEndMsgViewModel.fetchEndMsgId(i).timeout(2000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext(new NetEndMsgResponseHandler(this)).doOnError(new EndMsgNetErrorHandler(this)).subscribe(new DefaultSubscriber("getEndMsgId"));
         }
 
         private void loadEndMsgIdFromDb(int i) {
