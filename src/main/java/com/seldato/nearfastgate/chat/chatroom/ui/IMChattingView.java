@@ -7573,8 +7573,8 @@ public Set<String> msgUiIds;
                     // Scrolls only when the last visible row is the final adapter item, the list
                     // is idle (scroll state 0), and that row's bottom reaches past the list's
                     // bottom edge minus padding. The offset passed is that overhang.
-                    if (findViewByPosition != null && findLastVisibleItemPosition == IMChattingView.this.messagesAdapter.getItemCount() - 1 && IMChattingView.getMessagesListView(IMChattingView.this).getScrollState() == 0 && findViewByPosition.getBottom() > IMChattingView.getMessagesListView(IMChattingView.this).getBottom() - IMChattingView.getMessagesListView(IMChattingView.this).getPaddingBottom()) {
-                        linearLayoutManager.scrollToPositionWithOffset(IMChattingView.this.messagesAdapter.getItemCount() - 1, findViewByPosition.getBottom() - (IMChattingView.getMessagesListView(IMChattingView.this).getBottom() - IMChattingView.getMessagesListView(IMChattingView.this).getPaddingBottom()));
+                    if (findViewByPosition != null && findLastVisibleItemPosition == IMChattingView.this.messagesAdapter.getItemCount() - 1 && IMChattingView.getMessagesListView(IMChattingView.this).getScrollState() == 0 && findViewByPosition.getBottom() > IMChattingView.getMessagesListView(IMChattingView.this).getHeight() - IMChattingView.getMessagesListView(IMChattingView.this).getPaddingBottom()) {
+                        linearLayoutManager.scrollToPositionWithOffset(IMChattingView.this.messagesAdapter.getItemCount() - 1, findViewByPosition.getBottom() - (IMChattingView.getMessagesListView(IMChattingView.this).getHeight() - IMChattingView.getMessagesListView(IMChattingView.this).getPaddingBottom()));
                     }
                 }
             }
