@@ -320,17 +320,17 @@ public class IMMaskedChatActivity
 
                 // Only correct the position when the adapter's final item is the last visible one,
                 // the list is idle and that item's bottom runs past the padded bottom edge.
-                // Example: item bottom 1100, list bottom 1080 and padding 20 give a limit of 1060
+                // Example: item bottom 1100, list height 1080 and padding 20 give a limit of 1060
                 // and an offset of 40.
                 if (lastVisibleItem != null
                         && lastVisibleItemPos == adapter.getItemCount() - 1
                         && messageList.getScrollState() == RecyclerView.SCROLL_STATE_IDLE
                         && lastVisibleItem.getBottom()
-                        > (messageList.getBottom() - messageList.getPaddingBottom())) {
+                        > (messageList.getHeight() - messageList.getPaddingBottom())) {
                     layoutManager.scrollToPositionWithOffset(
                             adapter.getItemCount() - 1,
                             lastVisibleItem.getBottom()
-                                    - (messageList.getBottom()
+                                    - (messageList.getHeight()
                                     - messageList.getPaddingBottom())
                     );
                 }
