@@ -106,8 +106,14 @@ public class VoicePlayer extends MediaPlayer {
         try {
             // Exceptions from calls made in the wrong player state are caught. The finally block
             // still clears the views.
-            instance.pause();
-            instance.stop();
+            try {
+                if (instance.isPlaying()) {
+                    instance.pause();
+                }
+                instance.stop();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             instance.reset();
             instance.setOnCompletionListener(null);
         } catch (Exception e) {
