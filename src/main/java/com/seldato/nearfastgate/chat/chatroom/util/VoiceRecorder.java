@@ -114,7 +114,7 @@ public class VoiceRecorder {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 68328, new Class[0], Void.class).isSupported)
             return;
         stopTime = System.currentTimeMillis();
-        if (!prepareFailed && recorder != null) { // 检查 prepareFailed 标志位
+        if (recorder != null) {
             // Release is delayed 300 ms. new Handler() needs a Looper on the calling thread.
             new Handler().postDelayed(() -> {
                 releaseRecorder();
@@ -126,10 +126,14 @@ public class VoiceRecorder {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 68331, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Exceptions from stop(), such as when recording never started, are swallowed.
+        // Exceptions from stop(), such as when recording never started, are swallowed, and reset
+        // and release still run.
         try {
             // stop
             recorder.stop();
+        } catch (Exception ignored) {
+        }
+        try {
             recorder.reset();
             recorder.release();
             // Nulling recorder makes a second stopRecording do nothing.
