@@ -133,7 +133,7 @@ class IMOnlineStatusModel {
         V2TIMManager.getInstance().unsubscribeUserStatus(
             oldUserIds, object : V2TIMCallback {
                 override fun onError(code: Int, desc: String?) {
-                    IKLog.i("online_pp", "unSubscribeUserStatusObservable error uids = ${oldUserIds.toArray()} code = ${code} desc = ${desc}")
+                    IKLog.i("online_pp", "unSubscribeUserStatusObservable error uids = ${oldUserIds.joinToString()} code = ${code} desc = ${desc}")
                     emitter.onNext(userIds)
                     emitter.onCompleted()
                 }
@@ -318,12 +318,12 @@ class IMOnlineStatusModel {
         V2TIMManager.getInstance().unsubscribeUserStatus(
             userIds, object : V2TIMCallback {
                 override fun onError(code: Int, desc: String?) {
-                    IKLog.e("online_pp", "unSubscribeUserStatus onError uids = ${userIds.toArray()} code = ${code} desc = ${desc}")
+                    IKLog.e("online_pp", "unSubscribeUserStatus onError uids = ${userIds.joinToString()} code = ${code} desc = ${desc}")
                 }
 
                 override fun onSuccess() {
                     subscribedUserIds.clear()
-                    IKLog.e("online_pp", "unSubscribeUserStatus onSuccess uids = ${userIds.toArray()}")
+                    IKLog.e("online_pp", "unSubscribeUserStatus onSuccess uids = ${userIds.joinToString()}")
                 }
 
             })
