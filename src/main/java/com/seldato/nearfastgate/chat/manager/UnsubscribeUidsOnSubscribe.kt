@@ -19,7 +19,7 @@ class UnsubscribeUidsOnSubscribe(private val uids: ArrayList<String>,private val
             }
 
             override fun onError(p0: Int, p1: String?) {
-                IKLog.i("online_pp","unSubscribeUserStatusObservable error uids = ${uids.toTypedArray()} code = $p0 desc = $p1")
+                IKLog.i("online_pp","unSubscribeUserStatusObservable error uids = ${uids.joinToString()} code = $p0 desc = $p1")
                 subscriber.onNext(result)
                 subscriber.onCompleted()
             }
