@@ -139,7 +139,7 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
             @Override
             public void run() {
                 scanCover.setVisibility(View.GONE);
-                scanSvga.clearAnimation();
+                scanSvga.stopAnimation();
                 // The presenter is told the scan ended only after the 5-second delay and after the
                 // cover is hidden again.
                 presenter.onScanFinished();

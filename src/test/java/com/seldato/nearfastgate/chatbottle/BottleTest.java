@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.opensource.svgaplayer.SVGAImageView;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
@@ -163,6 +164,18 @@ public class BottleTest {
         assertEquals("CHATRIGHT_API_FIND_BOTTLE_PICK", server.received.get(server.received.size() - 1).key);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("还有" + BackendServer.BOTTLE_TIMES + "次机会", ((TextView) drift.findViewById(R.id.pull_count)).getText().toString());
+    }
+
+    @Test
+    public void theScanAnimationStopsWhenTheScanEnds() throws Exception {
+        login("13800000018");
+        BottleDriftActivity drift = Robolectric.buildActivity(BottleDriftActivity.class).setup().get();
+        waitFor("CHATRIGHT_API_FIND_BOTTLE_PLAYER");
+        drift.findViewById(R.id.pull_bottle).performClick();
+        SVGAImageView scan = drift.findViewById(R.id.img_scan_svga);
+        assertTrue(scan.isAnimating());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(scan.isAnimating());
     }
 
     @Test
