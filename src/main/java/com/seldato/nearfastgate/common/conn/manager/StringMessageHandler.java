@@ -107,7 +107,9 @@ public class StringMessageHandler extends MessageListener<StringMessage> {
             } else if ("geo_location_refresh".equals(stringMessage.tp)) {
                 if (!TextUtils.isEmpty(stringMessage.data)) {
                     RefreshGeoLocationEvent event = JsonUtils2.fromJsonClass(stringMessage.data, RefreshGeoLocationEvent.class);
-                    EventBus.getDefault().post(event);
+                    if (event != null) {
+                        EventBus.getDefault().post(event);
+                    }
                 } else {
                     return;
                 }
