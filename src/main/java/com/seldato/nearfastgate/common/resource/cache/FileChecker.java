@@ -136,9 +136,9 @@ public class FileChecker {
             e.printStackTrace();
             return null;
         }
-        // Signum 1 keeps high-bit digests positive. Leading zero bytes are dropped, so a digest
-        // starting 0x0a gives a 31-character string starting "a".
-        String value = new BigInteger(1, md5.digest()).toString(16); // 用BigInteger类型格式化最终摘要为字符串
+        // Signum 1 keeps high-bit digests positive. Padding keeps leading zeros, so the result is
+        // always 32 characters.
+        String value = String.format("%032x", new BigInteger(1, md5.digest())); // 用BigInteger类型格式化最终摘要为字符串
         return value;
     }
 
