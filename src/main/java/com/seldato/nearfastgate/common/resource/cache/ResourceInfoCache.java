@@ -66,7 +66,7 @@ public class ResourceInfoCache {
      * Runs on the caller's thread. It reads the current cache first so the mapper merges into it
      * instead of overwriting other resources. Exceptions are only logged.
      */
-    public <T extends BaseResourceInfoBean> void saveToCache(ChatResource resource, ResourceMapper<T> mapper, T bean) {
+    public synchronized <T extends BaseResourceInfoBean> void saveToCache(ChatResource resource, ResourceMapper<T> mapper, T bean) {
         // Robust hot-patch hook: when a patch handles this call it returns here and the body below
         // is skipped. Every method in this class opens with the same check.
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{resource, mapper, bean}, this, changeQuickRedirect, false, 47178, new Class[]{ChatResource.class, ResourceMapper.class, BaseResourceInfoBean.class}, Void.class);
@@ -104,11 +104,14 @@ public class ResourceInfoCache {
                         deliverResult(bean);
                     } catch (Exception e) {
                         MonitorTracker.logEmptyE(tag, "获取缓存异常：" + e);
-                        deliverResult(null);
+                        if (!delivered) deliverResult(null);
                     }
                 }
 
+                private boolean delivered;
+
                 private void deliverResult(BaseResourceInfoBean bean) {
+                    delivered = true;
                     // Unchecked cast; null passes through unchanged.
                     callback.onResult((T) bean);
                 }
@@ -127,12 +130,14 @@ public class ResourceInfoCache {
         ThreadUtils.execute(2, new Runnable() {
             @Override
             public void run() {
-                try {
-                    DataBean currentInfo = readCacheInfo("clearResourceInfo");
-                    DataBean newInfoData = mapper.buildResourceInfo(resource, currentInfo);
-                    saveResourceInfo(newInfoData);
-                } catch (Exception e) {
-                    MonitorTracker.logEmptyE(tag, "获取缓存异常：" + e);
+                synchronized (ResourceInfoCache.this) {
+                    try {
+                        DataBean currentInfo = readCacheInfo("clearResourceInfo");
+                        DataBean newInfoData = mapper.buildResourceInfo(resource, currentInfo);
+                        saveResourceInfo(newInfoData);
+                    } catch (Exception e) {
+                        MonitorTracker.logEmptyE(tag, "获取缓存异常：" + e);
+                    }
                 }
             }
         });
@@ -198,7 +203,7 @@ public class ResourceInfoCache {
     /**
      * 更新接口返回的数据并与缓存数据对比，有差异则保存
      */
-    public void updateResourceInfo(DataBean data) {
+    public synchronized void updateResourceInfo(DataBean data) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 47184, new Class[]{DataBean.class}, Void.class);
         if (proxyResult.isSupported) {
             return;
