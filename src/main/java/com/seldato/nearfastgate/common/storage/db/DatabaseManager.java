@@ -82,10 +82,10 @@ public final class DatabaseManager {
         instance = null;
     }
 
-    public int update(String table, ContentValues cv, String whereClause, String[] whereArgs) {
+    public synchronized int update(String table, ContentValues cv, String whereClause, String[] whereArgs) {
         if (database == null) openDatabase();
-        // The local copy keeps a concurrent close() from nulling the field between the check and
-        // the call.
+        // Synchronized like close(), so the database cannot be closed between the check and the
+        // call.
         SQLiteDatabase db = database;
         return db == null ? 0 : db.update(table, cv, whereClause, whereArgs);
     }
