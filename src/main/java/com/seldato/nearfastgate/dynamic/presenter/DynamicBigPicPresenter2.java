@@ -37,6 +37,7 @@ public class DynamicBigPicPresenter2 {
     private int offset = 0;
     private int hasNext = 1;
     private boolean loading = false;
+    private int requestSeq = 0;
 
     private DynamicMessageListener view;
 
@@ -61,6 +62,7 @@ public class DynamicBigPicPresenter2 {
         hasNext = 1;
         offset = 0;
         loading = false;
+        requestSeq++;
         FeedFullVideoCacheViewHolder.releaseAllPlayers();
         requestFeeds(false, true);
     }
@@ -95,6 +97,7 @@ public class DynamicBigPicPresenter2 {
         // A call made while a request is in flight is dropped, not queued.
         if (loading) return;
         loading = true;
+        final int seq = requestSeq;
         VideoShowViewModel.getFeedVideoList(AppContext.getContext(), offset)
                 .doOnNext(new Action1<TypedResponse<GetFeedVideoListReqBean>>() {
                     @Override
@@ -103,6 +106,7 @@ public class DynamicBigPicPresenter2 {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 37677, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                             return;
                         }
+                        if (seq != requestSeq) return;
                         // Cleared in both the success and error paths so later calls are not
                         // blocked.
                         loading = false;
@@ -132,6 +136,7 @@ public class DynamicBigPicPresenter2 {
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 37555, new Class[]{Throwable.class}, Void.class).isSupported) {
                             return;
                         }
+                        if (seq != requestSeq) return;
                         // Errors leave offset and hasNext unchanged, so the next call asks for the
                         // same page again.
                         loading = false;
