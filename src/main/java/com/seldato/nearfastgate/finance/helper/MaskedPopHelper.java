@@ -122,6 +122,7 @@ public class MaskedPopHelper {
                     popupDialog.show();
                     popupDialog.bindData(data);
                 } catch (Throwable t) {
+                    IKLog.i("MengMianPopHelper", "showMaskedActivityDialog failed: " + t);
                 }
 
             }
