@@ -26,7 +26,7 @@ class ContactAcceptCall(roomGuardContext: ContextSource) : ReleasableHolder<Cont
             dialog = target?.context?.let { ContactAcceptDialog(it) }
         }
         // An already visible dialog keeps its current message and listener.
-        if (dialog?.isShowing!!) {
+        if (dialog == null || dialog?.isShowing == true) {
             return
         }
         // The listener is rebound on every show, so clicks act on the latest message.
