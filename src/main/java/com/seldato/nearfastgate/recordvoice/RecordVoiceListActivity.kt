@@ -99,6 +99,9 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                         player?.start()
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        player?.reset()
+                        onCompletion(null)
+                        return
                     }
                     playingId = model.recordUrlData.id
                     // Only the clicked item keeps isPlay set; every other item is cleared first.
