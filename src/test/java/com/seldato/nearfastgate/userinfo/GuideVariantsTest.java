@@ -215,4 +215,23 @@ public class GuideVariantsTest {
         assertEquals("[\"calm\"]", saved.getJSONArray("personality_traits").toString());
         assertEquals("[\"honest\"]", saved.getJSONArray("peer_character").toString());
     }
+
+    @Test
+    public void thePictureTilesLeaveAnUnansweredDateQuestionUnset() throws Exception {
+        login("13800000053");
+        server.guidePages.put("label_make_friends", Arrays.asList("profile"));
+        NewGuideStepTwoActivity portrait = Robolectric.buildActivity(NewGuideStepTwoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewGuideStepTwoActivity.class)).setup().visible().get();
+        idle();
+        tap(portrait.findViewById(R.id.tv_skip));
+        New2GuideStepThreeNewUi15Activity tiles = Robolectric.buildActivity(New2GuideStepThreeNewUi15Activity.class, next(portrait)).setup().visible().get();
+        // purpose and marriage answered, the date question left blank
+        tap(option(tiles, "交朋友聊天"));
+        tap(option(tiles, "divorced"));
+        tap(tiles.findViewById(R.id.tv_next));
+        assertEquals(GuildJobActivity.class.getName(), next(tiles).getComponent().getClassName());
+        JSONObject saved = server.profiles.get(java.util.Collections.max(server.profiles.keySet()));
+        assertEquals("divorced", saved.getString("marriage"));
+        assertEquals(0, saved.optInt("can_date"));
+    }
 }

@@ -165,9 +165,10 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         userInfo.uid = LoginState.getInstance().getUid2();
         userInfo.date_purpose = relationStatus;
         userInfo.marriage = loveStatus;
-        // "愿意" maps to 2; any other value maps to 1, including an empty answer when the user
-        // picked nothing for this question.
-        userInfo.can_date = TextUtils.equals(wantingStatus, "愿意") ? 2 : 1;
+        // "愿意" maps to 2 and any other answer maps to 1. An empty answer leaves can_date unset.
+        if (!TextUtils.isEmpty(wantingStatus)) {
+            userInfo.can_date = TextUtils.equals(wantingStatus, "愿意") ? 2 : 1;
+        }
         UserInfoApi.updateUserInfo(this, userInfo.uid, userInfo, true).doOnNext(
                 response -> {
                     handleUpdateResponse(response);
