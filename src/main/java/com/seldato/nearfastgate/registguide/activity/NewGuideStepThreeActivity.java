@@ -157,8 +157,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
     }
 
     /**
-     * Unanswered fields are sent as given. can_date has no unset value, so an unanswered date
-     * question is sent as 1.
+     * Unanswered fields are sent as given. An unanswered date question leaves can_date unset (0).
      */
     public final void saveUserInfo(String purpose, String emotion, String canDate) {
         UserInfoDetailEntity entity = new UserInfoDetailEntity();
@@ -167,7 +166,9 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
         entity.date_purpose = purpose;
         entity.marriage = emotion;
         // 1 = not willing to date offline, 2 = willing
-        entity.can_date = !TextUtils.equals(canDate, "可以") ? 1 : 2;
+        if (!TextUtils.isEmpty(canDate)) {
+            entity.can_date = !TextUtils.equals(canDate, "可以") ? 1 : 2;
+        }
 
         UserInfoApi.updateUserInfo(this, entity.uid, entity, true).doOnNext(obj -> onUpdateResult(obj)).subscribe(new DefaultSubscriber<>("MainActivity----updateUserInfo"));
     }
