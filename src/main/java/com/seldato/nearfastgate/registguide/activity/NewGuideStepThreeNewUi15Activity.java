@@ -269,8 +269,10 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         userInfoDetailEntity.uid = UserSession.getInstance().getUid2();
         userInfoDetailEntity.date_purpose = datePurpose;
         userInfoDetailEntity.marriage = marriage;
-        // 2 when offline dates were accepted, 1 otherwise
-        userInfoDetailEntity.can_date = TextUtils.equals(canDateAnswer, "可以") ? 2 : 1;
+        // 2 when offline dates were accepted, 1 otherwise; unset when the question was not answered
+        if (!TextUtils.isEmpty(canDateAnswer)) {
+            userInfoDetailEntity.can_date = TextUtils.equals(canDateAnswer, "可以") ? 2 : 1;
+        }
         // The result is handled through handleUpdateResult, which decides between navigating and
         // showing a toast.
         UserInfoApi.updateUserInfo(this, userInfoDetailEntity.uid, userInfoDetailEntity, true).doOnNext((result) -> {
