@@ -19,7 +19,7 @@ public class VendorBrand {
      * Read once at class load and upper-cased, so the checks below ignore case and match any brand
      * string containing the name.
      */
-    static String brand = Build.BRAND.toUpperCase();
+    static String brand = Build.BRAND.toUpperCase(java.util.Locale.ROOT);
     static boolean isHuawei = brand.contains("HUAWEI");
     static boolean isHonor = brand.contains("HONOR");
     static boolean isOppo = brand.contains("OPPO");
