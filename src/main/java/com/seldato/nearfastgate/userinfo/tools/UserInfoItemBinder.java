@@ -57,9 +57,11 @@ public class UserInfoItemBinder {
 
         // 设置昵称
         String nick = info.nick;
-        // An empty nick leaves the subtitle's old text in place rather than clearing it.
+        // An empty nick clears the view.
         if (!TextUtils.isEmpty(nick)) {
             setNickText(holder.titleView, nick);
+        } else {
+            setNickText(holder.titleView, "");
         }
 
         // 设置年龄
@@ -310,6 +312,7 @@ public class UserInfoItemBinder {
             holder.heartIconAnim.setVisibility(View.VISIBLE);
             holder.heartIconAnim2.setVisibility(View.VISIBLE);
             holder.heartIconAnim3.setVisibility(View.VISIBLE);
+            holder.helloText.getPaint().setShader(null);
             holder.helloText.setText("喜欢");
             setGreetTextColor(holder.helloText, parseColorHex("#FF4B96"));
         } else {
@@ -319,11 +322,11 @@ public class UserInfoItemBinder {
             holder.heartIconAnim2.setVisibility(View.GONE);
             holder.heartIconAnim3.setVisibility(View.GONE);
 
+            holder.helloText.setText("发消息");
             // 设置渐变色
             float textWidth = getTextPaint(holder.helloText).getTextSize() * holder.helloText.getText().length();
-            // Width is text size in pixels times the character count of the text shown before
-            // "发消息" is set. For example, 14px and 2 characters give 28px, and CLAMP holds the end
-            // colour beyond that.
+            // Width is text size in pixels times the character count of "发消息". For example, 14px
+            // gives 42px, and CLAMP holds the end colour beyond that.
             LinearGradient gradient = new LinearGradient(
                     0, 0, textWidth, 0,
                     Color.parseColor("#FF7377"),
@@ -334,7 +337,6 @@ public class UserInfoItemBinder {
             // Changing the paint's shader does not schedule a redraw by itself, so the view is
             // invalidated explicitly.
             invalidateText(holder.helloText);
-            holder.helloText.setText("发消息");
 
             Context context = getViewContext(holder.helloLayout);
             if (context != null) {
