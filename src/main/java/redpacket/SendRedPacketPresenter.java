@@ -138,14 +138,19 @@ public class SendRedPacketPresenter implements RedPacketEvents {
                     // If the topic list is empty this returns null, and selectedType keeps its
                     // previous value.
                     topicItems = buildTopicItems(bean.data.topic, bean.data.type);
-                    topicAdapter.setModels(topicItems);
+                    if (topicItems != null) {
+                        topicAdapter.setModels(topicItems);
+                    }
                     topicAdapter.notifyDataSetChanged();
 
                     typeItems = buildTypeItems();
 
                     // This must come after buildTopicItems, which sets selectedType to the first
-                    // topic. It also needs typeItems built just above.
-                    refreshTypeItems(selectedType);
+                    // topic. It also needs typeItems built just above. With no topic loaded yet
+                    // there is nothing to refresh.
+                    if (selectedType != null) {
+                        refreshTypeItems(selectedType);
+                    }
 
                     typeAdapter.updateModels(typeItems);
 
