@@ -57,8 +57,8 @@ public class RecordVoicePresenterBase implements Player, RecordVoiceCompleteView
     public int realCert;
 
     /**
-     * Set by onConfirm and cleared only when the uploadVoice response callback runs, parsed or
-     * not.
+     * Set by onConfirm and cleared when the uploadVoice response callback runs, parsed or not, or
+     * when either request fails.
      */
     public boolean uploading;
 
@@ -318,9 +318,21 @@ public class RecordVoicePresenterBase implements Player, RecordVoiceCompleteView
                             }
                         }
                     }
-                }).subscribe(new DefaultSubscriber("nearfastgate_RecordingVoiceActivity_qeo5ksk3_f85a0c1b uploadVoiceUrl"));
+                }).subscribe(new DefaultSubscriber("nearfastgate_RecordingVoiceActivity_qeo5ksk3_f85a0c1b uploadVoiceUrl") {
+                    @Override
+                    public void onError(Throwable e) {
+                        RecordVoicePresenterBase.setUploading(RecordVoicePresenterBase.this, false);
+                        super.onError(e);
+                    }
+                });
             }
-        }).subscribe(new DefaultSubscriber("nearfastgate_RecordingVoiceActivity_qeo5ksk3_f85a0c1b uploadVoice"));
+        }).subscribe(new DefaultSubscriber("nearfastgate_RecordingVoiceActivity_qeo5ksk3_f85a0c1b uploadVoice") {
+            @Override
+            public void onError(Throwable e) {
+                RecordVoicePresenterBase.setUploading(RecordVoicePresenterBase.this, false);
+                super.onError(e);
+            }
+        });
         // Sent once per accepted confirm, right after the upload starts and whatever its outcome.
         Trackers.getInstance().sendTrackData(new TrackGroupvoiceSetsubmitClick());
     }
