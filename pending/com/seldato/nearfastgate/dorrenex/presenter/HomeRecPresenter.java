@@ -126,7 +126,7 @@ public class HomeRecPresenter extends BaseHallPresenter {
         if (proxyResult.isSupported)
             return (List) proxyResult.result;
         List<CementModel<?>> items = new ArrayList<>();
-        List<UserBean> datas = data.data;
+        List<UserBean> datas = data.data != null ? data.data : new ArrayList<>();
         List<HomeRecListBean.BannerBean> banners = data.banner;
         List<HomeRecListBean.RobinBean> round = data.round_robin;
         MoneyEntity.RoundConfig roundConfig = data.round_config;
