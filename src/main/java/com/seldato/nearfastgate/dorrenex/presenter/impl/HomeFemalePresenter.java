@@ -121,7 +121,7 @@ public class HomeFemalePresenter extends BaseHallPresenter {
             return (List)patchProxyResult.result;
         }
         ArrayList arrayList = new ArrayList();
-        List<UserBean> users = baseModel.data;
+        List<UserBean> users = baseModel.data != null ? baseModel.data : new ArrayList<>();
         List<HomeRecListBean.BannerBean> banners = baseModel.banner;
         List<HomeRecListBean.RobinBean> roundRobin = baseModel.round_robin;
         MoneyEntity.RoundConfigInfo roundConfig = baseModel.round_config;
