@@ -105,7 +105,7 @@ public class NaturalFemaleUserRecPresenter extends BaseRecPresenter<HomeRecListB
     @Override
     public List<CementModel<?>> buildItems(HomeRecListBean list) {
         List<CementModel<?>> renders = new ArrayList<>();
-        List<UserBean> users = list.data;
+        List<UserBean> users = list.data != null ? list.data : new ArrayList<>();
         List<HomeRecListBean.BannerBean> banners = list.banner;
         List<HomeRecListBean.RobinBean> robens = list.round_robin;
         MoneyEntity.RoundConfigInfo round_config = list.round_config;
