@@ -85,7 +85,7 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
         // Items are built in this order: banner, user roll, recommend-task tip, female action tip,
         // then one model per user.
         List<CementModel<?>> list = new ArrayList<>();
-        final List<UserBean> dataList = response.data;
+        final List<UserBean> dataList = response.data != null ? response.data : new ArrayList<>();
         List<HomeRecListBean.BannerBean> banners = response.banner;
         List<HomeRecListBean.RobinBean> robin = response.round_robin;
 
