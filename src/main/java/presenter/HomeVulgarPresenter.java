@@ -86,12 +86,12 @@ public class HomeVulgarPresenter extends BaseRecPresenter<HomeRecListBean> {
 
     /**
      * Row order is fixed: ad banner, user roll, task row, female action row, then one item per
-     * user. bean.data must be non-null, because the loop below iterates it without a check.
+     * user. A null bean.data is treated as an empty user list.
      */
     @Override
     public List<CementModel<?>> buildItems(HomeRecListBean bean) {
         List<CementModel<?>> items = new ArrayList<>();
-        List<UserBean> list = bean.data;
+        List<UserBean> list = bean.data != null ? bean.data : new ArrayList<>();
         List<HomeRecListBean.BannerBean> banners = bean.banner;
         List<HomeRecListBean.RobinBean> robins = bean.round_robin;
         // 女神专区上层广告
