@@ -63,11 +63,10 @@ public class DynamicSonCommentDetailPresenter extends ListPresenter<SonCommentLi
         if (commentItem == null) {
             return;
         }
-        // Resetting to 0 requests the first page. loadMoreData later sends whatever next_id the
-        // latest response carried.
-        nextId = 0;
+        // Cursor 0 requests the first page. nextId is reset only when that page arrives, so a
+        // failed refresh leaves load-more on the cursor of the rows still shown.
         Subscription subscription =
-                SonCommentListViewModel.requestSonCommentList(context, nextId, commentItem.feed_id, sourceType,
+                SonCommentListViewModel.requestSonCommentList(context, 0, commentItem.feed_id, sourceType,
                         commentItem.comment_id)
                         .timeout(10000L, TimeUnit.MILLISECONDS)
                         .doOnNext(new Action1<TypedResponse<SonCommentListBean>>() {
@@ -78,6 +77,7 @@ public class DynamicSonCommentDetailPresenter extends ListPresenter<SonCommentLi
                                 // page as first. onModelLoaded still runs otherwise, possibly with
                                 // null, and buildItems then yields an empty list.
                                 if (response.getData() != null && response.isParsed()) {
+                                    nextId = 0;
                                     if (response.getData() != null && response.getData().data != null) {
                                         nextId =  response.getData().data.next_id;
                                     }
