@@ -229,7 +229,7 @@ public class TreeHolePresenter extends DynamicListPresenter<TreeHoleDynamicBean>
                         times.append("10000000,");
                     } else {
                         times.append(System.currentTimeMillis() - showTime);
-                        times.append("，");
+                        times.append(",");
                     }
                 } else {
                     // A non-positive showTime is reported as it is, not as a duration.
