@@ -98,7 +98,7 @@ public class MemberChargePresenterImpl2 {
                     }
                 } else {
                     view.setProgressVisible(false);
-                    if (result != null) ToastHelper.showToast(result.url);
+                    if (result != null) ToastHelper.showToast(result.errorMsg);
 
                 }
             }
