@@ -132,7 +132,7 @@ public class ChoosePicturePresenter {
     /**
      * 建立数据
      */
-    private void buildFolderList() {
+    private synchronized void buildFolderList() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16807, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -226,8 +226,10 @@ public class ChoosePicturePresenter {
                 // imageCount is the running total for the log; imageBatchCount is reset after each
                 // refresh.
                 ++imageCount;
-                imageList.add(mediaBean);
-                putIntoFolder(folderMap, mediaBean);
+                synchronized (ChoosePicturePresenter.this) {
+                    imageList.add(mediaBean);
+                    putIntoFolder(folderMap, mediaBean);
+                }
                 imageBatchCount++;
                 if (imageBatchCount >= BATCH) {
                     postImageRefresh(false);
@@ -258,7 +260,9 @@ public class ChoosePicturePresenter {
                     return;
                 // Videos are not grouped into folderMap; they are reachable only through the video
                 // label.
-                videoList.add(mediaBean);
+                synchronized (ChoosePicturePresenter.this) {
+                    videoList.add(mediaBean);
+                }
                 videoCount++;
                 videoBatchCount++;
                 if (videoBatchCount >= BATCH) {
