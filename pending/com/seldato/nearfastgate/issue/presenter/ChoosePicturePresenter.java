@@ -448,7 +448,7 @@ public class ChoosePicturePresenter {
         }
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.add();
+            subscriptions.clear();
         }
     }
 }
