@@ -135,7 +135,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
                                     attentToggle.setChecked(true);
                                     isFollowing = true;
                                 } else if (followEntitiyJsonResponse != null) {
-                                    ToastHelper.showToast(followEntitiyJsonResponse.url);
+                                    ToastHelper.showToast(followEntitiyJsonResponse.errorMsg);
                                 }
                             }
                         })
@@ -161,7 +161,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
                                     attentToggle.setChecked(false);
                                     isFollowing = false;
                                 } else if (followEntitiyJsonResponse != null) {
-                                    ToastHelper.showToast(followEntitiyJsonResponse.url);
+                                    ToastHelper.showToast(followEntitiyJsonResponse.errorMsg);
                                 }
                             }
                         })
@@ -222,7 +222,7 @@ public class IMChatSettingActivity extends ChatBaseActivity implements View.OnCl
                                     isTop = false;
                                     setTopToggle.setChecked(false);
                                 } else if (baseModelJsonResponse != null) {
-                                    ToastHelper.showToast(baseModelJsonResponse.url);
+                                    ToastHelper.showToast(baseModelJsonResponse.errorMsg);
                                 }
                             }
                         })
