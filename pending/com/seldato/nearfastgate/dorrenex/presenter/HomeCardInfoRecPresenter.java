@@ -388,8 +388,8 @@ public class HomeCardInfoRecPresenter {
                     handler.handleCode(context, response.getErrorCode(), text);
             }
         } else if (response.getErrorCode() == 21102) {
-            // For 21102 the url field itself is the toast text.
-            ToastHelper.showToast(response.url);
+            // For 21102 the server's error message is the toast text.
+            ToastHelper.showToast(response.errorMsg);
         } else {
             int errorCode = response.getErrorCode();
             // failures while showing the error are ignored
