@@ -68,9 +68,9 @@ public class NewMemberChargePresenter {
                 view.setProgressVisible(true);
                 MemberChargeBean bean = response.getData();
                 memberData = bean.data;
-                // Products are taken from new_product_list_vip, but only when product_list has
-                // content. Otherwise the previous products stay.
-                if (memberData == null || memberData.product_list == null || CollectionChecker.isEmpty(memberData.product_list.product_content)) {
+                // Products are taken from new_product_list_vip, but only when it has content.
+                // Otherwise the previous products stay.
+                if (memberData == null || memberData.new_product_list_vip == null || CollectionChecker.isEmpty(memberData.new_product_list_vip.product_content)) {
                 } else {
                     newProducts = memberData.new_product_list_vip.product_content;
                     refreshProductList();
