@@ -86,7 +86,7 @@ public class HomeUniversalPresenter extends BaseRecPresenter<HomeUniversalListBe
 
         // Set when the round-robin roll is put at index 0, which shifts later positions by one.
         boolean isG = false;
-        List<UserBean> list = data.data;
+        List<UserBean> list = data.data != null ? data.data : new ArrayList<>();
         List<HomeRecListBean.BannerBean> banner = data.banner;
         List<HomeRecListBean.RobinBean> centerList = data.round_robin;
         MoneyEntity.RoundConfigInfo round_config = data.round_config;
@@ -118,7 +118,6 @@ public class HomeUniversalPresenter extends BaseRecPresenter<HomeUniversalListBe
             models.add(new RecTopFemalTaskActionModel());
         }
 
-        // data.data must not be null or this loop throws.
         for (UserBean item : list) {
             models.add(new HomeUniversalItemModel(data, item, tabKey));
         }
