@@ -67,7 +67,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
             return (List) proxyResult.result;
         } else {
             List<CementModel<?>> models = new ArrayList<>();
-            List<UserBean> data = listBean.data;
+            List<UserBean> data = listBean.data != null ? listBean.data : new ArrayList<>();
             List<HomeRecListBean.BannerBean> banners = listBean.banner;
             List<HomeRecListBean.RobinBean> roundRobins = listBean.round_robin;
             MoneyEntity.RoundConfigInfo roundConfig = listBean.round_config;
@@ -100,7 +100,6 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
                 models.add(new RecTopFemalTaskActionModel());
             }
 
-            // data must not be null here. A null list throws, because the loop has no guard.
             for (UserBean item : data) {
                 models.add(new HomeUniversalItemModel(listBean, item, cacheKey));
             }
@@ -315,8 +314,7 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
                             return;
                         }
                         HomeUniversalListBean result = response.getData();
-                        // A response without a result or data list counts as an error. buildItems
-                        // would fail on a null data list.
+                        // A response without a result or data list counts as an error.
                         if (result == null || result.data == null) {
                             view.showError();
                             return;
