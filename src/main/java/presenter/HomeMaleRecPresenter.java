@@ -95,7 +95,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
 
         List<CementModel<?>> list = new ArrayList<>();
 
-        List<UserBean> users = data.data;
+        List<UserBean> users = data.data != null ? data.data : new ArrayList<>();
         final List<HomeRecListBean.BannerBean> banner = data.banner;
         List<HomeRecListBean.RobinBean> round_robin = data.round_robin;
         MoneyEntity.RoundConfigInfo round_config = data.round_config;
@@ -126,7 +126,6 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
         if (data.is_show_female_action && !hasFemaleActionModel()) {
             list.add(new RecTopFemalTaskActionModel());
         }
-        // data.data must be non-null, since it is iterated directly.
         for (UserBean userBean : users) {
             // Tab text "1" switches every user row to the horizontal layout.
             if (tabInfo != null && TextUtils.equals(tabInfo.getText(),"1")){
