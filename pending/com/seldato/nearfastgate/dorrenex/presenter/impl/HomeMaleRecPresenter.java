@@ -101,7 +101,7 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
             return (List) proxyResult.result;
         }
         List<CementModel<?>> result = new ArrayList<>();
-        List<UserBean> datas = bean.data;
+        List<UserBean> datas = bean.data != null ? bean.data : new ArrayList<>();
         List<HomeRecListBean.BannerBean> banners = bean.banner;
         List<HomeRecListBean.RobinBean> customs = bean.round_robin;
         MoneyEntity.RoundConfig roundConfig = bean.round_config;
@@ -131,8 +131,7 @@ public class HomeMaleRecPresenter extends BaseHallPresenter {
         if (bean.is_show_female_action && !containsTaskAction()) {
             result.add(new RecTopFemalTaskActionModel());
         }
-        // bean.data must be non-null. Each user becomes one row after the top rows, in server
-        // order.
+        // Each user becomes one row after the top rows, in server order.
         for (UserBean userItem : datas) {
 
             // A tab config text of "1" selects the horizontal item layout. A null tabConfig gives
