@@ -167,8 +167,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
                         }
                         if (null == homeRecommendListTypedResponse) return;
                         HomeRecListBean recList = homeRecommendListTypedResponse.getData();
-                        // buildItems iterates data without a null check, so a page with no data is
-                        // reported as a failed load instead.
+                        // A page with no data is reported as a failed load.
                         if (recList == null || recList.data == null) {
                             view.finishLoadMore();
                             return;
@@ -207,7 +206,7 @@ public class HomeFemalePresenter extends BaseRecPresenter<HomeRecListBean> {
         }
 
         List<CementModel<?>> list = new ArrayList<>(8);
-        List<UserBean> userList = recommendList.data;
+        List<UserBean> userList = recommendList.data != null ? recommendList.data : new ArrayList<>();
         List<HomeRecListBean.BannerBean> bannerList = recommendList.banner;
         List<HomeRecListBean.RobinBean> robinBeans = recommendList.round_robin;
         MoneyEntity.RoundConfigInfo roundRobinConfig = recommendList.round_config;
