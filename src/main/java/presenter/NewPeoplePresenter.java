@@ -259,7 +259,7 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
 
     /**
      * Row order is the roll row when shown, one row per user, then the banner inserted near the
-     * middle. listData.data must be non-null, because it is iterated without a check.
+     * middle. A null listData.data is treated as an empty user list.
      */
     @Override public List<CementModel<?>> buildItems(HomeRecListBean listData) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{listData}, this, changeQuickRedirect, false, 22405,
@@ -268,7 +268,7 @@ public class NewPeoplePresenter extends BaseRecPresenter<HomeRecListBean> {
             return (List<CementModel<?>>) result.result;
         }
         List<CementModel<?>> models = new ArrayList();
-        List<UserBean> users = listData.data;
+        List<UserBean> users = listData.data != null ? listData.data : new ArrayList<>();
         List<HomeRecListBean.BannerBean> banner = listData.banner;
         List<HomeRecListBean.RobinBean> robins = listData.round_robin;
         MoneyEntity.RoundConfigInfo roundConfigInfo = listData.round_config;
