@@ -54,8 +54,7 @@ public class HomeVideoPresenter extends BaseRecPresenter<HomeVideoListBean> {
         }
         List<CementModel<?>> models = new ArrayList<>();
 
-        // data.data must not be null or the loop below throws.
-        List<UserBean> list = data.data;
+        List<UserBean> list = data.data != null ? data.data : new ArrayList<>();
 
         for (UserBean item : list) {
             models.add(new HomeVideoItemModel(item, context));
