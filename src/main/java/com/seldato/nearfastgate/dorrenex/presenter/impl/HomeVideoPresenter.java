@@ -80,8 +80,8 @@ public class HomeVideoPresenter extends BaseHallPresenter {
             return (List<CementModel<?>>) result.result;
         }
         List<CementModel<?>> models = new ArrayList<>();
-        // Throws NullPointerException when data.data is null. An empty list gives an empty result.
-        for (UserBean bean : data.data) {
+        // A null or empty data.data gives an empty result.
+        for (UserBean bean : data.data != null ? data.data : new ArrayList<UserBean>()) {
             models.add(new HomeVideoItemModel(bean, context));
         }
         return models;
