@@ -64,7 +64,7 @@ public class HomeFollowPresenter extends BaseRecPresenter<HomeFollowListBean> {
     @Override
     public List<CementModel<?>> buildItems(HomeFollowListBean homeFollowListBean) {
         List<CementModel<?>> localModels = new ArrayList<>();
-        List<UserBean> list = homeFollowListBean.data;
+        List<UserBean> list = homeFollowListBean.data != null ? homeFollowListBean.data : new ArrayList<>();
         for (UserBean bean : list) {
             UserInfoDetailEntity infoDetailEntity = bean.user_info;
             ExtraInfo info = bean.extra_info;
