@@ -43,9 +43,9 @@ public class HomeFollowPresenter extends BaseHallPresenter {
     public List<CementModel<?>> createItems(HomeFollowListBean listBean) {
         List<CementModel<?>> items = new ArrayList<>();
 
-        // listBean.data and each bean's user_info and extra_info must be non-null, because the
-        // loop dereferences them without checks.
-        for (UserBean bean : listBean.data) {
+        // A null listBean.data gives no rows. Each bean's user_info and extra_info must be
+        // non-null, because the loop dereferences them without checks.
+        for (UserBean bean : listBean.data != null ? listBean.data : new ArrayList<UserBean>()) {
             // 将 extra_info 中的 vip、打招呼及 magnates 信息同步到 user_info，以便共用
             bean.user_info.is_vip = bean.extra_info.is_vip;
             bean.user_info.have_greet = bean.extra_info.have_greet;
