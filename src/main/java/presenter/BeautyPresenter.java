@@ -243,7 +243,7 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
         }
 
         List<CementModel<?>> models = new ArrayList<>();
-        List<UserBean> users = listData.data;
+        List<UserBean> users = listData.data != null ? listData.data : new ArrayList<>();
         List<HomeRecListBean.BannerBean> banner = listData.banner;
 
         if (!CollectionChecker.isEmpty(listData.round_robin) && IndicatorTheme.isTitleHidden()) {
