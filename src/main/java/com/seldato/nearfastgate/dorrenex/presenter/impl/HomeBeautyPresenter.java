@@ -106,7 +106,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
 
     /**
      * Item order is task header, female action header, one item per user, then the banner inserted
-     * at banner_index. newData.data must be non-null because it is iterated without a check.
+     * at banner_index. A null newData.data is treated as an empty user list.
      */
     public List<CementModel<?>> buildHomeItems(HomeBeautyListBean newData) {
         ObscureClassHelper.obscure0("jwvuga0_1763354592018");
@@ -116,7 +116,7 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
             return (List<CementModel<?>>) result.result;
         }
         List<CementModel<?>> it = new ArrayList<>();
-        List<UserBean> users = newData.data;
+        List<UserBean> users = newData.data != null ? newData.data : new ArrayList<>();
         List<HomeRecListBean.BannerBean> banners = newData.banner;
         List<HomeRecListBean.RobinBean> ris = newData.round_robin;
         MoneyEntity.RoundConfigInfo roundConfig = newData.round_config;
