@@ -528,7 +528,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             private void onTitleClicked(int index, BadgePagerTitleView badgeView, View view) {
                 // Tapping the tab that is already shown refreshes it. Tapping any other tab
                 // switches to it. Either way the badge is cleared.
-                if (index == viewPager.getCurrentItem()) {
+                if (viewPager != null && index == viewPager.getCurrentItem()) {
                     refreshTab(index);
                 } else if (viewPager != null) {
                     viewPager.setCurrentItem(index);
