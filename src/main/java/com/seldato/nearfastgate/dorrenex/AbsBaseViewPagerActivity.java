@@ -270,7 +270,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
             return;
         }
         // Tapping the tab that is already shown refreshes its page instead of switching.
-        if (i == viewPager.getCurrentItem()) {
+        if (this.viewPager != null && i == viewPager.getCurrentItem()) {
             refreshTab(i);
         } else if (this.viewPager != null) {
             this.viewPager.setCurrentItem(i);
