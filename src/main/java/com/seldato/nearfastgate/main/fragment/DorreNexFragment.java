@@ -925,21 +925,16 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                 } else {
                     // 优先处理首次充值浮层
                     if (isFirstChargeBuoy(floatBean.data.buoy_list)) {
-                        // This return leaves onPageSelected entirely, as do the returns at the pay
-                        // action and free lottery checks below. The hello icon, filter, page
-                        // loading and city bar updates further down are then skipped for this
-                        // selection.
-                        if (firstChargeView.getBuoyData() == null) {
-                            return;
+                        // A float that has no data yet is left as it is, as are the pay action
+                        // and free lottery floats below. The hello icon, filter, page loading and
+                        // city bar updates further down still run for this selection.
+                        if (firstChargeView.getBuoyData() != null) {
+                            homeFloatView.setVisibility(View.GONE);
+                            flowBackground.setVisibility(isCityTabSupported() ? View.INVISIBLE : View.GONE);
+                            firstChargeView.setVisibility(View.VISIBLE);
                         }
-                        homeFloatView.setVisibility(View.GONE);
-                        flowBackground.setVisibility(isCityTabSupported() ? View.INVISIBLE : View.GONE);
-                        firstChargeView.setVisibility(View.VISIBLE);
-                    } else {
+                    } else if (!CollectionChecker.isEmpty(homeFloatView.getBuoyDataList())) {
                         // 显示普通浮层
-                        if (CollectionChecker.isEmpty(homeFloatView.getBuoyDataList())) {
-                            return;
-                        }
                         homeFloatView.setVisibility(View.VISIBLE);
                         if (VersionUtils.matchesVersion("12.1", 11.0f, 12.0f, 13.0f, 14.0f, 15.0f, 16.0f, 10.0f, 22.0f,
                                 23.0f, 24.0f, 25.0f, 21.0f, 28.0f, 31.0f, 35.0f, 36.0f, 37.0f, 38.0f, 39.0f, 40.0f, 41.0f,
@@ -950,19 +945,17 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                     }
 
                     if (ActionListBean.isFirstPayActionIndulgence(floatBean.data.actionList)) {
-                        if (payActionView.getPayActionData() == null) {
-                            return;
+                        if (payActionView.getPayActionData() != null) {
+                            payActionView.setVisibility(View.VISIBLE);
                         }
-                        payActionView.setVisibility(View.VISIBLE);
                     } else {
                         payActionView.hide();
                     }
 
                     if (hasFreeLotteryConfig(floatBean.data.freeLotteryConfig)) {
-                        if (freeLotteryView.getPayActionData() == null) {
-                            return;
+                        if (freeLotteryView.getPayActionData() != null) {
+                            freeLotteryView.setVisibility(View.VISIBLE);
                         }
-                        freeLotteryView.setVisibility(View.VISIBLE);
                     } else {
                         freeLotteryView.hide();
                     }
