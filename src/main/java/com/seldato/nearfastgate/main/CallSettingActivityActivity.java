@@ -30,6 +30,7 @@ import com.seldato.nearfastgate.dorrenex.VoiceRecordViewModel;
 import com.seldato.nearfastgate.login.LoginActivity;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.main.fragment.VoiceRecordUpdateEvent;
+import com.seldato.nearfastgate.main.widget.ToastUtil;
 import app.gate.feedback.MultiReceiptHelper;
 import com.seldato.nearfastgate.userinfo.entity.CallRateEntity;
 import com.seldato.nearfastgate.userinfo.entity.FollowResultEntitiy;
@@ -165,8 +166,8 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
             voicePlayer.stopPlayback();
         }
         if (completionListener != null) {
-            // This only drops this activity's reference. The player may still hold the listener it
-            // was given.
+            // The player may still hold the listener it was given, so its icon is dropped too.
+            completionListener.playIcon = null;
             completionListener = null;
         }
     }
@@ -472,6 +473,8 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
             }
         } catch (IOException e) {
             e.printStackTrace();
+            ((ImageView) view).setImageResource(R.drawable.user_home_play_new);
+            ToastUtil.showBottomToast("播放失败");
         }
     }
 
