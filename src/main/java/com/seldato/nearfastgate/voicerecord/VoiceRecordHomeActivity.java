@@ -555,10 +555,12 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements VoiceRe
       }
         super.onDestroy();
         // Only the recorded-voice player is stopped here. completionListener is dropped, and a
-        // later completion callback can still reach the listener already set on the player.
+        // later completion callback can still reach the listener already set on the player, so
+        // its image is dropped too.
         if (mediaPlayer != null) {
             mediaPlayer.stopPlayback();
         }
+        completionListener.playingImage = null;
         completionListener = null;
     }
 
