@@ -134,6 +134,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 			return;
 		}
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		EventBus eventBus = EventBus.getDefault();
 		if (isRegisteredOnBus(eventBus, this)) {
 			unregisterFromBus(eventBus, this);
