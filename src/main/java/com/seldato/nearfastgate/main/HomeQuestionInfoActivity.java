@@ -64,7 +64,7 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
         ViewGroup.LayoutParams skipParams = skipView.getLayoutParams();
         if (skipParams instanceof ViewGroup.MarginLayoutParams) {
-            ((ViewGroup.MarginLayoutParams) skipParams).setMargins(((ViewGroup.MarginLayoutParams) skipParams).leftMargin, statusBarHeight, ((ViewGroup.MarginLayoutParams) skipParams).rightMargin, ((ViewGroup.MarginLayoutParams) skipParams).rightMargin);
+            ((ViewGroup.MarginLayoutParams) skipParams).setMargins(((ViewGroup.MarginLayoutParams) skipParams).leftMargin, statusBarHeight, ((ViewGroup.MarginLayoutParams) skipParams).rightMargin, ((ViewGroup.MarginLayoutParams) skipParams).bottomMargin);
         }
 
         // Skipping only closes the screen and never sends a save request.
