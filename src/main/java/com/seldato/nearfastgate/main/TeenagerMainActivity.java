@@ -206,14 +206,15 @@ public class TeenagerMainActivity extends ChatBaseActivity {
                             netErrorView.setVisibility(View.GONE);
 
                             GetYoungReqBean res = model.getData();
-                            // Indexes 0 and 1 are both read, so whenever this branch runs the list
-                            // must hold at least two entries. Entry 0 fills the left icon and tip,
-                            // and entry 1 fills the right.
+                            // Entry 0 fills the left icon and tip, and entry 1, when the list holds
+                            // it, fills the right.
                             if (!CollectionUtils.isEmpty(res.data.user_young_texts)) {
                                 leftIcon.setImageURI(res.data.user_young_texts.get(0).icon);
-                                rightIcon.setImageURI(res.data.user_young_texts.get(1).icon);
                                 leftTip.setText(res.data.user_young_texts.get(0).text);
-                                rightTip.setText(res.data.user_young_texts.get(1).text);
+                                if (res.data.user_young_texts.size() > 1) {
+                                    rightIcon.setImageURI(res.data.user_young_texts.get(1).icon);
+                                    rightTip.setText(res.data.user_young_texts.get(1).text);
+                                }
                                 onTextsLoaded(res.data.user_young_texts);
                             }
                         } else {
