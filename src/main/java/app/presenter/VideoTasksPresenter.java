@@ -341,6 +341,7 @@ public class VideoTasksPresenter {
         }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
+                hideLoading();
                 if (throwable == null) {
                     TrackLogger.logError("VideoTasksPresenter", "updateVideo catch throwable=: null");
                 } else {
