@@ -612,9 +612,13 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         if (assistantDialog != null) {
             assistantDialog.dismiss();
         }
+        if (noCertDialog != null && noCertDialog.isShowing()) {
+            noCertDialog.dismiss();
+        }
         if (timeoutHandler != null) {
             timeoutHandler.cancelTimeout();
         }
+        handler.removeCallbacksAndMessages(null);
         hideAuditLoading();
     }
 
