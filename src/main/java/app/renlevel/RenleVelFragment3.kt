@@ -262,6 +262,7 @@ class RenleVelFragment3 : BottlePageView, View.OnClickListener, RenleVelGetDialo
     }
 
     private fun cancelAnimations() {
+        handler.removeCallbacksAndMessages(null)
         animators.forEach {
             it.cancel()
         }
