@@ -77,6 +77,7 @@ class RenleVelFragment : BottlePageView, View.OnClickListener, RenleVelGetDialog
      * animating is cleared.
      */
     fun stopFloatAnimations() {
+        mainHandler.removeCallbacksAndMessages(null)
         for (a in animators) a.cancel()
         animating = false
     }
