@@ -29,8 +29,8 @@ public class GiftAskHolder extends GiftChargeBar {
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 14682, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                // The click is dropped whenever isAllowed returns true for this view.
-                if (ViewUtils.isAllowed(v)) {
+                // The click is dropped whenever isAllowed returns false for this view.
+                if (!ViewUtils.isAllowed(v)) {
                     return;
                 }
                 // model is read at click time, so the current selection is forwarded, not the
