@@ -31,8 +31,8 @@ import util.FileUtils;
 
 /**
  * Keeps gift resources by id in memory and mirrors the last received list to the file at
- * GiftCachePaths.giftResourceCachePath. The map is only touched inside methods synchronized on
- * this instance.
+ * GiftCachePaths.giftResourceCachePath. The map is only touched while synchronized on this
+ * instance.
  */
 public class GiftResourceCache {
     public Map<Integer, GiftResourceModel> resources = new LinkedHashMap<>();
@@ -61,7 +61,9 @@ public class GiftResourceCache {
                     return (GiftResourceModel) result.result;
                 }
 
-                return resources.get(id);
+                synchronized (GiftResourceCache.this) {
+                    return resources.get(id);
+                }
             }
 
         }), Observable.just(id).observeOn(BackgroundScheduler.get()).map(new Func1<Integer, GiftResourceModel>() {// 反序列化
@@ -77,7 +79,9 @@ public class GiftResourceCache {
 
                 // Merges the file into the map rather than replacing it.
                 loadFromDisk();
-                return resources.get(id);
+                synchronized (GiftResourceCache.this) {
+                    return resources.get(id);
+                }
             }
 
         })).filter(new Func1<GiftResourceModel, Boolean>() {
