@@ -112,6 +112,7 @@ public final class GiftResourceRepository {
                 fetchResources(resourceId)
         )
                 .filter(data -> isNotNull(data))
+                .take(1)
                 .onErrorReturn(throwable -> resourceOnError(throwable));
     }
 
