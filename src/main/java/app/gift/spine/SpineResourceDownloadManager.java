@@ -199,7 +199,7 @@ public class SpineResourceDownloadManager {
                 currentIndex = index;
                 // Drops the previous entry's timeout so only one is armed at a time.
                 handler.removeMessages(0);
-                handler.sendEmptyMessageDelayed(0, timeoutMs);
+                handler.sendMessageDelayed(handler.obtainMessage(0, list), timeoutMs);
                 // Attempt number starts at 0; DownloadCallback reports completion back to
                 // listener.
                 downloadZipFromNet(extraModel, 0, new DownloadCallback(this, list, index));
@@ -608,9 +608,9 @@ public class SpineResourceDownloadManager {
 
             super.handleMessage(msg);
             // what 0 is the timeout armed in downloadResource; it starts the entry after
-            // currentIndex in resourceList.
+            // currentIndex in the list it was armed with.
             if (msg.what == 0) {
-                downloadResource(resourceList, currentIndex + 1);
+                downloadResource((List<SpineResourcesModel>) msg.obj, currentIndex + 1);
             }
         }
     };
