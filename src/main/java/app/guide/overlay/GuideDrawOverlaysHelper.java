@@ -40,6 +40,7 @@ public class GuideDrawOverlaysHelper {
         }
     };
     public GuideDrawOverlaysBean cachedBean;
+    private String cachedUid;
 
     /**
      * Static bridges that the anonymous Runnables below use to reach the outer instance.
@@ -68,7 +69,10 @@ public class GuideDrawOverlaysHelper {
         // The cache is set on the caller's thread before the background write, so loadBean sees
         // the new bean at once. A null bean clears the cache, but the stored JSON is left
         // unchanged because the write is skipped.
-        cachedBean = bean;
+        synchronized (this) {
+            cachedBean = bean;
+            cachedUid = "" + UserSession.getInstance().getUid2();
+        }
         // Serialising and writing run on ThreadUtils queue 2; a failure is only logged.
         ThreadUtils.execute(2, new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -119,16 +123,18 @@ public class GuideDrawOverlaysHelper {
         });
     }
 
-    public final GuideDrawOverlaysBean loadBean() {
+    public final synchronized GuideDrawOverlaysBean loadBean() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7523, new Class[0], GuideDrawOverlaysBean.class);
         if (result.isSupported) {
             return (GuideDrawOverlaysBean) result.result;
         }
-        // Stored JSON is read and parsed only while nothing is cached.
+        // Stored JSON is read and parsed only while nothing is cached for the current uid.
+        String uid = "" + UserSession.getInstance().getUid2();
         GuideDrawOverlaysBean guideDrawOverlaysBean = cachedBean;
-        if (guideDrawOverlaysBean != null) {
+        if (guideDrawOverlaysBean != null && uid.equals(cachedUid)) {
             return guideDrawOverlaysBean;
         }
+        guideDrawOverlaysBean = null;
         String json = readJson();
         // Only text starting with "{" is parsed. The default "{}" yields a bean with default
         // fields, which is then cached, so later calls skip the read. Malformed JSON throws to the
@@ -139,6 +145,7 @@ public class GuideDrawOverlaysHelper {
                 guideDrawOverlaysBean = gson.fromJson(json, GuideDrawOverlaysBean.class);
             }
             cachedBean = guideDrawOverlaysBean;
+            cachedUid = uid;
             return guideDrawOverlaysBean;
         }
         return null;
