@@ -128,7 +128,7 @@ public class BroadcastRollPresenter {
                 dispatchBroadcast(BroadcastRollPresenter.this, null);
             }
         })
-                .subscribe();
+                .subscribe(response -> { }, throwable -> { });
     }
 
     public final void onBroadcastInfo(GetBroadcastInfoReqBean.DataBean data) {
