@@ -118,7 +118,7 @@ public class GreetPresenter {
         if (view != null) {
             view.onAutoDismiss();
         }
-        ToastUtil.showBottomToast("打招呼成功");
+        ToastUtil.showBottomToast("打招呼失败");
     }
 
     /**
