@@ -117,7 +117,7 @@ public class GreetHelper {
         IMChatRoomApi.sendChatMessageAuto(JsonUtils2.toJson(chatContent),
                         "昵称", 11, user.uid, System.currentTimeMillis(), 0)
                 .doOnNext(response -> handleGreetResult(context, user, callback, errorListener, response))
-                .subscribe(response -> resetGreetState(user, response));
+                .subscribe(response -> resetGreetState(user, response), throwable -> throwable.printStackTrace());
     }
 
     /**
