@@ -107,14 +107,13 @@ public class HomeCardInfoRecPresenter {
                         return;
                     }
                     try {
-                        // user_info is dereferenced here without a null check. A null row throws
-                        // into the catch below, and later rows and the user lists are then not
-                        // updated.
+                        // Rows without user_info are skipped, so later rows and the user lists
+                        // are still updated.
                         for (CementModel<?> cementModel : items) {
                             if (cementModel instanceof DynamicItemModel) {
                                 DynamicItemModel rowModel = (DynamicItemModel) cementModel;
                                 UserInfoDetailEntity userInfo = rowModel.getMessageData().user_info;
-                                if (userInfo.uid == resultEntity.uid) {
+                                if (userInfo != null && userInfo.uid == resultEntity.uid) {
                                     rowModel.getMessageData().user_info.have_greet = true;
                                 }
 
@@ -173,15 +172,15 @@ public class HomeCardInfoRecPresenter {
                         return;
                     }
                     try {
-                        // Every matching square model is marked praised and its count is raised by
-                        // one per call. Duplicate feed ids in items are each updated.
+                        // Every matching square model is marked praised and its count is set to
+                        // prizeNum. Duplicate feed ids in items are each updated.
                         for (CementModel<?> cementModel : items) {
                             if (cementModel instanceof DynamicItemModel) {
                                 DynamicMessageData dynamicMessageData =
                                         ((DynamicItemModel) cementModel).getMessageData();
                                 if (dynamicMessageData.feed_id == feedId) {
                                     dynamicMessageData.extra_info.has_praise = 1;
-                                    dynamicMessageData.extra_info.praise_num++;
+                                    dynamicMessageData.extra_info.praise_num = prizeNum;
                                 }
                             }
                         }
@@ -236,7 +235,7 @@ public class HomeCardInfoRecPresenter {
                             if (cementModel instanceof DynamicItemModel) {
                                 DynamicItemModel rowModel = (DynamicItemModel) cementModel;
                                 UserInfoDetailEntity userInfo = rowModel.getMessageData().user_info;
-                                if (userInfo.uid == targetId) {
+                                if (userInfo != null && userInfo.uid == targetId) {
                                     // Falls back to relation 1 when the result or its data is
                                     // null. The same rule is used for the user lists below.
                                     rowModel.getMessageData().user_info.relation = resultEntitiy != null && resultEntitiy.data != null ? resultEntitiy.data.relation : 1;
