@@ -63,7 +63,7 @@ public class LoginCodePresenter implements EventCallback {
         SettingApi.sendContactCode(phone, code).doOnNext(new Action1<TypedResponse<LoginCodeEntity>>() {
             @Override public void call(TypedResponse<LoginCodeEntity> response) {
                 if (response.parsed) {
-                    if (response.getData() != null) {
+                    if (response.getData() != null && response.getData().getData() != null) {
                         requestId = response.getData().getData().getRequest_id();
                     }
                 } else {

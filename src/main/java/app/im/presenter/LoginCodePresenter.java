@@ -105,15 +105,17 @@ public class LoginCodePresenter {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                view.showToast(response.errorMsg);
-                CrashReport.postCatchedException(new RuntimeException("获取验证码异常1 msg = " + stringBuilder.toString()));
+                if (response.parsed) {
+                    view.showToast(response.errorMsg);
+                    CrashReport.postCatchedException(new RuntimeException("获取验证码异常1 msg = " + stringBuilder.toString()));
+                }
                 IKLog.e(tag, "getVerifyCode errorMessage=:" + response.errorMsg, new Object[0]);
 
             }
 
             // This runs after the branch above rather than in place of it. An unparsed response
-            // can therefore show a second toast and post a second report. The builder keeps the
-            // first block's lines, so the second report contains them too.
+            // gets its toast and report only here. The builder keeps the
+            // first block's lines, so this report contains them too.
             if (!response.parsed) {
                 // Without a network, a fixed resource string is shown; otherwise the server's
                 // errorMsg is shown.
