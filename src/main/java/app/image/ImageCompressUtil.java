@@ -250,7 +250,7 @@ public class ImageCompressUtil {
             // Worked example for a 4000x3000 source with rotation 0 from compressPictureForScreen:
             // the aspect ratio is 4000/3000 = 1, so the normal branch runs, and 4000 > 3000 gives
             // be = (int)(4000/1080) = 3.
-            int be = computeSampleSize(pictureInitDegree, w, h, scaledWidth, scaledHeight, maxHeight, maxWidth);
+            int be = computeSampleSize(pictureInitDegree, w, h, scaledWidth, scaledHeight, maxWidth, maxHeight);
 
             // A sample size of 1 means no scaling is needed, so the original bytes are copied
             // unchanged, including their EXIF orientation, and the rotation steps below are
