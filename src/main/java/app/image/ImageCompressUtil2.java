@@ -58,7 +58,7 @@ public class ImageCompressUtil2 {
         }
         float ratio = 1.0f;
         // Example: a 4000 x 3000 image with a 900 limit gives ratio 4000 / 900 = 4.44.
-        if (w > h && w > maxWidthP) {
+        if (w >= h && w > maxWidthP) {
             ratio = ((float) w) / maxWidthP;
         } else if (w < h && h > maxHeightP) {
             ratio = ((float) h) / maxHeightP;
@@ -79,8 +79,8 @@ public class ImageCompressUtil2 {
         Bitmap bitmap2 = rotateBitmap(bitmap, (float) degree);
         FileOutputStream fos = null;
         try {
-            fos = new FileOutputStream(toPath);
             if (bitmap2 != null) {
+                fos = new FileOutputStream(toPath);
                 // The output is always JPEG at quality 90, whatever the input format.
                 bitmap2.compress(Bitmap.CompressFormat.JPEG, 90, fos);
             } else {
