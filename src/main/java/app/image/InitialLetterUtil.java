@@ -6,6 +6,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 public class InitialLetterUtil {
@@ -26,7 +27,7 @@ public class InitialLetterUtil {
         String tenString = chineseName.substring(0, 1);
         // Only the first UTF-16 unit is tested.
         if (Pattern.compile("^[A-Za-z]+$").matcher(tenString).matches()) {
-            return tenString.toUpperCase();
+            return tenString.toUpperCase(Locale.ROOT);
         }
         if ("0".equals(tenString)) {
             return "定位";
