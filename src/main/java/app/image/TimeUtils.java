@@ -159,9 +159,10 @@ public class TimeUtils {
         calendar.set(5, calendar.get(5) + daysOffset);
         Date offsetDate;
         try {
-            // Parsing "MM-dd" gives a date in a different year, but formatting it again with the
-            // same pattern gives back the same text.
-            offsetDate = formatter.parse(formatter.format(calendar.getTime()));
+            // Parsing "yyyy-MM-dd" keeps the year, so formatting the result with "MM-dd" gives
+            // back the same day.
+            SimpleDateFormat fullFormatter = new SimpleDateFormat("yyyy-MM-dd");
+            offsetDate = fullFormatter.parse(fullFormatter.format(calendar.getTime()));
         } catch (ParseException e) {
             e.printStackTrace();
             offsetDate = null;
