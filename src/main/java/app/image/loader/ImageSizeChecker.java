@@ -37,8 +37,13 @@ public class ImageSizeChecker {
                 int urlWidth = 0;
                 int urlHeight = 0;
                 if (!TextUtils.isEmpty(w) && !TextUtils.isEmpty(h)) {
-                    urlWidth = Integer.parseInt(w);
-                    urlHeight = Integer.parseInt(h);
+                    try {
+                        urlWidth = Integer.parseInt(w);
+                        urlHeight = Integer.parseInt(h);
+                    } catch (NumberFormatException e) {
+                        urlWidth = 0;
+                        urlHeight = 0;
+                    }
                 }
 
                 // A URL without numeric w and h query parameters is reported with zeros.
