@@ -199,12 +199,12 @@ public class ImageLoader
     @SuppressLint("NewApi")
     public static void loadUriIntoView(Uri uri, int reqWidth, int reqHeight, ImageView view)
     {
-        Observable.just(uri).observeOn(BackgroundScheduler.io()).map((Uri u) -> fetchUriThumbnail(reqWidth, reqHeight, u)).observeOn(SchedulerProvider.mainThread()).subscribe((bitmap) -> setBitmapIfPresent(view, bitmap));
+        Observable.just(uri).observeOn(BackgroundScheduler.io()).map((Uri u) -> fetchUriThumbnail(reqWidth, reqHeight, u)).observeOn(SchedulerProvider.mainThread()).subscribe((bitmap) -> setBitmapIfPresent(view, bitmap), Throwable::printStackTrace);
     }
 
     public static void loadThumbnailInto(Uri uri, int reqWidth, int reqHeight, ImageView view)
     {
-        Observable.just(uri).observeOn(BackgroundScheduler.io()).map((Uri u) -> decodeUriSampled(reqWidth, reqHeight, u)).observeOn(SchedulerProvider.mainThread()).subscribe(view::setImageBitmap);
+        Observable.just(uri).observeOn(BackgroundScheduler.io()).map((Uri u) -> decodeUriSampled(reqWidth, reqHeight, u)).observeOn(SchedulerProvider.mainThread()).subscribe(view::setImageBitmap, Throwable::printStackTrace);
     }
 
     /**
@@ -278,9 +278,9 @@ public class ImageLoader
                 {
                     // Sizes read outside the lock are only hints, and the request itself is taken
                     // while holding the lock.
-                    if (requestQueue.tasks.size() == 0)
+                    synchronized (requestQueue.tasks)
                     {
-                        synchronized (requestQueue.tasks)
+                        if (requestQueue.tasks.size() == 0)
                         {
                             requestQueue.tasks.wait();
                         }
@@ -408,19 +408,22 @@ public class ImageLoader
 
         public void cancelRequestsFor(ImageView view)
         {
-            if (tasks.size() == 0)
+            synchronized (tasks)
             {
-                return;
-            }
-
-            for (LoadRequest request : tasks)
-            {
-                // The loop breaks right after remove, so the iterator is never advanced after the
-                // queue has changed.
-                if (request.view == view)
+                if (tasks.size() == 0)
                 {
-                    tasks.remove(request);
-                    break;
+                    return;
+                }
+
+                for (LoadRequest request : tasks)
+                {
+                    // The loop breaks right after remove, so the iterator is never advanced after the
+                    // queue has changed.
+                    if (request.view == view)
+                    {
+                        tasks.remove(request);
+                        break;
+                    }
                 }
             }
 
