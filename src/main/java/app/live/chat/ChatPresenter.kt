@@ -118,9 +118,9 @@ class ChatPresenter(
         } else {
             // Other message types are passed through the queue with a 500 ms delay
             callback?.let {
-                // type lives on the single shared callback, so a delayed item is reported with
-                // whatever value it holds when it fires.
-                it.type = tp
+                // The queue keeps only the latest callback, so each item carries its own type in
+                // tp and is reported with it.
+                item.tp = tp
                 messageQueue?.enqueue(DelayedItem(item), callback, 500)
             }
         }
@@ -159,9 +159,8 @@ class ChatPresenter(
      * Receives items from messageQueue once their 500 ms delay ends.
      */
     inner class ChatCallback : MessageHandler<BaseLivePubModel> {
-        var type: String = ""
         override fun handle(value: BaseLivePubModel) {
-            notifyMessage(value, type)
+            notifyMessage(value, value.tp)
         }
     }
 
