@@ -37,9 +37,9 @@ public class IssuePresenter {
         if (PatchProxy.proxy(new Object[]{handler}, this, changeQuickRedirect, false, 16829, new Class[]{EntityResponseHandler.class}, Void.class).isSupported) {
             return;
         }
-        // A response without an entity reaches neither onSuccess nor onFailure, so the view gets
-        // no result at all.
-        if (handler.getEntity() == null)
+        // A successful response without an entity reaches neither onSuccess nor onFailure, so the
+        // view gets no result at all.
+        if (handler.getEntity() == null && handler.isSuccess())
             return;
         if (handler.isSuccess()) {
             // The publish event is posted before the view is told, so other subscribers hear of
