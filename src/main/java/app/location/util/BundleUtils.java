@@ -42,7 +42,7 @@ public class BundleUtils {
                 } else if (type == Parcelable.class) {
                     bundle.putParcelable(key, (Parcelable) value);
                 } else if (Build.VERSION.SDK_INT >= 21 && type == PersistableBundle.class) {
-                    putPersistableBundle(bundle, (PersistableBundle) value);
+                    bundle.putParcelable(key, (PersistableBundle) value);
                 } else {
                     throwUnsupported("cannot support class " + type.getName());
                 }
