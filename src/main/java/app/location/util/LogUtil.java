@@ -21,8 +21,12 @@ public class LogUtil {
         } catch (Throwable t) {
             // A failure while logging is logged again under the LogUtil tag. OutOfMemoryError is
             // skipped, and so is everything when there is neither debug output nor a listener.
-            if (!(t instanceof OutOfMemoryError) && isLoggable())
-                logError("LogUtil", "", t);
+            if (!(t instanceof OutOfMemoryError) && isLoggable()) {
+                try {
+                    log(Log.ERROR, "LogUtil", "", t);
+                } catch (Throwable ignored) {
+                }
+            }
         }
     }
 
