@@ -276,6 +276,7 @@ public class TrackLogger {
         TrackIMErrorLogData trackIMErrorLogData = new TrackIMErrorLogData();
         trackIMErrorLogData.tag = tag;
         trackIMErrorLogData.msg = msg;
+        Trackers.getInstance().sendTrackData(trackIMErrorLogData);
         // Logged at info level, where most methods here use debug.
         IKLog.i(tag, msg, new Object[0]);
     }
