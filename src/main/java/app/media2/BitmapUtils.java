@@ -74,10 +74,8 @@ public class BitmapUtils {
             return;
         }
         File dir = new File(path);
-        try {
-            FileOutputStream fos = new FileOutputStream(dir);
+        try (FileOutputStream fos = new FileOutputStream(dir)) {
             bm.compress(format, 100, fos);
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
