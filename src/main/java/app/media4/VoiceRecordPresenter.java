@@ -319,11 +319,11 @@ public class VoiceRecordPresenter {
               pendingPlay = true;
               return;
           }
-          updatePlayingUi(true);
           pendingPlay = false;
           if (!hasPlayableRecord()) {
               return;
           }
+          updatePlayingUi(true);
   
           // Listeners are attached only when the player is first built. release() nulls it, so a
           // later start builds a fresh one.
@@ -352,7 +352,7 @@ public class VoiceRecordPresenter {
   
           // MediaPlayer only accepts setDataSource in the idle state, so any earlier source is
           // cleared first.
-          mediaPlayer.reset();
+          final PatchedMediaPlayer player = mediaPlayer;
   
           ThreadUtils.execute(2, new Runnable() {
               @Override
@@ -361,9 +361,12 @@ public class VoiceRecordPresenter {
                   // starts the player or the timer.
                   try {
                       String voiceUrl = getVoiceUrl();
-                      if (!TextUtils.isEmpty(voiceUrl)) {
-                          mediaPlayer.setDataSource(voiceUrl);
-                          mediaPlayer.prepareAsync();
+                      synchronized (player) {
+                          player.reset();
+                          if (!TextUtils.isEmpty(voiceUrl)) {
+                              player.setDataSource(voiceUrl);
+                              player.prepareAsync();
+                          }
                       }
                   } catch (Exception ignore) {
                   }
