@@ -115,25 +115,25 @@ public class AliPayHandler extends Handler {
                             if ("4000".equals(status)) {
                                 ToastUtil.showBottomToast(AppContext.getString(R.string.pay_error));
                             } else if ("4001".equals(status)) {
-                                AppContext.getString(R.string.pay_check_param);
+                                ToastUtil.showBottomToast(AppContext.getString(R.string.pay_check_param));
                             } else if ("4003".equals(status)) {
                                 ToastUtil.showBottomToast(AppContext.getString(R.string.pay_not_enought_money));
                             } else if ("4004".equals(status)) {
-                                AppContext.getString(R.string.pay_out_time);
+                                ToastUtil.showBottomToast(AppContext.getString(R.string.pay_out_time));
                             } else if ("4005".equals(status)) {
-                                AppContext.getString(R.string.pay_net_error);
+                                ToastUtil.showBottomToast(AppContext.getString(R.string.pay_net_error));
                             } else if ("4006".equals(status)) {
                                 ToastUtil.showBottomToast(AppContext.getString(R.string.pay_cancel_or_failed));
                             } else if ("4010".equals(status)) {
-                                AppContext.getString(R.string.pay_cancel_by_user);
+                                ToastUtil.showBottomToast(AppContext.getString(R.string.pay_cancel_by_user));
                             } else if ("6000".equals(status)) {
                                 ToastUtil.showBottomToast(AppContext.getString(R.string.pay_updating));
                             } else if ("6001".equals(status)) {
-                                AppContext.getString(R.string.pay_user_cancelled);
+                                ToastUtil.showBottomToast(AppContext.getString(R.string.pay_user_cancelled));
                             } else if ("6002".equals(status)) {
-                                AppContext.getString(R.string.pay_user_cancelled);
+                                ToastUtil.showBottomToast(AppContext.getString(R.string.pay_user_cancelled));
                             } else if ("8000".equals(status)) {
-                                AppContext.getString(R.string.pay_being_processed);
+                                ToastUtil.showBottomToast(AppContext.getString(R.string.pay_being_processed));
                             }
                         }
                     } catch (Exception e) {
