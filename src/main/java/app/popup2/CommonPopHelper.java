@@ -215,6 +215,9 @@ public class CommonPopHelper {
             if (ShareUtils.isSameDay(System.currentTimeMillis(), guideCount)) {
                 return;
             }
+            if (activity == null) {
+                return;
+            }
             // The show event is reported before the dialog is built.
             TrackLogger.reportTrackDataAsync(new TrackMaleuserMytabuploadpictureShow());
             showDialog(activity, bean);
