@@ -33,7 +33,7 @@ class FreeTipChecker {
         if (currentActivity == null || currentActivity.isFinishing) return
 
         // 检查当前是否在前台且非特殊页面
-        if (AppForegroundTracker.getInstance().isForeground()) return
+        if (!AppForegroundTracker.getInstance().isForeground()) return
         if (ChatBaseActivity.isInSpecialPage(currentActivity.javaClass.simpleName)) return
 
         // 检查1分钟限制
