@@ -47,7 +47,9 @@ class FreeWomenTip {
 
             // Posted with the tag "FreeWomenMessage".
             MainThreadExecutor.runOnUiTagged("FreeWomenMessage") {
-                showFreeWomenDialog(currentActivity, message)
+                if (!currentActivity.isFinishing && !currentActivity.isDestroyed) {
+                    showFreeWomenDialog(currentActivity, message)
+                }
             }
 
         }
