@@ -9,6 +9,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,7 +24,7 @@ public class FlutterPrefs {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     public static String sharedPreferencesName = "DefJsonSharedPreferences";
-    public static Map<String, SharedPreferences> preferencesCache = new HashMap<>();
+    public static Map<String, SharedPreferences> preferencesCache = Collections.synchronizedMap(new HashMap<String, SharedPreferences>());
 
     public static boolean putValue(String prefsName, String key, String value) {
         return putString2(prefsName, key, value);
