@@ -94,9 +94,11 @@ public final class PreferenceStore {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7240, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (editor != null) {
-            editor.apply();
-            editor = null;
+        synchronized (lock) {
+            if (editor != null) {
+                editor.apply();
+                editor = null;
+            }
         }
     }
 
