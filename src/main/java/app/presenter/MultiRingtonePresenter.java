@@ -53,7 +53,7 @@ public class MultiRingtonePresenter {
 		// The current user's uid2 is sent along with the request.
 		int id = UserSession.getInstance().getUid2();
 
-		VideoCoverViewModel.addVideoCover(AppContext.getContext(), videoUrl, id, coverUrl, type)
+		rx.Subscription subscription = VideoCoverViewModel.addVideoCover(AppContext.getContext(), videoUrl, id, coverUrl, type)
 				.doOnNext(new rx.functions.Action1<TypedResponse<AddVideoCoverDataReqBean>>() {
 					public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -94,6 +94,9 @@ public class MultiRingtonePresenter {
 					}
 				})
 				.subscribe(new DefaultSubscriber<>("doRequestAddVideoCoverDataRecData"));
+		if (subscriptions != null) {
+			subscriptions.add(subscription);
+		}
 	}
 
 	public void unsubscribe() {
