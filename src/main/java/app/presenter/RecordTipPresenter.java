@@ -41,7 +41,7 @@ public class RecordTipPresenter {
 		if (view == null) {
 			return;
 		}
-		VideoTipViewModel.getVideoTip(AppContext.getContext())
+		rx.Subscription subscription = VideoTipViewModel.getVideoTip(AppContext.getContext())
 				.doOnNext(new rx.functions.Action1<TypedResponse<VideoTipReqBean>>() {
 					public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -78,6 +78,9 @@ public class RecordTipPresenter {
 					}
 				})
 				.subscribe(new DefaultSubscriber<>("fetchRecordTipText"));
+		if (subscriptions != null) {
+			subscriptions.add(subscription);
+		}
 	}
 
 	public void unsubscribe() {
