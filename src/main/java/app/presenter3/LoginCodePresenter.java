@@ -37,7 +37,7 @@ public class LoginCodePresenter implements EventCallback {
         SettingApi.sendPhoneCode(phone, code).doOnNext(new Action1<TypedResponse<LoginCodeEntity>>() {
             @Override public void call(TypedResponse<LoginCodeEntity> response) {
                 if (response.parsed) {
-                    if (response.getData() != null) {
+                    if (response.getData() != null && response.getData().getData() != null) {
                         // Overwritten by each successful send, so only the newest request id is
                         // used.
                         requestId = response.getData().getData().getRequest_id();
