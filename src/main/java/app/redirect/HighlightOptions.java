@@ -26,7 +26,7 @@ public class HighlightOptions {
     HighlightOptions(Builder builder) {
         highlightView = builder.highlightView;
         tipsView = builder.tipsView;
-        constraints = builder.constraints;
+        constraints = new ArrayList<>(builder.constraints);
         padding = builder.padding;
         shape = builder.shape;
         marginOffset = builder.marginOffset;
