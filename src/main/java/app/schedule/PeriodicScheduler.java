@@ -58,7 +58,12 @@ public class PeriodicScheduler {
 
         // attach fails on a task already attached, so each ScheduledTask instance can be scheduled
         // only once.
-        task.attach(parentSubscription, scheduledSubscription);
+        try {
+            task.attach(parentSubscription, scheduledSubscription);
+        } catch (RuntimeException e) {
+            parentSubscription.remove(scheduledSubscription);
+            throw e;
+        }
         return scheduledSubscription;
     }
 }
