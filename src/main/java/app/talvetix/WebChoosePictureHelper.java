@@ -191,7 +191,16 @@ public class WebChoosePictureHelper {
                 .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        reportUploadError(throwable == null ? "throwable==null" : throwable.getMessage(), picPath, resultUrlList, listener);
+                        final String errorMsg = throwable == null ? "throwable==null" : throwable.getMessage();
+                        MainThreadExecutor.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                reportUploadError(errorMsg, picPath, resultUrlList, listener);
+                                if (resultUrlList.size() >= size && listener != null) {
+                                    listener.onAllUploaded(resultUrlList);
+                                }
+                            }
+                        });
                     }
                 })
                 .subscribe(new DefaultSubscriber("SelfIntroductionActivity ------- uploadImage"));
@@ -306,7 +315,7 @@ public class WebChoosePictureHelper {
         @Override
         public void call(UploadResponse rspUpLoad) {
             // Successes are appended on the main thread through MainThreadExecutor. Failures are
-            // appended from the error callback of the upload call.
+            // posted the same way from the error callback of the upload call.
             MainThreadExecutor.post(new UploadRunnable(this, rspUpLoad));
         }
     }
