@@ -279,7 +279,7 @@ public class WebViewHelper {
                 String params = "";
                 if (!this.entity.isDissmissAtomicParams) {
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append("&");
+                    sb2.append(this.entity.url.contains("?") ? "&" : "?");
                     sb2.append(buildAtomParams());
                     sb2.append(this.entity.isHaveGender ? "&gender=" + UserSession.getInstance().getGender() : "");
                     params = sb2.toString();
@@ -441,7 +441,7 @@ public class WebViewHelper {
             settings.setDatabasePath(this.activity.getDir("databases", 0).getPath());
             settings.setGeolocationDatabasePath(this.activity.getDir("geolocation", 0).getPath());
         }
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         this.webView.setWebChromeClient(new ChromeClient());
         this.webView.setWebViewClient(new WebViewClient() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -525,6 +525,9 @@ public class WebViewHelper {
                 }
                 AudioPlayer.getInstance().reset();
                 AudioPlayer.getInstance().stopPlayback();
+                if (this.voiceRecorder != null) {
+                    this.voiceRecorder.stopRecording();
+                }
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -555,7 +558,7 @@ public class WebViewHelper {
             return (Boolean) result.result;
         }
         try {
-            if (!TextUtils.isEmpty(this.keyboardBackFunction) && isFunctionName(this.keyboardBackFunction)) {
+            if (keyCode == 4 && !TextUtils.isEmpty(this.keyboardBackFunction) && isFunctionName(this.keyboardBackFunction)) {
                 String value = String.format("javascript:%s()", new Object[]{this.keyboardBackFunction});
                 if (this.webView != null) {
                     this.webView.loadUrl(value);
@@ -876,7 +879,11 @@ public class WebViewHelper {
         public void openChromeLink(String urlStr) {
             if (!PatchProxy.proxy(new Object[]{urlStr}, this, changeQuickRedirect, false, 4906, new Class[]{String.class}, Void.class).isSupported && this.host2.host != null && this.host2.host.getActivity() != null) {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(urlStr));
-                this.host2.host.getActivity().startActivity(intent);
+                try {
+                    this.host2.host.getActivity().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    IKLog.e("WebViewHelper", "openChromeLink: " + e.getMessage(), new Object[0]);
+                }
             }
         }
 
@@ -962,6 +969,9 @@ public class WebViewHelper {
                             return;
                         }
                     }
+                    if (this.host2.voiceRecorder != null) {
+                        this.host2.voiceRecorder.stopRecording();
+                    }
                     this.host2.voiceRecorder = new VoiceRecorder();
                     this.host2.voiceRecorder.startRecording();
                 }
@@ -974,6 +984,7 @@ public class WebViewHelper {
                 this.host2.voiceRecorder.stopRecording();
                 String filePath = this.host2.voiceRecorder.getFilePath();
                 int duration = (int) Math.ceil(((double) this.host2.voiceRecorder.getDuration()) / 1000.0d);
+                this.host2.voiceRecorder = null;
                 new Handler(Looper.getMainLooper()).post(() -> deliverRecordResult(filePath, duration));
             }
         }
@@ -983,6 +994,7 @@ public class WebViewHelper {
             if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 4910, new Class[0], Void.class).isSupported && this.host2.voiceRecorder != null) {
                 this.host2.voiceRecorder.stopRecording();
                 this.host2.voiceRecorder.delete();
+                this.host2.voiceRecorder = null;
             }
         }
 
