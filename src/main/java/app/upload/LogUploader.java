@@ -118,10 +118,11 @@ public class LogUploader {
     public void zipFiles(final File destFile, final Iterable<File> iterable, final ZipCallback zipCallback) {
         String entryName;
         if (!PatchProxy.proxy(new Object[]{destFile, iterable, zipCallback}, this, changeQuickRedirect, false, 15820, new Class[]{File.class, Iterable.class, ZipCallback.class}, Void.class).isSupported) {
+            ZipOutputStream zipOutputStream = null;
             try {
                 // Opening the stream truncates destFile, including the empty placeholder created
                 // by packAndUpload.
-                ZipOutputStream zipOutputStream = new ZipOutputStream(new FileOutputStream(destFile));
+                zipOutputStream = new ZipOutputStream(new FileOutputStream(destFile));
                 // Entries are numbered so files with the same name do not collide
                 int index = 1;
                 for (File file : iterable) {
@@ -136,8 +137,11 @@ public class LogUploader {
                         }
                         zipOutputStream.putNextEntry(new ZipEntry(entryName));
                         FileInputStream fileInputStream = new FileInputStream(file);
-                        copyStream(fileInputStream, zipOutputStream);
-                        fileInputStream.close();
+                        try {
+                            copyStream(fileInputStream, zipOutputStream);
+                        } finally {
+                            fileInputStream.close();
+                        }
                         zipOutputStream.closeEntry();
                     }
                 }
@@ -149,6 +153,13 @@ public class LogUploader {
                     zipCallback.onZipped(destFile);
                 }
             } catch (IOException e) {
+                if (zipOutputStream != null) {
+                    try {
+                        zipOutputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                delete(destFile);
                 if (zipCallback != null) {
                     zipCallback.onError(e);
                 }
@@ -380,6 +391,7 @@ public class LogUploader {
                         // Only one file was requested, so only the first response entry is used.
                         // It must exist and carry headers, or the result is 1004.
                         if (uploadUrlResultEntity == null || uploadUrlResultEntity.response == null || uploadUrlResultEntity.response.size() == 0 || uploadUrlResultEntity.response.get(0) == null || uploadUrlResultEntity.response.get(0).headers == null) {
+                            LogUploader.delete(file);
                             if (LogUploader.getListener(LogUploader.this) != null) {
                                 LogUploader.getMainHandler(LogUploader.this).post(new Runnable() {
                                     public void run() {
