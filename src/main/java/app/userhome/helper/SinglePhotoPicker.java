@@ -83,14 +83,16 @@ public class SinglePhotoPicker {
         if (!dir.exists()) {
            dir.mkdirs();
         }
-        // Without the timestamp the name depends only on the uid, so each call rebuilds the same
-        // path the crop step wrote to.
+        // Without the timestamp the name depends only on the uid, so a rebuild gives the same
+        // path the crop step wrote to. The crop result keeps the path already set.
         String name = "crop_photo";
         if (useTimestampName) {
             name += System.currentTimeMillis() + "_";
         }
         name += UserSession.getInstance().getUid2() + ".jpg";
-        cropOutputFile = new File(dir, name);
+        if (requestCode != 162 || cropOutputFile == null) {
+            cropOutputFile = new File(dir, name);
+        }
 
         // The crop path is rebuilt even for cancelled results, before this check.
         if (resultCode != Activity.RESULT_OK) {
