@@ -13,7 +13,7 @@ public class BitmapCompressor {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**
-     * Integer division runs before the sqrt: 4,000,000 bytes / 32,768 = 122 and sqrt gives about
+     * Floating division runs before the sqrt: 4,000,000 bytes / 32,768 ≈ 122.07 and sqrt gives about
      * 11.05. A 1000×1000 bitmap then becomes 91×91, with each side rounded by +0.5.
      */
     public static byte[] scaleAndCompress(Bitmap bitmap, int max_size) {
@@ -22,7 +22,7 @@ public class BitmapCompressor {
             return (byte[]) proxyResult.result;
         }
         // Scale both sides by the square root of the size ratio.
-        double ratio = Math.sqrt((double) (bitmap.getByteCount() / max_size));
+        double ratio = Math.sqrt(((double) bitmap.getByteCount()) / max_size);
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, (int) ((((double) bitmap.getWidth()) / ratio) + 0.5d), (int) ((((double) bitmap.getHeight()) / ratio) + 0.5d), true);
         return compressToBytes(scaled, scaled.hasAlpha());
     }
