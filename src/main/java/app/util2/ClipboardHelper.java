@@ -120,7 +120,7 @@ public class ClipboardHelper {
             ClipData data = clipboardManager.getPrimaryClip();
             if (clipboardManager.hasPrimaryClip() && data != null && data.getItemCount() > 0
                     && data.getItemAt(0) != null) {
-                String codeId = String.valueOf(data.getItemAt(0).getText());
+                String codeId = data.getItemAt(0).getText() == null ? "" : data.getItemAt(0).getText().toString();
                 if (!TextUtils.isEmpty(codeId)) {
                     return codeId;
                 }
