@@ -6,6 +6,7 @@ import app.model.DelayedItem;
 import java.util.concurrent.DelayQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 /**
  * Util:
@@ -28,7 +29,7 @@ public class DelayTaskQueue<T> {
     /**
      * 任务执行回调
      */
-    public MessageHandler<T> callback;
+    public volatile MessageHandler<T> callback;
 
     /**
      * 延时时长
@@ -44,6 +45,10 @@ public class DelayTaskQueue<T> {
      * 记录上一个入队的任务
      */
     public DelayedItem<T> lastEntry;
+
+    private Future<?> consumer;
+
+    private volatile int generation;
 
     public void enqueue(DelayedItem<T> entity, MessageHandler<T> callback, long delayMillis) {
         // -1 selects the default delay of 5300 ms.
@@ -70,22 +75,25 @@ public class DelayTaskQueue<T> {
         if (!started) {
             started = true;
             try {
-                // Only one consumer is started; inside it, callback is the parameter from the
-                // enqueue call that started it, not the field.
-                executor.execute(new Runnable() {
+                // Only one consumer is started; it reads the callback field for each item.
+                final int gen = generation;
+                consumer = executor.submit(new Runnable() {
                     @Override
                     public void run() {
-                        while (true) {
+                        while (gen == generation) {
                             try {
                                 // Blocks until the head item's delay has expired.
                                 DelayedItem<T> entity = queue.take();
                                 new StringBuilder().append("delayEntity = ").append(entity.getLabel())
                                         .append(" isStarting = ").append(started);
-                                if (callback != null) {
-                                    callback.handle(entity.getData());
+                                MessageHandler<T> handler = DelayTaskQueue.this.callback;
+                                if (handler != null) {
+                                    handler.handle(entity.getData());
                                 }
                             } catch (InterruptedException e) {
-                                started = false;
+                                if (gen == generation) {
+                                    started = false;
+                                }
                                 e.printStackTrace();
                             }
                         }
@@ -102,6 +110,11 @@ public class DelayTaskQueue<T> {
      * 清除阻塞队列
      */
     public void clear() {
+        generation++;
+        if (consumer != null) {
+            consumer.cancel(true);
+            consumer = null;
+        }
         queue.clear();
         callback = null;
         lastEntry = null;
