@@ -91,6 +91,9 @@ public class ImageLoader2 {
                 if (PatchProxy.proxy(new Object[]{bitmap}, this, changeQuickRedirect, false, 27171, new Class[]{Bitmap.class}, Void.class).isSupported) {
                     return;
                 }
+                // The pipeline releases its bitmap once this method returns, so the posted
+                // runnable works on a copy that it owns.
+                final Bitmap copy = bitmap != null ? bitmap.copy(bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888, false) : null;
                 MainThreadExecutor.post(new Runnable() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -100,8 +103,8 @@ public class ImageLoader2 {
                         }
                         // Null callback is allowed and silently skipped here and in onFailureImpl.
                         if (callback != null) {
-                            if (bitmap != null) {
-                                callback.onSuccess2(bitmap);
+                            if (copy != null) {
+                                callback.onSuccess2(copy);
                             } else {
                                 callback.onFailure();
                             }
@@ -159,6 +162,12 @@ public class ImageLoader2 {
                     return;
                 }
                 CloseableReference<PooledByteBuffer> result = dataSource.getResult();
+                if (result == null) {
+                    callback.onBitmapLoaded(n, null);
+                    return;
+                }
+                Bitmap bitmap;
+                try {
                 PooledByteBuffer pooledByteBuffer = (PooledByteBuffer) result.get();
                 // The whole pooled buffer is copied into a heap array because
                 // BitmapFactory.decodeByteArray needs a byte[]; a 2 MB image costs 2 MB of extra
@@ -168,7 +177,10 @@ public class ImageLoader2 {
                 pooledByteBuffer.read(0, array, 0, size);
                 // decodeByteArray returns null for bytes it cannot decode, so onBitmapLoaded can
                 // receive null on this path too.
-                Bitmap bitmap = BitmapFactory.decodeByteArray(array, 0, size);
+                bitmap = BitmapFactory.decodeByteArray(array, 0, size);
+                } finally {
+                    CloseableReference.closeSafely(result);
+                }
                 callback.onBitmapLoaded(n, bitmap);
             }
 
