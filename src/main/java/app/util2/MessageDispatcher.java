@@ -5,11 +5,13 @@ import com.seldato.nearfastgate.common.conn.message.UserMessage;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.DelayQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import app.handler.MessageHandler;
 import app.model.DelayedItem;
@@ -21,11 +23,12 @@ import app.model.DelayedItem;
 public class MessageDispatcher<T> {
     public static ChangeQuickRedirect changeQuickRedirect;
     public long delay;
-    public boolean running = false;
+    public volatile boolean running = false;
     public DelayQueue<DelayedItem> queue = new DelayQueue<>();
     public ExecutorService executor = Executors.newCachedThreadPool();
     public DelayedItem<T> last;
-    public Map<String, MessageHandler<T>> handlers = new HashMap<>();
+    public Map<String, MessageHandler<T>> handlers = Collections.synchronizedMap(new HashMap<String, MessageHandler<T>>());
+    private Future<?> consumer;
 
     public void register(DelayedItem<T> item, String type, MessageHandler<T> handler) {
         if (!PatchProxy.proxy(new Object[]{item, type, handler}, this, changeQuickRedirect, false, 27329, new Class[]{DelayedItem.class, String.class, MessageHandler.class}, Void.class).isSupported) {
@@ -35,7 +38,7 @@ public class MessageDispatcher<T> {
         }
     }
 
-    public void schedule(DelayedItem<T> item, MessageHandler<T> handler, long delay) {
+    public synchronized void schedule(DelayedItem<T> item, MessageHandler<T> handler, long delay) {
         if (!PatchProxy.proxy(new Object[]{item, handler, delay}, this, changeQuickRedirect, false, 27330, new Class[]{DelayedItem.class, MessageHandler.class, Long.class}, Void.class).isSupported) {
             // -1 selects the default spacing of 5300 ms.
             if (delay == -1L) {
@@ -63,7 +66,7 @@ public class MessageDispatcher<T> {
                 this.running = true;
 
                 try {
-                    this.executor.execute(new Runnable() {
+                    this.consumer = this.executor.submit(new Runnable() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -82,8 +85,14 @@ public class MessageDispatcher<T> {
                                             }
                                         }
                                     } catch (InterruptedException e) {
-                                        MessageDispatcher.this.running = false;
+                                        synchronized (MessageDispatcher.this) {
+                                            // A consumer replaced after clear() leaves the flag to the new one.
+                                            if (MessageDispatcher.this.consumer == null || MessageDispatcher.this.consumer.isCancelled()) {
+                                                MessageDispatcher.this.running = false;
+                                            }
+                                        }
                                         e.printStackTrace();
+                                        return;
                                     }
                                 }
                             }
@@ -102,11 +111,14 @@ public class MessageDispatcher<T> {
     /**
      * Items taken after this find no handler and are dropped.
      */
-    public void clear() {
+    public synchronized void clear() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 27331, new Class[0], Void.class).isSupported) {
             this.queue.clear();
             this.handlers.clear();
             this.last = null;
+            if (this.consumer != null) {
+                this.consumer.cancel(true);
+            }
             this.running = false;
         }
     }
