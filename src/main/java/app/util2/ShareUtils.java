@@ -332,7 +332,8 @@ public class ShareUtils {
                 if (PatchProxy.proxy(new Object[]{bitmap}, this, changeQuickRedirect, false, 27236, new Class[]{Bitmap.class}, Void.class).isSupported) {
                     return;
                 } else if (BitmapUtils.isValid(bitmap)) {
-                    ShareUtils.saveBitmapAsync(bitmap);
+                    // The pipeline recycles its bitmap once this returns, so the worker gets a copy.
+                    ShareUtils.saveBitmapAsync(bitmap.copy(Bitmap.Config.ARGB_8888, false));
                 } else {
                     ToastUtil.showBottomToast("保存失败");
                 }
@@ -360,8 +361,7 @@ public class ShareUtils {
             file.mkdirs();
         }
         File file2 = new File(file.getAbsoluteFile() + File.separator + "photo_share_" + System.currentTimeMillis() + ".png");
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
             // Quality is ignored for PNG, which is lossless.
             bitmap.compress(Bitmap.CompressFormat.PNG, 0, fileOutputStream);
             fileOutputStream.flush();
