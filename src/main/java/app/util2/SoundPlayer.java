@@ -20,6 +20,10 @@ public class SoundPlayer {
     public final SoundPool soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 5);
     public static List<AssetFileDescriptor> descriptors = new ArrayList<>();
     public int streamId;
+    private boolean notifyLoaded;
+    private boolean notifyPending;
+    private boolean loopLoaded;
+    private boolean loopPending;
 
     public static SoundPlayer instance;
 
@@ -36,6 +40,29 @@ public class SoundPlayer {
 
 
     public SoundPlayer() {
+        soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+            @Override
+            public void onLoadComplete(SoundPool pool, int sampleId, int status) {
+                if (status != 0) {
+                    return;
+                }
+                synchronized (SoundPlayer.this) {
+                    if (sampleId == 1) {
+                        notifyLoaded = true;
+                        if (notifyPending) {
+                            notifyPending = false;
+                            pool.play(1, 1, 1, 1, 0, 1.0f);
+                        }
+                    } else if (sampleId == 2) {
+                        loopLoaded = true;
+                        if (loopPending) {
+                            loopPending = false;
+                            streamId = pool.play(2, 1, 1, 1, -1, 1.0f);
+                        }
+                    }
+                }
+            }
+        });
         soundPool.load(AppContext.getContext(), R.raw.notify_music, 1);
         AssetFileDescriptor afd = AppContext.getResources().openRawResourceFd(R.raw.notify_music);
         descriptors.add(afd);
@@ -44,25 +71,40 @@ public class SoundPlayer {
         descriptors.add(afd2);
     }
 
-    public void playOnce() {
+    public synchronized void playOnce() {
         // Sound ID 1 is taken to be notify_music, the first load; loading is asynchronous, so a
-        // play right after construction may be silent.
+        // play requested before loading completes is deferred until it does.
+        if (!notifyLoaded) {
+            notifyPending = true;
+            return;
+        }
         soundPool.play(1, 1, 1, 1, 0, 1.0f);
     }
 
     /**
      * Sound ID 2 is new_message, the second load; the stream ID of this looping playback is kept.
      */
-    public void playLoop() {
-        // loop = -1：循环播放直到停止
+    public synchronized void playLoop() {
+        // loop = -1：循环播放直到停止; deferred like playOnce until the sound has loaded.
+        if (!loopLoaded) {
+            loopPending = true;
+            return;
+        }
         streamId = soundPool.play(2, 1, 1, 1, -1, 1.0f);
     }
 
-    public void pauseAll() {
+    public synchronized void pauseAll() {
+        // A loop still waiting for its load is dropped too.
+        loopPending = false;
         soundPool.autoPause();
     }
 
     public void release() {
+        synchronized (SoundPlayer.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
         soundPool.release();
         for (AssetFileDescriptor afd : descriptors) {
             try {
