@@ -66,7 +66,10 @@ public class TickScheduler {
         // Replaces any task under the tag with one that has no listeners; it does not start
         // running until addListener adds its first listener.
         ScheduledTask task = new ScheduledTask(initialDelay, period, unit);
-        tasks.remove(tag);
+        ScheduledTask old = tasks.remove(tag);
+        if (old != null) {
+            old.cancel();
+        }
         tasks.put(tag, task);
     }
 
@@ -135,7 +138,11 @@ public class TickScheduler {
             public void run() {
                 // Runs on a pool thread; each tick posts one onTick per listener to the main
                 // thread.
-                for (final Listener listener : listeners) {
+                final Listener[] snapshot;
+                synchronized (lock) {
+                    snapshot = listeners.toArray(new Listener[0]);
+                }
+                for (final Listener listener : snapshot) {
                     mainHandler.post(new Runnable() {
                        @Override
                        public void run() {
@@ -159,7 +166,9 @@ public class TickScheduler {
                 // Interrupts the periodic run if it is in progress, and drops all listeners.
                 future.cancel(true);
             }
-            listeners.clear();
+            synchronized (lock) {
+                listeners.clear();
+            }
         }
 
         public void addListener(Listener listener) {
