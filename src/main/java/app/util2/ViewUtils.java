@@ -452,10 +452,10 @@ public class ViewUtils {
             try {
                 if (colors != null && !colors.isEmpty()) {
                     if (colors.size() == 1) {
-                        // -1 marks a failed parse, in which case null is returned instead of a
-                        // drawable.
-                        int intColor = parseColorOrDefault(colors.get(0), -1);
-                        return intColor == -1 ? null : DrawableFactory.createRoundRect(cornerRadius, intColor);
+                        // A failed parse throws and is caught below, in which case null is returned
+                        // instead of a drawable.
+                        int intColor = Color.parseColor(colors.get(0));
+                        return DrawableFactory.createRoundRect(cornerRadius, intColor);
                     }
 
                     int[] intArr = new int[colors.size()];
