@@ -53,8 +53,18 @@ public class WeChatShare {
         final WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = title;
         msg.description = description;
-        // Nothing is sent until the thumbnail loads; if the image fails to load or is invalid, the
+        // Without an image URL the page is sent at once with no thumbnail. Otherwise nothing is
+        // sent until the thumbnail loads; if the image fails to load or is invalid, the
         // share is dropped without notice.
+        if (TextUtils.isEmpty(imageUrl)) {
+            SendMessageToWX.Req req = new SendMessageToWX.Req();
+            req.transaction = ShareIdGenerator.nextShareId();
+            req.message = msg;
+            req.scene = SendMessageToWX.Req.WXSceneSession;
+            req.userOpenId = "YOUR_WECHAT_APP_ID";
+            getApi().sendReq(req);
+            return;
+        }
         loadBitmap(imageUrl, new BitmapCallback() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap) {
