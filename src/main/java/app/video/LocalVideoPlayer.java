@@ -110,6 +110,7 @@ public class LocalVideoPlayer implements VideoHost {
             }
             localVideoPlayer.playStream(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, outFile.getPath());
         } catch (Exception io) {
+            outFile.delete();
         } finally {
             try {
                 if (out != null) {
