@@ -212,6 +212,7 @@ public class PlayerVideoController implements VideoEvent.EventListener, VideoHos
         // Frees the texture kept by onSurfaceTextureDestroyed.
         if (surfaceTexture != null) {
             surfaceTexture.release();
+            surfaceTexture = null;
         }
     }
 
@@ -224,14 +225,15 @@ public class PlayerVideoController implements VideoEvent.EventListener, VideoHos
             }
 
             // A texture kept from an earlier destroy goes back on the view in place of the new
-            // one, and no new Surface is built.
+            // one, and a new Surface is built on it.
             if (null != PlayerVideoController.this.surfaceTexture) {
                 textureView.setSurfaceTexture(PlayerVideoController.this.surfaceTexture);
+                surface = new Surface(PlayerVideoController.this.surfaceTexture);
             } else {
                 surface = new Surface(surfaceTexture);
-                if (player != null) {
-                    player.setDisplay(surface);
-                }
+            }
+            if (player != null) {
+                player.setDisplay(surface);
             }
         }
 
