@@ -100,8 +100,10 @@ public class SendVideoController implements VideoEvent.EventListener, VideoHost 
             // given back to the view and the manager, and availableCallback is not called on this
             // path.
             if (surfaceTexture != null) {
+                surface.release();
+                surface = new Surface(surfaceTexture);
                 if (videoManager != null)
-                    videoManager.setNewSurface(new Surface(surfaceTexture));//上次活动未释放资源时surfaceTexture不为空
+                    videoManager.setNewSurface(surface);//上次活动未释放资源时surfaceTexture不为空
                 textureView.setSurfaceTexture(surfaceTexture);
                 onSurfaceTextureSizeChanged(surfaceTexture, textureView.getWidth(), textureView.getHeight());
             } else if (availableCallback != null) {
