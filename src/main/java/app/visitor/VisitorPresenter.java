@@ -142,7 +142,15 @@ public class VisitorPresenter implements LoadController {
                                     }
                                 }
                             }
+                        } else {
+                            view.onLoadMoreFailed();
                         }
+                    }
+                })
+                .doOnError(new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        view.onLoadMoreFailed();
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("visitorList loadMore"));
