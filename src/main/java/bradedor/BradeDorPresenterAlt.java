@@ -25,9 +25,10 @@ public class BradeDorPresenterAlt extends WeakRefHolder<PlaybackController> impl
         if (PatchProxy.proxy(new Object[]{spineGiftEvent}, this, changeQuickRedirect, false, 14828, new Class[]{SpineGiftEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (getReference() != null) {
+        PlaybackController controller = getReference();
+        if (controller != null) {
             IKLog.d("playSpineAnimation getView() != null");
-            getReference().setRenderer(spineGiftEvent);
+            controller.setRenderer(spineGiftEvent);
         }
     }
 
@@ -38,8 +39,9 @@ public class BradeDorPresenterAlt extends WeakRefHolder<PlaybackController> impl
         if (PatchProxy.proxy(new Object[]{new Integer(second)}, this, changeQuickRedirect, false, 14830, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        if (getReference() != null) {
-            getReference().seekTo(second);
+        PlaybackController controller = getReference();
+        if (controller != null) {
+            controller.seekTo(second);
         }
     }
 
@@ -55,8 +57,9 @@ public class BradeDorPresenterAlt extends WeakRefHolder<PlaybackController> impl
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14838, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (getReference() != null) {
-            getReference().onDestroy();
+        PlaybackController controller = getReference();
+        if (controller != null) {
+            controller.onDestroy();
         }
     }
 
@@ -66,8 +69,9 @@ public class BradeDorPresenterAlt extends WeakRefHolder<PlaybackController> impl
             return;
         }
         // Pause sets the speed to 0 and then calls reset on the value setSpeed returns.
-        if (getReference() != null) {
-            getReference().setSpeed(0.0F).reset();
+        PlaybackController controller = getReference();
+        if (controller != null) {
+            controller.setSpeed(0.0F).reset();
         }
     }
 
@@ -76,8 +80,9 @@ public class BradeDorPresenterAlt extends WeakRefHolder<PlaybackController> impl
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14836, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (getReference() != null) {
-            getReference().onResume();
+        PlaybackController controller = getReference();
+        if (controller != null) {
+            controller.onResume();
         }
     }
 
@@ -86,9 +91,10 @@ public class BradeDorPresenterAlt extends WeakRefHolder<PlaybackController> impl
             return;
         }
         // Stop sets the speed to 0 and turns looping on before calling onStop.
-        if (getReference() != null) {
-            getReference().setSpeed(0.0F).setLooping(true);
-            getReference().onStop();
+        PlaybackController controller = getReference();
+        if (controller != null) {
+            controller.setSpeed(0.0F).setLooping(true);
+            controller.onStop();
         }
     }
 }
