@@ -96,7 +96,7 @@ public class ChatFriendListPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12550, new Class[0], Void.class).isSupported) {
             return;
         }
-        Observable.just(ChatConversationManager.getInstance().getFriendContacts()).subscribeOn(BackgroundScheduler.scheduler()).observeOn(BackgroundScheduler.scheduler()).map(new Func1<ArrayList<Conversation>, ArrayList<IMChatCommonEntity>>() {
+        addSubscription(Observable.just(ChatConversationManager.getInstance().getFriendContacts()).subscribeOn(BackgroundScheduler.scheduler()).observeOn(BackgroundScheduler.scheduler()).map(new Func1<ArrayList<Conversation>, ArrayList<IMChatCommonEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -119,7 +119,7 @@ public class ChatFriendListPresenter {
                 // post whichever thread delivers this list.
                 ChatFriendListPresenter.this.showList(imChatCommonEntities, false);
             }
-        }).subscribe();
+        }).subscribe(new DefaultSubscriber("loadFriends")));
     }
 
     public final void loadRecUsers() {
