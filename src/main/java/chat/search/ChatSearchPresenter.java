@@ -41,6 +41,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
     public final int pageSize = 20;
     public int pageIndex = 0;
     public boolean hasMore = true;
+    private int searchGeneration = 0;
 
     public ChatSearchPresenter(ChatSearchMessageCallback view) {
         viewRef = new WeakReference<>(view);
@@ -66,6 +67,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                 12519, new Class[]{String.class, String.class}, Void.class).isSupported) {
             return;
         }
+        ++searchGeneration;
         if (TextUtils.isEmpty(filterText)) {
             showEmptyResult();
             return;
@@ -99,16 +101,15 @@ public class ChatSearchPresenter extends ChatSearchHelper {
         if (!hasMore) {
             return;
         }
-        // pageIndex is advanced before searching, and nothing here rolls it back when the search
-        // fails.
+        // pageIndex is advanced before searching; a failed load-more rolls it back.
         ++pageIndex;
         searchMessages(conversationID, filterText, true);
     }
 
     /**
      * An empty conversationID never reaches the SDK; the view instead gets a null list with the
-     * current hasMore. On an SDK error only a log line is written, and the view receives no
-     * callback.
+     * current hasMore. On an SDK error a log line is written, and the view gets a null list with
+     * the current hasMore.
      */
     public final void searchMessages(String conversationID, String filterText, boolean isLoadMore) {
         if (PatchProxy.proxy(new Object[]{conversationID, filterText, isLoadMore}, this,
@@ -123,6 +124,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
             }
             return;
         }
+        final int generation = searchGeneration;
         searchLocalMessages2(conversationID, filterText, pageIndex, pageSize,
                 new V2TIMValueCallback<V2TIMMessageSearchResult>() {
                     @Override
@@ -130,6 +132,9 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         if (PatchProxy.proxy(new Object[]{v2TIMMessageSearchResult}, this,
                                 changeQuickRedirect, false,
                                 12586, new Class[]{V2TIMMessageSearchResult.class}, Void.class).isSupported) {
+                            return;
+                        }
+                        if (generation != searchGeneration) {
                             return;
                         }
                         handleSearchResult(v2TIMMessageSearchResult, filterText, isLoadMore);
@@ -143,6 +148,16 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                             return;
                         }
                         MessageLogger.logInfo("searchMsg code=:" + i + " desc:" + s);
+                        if (generation != searchGeneration) {
+                            return;
+                        }
+                        if (isLoadMore) {
+                            --pageIndex;
+                        }
+                        ChatSearchMessageCallback view = getView();
+                        if (view != null) {
+                            view.onSearchMessagesResult(isLoadMore, null, hasMore);
+                        }
                     }
                 });
     }
@@ -165,6 +180,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
             MessageLogger.logInfo("searchMsg result==null");
             return;
         }
+        final int generation = searchGeneration;
         Observable.just(messageSearchResult)
                 .subscribeOn(BackgroundScheduler.get())
                 .map(new Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
@@ -224,6 +240,9 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                                 new Class[]{List.class}, Void.class).isSupported) {
                             return;
                         }
+                        if (generation != searchGeneration) {
+                            return;
+                        }
                         // hasMore depends on the size after splitting and pinned filtering.
                         // Example: 20 hits, 2 of them in a pinned conversation, give 18 rows; 18 <
                         // 20, so paging stops.
@@ -245,9 +264,14 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         }
                         // Passes a null list with hasMore true to the view; the hasMore field
                         // keeps its previous value.
-                        ChatSearchMessageCallback view = getView();
-                        if (view != null) {
-                            view.onSearchMessagesResult(isLoadMore, null, true);
+                        if (generation == searchGeneration) {
+                            if (isLoadMore) {
+                                --pageIndex;
+                            }
+                            ChatSearchMessageCallback view = getView();
+                            if (view != null) {
+                                view.onSearchMessagesResult(isLoadMore, null, true);
+                            }
                         }
                         if (throwable == null) {
                             MessageLogger.logInfo("onMsgResult Message throwable==null");
@@ -258,6 +282,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         }
                     }
                 })
+                .onErrorResumeNext(Observable.<List<ChatSearchMessageModel>>empty())
                 .subscribe();
     }
 
