@@ -43,6 +43,8 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
     public int messageOffset = 0;
     public int userOffset = 0;
 
+    private volatile String currentKeyword;
+
     public final WeakReference<ChatSearchResultCallback> viewRef;
 
     public GlobalSearchPresenter(ChatSearchResultCallback view) {
@@ -124,7 +126,7 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
                     return;
                 }
                 ChatSearchResultCallback view = GlobalSearchPresenter.this.getView();
-                if (view != null) {
+                if (view != null && TextUtils.equals(keyword, currentKeyword)) {
                     // An empty list means nothing matched; null is passed only on error or when
                     // results are cleared.
                     view.onUsersFound(userModels);
@@ -138,7 +140,7 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
                     return;
                 }
                 ChatSearchResultCallback view = GlobalSearchPresenter.this.getView();
-                if (view != null) {
+                if (view != null && TextUtils.equals(keyword, currentKeyword)) {
                     // Null is passed here as in clearResults, so the view cannot tell a failed
                     // user search from a cleared one.
                     view.onUsersFound(null);
@@ -149,7 +151,7 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
                     MessageLogger.logInfo("_searchUser user" + throwable.getMessage() + "\nCause:" + throwable.getCause());
                 }
             }
-        }).subscribe();
+        }).onErrorResumeNext(Observable.<List<ChatSearchUserModel>>empty()).subscribe();
     }
 
     public final ChatSearchResultCallback getView() {
@@ -208,7 +210,7 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
                     return;
                 }
                 ChatSearchResultCallback view = GlobalSearchPresenter.this.getView();
-                if (view != null) {
+                if (view != null && TextUtils.equals(keyword, currentKeyword)) {
                     // No hasMore is computed here; the view receives the filtered page as it is.
                     view.onMessagesFound(messageModels);
                 }
@@ -221,7 +223,7 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
                     return;
                 }
                 ChatSearchResultCallback view = GlobalSearchPresenter.this.getView();
-                if (view != null) {
+                if (view != null && TextUtils.equals(keyword, currentKeyword)) {
                     view.onMessagesFound(null);
                 }
                 if (throwable == null) {
@@ -230,13 +232,14 @@ public class GlobalSearchPresenter extends ChatSearchHelper {
                     MessageLogger.logInfo("onMsgResult Message" + throwable.getMessage() + "\nCause:" + throwable.getCause());
                 }
             }
-        }).subscribe();
+        }).onErrorResumeNext(Observable.<List<ChatSearchMessageModel>>empty()).subscribe();
     }
 
     public void search(String keyword) {
         if (PatchProxy.proxy(new Object[]{keyword}, this, changeQuickRedirect, false, 12499, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
+        currentKeyword = keyword;
         // An empty or null keyword clears both sections and starts no search.
         if (TextUtils.isEmpty(keyword)) {
             clearResults();
