@@ -88,9 +88,16 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                 if (PatchProxy.proxy(new Object[]{new Integer(code), desc}, this, changeQuickRedirect, false, 12689, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
                     return;
                 }
-                // An SDK error is only logged; the view gets no callback and pageIndex and hasMore
-                // keep their values.
+                // An SDK error is logged, a load-more steps pageIndex back so the page is retried,
+                // and the view is told the request ended.
                 MessageLogger.logInfo("searchMsg code=:" + code + " desc:" + desc);
+                if (loadMore && pageIndex > 0) {
+                    pageIndex--;
+                }
+                ChatSearchMessageResultCallback view = accessView(MessageSearchPresenter.this);
+                if (view != null) {
+                    view.onMessageSearchDone(loadMore, null, true);
+                }
             }
         });
     }
@@ -136,6 +143,7 @@ public class MessageSearchPresenter extends ChatSearchHelper {
             MessageLogger.logInfo("searchMsg result==null");
             return;
         }
+        final int rawCount = result.getMessageSearchResultItems() == null ? 0 : result.getMessageSearchResultItems().size();
         Observable.just(result).subscribeOn(BackgroundScheduler.get()).map(new Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -164,7 +172,7 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                 if (proxyResult.isSupported) {
                     return (rx.Observable) proxyResult.result;
                 }
-                // filterResults may remove further entries before the page is counted.
+                // filterResults may remove further entries; the page is counted from the SDK items.
                 return MessageSearchPresenter.this.filterResults(messageModels);
             }
         }).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<List<ChatSearchMessageModel>>() {
@@ -175,9 +183,9 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                     return;
                 }
                 int count = messageModels == null ? 0 : messageModels.size();
-                // The count is taken after conversion and filtering. For example, 20 hits with 2
-                // filtered out give 18 < 20, so hasMore becomes false and search() stops paging.
-                hasMore = count >= pageSize;
+                // hasMore follows the number of items the SDK returned, so entries dropped by
+                // conversion or filtering do not stop search() from paging.
+                hasMore = rawCount >= pageSize;
                 ChatSearchMessageResultCallback view = MessageSearchPresenter.this.getView();
                 if (view != null) {
                     view.onMessageSearchDone(loadMore, messageModels, hasMore);
@@ -202,7 +210,7 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                     MessageLogger.logInfo("onMsgResult Message" + throwable.getMessage() + "\nCause:" + throwable.getCause());
                 }
             }
-        }).subscribe();
+        }).onErrorResumeNext(Observable.<List<ChatSearchMessageModel>>empty()).subscribe();
     }
 
     /**
