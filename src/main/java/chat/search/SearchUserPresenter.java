@@ -117,6 +117,7 @@ public class SearchUserPresenter extends ChatSearchHelper {
                         }
                     }
                 })
+                .onErrorResumeNext(Observable.<List<ChatSearchUserModel>>empty())
                 .subscribe();
     }
     public final ChatSearchUserCallback getView() {
