@@ -63,6 +63,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
         if (PatchProxy.proxy(new Object[]{keyword, new Boolean(loadMore)}, this, changeQuickRedirect, false, 12703, new Class[]{String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
+        final int pageOffset = offset;
         Observable.just(keyword).subscribeOn(BackgroundScheduler.get()).map(new Func1<String, List<ChatSearchUserModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -71,9 +72,9 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 if (proxyResult.isSupported) {
                     return (List) proxyResult.result;
                 }
-                // offset is read when this function runs, so loadMore must increment it before
+                // offset is read when searchUsers is called, so loadMore must increment it before
                 // calling searchUsers.
-                List<SimpleUserContactBean> foundUsers = ChatSearchManager.getInstance().searchConversations(query, getOffset(UserSearchPresenter.this), pageSize);
+                List<SimpleUserContactBean> foundUsers = ChatSearchManager.getInstance().searchConversations(query, pageOffset, pageSize);
                 List<ChatSearchUserModel> userModels = new ArrayList<>();
                 for (int i = 0; foundUsers != null && i < foundUsers.size(); i++) {
                     ChatSearchUserModel model = buildUserSearchModel(query, foundUsers.get(i));
@@ -109,9 +110,12 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 }
                 ChatSearchUserCallback view = UserSearchPresenter.this.getView();
                 if (view != null) {
-                    // On error the view is told more may follow, while the hasMore field and
-                    // offset keep their values.
+                    // On error the view is told more may follow, while the hasMore field keeps
+                    // its value and a failed loadMore moves offset back so the page is fetched again.
                     view.onUserSearchResult(loadMore, null, true);
+                }
+                if (loadMore) {
+                    offset = pageOffset - 1;
                 }
                 if (throwable == null) {
                     MessageLogger.logInfo("_searchUser user throwable==null");
@@ -119,7 +123,13 @@ public class UserSearchPresenter extends ChatSearchHelper {
                     MessageLogger.logInfo("_searchUser user" + throwable.getMessage() + "\nCause:" + throwable.getCause());
                 }
             }
-        }).subscribe();
+        }).subscribe(new Action1<List<ChatSearchUserModel>>() {
+            public void call(List<ChatSearchUserModel> userModels) {
+            }
+        }, new Action1<Throwable>() {
+            public void call(Throwable throwable) {
+            }
+        });
     }
 
     public final ChatSearchUserCallback getView() {
