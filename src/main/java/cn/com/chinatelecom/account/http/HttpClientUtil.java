@@ -26,7 +26,7 @@ public class HttpClientUtil {
 		InputStream inputStream = null;
 		BufferedReader bufferedReader = null;
 		StringBuilder builder;
-		HttpURLConnection httpURLConnection;
+		HttpURLConnection httpURLConnection = null;
 		String line;
 
 		builder = new StringBuilder();
@@ -86,6 +86,9 @@ public class HttpClientUtil {
 					inputStream.close();
 			} catch (Exception e) {
 				e.printStackTrace();
+			}
+			if (httpURLConnection != null) {
+				httpURLConnection.disconnect();
 			}
 		}
 
