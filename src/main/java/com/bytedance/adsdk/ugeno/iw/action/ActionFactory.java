@@ -58,7 +58,7 @@ public class ActionFactory {
     }
 
     public static String typeOf(patchRedirect config) {
-        return config.getName();
+        return config.getType();
     }
 
     public static ActionModel parseModel(JSONObject base, JSONObject base2) {
