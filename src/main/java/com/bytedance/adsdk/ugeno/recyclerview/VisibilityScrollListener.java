@@ -35,7 +35,7 @@ public abstract class VisibilityScrollListener extends RecyclerView.OnScrollList
             }
             // The end of the range is at least 0 and at least the saved position.
             int lastExposedPosition = Math.max(0, Math.max(lastVisibleItemPosition, this.lastFirstPosition));
-            for (int j = firstVisible; j <= lastExposedPosition; j++) {
+            for (int j = Math.max(0, firstVisible); j <= lastExposedPosition && j < layoutManager.getItemCount(); j++) {
                 onItemVisible(j, layoutManager.findViewByPosition(j));
             }
 
@@ -83,7 +83,7 @@ public abstract class VisibilityScrollListener extends RecyclerView.OnScrollList
                 lastVisibleItemPosition--;
             }
             lastVisibleItemPosition = Math.max(0, Math.max(lastVisibleItemPosition, this.lastFirstPosition));
-            for (int j = lastFirstPosition; j <= lastVisibleItemPosition; j++) {
+            for (int j = Math.max(0, lastFirstPosition); j <= lastVisibleItemPosition && j < layoutManager.getItemCount(); j++) {
                 onItemVisible(j, layoutManager.findViewByPosition(j));
             }
         }
