@@ -57,7 +57,7 @@ public class PriorityThreadFactory implements ThreadFactory {
         /** 根据线程优先级设置优先级 */
         if (priority != null && priority.getValue() == Prioritized.Priority.LOW.getValue()) {
             thread.setPriority(Thread.MIN_PRIORITY);
-        } else if (thread.getPriority() != Thread.NORM_PRIORITY) {
+        } else if (priority == null && thread.getPriority() != Thread.NORM_PRIORITY) {
             thread.setPriority(Thread.NORM_PRIORITY - 2);
         } else {
             thread.setPriority(Thread.NORM_PRIORITY);
