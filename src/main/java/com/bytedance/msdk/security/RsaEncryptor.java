@@ -57,7 +57,7 @@ public class RsaEncryptor {
      * example, 300 bytes become blocks of 117, 117 and 66, giving three key-sized outputs. A null
      * input returns null, and an empty array produces no blocks.
      */
-    public String encrypt(byte[] srcByte) throws Exception{
+    public synchronized String encrypt(byte[] srcByte) throws Exception{
 
         if (srcByte == null){
             return null;
