@@ -22,7 +22,7 @@ public final class ChunkSkipper {
         in.skipBytes(pos - stringsStart);
 
         if (packagesStart != 0) {
-            in.skipBytes(size - packagesStart);
+            in.skipBytes((size - packagesStart) / 4 * 4);
             // Consume padding up to a 4-byte boundary
             if ((size - packagesStart) % 4 > 0) {
                 // Reads (size - packagesStart) % 4 extra bytes; for example, a span of 10 reads 2.
