@@ -17,6 +17,10 @@ import com.bytedance.sdk.component.adexpress.FeatureSwitch;
 public class BitmapBlur {
 
     public static Bitmap blurBitmap(Context context, Bitmap bitmap, int radius) {
+        RenderScript renderScript = null;
+        ScriptIntrinsicBlur blur = null;
+        Allocation input = null;
+        Allocation output = null;
         try {
             // With the feature switch on, devices below Android O get null and no blur is
             // attempted.
@@ -28,12 +32,12 @@ public class BitmapBlur {
             // createScaledBitmap throws and the catch returns null.
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, roundToInt(getBitmapWidth(bitmap) * 0.2F), roundToInt(getBitmapHeight(bitmap) * 0.2F), false);
             Bitmap blurredOutput = Bitmap.createBitmap(scaledBitmap);
-            RenderScript renderScript = RenderScript.create(context);
+            renderScript = RenderScript.create(context);
             if (renderScript == null) return null;
-            ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(renderScript,
+            blur = ScriptIntrinsicBlur.create(renderScript,
                     Element.U8_4(renderScript));
-            Allocation input = createInputAllocation(renderScript, scaledBitmap);
-            Allocation output = createOutputAllocation(renderScript, blurredOutput);
+            input = createInputAllocation(renderScript, scaledBitmap);
+            output = createOutputAllocation(renderScript, blurredOutput);
             // ScriptIntrinsicBlur accepts radii in (0, 25]; other values throw and end in null.
             blur.setRadius(radius);
             // Input and radius must be set before forEach runs the kernel.
@@ -45,6 +49,11 @@ public class BitmapBlur {
             return blurredOutput;
         } catch (Throwable e) {
             e.printStackTrace();
+        } finally {
+            if (output != null) output.destroy();
+            if (input != null) input.destroy();
+            if (blur != null) blur.destroy();
+            if (renderScript != null) renderScript.destroy();
         }
         return null;
     }
