@@ -67,6 +67,7 @@ public class LruDiskCache implements DiskCache {
             // This sentinel stream is compared by identity and treated as a failed save.
             if (os == DiskLruCache.NULL_OUTPUT_STREAM) {
                 Log.w("LruCountDiskCache", "save " + key + " failed for null OutputStream");
+                editor.abort();
                 return false;
             }
             os.write(value);
@@ -125,6 +126,7 @@ public class LruDiskCache implements DiskCache {
 
     @Override
     public boolean contains(String key) {
+        if (null == diskCache) return false;
         DiskLruCache.Snapshot snapshot = null;
         try {
             snapshot = diskCache.get(key);
@@ -141,6 +143,7 @@ public class LruDiskCache implements DiskCache {
     public void trimToRatio(double ratio) {
         // The byte limit is scaled by ratio and truncated, e.g. maxSize 1000 with ratio 0.5 trims
         // to 500.
+        if (null == diskCache) return;
         diskCache.trimToSize((long) (maxSize * ratio));
     }
 }
