@@ -3,6 +3,11 @@ package com.bytedance.sdk.component.ia.event.policy;
 public class SendBatchPolicy {
     private int maxCacheCount;
     private int atMostBatchSendCount;
+    private long ttl;
+
+    public long getTtl() {
+        return ttl;
+    }
 
     public int getMaxCacheCount() {
         return maxCacheCount;
@@ -22,6 +27,7 @@ public class SendBatchPolicy {
         }
         this.maxCacheCount = maxCacheCount;
         this.atMostBatchSendCount = atMostBatchSendCount;
+        this.ttl = ttl;
     }
 
     public static SendBatchPolicy create(int maxCacheCount, int atMostBatchSendCount) {
