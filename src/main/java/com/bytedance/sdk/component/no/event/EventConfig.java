@@ -53,7 +53,7 @@ public class EventConfig {
 
         scheme = optStringField(config, "scheme");
         final JSONObject paramsJson = optObjectField(config, "params");
-        final Iterator<String> paramsJsonKeys = keysOf(paramsJson);
+        final Iterator<String> paramsJsonKeys = paramsJson != null ? keysOf(paramsJson) : new ArrayList<String>().iterator();
         while (paramsJsonKeys.hasNext()) {
             String key = (String) nextObject(paramsJsonKeys);
             // Non-string values are stored in their string form.
