@@ -18,9 +18,8 @@ public class UrlParamParser {
     public static JSONObject parseQuery(String query) {
         JSONObject jsonObject = new JSONObject();
         try {
-            // Decoding happens before splitting. On any failure the object is returned as filled
-            // so far.
-            query = URLDecoder.decode(query, "UTF-8");
+            // Each key and value is decoded after splitting. On any failure the object is returned
+            // as filled so far.
 
             final int flagQuestionMark;
             if ((flagQuestionMark = query.indexOf('?')) == -1) {
@@ -31,7 +30,8 @@ public class UrlParamParser {
             Pattern pattern = Pattern.compile("([^&=]+)=((?:\\$\\{[^}]+\\})|[^&]+)");
             Matcher matcher = pattern.matcher(query.substring(flagQuestionMark + 1));
             while (matcher.find()) {
-                jsonObject.put(matcher.group(1), matcher.group(2));
+                jsonObject.put(URLDecoder.decode(matcher.group(1), "UTF-8"),
+                        URLDecoder.decode(matcher.group(2), "UTF-8"));
             }
         } catch (Throwable ignored) {
 
