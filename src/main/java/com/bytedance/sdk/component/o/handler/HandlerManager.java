@@ -12,8 +12,8 @@ import com.bytedance.sdk.component.utils.BaseHandler;
  * 维护App内子线程管理
  */
 public class HandlerManager {
-    private Handler mainHandler;
-    private Handler ioHandler;
+    private volatile Handler mainHandler;
+    private volatile Handler ioHandler;
     /**
      * Keeps at most two idle LooperHandlers; recycled handlers beyond that have their thread
      * stopped.
