@@ -19,14 +19,16 @@ public final class NamedThread extends Thread {
 
     @Override
     public void interrupt() {
-        if (runningThread != null) {
-            runningThread.interrupt();
+        synchronized (this) {
+            if (runningThread != null) {
+                runningThread.interrupt();
+            }
         }
     }
 
     @Override
     public boolean isInterrupted() {
-        // Reports interrupted until a worker has picked up the body.
+        // Reports interrupted while no worker is running the body.
         return runningThread != null ? runningThread.isInterrupted() : true;
     }
 
@@ -61,6 +63,9 @@ public final class NamedThread extends Thread {
             target.run();
         } finally {
             // Gives the pooled worker back its own name even when the body throws.
+            synchronized (this) {
+                runningThread = null;
+            }
             thread.setName(oldName);
         }
     }
