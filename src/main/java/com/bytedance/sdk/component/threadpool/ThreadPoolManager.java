@@ -9,9 +9,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
@@ -31,6 +33,9 @@ public class ThreadPoolManager {
      * skipped when scanning.
      */
     private final List<WeakReference<ThreadPoolExecutor>> workers = new ArrayList<>();
+    // Executors whose shrink window is still open; their saved settings must not be overwritten.
+    private final Set<ThreadPoolExecutor> shrinking =
+            Collections.synchronizedSet(new HashSet<ThreadPoolExecutor>());
     private PoolReporter reporter;
     private PoolMonitor monitor;
 
@@ -265,6 +270,9 @@ public class ThreadPoolManager {
 
     // Lets idle threads time out almost at once, then restores the original settings shortly after.
     private void shrinkExecutor(ThreadPoolExecutor exec) {
+        if (!shrinking.add(exec)) {
+            return;
+        }
         // Saves the current settings so they can be put back after the shrink window.
         final long keepAliveTime =
                 exec.getKeepAliveTime(TimeUnit.NANOSECONDS);
@@ -288,9 +296,13 @@ public class ThreadPoolManager {
                     public void run() {
                         // After 10 ms the old values return; a saved 0 becomes 60 ns because
                         // setKeepAliveTime(0) throws while core timeout is still on.
-                        exec.setKeepAliveTime(keepAliveTime == 0 ? 60 :
-                                keepAliveTime, TimeUnit.NANOSECONDS);
-                        exec.allowCoreThreadTimeOut(allowCoreTimeout);
+                        try {
+                            exec.setKeepAliveTime(keepAliveTime == 0 ? 60 :
+                                    keepAliveTime, TimeUnit.NANOSECONDS);
+                            exec.allowCoreThreadTimeOut(allowCoreTimeout);
+                        } finally {
+                            shrinking.remove(exec);
+                        }
 
 
                     }
