@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.core.state.SwitchState;
 public abstract class ClickEventManager implements View.OnClickListener, View.OnTouchListener {
     /**
      * These are static, so every instance and every view reads and writes the same values. totalDx
-     * and totalDy only ever grow.
+     * and totalDy grow during a gesture and are reset on down.
      */
     private static float lastY;
     private static float lastX;
@@ -89,6 +89,10 @@ public abstract class ClickEventManager implements View.OnClickListener, View.On
                 clickEventManager.touchInfo.setDeviceId(motionEvent.getDeviceId());
                 clickEventManager.touchInfo.setSource(motionEvent.getSource());
                 downTime = System.currentTimeMillis();
+                totalDx = 0;
+                totalDy = 0;
+                lastX = motionEvent.getX();
+                lastY = motionEvent.getY();
                 clickEventManager.touchInfo.setClickable(true);
                 TouchRecorder.record(motionEvent);
                 actionType = 0;
