@@ -25,10 +25,8 @@ public class ListenerRegistry {
     }
 
     public static void unregister(final String unionKey) {
-        // Only a registered key is removed and reported; unknown or repeated unregisters do
-        // nothing.
-        if (!TextUtils.isEmpty(unionKey) && unionKeys.contains(unionKey)) {
-            unionKeys.remove(unionKey);
+        // A registered key is removed; a non-empty key that is not registered is reported.
+        if (!TextUtils.isEmpty(unionKey) && !unionKeys.remove(unionKey)) {
 
             // unionKey is final because the task built below captures it.
             ErrorReporter.getInstance().report(new JsonRequestTask() {
