@@ -87,6 +87,9 @@ public class AppManageAction implements ActionHandler {
      * Sends the event with the ad's extra data, and passes the ad and context as params.
      */
     private void reportEvent(String event) {
+        if (event == null || materialMeta == null) {
+            return;
+        }
         Map<String, Object> materialMap = new HashMap<>();
         materialMap.put("material_meta", materialMeta);
         materialMap.put("context", context);
