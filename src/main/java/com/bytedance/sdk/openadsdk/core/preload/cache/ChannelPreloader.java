@@ -54,11 +54,10 @@ public class ChannelPreloader {
         if (preloadState.get() != 0) {
             return false;
         }
-        if (resourceGroup != null) {
-            preloadAsync();
-            return true;
+        if (resourceGroup == null && loadState.get() != 2) {
+            return false;
         }
-        if (loadState.get() != 2) {
+        if (!preloadState.compareAndSet(0, 3)) {
             return false;
         }
         preloadAsync();
