@@ -63,7 +63,7 @@ public class WebViewPreloadTimer implements BaseHandler.HandlerCallback {
         try {
             released = true;
             if (handler != null) {
-                handler.removeCallbacksAndMessages(MSG_LOAD);
+                handler.removeMessages(MSG_LOAD);
             }
             webView = null;
         } catch (Throwable e) {
