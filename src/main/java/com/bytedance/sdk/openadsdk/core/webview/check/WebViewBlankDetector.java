@@ -77,7 +77,7 @@ public class WebViewBlankDetector {
             View parent = ((View) webView.getParent());
             if (parent == null) return;
 
-            // The canvas is not scaled, so only the top-left 60% of the parent is captured:
+            // The canvas is scaled to 60%, so the whole parent is captured at reduced size:
             // 1080x1920 gives 648x1152. An unmeasured parent gives 0, createBitmap throws, and the
             // outer catch absorbs it.
             int width = (int) (parent.getMeasuredWidth() * 0.6);
@@ -87,7 +87,9 @@ public class WebViewBlankDetector {
             // Drawing stays on the calling thread. Only the pixel scan moves to the executor,
             // which owns the bitmap from here.
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
-            parent.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            canvas.scale(0.6F, 0.6F);
+            parent.draw(canvas);
 
             long d2 = System.currentTimeMillis();
             ExecutorManager.execute(new NamedTask("") {
