@@ -120,7 +120,7 @@ public final class FilterWordBridge implements Bridge, FilterWord {
                 return (T) castValue(Boolean.class, isValidWord(filterWord));
 
             case 241108:
-                return (T) optionsOf(filterWord);
+                return (T) toBridges(optionsOf(filterWord));
 
             default:
                 break;
@@ -219,5 +219,17 @@ public final class FilterWordBridge implements Bridge, FilterWord {
 
     public static void addOptionTo(FilterWord filterWord, FilterWord filterWord2) {
         filterWord.addOption(filterWord2);
+    }
+
+    // Wraps each option so that the receiving side can read every element as a Bridge.
+    private static List<Bridge> toBridges(List<FilterWord> words) {
+        if (words == null) {
+            return null;
+        }
+        List<Bridge> bridges = new ArrayList<>(words.size());
+        for (FilterWord w : words) {
+            bridges.add(new FilterWordBridge(w));
+        }
+        return bridges;
     }
 }
