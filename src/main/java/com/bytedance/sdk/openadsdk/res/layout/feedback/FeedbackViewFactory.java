@@ -156,7 +156,8 @@ public class FeedbackViewFactory implements ViewFactory {
         LinearLayout linearLayout2 = new LinearLayout(context);
         linearLayout2.setId(2114387679);
         // The bar is a fixed 77dp tall. The divider (1) plus the two info lines (8+15 and 7+15)
-        // take 46dp, which leaves 31dp for the link row below, since that row is MATCH_PARENT.
+        // take 46dp, and with the link row's 8dp top margin that leaves 23dp for the link row below,
+        // since that row is MATCH_PARENT.
         LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(-1, DpUtils.dpToPx(context, 77.0f));
         linearLayout2.setLayoutParams(layoutParams5);
         
@@ -206,7 +207,7 @@ public class FeedbackViewFactory implements ViewFactory {
         RelativeLayout relativeLayout2 = new RelativeLayout(context);
         setRelativeLayoutId(relativeLayout2, 2114387602);
         LinearLayout.LayoutParams layoutParams9 = new LinearLayout.LayoutParams(-1, -1);
-        layoutParams5.setMargins(0, dpToPxMarginTop8(context, 8.0f), 0, 0);
+        layoutParams9.setMargins(0, dpToPxMarginTop8(context, 8.0f), 0, 0);
         setRelativeLayoutParams(relativeLayout2, layoutParams9);
         // ARGB with alpha 0x26 (38 of 255, about 15%), giving a faint grey over the white bar
         // behind it.
