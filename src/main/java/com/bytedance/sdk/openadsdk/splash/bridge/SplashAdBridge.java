@@ -49,8 +49,9 @@ public class SplashAdBridge implements Bridge {
                             notifySplashLoadSuccess(splashCallback, splashAdWrapper);
                         } else {
                             // Older callers only declare a no-argument onSplashLoadSuccess
-                            Method splashLoadSuccessMethod = splashCallback.getClass().getDeclaredMethod("onSplashLoadSuccess");
+                            Method splashLoadSuccessMethod = splashCallback.getClass().getMethod("onSplashLoadSuccess");
                             if (splashLoadSuccessMethod != null) {
+                                splashLoadSuccessMethod.setAccessible(true);
                                 splashLoadSuccessMethod.invoke(splashCallback);
                             }
                         }
