@@ -38,9 +38,10 @@ public abstract class ResponseReader {
                 outputStream.write(buffer, 0, instreamLength);
             }
         } catch (Exception e) {
-            // A read failure keeps the bytes already copied, so the caller gets a possibly
-            // truncated body instead of an exception.
+            // A read failure returns null, so the caller reports an error instead of passing on
+            // a truncated body.
             printException(e);
+            return null;
         } finally {
             if (outputStream != null) {
                 try {
@@ -72,7 +73,11 @@ public abstract class ResponseReader {
                 int contentLength = readContentLength(connection);
                 notifyHeaders(this, new ResponseInfo(contentEncoding, contentLength));
                 inputStream = new BufferedInputStream(connection.getInputStream());
-                this.onBody(this.readFully(inputStream));
+                byte[] body = this.readFully(inputStream);
+                if (body == null) {
+                    throw new IOException("Incomplete response body");
+                }
+                this.onBody(body);
             } else {
                 this.onError(String.valueOf(e), String.valueOf(e));
             }
@@ -112,7 +117,11 @@ public abstract class ResponseReader {
             int contentLength = connection.getContentLength();
             notifyResponseInfo(this, new ResponseInfo(contentEncoding, contentLength));
             inputStream = new BufferedInputStream(openInputStream(connection));
-            deliverBody(this, readFully(inputStream));
+            byte[] body = readFully(inputStream);
+            if (body == null) {
+                throw new IOException("Incomplete response body");
+            }
+            deliverBody(this, body);
         } catch (IOException e) {
             // Only IOException is caught here. A runtime exception from onBody propagates after
             // the finally block has closed the stream.
