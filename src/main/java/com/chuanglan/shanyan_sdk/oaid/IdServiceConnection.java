@@ -41,6 +41,9 @@ public class IdServiceConnection implements ServiceConnection {
             try {
                 // 1 is Context.BIND_AUTO_CREATE, which starts the service if it is not running.
                 boolean bindResult = context.bindService(intent, this, 1);
+                if (!bindResult) {
+                    return false;
+                }
                 this.readyLatch.await();
                 // The proxy is built only after the wait, so that the callback has already set
                 // binder.
