@@ -45,9 +45,9 @@ public class ReflectIdSupplier implements ValueProvider {
             try {
                 Object provider = newInstanceOf(providerClass);
                 Method method = providerClass.getMethod("getOAID", Context.class);
-                // String.valueOf turns a null return into the text "null", which is then cached
-                // like any other value.
-                oaid = toStringValue(method.invoke(provider, context));
+                // A null return is kept as null, so it is not cached and the next call tries again.
+                Object value = method.invoke(provider, context);
+                oaid = value == null ? null : toStringValue(value);
                 str = oaid;
                 return str;
             } catch (Throwable ignored) {
