@@ -99,6 +99,8 @@ public class RemoteIdBinder implements IInterface {
             // Rethrows any exception the service reported, which lands in the catch and yields "".
             _reply.readException();
             str = readStringValue(_reply);
+            _data.recycle();
+            _reply.recycle();
         } catch (Throwable e) {
             try {
                 _data.recycle();
