@@ -47,7 +47,7 @@ public class CameraHelper {
         // Only landscape and portrait change the display rotation. Other configuration values
         // leave it unchanged.
         if(orientation == Configuration.ORIENTATION_LANDSCAPE){
-            camera.setDisplayOrientation(180);
+            camera.setDisplayOrientation(0);
         }else if(orientation == Configuration.ORIENTATION_PORTRAIT){
             setDisplayOrientation(camera, 90);
         }
