@@ -30,4 +30,24 @@ class FloatListeners {
     fun onDismiss(action: () -> Unit) {
         onDismissListener = action
     }
+
+    fun onShow(action: (View) -> Unit) {
+        onShowListener = action
+    }
+
+    fun onHide(action: (View) -> Unit) {
+        onHideListener = action
+    }
+
+    fun onTouch(action: (View, MotionEvent) -> Unit) {
+        onTouchListener = action
+    }
+
+    fun onDrag(action: (View, MotionEvent) -> Unit) {
+        onDragListener = action
+    }
+
+    fun onClick(action: (View) -> Unit) {
+        onClickListener = action
+    }
 }
