@@ -76,8 +76,15 @@ public class AndroidMuxer extends MuxerBase
         if (Build.VERSION.SDK_INT < 18)
             return;
 
-        if (!started || null == muxer)
+        if (null == muxer)
             return;
+
+        if (!started) {
+            // The muxer never started, so it only needs to be released.
+            muxer.release();
+            muxer = null;
+            return;
+        }
 
         // With no track added the muxer cannot have started, so there is nothing to stop.
         if (audioTrack < 0 && videoTrack < 0)
@@ -86,13 +93,19 @@ public class AndroidMuxer extends MuxerBase
         // 停止混合并关闭muxer
         try {
             muxer.stop();
-            muxer.release();
-            muxer = null;
         }
         catch (Exception e)
         {
             e.printStackTrace();
         }
+        try {
+            muxer.release();
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        muxer = null;
         // This is cleared even when stop or release throws, so a second stop returns early.
         started = false;
     }
@@ -238,7 +251,7 @@ public class AndroidMuxer extends MuxerBase
         }
         catch (Exception e)
         {
-
+            Log.e("AndroidMediaMuxer", "Failed to write video sample!", e);
         }
     }
 
@@ -286,7 +299,7 @@ public class AndroidMuxer extends MuxerBase
         }
         catch (Exception e)
         {
-
+            Log.e("AndroidMediaMuxer", "Failed to write audio sample!", e);
         }
     }
 }
