@@ -1,5 +1,6 @@
 package com.meituan.robust;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -19,13 +20,45 @@ public class PatchReflectUtil {
         if (params != null) {
             paramTypes = new Class[params.length];
             for (int i = 0; i < params.length; i++) {
-                paramTypes[i] = params[i].getClass();
+                paramTypes[i] = params[i] == null ? null : params[i].getClass();
             }
         }
-        Method method = clazz.getDeclaredMethod(methodName, paramTypes);
+        Method method = findMethod(clazz, methodName, paramTypes);
         method.setAccessible(true);
         Object b = method.invoke(receiver, params);
         return b;
+    }
+
+    private static Method findMethod(Class clazz, String methodName, Class[] paramTypes) throws NoSuchMethodException {
+        try {
+            return clazz.getDeclaredMethod(methodName, paramTypes);
+        } catch (NoSuchMethodException e) {
+            int count = paramTypes == null ? 0 : paramTypes.length;
+            for (Method m : clazz.getDeclaredMethods()) {
+                Class<?>[] types = m.getParameterTypes();
+                if (!m.getName().equals(methodName) || types.length != count) {
+                    continue;
+                }
+                boolean match = true;
+                for (int i = 0; i < count && match; i++) {
+                    match = isAssignable(types[i], paramTypes[i]);
+                }
+                if (match) {
+                    return m;
+                }
+            }
+            throw e;
+        }
+    }
+
+    private static boolean isAssignable(Class<?> target, Class<?> actual) {
+        if (actual == null) {
+            return !target.isPrimitive();
+        }
+        if (target.isPrimitive()) {
+            return Array.get(Array.newInstance(target, 1), 0).getClass() == actual;
+        }
+        return target.isAssignableFrom(actual);
     }
 
     public static void setField(Class clazz, Object reciever,
