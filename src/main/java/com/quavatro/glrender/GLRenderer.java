@@ -6,6 +6,7 @@ import android.graphics.SurfaceTexture;
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
 import android.os.Handler;
+import android.util.Log;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
@@ -29,6 +30,8 @@ public class GLRenderer implements GLSurfaceView.Renderer {
     private int mPreviewWidth;
     private int mPreviewHeight;
     private boolean is_I420_format = false;
+    private int mImageRotation;
+    private boolean mHasImageRotation = false;
 
     public GLRenderer(Context context,boolean use_i420) {
         this.mContext = context;
@@ -65,11 +68,17 @@ public class GLRenderer implements GLSurfaceView.Renderer {
     }
 
     public void adjustImageRotation(int degree) {
-        // mPreview stays null until onSurfaceCreated. Any exception, that null included, is
-        // swallowed here.
+        // mPreview stays null until onSurfaceCreated; the degree is kept and applied when the
+        // Preview is created. Exceptions from the rotation call are logged.
+        mImageRotation = degree;
+        mHasImageRotation = true;
+        if (mPreview == null) {
+            return;
+        }
         try {
             mPreview.adjustImageRotation(degree);
         } catch (Exception e) {
+            Log.e(TAG, "adjustImageRotation failed", e);
         }
     }
 
@@ -123,8 +132,21 @@ public class GLRenderer implements GLSurfaceView.Renderer {
         GLES20.glClearColor(0f, 0f, 0f, 1);
         // A new Preview and texture are made on every surface creation, because GL objects need a
         // live context.
+        if (mSurfaceTexture != null) {
+            mSurfaceTexture.release();
+        }
+        if (mPreview != null) {
+            mPreview.onDestroy();
+        }
         mPreview = new Preview(mContext,is_I420_format);
         mPreview.setPreviewSize(mPreviewWidth, mPreviewHeight);
+        if (mHasImageRotation) {
+            try {
+                mPreview.adjustImageRotation(mImageRotation);
+            } catch (Exception e) {
+                Log.e(TAG, "adjustImageRotation failed", e);
+            }
+        }
         mSurfaceTexture = new SurfaceTexture(mPreview.getExternalTextureId());
         // A listener set after this point is not told about this texture.
         if (mListener != null) {
