@@ -304,6 +304,7 @@ public class OpenGlUtils {
             int fragmentShader = loadFragmentShader(fragmentCode, 35632);
             if(fragmentShader == 0) {
                 Log.d("Load Program", "Fragment Shader Failed");
+                GLES20.glDeleteShader(vertexShader);
                 return 0;
             } else {
                 int program = createProgram();
@@ -314,6 +315,9 @@ public class OpenGlUtils {
                 getProgramiv(program, 35714, status, 0);
                 if(status[0] <= 0) {
                     Log.d("Load Program", "Linking Failed");
+                    GLES20.glDeleteProgram(program);
+                    GLES20.glDeleteShader(vertexShader);
+                    GLES20.glDeleteShader(fragmentShader);
                     return 0;
                 } else {
                     // Once linked, the program keeps the compiled code, so the shader objects can
