@@ -58,8 +58,8 @@ public class NetworkUtil {
             if (networkInfo != null) {
                 return networkInfo.isConnected() && isInfoAvailable(networkInfo);
             } else {
-                // without network info the connection is assumed to be up
-                return true;
+                // without network info there is no active network, so not connected
+                return false;
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();
