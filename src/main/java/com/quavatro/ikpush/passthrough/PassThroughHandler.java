@@ -45,7 +45,7 @@ public class PassThroughHandler {
                 return;
             }
 
-            if (processedTaskIds.contains(task)) {
+            if (!processedTaskIds.add(task)) {
                 Log.e("PassThroughHandler", "收到重复的透传消息~");
                 return;
             }
