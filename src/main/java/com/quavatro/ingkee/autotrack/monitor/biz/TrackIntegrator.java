@@ -249,6 +249,7 @@ public class TrackIntegrator {
         // Wrap the touchables present now, then once more after the first layout to catch views
         // that appear only after layout.
         addDelegate(rootContentView, pageId);
+        final View.OnAttachStateChangeListener[] attachListenerHolder = new View.OnAttachStateChangeListener[1];
         final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -256,12 +257,13 @@ public class TrackIntegrator {
                 ViewTreeObserver observer = rootContentView.getViewTreeObserver();
                 // The listener removes itself, so it fires once per trackClick call.
                 observer.removeGlobalOnLayoutListener(this);
+                rootContentView.removeOnAttachStateChangeListener(attachListenerHolder[0]);
                 postAddDelegate(rootContentView, pageId, 0);
             }
         };
         ViewTreeObserver viewTreeObserver = rootContentView.getViewTreeObserver();
         viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener);
-        rootContentView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        attachListenerHolder[0] = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View view) {
                 ObscureClassHelper.obscure3("swolrd3_1763354586841");
@@ -283,8 +285,10 @@ public class TrackIntegrator {
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
+                view.removeOnAttachStateChangeListener(this);
             }
-        });
+        };
+        rootContentView.addOnAttachStateChangeListener(attachListenerHolder[0]);
     }
 
     public void postAddDelegate(final View rootContentView, final String pageId, long delayMillis) {
