@@ -62,9 +62,9 @@ public class TrackTouchDelegate extends TouchDelegate {
         } catch (Throwable t) {
             AutoTrackLogger.e(t.toString());
         }
-        // The original delegate runs only when one exists and super also reports the event as
+        // The original delegate runs whenever one exists and decides whether the event is
         // handled. Otherwise this returns false.
-        if (mOriginalTouchDelegate != null && super.onTouchEvent(event)) {
+        if (mOriginalTouchDelegate != null) {
             return mOriginalTouchDelegate.onTouchEvent(event);
         }
         return false;
