@@ -110,9 +110,9 @@ public class ActivityCollections {
             String key = getClassName(classOf(activity));
             logInfo(appendSuffix(appendKey(new StringBuilder().append(appendStart(new StringBuilder(), "recordActivity(key=")), key), ")").toString());
 
-            // An existing entry is never replaced, so a second instance of the same class is not
-            // tracked while its key is present.
-            if (!hasKey(mActivityRefs, key)) {
+            // A live entry is never replaced, so a second instance of the same class is not
+            // tracked while the first one is still alive.
+            if (!hasKey(mActivityRefs, key) || getReferent(mActivityRefs.get(key)) == null) {
                 mActivityRefs.put(key, new ActivityReference(activity));
             }
             // Collect the keys whose activities have been garbage collected.
