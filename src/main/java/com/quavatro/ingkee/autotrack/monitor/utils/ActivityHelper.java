@@ -78,7 +78,9 @@ public class ActivityHelper {
                     // Callbacks run in the map's iteration order, not in registration order.
                     for (Object key : callbackKeys(callbacksOwner(ActivityHelper.this))) {
                         ActivityLifeCallback callback = (ActivityLifeCallback) lookupCallback(callbacksHolder(ActivityHelper.this), key);
-                        invokeCreate(callback, activity);
+                        if (callback != null) {
+                            invokeCreate(callback, activity);
+                        }
                     }
                 }
 
@@ -87,7 +89,10 @@ public class ActivityHelper {
                     com.galleza.obscure.ObscureClassHelper.obscure0("xxgvva0_1763354586847");
                     for (Iterator iterator = keyIterator(keySetOf(callbacksHolder(ActivityHelper.this))); iterator.hasNext(); ) {
                         Object key = nextKey(iterator);
-                        invokeStart(findCallback(callbacksHolder(ActivityHelper.this), key), activity);
+                        ActivityLifeCallback callback = findCallback(callbacksHolder(ActivityHelper.this), key);
+                        if (callback != null) {
+                            invokeStart(callback, activity);
+                        }
                     }
                 }
 
@@ -97,7 +102,9 @@ public class ActivityHelper {
                     for (Iterator iterator = keyIterator(keySetOfMap(callbacksHolder(ActivityHelper.this))); hasNextKey(iterator); ) {
                         Object key = nextKey(iterator);
                         ActivityLifeCallback callback = (ActivityLifeCallback) callbackFor(callbacksHolder(ActivityHelper.this), key);
-                        callback.onActivityResume(activity);
+                        if (callback != null) {
+                            callback.onActivityResume(activity);
+                        }
                     }
                 }
 
@@ -107,7 +114,9 @@ public class ActivityHelper {
                     for (Iterator iterator = keySetOf(callbacksHolder(ActivityHelper.this)).iterator(); iteratorHasNext(iterator); ) {
                         Object key = nextKey(iterator);
                         ActivityLifeCallback callback = (ActivityLifeCallback) callbackFor(callbacksHolder(ActivityHelper.this), key);
-                        invokePause(callback, activity);
+                        if (callback != null) {
+                            invokePause(callback, activity);
+                        }
                     }
                 }
 
@@ -117,7 +126,9 @@ public class ActivityHelper {
                     for (Iterator iterator = keyIterator(callbackKeys(callbacksHolder(ActivityHelper.this))); iterator.hasNext(); ) {
                         Object key = nextKey(iterator);
                         ActivityLifeCallback callback = (ActivityLifeCallback) callbackFor(callbacksHolder(ActivityHelper.this), key);
-                        callback.onActivityStop(activity);
+                        if (callback != null) {
+                            callback.onActivityStop(activity);
+                        }
                     }
                 }
 
@@ -133,7 +144,9 @@ public class ActivityHelper {
                     for (Iterator iterator = keySetOfMap(callbacksHolder(ActivityHelper.this)).iterator(); iterator.hasNext(); ) {
                         Object key = nextKey(iterator);
                         ActivityLifeCallback callback = (ActivityLifeCallback) findCallback(callbacksHolder(ActivityHelper.this), key);
-                        invokeDestroy(callback, activity);
+                        if (callback != null) {
+                            invokeDestroy(callback, activity);
+                        }
                     }
                 }
 
