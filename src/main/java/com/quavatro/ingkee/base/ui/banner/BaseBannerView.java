@@ -241,7 +241,7 @@ public abstract class BaseBannerView<T> extends CustomBaseViewLinear
             }
 
             // Remove SCROLL_NEXT msg if needed.
-            if (view.getLoopHandler().hasMessages(SCROLL_NEXT)) {
+            if (msg.what != SCROLL_TO && view.getLoopHandler().hasMessages(SCROLL_NEXT)) {
                 view.getLoopHandler().removeMessages(SCROLL_NEXT);
             }
 
@@ -256,13 +256,15 @@ public abstract class BaseBannerView<T> extends CustomBaseViewLinear
                         return;
                     }
                     // Wraps past the last page. With 30 pages, 30 becomes 0.
+                    boolean wrapped = false;
                     if (currentPosition >= panelCounts) {
                         currentPosition = currentPosition % panelCounts;
+                        wrapped = true;
                     }
 
                     if (view.viewPager != null) {
                         new StringBuilder().append("handleMessage set currentItem = ").append(currentPosition);
-                        view.viewPager.setCurrentItem(currentPosition, true);
+                        view.viewPager.setCurrentItem(currentPosition, !wrapped);
                     }
                     view.getLoopHandler().sendEmptyMessageDelayed(SCROLL_NEXT, loopDuration);
                     break;
