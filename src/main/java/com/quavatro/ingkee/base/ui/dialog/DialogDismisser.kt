@@ -10,7 +10,7 @@ object DialogDismisser {
         // BaseDialog instances go through their own safeDismiss.
         when (dialog) {
             is BaseDialog -> dialog.safeDismiss()
-            else -> DialogUtil.showSafely(dialog)
+            else -> dialog.dismiss()
         }
     }
 }
