@@ -113,7 +113,7 @@ public class DialogUtil {
      * 矩形两个按钮对话框
      */
     public static void showAlertWithCancel(Context ctx, String title, String content, boolean cancel, String leftText, String rightText, InkeAlertDialog.OnAlertButtonClickListener listener) {
-        showAlertWithDismiss(ctx, title, content, true, leftText, rightText, listener, null);
+        showAlertWithDismiss(ctx, title, content, cancel, leftText, rightText, listener, null);
     }
 
     /**
