@@ -48,7 +48,7 @@ public class InkeAlertDialog extends CommonDialog {
     }
 
     public void setContentTextColor(@ColorInt int color){
-        if (color > 0){
+        if (color != 0){
             contentView.setTextColor(color);
         }
     }
