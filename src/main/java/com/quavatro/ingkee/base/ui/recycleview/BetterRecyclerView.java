@@ -33,6 +33,8 @@ public class BetterRecyclerView extends RecyclerView {
             case MotionEvent.ACTION_DOWN:
                 // Each gesture starts with the parent blocked from intercepting.
                 setDisallowIntercept(getParent(), true);
+                lastX = x;
+                lastY = y;
                 break;
             case MotionEvent.ACTION_MOVE:
                 int deltaX = Math.abs(x - lastX);
