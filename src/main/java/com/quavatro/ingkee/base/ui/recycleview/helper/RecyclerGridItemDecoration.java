@@ -34,7 +34,7 @@ public class RecyclerGridItemDecoration extends RecyclerView.ItemDecoration {
             View child = getChildAtOf(parent, i);
             // Grows the drawable's bounds past the child into the gap on its left.
             dstRect.left = child.getLeft() - (col == 0 ? edgeSpacing : spacing / 2);
-            dstRect.right = getRightOf(child) + (col == spanCount - 1 ? edgeSpacing : spacing);
+            dstRect.right = getRightOf(child) + (col == spanCount - 1 ? edgeSpacing : spacing / 2);
             if (col < spanCount) {
                 dstRect.top = getTopOf(child);
             } else {
