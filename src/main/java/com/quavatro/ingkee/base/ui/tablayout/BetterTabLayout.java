@@ -35,6 +35,8 @@ public class BetterTabLayout extends TabLayout {
                 // Block the parent from intercepting at touch down, so the first move is still
                 // delivered here.
                 this.getParent().requestDisallowInterceptTouchEvent(true);
+                lastX = rawX;
+                lastY = rawY;
                 break;
             case 2:/*move:*/
                 // Keep the touch for mostly horizontal moves, hand vertical ones back to the parent
