@@ -180,6 +180,10 @@ public class ClickDetector implements View.OnTouchListener {
                     Log.i(TAG, "SHF onTouch: move--mClickCount--" + clickCount);
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                handler.removeCallbacks(longPressTimer);
+                longPressTimer = null;
+                break;
             default:
                 break;
         }
@@ -271,11 +275,11 @@ public class ClickDetector implements View.OnTouchListener {
                     if (listener != null) {
                         listener.onEvent(12);
                         clickCounter.set(0);
-                        lastTapTime = System.currentTimeMillis();
+                        lastTapTime = this.downTimeStamp;
                     }
                 }
             } else {
-                lastTapTime = System.currentTimeMillis();
+                lastTapTime = this.downTimeStamp;
             }
         }
     }
