@@ -34,6 +34,8 @@ public class BitmapDownloader {
             bitmap = BitmapFactory.decodeStream(inputStream, null, options);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+        } catch (ClassCastException e) {
+            e.printStackTrace();
         } catch (IOException e) {
             printConnectError(e);
         } finally {
