@@ -56,8 +56,12 @@ public class ImageSizeChecker {
                         int urlWidth = 0;
                         int urlHeight = 0;
                         if (!TextUtils.isEmpty(widthStr) && !TextUtils.isEmpty(heightStr)) {
-                            urlWidth = Integer.parseInt(widthStr);
-                            urlHeight = Integer.parseInt(heightStr);
+                            try {
+                                urlWidth = Integer.parseInt(widthStr);
+                                urlHeight = Integer.parseInt(heightStr);
+                            } catch (NumberFormatException e) {
+                                Log.w(tag, "url width or height is not an integer: " + url, e);
+                            }
                         }
                         // A missing parameter on either axis, or a zero value, gives the "forget"
                         // warning.
