@@ -92,6 +92,18 @@ public class CircleBreathTipView extends View {
 	}
 
 	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		animator.start();
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		animator.cancel();
+		super.onDetachedFromWindow();
+	}
+
+	@Override
 	protected void onDraw(Canvas canvas) {
 		// Integer division, so an odd size of 25 gives 12. Radius fractions are relative to this
 		// half, so 1.0 reaches the edge.
