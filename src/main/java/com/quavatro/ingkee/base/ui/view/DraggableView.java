@@ -60,7 +60,7 @@ public class DraggableView extends FrameLayout {
         // Duration is proportional to the distance left to travel. For example, with parent 1080,
         // view 200 and leftMargin 220: 200 * 220 / (540 - 100) = 100 ms. Because snapDuration is
         // long, the product is computed in long.
-        snapAnimator.setDuration(snapDuration * startLeft / (pw / 2 - w / 2));
+        snapAnimator.setDuration(pw / 2 - w / 2 == 0 ? 0 : snapDuration * startLeft / (pw / 2 - w / 2));
         snapAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             public void onAnimationUpdate(final ValueAnimator animation) {
                 lp.leftMargin = (int) (startLeft * (1.0f - animation.getAnimatedFraction()));
@@ -82,7 +82,7 @@ public class DraggableView extends FrameLayout {
         ValueAnimator snapAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
         snapAnimator.setInterpolator(new DecelerateInterpolator());
         // The current rightMargin is the remaining travel, so the duration scales with it.
-        snapAnimator.setDuration(snapDuration * distance / (pw / 2 - w / 2));
+        snapAnimator.setDuration(pw / 2 - w / 2 == 0 ? 0 : snapDuration * distance / (pw / 2 - w / 2));
         snapAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             public void onAnimationUpdate(final ValueAnimator animation) {
                 // Moves leftMargin from its start to pw - w, where rightMargin becomes 0.
