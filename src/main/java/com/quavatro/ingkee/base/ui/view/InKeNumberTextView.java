@@ -54,7 +54,7 @@ public class InKeNumberTextView extends RelativeLayout {
 
     public boolean isTouchInside(MotionEvent ev, View view) {
         int[] point = new int[2];
-        view.getLocationInWindow(point);
+        view.getLocationOnScreen(point);
         int left = point[0];
         int top = point[1];
         int right = left + view.getWidth();
