@@ -114,9 +114,9 @@ public class InKeShapeProgressView extends SimpleDraweeView {
         // The offset shrinks as progress grows. At density 1 with moveDis 30, adjust 4, steps 26
         // and fraction 0.5: 30 - 13 - 4 = 13 px down.
         float translateY = (moveDis - progressFraction * progressSteps - moveDisAdjust);
+        canvas.save();
         canvas.translate(0, translateY);
         super.onDraw(canvas);
-        canvas.save();
         // Undoes the shift, so the mask stays fixed while the image moves.
         canvas.translate(0, -translateY);
         if (null != cacheBitmap || null != canvasRect) {
@@ -135,6 +135,7 @@ public class InKeShapeProgressView extends SimpleDraweeView {
         canvasRect.right = viewWidth;
         canvasRect.bottom = viewHeight;
         // The mask is rendered into the cache during measure, which comes before the first draw.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
         cacheCanvas.drawBitmap(maskBitmap, clipRect, maskDstRect, paint);
     }
 }
