@@ -89,8 +89,9 @@ public class InkeCountDownTextView extends TextView {
     @Override
     public void onDetachedFromWindow() {
         if (countDownTimer != null) {
-            // Cancelling does not call onFinish, so the view keeps its disabled state.
+            // Cancelling does not call onFinish, so it is called here to restore the enabled state.
             countDownTimer.cancel();
+            countDownTimer.onFinish();
         }
         super.onDetachedFromWindow();
     }
