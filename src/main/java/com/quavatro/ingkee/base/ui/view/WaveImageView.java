@@ -50,6 +50,7 @@ public class WaveImageView extends ImageView {
 
     private ValueAnimator pulseAnimator;
     private ValueAnimator delayedAnimator;
+    private boolean resumeOnAttach;
 
     private void init() {
         if ((32 + 8) % 8 <= 0) {
@@ -175,6 +176,23 @@ public class WaveImageView extends ImageView {
         super.onFinishInflate();
         // Both animators start as soon as inflation finishes.
         startAnimation();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeOnAttach) {
+            resumeOnAttach = false;
+            startAnimation();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        resumeOnAttach = pulseAnimator.isStarted() || delayedAnimator.isStarted();
+        pulseAnimator.cancel();
+        delayedAnimator.cancel();
+        super.onDetachedFromWindow();
     }
 
     public static int unboxEndColor(Integer v) {
