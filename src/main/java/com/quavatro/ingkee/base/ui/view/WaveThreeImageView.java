@@ -319,6 +319,22 @@ public class WaveThreeImageView extends ImageView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        outerAnimator.start();
+        middleAnimator.start();
+        innerAnimator.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        outerAnimator.cancel();
+        middleAnimator.cancel();
+        innerAnimator.cancel();
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void invalidate() {
         super.invalidate();
     }
