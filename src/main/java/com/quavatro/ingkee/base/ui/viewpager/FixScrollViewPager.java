@@ -31,6 +31,14 @@ public class FixScrollViewPager extends ViewPager {
     }
 
     @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (this.scrollable) {
+            return super.onTouchEvent(ev);
+        }
+        return false;
+    }
+
+    @Override
     public boolean canScrollHorizontally(int direction) {
         if (this.scrollable) {
             return super.canScrollHorizontally(direction);
