@@ -94,8 +94,10 @@ public class GradientRampProgressBar extends View {
         int colorSize = typedArray.getInt(R.styleable.GradientRampProgressBar_grpColorSize, 2);
         switch (colorSize) {
             case 1:
+                int singleColor = typedArray.getColor(R.styleable.GradientRampProgressBar_grpFirstColor, getResources().getColor(R.color.inke_color_white));
                 colors = new int[]{
-                        typedArray.getColor(R.styleable.GradientRampProgressBar_grpFirstColor, getResources().getColor(R.color.inke_color_white))
+                        singleColor,
+                        singleColor
                 };
                 break;
             case 2:
