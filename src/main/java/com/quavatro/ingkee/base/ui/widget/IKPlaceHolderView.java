@@ -56,14 +56,20 @@ public class IKPlaceHolderView extends CustomBaseViewLinear {
         if (titleRes != 0) {
             setTitle(titleRes);
         }
-        // Applied after titleStrRes, so this string replaces the resource title.
-        setTitle(typedArray.getString(R.styleable.IKPlaceHolderView_titleString));
+        // Applied after titleStrRes, so this string, when set, replaces the resource title.
+        String titleStr = typedArray.getString(R.styleable.IKPlaceHolderView_titleString);
+        if (titleStr != null) {
+            setTitle(titleStr);
+        }
         int btnRes = typedArray.getInteger(R.styleable.IKPlaceHolderView_btnStrRes, 0);
         if (btnRes != 0) {
             setBtnTxt(btnRes);
         }
-        // Applied after btnStrRes, so this string replaces the resource text.
-        setBtnTxt(typedArray.getString(R.styleable.IKPlaceHolderView_btnString));
+        // Applied after btnStrRes, so this string, when set, replaces the resource text.
+        String btnStr = typedArray.getString(R.styleable.IKPlaceHolderView_btnString);
+        if (btnStr != null) {
+            setBtnTxt(btnStr);
+        }
         typedArray.recycle();
     }
 
