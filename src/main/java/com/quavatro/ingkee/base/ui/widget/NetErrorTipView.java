@@ -126,7 +126,7 @@ public class NetErrorTipView extends FrameLayout implements View.OnClickListener
         // Repeated requests in the same direction are ignored while already shown, hidden or
         // animating.
         if (visibility == VISIBLE) {
-            if (getVisibility() == VISIBLE) {
+            if (getVisibility() == VISIBLE && (hideAnimator == null || !hideAnimator.isRunning())) {
                 return;
             }
             if (showAnimator != null && showAnimator.isRunning()) {
