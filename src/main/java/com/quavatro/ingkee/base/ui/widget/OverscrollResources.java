@@ -62,6 +62,9 @@ public class OverscrollResources extends Resources {
                 return super.getDrawable(id);
             }
         } catch (NotFoundException e) {
+            if (id != overscrollEdgeId) {
+                throw e;
+            }
             appResources = applicationResources(ApplicationHolder.getApplication());
             return appResources.getDrawable(R.drawable.overscroll_edge);
         }
