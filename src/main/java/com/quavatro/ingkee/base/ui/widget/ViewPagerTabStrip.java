@@ -161,7 +161,7 @@ public class ViewPagerTabStrip extends LinearLayout {
                 int neighborLeft = neighborView.getLeft() + neighborInset;
                 int neighborRight = getViewRightEdge(neighborView) - neighborInset;
                 if (this.neighborIndex == this.specialIndex && this.drawableWidth != 0) {
-                    int drawableInset = (((getViewWidth(selectedView) - (tabPadding * 2)) - this.drawableWidth) - (neighborInset * 2)) / 2;
+                    int drawableInset = (((getViewWidth(neighborView) - (tabPadding * 2)) - this.drawableWidth) - (neighborInset * 2)) / 2;
                     neighborLeft += drawableInset;
                     neighborRight -= drawableInset;
                 }
