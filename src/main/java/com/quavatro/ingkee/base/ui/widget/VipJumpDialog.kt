@@ -24,7 +24,7 @@ import presenter.BaseGiftPresenter
 class VipJumpDialog protected constructor() : Dialog(null) {
     private lateinit var vipRl: View
     private var bottomMargin = 0
-    private lateinit var type: String
+    private var type: String = ""
 
     fun getVipInfo(): BaseGiftPresenter? {
         return null
@@ -84,7 +84,7 @@ class VipJumpDialog protected constructor() : Dialog(null) {
             (layoutParam as ViewGroup.MarginLayoutParams).bottomMargin = bottomMargin
             this.findViewById<View>(R.id.vip_rl).layoutParams = layoutParam
         }
-        // type must be set before onCreate; other values keep the layout's own text and image.
+        // type picks the text and image; other values keep the layout's own text and image.
         when(type) {
             "IM"-> {
                 this.findViewById<TextView>(R.id.vip_tv).text = "撤回信息"
