@@ -40,7 +40,7 @@ public class AlphabetListView extends ListView {
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
 
-        if (titlePinned) {
+        if (titlePinned && titleView != null) {
             drawChild(canvas, titleView, getDrawingTime());
         }
     }
