@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class InkePagerAdapter extends PagerAdapter {
-  private HashMap<Integer, IngKeeBaseView> viewCache;
+  private HashMap<Integer, IngKeeBaseView> viewCache = new HashMap<>();
   private List<PageInfo> pages;
   private ArrayList<String> titles;
   private IngKeeBaseView parentView;
