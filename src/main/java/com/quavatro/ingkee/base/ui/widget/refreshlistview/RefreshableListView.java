@@ -250,13 +250,13 @@ public class RefreshableListView extends ListView {
                 float dx = TouchEvents.getX(ev, index);
                 final int dy = (int) (y - lastY);
                 final int offX = (int) (dx - lastX);
-                lastY = y;
                 // A pull-down starts only on a downward move that is more vertical than
                 // horizontal; anything else returns to idle.
-                if (dy <= 0 || Math.abs(y) < touchSlop
+                if (dy <= 0 || Math.abs(dy) < touchSlop
                         || Math.abs(offX) > Math.abs(dy)) {
                     state = STATE_IDLE;
                 } else {
+                    lastY = y;
                     state = STATE_DRAGGING;
                     // The list gets a CANCEL so its own scrolling and press handling stop once the
                     // header takes the drag.
@@ -268,10 +268,10 @@ public class RefreshableListView extends ListView {
                 final int index = TouchEvents.findPointerIndex(ev, pointerId);
                 y = TouchEvents.getY(ev, index);
                 final int dy = (int) (y - lastY);
-                lastY = y;
-                if (dy >= 0 || Math.abs(y) < touchSlop) {
+                if (dy >= 0 || Math.abs(dy) < touchSlop) {
                     state = STATE_IDLE;
                 } else {
+                    lastY = y;
                     state = STATE_BOTTOM_DRAGGING;
                     ev.setAction(MotionEvent.ACTION_CANCEL);
                     super.dispatchTouchEvent(ev);
