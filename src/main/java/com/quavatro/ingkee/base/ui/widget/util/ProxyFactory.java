@@ -1,5 +1,6 @@
 package com.quavatro.ingkee.base.ui.widget.util;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -31,7 +32,11 @@ public class ProxyFactory {
             @Override
             public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
 
-                // Every call is a no-op returning null
+                // Every call is a no-op returning null, or the default value for a primitive return type
+                Class<?> returnType = method.getReturnType();
+                if (returnType.isPrimitive() && returnType != void.class) {
+                    return Array.get(Array.newInstance(returnType, 1), 0);
+                }
                 return null;
             }
         });
