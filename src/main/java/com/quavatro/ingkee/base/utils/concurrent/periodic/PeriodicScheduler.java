@@ -43,11 +43,14 @@ public class PeriodicScheduler {
         CompositeSubscription innerSubscription = this.subscription;
         if (innerSubscription == null) {
             synchronized (lock) {
-                innerSubscription = new CompositeSubscription();
-                this.subscription = innerSubscription;
-                addSubscription(innerSubscription, subscription1);
+                innerSubscription = this.subscription;
+                if (innerSubscription == null) {
+                    innerSubscription = new CompositeSubscription();
+                    this.subscription = innerSubscription;
+                }
             }
         }
+        addSubscription(innerSubscription, subscription1);
         // An action can be passed here only once; attach() fails its state check on a second call.
         action.attach(innerSubscription, subscription1);
         return subscription1;
