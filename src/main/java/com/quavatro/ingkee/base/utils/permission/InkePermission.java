@@ -77,7 +77,7 @@ public class InkePermission {
         }
 
         // The system request goes out before the rationale callback, so the callback never delays
-        // it. Only an Activity host issues the request.
+        // it. Activity and Fragment hosts both issue the request.
         requestPermissionsFromCaller(host, perms, requestCode);
         // A rationale is reported on a first-ever request or when the system suggests one.
         if(hasNewPerms || shouldShowAnyRationale) {
@@ -140,6 +140,10 @@ public class InkePermission {
             validateCaller(host);
             if(host instanceof Activity) {
                 ActivityCompat.requestPermissions((Activity)host, perms, requestCode);
+            } else if(host instanceof Fragment) {
+                ((Fragment)host).requestPermissions(perms, requestCode);
+            } else if(host instanceof android.app.Fragment && android.os.Build.VERSION.SDK_INT >= 23) {
+                ((android.app.Fragment)host).requestPermissions(perms, requestCode);
             }
 
         }
