@@ -47,8 +47,19 @@ public enum RxExecutors implements Executor {
         return createWorker().schedulePeriodically(action, initialDelay, period, unit);
     }
 
-    public Subscription submit(@NonNull Action0 action) {
-        return createWorker().schedule(action);
+    public Subscription submit(@NonNull final Action0 action) {
+        final Scheduler.Worker worker = createWorker();
+        worker.schedule(new Action0() {
+            @Override
+            public void call() {
+                try {
+                    action.call();
+                } finally {
+                    worker.unsubscribe();
+                }
+            }
+        });
+        return worker;
     }
 
     /**
