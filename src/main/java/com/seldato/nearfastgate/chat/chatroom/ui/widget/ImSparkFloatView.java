@@ -211,7 +211,7 @@ public class ImSparkFloatView extends RelativeLayout {
             ViewUtils.setOnClickListener(itemView, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (ViewUtils.isAllowed(v)) return;
+                    if (!ViewUtils.isAllowed(v)) return;
 
                     if (sparkFloat != null && !TextUtils.isEmpty(sparkFloat.link)) {
                         RouteUtils.dispatchRouteLink(itemView.getContext(), sparkFloat.link);
