@@ -24,9 +24,9 @@ import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
 /**
- * Keeps gift and spine resources by id in memory, mirrored to a JSON cache file. Writes to the map
- * happen under this instance's lock. version is volatile, so readers outside the lock see the
- * latest value.
+ * Keeps gift and spine resources by id in memory, mirrored to a JSON cache file. Reads and writes
+ * of the map happen under this instance's lock. version is volatile, so readers outside the lock
+ * see the latest value.
  */
 public class GiftResourceCache {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -151,7 +151,9 @@ public class GiftResourceCache {
                     return (GiftResourceModel) result.result;
                 }
                 // Plain map read with no disk access.
-                return GiftResourceCache.this.resourceMap.get(integer);
+                synchronized (GiftResourceCache.this) {
+                    return GiftResourceCache.this.resourceMap.get(integer);
+                }
             }
         });
         Observable<GiftResourceModel> diskPart = Observable.just(Integer.valueOf(giftId)).observeOn(Schedulers.io()).map(new Func1() {
@@ -173,7 +175,9 @@ public class GiftResourceCache {
                 // Re-reads the whole file on each miss and merges it into the map. Entries in the
                 // file overwrite those in memory; entries not in the file stay.
                 GiftResourceCache.accessLoadFromDisk(GiftResourceCache.this);
-                return GiftResourceCache.this.resourceMap.get(integer);
+                synchronized (GiftResourceCache.this) {
+                    return GiftResourceCache.this.resourceMap.get(integer);
+                }
             }
         });
         return Observable.concat(memoryPart, diskPart).filter(new Func1() {
