@@ -98,6 +98,7 @@ public final class PrinoLiaResourceFactory {
                 // any error is turned into null by nullOnError.
                 return Observable.concat(prinoLiaResourceFactory.resourceCache.loadResource(gift), prinoLiaResourceFactory.fetchGiftResources(gift))
                         .filter(resource -> prinoLiaResourceFactory.isValid(resource))
+                        .take(1)
                         .onErrorReturn(throwable -> nullOnError(throwable));
             }
             result = (Observable) proxyResult.result;
