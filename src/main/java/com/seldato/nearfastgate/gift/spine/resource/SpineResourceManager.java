@@ -88,7 +88,7 @@ public class SpineResourceManager {
                 super.handleMessage(msg);
                 // 当前下载超时,继续下一个
                 if (msg.what == 0) {
-                    SpineResourceManager.this.downloadZipAt(SpineResourceManager.this.pendingModels, SpineResourceManager.this.currentIndex + 1);
+                    SpineResourceManager.this.downloadZipAt((List<SpineResourcesModel>) msg.obj, SpineResourceManager.this.currentIndex + 1);
                 }
             }
         };
@@ -125,7 +125,7 @@ public class SpineResourceManager {
                 // Drops the previous timer, so only the current entry's 5000 ms timeout is
                 // pending.
                 this.handler.removeMessages(0);
-                this.handler.sendEmptyMessageDelayed(0, this.timeoutMs);
+                this.handler.sendMessageDelayed(this.handler.obtainMessage(0, models), this.timeoutMs);
                 downloadZipWithRetry(giftExtraModel, 0, new ActionListener() {
                     public void execute() {
                         SpineResourceManager.this.handler.postDelayed(new Runnable() {
