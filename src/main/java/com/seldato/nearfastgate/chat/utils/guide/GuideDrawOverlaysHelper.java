@@ -42,6 +42,7 @@ public class GuideDrawOverlaysHelper {
     };
     public static ChangeQuickRedirect redirect;
     private GuideDrawOverlaysBean cachedBean;
+    private String cachedUid;
     private Gson gson;
 
     public static GuideDrawOverlaysHelper getInstance() {
@@ -65,7 +66,10 @@ public class GuideDrawOverlaysHelper {
         // The cache is set before the write is queued, so a loadGuideBean issued right after this
         // sees the new bean even before the JSON is written. Passing null clears only the memory
         // copy, because nothing is written and the next read falls back to Prefs.
-        this.cachedBean = guideBean;
+        synchronized (this) {
+            this.cachedBean = guideBean;
+            this.cachedUid = "" + LoginState.getInstance().getUid2();
+        }
         ThreadUtils.execute(2, new Runnable() {
             public static ChangeQuickRedirect redirect;
 
@@ -118,12 +122,14 @@ public class GuideDrawOverlaysHelper {
         });
     }
 
-    private GuideDrawOverlaysBean readGuideBean() {
+    private synchronized GuideDrawOverlaysBean readGuideBean() {
         ObscureClassHelper.obscure3("rzgqvd3_1763354590984");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, redirect, false, 68407, new Class[0], GuideDrawOverlaysBean.class);
+        // The memory copy is used only while it belongs to the current uid.
+        String uid = "" + LoginState.getInstance().getUid2();
         if (result.isSupported) {
             return (GuideDrawOverlaysBean) result.result;
-        } else if (cachedBean != null) {
+        } else if (cachedBean != null && uid.equals(cachedUid)) {
             return cachedBean;
         } else {
             String jsonString = readJson();
@@ -135,7 +141,9 @@ public class GuideDrawOverlaysHelper {
                 Gson gson = getGson();
                 // A malformed object throws JsonSyntaxException here, and loadGuideBean catches
                 // it.
-                return gson != null ? (cachedBean = gson.fromJson(jsonString, GuideDrawOverlaysBean.class)) : null;
+                cachedBean = gson != null ? gson.fromJson(jsonString, GuideDrawOverlaysBean.class) : null;
+                cachedUid = uid;
+                return cachedBean;
             }
         }
     }
