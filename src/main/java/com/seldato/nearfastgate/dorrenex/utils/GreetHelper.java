@@ -137,6 +137,11 @@ public class GreetHelper {
                     public void call(JsonResponse c_) {
                             resetGreetState(userInfoDetailEntity, c_);
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
                 });
     }
 
