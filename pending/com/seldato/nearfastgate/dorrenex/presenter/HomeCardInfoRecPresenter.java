@@ -725,9 +725,9 @@ public class HomeCardInfoRecPresenter {
                 for (CementModel<?> item : items) {
                     if (item instanceof DynamicItemModel) {
                         DynamicItemModel model0 = (DynamicItemModel) item;
-                        // Unlike updateFollow, shown items are not checked for a null user_info. A
-                        // null here ends the whole pass.
-                        if (model0.getData().user_info.uid == followUid) {
+                        // As in updateFollow, shown items without user_info are skipped, so the
+                        // rest of the pass still runs.
+                        if (model0.getData().user_info != null && model0.getData().user_info.uid == followUid) {
                             model0.getData().user_info.relation = data != null && data.data != null ? data.data.relation : 1;
                         }
                     }
@@ -770,7 +770,7 @@ public class HomeCardInfoRecPresenter {
                 for (CementModel<?> item : items) {
                     if (item instanceof DynamicItemModel) {
                         DynamicItemModel model0 = (DynamicItemModel) item;
-                        if (model0.getData().user_info.uid == entity.uid) {
+                        if (model0.getData().user_info != null && model0.getData().user_info.uid == entity.uid) {
                             model0.getData().user_info.have_greet = true;
                         }
                     }
