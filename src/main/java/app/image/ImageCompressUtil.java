@@ -134,8 +134,8 @@ public class ImageCompressUtil {
             // Worked example for 4000x3000 with limits 900x1600: be = 4.44, inSampleSize = 4, the
             // decode gives 1000x750, and the scaled result is 900x675. With a 90 degree rotation
             // the limits become 1600x900: be = 2.5, the scaled result is 1600x1200, and after
-            // rotating it is 1200x1600. A square image is never scaled.
-            if (w > h && w > ww) {//如果宽度大的话根据宽度固定大小缩放
+            // rotating it is 1200x1600. A square image is limited by the width.
+            if (w >= h && w > ww) {//如果宽度大的话根据宽度固定大小缩放
                 be = (float) w / ww;
             } else if (w < h && h > hh) {//如果高度高的话根据高度固定大小缩放
                 be = (float) h / hh;
@@ -155,8 +155,8 @@ public class ImageCompressUtil {
             ntBitmap = rotateBitmap(ntBitmap, pictureInitDegree);
             FileOutputStream fos = null;
             try {
-                fos = new FileOutputStream(pathName);
                 if (ntBitmap != null) {
+                    fos = new FileOutputStream(pathName);
                     ntBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
                 } else {
                     IKLog.d("ChatImageCompressUtil1", "compressPicture bitmap =:null");
@@ -384,8 +384,8 @@ public class ImageCompressUtil {
                 be = 1;
             }
         } else {
-            // A square image matches neither branch and is never scaled.
-            if (w > h && w > ww) {//如果宽度大的话根据宽度固定大小缩放
+            // A square image takes the width branch.
+            if (w >= h && w > ww) {//如果宽度大的话根据宽度固定大小缩放
                 be = (int) (w / ww);
             } else if (w < h && h > hh) {//如果高度高的话根据高度固定大小缩放
                 be = (int) (h / hh);
