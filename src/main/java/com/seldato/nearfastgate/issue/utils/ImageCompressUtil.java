@@ -82,9 +82,9 @@ public class ImageCompressUtil {
             ww = pixelH;
             hh = pixelW;
         }
-        // Only the longer side is tested. A square image keeps be at 1 and is only re-encoded and
-        // rotated. For example, 4000 x 3000 against a 900 width gives be of about 4.44.
-        if (w > h && w > ww) {
+        // Only the longer side is tested; a square image is tested by its width. For example,
+        // 4000 x 3000 against a 900 width gives be of about 4.44.
+        if (w >= h && w > ww) {
             be = w / ww;
         } else if (w < h && h > hh) {
             be = h / hh;
@@ -113,10 +113,10 @@ public class ImageCompressUtil {
         bitmap = rotateBitmap(bitmap, rotateDegree);
         FileOutputStream fos = null;
         try {
-            // The file is opened before the null check, so a failed decode leaves an empty file at
+            // The file is opened only for a decoded bitmap, so a failed decode leaves no file at
             // filePath.
-            fos = new FileOutputStream(filePath);
             if (bitmap != null) {
+                fos = new FileOutputStream(filePath);
                 // PNG input is also written as JPEG, and the result is not measured against
                 // maxSize again.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
