@@ -7,6 +7,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -41,7 +42,7 @@ public class InitialLetterUtils {
         Matcher m = pattern.matcher(oldStr);
         boolean isEnglishWord = m.matches();
         if (isEnglishWord)
-            return oldStr.toUpperCase();
+            return oldStr.toUpperCase(Locale.ROOT);
         else if ("0".equals(oldStr)) {
             return "定位";
         } else if ("1".equals(oldStr)) {
