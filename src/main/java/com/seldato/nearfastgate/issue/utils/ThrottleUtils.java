@@ -39,7 +39,11 @@ public class ThrottleUtils {
         cal.set(Calendar.DATE, i + offset);
         Date date = null;
         try {
-            date = f.parse(f.format(cal.getTime()));
+            // Parsing "yyyy-MM-dd" keeps the year, so formatting the result with "MM-dd" gives
+            // back the same day.
+            @SuppressLint("SimpleDateFormat")
+            SimpleDateFormat full = new SimpleDateFormat("yyyy-MM-dd");
+            date = full.parse(full.format(cal.getTime()));
         } catch (ParseException e) {
             e.printStackTrace();
         }
