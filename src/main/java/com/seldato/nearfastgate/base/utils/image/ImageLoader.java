@@ -85,7 +85,7 @@ public class ImageLoader {
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> {
                     showBitmap(imageView, bitmap);
-                });
+                }, Throwable::printStackTrace);
     }
 
     /**
@@ -232,12 +232,14 @@ public class ImageLoader {
                     new Class[]{ImageView.class}, Void.class).isSupported) {
                 return;
             }
-            if (queue.size() == 0)
-                return;
-            for (LoadTask task : queue) {
-                if (task.view == view) {
-                    queue.remove(task);
-                    break;
+            synchronized (queue) {
+                if (queue.size() == 0)
+                    return;
+                for (LoadTask task : queue) {
+                    if (task.view == view) {
+                        queue.remove(task);
+                        break;
+                    }
                 }
             }
         }
@@ -260,8 +262,8 @@ public class ImageLoader {
             try {
                 while (true) {
                     // step 1 : waitting for queue have new request
-                    if (taskQueue.queue.size() == 0) { // no request
-                        synchronized (taskQueue.queue) {
+                    synchronized (taskQueue.queue) {
+                        if (taskQueue.queue.size() == 0) { // no request
                             taskQueue.queue.wait(); // wait
                         }
                     }
