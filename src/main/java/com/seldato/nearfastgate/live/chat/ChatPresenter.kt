@@ -25,14 +25,8 @@ class ChatPresenter(private val view:ChatContract.ChatMessageListener, private v
     private var callback:ChatCallback? = ChatCallback()
 
     inner class ChatCallback :ValueListener<BaseLivePubModel>{
-        private var type:String = ""
-
-        fun setType(c:String){
-            type = c
-        }
-
         override fun onValue(o: BaseLivePubModel?) {
-            dispatchModel(o,type)
+            dispatchModel(o,o?.tp ?: "")
         }
     }
 
@@ -78,7 +72,9 @@ class ChatPresenter(private val view:ChatContract.ChatMessageListener, private v
                 dispatchModel(msg,tp)
             }else{
                 callback?.apply {
-                    this.setType(tp)
+                    // The dispatcher keeps only the latest listener, so each message carries its
+                    // own type in tp.
+                    (msg as BaseLivePubModel).tp = tp
                     // Held for 500 ms before dispatch. If onFinish has nulled the callback, the
                     // message is dropped until onStart runs again.
                     dispatcher?.enqueue(DelayedItem(msg as BaseLivePubModel),this,500L)
