@@ -70,10 +70,11 @@ public class IssuePresenter {
     }
 
     /**
-     * A null result reaches neither onSuccess nor onFailure, so the view then hears nothing back.
+     * A successful result without an entity reaches neither onSuccess nor onFailure, so the view
+     * then hears nothing back.
      */
     private void handlePublishResult(EntityResponseHandler<BaseModel> result) {
-        if (result.getEntity() == null) {
+        if (result.getEntity() == null && result.isSuccess()) {
             return;
         }
         if (result.isSuccess()) {
