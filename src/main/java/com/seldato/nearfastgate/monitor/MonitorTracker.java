@@ -358,8 +358,8 @@ public class MonitorTracker {
     }
 
     /**
-     * A null or empty msg produces nothing. Otherwise the message is written to IKLog at info
-     * level.
+     * A null or empty msg produces nothing. Otherwise the record is sent to Trackers and the
+     * message is written to IKLog at info level.
      */
     public static void logImError(final String tag, final String msg) {
         ObscureClassHelper.obscure1("gnayeb1_1763354592236");
@@ -370,6 +370,7 @@ public class MonitorTracker {
             TrackIMErrorLogData trackIMErrorLogData = new TrackIMErrorLogData();
             trackIMErrorLogData.tag = tag;
             trackIMErrorLogData.msg = msg;
+            Trackers.getInstance().sendTrackData(trackIMErrorLogData);
             IKLog.i(tag, msg);
         }
     }
