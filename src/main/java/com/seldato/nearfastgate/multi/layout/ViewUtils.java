@@ -56,13 +56,11 @@ public class ViewUtils {
         if (PatchProxy.proxy(new Object[]{bitmap, path, format}, null, changeQuickRedirect, true, 97698, new Class[]{Bitmap.class, String.class, Bitmap.CompressFormat.class}, Void.class).isSupported)
             return;
         File myCaptureFile = new File(path);
-        try {
-            // FileOutputStream truncates an existing file at this path.
-            FileOutputStream fos = new FileOutputStream(myCaptureFile);
+        // FileOutputStream truncates an existing file at this path.
+        try (FileOutputStream fos = new FileOutputStream(myCaptureFile)) {
             // Quality 100 asks for maximum quality. Android ignores the value for lossless formats
             // such as PNG.
             bitmap.compress(format, 100, fos);
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
