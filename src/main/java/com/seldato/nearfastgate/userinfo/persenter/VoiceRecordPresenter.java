@@ -174,12 +174,12 @@ public class VoiceRecordPresenter {
             if (!active) {
                 pendingPlay = true;
             } else {
-                showPlayingState(true);
                 // Cleared before the readiness check, so a record that is not ready is not retried
                 // on the next setActive(true).
                 pendingPlay = false;
 
                 if (!isVoiceReady()) return;
+                showPlayingState(true);
 
                 // Created once and reused. The listeners are attached only at creation, and
                 // release nulls the player so the next call builds a fresh one.
@@ -224,9 +224,9 @@ public class VoiceRecordPresenter {
 
                 // MediaPlayer accepts setDataSource only in the idle state, so a reused player
                 // must be reset first.
-                player.reset();
-                // setDataSource and prepareAsync run on the ThreadUtils worker. onPrepared then
-                // starts playback.
+                final VoiceMediaPlayer mediaPlayer = player;
+                // reset, setDataSource and prepareAsync run on the ThreadUtils worker. onPrepared
+                // then starts playback.
                 ThreadUtils.execute(2, new Runnable() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -240,9 +240,12 @@ public class VoiceRecordPresenter {
 
                                 // With an empty URL nothing is prepared, so neither the audio nor
                                 // the countdown starts.
-                                if (!TextUtils.isEmpty(voiceUrl)) {
-                                    player.setDataSource(voiceUrl);
-                                    player.prepareAsync();
+                                synchronized (mediaPlayer) {
+                                    mediaPlayer.reset();
+                                    if (!TextUtils.isEmpty(voiceUrl)) {
+                                        mediaPlayer.setDataSource(voiceUrl);
+                                        mediaPlayer.prepareAsync();
+                                    }
                                 }
                             } catch (Exception e) {
                             }
