@@ -1562,9 +1562,9 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         }
         // A MediaPlayer must be reset to its idle state before setDataSource, including after stop
         // or a completed play.
-        voicePlayer.reset();
-        // The data source is set and prepared off the UI thread. PreparedListener then starts
-        // playback and the timer.
+        final PatchedMediaPlayer player = voicePlayer;
+        // The player is reset, and the data source set and prepared, off the UI thread.
+        // PreparedListener then starts playback and the timer.
         ThreadUtils.execute(2, new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1576,9 +1576,12 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                 try {
                     // With no usable voice url nothing is prepared, and the buttons keep the
                     // playing state set by the caller.
-                    if (voiceRecordInfo != null && voiceRecordInfo.data != null && voiceRecordInfo.data.info != null && !TextUtils.isEmpty(voiceRecordInfo.data.info.voice_url)) {
-                        voicePlayer.setDataSource(voiceRecordInfo.data.info.voice_url);
-                        voicePlayer.prepareAsync();
+                    synchronized (player) {
+                        player.reset();
+                        if (voiceRecordInfo != null && voiceRecordInfo.data != null && voiceRecordInfo.data.info != null && !TextUtils.isEmpty(voiceRecordInfo.data.info.voice_url)) {
+                            player.setDataSource(voiceRecordInfo.data.info.voice_url);
+                            player.prepareAsync();
+                        }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
