@@ -145,6 +145,7 @@ public class AliPayResultHandler extends Handler {
                             } else if ("4001".equals(resultStatus)) {
                                 // 数据格式错误
                                 String message = AppContext.getString(R.string.charge_data_format_err);
+                                ToastHelper.showToast(message);
                             } else if ("4003".equals(resultStatus)) {
                                 // 该用户已冻结，不允许支付
                                 String message = AppContext.getString(R.string.charge_useraccount_freezed);
@@ -152,9 +153,11 @@ public class AliPayResultHandler extends Handler {
                             } else if ("4004".equals(resultStatus)) {
                                 // 该用户还未在支付宝中注册
                                 String message = AppContext.getString(R.string.charge_user_unbinded);
+                                ToastHelper.showToast(message);
                             } else if ("4005".equals(resultStatus)) {
                                 // 该用户尚未在支付宝中完成登录授权、绑定
                                 String message = AppContext.getString(R.string.charge_user_notbind_binderr);
+                                ToastHelper.showToast(message);
                             } else if ("4006".equals(resultStatus)) {
                                 //订单支付失败
                                 String message = AppContext.getString(R.string.charge_order_pay_failure);
@@ -162,6 +165,7 @@ public class AliPayResultHandler extends Handler {
                             } else if ("4010".equals(resultStatus)) {
                                 // 已在支付宝中注册，需重新时如绑后再重新进行绑定
                                 String message = AppContext.getString(R.string.charge_rebind_account);
+                                ToastHelper.showToast(message);
                             } else if ("6000".equals(resultStatus)) {
                                 // 支付系统正在升级，暂不能使用该支付方式，请使用其他付款方式或稍候操作
                                 String message = AppContext.getString(R.string.charge_alipay_service_updating);
@@ -169,12 +173,15 @@ public class AliPayResultHandler extends Handler {
                             } else if ("6001".equals(resultStatus)) {
                                 // 交易被取消
                                 String message = AppContext.getString(R.string.charge_user_cancel_pay);
+                                ToastHelper.showToast(message);
                             } else if ("6002".equals(resultStatus)) {
                                 //用户取消了交易
                                 String message = AppContext.getString(R.string.charge_user_cancel_pay);
+                                ToastHelper.showToast(message);
                             } else if ("8000".equals(resultStatus)) {
                                 // 可能已完成支付
                                 String message = AppContext.getString(R.string.charge_alipay_confirming);
+                                ToastHelper.showToast(message);
                             }
                         }
                     } catch (Exception e) {
