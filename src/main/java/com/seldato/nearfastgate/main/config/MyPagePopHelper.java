@@ -137,8 +137,11 @@ public class MyPagePopHelper {
                 // 今天展示过了
                 return;
             }
-            // The show event is sent and the time is recorded even when showCommonDialog returns
-            // early for a null activity.
+            // Without an activity no dialog can show, so neither the show event nor the time is
+            // recorded.
+            if (activity == null) {
+                return;
+            }
             MonitorTracker.sendTrackData5(new TrackMaleuserMytabuploadpictureShow());
             showCommonDialog(activity, info);
             // 记录展示时间，用于跨日控制
