@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.nearfastgate.base.utils.ThreadUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,7 +25,7 @@ public class DefaultPrefs {
      * Keyed by name followed by mode, e.g. "DefJsonSharedPreferences" with MODE_PRIVATE (0) gives
      * "DefJsonSharedPreferences0".
      */
-    private static Map<String, SharedPreferences> preferencesCache = new HashMap<>();
+    private static Map<String, SharedPreferences> preferencesCache = Collections.synchronizedMap(new HashMap<String, SharedPreferences>());
 
     private static SharedPreferences getPrefs(String name, int mode) {
         SharedPreferences sharedPreferences;
