@@ -83,9 +83,11 @@ public final class SharedPrefs {
     public void apply() {
         // Writes staged values in the background and drops the editor, so the next put starts a
         // fresh one.
-        if (editor != null) {
-            editor.apply();
-            editor = null;
+        synchronized (lock) {
+            if (editor != null) {
+                editor.apply();
+                editor = null;
+            }
         }
     }
 
