@@ -10,6 +10,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import network.response.TypedResponse;
 
+import rx.Subscription;
 import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 
@@ -48,7 +49,7 @@ public class VideoCoverUploadPresenter {
 
         int uid = LoginState.getInstance().getUid2();
 
-        VideoCoverViewModel.addVideoCover(AppContext.getContext(), videoPath, uid, coverPathUrl, videoType)
+        Subscription subscription = VideoCoverViewModel.addVideoCover(AppContext.getContext(), videoPath, uid, coverPathUrl, videoType)
                 .doOnNext(new Action1<TypedResponse<AddVideoCoverDataReqBean>>() {
                     @Override
                     public void call(TypedResponse<AddVideoCoverDataReqBean> resp) {
@@ -76,6 +77,9 @@ public class VideoCoverUploadPresenter {
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("doRequestAddVideoCoverDataRecData"));
+        if (subscriptions != null) {
+            subscriptions.add(subscription);
+        }
     }
 
     public void unsubscribe() {
