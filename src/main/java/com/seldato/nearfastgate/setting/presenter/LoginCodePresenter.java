@@ -33,7 +33,7 @@ public class LoginCodePresenter implements PresenterCallback {
             @Override
             public void call(JsonResponse<LoginCodeEntity> jsonResponse) {
                 if (jsonResponse.success) {
-                    if (null != jsonResponse.getResult()) {
+                    if (null != jsonResponse.getResult() && null != jsonResponse.getResult().getData()) {
                         // A later successful send replaces the id, so verify and bind always use
                         // the most recent code request.
                         requestId = jsonResponse.getResult().getData().getRequest_id();
@@ -52,7 +52,7 @@ public class LoginCodePresenter implements PresenterCallback {
             @Override
             public void call(JsonResponse<LoginCodeEntity> jsonResponse) {
                 if (jsonResponse.success) {
-                    if (null != jsonResponse.getResult()) {
+                    if (null != jsonResponse.getResult() && null != jsonResponse.getResult().getData()) {
                         requestId = jsonResponse.getResult().getData().getRequest_id();
                     }
                 } else {
