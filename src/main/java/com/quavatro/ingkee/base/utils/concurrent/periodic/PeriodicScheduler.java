@@ -52,7 +52,12 @@ public class PeriodicScheduler {
         }
         addSubscription(innerSubscription, subscription1);
         // An action can be passed here only once; attach() fails its state check on a second call.
-        action.attach(innerSubscription, subscription1);
+        try {
+            action.attach(innerSubscription, subscription1);
+        } catch (RuntimeException e) {
+            innerSubscription.remove(subscription1);
+            throw e;
+        }
         return subscription1;
     }
 
