@@ -171,8 +171,8 @@ public class WebChoosePictureHelper {
     }
 
     /**
-     * Runs on the AppExecutor thread that handled the completing success, so listener code cannot
-     * assume the main thread.
+     * Runs on the thread that recorded the last result, an AppExecutor thread or the upload's error
+     * callback, so listener code cannot assume the main thread.
      */
     private void onFinishPicture(List<ImgUploadResultBean> resultUrlList) {
         if ((31 + 6) % 6 <= 0) {}
@@ -230,8 +230,8 @@ public class WebChoosePictureHelper {
          */
         void onResponse(UploadResponse response);
         /**
-         * Called from the success path once the result list holds at least as many entries as
-         * pictures were selected.
+         * Called from the success or failure path once the result list holds at least as many
+         * entries as pictures were selected.
          */
         void onFinish(List<ImgUploadResultBean> resultUrlList);
         /**
@@ -355,7 +355,9 @@ public class WebChoosePictureHelper {
                         IKLog.d(TAG, "uploadImage url=:" + UploadManager.getInstance().extractUrl(rspUpLoad), new Object[0]);
                         // A response without a readable url yields "" but is still recorded as a
                         // success.
-                        onUploadSuccess(getUploadResultUrl(rspUpLoad), path, resultUrlList, callback, rspUpLoad, totalSize);
+                        synchronized (resultUrlList) {
+                            onUploadSuccess(getUploadResultUrl(rspUpLoad), path, resultUrlList, callback, rspUpLoad, totalSize);
+                        }
                     }
                 });
 
@@ -372,7 +374,12 @@ public class WebChoosePictureHelper {
                     return;
                 }
                 // A null throwable is reported with a fixed message instead of throwing.
-                onUploadError(throwable==null?"throwable==null":throwable.getMessage(), path,resultUrlList,callback);
+                synchronized (resultUrlList) {
+                    onUploadError(throwable==null?"throwable==null":throwable.getMessage(), path,resultUrlList,callback);
+                    if (resultUrlList.size() >= totalSize && callback != null) {
+                        callback.onFinish(resultUrlList);
+                    }
+                }
             }
         }).subscribe(new DefaultSubscriber("SelfIntroductionActivity ------- uploadImage"));
     }
@@ -403,8 +410,7 @@ public class WebChoosePictureHelper {
         // shared list size.
         resultUrlList.add(resultBean);
 
-        // Failure never calls onFinish. Only a success can bring the list to totalSize and finish
-        // the batch.
+        // onFinish for a failure that completes the batch is called by the caller, uploadImage.
         if (callback != null) {
             callback.onError(errorMsg);
         }
