@@ -310,7 +310,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
             if (webEntity.url.endsWith("html")) {
                 webEntity.url += "?" + buildAtomParams();
             } else {
-                webEntity.url += "&" + buildAtomParams();
+                webEntity.url += (webEntity.url.contains("?") ? "&" : "?") + buildAtomParams();
             }
             IKLog.d("WebActivity1", "webEntity.url=:" + webEntity.url);
             fetchAndRenderHtml();
@@ -393,7 +393,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
 
         settings.setDatabasePath(this.getDir("databases", 0).getPath());
         settings.setGeolocationDatabasePath(this.getDir("geolocation", 0).getPath());
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         webView.setWebChromeClient(new FileChooserChromeClient());
         webView.setWebViewClient(new WebViewClient() {
@@ -462,7 +462,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         try {
-            if (!TextUtils.isEmpty(keyboardBackFunction)) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && !TextUtils.isEmpty(keyboardBackFunction)) {
                 String method = String.format("javascript:%s()", keyboardBackFunction);
                 if (webView != null) webView.loadUrl(method);
                 return true;
