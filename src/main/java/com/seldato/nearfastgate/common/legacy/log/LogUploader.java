@@ -199,8 +199,9 @@ public class LogUploader {
     }
 
     public void zipFiles(File zipFile, Iterable<File> srcFiles, ZipCallback callback) {
+        ZipOutputStream out = null;
         try {
-            ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipFile));
+            out = new ZipOutputStream(new FileOutputStream(zipFile));
             // The index starts at 1 and advances only when the path contains a '/'.
             int i = 1;
             for (File srcFile : srcFiles) {
@@ -219,8 +220,11 @@ public class LogUploader {
 
                     out.putNextEntry(new ZipEntry(prefix));
                     FileInputStream in = new FileInputStream(srcFile);
-                    copyStream(in, out);
-                    in.close();
+                    try {
+                        copyStream(in, out);
+                    } finally {
+                        in.close();
+                    }
                     out.closeEntry();
                 }
             }
@@ -232,6 +236,13 @@ public class LogUploader {
                 callback.onSuccess(zipFile);
             }
         } catch (IOException e) {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
+            delete(zipFile);
             if (null != callback) {
                 callback.onError(e);
             }
@@ -319,6 +330,7 @@ public class LogUploader {
                 // turned into the PUT request headers below.
                 if (entity == null || entity.response == null || entity.response.size() == 0 ||
                         entity.response.get(0) == null || entity.response.get(0).headers == null) {
+                    delete(logFile);
                     if (listener != null) {
                         mainHandler.post(new Runnable() {
                             @Override
