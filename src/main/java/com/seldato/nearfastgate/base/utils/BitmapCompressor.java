@@ -73,7 +73,7 @@ public class BitmapCompressor {
 
     private static byte[] compressByScaling(Bitmap bmp, int maxSize) {
         // 1024x1024 ARGB: 4,194,304/32768 = 128, sqrt about 11.3, scaled to 91x91.
-        double ratio = Math.sqrt(bmp.getByteCount() / maxSize);
+        double ratio = Math.sqrt(((double) bmp.getByteCount()) / maxSize);
 
         Bitmap scaled = Bitmap.createScaledBitmap(bmp,
                 (int) ((float) bmp.getWidth() / ratio + 0.5),
