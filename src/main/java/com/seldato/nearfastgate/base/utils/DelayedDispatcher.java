@@ -11,6 +11,7 @@ import com.meituan.robust.PatchProxy;
 import java.util.concurrent.DelayQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 public class DelayedDispatcher<T> {
     public static ChangeQuickRedirect patchRedirect;
@@ -23,6 +24,8 @@ public class DelayedDispatcher<T> {
     private DelayedItem<T> lastEntry;
     private ValueListener<T> callback;
     private long intervalMillis;
+    private Future<?> consumer;
+    private volatile int generation;
 
 
     public DelayedDispatcher() {
@@ -64,7 +67,8 @@ public class DelayedDispatcher<T> {
         }
 
         try {
-            executor.execute(new Runnable() {
+            final int gen = generation;
+            consumer = executor.submit(new Runnable() {
                 DelayedItem<T> delayEntity = null;
 
                 @Override
@@ -74,7 +78,7 @@ public class DelayedDispatcher<T> {
                         return;
                     }
 
-                    while (true) {
+                    while (gen == generation) {
                         try {
                             delayEntity = queue.take();
                             StringBuilder builder = new StringBuilder();
@@ -86,7 +90,9 @@ public class DelayedDispatcher<T> {
                                 callback.onValue(delayEntity.getItem());
                             }
                         } catch (InterruptedException e) {
-                            running = false;
+                            if (gen == generation) {
+                                running = false;
+                            }
                             e.printStackTrace();
                         }
                     }
@@ -107,6 +113,11 @@ public class DelayedDispatcher<T> {
         }
 
         Log.e("rroe", "stop----------");
+        generation++;
+        if (consumer != null) {
+            consumer.cancel(true);
+            consumer = null;
+        }
         queue.clear();
         callback = null;
         lastEntry = null;
