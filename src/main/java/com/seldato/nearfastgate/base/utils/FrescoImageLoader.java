@@ -428,6 +428,10 @@ public class FrescoImageLoader
                     return;
                 }
                 CloseableReference closeableReference = (CloseableReference)getResultOf(dataSource);
+                if (closeableReference == null) {
+                    notifyBitmapCallback(bitmapCallback, id, null);
+                    return;
+                }
                 // The buffer is read through the reference from getResult. Its size sets the
                 // length of the copy.
                 PooledByteBuffer pooledByteBuffer = (PooledByteBuffer)closeableReference.get();
@@ -438,6 +442,8 @@ public class FrescoImageLoader
                 byte[] bytes = new byte[size];
                 int offset = 0;
                 readBytes(pooledByteBuffer, offset, bytes, 0, size);
+                // The bytes are copied out, so the pooled buffer goes back to the pool.
+                CloseableReference.closeSafely(closeableReference);
                 // decodeByteArray returns null when the bytes are not a decodable image. In that
                 // case the callback receives a null bitmap, not a failure call.
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, size);
@@ -606,6 +612,9 @@ public class FrescoImageLoader
                 if (PatchProxy.proxy(new Object[]{bitmap}, this, patchRedirect, false, 57907, new Class[]{Bitmap.class}, Void.class).isSupported) {
                     return;
                 }
+                // The pipeline releases its bitmap once this method returns, so the posted
+                // runnable works on a copy that it owns.
+                final Bitmap copy = bitmap != null ? bitmap.copy(bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888, false) : null;
                 Runnable runnable = new Runnable(){
                     public static ChangeQuickRedirect patchRedirect;
                     
@@ -621,8 +630,8 @@ public class FrescoImageLoader
                             // A successful delivery can still carry a null bitmap. That case is
                             // reported as onFailure, so onSuccess always receives a non-null
                             // bitmap.
-                            if (bitmap != null) {
-                                imageLoadCallback.onSuccess(bitmap);
+                            if (copy != null) {
+                                imageLoadCallback.onSuccess(copy);
                             } else {
                                 imageLoadCallback.onFailure();
                             }
