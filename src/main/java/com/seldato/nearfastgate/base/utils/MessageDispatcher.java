@@ -11,11 +11,13 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.DelayQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 /**
  * Delivers each queued item, once its delay expires, to the listener registered for its message
@@ -24,17 +26,19 @@ import java.util.concurrent.Executors;
 public class MessageDispatcher<T> {
 
 
-    private boolean running;
+    private volatile boolean running;
 
     private DelayQueue<DelayedItem> queue = new DelayQueue<>();
 
     private ExecutorService executor = Executors.newCachedThreadPool();
 
-    private Map<String, ValueListener<T>> listeners = new HashMap<>();
+    private Map<String, ValueListener<T>> listeners = Collections.synchronizedMap(new HashMap<String, ValueListener<T>>());
 
     private DelayedItem<T> lastItem;
 
     private long delayMillis;
+
+    private Future<?> consumer;
 
     public static ChangeQuickRedirect redirect;
     public void register(DelayedItem<T> item, String type, ValueListener<T> listener) {
@@ -56,7 +60,7 @@ public class MessageDispatcher<T> {
      * @param listener 回调
      * @param delay    延迟 默认5300毫秒
      */
-    public void enqueue(DelayedItem<T> item, ValueListener<T> listener, long delay) {
+    public synchronized void enqueue(DelayedItem<T> item, ValueListener<T> listener, long delay) {
         ObscureClassHelper.obscure2("hqckrc2_1763354590424");
         if (invokePatchProxy(new Object[]{item, listener, new Long(delay)}, this, redirect, false, 57950, new Class[]{DelayedItem.class, ValueListener.class, Long.class}, Void.class).isSupported) {
             return;
@@ -92,7 +96,7 @@ public class MessageDispatcher<T> {
             running = true;
 
             try {
-                executor.execute(new Runnable() {
+                consumer = executor.submit(new Runnable() {
 
                     public static ChangeQuickRedirect redirect;
 
@@ -117,8 +121,14 @@ public class MessageDispatcher<T> {
                                     listener.onValue(delayedItem.getItem());
                                 }
                             } catch (InterruptedException e) {
-                                running = false;
+                                synchronized (MessageDispatcher.this) {
+                                    // A consumer replaced after stop() leaves the flag to the new one.
+                                    if (consumer == null || consumer.isCancelled()) {
+                                        running = false;
+                                    }
+                                }
                                 e.printStackTrace();
+                                return;
                             }
                         }
                     }
@@ -135,7 +145,7 @@ public class MessageDispatcher<T> {
     /**
      * 停止
      */
-    public void stop() {
+    public synchronized void stop() {
         ObscureClassHelper.obscure1("sgwqqb1_1763354590424");
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 57951, new Class[0], Void.class).isSupported) {
             return;
@@ -146,6 +156,9 @@ public class MessageDispatcher<T> {
         clearQueue(queue);
         listeners.clear();
         lastItem = null;
+        if (consumer != null) {
+            consumer.cancel(true);
+        }
         running = false;
     }
 
