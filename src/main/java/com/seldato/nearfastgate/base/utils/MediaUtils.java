@@ -181,7 +181,8 @@ public class MediaUtils {
                     return;
                 }
                 if (isValidBitmap(bitmap1)) {
-                    saveBitmap(bitmap1);
+                    // The pipeline recycles its bitmap once this returns, so the worker gets a copy.
+                    saveBitmap(bitmap1.copy(Bitmap.Config.ARGB_8888, false));
                 }
                 else {
                     showToastMessage("");
@@ -243,8 +244,7 @@ public class MediaUtils {
                    
                 }
                 
-                try {
-                    FileOutputStream fos = new FileOutputStream(imageFile);
+                try (FileOutputStream fos = new FileOutputStream(imageFile)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 0, fos);
                     fos.flush();
                   
