@@ -27,12 +27,29 @@ public class SoundPoolManager {
     private static SoundPoolManager instance;
 
     private int streamId;
+    private boolean messageLoaded;
+    private boolean messagePending;
     private static List<AssetFileDescriptor> resourceDescriptors = new ArrayList<>();
 
 
     private SoundPoolManager() {
         // At most two streams play at once, on the music stream.
         soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 5);
+        soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+            @Override
+            public void onLoadComplete(SoundPool pool, int sampleId, int status) {
+                if (sampleId != 1 || status != 0) {
+                    return;
+                }
+                synchronized (SoundPoolManager.this) {
+                    messageLoaded = true;
+                    if (messagePending) {
+                        messagePending = false;
+                        pool.play(1, 1f, 1f, 1, 0, 1.0f);
+                    }
+                }
+            }
+        });
         // The load order fixes the ids that play() and playLooped() pass, so swapping these loads
         // swaps the sounds.
         soundPool.load(AppContext.getContext(), R.raw.new_message, 1);
@@ -66,9 +83,14 @@ public class SoundPoolManager {
     }
 
     // Sound id 1 is new_message, the first sound loaded
-    public void play() {
+    public synchronized void play() {
         ObscureClassHelper.obscure2("npuitc2_1763354590430");
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 58047, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        // Loading is asynchronous; a play requested before it completes is deferred until it does.
+        if (!messageLoaded) {
+            messagePending = true;
             return;
         }
         soundPool.play(1, 1f, 1f, 1, 0, 1.0f);
