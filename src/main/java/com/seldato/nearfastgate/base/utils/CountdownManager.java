@@ -117,7 +117,10 @@ public class CountdownManager {
         }
 
         CountdownTask task = new CountdownTask(this, initialDelay, delay, timeUnit);
-        tasks.remove(key);
+        CountdownTask old = tasks.remove(key);
+        if (old != null) {
+            old.stop();
+        }
         tasks.put(key, task);
     }
 
