@@ -57,7 +57,9 @@ public class CountdownTask {
         if (future != null) {
             future.cancel(true);
         }
-        listeners.clear();
+        synchronized (lock) {
+            listeners.clear();
+        }
     }
 
     private Runnable tickTask = new TickRunnable(this);
@@ -79,7 +81,11 @@ public class CountdownTask {
                 return;
             }
 
-            for (CountdownManager.CountdownListener listener : task.listeners) {
+            final CountdownManager.CountdownListener[] snapshot;
+            synchronized (task.lock) {
+                snapshot = task.listeners.toArray(new CountdownManager.CountdownListener[0]);
+            }
+            for (CountdownManager.CountdownListener listener : snapshot) {
                 postToHandler(task.manager.mainHandler, () -> dispatchListener(listener));
             }
         }
