@@ -61,8 +61,17 @@ public class WxShareHelper {
         msg.title = title;
         msg.description = desc;
 
-        // The message is sent only from the callback, so an undecodable preview image cancels the
-        // whole share.
+        // Without a preview URL the page is sent at once with no thumbnail. Otherwise the message
+        // is sent only from the callback, so an undecodable preview image cancels the whole share.
+        if (TextUtils.isEmpty(imagePreviewUrl)) {
+            SendMessageToWX.Req req = new SendMessageToWX.Req();
+            req.transaction = ShareIdGenerator.nextShareId();
+            req.message = msg;
+            req.scene = SendMessageToWX.Req.WXSceneSession;
+            req.userOpenId = "YOUR_WECHAT_APP_ID";
+            api.sendReq(req);
+            return;
+        }
         loadBitmap(imagePreviewUrl, new BitmapCallback() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap) {
