@@ -196,7 +196,8 @@ public class VideoSurfaceController implements VideoManagerProvider {
             // Playback starts only after the whole copy succeeds. Any exception above skips it.
             holder.play(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, dir.getPath());
         } catch (Exception e) {
-            // copy failed; the streams are still closed below
+            // copy failed; the partial file is deleted, and the streams are still closed below
+            dir.delete();
         } finally {
             try {
                 if (out != null) out.close();
