@@ -61,15 +61,16 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
                 if (surface == null) {
                     return;
                 }
-                // A texture kept from an earlier detach goes back onto the view. The player's
-                // display is not reset on this path.
+                // A texture kept from an earlier detach goes back onto the view, and the player's
+                // display is reset to a new Surface on it.
                 if (surfaceTexture != null) {
                     MultiPlayerVideoController.this.textureView.setSurfaceTexture(surfaceTexture);
+                    MultiPlayerVideoController.this.surface = new Surface(surfaceTexture);
                 } else {
                     MultiPlayerVideoController.this.surface = new Surface(surface);
-                    if (videoPlayer != null) {
-                        videoPlayer.setDisplay(MultiPlayerVideoController.this.surface);
-                    }
+                }
+                if (videoPlayer != null) {
+                    videoPlayer.setDisplay(MultiPlayerVideoController.this.surface);
                 }
             }
 
@@ -206,6 +207,7 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
         }
         if (surfaceTexture != null) {
             surfaceTexture.release();
+            surfaceTexture = null;
         }
     }
 
