@@ -111,6 +111,7 @@ public class VideoController implements VideoManagerProvider, VideoEvent.EventLi
             SurfaceTexture surfaceTexture2 = this.surfaceTexture;
             if (surfaceTexture2 != null) {
                 surfaceTexture2.release();
+                this.surfaceTexture = null;
             }
         }
     }
@@ -170,9 +171,14 @@ public class VideoController implements VideoManagerProvider, VideoEvent.EventLi
             if (texture == null) {
                 return;
             }
-            // Reattach the texture kept from the last destroy; otherwise wrap the new one for the player.
+            // Reattach the texture kept from the last destroy and wrap it for the player; otherwise
+            // wrap the new one.
             if (VideoController.this.surfaceTexture != null) {
                 VideoController.this.textureView.setSurfaceTexture(VideoController.this.surfaceTexture);
+                VideoController.this.surface = new Surface(VideoController.this.surfaceTexture);
+                if (VideoController.this.player != null) {
+                    VideoController.this.player.setDisplay(VideoController.this.surface);
+                }
             } else {
                 VideoController.this.surface = new Surface(texture);
                 if (VideoController.this.player != null) {
@@ -196,13 +202,13 @@ public class VideoController implements VideoManagerProvider, VideoEvent.EventLi
                 return ((Boolean) proxy.result).booleanValue();
             }
             // Keeps the texture and returns false so the view does not free it; the next
-            // onSurfaceTextureAvailable reattaches it instead of building a new Surface.
+            // onSurfaceTextureAvailable reattaches it and builds a new Surface on it.
             VideoController.this.surfaceTexture = surfaceTexture;
             if (VideoController.this.surface == null) {
                 return false;
             }
-            // Only the Surface wrapper is released here; surface stays null until a fresh texture
-            // arrives with no kept texture.
+            // Only the Surface wrapper is released here; surface stays null until the view is
+            // available again.
             VideoController.this.surface.release();
             VideoController.this.surface = null;
             return false;
