@@ -130,6 +130,7 @@ public class LivePlayerController implements VideoEvent.EventListener, VideoHost
         // it and must release it.
         if (surfaceTexture != null) {
             surfaceTexture.release();
+            surfaceTexture = null;
         }
     }
 
@@ -173,9 +174,13 @@ public class LivePlayerController implements VideoEvent.EventListener, VideoHost
                 return;
             }
             // A texture kept from an earlier destroy is reattached to the view instead of the new
-            // one, and the available callback is not fired again.
+            // one and the player gets a new Surface on it; the available callback is not fired again.
             if (LivePlayerController.this.surfaceTexture != null) {
                 textureView.setSurfaceTexture(LivePlayerController.this.surfaceTexture);
+                surface = new Surface(LivePlayerController.this.surfaceTexture);
+                if (player != null) {
+                    player.setDisplay(surface);
+                }
             } else {
 
                 surface = new Surface(surfaceTexture);
