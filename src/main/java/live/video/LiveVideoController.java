@@ -219,8 +219,10 @@ public class LiveVideoController implements VideoEvent.EventListener, VideoHost{
             // Surface on that texture, and the size is re-applied because no size-changed callback
             // follows a reattachment.
             if (LiveVideoController.this.surfaceTexture != null) {
+                surface.release();
+                surface = new Surface(LiveVideoController.this.surfaceTexture);
                 if (manager != null) {
-                    manager.setNewSurface(new Surface(LiveVideoController.this.surfaceTexture));
+                    manager.setNewSurface(surface);
                 }
                 textureView.setSurfaceTexture(LiveVideoController.this.surfaceTexture);
                 onSurfaceTextureSizeChanged(LiveVideoController.this.surfaceTexture, textureView.getWidth(), textureView.getHeight());
