@@ -171,8 +171,10 @@ public class MultiSendVideoController implements VideoManagerProvider, VideoEven
 
             // Re-attach the texture kept from the last destroy, otherwise report the surface as ready
             if (surfaceTexture != null) {
+                surface.release();
+                surface = new Surface(surfaceTexture);
                 if (videoManager != null) {
-                    videoManager.setNewSurface(new Surface(surfaceTexture));
+                    videoManager.setNewSurface(surface);
                 }
                 // Swapping the kept texture back into the view keeps the video manager drawing to
                 // the same texture; the view's current size is then pushed to it.
