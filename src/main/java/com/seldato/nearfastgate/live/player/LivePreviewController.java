@@ -195,8 +195,10 @@ public class LivePreviewController implements VideoManagerProvider, VideoEvent.E
             LivePreviewController.this.height = height;
             LivePreviewController.this.surface = new Surface(surface);
             if (surfaceTexture != null) {
+                LivePreviewController.this.surface.release();
+                LivePreviewController.this.surface = new Surface(surfaceTexture);
                 if (videoManager != null) {
-                    videoManager.setNewSurface(new Surface(surfaceTexture));
+                    videoManager.setNewSurface(LivePreviewController.this.surface);
                 }
                 textureView.setSurfaceTexture(surfaceTexture);
                 // Pushes the view's current size to the video manager, since the reattached
