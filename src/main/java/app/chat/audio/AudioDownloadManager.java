@@ -108,8 +108,9 @@ public class AudioDownloadManager {
             if (model == null){
                 return;
             }
-            if(listenerRef != null && listenerRef.get() != null){
-                listenerRef.get().onDownloadCompleted(model);
+            AudioFileDownloadListener listener = listenerRef != null ? listenerRef.get() : null;
+            if(listener != null){
+                listener.onDownloadCompleted(model);
             }
         }
 
@@ -123,8 +124,9 @@ public class AudioDownloadManager {
             downloadedPaths.remove(assignedTag);
             // The failure is logged even when no listener remains to be told.
             IKLog.d(TAG + ":  errotMsg : " + errorMsg + "  error: " + (error == null ? "" : error.toString()));
-            if(listenerRef != null && listenerRef.get() != null && model != null){
-                listenerRef.get().onDownloadFailed(model);
+            AudioFileDownloadListener listener = listenerRef != null ? listenerRef.get() : null;
+            if(listener != null && model != null){
+                listener.onDownloadFailed(model);
             }
         }
 
