@@ -37,6 +37,7 @@ public class MessageSearchPresenter extends ChatSearchHelper {
     public final int pageSize = 20;
     public int pageIndex = 0;
     public boolean hasMore = true;
+    private int searchGeneration = 0;
 
     /**
      * The view is held weakly so a pending search does not keep it alive; each callback re-reads
@@ -74,11 +75,15 @@ public class MessageSearchPresenter extends ChatSearchHelper {
         }
         // pageIndex is read when the request is sent, so search() and restartSearch() must update
         // it before calling this.
+        final int generation = searchGeneration;
         searchLocalMessages2(null, keyword, pageIndex, pageSize, new V2TIMValueCallback<V2TIMMessageSearchResult>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void onSuccess(V2TIMMessageSearchResult result) {
                 if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 12688, new Class[]{V2TIMMessageSearchResult.class}, Void.class).isSupported) {
+                    return;
+                }
+                if (generation != searchGeneration) {
                     return;
                 }
                 handleMessageResult(MessageSearchPresenter.this, result, keyword, loadMore);
@@ -91,6 +96,9 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                 // An SDK error is logged, a load-more steps pageIndex back so the page is retried,
                 // and the view is told the request ended.
                 MessageLogger.logInfo("searchMsg code=:" + code + " desc:" + desc);
+                if (generation != searchGeneration) {
+                    return;
+                }
                 if (loadMore && pageIndex > 0) {
                     pageIndex--;
                 }
@@ -144,6 +152,7 @@ public class MessageSearchPresenter extends ChatSearchHelper {
             return;
         }
         final int rawCount = result.getMessageSearchResultItems() == null ? 0 : result.getMessageSearchResultItems().size();
+        final int generation = searchGeneration;
         Observable.just(result).subscribeOn(BackgroundScheduler.get()).map(new Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -182,7 +191,9 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                 if (PatchProxy.proxy(new Object[]{messageModels}, this, changeQuickRedirect, false, 12684, new Class[]{List.class}, Void.class).isSupported) {
                     return;
                 }
-                int count = messageModels == null ? 0 : messageModels.size();
+                if (generation != searchGeneration) {
+                    return;
+                }
                 // hasMore follows the number of items the SDK returned, so entries dropped by
                 // conversion or filtering do not stop search() from paging.
                 hasMore = rawCount >= pageSize;
@@ -199,7 +210,7 @@ public class MessageSearchPresenter extends ChatSearchHelper {
                     return;
                 }
                 ChatSearchMessageResultCallback view = MessageSearchPresenter.this.getView();
-                if (view != null) {
+                if (view != null && generation == searchGeneration) {
                     // Errors report a null list with hasMore as true, while the hasMore field
                     // itself is left unchanged.
                     view.onMessageSearchDone(loadMore, null, true);
@@ -227,7 +238,8 @@ public class MessageSearchPresenter extends ChatSearchHelper {
             return;
         }
         // Reset before the request so searchMessages reads page 0 and an earlier exhausted search
-        // does not block paging for the new keyword.
+        // does not block paging for the new keyword; results of earlier requests are dropped.
+        ++searchGeneration;
         hasMore = true;
         pageIndex = 0;
         searchMessages(keyword, false);
