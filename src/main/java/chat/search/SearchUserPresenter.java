@@ -33,8 +33,8 @@ public class SearchUserPresenter extends ChatSearchHelper {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**
-     * Page size passed to ChatSearchManager. A page with at least this many models is taken to
-     * mean more pages exist.
+     * Page size passed to ChatSearchManager. A page with at least this many users from the manager
+     * is taken to mean more pages exist.
      */
     public final int PAGE_SIZE = 20;
 
@@ -56,6 +56,7 @@ public class SearchUserPresenter extends ChatSearchHelper {
         if (PatchProxy.proxy(new Object[]{userKey, new Boolean(isLoadMore)}, this, changeQuickRedirect, false, 12660, new Class[]{String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
+        final int[] rawCount = new int[1];
         Observable.just(userKey)
                 .subscribeOn(BackgroundScheduler.get())
                 .map(new Func1<String, List<ChatSearchUserModel>>() {
@@ -68,6 +69,7 @@ public class SearchUserPresenter extends ChatSearchHelper {
                         // searchCount is read when this mapping runs, not when searchUser was
                         // called. A null result from the manager yields an empty list.
                         List<SimpleUserContactBean> userContactBeans = ChatSearchManager.getInstance().searchChatUsers(s, searchCount, PAGE_SIZE);
+                        rawCount[0] = userContactBeans == null ? 0 : userContactBeans.size();
                         List<ChatSearchUserModel> models = new ArrayList<>();
                         for (int i = 0; userContactBeans != null && i < userContactBeans.size(); i++) {
                             // Beans for which buildUserSearchModel returns null are dropped, so
@@ -92,10 +94,9 @@ public class SearchUserPresenter extends ChatSearchHelper {
                         if (callback == null) {
                             return;
                         }
-                        // A null list counts as 0 results. With 20 models hasMore becomes true;
-                        // with 19, or with none, it becomes false.
-                        int size = chatSearchUserModels == null ? 0 : chatSearchUserModels.size();
-                        hasMore = size >= PAGE_SIZE;
+                        // hasMore follows the number of users the manager returned, so users
+                        // dropped by buildUserSearchModel do not stop loadMore from paging.
+                        hasMore = rawCount[0] >= PAGE_SIZE;
                         callback.onUserSearchResult(isLoadMore, chatSearchUserModels, hasMore);
                     }
                 }).doOnError(new Action1<Throwable>() {
