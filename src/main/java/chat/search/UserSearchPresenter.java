@@ -64,6 +64,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
             return;
         }
         final int pageOffset = offset;
+        final int[] rawCount = new int[1];
         Observable.just(keyword).subscribeOn(BackgroundScheduler.get()).map(new Func1<String, List<ChatSearchUserModel>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -75,6 +76,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 // offset is read when searchUsers is called, so loadMore must increment it before
                 // calling searchUsers.
                 List<SimpleUserContactBean> foundUsers = ChatSearchManager.getInstance().searchConversations(query, pageOffset, pageSize);
+                rawCount[0] = foundUsers == null ? 0 : foundUsers.size();
                 List<ChatSearchUserModel> userModels = new ArrayList<>();
                 for (int i = 0; foundUsers != null && i < foundUsers.size(); i++) {
                     ChatSearchUserModel model = buildUserSearchModel(query, foundUsers.get(i));
@@ -93,11 +95,10 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 }
                 ChatSearchUserCallback view = UserSearchPresenter.this.getView();
                 if (view != null) {
-                    int count = userModels == null ? 0 : userModels.size();
-                    // hasMore changes only while the view is attached. For example, 20 models keep
-                    // it true, while 19 make it false, and loadMore then returns early until
-                    // search() is called again.
-                    hasMore = count >= pageSize;
+                    // hasMore changes only while the view is attached. It follows the number of
+                    // contacts searchConversations returned, so contacts dropped by
+                    // buildUserSearchModel do not stop loadMore from paging.
+                    hasMore = rawCount[0] >= pageSize;
                     view.onUserSearchResult(loadMore, userModels, hasMore);
                 }
             }
