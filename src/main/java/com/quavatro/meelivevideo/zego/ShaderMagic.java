@@ -198,6 +198,7 @@ public class ShaderMagic {
         int fragment = loadShader(fragmentShader, GLES20.GL_FRAGMENT_SHADER);
         if (fragment == 0) {
             Log.d("Load Program", "Fragment Shader Failed");
+            deleteVertexShader(vertex);
             return 0;
         }
 
@@ -212,6 +213,9 @@ public class ShaderMagic {
         // link.
         if (link[0] <= 0) {
             Log.d("Load Program", "Linking Failed");
+            GLES20.glDeleteProgram(program);
+            deleteVertexShader(vertex);
+            deleteFragmentShader(fragment);
             return 0;
         }
         deleteVertexShader(vertex);
