@@ -202,6 +202,7 @@ public class VideoGiftRender {
         int fragmentShader = loadShader(fragmentShaderCode, 35632);
         if (fragmentShader == 0) {
             SDKToolkit.INKELOGE("VideoGift", "Fragment Shader Failed");
+            GLES20.glDeleteShader(vertexShader);
             return 0;
         }
         int progName = GLES20.glCreateProgram();
@@ -218,6 +219,9 @@ public class VideoGiftRender {
             return progName;
         }
         SDKToolkit.INKELOGE("VideoGift", "Linking Failed");
+        GLES20.glDeleteProgram(progName);
+        GLES20.glDeleteShader(vertexShader);
+        GLES20.glDeleteShader(fragmentShader);
         return 0;
     }
 
