@@ -92,7 +92,7 @@ public class ActivityCollections {
             String activityName = classOf(activity).getName();
             // A second instance of a class that is already recorded is not stored. The first
             // instance keeps the slot until it is removed or collected.
-            if (!mActivityRefs.containsKey(activityName)) {
+            if (!mActivityRefs.containsKey(activityName) || getReferent(mActivityRefs.get(activityName)) == null) {
                 mActivityRefs.put(activityName, new ActivityRef(activity));
             }
 
