@@ -69,7 +69,10 @@ public class ActivityHelper {
                     // The current activity is updated on create and start, not on resume.
                     weakReference = new WeakReference<>(activity);
                     while (iterator.hasNext()) {
-                        callbackConcurrentHashMap.get(iterator.next()).onActivityCreate(activity);
+                        ActivityLifeCallback callback = callbackConcurrentHashMap.get(iterator.next());
+                        if (callback != null) {
+                            callback.onActivityCreate(activity);
+                        }
                     }
                     // Listeners are notified before the activity is recorded in
                     // ActivityCollections.
@@ -83,7 +86,10 @@ public class ActivityHelper {
                     }weakReference = new WeakReference<>(activity);
                     Iterator<String> iterator = callbackConcurrentHashMap.keySet().iterator();
                     while (iterator.hasNext()) {
-                        callbackConcurrentHashMap.get(iterator.next()).onActivityStart(activity);
+                        ActivityLifeCallback callback = callbackConcurrentHashMap.get(iterator.next());
+                        if (callback != null) {
+                            callback.onActivityStart(activity);
+                        }
                     }
                 }
 
@@ -94,7 +100,10 @@ public class ActivityHelper {
                     }isBackground = false;
                     Iterator<String> iterator = callbackConcurrentHashMap.keySet().iterator();
                     while (iterator.hasNext()) {
-                        callbackConcurrentHashMap.get(iterator.next()).onActivityResume(activity);
+                        ActivityLifeCallback callback = callbackConcurrentHashMap.get(iterator.next());
+                        if (callback != null) {
+                            callback.onActivityResume(activity);
+                        }
                     }
                 }
 
@@ -105,7 +114,10 @@ public class ActivityHelper {
                     }isBackground = true;
                     Iterator<String> iterator = callbackConcurrentHashMap.keySet().iterator();
                     while (iterator.hasNext()) {
-                        callbackConcurrentHashMap.get(iterator.next()).onActivityPause(activity);
+                        ActivityLifeCallback callback = callbackConcurrentHashMap.get(iterator.next());
+                        if (callback != null) {
+                            callback.onActivityPause(activity);
+                        }
                     }
                 }
 
@@ -115,7 +127,10 @@ public class ActivityHelper {
                         return;
                     }Iterator<String> iterator = callbackConcurrentHashMap.keySet().iterator();
                     while (iterator.hasNext()) {
-                        callbackConcurrentHashMap.get(iterator.next()).onActivityStop(activity);
+                        ActivityLifeCallback callback = callbackConcurrentHashMap.get(iterator.next());
+                        if (callback != null) {
+                            callback.onActivityStop(activity);
+                        }
                     }
                 }
 
@@ -131,7 +146,10 @@ public class ActivityHelper {
                         return;
                     }Iterator<String> iterator = callbackConcurrentHashMap.keySet().iterator();
                     while (iterator.hasNext()) {
-                        callbackConcurrentHashMap.get(iterator.next()).onActivityDestroy(activity);
+                        ActivityLifeCallback callback = callbackConcurrentHashMap.get(iterator.next());
+                        if (callback != null) {
+                            callback.onActivityDestroy(activity);
+                        }
                     }
                     // Listeners see the destroy before the activity is removed from
                     // ActivityCollections.
