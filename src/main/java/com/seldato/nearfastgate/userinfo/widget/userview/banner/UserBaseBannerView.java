@@ -226,9 +226,8 @@ public abstract class UserBaseBannerView<T> extends CustomBaseViewLinear impleme
                 return;
             }
 
-            // Every handled message first clears any queued advance, so at most one scheduled
-            // advance survives.
-            if (UserBaseBannerView.getAutoScrollHandler(banner).hasMessages(1)) {
+            // Every handled message except a position update (4) first clears any queued advance.
+            if (msg.what != 4 && UserBaseBannerView.getAutoScrollHandler(banner).hasMessages(1)) {
                 UserBaseBannerView.getAutoScrollHandler(banner).removeMessages(1);
             }
             switch (msg.what) {
@@ -240,11 +239,13 @@ public abstract class UserBaseBannerView<T> extends CustomBaseViewLinear impleme
                         return;
                     }
                     // Wraps to the start: with a count of 5, position 5 becomes 0.
+                    boolean wrapped = false;
                     if (position >= realCount) {
                         position = position % realCount;
+                        wrapped = true;
                     }
                     if (banner.viewPager != null)
-                        banner.viewPager.setCurrentItem(position, true);
+                        banner.viewPager.setCurrentItem(position, !wrapped);
                     UserBaseBannerView.getAutoScrollHandler(banner).sendEmptyMessageDelayed(1, 3000);
                     break;
                 case 3:
