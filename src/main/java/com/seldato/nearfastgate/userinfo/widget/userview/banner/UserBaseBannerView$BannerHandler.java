@@ -49,8 +49,8 @@ public class UserBaseBannerView$BannerHandler extends Handler {
             Log.d(str, "baseBannerView == null,return");
             return;
         }
-        // Any message arriving here clears a queued advance. Only 1 and 3 queue a new one.
-        if (userBaseBannerView.handler.hasMessages(1)) {
+        // Any message other than 4 clears a queued advance. Only 1 and 3 queue a new one.
+        if (message.what != 4 && userBaseBannerView.handler.hasMessages(1)) {
             userBaseBannerView.handler.removeMessages(1);
         }
         int i = message.what;
@@ -64,12 +64,14 @@ public class UserBaseBannerView$BannerHandler extends Handler {
                 return;
             }
             // Wraps to the start. For example, count 5 and position 5 give 0.
+            boolean wrapped = false;
             if (i2 >= count) {
                 this.position %= count;
+                wrapped = true;
             }
             InkeViewPager inkeViewPager = userBaseBannerView.viewPager;
             if (inkeViewPager != null) {
-                inkeViewPager.setCurrentItem(this.position, true);
+                inkeViewPager.setCurrentItem(this.position, !wrapped);
             }
             userBaseBannerView.handler.sendEmptyMessageDelayed(1, 3000L);
             return;
