@@ -38,8 +38,8 @@ public class LoopHandler extends Handler {
                 Log.d(TAG, "baseBannerView == null,return");
                 return;
             }
-            // Clears any queued 1 before rescheduling, so at most one tick is pending.
-            if (baseBannerView.handler.hasMessages(1)) {
+            // Clears any queued 1 before rescheduling, except on a position update (4).
+            if (msg.what != 4 && baseBannerView.handler.hasMessages(1)) {
                 removeMessage(baseBannerView.handler, 1);
             }
             switch (msg.what) {
@@ -50,12 +50,14 @@ public class LoopHandler extends Handler {
                     // startLoop3() to restart.
                     if (count >= 2) {
                         // The index wraps to the start. With 30 pages, index 30 becomes 0.
+                        boolean wrapped = false;
                         if (this.currentIndex >= count) {
                             this.currentIndex %= count;
+                            wrapped = true;
                         }
                         if (baseBannerView.viewPager != null) {
                             Log.d(TAG, appendIndex(appendString(new StringBuilder(), "handleMessage set currentItem = "), this.currentIndex).toString());
-                            baseBannerView.viewPager.setCurrentItem(this.currentIndex, true);
+                            baseBannerView.viewPager.setCurrentItem(this.currentIndex, !wrapped);
                         }
                         baseBannerView.handler.sendEmptyMessageDelayed(1, BaseBannerView.loopDuration);
                         return;
