@@ -59,6 +59,9 @@ public class InterVirPullToRefresh extends InkePullToRefresh {
                 }
             } else if (action == 3) {
                 this.horizontalMove = false;
+            } else if (action == 0) {
+                this.lastX = rawX;
+                this.lastY = rawY;
             }
         } else {
             this.horizontalMove = false;
