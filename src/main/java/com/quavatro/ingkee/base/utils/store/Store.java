@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class Store<A, S> {
 
-    private S state;
+    private volatile S state;
 
     public interface Reducer<A, S> {
 
