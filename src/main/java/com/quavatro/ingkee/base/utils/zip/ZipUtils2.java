@@ -84,8 +84,10 @@ public class ZipUtils2 {
             }
 
             // 删除压缩包本身
-            File o = new File(zipPath);
-            o.delete();
+            if (deleteOrigin) {
+                File o = new File(zipPath);
+                o.delete();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             result = false;
