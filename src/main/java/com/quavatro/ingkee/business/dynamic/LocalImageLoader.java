@@ -19,7 +19,7 @@ import java.util.List;
 public class LocalImageLoader {
     private ImageLoadListener listener;
     private Context context = getAppContext();
-    private boolean canceled = false;
+    private volatile boolean canceled = false;
 
     /**
      * Lists JPEG and PNG images from external storage, newest modified first. Each readable item
