@@ -66,11 +66,11 @@ public class DynamicMessageEntity implements Serializable {//todo 需要优化�
 
     @Override
     public int hashCode() {
-        // With an empty feed_id, the hash falls back to the identity hash.
+        // With an empty feed_id, the hash is 0, so entries that compare equal share a hash.
         if (!TextUtils.isEmpty(feed_id)) {
             return hashOfFeedId(feed_id);
         }
-        return super.hashCode();
+        return 0;
     }
 
     public static int hashOfFeedId(String feed_id) {
