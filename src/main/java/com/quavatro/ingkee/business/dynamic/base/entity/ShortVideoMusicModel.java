@@ -92,7 +92,7 @@ public class ShortVideoMusicModel implements Serializable {
 
     @Override
     public int hashCode() {
-        int result = category_id;
+        int result = dm_music_id;
         result = 31 * result + (title != null ? title.hashCode() : 0);
         return result;
     }
