@@ -67,10 +67,11 @@ public class HomeRecCard implements Serializable, ProguardKeep {
         if (null != cover && (cover.style == 1 || cover.style == 2 || cover.style == TYPE_HOT_ITEM) && null != data) {
             if (null != data.live_info) {
                 HomeRecCard card = (HomeRecCard) obj;
-                if (null != card.data && null != card.data.live_info) {
+                if (null != card.cover && (card.cover.style == 1 || card.cover.style == 2 || card.cover.style == TYPE_HOT_ITEM)
+                        && null != card.data && null != card.data.live_info) {
                     return this.data.live_info.equals(card.data.live_info);
                 }
-                // A card backed by a live room never equals a card without live_info.
+                // A card backed by a live room never equals a card without live_info or of another style.
                 return false;
             }
         }
