@@ -294,7 +294,7 @@ public class LiveModel  extends BaseModel implements Parcelable {
 
         if (isByFilterCreatorId && creator != null) {
             LiveModel model = (LiveModel) oo;
-            return creator.id == model.creator.id;
+            return model.creator != null && creator.id == model.creator.id;
         } else {
             LiveModel model = (LiveModel) oo;
             return id.equals(model.id);
@@ -302,13 +302,13 @@ public class LiveModel  extends BaseModel implements Parcelable {
     }
 
     /**
-     * Mirrors equals(). A creator id of 0 or below falls back to hashing the room id, so id must
+     * Mirrors equals(). Without the creator branch it falls back to hashing the room id, so id must
      * not be null here.
      */
     @Override
     public int hashCode() {
 
-        if (isByFilterCreatorId && creator != null && creator.id > 0) {
+        if (isByFilterCreatorId && creator != null) {
             return creator.id;
         }
 
