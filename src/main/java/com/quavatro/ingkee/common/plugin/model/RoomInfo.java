@@ -80,6 +80,7 @@ public class RoomInfo implements Serializable, Parcelable, ProguardKeep {
 
         dest.writeInt(playid);
         dest.writeInt(show_room_id);
+        dest.writeString(show_room_resource);
 
         dest.writeInt(cover_status);
         dest.writeString(cover_check);
@@ -120,6 +121,7 @@ public class RoomInfo implements Serializable, Parcelable, ProguardKeep {
 
         playid = in.readInt();
         show_room_id = in.readInt();
+        show_room_resource = in.readString();
 
         cover_status = in.readInt();
         cover_check = in.readString();
