@@ -34,7 +34,7 @@ public class UserCrownInfo extends BaseModel implements Parcelable {
     }
 
     /**
-     * The write order is light, cl, bg, img, point, top. UserCrownInfo(Parcel) must read the same
+     * The write order is light, cl, bg, img, point, point_color, top. UserCrownInfo(Parcel) must read the same
      * types in the same order.
      */
     @Override
@@ -44,6 +44,7 @@ public class UserCrownInfo extends BaseModel implements Parcelable {
         dest.writeString(bg);
         dest.writeString(img);
         dest.writeInt(point);
+        dest.writeString(point_color);
         dest.writeString(top);
     }
 
@@ -67,7 +68,7 @@ public class UserCrownInfo extends BaseModel implements Parcelable {
     };
 
     /**
-     * Reads back in writeToParcel's order: four strings, an int, then a string.
+     * Reads back in writeToParcel's order: four strings, an int, then two strings.
      */
     public UserCrownInfo(Parcel in) {
         light = in.readString();
@@ -75,6 +76,7 @@ public class UserCrownInfo extends BaseModel implements Parcelable {
         bg = in.readString();
         img = in.readString();
         point = in.readInt();
+        point_color = in.readString();
         top = in.readString();
     }
 }
