@@ -201,6 +201,11 @@ public class UserModel extends BaseModel {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     /**
      * Needs a non-null medal_info, a positive count and a non-empty medals list. A positive count
      * with an empty list gives false.
