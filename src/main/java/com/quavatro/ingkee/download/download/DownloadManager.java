@@ -152,6 +152,9 @@ public class DownloadManager implements com.quavatro.ingkee.download.download.ta
                     existing = false;
                     // 如果原任务在队列中，则把原任务删除
                     taskQueue.removeByUrl(info.url);
+                    synchronized (activeDownloads) {
+                        activeDownloads.remove(oldTask);
+                    }
                     IKLog.d("kpw Download priority high than older ( %s vs %s ), or front : %s, url : %s",
                             oldTask.priority, info.priority, front, info.url);
                 } else {
@@ -159,6 +162,17 @@ public class DownloadManager implements com.quavatro.ingkee.download.download.ta
                 }
             } else {
                 existing = false;
+                // 原任务已出队正在下载，同样视为重复
+                synchronized (activeDownloads) {
+                    for (Map.Entry<DLInfo, AbstractDownloader> entry : activeDownloads.entrySet()) {
+                        AbstractDownloader running = entry.getValue();
+                        if (info.url.equals(entry.getKey().url) && running != null
+                                && !running.isCancelled() && !running.isDone()) {
+                            existing = true;
+                            break;
+                        }
+                    }
+                }
             }
             if (existing) {
                 IKLog.d("kpw Duplicate ===== url : %s", info.url);
