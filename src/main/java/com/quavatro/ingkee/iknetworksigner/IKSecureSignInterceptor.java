@@ -113,10 +113,10 @@ public class IKSecureSignInterceptor implements Interceptor {
     public Response intercept(@NonNull Chain chain) throws IOException {
         Request originalRequest = chain.request();
 
+        Request requestToSend;
         try {
-            // The catch also spans chain.proceed, so an OutOfMemoryError raised downstream leads
-            // to a second, unsigned proceed.
-            return chain.proceed(signRequest(originalRequest));
+            // The catch covers only signing, so chain.proceed runs exactly once.
+            requestToSend = signRequest(originalRequest);
         } catch (OutOfMemoryError error) {
             IKLog.e(
                     "IKSecureSignInterceptor",
@@ -126,7 +126,8 @@ public class IKSecureSignInterceptor implements Interceptor {
                             , error
                     )
             );
-            return chain.proceed(originalRequest);
+            requestToSend = originalRequest;
         }
+        return chain.proceed(requestToSend);
     }
 }
