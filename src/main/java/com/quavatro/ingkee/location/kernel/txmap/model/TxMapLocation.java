@@ -146,6 +146,7 @@ public class TxMapLocation extends LocationInfo {
         target.originCountry = source.originCountry;
         target.district = source.district;
         target.street = source.street;
+        target.poiName = source.poiName;
         if (source instanceof TxMapLocation) {
             TxMapLocation mapTxLocation = (TxMapLocation) source;
             target.township = mapTxLocation.township;
