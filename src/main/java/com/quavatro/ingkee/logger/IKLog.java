@@ -385,7 +385,11 @@ public class IKLog {
         }
         if (sIKLogConfig.isTagWithClassName) {
             final StackTraceElement[] stackTraceElements = new Throwable().getStackTrace();
-            int depth = 5;
+            int depth = 1;
+            while (depth < stackTraceElements.length
+                    && IKLog.class.getName().equals(stackTraceElements[depth].getClassName())) {
+                depth++;
+            }
             if (stackTraceElements.length <= depth) {
                 return sTag;
             }
