@@ -269,7 +269,7 @@ public class RequestParams implements Serializable {
                 if (value == null) {
                     continue;
                 }
-                if (builder.length() > 0) {
+                if (builder.charAt(builder.length() - 1) != '?' && builder.charAt(builder.length() - 1) != '&') {
                     builder.append("&");
                 }
                 builder.append(key);
@@ -309,7 +309,7 @@ public class RequestParams implements Serializable {
             } else {
                 // Adds a separator only when a query already exists and the URL does not already
                 // end in "&". For example, "h?a=1" becomes "h?a=1&". If URI.create rejects the
-                // URL, no separator is added.
+                // URL, a separator is added unless the URL ends in "?" or "&".
                 try {
                     URI uri = URI.create(mUrl);
                     String query = uri.getQuery();
@@ -319,6 +319,9 @@ public class RequestParams implements Serializable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!mUrl.endsWith("?") && !mUrl.endsWith("&")) {
+                        builder.append("&");
+                    }
                 }
             }
 
@@ -381,6 +384,9 @@ public class RequestParams implements Serializable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!url.endsWith("?") && !url.endsWith("&")) {
+                        builder.append("&");
+                    }
                 }
             }
 
