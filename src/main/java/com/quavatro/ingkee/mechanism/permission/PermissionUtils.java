@@ -124,7 +124,7 @@ public class PermissionUtils {
                 dialog.cancel();
             }
         };
-        showTwoButtonDialog(activity, message_content, "取消", "确定", listener);
+        showTwoButtonDialog(activity, message_content, cancel_text, "确定", listener);
     }
 
 
