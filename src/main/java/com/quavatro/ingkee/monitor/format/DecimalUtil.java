@@ -22,7 +22,7 @@ public class DecimalUtil {
             String str = decimalFormateInstance.format(pValue);
             // Going through text makes the double carry the two-decimal rounding; any failure
             // returns pDefaultValue.
-            ret = Double.parseDouble(str);
+            ret = decimalFormateInstance.parse(str).doubleValue();
         } catch (Exception ex) {
             ret = pDefaultValue;
         }
