@@ -66,6 +66,8 @@ public class RequestUrlBuilder {
                 appendBaseUrl(temp, url);
                 appendQuerySeparator(temp, "?");
                 appendBufferText(goal, temp.toString());
+            } else {
+                appendBufferText(goal, url);
             }
         }
 
