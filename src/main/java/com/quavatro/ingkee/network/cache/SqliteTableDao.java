@@ -105,7 +105,7 @@ public abstract class SqliteTableDao<T> {
             db.setTransactionSuccessful();
             return result;
         } catch (Exception e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
         } finally {
             // endTransaction needs the database still open, so it has to run before
             // closeResources.
@@ -168,7 +168,7 @@ public abstract class SqliteTableDao<T> {
             }
             db.setTransactionSuccessful();
         } catch (Exception e) {
-            Log.e(TAG, queryErrorMessage(e));
+            Log.e(TAG, String.valueOf(queryErrorMessage(e)));
         } finally {
             endTransactionAfterQuery(db);
             closeResources(db, cursor);
@@ -194,7 +194,7 @@ public abstract class SqliteTableDao<T> {
             db.setTransactionSuccessful();
             return result;
         } catch (Exception e) {
-            logReplaceError(TAG, e.getMessage());
+            logReplaceError(TAG, String.valueOf(e.getMessage()));
         } finally {
             endTransactionAfterReplace(db);
             closeAfterReplace(this, db, null);
@@ -217,7 +217,7 @@ public abstract class SqliteTableDao<T> {
             db.setTransactionSuccessful();
             return result;
         } catch (Exception e) {
-            logInsertError(TAG, e.getMessage());
+            logInsertError(TAG, String.valueOf(e.getMessage()));
         } finally {
             endTransactionAfterInsert(db);
             closeResources(db, null);
@@ -243,7 +243,7 @@ public abstract class SqliteTableDao<T> {
             db.setTransactionSuccessful();
             return result;
         } catch (Exception e) {
-            Log.e(TAG, updateErrorMessage(e));
+            Log.e(TAG, String.valueOf(updateErrorMessage(e)));
         } finally {
             endTransactionAfterUpdateError(db);
             closeResources(db, null);
