@@ -68,6 +68,10 @@ public class NetworkDiagnoser {
         }
         this.listener.onAnalyzeStart();
 
+        synchronized (this) {
+            stopped = false;
+            finished = false;
+        }
         collectDeviceInfo();
         startInspector();
     }
@@ -539,9 +543,13 @@ public class NetworkDiagnoser {
      * Setting finished lets stop() skip a second stop/release of the inspector.
      */
     private void finish() {
-        inspector.stop();
-        inspector.release();
-        finished = true;
+        synchronized (this) {
+            if (!finished) {
+                inspector.stop();
+                inspector.release();
+            }
+            finished = true;
+        }
         NetworkInfoHelper.postToMainThread(new Runnable() {
             @Override
             public void run() {
@@ -557,10 +565,13 @@ public class NetworkDiagnoser {
      * listener is always detached. This method does not call onAnalyzeFinish.
      */
     public void stop() {
-        if (inspector != null) {
-            if (!finished) {
-                inspector.stop();
-                inspector.release();
+        synchronized (this) {
+            if (inspector != null) {
+                if (!finished) {
+                    inspector.stop();
+                    inspector.release();
+                }
+                finished = true;
             }
         }
         LDNetTraceRoute.getInstance().initListenter(null);
