@@ -252,6 +252,10 @@ public class NetworkInfoHelper {
                 return "3G";
             case 15:
                 return "3G";
+            case 16:
+                return "2G";
+            case 17:
+                return "3G";
             // 13 (LTE), and any value not listed, including types added later, reports "4G".
             default:
                 return "4G";
