@@ -30,7 +30,7 @@ public abstract class AsyncTask2<Params, Progress, Result> {
         @Override
         public Result call() throws Exception {
             // Set before the work runs so that done() does not post a second result. done() posts
-            // only when call() never started, as when the task is cancelled first.
+            // only when call() never started or failed, as when the task is cancelled first.
             AsyncTask2.this.taskInvoked.set(true);
             // Lowers the worker thread's priority so background work yields to the UI thread.
             Process.setThreadPriority(10);
@@ -47,9 +47,9 @@ public abstract class AsyncTask2<Params, Progress, Result> {
                 Log.w("AsyncTask", e.getMessage());
             } catch (ExecutionException e2) {
                 Log.e("IKNetwork", Log.getStackTraceString(new IllegalArgumentException(new StringBuilder().append("An error occured while executing doInBackground():").append(e2.getMessage()).toString())));
-                // A failure inside doInBackground2 has already set taskInvoked, so this posts
-                // nothing.
-                AsyncTask2.this.postResultIfNotInvoked(null);
+                // A failure inside doInBackground2 has already set taskInvoked, so the result is
+                // posted directly.
+                AsyncTask2.this.postResult(null);
             } catch (CancellationException e3) {
                 AsyncTask2.this.postResultIfNotInvoked(null);
             }
