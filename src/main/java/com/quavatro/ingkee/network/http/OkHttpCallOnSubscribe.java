@@ -56,16 +56,17 @@ public class OkHttpCallOnSubscribe implements rx.functions.Action1 {
                 closeBody(getBodyToClose(response));
             }
         };
+        Request request = this.call.request();
+        final Call enqueuedCall = newCall(client, request);
         setCancellation(emitter, new rx.functions.Cancellable() {
             @Override
             public void cancel() throws Exception {
-                cancelCall(getCall(OkHttpCallOnSubscribe.this));
+                cancelCall(enqueuedCall);
             }
         });
-        Request request = this.call.request();
-        // The field is replaced so cancellation reaches the call that is actually enqueued.
-        this.call = newCall(client, request);
-        enqueueCallback(this.call, callback);
+        // Cancellation reaches the call that this subscription actually enqueues.
+        this.call = enqueuedCall;
+        enqueueCallback(enqueuedCall, callback);
     }
 
 
