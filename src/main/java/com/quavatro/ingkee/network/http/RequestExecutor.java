@@ -57,16 +57,19 @@ public class RequestExecutor {
                 // Without an enabled flag and a policy, the error stream is handed back unchanged.
                 return isRetryEnabled(RequestExecutor.this) && retryPolicy != null ? applyRetry(
                         zipWith(observable,
-                                Observable.range(1, getMaxRetries(retryPolicy)), new Func2<Throwable, Integer, Integer>() {
+                                Observable.range(1, getMaxRetries(retryPolicy) + 1), new Func2<Throwable, Integer, Object>() {
                                     @Override
-                                    public Integer call(Throwable throwable, Integer integer) {
-                                        return integer;
+                                    public Object call(Throwable throwable, Integer integer) {
+                                        return integer > getMaxRetries(getRetryPolicy(RequestExecutor.this)) ? throwable : integer;
                                     }
-                                }),// pair each error with its retry number; retrying ends once the numbers run out
-                        new Func1<Integer, Observable<Long>>() {
+                                }),// pair each error with its retry number; once the retries are used up the error is passed on
+                        new Func1<Object, Observable<?>>() {
                             @Override
-                            public Observable<Long> call(Integer retryTimesInteger) {
-                                int retryTimes = unboxDelay(retryTimesInteger);
+                            public Observable<?> call(Object retryTimesValue) {
+                                if (retryTimesValue instanceof Throwable) {
+                                    return Observable.error((Throwable) retryTimesValue);
+                                }
+                                int retryTimes = unboxDelay((Integer) retryTimesValue);
                                 // The policy maps the retry number to a wait in milliseconds
                                 // before the next attempt.
                                 long delayTime = getRetryPolicy(RequestExecutor.this).getRetryDelay(retryTimes);
