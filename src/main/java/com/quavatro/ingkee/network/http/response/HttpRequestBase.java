@@ -111,8 +111,8 @@ public abstract class HttpRequestBase implements Cloneable {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                errorCode = 0;
-                success = true;
+                errorCode = -1;
+                success = false;
             }
         }
         if(result_jsObj ==null) {
