@@ -33,6 +33,7 @@ public class ProgressCountingSink extends ForwardingSink {
         super(delegate);
 
         this.requestBody = requestBody;
+        lastNotifyTime = System.currentTimeMillis();
 
     }
 
@@ -51,15 +52,14 @@ public class ProgressCountingSink extends ForwardingSink {
         long nowTime = System.currentTimeMillis();
         //距上次回调超过20ms或已全部写完时才通知主线程回调
         if (nowTime - lastNotifyTime >= 20 || bytesWritten == contentLength) {
-            // Whole seconds, floored and at least 1. For example, 8000 bytes after 40 ms gives
-            // speed 8000, and after 2500 ms gives 4000.
-            long passSec = (nowTime - lastNotifyTime) / 1000;
-            // The first write measures from time 0, so its seconds are huge and its speed is near
-            // 0.
-            if (passSec == 0) {
-                passSec = passSec + 1;
+            // Elapsed milliseconds, at least 1; speed is in bytes per second. For example, 8000
+            // bytes after 40 ms gives speed 200000, and after 2500 ms gives 3200.
+            long passMs = nowTime - lastNotifyTime;
+            // The first write measures from when this sink was created.
+            if (passMs <= 0) {
+                passMs = 1;
             }
-            long speed = (bytesWritten - lastNotifyBytes) / passSec;
+            long speed = (bytesWritten - lastNotifyBytes) * 1000 / passMs;
             Handler mainHandler = new Handler(Looper.getMainLooper());
 
             mainHandler.post(new ProgressNotifier(this, bytesWritten, speed));
