@@ -82,6 +82,7 @@ public class UploadAsyncTask<T> extends AsyncTask2<Void, Void, UploadTask> {
 
 
     } else {
+      response.close();
       task.setResumeOffset(0);
       task.setState(4);
       postResult(null, "\u6570\u636e\u8fd4\u56de\u5931\u8d25", null, 4);
