@@ -21,7 +21,7 @@ public class UploadManager {
   private UploadHandler handler;
 
 
-  private static UploadManager instance;
+  private static volatile UploadManager instance;
 
   // 单例
   public static UploadManager getInstance() {
