@@ -32,7 +32,7 @@ public class CryptoUtils {
     public static String aesEncrypt(String content, String key) throws Exception {
         if (key != null && getLength(key) == 16) {
             byte[] raw = toKeyBytes(key, "UTF-8");
-            SecretKeySpec skeySpec = new SecretKeySpec(raw, "RSA");
+            SecretKeySpec skeySpec = new SecretKeySpec(raw, "AES");
             Cipher cipher = getCipher("AES/CBC/PKCS5Padding");
             // key同时用作IV
             IvParameterSpec iv = new IvParameterSpec(key.getBytes());
