@@ -192,8 +192,10 @@ public class TrackerAtomManager {
         }
 
         String genIccid = genIccid();
-        icc = genIccid;
-        icc = icc == null ? "" : icc;
+        synchronized (this) {
+            icc = genIccid;
+            icc = icc == null ? "" : icc;
+        }
     }
 
     private void observeNetworkChange(Context context) {
@@ -227,17 +229,20 @@ public class TrackerAtomManager {
             return;
         }
 
-        conn = NetworkTypeUtils.getNetworkType(mContext);
+        String newConn = NetworkTypeUtils.getNetworkType(mContext);
 
         // getWifiState always returns two entries, so on any failure mtid and mtxid are reset to
         // "".
         String[] wifiStates = getWifiState();
-        if (wifiStates != null && wifiStates.length >= 2) {
+        synchronized (this) {
+            conn = newConn;
+            if (wifiStates != null && wifiStates.length >= 2) {
 
-            mtid = wifiStates[0];
-            mtid = mtid == null ? "" : mtid;
-            mtxid = wifiStates[1];
-            mtxid = mtxid != null ? mtxid : "";
+                mtid = wifiStates[0];
+                mtid = mtid == null ? "" : mtid;
+                mtxid = wifiStates[1];
+                mtxid = mtxid != null ? mtxid : "";
+            }
         }
 
     }
