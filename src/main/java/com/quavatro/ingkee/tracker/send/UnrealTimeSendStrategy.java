@@ -66,7 +66,7 @@ public class UnrealTimeSendStrategy extends SendStrategy {
     /**
      * At most one send a priority waits at a time.
      */
-    protected void delayThenScheduleSend(TrackerPriority priority) {
+    protected synchronized void delayThenScheduleSend(TrackerPriority priority) {
         ScheduledFuture scheduled = mScheduledSends.get(priority);
         if (scheduled != null && !scheduled.isDone()) {
             return;
