@@ -23,7 +23,7 @@ public class MMKVHelper {
             return false;
         }
         // ReLinker loading is tried first and any Throwable falls back to the default loader. A
-        // second failure is only logged, so execution continues and still returns true.
+        // second failure is logged and the method returns false without registering the handler.
         try {
             MMKV.initialize(context, new MMKV.LibLoader() {
                 @Override
@@ -37,10 +37,11 @@ public class MMKVHelper {
                 MMKV.initialize(context);
             } catch (Throwable t) {
                 logError(String.format("MMKV初始化失败, e=%s", t), new Object[0]);
+                return false;
             }
         }
 
-        // The handler is registered even when both initialization attempts failed.
+        // The handler is registered only after initialization succeeded.
         MMKV.registerHandler(new MMKVHandler() {
             @Override
             public MMKVRecoverStrategic onMMKVCRCCheckFail(String mmapID) {
