@@ -324,10 +324,9 @@ public class NetworkTypeUtils {
     private static boolean is5G(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             int overRideType = getOverrideMobileNetType(context);
-            // On API 30 and up, an LTE_ADVANCED_PRO, NR_NSA or NR_NSA_MMWAVE override counts as
+            // On API 30 and up, an NR_NSA or NR_NSA_MMWAVE override counts as
             // 5G. Otherwise the check falls through to the ServiceState probe.
-            if (overRideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_LTE_ADVANCED_PRO ||
-                    overRideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA ||
+            if (overRideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA ||
                     overRideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE) {
                 return true;
             }
