@@ -109,7 +109,10 @@ public class SnowFlakeID {
         public static SnowFlakeIDGenerator register(String bizPrefix) {
             // A prefix that is already registered returns the cached generator, so the
             // constructor's duplicate check never throws here.
-            SnowFlakeIDGenerator generator = SnowFlakeIDGenerator.sPool.get(bizPrefix);
+            SnowFlakeIDGenerator generator;
+            synchronized (SnowFlakeIDGenerator.sPool) {
+                generator = SnowFlakeIDGenerator.sPool.get(bizPrefix);
+            }
             if (generator != null) {
                 return generator;
             }
@@ -133,7 +136,9 @@ public class SnowFlakeID {
             // Only the prefix entry is removed, so a later register with the same prefix builds a
             // new generator with a new worker id and serial.
             synchronized (SnowFlakeIDGenerator.sPool) {
-                SnowFlakeIDGenerator.sPool.remove(this.mBizPrefix);
+                if (SnowFlakeIDGenerator.sPool.get(this.mBizPrefix) == this) {
+                    SnowFlakeIDGenerator.sPool.remove(this.mBizPrefix);
+                }
             }
         }
 
