@@ -45,8 +45,9 @@ public class UrlHelper {
                         if (!(value == null || key == null)) {
                             try {
                                 // An '&' goes before a pair only when the builder does not end
-                                // with '?'.
-                                if (!(builder.lastIndexOf("?") == builderLength(builder) - 1)) {
+                                // with '?' or '&'.
+                                if (!(builder.lastIndexOf("?") == builderLength(builder) - 1
+                                        || builder.lastIndexOf("&") == builderLength(builder) - 1)) {
                                     builder.append("&");
                                 }
                                 builder.append(key);
