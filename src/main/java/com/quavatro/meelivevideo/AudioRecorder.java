@@ -118,6 +118,7 @@ public class AudioRecorder {
                 }
                 try {
                     AudioRecorder.mAudioRecord.startRecording();
+                    AudioRecorder.recordThreadRuning = true;
                 } catch (Exception se22) {
                     SDKToolkit.INKELOGE("ljc", "mAudioRecord.startRecording exception exit!!!!!!!!");
                     return;
@@ -153,7 +154,7 @@ public class AudioRecorder {
                         // A zero or negative ret is an error from read, and that buffer is not
                         // passed on.
                         if (ret > 0) {
-                            AudioRecorder.this.onAudioData(dataBuffer, this.MAX_BYTES_PER_FRAME);
+                            AudioRecorder.this.onAudioData(dataBuffer, ret);
                         } else {
                             SDKToolkit.INKELOGE("ljc", "audio record fail ret:" + ret);
                         }
@@ -303,9 +304,9 @@ public class AudioRecorder {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 28418, new Class[0], Void.class).isSupported) {
             this.mLockInvalid = true;
             synchronized (lock) {
+                this.mLockInvalid = false;
                 if (this.mStarted) {
                     this.mStarted = false;
-                    this.mLockInvalid = false;
                     SDKToolkit.INKELOGE("ljc", " ldq-stopRecord:recordThreadRuning:" + recordThreadRuning);
                     SDKToolkit.INKELOGE("ljc", "audio stopRecord OK");
                 }
