@@ -19,11 +19,12 @@ public class BeautyFaceDetect {
     private static  String TAG = "BeautyFaceDetect-java";
 
     static {
-        // A library load failure is only logged here, and native_init is called regardless.
+        // A library load failure is logged and rethrown, so native_init only runs once the library is loaded.
         try {
             VideoEngine.loadLibraries();
         } catch (UnsatisfiedLinkError e) {
             Log.d(TAG, "load library ArcSoftSpotlight failed");
+            throw e;
         }
         native_init();
     }
