@@ -489,11 +489,10 @@ public class H264Encoder {
 
                 inputIndex = mediaCodec.dequeueInputBuffer(TIMEOUT_USEC);
 
-                // Waits in 200 ms steps until the codec frees an input buffer. Past this loop
-                // inputIndex is always non-negative.
-                while (inputIndex < 0) {
+                // Waits once, up to 200 ms, for the codec to free an input buffer. If none is
+                // freed the frame is skipped and pending output is still drained below.
+                if (inputIndex < 0) {
                     inputIndex = mediaCodec.dequeueInputBuffer(200000);
-                    continue;
                 }
                 if (inputIndex >= 0) {
                     ByteBuffer inputBuffer = inputBuffers[inputIndex];
