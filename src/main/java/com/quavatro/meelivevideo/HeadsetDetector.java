@@ -63,16 +63,24 @@ public class HeadsetDetector {
         if (mode == 0) {
             status = isInsert;
         } else {
+            FileReader localFileReader = null;
             try {
-                FileReader localFileReader = new FileReader(HEADSET_STATE_PATH);
+                localFileReader = new FileReader(HEADSET_STATE_PATH);
                 int i = localFileReader.read(buffer, 0, 1024);
                 // For example, file content "1\n" trims to "1" and gives status 1.
                 status = Integer.valueOf((new String(buffer, 0, i)).trim());
-                localFileReader.close();
             } catch (FileNotFoundException e) {
                 SDKToolkit.INKELOGE("ljc", "This kernel does not have wired headset support");
             } catch (Exception e) {
                 SDKToolkit.INKELOGE("ljc", "Exception" + e.toString());
+            } finally {
+                if (localFileReader != null) {
+                    try {
+                        localFileReader.close();
+                    } catch (Exception e) {
+                        SDKToolkit.INKELOGE("ljc", "Exception" + e.toString());
+                    }
+                }
             }
         }
 
@@ -93,13 +101,15 @@ public class HeadsetDetector {
         SDKToolkit.INKELOGE("ljc", "HeadsetDetector release");
         // Turns the speakerphone off on release, undoing the routing the receiver sets while no
         // headset is plugged.
-        context.unregisterReceiver(onHeadsetReceive);
-        onHeadsetReceive = null;
-        AudioManager mAudioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
-        try {
-            mAudioManager.setSpeakerphoneOn(false);
-        } catch (Exception e) {
-            SDKToolkit.INKELOGE("ljc", "Exception" + e.toString());
+        if (onHeadsetReceive != null) {
+            context.unregisterReceiver(onHeadsetReceive);
+            onHeadsetReceive = null;
+            AudioManager mAudioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
+            try {
+                mAudioManager.setSpeakerphoneOn(false);
+            } catch (Exception e) {
+                SDKToolkit.INKELOGE("ljc", "Exception" + e.toString());
+            }
         }
     }
 
