@@ -77,8 +77,8 @@ public class IKCVAssetsHelper {
 
     /**
      * Copies recursively. AssetManager.list returns an empty array for a plain file, so a
-     * non-empty array means a directory. Results of child copies are not checked, so a directory
-     * is reported as copied regardless of its entries.
+     * non-empty array means a directory. The copy stops at the first entry that fails, and the
+     * directory is then reported as not copied.
      */
     private static boolean copyFileOrDirFromAssets(Context context, String pathFromassets, String targetPath) {
 
@@ -99,7 +99,9 @@ public class IKCVAssetsHelper {
                 targetFile.mkdirs();
 
                 for (String file : files) {
-                    copyFileOrDirFromAssets(context, pathFromassets + File.separator + file, targetPath + File.separator + file);
+                    if (!copyFileOrDirFromAssets(context, pathFromassets + File.separator + file, targetPath + File.separator + file)) {
+                        return false;
+                    }
                 }
             } else {
                 // An existing target is kept as-is, so a changed asset is not recopied while the
@@ -108,16 +110,33 @@ public class IKCVAssetsHelper {
                     return true;
                 }
 
-                InputStream inputStream = context.getAssets().open(pathFromassets);
-                FileOutputStream outputStream = new FileOutputStream(targetFile);
-                byte[] buffer = new byte[1024];
-                int len = -1;
-                while ((len = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, len);
+                File tempFile = new File(targetPath + ".tmp");
+                InputStream inputStream = null;
+                FileOutputStream outputStream = null;
+                try {
+                    inputStream = context.getAssets().open(pathFromassets);
+                    outputStream = new FileOutputStream(tempFile);
+                    byte[] buffer = new byte[1024];
+                    int len = -1;
+                    while ((len = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, len);
+                    }
+                    outputStream.flush();
+                } finally {
+                    try {
+                        if (inputStream != null) {
+                            inputStream.close();
+                        }
+                    } finally {
+                        if (outputStream != null) {
+                            outputStream.close();
+                        }
+                    }
                 }
-                outputStream.flush();
-                inputStream.close();
-                outputStream.close();
+                if (!tempFile.renameTo(targetFile)) {
+                    tempFile.delete();
+                    return false;
+                }
             }
         } catch (Exception ex) {
             ex.printStackTrace();
