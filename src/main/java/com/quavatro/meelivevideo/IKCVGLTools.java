@@ -1,6 +1,7 @@
 package com.quavatro.meelivevideo;
 
 import android.opengl.GLES20;
+import android.util.Log;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -276,9 +277,9 @@ public class IKCVGLTools {
                     break;
             }
             if(errorstr != null){
-                new StringBuilder().append("glCheckError:").append(errorstr);
+                Log.e(TAG, new StringBuilder().append("glCheckError:").append(errorstr).toString());
             }else{
-                String.format("GL %s Error code 0x%x\n", op, error);
+                Log.e(TAG, String.format("GL %s Error code 0x%x\n", op, error));
             }
         }
     }
