@@ -90,6 +90,7 @@ public class IKCVShaderProgram {
         }
         int pixelShader = loadShader(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
         if (pixelShader == 0) {
+            GLES20.glDeleteShader(vertexShader);
             return 0;
         }
 
@@ -110,6 +111,8 @@ public class IKCVShaderProgram {
                 program = 0;
             }
         }
+        GLES20.glDeleteShader(vertexShader);
+        GLES20.glDeleteShader(pixelShader);
         return program;
     }
 
@@ -227,7 +230,8 @@ public class IKCVShaderProgram {
     }
 
     /**
-     * Deletes only the program. _handle is reset to 0, so a second call does nothing.
+     * Deletes the program and the two array buffers. The ids are reset to 0, so a second call does
+     * nothing.
      */
     private void destroy() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 28542, new Class[0], Void.class).isSupported) {
@@ -236,6 +240,11 @@ public class IKCVShaderProgram {
         if (_handle > 0) {
             GLES20.glDeleteProgram(_handle);
             _handle = 0;
+        }
+        if (m_buffer_vertex != 0 || m_buffer_tex_coord != 0) {
+            GLES20.glDeleteBuffers(2, new int[] { m_buffer_vertex, m_buffer_tex_coord }, 0);
+            m_buffer_vertex = 0;
+            m_buffer_tex_coord = 0;
         }
     }
 
