@@ -63,10 +63,12 @@ public class LogcatHelper {
             return;
         }
 
-        if (mExtraLogString == null){
-            mExtraLogString = str + "\n";
-        } else {
-            mExtraLogString += str + "\n";
+        synchronized (this) {
+            if (mExtraLogString == null){
+                mExtraLogString = str + "\n";
+            } else {
+                mExtraLogString += str + "\n";
+            }
         }
     }
 
@@ -106,7 +108,7 @@ public class LogcatHelper {
             return;
         }
         if (mLogDumper != null) {
-            // This only sets a flag; the logcat process ends when the loop next wakes on a line.
+            // This sets a flag and ends the logcat process, so a blocked read returns.
             // Dropping the reference means the next start() builds a new dumper, which rotates the
             // files.
             mLogDumper.stopLogs();
@@ -117,9 +119,10 @@ public class LogcatHelper {
     private class LogDumper implements Runnable {
 
         public static ChangeQuickRedirect changeQuickRedirect;
-        private Process logcatProc;
+        private volatile Process logcatProc;
         private BufferedReader mReader = null;
         private boolean mRunning = true;
+        private volatile boolean mStopped = false;
         String cmds = null;
         private FileOutputStream out = null;
         private int curWriteSize = 0;
@@ -145,7 +148,12 @@ public class LogcatHelper {
         }
 
         public void stopLogs() {
+            mStopped = true;
             mRunning = false;
+            Process proc = logcatProc;
+            if (proc != null) {
+                destroyLogcatProcess(proc);
+            }
         }
 
         private void reStart(boolean write) {
@@ -201,6 +209,9 @@ public class LogcatHelper {
                 }
                 isRuning = true;
                 isNormalExit = false;
+                if (out == null) {
+                    reStart(false);
+                }
                 SDKToolkit.INKELOGE("ljc", "curWriteSize:" + curWriteSize);
                 logcatProc = Runtime.getRuntime().exec(cmds);
                 mReader = new BufferedReader(new InputStreamReader(
@@ -208,7 +219,7 @@ public class LogcatHelper {
                 String line = null;
                 // mRunning is checked again after readLine returns, because stopLogs can be called
                 // while the read blocks; the line read after a stop is dropped, not written.
-                while (mRunning && (line = readLogLine(mReader)) != null) {
+                while (mRunning && !mStopped && (line = readLogLine(mReader)) != null) {
                     if (!mRunning)
                         break;
                     if (line.length() == 0)
@@ -221,9 +232,11 @@ public class LogcatHelper {
                         writeBytes(out, toBytes(line + "\n"));
                         // Text queued by addLogString is written only after the next logcat line,
                         // so it waits until logcat prints something.
-                        if (mExtraLogString != null){
-                            out.write(toBytes(mExtraLogString));
-                            mExtraLogString = null;
+                        synchronized (LogcatHelper.this) {
+                            if (mExtraLogString != null){
+                                out.write(toBytes(mExtraLogString));
+                                mExtraLogString = null;
+                            }
                         }
                     }
                     if (curWriteSize > MAX_LOG_FILE_SIZE) {
@@ -271,7 +284,7 @@ public class LogcatHelper {
                 // the isRuning check.
                 isRuning = false;
                 // File limit reached: rotate and schedule a new dump
-                if (needRestart){
+                if (needRestart && !mStopped){
                     logRotation("ljc", "logfile new");
                     curWriteSize = 0;
                     mRunning = true;
