@@ -97,7 +97,7 @@ public class MultiAudioTracksManager {
 			if(pipeIndex >= 0)
 			{
 				copyVoiceData(voiceBuffer,Pipe.PIPE_SIZE * (pipeIndex + 1), voiceBuffer,
-						Pipe.PIPE_SIZE * pipeIndex, (pipeList.size() - pipeIndex - 1));
+						Pipe.PIPE_SIZE * pipeIndex, Pipe.PIPE_SIZE * (pipeList.size() - pipeIndex - 1));
 				
 				removePipeFromList(pipeList, trackPipe);
 				
