@@ -41,6 +41,11 @@ public class RecordAudioManager {
 		SDKToolkit.INKELOGE("ljc", buildWavPathMessage(new StringBuilder().append("WavPath:").append(wavPath)));
 		// A new sender is built on every call. The listener is handed over only at this point, so
 		// setSpectrumLister called later does not reach this sender.
+		if (mAudioSender != null) {
+			stopSender(mAudioSender);
+			mAudioSender.setWaveFilePath(null, 0);
+			mAudioSender.release();
+		}
 		mAudioSender = new AudioSender(VideoEngine.getInst());
 		if (mLister != null) {
 			mAudioSender.setSpectrumLister(mLister);
@@ -146,6 +151,9 @@ public class RecordAudioManager {
 		}
 		/** END_ROBUST **/
 		if (mAudioSender != null) {
+			stopSenderOnClose(mAudioSender);
+			resetWaveFile(mAudioSender, null, 0);
+			mAudioSender.release();
 			mAudioSender = null;
 		}
 		// Replaces any earlier sender. Unlike startRecordAudio, no wave path is set here, so
