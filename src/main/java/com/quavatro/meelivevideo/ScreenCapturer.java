@@ -11,6 +11,7 @@ import android.opengl.GLES30;
 import android.opengl.Matrix;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.Surface;
 
 import com.wellara.mediafoundation.LegacySupport.VideoEvent;
@@ -78,7 +79,7 @@ public class ScreenCapturer {
     private boolean showWaterMark = false;
     private VideoSender mVideoSender = null;
     private H264Encoder mH264Encoder = null;
-    private byte[] gpuData = null;
+    private volatile byte[] gpuData = null;
     private Handler mHandler = null;
     /**
      * Milliseconds without a new frame before event 601 is raised.
@@ -293,7 +294,7 @@ public class ScreenCapturer {
             intervals = (long) (1000f / fps);
             display = mMediaProjection.createVirtualDisplay("Capturing Display",
                 mWidth, mHeight, 1, DisplayManager.VIRTUAL_DISPLAY_FLAG_PUBLIC, mSourceSurface,
-                null,null);
+                mCallback, new Handler(Looper.getMainLooper()));
             SDKToolkit.INKELOGE("ljc" , "screen capture onStart");
             queueEvent(mDrawTask);
         }
@@ -394,6 +395,8 @@ public class ScreenCapturer {
                     // Set by the encoder's surface-change callback. A new EGL surface is made from
                     // the encoder's current input surface.
                     if(needChangeEncodeSurface){
+                        if (mEncoderSurface != null)
+                            mEncoderSurface.release();
                         mEncoderSurface = getEgl().createFromSurface(mH264Encoder.curEncoderSurface);
                         needChangeEncodeSurface = false;
                         SDKToolkit.INKELOGE("ljc","mEncoderSurface changed");
@@ -430,7 +433,10 @@ public class ScreenCapturer {
                 }
                 else {
                     captureSurface.makeCurrent();
-                    mDrawer.draw(mTexId,mbTexId, mTexMVPMatrix, mTexMatrix, null, 0);
+                    if(showWaterMark)
+                        mDrawer.draw(mTexId,mbTexId, mTexMVPMatrix, mTexMatrix,mbTexMatrix, 0);
+                    else
+                        mDrawer.draw(mTexId,-1, mTexMVPMatrix, mTexMatrix,null, 0);
                     captureSurface.swap();
                     if(mVideoSender != null){
                         gpuDataBuf.clear();
