@@ -49,7 +49,7 @@ public class ServerAdaptParams implements Serializable{
 	 * Plain holder for per-device values. The flags are ints, not booleans, so values other than 0
 	 * and 1 pass through unchanged.
 	 */
-	public static class DeviceInfo2{
+	public static class DeviceInfo2 implements Serializable{
 		public static ChangeQuickRedirect changeQuickRedirect;
 		private String cpu_info;
 		private String device_mode;
