@@ -63,6 +63,7 @@ public class ShaderUtil {
 		}
 		int pixelShader = loadFragmentShader(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
 		if (pixelShader == 0) {
+			deleteShader(vertexShader);
 			return 0;
 		}
 
