@@ -62,7 +62,7 @@ public class SurfaceCameraDrawer {
      * Chroma is stored offset by 0.5, so it is centred before the conversion.
      */
     private final String mI420FragmentShader =
-            "varying lowp vec2 textureCoordinate;\n" +
+            "varying highp vec2 textureCoordinate;\n" +
                     "uniform sampler2D SamplerY;\n" +
                     "uniform sampler2D SamplerU;\n" +
                     "uniform sampler2D SamplerV;\n" +
@@ -109,10 +109,10 @@ public class SurfaceCameraDrawer {
     private final Object drawSyncObj = new Object();
     private boolean isRenderYuvBuffer = true;
     private boolean isRenderI420Buffer = true;
-    private boolean isDrawRuning = false;
-    private boolean drawThreadIsRuning = false;
-    private boolean isDrawThreadHang = false;
-    private boolean isUpdataStop = false;
+    private volatile boolean isDrawRuning = false;
+    private volatile boolean drawThreadIsRuning = false;
+    private volatile boolean isDrawThreadHang = false;
+    private volatile boolean isUpdataStop = false;
     private ByteBuffer storeDatabuf = null;
     private final Object dataCopyLock = new Object();
 
@@ -271,6 +271,7 @@ public class SurfaceCameraDrawer {
             }
         }
         GLES20.glUseProgram(mProgramId);
+        runAll(mRunOnDraw);
 
         // The frame copy is read under dataCopyLock, so an update on another thread can't
         // overwrite it during the upload.
@@ -342,6 +343,7 @@ public class SurfaceCameraDrawer {
         GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, mVertexPoints.length / 2);
         GLES20.glDisableVertexAttribArray(mVertexHandle);
         GLES20.glDisableVertexAttribArray(mTextureHandle);
+        runAll(mRunOnDrawEnd);
         // renderSurface is checked again under the lock that guards its replacement before
         // swapping.
         synchronized (mRenderSurfaceLock) {
@@ -414,6 +416,8 @@ public class SurfaceCameraDrawer {
             }
             return;
         }
+        isDrawRuning = true;
+        drawThreadIsRuning = true;
         mThreadPool.execute(new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -425,8 +429,6 @@ public class SurfaceCameraDrawer {
                 // innerInit runs here, not on the caller's thread, so the EGL context and GL
                 // objects belong to the draw thread.
                 innerInit(mSurface, mPreviewWidth, mPreviewHeight);
-                isDrawRuning = true;
-                drawThreadIsRuning = true;
                 while (isDrawRuning) {
                     // While stopped, a removed surface (mNewSurface null) has its EGL surface
                     // released before the loop blocks. init, setNewSurface or release wakes it.
@@ -444,7 +446,9 @@ public class SurfaceCameraDrawer {
                         synchronized (drawSyncObj) {
                             try {
                                 SDKToolkit.INKELOGE("ljc", "drawSyncObj lock");
-                                drawSyncObj.wait();
+                                if (isDrawThreadHang && isDrawRuning) {
+                                    drawSyncObj.wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -630,7 +634,7 @@ public class SurfaceCameraDrawer {
     }
 
     /**
-     * storeDatabuf is sized from the first call's dimensions and then reused. Each call copies
+     * storeDatabuf is reallocated when a frame is larger than it, otherwise reused. Each call copies
      * w*h*3/2 bytes, for example 460800 for 640x480. Clearing isUpdataStop lets Draw render again
      * after clearOldFrames.
      */
@@ -638,7 +642,7 @@ public class SurfaceCameraDrawer {
         if (PatchProxy.proxy(new Object[]{buffer, new Integer(previewWidth), new Integer(previewHeight)}, this, changeQuickRedirect, false, 128778, new Class[]{ByteBuffer.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        if (storeDatabuf == null) {
+        if (storeDatabuf == null || storeDatabuf.capacity() < previewWidth * previewHeight * 3 / 2) {
             storeDatabuf = ByteBuffer.allocate(previewWidth * previewHeight * 3 / 2);
         }
         synchronized (dataCopyLock) {
@@ -654,7 +658,7 @@ public class SurfaceCameraDrawer {
         if (PatchProxy.proxy(new Object[]{buffer, new Integer(previewWidth), new Integer(previewHeight)}, this, changeQuickRedirect, false, 128779, new Class[]{ByteBuffer.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        if (storeDatabuf == null) {
+        if (storeDatabuf == null || storeDatabuf.capacity() < previewWidth * previewHeight * 3 / 2) {
             storeDatabuf = ByteBuffer.allocate(previewWidth * previewHeight * 3 / 2);
         }
         synchronized (dataCopyLock) {
