@@ -144,6 +144,7 @@ public class SystemAudioDetecter {
             audioOutput.release();
             audioOutput = null;
             audioSender = null;
+            capLevelChangeState = 0;
             SDKToolkit.INKELOGE("ljc", "stopVisualizer");
         }
     }
