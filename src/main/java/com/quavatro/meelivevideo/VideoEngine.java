@@ -122,7 +122,7 @@ public class VideoEngine {
             // System.load needs an absolute path to the library file.
             System.load(aLibPath);
             return true;
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             SDKToolkit.INKELOGE("ljc", "load library fail e:" + e.toString());
             return false;
         }
