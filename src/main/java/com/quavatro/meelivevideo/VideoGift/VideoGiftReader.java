@@ -143,8 +143,8 @@ public class VideoGiftReader implements SurfaceTexture.OnFrameAvailableListener,
     }
 
     /**
-     * Frees the GL texture and surfaces first, then stops and releases the player. If any player
-     * call throws, mMediaPlayer stays set and the next start reuses it.
+     * Frees the GL texture and surfaces first, then stops and releases the player. If stop or
+     * reset throws, the player is still released and mMediaPlayer is cleared.
      */
     public void stop() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 28774, new Class[0], Void.class).isSupported) {
@@ -155,10 +155,11 @@ public class VideoGiftReader implements SurfaceTexture.OnFrameAvailableListener,
                 try {
                     mMediaPlayer.stop();
                     mMediaPlayer.reset();
-                    mMediaPlayer.release();
-                    mMediaPlayer = null;
                 } catch (Exception e) {
                     new StringBuilder().append("release mMediaPlayer error: ").append(e.toString());
+                } finally {
+                    mMediaPlayer.release();
+                    mMediaPlayer = null;
                 }
             }
         }
