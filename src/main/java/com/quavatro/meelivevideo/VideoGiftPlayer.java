@@ -101,6 +101,7 @@ public class VideoGiftPlayer {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 28790, new Class[0], Void.class).isSupported) {
             return;
         }
+        Thread thread = mThread;
         // mExit is set first, so the woken loop sees it and leaves without rendering another
         // frame.
         mExit = true;
@@ -109,6 +110,13 @@ public class VideoGiftPlayer {
                 mFrameSyncObject.notify();
                 mThread = null;
             } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        if (thread != null && thread != Thread.currentThread()) {
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         }
@@ -143,7 +151,7 @@ public class VideoGiftPlayer {
             }
 
             synchronized (mFrameSyncObject) {
-                while (true) {
+                while (!mExit) {
                     try {
                         // Woken by a frame, a stop or the 10000 ms timeout. After a timeout the
                         // next texture is still fetched and rendered.
