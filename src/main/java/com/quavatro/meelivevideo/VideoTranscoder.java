@@ -49,6 +49,8 @@ public class VideoTranscoder {
         long handle = 0;
 
         synchronized (lock) {
+            if (mHandle != 0)
+                return -1;
             if (mConfig.length() > 0) {
                 handle = createNativeTranscoderWithConfig(mInputFileName, mOutputPath, mOutputFileName, mConfig);
             } else {
@@ -64,7 +66,7 @@ public class VideoTranscoder {
             // This call runs outside the lock, so stop() can take the lock and call
             // stopNativeTranscoder while it runs.
             int result = startNativeTranscoder(handle);
-            destroyNativeTranscoder(mHandle);
+            destroyNativeTranscoder(handle);
 
             synchronized (lock) {
                 // Resetting to 0 lets the same instance run process again.
@@ -85,8 +87,7 @@ public class VideoTranscoder {
                 stopNativeTranscoder(mHandle);
             }
 
-            // The handle is cleared whether or not a transcode was running.
-            mHandle = 0;
+            // The handle is cleared by process once the running transcode finishes.
         }
     }
 
