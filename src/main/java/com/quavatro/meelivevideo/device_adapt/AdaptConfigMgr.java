@@ -170,6 +170,7 @@ public class AdaptConfigMgr {
             _instance = null;
             mCache = null;
             if (mWorkerThread != null) {
+                mHandler.removeCallbacksAndMessages(null);
                 mWorkerThread.quitSafely();
                 mWorkerThread = null;
             }
@@ -1422,7 +1423,7 @@ public class AdaptConfigMgr {
             if (result.isSupported) {
                 return (Boolean) result.result;
             }
-            return isDebug ? isOpenSenseTimeEffectForDebug : mCache != null && mCache.getInt("inkeKeyForHardcode", 0) == 1;
+            return isDebug ? isOpenSenseTimeEffectForDebug : mCache != null && mCache.getInt("st_effect", 0) == 1;
         }
     }
 
