@@ -246,5 +246,7 @@ public class AdaptFeature  {
             mHardware_decoder_enable=false;
         else
             mHardware_decoder_enable=true;
+
+        paramsSetOK = true;
     }
 }
