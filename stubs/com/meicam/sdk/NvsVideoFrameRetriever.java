@@ -27,4 +27,8 @@ public class NvsVideoFrameRetriever {
             }
         }
     }
+
+    /** Frees the retriever; here each getFrameAtTime has already released its own decoder. */
+    public void release() {
+    }
 }

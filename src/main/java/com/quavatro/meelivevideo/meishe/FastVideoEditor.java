@@ -161,9 +161,11 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback,
         else
         {
             mStreamingContext = NvsStreamingContext.init(activity.getApplicationContext(), mMeicamLic, 0);
-            mInitContext = true;
+            mInitContext = mStreamingContext != null;
         }
-        mStreamingContext.setSaveDebugMessagesToFile(true);
+        if (mStreamingContext != null) {
+            mStreamingContext.setSaveDebugMessagesToFile(true);
+        }
     }
 
     /**
@@ -444,10 +446,9 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback,
             final int MAX_PIXELS_SIZE = 720 * 1280;
             int pixelSize = videoWidth * videoHeight;
             if (pixelSize > MAX_PIXELS_SIZE) {
-                // The quotient is an integer division, so the ratio only grows in whole steps of
-                // pixel count. Example: 1080x1920 gives 2073600 / 921600 = 2, ratio sqrt(2) ≈
-                // 1.414, and the compound division truncates to 763x1357.
-                double ratio = Math.sqrt(pixelSize / MAX_PIXELS_SIZE);
+                // The quotient is a floating-point division, so the scaled area stays within the
+                // cap. Example: 1080x1920 gives 2073600 / 921600 = 2.25, ratio 1.5, and 720x1280.
+                double ratio = Math.sqrt((double) pixelSize / MAX_PIXELS_SIZE);
                 videoWidth /= ratio;
                 videoHeight /= ratio;
             }
@@ -874,6 +875,7 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback,
             }
         }
         mVideoTrack.removeAllClips();
+        mFilterType = 0;
 
         for (int i = 0; i < paths.size(); i++) {
             NvsVideoClip clip = mVideoTrack.appendClip(paths.get(i));
@@ -886,6 +888,9 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback,
         }
 
         long newDuration = getDurtion();
+        if (duration <= 0) {
+            return;
+        }
         if (mTimeLineOut <= 0) {
             mTimeLineOut = getDurtion();
         }
@@ -1251,6 +1256,7 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback,
                     NvsVideoFrameRetriever videoFrameRetriever = mStreamingContext.createVideoFrameRetriever(videoFilePath);
                     if(videoFrameRetriever != null){
                         bitmap = videoFrameRetriever.getFrameAtTime(clipinpoint, 0);
+                        videoFrameRetriever.release();
                     }
                 }
             }
@@ -1298,7 +1304,7 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback,
     /**
      * Builds a list of the placeholder, only the builtin capture effect at index 1, and one entry
      * per given package. Fewer than two builtin effects makes the get(1) call throw. All installs
-     * share one StringBuilder for the package id.
+     * share one StringBuilder for the package id, cleared before each install.
      */
     public int initFilter(String[] videofx) {
         int ret = 0;
@@ -1315,6 +1321,7 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback,
 
         StringBuilder msgID = new StringBuilder();
         for (int i = 0; i < videofx.length; i++) {
+            msgID.setLength(0);
             ret = this.mStreamingContext.getAssetPackageManager()
                     .installAssetPackage(videofx[i], null, 0, true, msgID);
             if (ret != 0 && ret != 2) {
@@ -1511,7 +1518,7 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback,
                 mFilterType = 0;
             }
         }else {
-            if (mVideoPaths.get(index) != null) {
+            if (index < mVideoPaths.size() && mVideoPaths.get(index) != null) {
                 mVideoPaths.remove(index);
             }
             if (mVideoSpeeds.get(index) != null) {
@@ -1590,6 +1597,8 @@ public class FastVideoEditor implements NvsStreamingContext.CompileCallback,
         compileConf.put("bitrate",videoBitrate);
         mStreamingContext.setCompileConfigurations(compileConf);
 
+        mVideoOutputPath = null;
+        mAudioOutputPath = null;
         if (mTimeLineOut <= 0) {
             mTimeLineOut = mTimeLine.getDuration();
         }
