@@ -28,6 +28,7 @@ public class MediaPlayer {
 
     private final List<IObserver<RenderBean>> mVideoObservers = new ArrayList<>();
     private OnPreparedListener mOnPreparedListener;
+    private OnCompletionListener mOnCompletionListener;
     private OnErrorListener mOnErrorListener;
     private MediaSource mSource;
     private EGLContext mSharedEGLContext;
@@ -43,6 +44,11 @@ public class MediaPlayer {
 
     public void setOnPreparedListener(OnPreparedListener listener) {
         mOnPreparedListener = listener;
+    }
+
+    /** Kept; nothing plays here, so playback never completes. */
+    public void setOnCompletionListener(OnCompletionListener listener) {
+        mOnCompletionListener = listener;
     }
 
     public void setOnErrorListener(OnErrorListener listener) {

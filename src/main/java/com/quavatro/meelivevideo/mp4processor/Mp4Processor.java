@@ -59,6 +59,7 @@ public class Mp4Processor implements MediaPlayer.OnPreparedListener,MediaPlayer.
         mPlayer.setScreenOnWhilePlaying(true);
 
         mPlayer.setOnPreparedListener(this);
+        mPlayer.setOnCompletionListener(this);
         mPlayer.setOnErrorListener(this);
     }
 
@@ -166,6 +167,8 @@ public class Mp4Processor implements MediaPlayer.OnPreparedListener,MediaPlayer.
             coorPrevateMode = CoorPrevate.TwiceVertical;
         }else if(mSourceWidth == 480 && mSourceHeight == 544){
             coorPrevateMode = CoorPrevate.TwiceHorizental;
+        }else{
+            coorPrevateMode = CoorPrevate.ErrRes;
         }
 
         Utils.MediaSourceAsyncCallbackHandler handle = new Utils.MediaSourceAsyncCallbackHandler() {
