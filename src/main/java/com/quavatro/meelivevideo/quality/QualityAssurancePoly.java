@@ -96,14 +96,15 @@ public class QualityAssurancePoly {
         }
         // Track info that arrives before setTrackInfoListener, or after stop or finalize, is
         // dropped because no handler exists then.
-        if (mTrackInfoHandler != null) {
-            Message message = mTrackInfoHandler.obtainMessage();
+        Handler handler = mTrackInfoHandler;
+        if (handler != null) {
+            Message message = handler.obtainMessage();
             if (message == null) {
                 message = new Message();
             }
             message.what = LOG_SDK_MESSAGE;
             message.obj = trackInfo;
-            mTrackInfoHandler.sendMessage(message);
+            handler.sendMessage(message);
         }
     }
 
