@@ -88,7 +88,7 @@ public class SDKToolkit
     private static Context globalAplicationContext = null;
     private static boolean logInitFlag = false;
     /**
-     * Several methods point this at either the "InkeSdkInfo" or the "InkeSdkGPUInfo" preferences.
+     * Several methods point this at the "InkeSdkInfo" preferences.
      * Only use it right after assigning it in the same method.
      */
     private static SharedPreferences mCache= null;
@@ -326,9 +326,9 @@ public class SDKToolkit
                         String.class));}
         if(mHardwareString == null && globalAplicationContext != null)
         {
-            mCache = globalAplicationContext.getSharedPreferences("InkeSdkGPUInfo",
+            SharedPreferences gpuCache = globalAplicationContext.getSharedPreferences("InkeSdkGPUInfo",
                     Context.MODE_PRIVATE);
-            String gpu = mCache.getString("InkeSdkGPUString",null);
+            String gpu = gpuCache.getString("InkeSdkGPUString",null);
             if(!TextUtils.isEmpty(gpu))
             {
                 mHardwareString = gpu;
@@ -347,7 +347,7 @@ public class SDKToolkit
                 String cpu_str = cpu.getInfomation();
 
                 mHardwareString = "["+GPURender+"]["+cpu_str+"]";
-                mCache.edit().putString("InkeSdkGPUString",mHardwareString).apply();
+                gpuCache.edit().putString("InkeSdkGPUString",mHardwareString).apply();
                 INKELOGE("sdk", "get gpu from GPU:" + mHardwareString);
 
             }
@@ -454,7 +454,7 @@ public class SDKToolkit
         {
             pos=addr.length();
         }
-        String strScene = addr.substring(addr.lastIndexOf("/")+1,pos);
+        String strScene = addr.substring(addr.lastIndexOf("/", pos)+1,pos);
         return strScene;
     }
 
@@ -538,9 +538,10 @@ public class SDKToolkit
         {
             String defaultLogPath = sdkLogPath + "/InkeSDKLog-Android";
             File dir = new File(sdkLogPath);
-            // The directory must exist and be readable at this point, because listFiles returns
-            // null otherwise.
+            // listFiles returns null when the directory is missing or unreadable; that counts as
+            // no log files.
             File[] files = dir.listFiles();
+            if (files == null) files = new File[0];
             int logs =0;
             for (int i = 0; i < files.length; i++)
             {
@@ -604,6 +605,10 @@ public class SDKToolkit
 
         // The files are always taken from sdkLogPath, even when a custom zip path is given. If
         // that directory is missing, the method writes nothing and returns null.
+        if (sdkLogPath == null)
+        {
+            return pathname;
+        }
         File dir = new File(sdkLogPath);
         if (dir.exists() && dir.isDirectory())
         {
@@ -620,6 +625,7 @@ public class SDKToolkit
             } catch (FileNotFoundException e1)
             {
                 e1.printStackTrace();
+                return pathname;
             }
             File[] files = dir.listFiles();
             try
@@ -633,13 +639,18 @@ public class SDKToolkit
                         if (foldername.contains("InkeSDKLog-Android"))
                         {
                             InputStream is = new FileInputStream(file);
-                            out.putNextEntry(new ZipEntry(file.getName()));
-                            int ch = 0;
-                            while ((ch = is.read()) != -1)
+                            try
                             {
-                                out.write(ch);
+                                out.putNextEntry(new ZipEntry(file.getName()));
+                                int ch = 0;
+                                while ((ch = is.read()) != -1)
+                                {
+                                    out.write(ch);
+                                }
+                            } finally
+                            {
+                                is.close();
                             }
-                            is.close();
                             // Rotated files are deleted once they are zipped; the base file stays
                             // in place.
                             if (foldername.contains("InkeSDKLog-Android-"))
@@ -1158,12 +1169,13 @@ public class SDKToolkit
                 Void.class)) {PatchProxy.accessDispatch( new Object[]{msg},null,changeQuickRedirect,true,29343,
                 new Class[]{String.class},Void.class); return;}
 
-        if (null != handler) {
-            Message m = handler.obtainMessage();
+        Handler h = handler;
+        if (null != h) {
+            Message m = h.obtainMessage();
             if (null == m)  m = new Message();
             m.obj = msg;
             m.what = LOG_SDK_MESSAGE ;
-            handler.sendMessage(m);
+            h.sendMessage(m);
         }
     }
 
