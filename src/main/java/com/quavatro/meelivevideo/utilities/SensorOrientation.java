@@ -38,6 +38,7 @@ public class SensorOrientation implements SensorEventListener {
                 _sensorManager.unregisterListener(this);
 
             _sensorManager = null;
+            _isRegitered = false;
         }
     }
 
@@ -72,9 +73,9 @@ public class SensorOrientation implements SensorEventListener {
     }
 
     public synchronized void start() {
-        // This returns only when the listener is already registered and the manager or listener is
-        // missing. In every other case it registers again.
-        if (_isRegitered && (_sensorManager == null || _listener == null)) {
+        // This returns when the listener is already registered or the manager or listener is
+        // missing.
+        if (_isRegitered || _sensorManager == null || _listener == null) {
             return;
         }
 
