@@ -335,8 +335,10 @@ public class AudioLiveImpl extends BaseLiveImpl {
                 // Once the 5000 ms publish timer has set handlerCompleted, the next rendered frame
                 // quits the timing thread. stopPublish resets the flag.
                 if (handlerCompleted) {
+                    handlerCompleted = false;
                     if (publishThread != null) {
                         publishThread.quit();
+                        publishThread = null;
                     }
 
                     if (publishHandler != null) {
@@ -538,7 +540,7 @@ public class AudioLiveImpl extends BaseLiveImpl {
                             holder.setQuality(true);
                         } else if (evt == 8) {
                             holder.getReporter().setVideoContinue();
-                            holder.setQuality(true);
+                            holder.setQuality(false);
                         }
                     }
                     SDKToolkit.INKELOGE("kdw", "Zego play onLiveEvent streamID:" + sid + " evt:" + evt);
@@ -1372,7 +1374,9 @@ public class AudioLiveImpl extends BaseLiveImpl {
             }
 
             // 设置流畅度优先时的视频帧率下限，单位 fps
-            mZegoLiveRoom.setMinVideoFpsForTrafficControl(8, 0);
+            if (mZegoLiveRoom != null) {
+                mZegoLiveRoom.setMinVideoFpsForTrafficControl(8, 0);
+            }
         }
 
         if (mZegoLiveRoom != null) {
@@ -1695,8 +1699,12 @@ public class AudioLiveImpl extends BaseLiveImpl {
                 int size = mOldSavedStreamList.size();
                 for (int i = 0; i < size; i++) {
                     String streamID = mOldSavedStreamList.get(i);
-                    // Relies on every saved stream ID having at least two dash-separated parts.
-                    String slot = streamID.split("-")[1];
+                    // Saved stream IDs without at least two dash-separated parts are skipped.
+                    String[] slots = streamID.split("-");
+                    if (slots.length < 2) {
+                        continue;
+                    }
+                    String slot = slots[1];
                     Surface playView = null;
                     if (mPlayViews != null && mPlayViews.containsKey(slot)) {
                         playView = mPlayViews.get(slot);
