@@ -181,7 +181,17 @@ public class ZegoLiveRoom {
         return true;
     }
 
+    /** Accepted; no camera is opened, so nothing is shown. */
+    public boolean startPreview() {
+        return true;
+    }
+
     public boolean stopPreview() {
+        return true;
+    }
+
+    /** Accepted; no camera is opened, so there is none to switch. */
+    public boolean setFrontCam(boolean front) {
         return true;
     }
 

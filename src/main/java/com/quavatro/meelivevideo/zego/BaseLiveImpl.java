@@ -556,6 +556,7 @@ public abstract class BaseLiveImpl implements IZegoSaber, QualityAssurancePoly.T
         if (mZegoLiveRoom != null && mPubView != null) {
             mZegoLiveRoom.setPreviewView(mPubView);
             mZegoLiveRoom.enableCamera(true);
+            mZegoLiveRoom.startPreview();
         }
     }
 
@@ -700,6 +701,9 @@ public abstract class BaseLiveImpl implements IZegoSaber, QualityAssurancePoly.T
     @Override
     public void switchCamera() {
         mFrontCamera = !mFrontCamera;
+        if (mZegoLiveRoom != null) {
+            mZegoLiveRoom.setFrontCam(mFrontCamera);
+        }
         if (mFilterFactory != null) {
             mFilterFactory.setCameraIsFront(mFrontCamera);
         }
