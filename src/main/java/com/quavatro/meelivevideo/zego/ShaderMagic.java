@@ -386,6 +386,7 @@ public class ShaderMagic {
         }
         if (!queueInited) {
             queueInited = true;
+            freedTexsQueue.clear();
             freedTexsQueue.add(1);
             freedTexsQueue.add(boxIndex(2));
             freedTexsQueue.add(3);
@@ -465,12 +466,12 @@ public class ShaderMagic {
         // 153600 = 460800 bytes. A shorter array skips both uploads, and the draw then uses the
         // textures from the previous frame.
         if (iTmp + iTmp / 2 <= imgData.length) {
-            // The plane copies are allocated once, sized from the texture dimensions at the first
-            // call, and reused for every later frame.
-            if (yData == null) {
+            // The plane copies are sized from the texture dimensions, allocated again only when
+            // those change, and reused for every other frame.
+            if (yData == null || yData.length != iTmp) {
                 yData = new byte[mTextureWidth * mTextureHeight];
             }
-            if (uvData == null) {
+            if (uvData == null || uvData.length != iTmp / 2) {
                 uvData = new byte[mTextureWidth * mTextureHeight / 2];
             }
             copyYData(imgData, 0, yData, 0, mTextureWidth * mTextureHeight);
