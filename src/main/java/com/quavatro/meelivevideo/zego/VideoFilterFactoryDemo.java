@@ -88,6 +88,8 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
 		}
 		mFilter.enableBeauty(mEnBeauty);
 		mFilter.setFourVideo(isFourVideo);
+		mFilter.setCameraIsFront(mCameraIsFront);
+		mFilter.setCameraIsMirror(mCameraisCapMirror);
 		mFilter.loadFilter(mFilterPath);
 		
 		mFilter.setIsUseNeBeauty20(isUseNeBeauty20);
@@ -192,14 +194,12 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
 		if (PatchProxy.proxy(new Object[]{Boolean.valueOf(enable)}, this, changeQuickRedirect, false, 29539, new Class[]{Boolean.class}, Void.class).isSupported) {
 			return;
 		}
-		// The value is cached only while no filter exists; a value set on a live filter is not
-		// kept for the next create().
+		// The value is cached for the next create() and passed on to a live filter.
+		this.mCameraIsFront = enable;
 		if (mFilter != null) 
 		{
 			mFilter.setCameraIsFront(enable);
 		}
-		else
-		this.mCameraIsFront = enable;
 	}
 	
 	public void setCameraIsMirror(boolean enable)
@@ -207,12 +207,11 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
 		if (PatchProxy.proxy(new Object[]{Boolean.valueOf(enable)}, this, changeQuickRedirect, false, 29540, new Class[]{Boolean.class}, Void.class).isSupported) {
 			return;
 		}
+		this.mCameraisCapMirror = enable;
 		if (mFilter != null) 
 		{
 			mFilter.setCameraIsMirror(enable);
 		}
-		else
-		this.mCameraisCapMirror = enable;
 	}
 	public void setBeautyWhiteParams20(float value)
 	{
