@@ -38,6 +38,7 @@ import com.zego.zegoliveroom.ZegoLiveRoom;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.TimerTask;
@@ -423,6 +424,9 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
                 int[] iArr = GLHelper.loadTextureFromPNG(null, mSendPicPath, null);
                 mTestStep = 12;
                 if (iArr != null) {
+                    if (sendPicTexId != -1) {
+                        GLHelper.deleteTex(sendPicTexId);
+                    }
                     sendPicTexId = iArr[0];
                     SDKToolkit.INKELOGE("vfx", "pic w:" + iArr[1] + " h:" + iArr[2] + " tex w:" + width + " h:" + height);
                     Matrix.setIdentityM(mTexMatrix, 0);
@@ -459,6 +463,9 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
                     int[] iArr2 = GLHelper.loadTextureFromPNG(null, mSendHLPicPath, null);
                     mTestStep = 15;
                     if (iArr2 != null) {
+                        if (sendHLPicTexId != -1) {
+                            GLHelper.deleteTex(sendHLPicTexId);
+                        }
                         sendHLPicTexId = iArr2[0];
                         SDKToolkit.INKELOGE("vfx", "pic HL w:" + iArr2[1] + " h:" + iArr2[2] + " tex w:" + width + " h:" + height);
                     }
@@ -502,7 +509,7 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
             if (mEnBeauty) {
                 mTestStep = 23;
                 // 采集格式为RGB转YUV420
-                buf.get(bufferData, 0, bufferData.length);
+                buf.get(bufferData, 0, Math.min(bufferData.length, buf.remaining()));
                 mTestStep = 24;
                 // Detection runs on the NV21 copy of width*height*3/2 bytes, converted from the
                 // RGBA bytes just read.
@@ -683,7 +690,7 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
         if (mGiftPathChanged) {
             // A null or empty path sends 5003 disabled with an empty parameter. Any other path is
             // sent as a "path" entry.
-            if (giftPath == "" || giftPath == null) {
+            if (giftPath == null || giftPath.isEmpty()) {
                 mTestStep = 45;
                 EffectsNative.applyEffectParam(mEffectHandle, 5003, false, "", 0);
 
@@ -780,7 +787,16 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
             // Called by the effects engine with a texture handle. It decodes the file into that
             // texture on unit 1 and makes unit 0 active again. A missing file or undecodable image
             // leaves the texture unchanged.
-            final Bitmap source = BitmapFactory.decodeStream(new FileInputStream(path));
+            final FileInputStream input = new FileInputStream(path);
+            final Bitmap source;
+            try {
+                source = BitmapFactory.decodeStream(input);
+            } finally {
+                try {
+                    input.close();
+                } catch (IOException ignored) {
+                }
+            }
             GLES20.glActiveTexture(GLES20.GL_TEXTURE1);
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, handle);
             if (source != null)
@@ -812,12 +828,12 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
                 }
             }
         };
-        mDetectTaskRunning = true;
         try {
             if (mThreadPool != null) {
                 // Polls every 300 ms. mCurAudioLevel is read on the video-filter thread and
                 // compared against 10.
                 mThreadPool.scheduleWithFixedDelay(task, 0, 300, TimeUnit.MILLISECONDS);
+                mDetectTaskRunning = true;
             }
         } catch (Exception e) {
             SDKToolkit.INKELOGE("vfx", "scheduleWithFixedDelay e=" + e.toString());
@@ -911,11 +927,13 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
         }
         // Every pool buffer is in flight. -1 tells the caller no slot is free, and
         // queueInputBuffer drops index -1.
-        if (mWriteRemain == 0) {
-            SDKToolkit.INKELOGE("vfx", "dequeueInputBuffer error mWriteRemain is 0");
-            return -1;
+        synchronized (this) {
+            if (mWriteRemain == 0) {
+                SDKToolkit.INKELOGE("vfx", "dequeueInputBuffer error mWriteRemain is 0");
+                return -1;
+            }
+            mWriteRemain--;
         }
-        mWriteRemain--;
         // Indices are handed out as a ring over the pool. With 4 buffers and mWriteIndex 5 this
         // returns 6 % 4 = 2. mWriteIndex only advances in queueInputBuffer, so each dequeue must
         // be followed by its queue before the next dequeue.
@@ -1097,6 +1115,9 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
         mTestCount = 0;
         mTestStep = 0;
         startTestLogPrintf();
+        if (mIsSendPic) {
+            startDetectSoundLevel();
+        }
         EffectsNative.debugMode(false, null, null);
         SDKToolkit.INKELOGE("vfx", "allocateAndStart end");
     }
