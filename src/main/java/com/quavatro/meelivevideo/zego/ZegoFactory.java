@@ -30,7 +30,7 @@ public class ZegoFactory {
      */
     public static final int AUDIO_LIVE = -100;
     public static ChangeQuickRedirect changeQuickRedirect;
-    private static AudioLiveImpl mAudioLiveInstance = null;
+    private static volatile AudioLiveImpl mAudioLiveInstance = null;
     private static boolean mIsInit = false;
 
     /**
@@ -55,8 +55,9 @@ public class ZegoFactory {
                             // A bridge registered before this wrapper existed is handed over now.
                             // The bridge is held weakly, so one that has already been collected is
                             // skipped.
-                            if (globalLiveStreamLegacyBridgeInstance.get() != null) {
-                                mAudioLiveInstance.setMediaFoundationLiveStreamLegacyInstance(globalLiveStreamLegacyBridgeInstance.get());
+                            Object bridge = globalLiveStreamLegacyBridgeInstance.get();
+                            if (bridge != null) {
+                                mAudioLiveInstance.setMediaFoundationLiveStreamLegacyInstance(bridge);
                             }
                         }
                     }
