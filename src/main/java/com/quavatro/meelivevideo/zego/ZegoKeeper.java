@@ -41,12 +41,12 @@ public class ZegoKeeper {
     }
 
     /**
-     * The stored auto-reset flag is always true after this call, so releaseZegoSDK clears the
-     * block.
+     * The stored auto-reset flag takes the given value, and releaseZegoSDK clears the block only
+     * when it is true.
      */
     public static void custumConfigZegoSettingWithBlock(MediaFoundationBiFunction<Object, Void, Boolean> block, boolean autoReset) {
         globalCustomZegoSettingBlock = block;
-        globalCustomZegoSettingBlockAutoReset = true;
+        globalCustomZegoSettingBlockAutoReset = autoReset;
     }
 
     /**
@@ -125,13 +125,15 @@ public class ZegoKeeper {
     }
 
     /**
-     * Creates the shared wrapper if it does not exist yet. The flag passed to it comes from
-     * BaseLiveImpl.queryZegoForceTestEnvFlag().
+     * Creates the shared wrapper if it does not exist yet. isTest is stored for getZegoAppInfo,
+     * and the flag passed to the wrapper comes from BaseLiveImpl.queryZegoForceTestEnvFlag(),
+     * which reads it back.
      */
     public static void setZegoTestEnv(boolean isTest) {
         if (PatchProxy.proxy(new Object[]{new Boolean(isTest)}, null, changeQuickRedirect, true, 29606, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
+        zegoEnv = isTest;
         ZegoFactory.getZegoWrapper(-100).setTestEnv(BaseLiveImpl.queryZegoForceTestEnvFlag());
     }
 }
