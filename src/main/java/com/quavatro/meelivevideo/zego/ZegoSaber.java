@@ -15,7 +15,7 @@ public class ZegoSaber {
     // Zego app id
     private static final long ZEGO_APP_ID = 0L;
 
-    private static ZegoSaber mInstance = null;
+    private static volatile ZegoSaber mInstance = null;
 
     private long mAppID = 0;
 
