@@ -113,7 +113,7 @@ public class ChatDBManager {
         try {
             // The page is zero-based. For example, page 2 with pageSize 20 skips 40 rows and
             // returns up to 20.
-            return ChatDatabaseManager.getDaoSession().getImSimpleUserContactDao().queryBuilder().offset(page * pageSize).limit(pageSize).build().list();
+            return ChatDatabaseManager.getDaoSession().getImSimpleUserContactDao().queryBuilder().where(ImSimpleUserContactDao.Properties.Uid.eq(Long.valueOf(uid)), new WhereCondition[0]).offset(page * pageSize).limit(pageSize).build().list();
         } catch (Exception e) {
             ChatDataManager.exceptionHandler.postCatchedException(e);
             return null;
@@ -397,6 +397,7 @@ public class ChatDBManager {
             if (msgLikeNum == null || msgLikeNum.getId().longValue() == 0) {
                 msgLikeNumDao.insert(info);
             } else {
+                info.setId(msgLikeNum.getId());
                 msgLikeNumDao.update(info);
             }
             return new Object();
