@@ -41,7 +41,7 @@ public class ChatDatabaseManager {
 
         // Kept in a static field for the life of the process, so an application context avoids
         // holding an Activity.
-        appContext = context;
+        appContext = context != null ? context.getApplicationContext() : null;
     }
 
     /**
