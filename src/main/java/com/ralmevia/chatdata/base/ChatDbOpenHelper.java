@@ -20,7 +20,7 @@ import org.greenrobot.greendao.database.StandardDatabase;
 
 /**
  * Open helper for the chat database. On a version increase it migrates the listed chat tables
- * after the parent upgrade runs.
+ * instead of running the parent upgrade.
  */
 public class ChatDbOpenHelper extends DaoMaster.DevOpenHelper {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -35,9 +35,11 @@ public class ChatDbOpenHelper extends DaoMaster.DevOpenHelper {
         if (PatchProxy.proxy(new Object[]{db, new Integer(oldVersion), new Integer(newVersion)}, this, changeQuickRedirect, false, 4704, new Class[]{SQLiteDatabase.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        // The parent upgrade runs first, so migration below sees the schema the parent leaves
-        // behind.
-        super.onUpgrade(db, oldVersion, newVersion);
+        // The parent upgrade drops and recreates all tables, so it runs only when no migration
+        // follows.
+        if (oldVersion >= newVersion) {
+            super.onUpgrade(db, oldVersion, newVersion);
+        }
         new StringBuilder().append(oldVersion).append("---先前和更新之后的版本---").append(newVersion);
         // Migration runs only when the version goes up; equal or lower versions skip it.
         if (oldVersion < newVersion) {
@@ -48,6 +50,9 @@ public class ChatDbOpenHelper extends DaoMaster.DevOpenHelper {
             DatabaseMigrator.migrate(new StandardDatabase(db), ChatContactDao.class, ChatMessageDao.class
                     , ChatBlockDao.class, PeerUserProfileDao.class, MsgLikeNumDao.class, EndMsgTimeDao.class
                     , ChatErrorDao.class);
+            // Tables outside that list (END_MSG_TIME_NEW, IM_SIMPLE_USER_CONTACT) are kept as
+            // they are, and created here when the old schema lacked them.
+            DaoMaster.createAllTables(new StandardDatabase(db), true);
         }
     }
 }
