@@ -101,7 +101,7 @@ public class ChatErrorDao extends AbstractDao<ChatError, Long> {
         }
         stmt.bindLong(2, entity.getPeerUid());
         String conversationId = entity.getConversationId();
-        if (!TextUtils.isEmpty(conversationId)) {
+        if (conversationId != null) {
             stmt.bindString(3, conversationId);
         }
         stmt.bindLong(4, entity.getUpdateTime());
@@ -131,7 +131,7 @@ public class ChatErrorDao extends AbstractDao<ChatError, Long> {
         }
         stmt.bindLong(2, entity.getPeerUid());
         String conversationId = entity.getConversationId();
-        if (!TextUtils.isEmpty(conversationId)) {
+        if (conversationId != null) {
             stmt.bindString(3, conversationId);
         }
         stmt.bindLong(4, entity.getUpdateTime());
