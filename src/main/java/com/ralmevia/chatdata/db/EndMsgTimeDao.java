@@ -94,9 +94,7 @@ public class EndMsgTimeDao extends AbstractDao<MessageMarker, Long> {
         }
         // createTime is written into the end_msg_time column.
         stmt.bindLong(2, entity.getCreateTime());
-        if (entity.getState() != 0) {
-            stmt.bindLong(3, entity.getState());
-        }
+        stmt.bindLong(3, entity.getState());
     }
 
     @Override
@@ -111,9 +109,7 @@ public class EndMsgTimeDao extends AbstractDao<MessageMarker, Long> {
             stmt.bindLong(1, id);
         }
         stmt.bindLong(2, entity.getCreateTime());
-        if (entity.getState() != 0) {
-            stmt.bindLong(3, entity.getState());
-        }
+        stmt.bindLong(3, entity.getState());
     }
 
     @Override
