@@ -231,6 +231,9 @@ public class ChatContact implements Conversation, ChatConversation2, Parcelable 
         // a value optLong cannot convert. A stored 0 and a miss therefore look the same. Example:
         // {"k":3.9} with key "k" gives 3.
         String customData = getContact_user();
+        if (customData == null) {
+            return 0;
+        }
         try {
             JSONObject jsonObject = new JSONObject(customData);
             if (jsonObject.has(key)) {
