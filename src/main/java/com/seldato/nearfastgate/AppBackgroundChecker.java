@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.List;
 
 /**
- * Decides background state from the package of the top activity in the newest running task.
+ * Decides background state from the importance of this app's running processes.
  */
 public class AppBackgroundChecker {
     public static ChangeQuickRedirect patchRedirect;
@@ -33,13 +33,18 @@ public class AppBackgroundChecker {
         }
         ActivityManager am = (ActivityManager) AppContext.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
         String packageName = AppContext.getApplication().getPackageName();
-        // Only the top task is asked for; a null or empty list falls through and counts as
-        // foreground.
-        List<ActivityManager.RunningTaskInfo> taskList = am.getRunningTasks(1);
-        if (taskList != null && !taskList.isEmpty()) {
-            ComponentName topActivity = taskList.get(0).topActivity;
-            // A top activity from any other package means this app is in the background.
-            return !topActivity.getPackageName().equals(packageName);
+        // A null or empty process list falls through and counts as foreground.
+        List<ActivityManager.RunningAppProcessInfo> processList = am.getRunningAppProcesses();
+        if (processList != null && !processList.isEmpty()) {
+            for (ActivityManager.RunningAppProcessInfo process : processList) {
+                // A process of this app at foreground importance means the app is not in the background.
+                if (process.processName != null
+                        && (process.processName.equals(packageName) || process.processName.startsWith(packageName + ":"))
+                        && process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                    return false;
+                }
+            }
+            return true;
         }
 
         return false;
