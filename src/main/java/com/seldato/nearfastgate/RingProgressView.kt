@@ -28,6 +28,7 @@ class RingProgressView @JvmOverloads constructor(
     private var strokeWidth: Float = 20F
     private var step = 0.33F
     private var progress = 0F
+    private var runningAnimator: ValueAnimator? = null
 
     init {
         // 支持自定义（索引对应 R.styleable.RingProgressView 的属性）
@@ -72,6 +73,7 @@ class RingProgressView @JvmOverloads constructor(
         val kEnd = end.coerceIn(0F,1F)
         // The animation starts from the current progress, so a new call continues from wherever
         // the ring is. The end is clamped, so 1.5 animates to 1.
+        runningAnimator?.cancel()
         val progressAnimator = ValueAnimator.ofFloat(progress, kEnd).apply {
             addUpdateListener {
                 progress = it.animatedValue as Float
@@ -80,6 +82,7 @@ class RingProgressView @JvmOverloads constructor(
         }
         progressAnimator.duration = duration
         progressAnimator.start()
+        runningAnimator = progressAnimator
     }
 
     // 绘制轨道和进度圆弧
