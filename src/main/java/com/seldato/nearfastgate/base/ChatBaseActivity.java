@@ -791,6 +791,11 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 }
                 return;
             }
+            if ("canceled".equals(publicMessage.tp)) {
+                MultiSessionHolder.getInstance().clearIncomingCall();
+                TrackLogger.logMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage) CANCELED");
+                return;
+            }
             RouteUtils.openMultiReceive(this, publicMessage);
             TrackLogger.logMultiLog("ChatBaseActivity1", "onEventMainThread(PublicMessage publicMessage)  正常模式来电" + publicMessage.tp);
             onPublicMessageHandled();
