@@ -301,7 +301,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         if (PatchProxy.proxy(new Object[]{new Integer(requestCode), perms}, this, changeQuickRedirect, false, 27050, new Class[]{Integer.class, List.class}, Void.class).isSupported)
             return;
-        super.onPermissionsDenied(requestCode, perms);
+        super.onPermissionsGranted(requestCode, perms);
         // Records the granted permissions as requested for the current uid.
         PermissionManager.getInstance().markAllRequested(UserSession.getInstance().getUid2(), perms);
     }
