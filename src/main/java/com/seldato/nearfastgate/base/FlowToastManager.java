@@ -409,9 +409,13 @@ public class FlowToastManager {
         }
         for (int i = 0; i < message.colors.size(); i++) {
             if (i > labels.size() - 1) break;
-            // Color.parseColor throws IllegalArgumentException for a malformed color string, and
-            // nothing here catches it.
-            labels.get(i).setTextColor(Color.parseColor(message.colors.get(i)));
+            // Color.parseColor throws for an empty or malformed color string; that label then
+            // keeps its current color.
+            try {
+                labels.get(i).setTextColor(Color.parseColor(message.colors.get(i)));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
 
         bgIcon.post(new Runnable() {
