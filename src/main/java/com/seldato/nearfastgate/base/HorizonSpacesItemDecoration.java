@@ -4,6 +4,9 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import androidx.media.R;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +25,9 @@ public class HorizonSpacesItemDecoration extends RecyclerView.ItemDecoration {
     public float rightOffset;
     public float scale = 1.0F;
     public float itemSpacing;
+    // Unscaled layout size per item view, shared by all instances: refreshAdapter puts a new
+    // decoration on the same views, which must scale from the original size, not again.
+    private static final Map<View, int[]> baseSizes = new WeakHashMap<View, int[]>();
 
 
     /**
@@ -42,7 +48,7 @@ public class HorizonSpacesItemDecoration extends RecyclerView.ItemDecoration {
             for (int i = 0; i < rawSize - 5; ++i) {
                 this.scale *= 0.85F;
             }
-            width = width * this.scale;
+            width = width * (this.scale / 0.96F);
         }
         this.itemSpacing = width;
 
@@ -67,8 +73,13 @@ public class HorizonSpacesItemDecoration extends RecyclerView.ItemDecoration {
         TextView title = view.findViewById(R.id.title);
         SimpleDraweeView icon = view.findViewById(R.id.icon);
         PercentRelativeLayout private_hint = view.findViewById(2131366081);
-        view.getLayoutParams().width = (int) ((float) view.getLayoutParams().width * this.scale);
-        view.getLayoutParams().height = (int) ((float) view.getLayoutParams().height * this.scale);
+        int[] baseSize = baseSizes.get(view);
+        if (baseSize == null) {
+            baseSize = new int[]{view.getLayoutParams().width, view.getLayoutParams().height};
+            baseSizes.put(view, baseSize);
+        }
+        view.getLayoutParams().width = (int) ((float) baseSize[0] * this.scale);
+        view.getLayoutParams().height = (int) ((float) baseSize[1] * this.scale);
         title.setTextSize(12.0F * this.scale);
         if (private_hint != null) {
             private_hint.setScaleX(this.scale);
