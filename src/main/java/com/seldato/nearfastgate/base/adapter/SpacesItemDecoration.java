@@ -24,9 +24,11 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
         final Context context = view.getContext();
         DensityUtils.init(context);
         view.getWidth();
-        DensityUtils.dp2px(context, 16.0F);
-        // Reset on every call, so a value set on the field from outside is overwritten.
-        spacing = 0;
+        final int defaultSpacing = (int) DensityUtils.dp2px(context, 16.0F);
+        // Falls back to 16dp when no value was set on the field from outside.
+        if (spacing == 0) {
+            spacing = defaultSpacing;
+        }
 
         outRect.left = 0;
         // Every child except position 0 gets the spacing as its left inset; the first item sits
