@@ -265,13 +265,12 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                     .rightTitleColor("#FF506D")
                     .clickAction { v -> MyFragment.openTaskList(list.context) }.build()
             )
-            // The lambda below captures this snapshot, so the 道具商城 entry opens with the data held
-            // when the list was built, while the center grid entries read useMeData when they are
-            // clicked.
+            // The lambda below reads useMeData when clicked, like the center grid entries, so the
+            // 道具商城 entry opens with the latest data.
             val meData = useMeData
             dataList.add(
                 itemInfo.createBuilder().title("道具商城").iconRes(2131624383)
-                    .clickAction { v -> MyFragment.openInvite(list.context, meData) }.build()
+                    .clickAction { v -> MyFragment.openInvite(list.context, useMeData) }.build()
             )
             dataList.add(
                 itemInfo.createBuilder().title("招呼设置").iconRes(2131625073)
