@@ -54,7 +54,10 @@ public class RetryCallback implements SVGAParser.ParseCompletion {
                 // call.
                 p.decodeFromURL(new URL(url), this, new NoOpSvgaCallback());
             } catch (Exception e) {
-                //这里不处理
+                //无法重试时直接回报失败
+                if (request != null) {
+                    request.onFailed(url);
+                }
             }
             retryCount++;
         } else {
