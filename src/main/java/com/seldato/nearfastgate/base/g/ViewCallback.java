@@ -50,16 +50,15 @@ public class ViewCallback implements SVGAParser.ParseCompletion {
         if (PatchProxy.proxy(new Object[]{videoItem}, this, changeQuickRedirect, false, 56920, new Class[]{SVGAVideoEntity.class}, Void.class).isSupported) {
             return;
         }
-        // The loader is read only while the view is alive. If the view is gone, the drawable is
-        // not stored and the user callback is not called.
+        // The loader is read even when the view is gone, so the drawable is still stored and the
+        // user callback is still called.
         SVGADrawable drawable = new SVGADrawable(videoItem);
         SVGAImageView view = this.view.get();
-        SvgaLoader loader = null;
+        SvgaLoader loader = this.loader.get();
+        if (loader != null) {
+            loader.drawable = drawable;
+        }
         if (view != null) {
-            loader = this.loader.get();
-            if (loader != null) {
-                loader.drawable = drawable;
-            }
             view.setImageDrawable(drawable);
             view.startAnimation();
         }
@@ -74,7 +73,7 @@ public class ViewCallback implements SVGAParser.ParseCompletion {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 56921, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Unlike onComplete, the loader is looked up here even when the view is gone.
+        // As in onComplete, the loader is looked up here even when the view is gone.
         SVGAImageView view = getView();
         if (view != null) {
             view.stopAnimation(true);
