@@ -144,7 +144,7 @@ public class AvatarFrameSvgaHelper implements PropResourceViewModel.PortraitCall
      * Drops only the map entry and leaves any queued message alone. The timeout path uses this
      * once its message has already been delivered.
      */
-    public final void removePending(String url) {
+    public final synchronized void removePending(String url) {
         if (PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false, 28370, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
@@ -170,7 +170,7 @@ public class AvatarFrameSvgaHelper implements PropResourceViewModel.PortraitCall
         }
     }
 
-    public final void loadIfAbsent(String url) {
+    public final synchronized void loadIfAbsent(String url) {
         if (PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false, 28372, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
@@ -189,7 +189,7 @@ public class AvatarFrameSvgaHelper implements PropResourceViewModel.PortraitCall
         }
     }
 
-    public final void requestLoad(final String url) {
+    public final synchronized void requestLoad(final String url) {
         if (PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false, 28380, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
@@ -207,7 +207,10 @@ public class AvatarFrameSvgaHelper implements PropResourceViewModel.PortraitCall
             }
             // Recorded before decoding starts, so loadIfAbsent treats the url as pending from this
             // point.
-            this.pendingMessageIds.put(url, Integer.valueOf(messageId));
+            Integer previousId = this.pendingMessageIds.put(url, Integer.valueOf(messageId));
+            if (previousId != null && this.handler != null) {
+                this.handler.removeMessages(previousId.intValue());
+            }
             SVGAParser.Companion.shareParser().decodeFromURL(new URL(url), new AvatarFrameParseCompletion(this, url), new NoOpSvgaCallback());
             // Created on first load and bound to the main looper.
             if (this.handler == null) {
@@ -228,7 +231,7 @@ public class AvatarFrameSvgaHelper implements PropResourceViewModel.PortraitCall
      * Clears the pending entry and removes its queued timeout. An id of -1 is skipped, and
      * requestLoad never creates that id.
      */
-    public final void cancelPending(String url) {
+    public final synchronized void cancelPending(String url) {
         if (PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false, 28376, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
