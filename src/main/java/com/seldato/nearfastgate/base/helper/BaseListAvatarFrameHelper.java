@@ -263,6 +263,11 @@ public abstract class BaseListAvatarFrameHelper<T extends ChatBasePortraitView> 
     public void release() {
         // Unregisters the load listener, so later loads no longer trigger refreshes.
         AvatarFrameSvgaHelper.getInstance().removeListener(helperKey);
+        // The scroll listener stays: callers release in onDetachedFromWindow and add it only once,
+        // so a re-attached list still refreshes on scroll; a detached list gets no scroll events.
+        if (handler != null) {
+            handler.removeMessages(RefreshHandler.getUpdateMessageWhat());
+        }
     }
 
     // 弱引用回调持有者
