@@ -242,6 +242,8 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
                             }
                             totalCount = getTotalCount(data.getData());
                             onRefreshResult(data.getData());
+                        } else {
+                            onRefreshResult(null);
                         }
                     }
                 })
@@ -250,6 +252,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
 
                     @Override
                     public void call(Throwable throwable) {
+                        onRefreshResult(null);
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("getGetCommonWordsByServer"));
