@@ -134,6 +134,9 @@ public class PolymorphicAdapterBuilder<T> {
                     // subtype uses Gson's default handling and does not come back here. A label
                     // mapped to baseType itself would re-enter this method.
                     Class<? extends T> subtype = adapter.labelToType.get(typeName);
+                    if (subtype == null) {
+                        return null;
+                    }
                     return gson.fromJson(jsonElement, subtype);
                 } else if (adapter.defaultType != null) {
                     // 使用默认传入类处理
