@@ -15,10 +15,11 @@ public class PercentTextView extends AppCompatTextView {
 
     public float sizePercent = 1.0f;
     /**
-     * Static and shared: a design width read from one view's XML applies to every view created
-     * afterwards.
+     * Static and shared: the default design width for views whose XML does not set one.
      */
     public static int designWidth = 375;
+
+    private int viewDesignWidth = designWidth;
 
 
     public PercentTextView(Context context) {
@@ -53,12 +54,12 @@ public class PercentTextView extends AppCompatTextView {
         int screenWidth = getScreenWidth(context);
         // With a screen width of 1080, 1080 / 375 = 2.88, so 14 px text becomes (int)(14 * 2.88) =
         // 40 px.
-        sizePercent = (float) screenWidth / designWidth;
+        sizePercent = (float) screenWidth / viewDesignWidth;
     }
 
     public final void loadAttributes(Context context, AttributeSet attrs) {
         TypedArray styled = context.obtainStyledAttributes(attrs, R.styleable.PercentTextView);
-        designWidth = styled.getInt(0, designWidth);
+        viewDesignWidth = styled.getInt(0, designWidth);
         styled.recycle();
     }
 
@@ -78,10 +79,11 @@ public class PercentTextView extends AppCompatTextView {
     }
 
     public void setTextSizePercent(float sizePercent) {
+        // getTextSize() is already scaled, so the previous factor is removed before the new one
+        // is applied.
+        float baseSize = getTextSize() / this.sizePercent;
         this.sizePercent = sizePercent;
-        // getTextSize() is already scaled, so factors compound: setting 2 after 2.88 gives the
-        // base size times 5.76.
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, getTextSize());
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, baseSize);
     }
 
     @Override
