@@ -86,7 +86,7 @@ public class DLItemDecoration extends RecyclerView.ItemDecoration {
 			final View child = parent.getChildAt(i);
 			final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 			final int left = child.getRight() + params.rightMargin;
-			final int right = left + divider.getIntrinsicHeight();
+			final int right = left + divider.getIntrinsicWidth();
 			divider.setBounds(left, top + insetStart, right, bottom - insetEnd);
 			divider.draw(c);
 		}
