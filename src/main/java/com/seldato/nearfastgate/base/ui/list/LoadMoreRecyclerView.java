@@ -82,11 +82,9 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
 		if (PatchProxy.proxy(new Object[]{adapter}, this, changeRedirect, false, 57397, new Class[]{Adapter.class}, Void.class).isSupported) {
 			return;
 		}
-		// Other adapter types are still attached, but the field keeps its previous value and
-		// receives the load states.
-		if (adapter == null || adapter instanceof HeaderFooterCementAdapter) {
-			this.adapter = (HeaderFooterCementAdapter) adapter;
-		}
+		// Other adapter types are still attached, and the field is cleared so that no load
+		// states go to them.
+		this.adapter = adapter instanceof HeaderFooterCementAdapter ? (HeaderFooterCementAdapter) adapter : null;
 		super.setAdapter(adapter);
 	}
 
@@ -120,10 +118,10 @@ public class LoadMoreRecyclerView extends FlingSpeedRecycleView {
 						int[] into = ((StaggeredGridLayoutManager) getLayoutManager()).findLastVisibleItemPositions(null);
 						if (into != null && into.length > 0) {
 							for (int position : into) {
-								// Exact match only. With 20 items and threshold 2, a column must
-								// show position 17 as its last, so a fling that jumps past it does
-								// not trigger.
-								if (position == itemCount - 1 - visibleThreshold) {
+								// With 20 items and threshold 2, a column showing position 17 or
+								// later as its last triggers, so a fling that jumps past it still
+								// counts.
+								if (position >= itemCount - 1 - visibleThreshold) {
 									loadMore = true;
 									break;
 								}
