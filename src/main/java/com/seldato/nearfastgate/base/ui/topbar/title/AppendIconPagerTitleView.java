@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import okhttp3.Request;
+import okhttp3.Response;
 
 import com.quavatro.ingkee.network.http.HttpClientProvider;
 
@@ -54,16 +55,14 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView {
    */
   private Drawable loadIcon(String url) {
     Drawable d = null;
-    try {
-      InputStream in = HttpClientProvider.getClient()
-          .newCall(
-              new Request.Builder()
-                  .url(url)
-                  .build()
-          )
-          .execute()
-          .body()
-          .byteStream();
+    try (Response response = HttpClientProvider.getClient()
+        .newCall(
+            new Request.Builder()
+                .url(url)
+                .build()
+        )
+        .execute();
+         InputStream in = response.body().byteStream()) {
       Bitmap bitmap = BitmapFactory.decodeStream(in);
       d = new BitmapDrawable(getResources(), bitmap);
     } catch (IOException e) {
@@ -97,7 +96,7 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView {
             }
           }
         })
-        .subscribe();
+        .subscribe(drawable -> { }, Throwable::printStackTrace);
   }
 
   @Override
