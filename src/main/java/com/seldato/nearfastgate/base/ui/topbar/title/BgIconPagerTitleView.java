@@ -70,8 +70,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
           @Override
           public IconDrawableHolder call(String url) {
             Drawable d = null;
-            try {
-              InputStream in = HttpClientProvider.getClient()
+            try (InputStream in = HttpClientProvider.getClient()
                   .newCall(
                       new Request.Builder()
                           .url(url)
@@ -79,8 +78,11 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
                   )
                   .execute()
                   .body()
-                  .byteStream();
+                  .byteStream()) {
               Bitmap bitmap = BitmapFactory.decodeStream(in);
+              if (bitmap == null) {
+                throw new IOException("icon decode failed");
+              }
               // 重新定义下大小
               int bitmapWidth = bitmap.getWidth();
               int bitmapHeight = bitmap.getHeight();
