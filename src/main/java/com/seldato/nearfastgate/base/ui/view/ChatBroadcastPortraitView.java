@@ -166,9 +166,12 @@ public class ChatBroadcastPortraitView extends ChatPortraitView {
             return;
         }
         // The URL is read again on delivery, so a result for a frame that was replaced in the
-        // meantime is not shown. The listener is removed either way, which allows one delivery per
-        // registration.
+        // meantime is not shown. A result for another URL leaves the listener registered; otherwise
+        // it is removed, which allows one delivery per registration.
         String svgaUrl = getSvgaUrl();
+        if (!TextUtils.isEmpty(svgaUrl) && !TextUtils.equals(url, svgaUrl)) {
+            return;
+        }
         if (entity != null && !TextUtils.isEmpty(svgaUrl) && TextUtils.equals(url, svgaUrl)) {
             showSvga(entity);
         }
