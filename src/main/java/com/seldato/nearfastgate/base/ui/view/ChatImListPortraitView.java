@@ -64,12 +64,13 @@ public class ChatImListPortraitView extends ChatBasePortraitView {
                 GenericDraweeHierarchy userIdHierarchy = userPortrait.getHierarchy();
                 // The radius is in dp and is converted with the app context density.
                 userIdHierarchy.setRoundingParams(RoundingParams.fromCornersRadius(DensityUtils.dp2px(AppContext.getContext(), radius)));
-                // The replacement hierarchy is built from the rounding params alone. Other
-                // settings of the previous hierarchy are not carried over.
+                // The replacement hierarchy is built from the rounding params alone, so the
+                // avatar placeholder is applied to it again afterwards.
                 GenericDraweeHierarchy build = GenericDraweeHierarchyBuilder.newInstance(userPortrait.getResources())
                         .setRoundingParams(userIdHierarchy.getRoundingParams())
                         .build();
                 userPortrait.setHierarchy(build);
+                UserStatusViews.setUserAvatarPlaceholder(userPortrait);
             }
         } catch (Exception e) {
             IKLog.e("UIGlobalTools", "setDefaultPlaceholderImage=:" + e, new Object[0]);
