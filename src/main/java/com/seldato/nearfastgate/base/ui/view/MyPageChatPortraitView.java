@@ -126,13 +126,14 @@ public class MyPageChatPortraitView extends OldChatPortraitView {
                     && portraitView.getHierarchy() != null) {
                 GenericDraweeHierarchy hierarchy = portraitView.getHierarchy();
                 hierarchy.setRoundingParams(RoundingParams.fromCornersRadius(DensityUtils.dp2px(AppContext.getContext(),radius)));
-                // The rebuilt hierarchy carries over only the rounding params; all other hierarchy
-                // settings come from the builder defaults.
+                // The rebuilt hierarchy carries over the rounding params and the avatar placeholder
+                // is set again; all other hierarchy settings come from the builder defaults.
                 hierarchy = GenericDraweeHierarchyBuilder
                         .newInstance(portraitView.getResources())
                         .setRoundingParams(hierarchy.getRoundingParams())
                         .build();
                 portraitView.setHierarchy(hierarchy);
+                UserStatusViews.setUserAvatarPlaceholder(portraitView);
             }
         } catch (Exception e) {
             // Failures are logged and not rethrown. The background set above stays in place.
