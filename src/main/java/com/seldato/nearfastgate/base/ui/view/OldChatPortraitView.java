@@ -122,11 +122,15 @@ public class OldChatPortraitView extends RelativeLayout {
     public final void onSvgaReady(SVGAVideoEntity entity, String url) {
         // A result whose URL no longer equals svgaUrl is dropped, since the frame may have changed
         // while loading. An empty svgaUrl never shows anything.
+        if (!TextUtils.isEmpty(svgaUrl) && !TextUtils.equals(url, svgaUrl)) {
+            return;
+        }
         if(entity != null && !TextUtils.isEmpty(svgaUrl) && TextUtils.equals(url,svgaUrl)) {
             showSvga(entity);
+            playingSvgaUrl = url;
         }
-        // The listener is removed whether or not the entity was shown, so each registration is
-        // notified at most once.
+        // A stale result keeps the listener registered; otherwise it is removed whether or not
+        // the entity was shown.
         AvatarFrameSvgaHelper.getInstance().removeListener(cacheKey);
     }
 
@@ -175,6 +179,7 @@ public class OldChatPortraitView extends RelativeLayout {
             AvatarFrameSvgaHelper.getInstance().addListener(cacheKey, getListener());
         } else {
             showSvga(cacheSVGA);
+            playingSvgaUrl = svgaUrl;
         }
     }
 
@@ -245,6 +250,7 @@ public class OldChatPortraitView extends RelativeLayout {
                         .setRoundingParams(hierarchy.getRoundingParams());
                 GenericDraweeHierarchy build = hierarchyBuilder.build();
                 portraitView.setHierarchy(build);
+                UserStatusViews.setUserAvatarPlaceholder(portraitView);
             }
         } catch (Exception e) {
             IKLog.e("UIGlobalTools", "setDefaultPlaceholderImage=:" + e, new Object[0]);
@@ -287,7 +293,7 @@ public class OldChatPortraitView extends RelativeLayout {
         // This must be set before loading, because onSvgaReady compares incoming URLs against it.
         svgaUrl = dynamicSvga;
         //如果view是attached才会加载， 否则当view attach到window的时候加载
-        if (attached) {
+        if (attached && !TextUtils.equals(svgaUrl, playingSvgaUrl)) {
             loadSvgaSafely();
         }
 
