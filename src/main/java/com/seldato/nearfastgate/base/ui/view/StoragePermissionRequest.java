@@ -80,7 +80,6 @@ public class StoragePermissionRequest extends BasePermissionHandler {
 
     public final void openAppSettings(Activity activity) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The package URI points the settings screen at this app. The result comes back to the
         // activity with request code 181.
         Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
