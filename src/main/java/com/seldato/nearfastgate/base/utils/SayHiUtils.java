@@ -41,7 +41,8 @@ public class SayHiUtils {
         if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 58060, new Class[0], Void.class).isSupported) {
             return;
         }
-        int datas = Prefs.intStore("today_sayhi_num" + MediaUtils.getTodayDate(), 0).getValue();
-        Prefs.intStore("today_sayhi_num" + MediaUtils.getTodayDate(), 0).setValue(datas+1);
+        String key = "today_sayhi_num" + MediaUtils.getTodayDate();
+        int datas = Prefs.intStore(key, 0).getValue();
+        Prefs.intStore(key, 0).setValue(datas+1);
     }
 }
