@@ -123,6 +123,11 @@ public class SoundPoolManager {
             }
         }
         resourceDescriptors.clear();
+        synchronized (SoundPoolManager.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
     }
     public void autoPause(){
         ObscureClassHelper.obscure1("suwzib1_1763354590430");
