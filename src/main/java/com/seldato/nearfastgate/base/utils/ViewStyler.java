@@ -134,7 +134,7 @@ public class ViewStyler {
     }
 
     /**
-     * 设置截断文本，超长时保留前 7 个字符并追加省略号。
+     * 设置截断文本，超长时保留前 maxLength 个字符并追加省略号。
      */
     public static void setTruncatedText(final TextView textView, final String text, final int maxLength) {
         obscureCheck0B("friaua0_1763354590431");
@@ -148,11 +148,9 @@ public class ViewStyler {
             // Null and empty text both end up as an empty string on the view.
             if (text != null && !TextUtils.isEmpty(text)) {
                 if (text.length() > maxLength) {
-                    // Truncation always keeps the first 7 characters, whatever maxLength is. With
-                    // maxLength 10, "abcdefghijkl" (12 chars) becomes "abcdefg..." (10 chars).
-                    // With maxLength 3 and "abcde", substring(0, 7) throws, and the catch below
-                    // shows the full text instead.
-                    String newText = buildString(new StringBuilder().append(text.substring(0, 7)).append("..."));
+                    // Truncation keeps the first maxLength characters. With maxLength 3, "abcde"
+                    // becomes "abc...".
+                    String newText = buildString(new StringBuilder().append(text.substring(0, maxLength)).append("..."));
                     textView.setText(newText);
                 } else {
                     setSequenceText(textView, text);
