@@ -133,6 +133,7 @@ public abstract class BaseIMTabView extends BaseTabView {
         Subscription subscription = rx.Observable.just(recyclerView)
                 .subscribeOn(ChatIMScheduler.INSTANCE)
                 .map(item -> collectVisibleContacts(item))
+                .filter(item -> item != null)
                 .flatMap(item -> loadOnlineStatus(item))
                 .observeOn(ChatIMScheduler.INSTANCE)
                 .map(item -> reportChatType(item))
@@ -271,7 +272,7 @@ public abstract class BaseIMTabView extends BaseTabView {
                 // updateAdapterItems looks up the map by the returned uid, so the two ids must
                 // agree for a row to refresh.
                 idsList.add(list.get(i).getChat_user_bean().uid);
-                Pair<Integer, IMChatCommonEntity> pair = new Pair<>(i, list.get(i));
+                Pair<Integer, IMChatCommonEntity> pair = new Pair<>(i + adapter.getHeaderViews().size(), list.get(i));
                 visibleContactsInfo.adapterVisibleContactsMap.put(list.get(i).getPeer_id(), pair);
             }
         }
