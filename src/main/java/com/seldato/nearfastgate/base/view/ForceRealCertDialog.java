@@ -77,6 +77,7 @@ public class ForceRealCertDialog extends CommonDialog implements MoneyCertView {
             MultiReceiptHelper.getInstance().release();
             MultiSessionHolder.getInstance().clearSessions();
             MultiSessionHolder.getInstance().release();
+            activity.finish();
         }
     }
 
