@@ -132,8 +132,8 @@ public class CommonTitleBar extends PercentRelativeLayout {
             leftLp.addRule(RIGHT_OF, lastLeftViewId);
         }
         // A viewId of -1 means the view's own id is used. If the view has no id either,
-        // lastLeftViewId stays -1 and the next left view anchors to the parent's edge again.
-        viewId = viewId == -1 ? view.getId() : viewId;
+        // a new id is generated so the next left view can chain after it.
+        viewId = viewId != -1 ? viewId : view.getId() != -1 ? view.getId() : IdGenerator.nextId();
         lastLeftViewId = viewId;
         leftLp.addRule(CENTER_VERTICAL);
         view.setId(viewId);
@@ -149,6 +149,9 @@ public class CommonTitleBar extends PercentRelativeLayout {
         // params below are used instead.
         View childView = LayoutInflater.from(getContext()).inflate(layoutResId, null);
         RelativeLayout.LayoutParams rightLp = createWrapParams();
+        if (childView.getId() == View.NO_ID) {
+            childView.setId(IdGenerator.nextId());
+        }
         addRightView(childView, childView.getId(), rightLp);
         return new TitleBarItem(childView);
     }
@@ -273,16 +276,18 @@ public class CommonTitleBar extends PercentRelativeLayout {
             rightTextSize = attributes.getDimensionPixelSize(3, (int)getResources().getDimension(R.dimen.dimens_sp_18));
             centerTextSize = attributes.getDimensionPixelSize(9, (int)getResources().getDimension(R.dimen.dimens_sp_18));
             centerTextColor = attributes.getColor(1, getResources().getColor(2131099768));
+            attributes.recycle();
         }
     }
 
     /**
-     * Only the last added right view is removed. The chain resets, so the next right view goes to
-     * the parent's right edge.
+     * Only the last added right view is removed. The chain steps back to the removed view's
+     * anchor, so the next right view takes its place.
      */
     public void removeRightView() {
         removeView(rightView);
-        lastRightViewId = -1;
+        int anchor = rightView == null ? 0 : ((RelativeLayout.LayoutParams) rightView.getLayoutParams()).getRules()[LEFT_OF];
+        lastRightViewId = anchor == 0 ? -1 : anchor;
     }
 
     public class TitleBarItem {
