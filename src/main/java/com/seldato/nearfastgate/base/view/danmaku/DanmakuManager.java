@@ -163,7 +163,7 @@ public class DanmakuManager {
                 DanmakuManager manager = managerRef.get();
                 Log.d("lanlan", "waitDanmakuManager = " + manager);
                 if (manager != null) {
-                    Pair<DanmakuView, DanmakuShowListener> pair = manager.pairs.get(key);
+                    Pair<DanmakuView, DanmakuShowListener> pair = manager.pairs.remove(key);
                     if (pair != null) {
                         DanmakuView view = pair.first;
                         pair.second.onShow(view);
