@@ -218,8 +218,10 @@ public class FloatViewNew extends FrameLayout {
         // float window layout resource
         contentView = LayoutInflater.from(getContext()).inflate(2131559590, null);
 
-        int width = params.contentViewWidth;
-        setContentSize(width, (int) (width * aspectRatio));
+        if (params != null) {
+            int width = params.contentViewWidth;
+            setContentSize(width, (int) (width * aspectRatio));
+        }
 
         addView(contentView);
     }
@@ -303,7 +305,7 @@ public class FloatViewNew extends FrameLayout {
                 contentView.getGlobalVisibleRect(rect);
                 // Returning false on down means the rest of this gesture is not delivered to this
                 // listener.
-                if (!rect.contains((int) downX, (int) downY)) {
+                if (!rect.contains((int) event.getRawX(), (int) event.getRawY())) {
                     return false;
                 }
 
@@ -328,7 +330,7 @@ public class FloatViewNew extends FrameLayout {
                 break;
 
             case MotionEvent.ACTION_UP:
-                if (isTapWithinSlop()) {
+                if (clickEnabled && isTapWithinSlop()) {
                     clickCount++;
                     // The first tap opens a 300 ms window. After it, clickResetRunnable sets the
                     // count back to zero.
