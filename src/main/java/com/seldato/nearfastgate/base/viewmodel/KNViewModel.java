@@ -55,6 +55,7 @@ public class KNViewModel extends ViewModel {
                         if (response.parsed) {
                             if (response.getData() != null) {
                                 KNReqBean data = response.getData();
+                                knLiveData.postValue(data);
                             }
                         } else {
                             // An unparsed response reports through messageLiveData, the same
