@@ -501,8 +501,8 @@ public class LiveRoomViewModel extends ViewModel {
                     return;
                 }
                 if (!typedResponse.parsed) {
-                    // Unparsed responses are toasted and posted to cancelFollowMessage, unlike
-                    // thrown errors, which go to followMessage.
+                    // Unparsed responses are toasted and posted to cancelFollowMessage, as are
+                    // thrown errors.
                     ToastUtil.showMidBottomToast(typedResponse.errorMsg);
                     LiveRoomViewModel.this.cancelFollowMessage.postValue(typedResponse.errorMsg);
                 } else if (typedResponse.getData() != null) {
@@ -517,11 +517,11 @@ public class LiveRoomViewModel extends ViewModel {
                 if (PatchProxy.proxy(new Object[]{th}, this, changeQuickRedirect, false, 26267, new Class[]{Throwable.class}, Void.class).isSupported) {
                     return;
                 }
-                // Thrown errors from cancel-follow are posted to followMessage, and the subscriber
-                // tag "reqFollow" is shared with follow. cancelFollowMessage receives only
-                // unparsed-response errors.
+                // Thrown errors from cancel-follow are posted to cancelFollowMessage, and the subscriber
+                // tag "reqFollow" is shared with follow. cancelFollowMessage receives both
+                // unparsed-response and thrown errors.
                 ToastUtil.showMidBottomToast(th.getMessage());
-                LiveRoomViewModel.this.followMessage.postValue(th.getMessage());
+                LiveRoomViewModel.this.cancelFollowMessage.postValue(th.getMessage());
             }
         }).subscribe(new DefaultSubscriber("reqFollow"));
     }
