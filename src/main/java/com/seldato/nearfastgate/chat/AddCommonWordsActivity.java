@@ -407,6 +407,8 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
                 if (exclusiveTip != null && exclusiveTip.is_popup) {
                     KeyboardUtil.hideKeyboard(inputEditText, inputEditText.getContext());  //隐藏键盘
                     showExclusiveDialog();
+                } else if (voicePlayer != null) {
+                    voicePlayer.uploadWordText("" + inputEditText.getText().toString(), type);
                 }
                 Trackers.getInstance().sendTrackData(new TrackGrouptextSetsubmitClick());
             } else {
@@ -417,6 +419,9 @@ public class AddCommonWordsActivity extends ChatBaseActivity implements TextWatc
                 if (exclusiveTip != null && exclusiveTip.is_popup) {
                     KeyboardUtil.hideKeyboard(inputEditText, inputEditText.getContext());  //隐藏键盘
                     showExclusiveDialog();
+                } else if (voicePlayer != null) {
+                    voicePlayer.setWords(inputEditText.getText().toString());
+                    voicePlayer.uploadWords();
                 }
             } else if (!hasText && !voiceRecorded) {
                 ToastUtil.showMidBottomToast("需添加内容方可提交保存");
