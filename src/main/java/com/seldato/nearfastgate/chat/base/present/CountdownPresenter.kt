@@ -65,8 +65,7 @@ class CountdownPresenter {
         }
 
         override fun onCompleted() {
-            // A final tick of 0 always comes before onFinish.
-            timeCallback?.onTick(0)
+            // The stream's last tick is already 0, so only onFinish is left to call.
             timeCallback?.onFinish()
         }
 
