@@ -26,6 +26,7 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
 
     fun detach() {
         subscriptions.clear()
+        cancelTimer()
 
         this.view = null
     }
@@ -75,8 +76,8 @@ class FreeLotteryPresenter(view: FreeLotteryView?) {
         // lost.
         cancelTimer()
 
-        // This subscription is held only in timerSubscription, so cancelTimer is what ends it, not
-        // detach.
+        // This subscription is held only in timerSubscription, so cancelTimer is what ends it, and
+        // detach calls cancelTimer.
         timerSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(seconds + 1)
                 .map { aLong: Long -> seconds - aLong }
