@@ -95,6 +95,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements CallView,
             if (TextUtils.isEmpty(other.portrait)) {
                 this.avatarView.setVisibility(4);
             } else {
+                this.avatarView.setVisibility(View.VISIBLE);
                 ImageLoader.loadAvatar(other.portrait, this.avatarView, -1, 84, 84);
             }
         }
@@ -304,6 +305,8 @@ public class CallPageView extends CustomBaseViewFrameLayout implements CallView,
             if (vid == R.id.call_hangup_icon) {
                 this.presenter.retract();
             } else if (vid == R.id.btn_answer) {
+                // In call_page_view.xml btn_answer is the "拒绝" (decline) button and btn_cancel
+                // the "接听" (answer) one.
                 this.presenter.hangUp();
             } else if (vid == R.id.btn_cancel) {
                 this.presenter.answer();
