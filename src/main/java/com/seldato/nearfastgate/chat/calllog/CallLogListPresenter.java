@@ -188,7 +188,7 @@ public class CallLogListPresenter {
                     adapter.addModels(list);
                     items.addAll(list);
                     adapter.setHasMore(data.call_log_list.hash_more == 1);
-                    if(CollectionUtils.isNullOrEmpty(list)){
+                    if(data.call_log_list.hash_more == 1){
                         view.onLoadMoreComplete();
                     }else {
                         view.onLoadMoreEnd();
