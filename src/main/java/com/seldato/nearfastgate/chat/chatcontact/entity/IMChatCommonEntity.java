@@ -95,6 +95,7 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep, Cha
         peer_id = i.parseUid(conversation.getUserID());
         unread_count = i.getUnreadCount(conversation);
         last_msg = i.getLastMessageJson(conversation);
+        mIMChatContentLastMsg = null;
         contact_user = i.toContactUserJson(conversation, IMChatStatisticsManager.toContactType(type));
         // contact_type is derived from contact_user, so contact_user must be assigned first.
         contact_type = i.getContactType(contact_user);
@@ -166,6 +167,7 @@ public class IMChatCommonEntity extends ChatContact implements ProguardKeep, Cha
 
                     if (mIMChatUserEntity == null) {
                         CrashReport.postCatchedException(new RuntimeException("getChat_user_bean = null " + "  msg = " + builder.toString()));
+                        return null;
                     }
 
                     uid = mIMChatUserEntity.uid;
