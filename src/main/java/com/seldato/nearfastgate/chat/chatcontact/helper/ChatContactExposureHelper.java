@@ -340,7 +340,9 @@ public class ChatContactExposureHelper {
         exposedLabels.clear();
         for (int i = 0; i <= (lastVisibleItem - firstVisibleItem); i++) {
             View itemView = linearLayoutManager.getChildAt(i);
-            markViewExposed(itemView);
+            if (itemView != null) {
+                markViewExposed(itemView);
+            }
         }
     }
 
