@@ -77,7 +77,8 @@ public class ImListTrackLogHelper {
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 12749, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        // Only views with Integer tags for both type and id get a key; other views are ignored.
+        // Views with Integer tags for both type and id get a key. A view tagged "1" under
+        // im_track_tag_clicd_system with an Integer id tag also gets a type -1 key.
         Object tagTypeObj = view.getTag(R.id.im_track_tag_type);
         if (tagTypeObj instanceof Integer) {
             int tagType = (int) tagTypeObj;
@@ -86,6 +87,12 @@ public class ImListTrackLogHelper {
                 int tagId = (int) tagIdObj;
                 String key = buildKey(tagType, tagId);
                 trackedItems.put(key, null);
+            }
+        }
+        if ("1".equals(view.getTag(R.id.im_track_tag_clicd_system))) {
+            Object tagIdObj = view.getTag(R.id.im_track_tag_id);
+            if (tagIdObj instanceof Integer) {
+                trackedItems.put(buildKey(-1, (int) tagIdObj), null);
             }
         }
     }
