@@ -33,9 +33,9 @@ public class SortComparator implements Comparator {
             if (second == null) {
                 return 1;
             }
-            float secondValue = this.sortType == 1 ? second.getChat_user_bean().close_num_float : second.getLast_msg_bean().getLastMsgTime();
-            float firstValue = this.sortType == 1 ? first.getChat_user_bean().close_num_float : first.getLast_msg_bean().getLastMsgTime();
-            float diff = secondValue - firstValue;
+            double secondValue = this.sortType == 1 ? second.getChat_user_bean().close_num_float : second.getLast_msg_bean().getLastMsgTime();
+            double firstValue = this.sortType == 1 ? first.getChat_user_bean().close_num_float : first.getLast_msg_bean().getLastMsgTime();
+            double diff = secondValue - firstValue;
             if (diff > 0.0f) {
                 return 1;
             }
