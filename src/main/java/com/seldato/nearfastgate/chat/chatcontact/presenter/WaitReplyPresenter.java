@@ -116,7 +116,7 @@ public class WaitReplyPresenter {
         if (PatchProxy.proxy(new Object[]{sortList}, this, changeRedirect, false, 63790, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        showSorted(sortList, false, Prefs.intStore("CUR_SORT_WAIT_REPLY_TYPE", 0).getValue());
+        showSorted(sortList, false, Prefs.intStore(LoginState.getInstance().getUid() + "CUR_SORT_WAIT_REPLY_TYPE", 0).getValue());
     }
 
     public void applySortAndShow(List<IMSortEntity> sortList, boolean filter, int sort, boolean useCache) {
