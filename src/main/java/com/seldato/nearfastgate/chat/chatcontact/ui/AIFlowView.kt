@@ -53,6 +53,7 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+        if (!expanded) scheduleAutoExpand()
     }
 
     override fun onClick(v: View?) {
