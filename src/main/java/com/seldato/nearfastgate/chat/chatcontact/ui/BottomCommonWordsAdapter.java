@@ -77,6 +77,10 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
         currentVoiceIcon = null;
         if (player != null) {
             player.stopPlayback();
+            player.setOnCompletionListener(null);
+            player.setOnTimedTextListener(null);
+            player.setOnPreparedListener(null);
+            player = null;
         }
     }
     @NonNull
@@ -181,8 +185,8 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Listeners are attached only when this adapter first obtains the AudioPlayer instance. Later
-     * calls reuse it.
+     * Listeners are attached whenever this adapter obtains the AudioPlayer instance. Later calls
+     * reuse it until release drops it.
      */
     public final void playVoice(ImageView icon, String voice_url) {
         currentVoiceIcon = icon;
@@ -212,10 +216,12 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
                 return;
             }
             player.setDataSource(voice_url);
-            player.prepare();
-            player.start();
+            player.setOnPreparedListener(mp -> mp.start());
+            player.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            icon.setImageResource(2131625350);
+            setCurrentVoiceIcon(null);
         }
     }
 
