@@ -56,6 +56,7 @@ public class Builder {
 		this.recycler = recycler;
 		isIdle = true;
 		this.loadMoreEnabled = true;
+		this.loadMoreModel = new CommonLoadMoreModel();
 		this.adapter = new SimpleCementAdapter();
 		this.pullRefreshEnabled = true;
 		this.presenter = presenter;
