@@ -43,7 +43,8 @@ class CallingChatsListView @JvmOverloads constructor(context: Context, attrs: At
     private val adapter: CallingChatListAdapter by lazy {
         CallingChatListAdapter(context)
     }
-    private val presenter: ContentPresenter
+    private var presenter: ContentPresenter
+    private var presenterDetached = false
 
     val gestureDetector: GestureDetector
 
@@ -79,12 +80,17 @@ class CallingChatsListView @JvmOverloads constructor(context: Context, attrs: At
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+        if (presenterDetached) {
+            presenter = ContentPresenter(this)
+            presenterDetached = false
+        }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // The presenter is created once in init and is not recreated on reattach.
+        // The presenter is created in init and created again on reattach after a detach.
         releasePresenter()
+        presenterDetached = true
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
