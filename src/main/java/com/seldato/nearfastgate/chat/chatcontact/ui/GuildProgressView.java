@@ -74,6 +74,7 @@ public class GuildProgressView extends PercentRelativeLayout {
         rotateAnimation.setDuration(2000);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setRepeatCount(Animation.INFINITE);
+        progressIcon.startAnimation(rotateAnimation);
     }
 
     public final void bindViews() {
