@@ -102,7 +102,9 @@ public class GuildStepTopIndexView extends PercentRelativeLayout {
         // The adapter is attached before setItems, so its notifyDataSetChanged refreshes a
         // RecyclerView that is already bound.
         LinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(getContext());
-        recyclerView.addItemDecoration(createItemDecoration());
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(createItemDecoration());
+        }
 
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
