@@ -80,7 +80,7 @@ public class HomeGroupPhotoAdapter extends RecyclerView.Adapter {
             }
         } else {
             videoIcon.setVisibility(View.GONE);
-            draweeView.setImageURI(photos.get(position).icon_url);
+            draweeView.setImageURI(photos.get(position) != null ? photos.get(position).icon_url : null);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
