@@ -199,7 +199,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
                 return;
             }
             setLikeNum(latestLikeNum);
-            boolean animate = latestLikeNum == 0;
+            boolean animate = latestLikeNum > 0;
             updateLikeViewSafely(animate, latestLikeNum);
         }
     }
@@ -227,7 +227,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
             if (msgLikeEvent.likeNum < getLikeNum()) {
                 return;
             }
-            boolean animate = msgLikeEvent.likeNum == 0;
+            boolean animate = msgLikeEvent.likeNum > 0;
             setVisibility(View.VISIBLE);
             setLikeNum(msgLikeEvent.likeNum);
             updateLikeViewSafely(animate, msgLikeEvent.likeNum);
