@@ -127,6 +127,8 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
         super.onDetachedFromWindow();
         if (videoPlayer != null) {
             videoPlayer.release();
+            videoPlayer = null;
+            videoUrl = "";
         }
     }
 
@@ -162,6 +164,7 @@ public class IMBottomVideoShowView extends PercentRelativeLayout implements View
         });
         videoContainer.setClipToOutline(true);
         container.removeAllViews();
+        videoContainer.removeAllViews();
         //创建播放器并播放
         if (videoPlayer != null) {
             videoPlayer.release();
