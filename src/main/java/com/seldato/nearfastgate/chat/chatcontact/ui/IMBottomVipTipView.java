@@ -83,6 +83,9 @@ public class IMBottomVipTipView extends PercentRelativeLayout implements View.On
                 TrackOtherentrancesInputboxtopClick clickTrack = new TrackOtherentrancesInputboxtopClick();
                 Trackers.getInstance().sendTrackData(clickTrack);
                 setVisibility(GONE);
+                if (checkDetailListener != null) {
+                    checkDetailListener.onClick(v);
+                }
                 break;
         }
     }
