@@ -152,6 +152,11 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
      */
     private CompositeSubscription mSubscriptions = new CompositeSubscription();
 
+    /**
+     * Pending delayed refreshes; cleared when the view is detached.
+     */
+    private final CompositeSubscription mRefreshSubscriptions = new CompositeSubscription();
+
 
     public IMChatFriendListView(Context context) {
         super(context);
@@ -388,6 +393,7 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
         super.onDetachedFromWindow();
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this);
+        mRefreshSubscriptions.clear();
         presenter.release();
         if (mainHandler != null)
             mainHandler.removeCallbacksAndMessages(null);
@@ -725,7 +731,9 @@ public class IMChatFriendListView extends BaseIMChatListView implements ChatList
     }
 
     private void startRefreshTimer() {
-        SchedulerProvider.mainThread().createWorker().schedule(() -> requestRefresh2(), 500L, TimeUnit.MILLISECONDS);
+        rx.Scheduler.Worker worker = SchedulerProvider.mainThread().createWorker();
+        mRefreshSubscriptions.add(worker);
+        worker.schedule(() -> requestRefresh2(), 500L, TimeUnit.MILLISECONDS);
 
         mCallLogRecommendView.refreshData();
     }
