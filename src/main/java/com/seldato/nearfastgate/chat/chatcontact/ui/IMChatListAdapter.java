@@ -41,7 +41,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
 
     /**
      * Row positions run headers first, then data items, then footers. Header view types are 100000
-     * plus the header count at the time of adding, and footer types are 200000 plus the footer
+     * for the first header and one above the largest header key after that, and footer types are 200000 plus the footer
      * count, so they stay apart from the item types 5, 7 and 8. When a ChangeQuickRedirect is set
      * and PatchProxy reports a call as supported, the method returns its result and the body below
      * does not run.
@@ -63,6 +63,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
      */
     public int pageType;
     public ImListTrackLogHelper trackLogHelper;
+    private int registeredHeaderOffset;
 
     /**
      * 当前聊天的peerId
@@ -197,7 +198,8 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 11998, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        this.headerViews.put(this.getHeaderCount() + 100000, view);
+        int key = headerViews.size() == 0 ? 100000 : headerViews.keyAt(headerViews.size() - 1) + 1;
+        this.headerViews.put(key, view);
     }
 
     public int getFooterCount() {
@@ -273,6 +275,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
         }
         // The header count is captured once, at registration. Headers added or removed later do
         // not change the offset the observer applies.
+        registeredHeaderOffset = headerViews.size();
         super.registerAdapterDataObserver(new NotifyObserver(observer, headerViews.size()));
     }
 
@@ -449,7 +452,7 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
                 try {
                     // Exceptions from the notify call are dropped so that one bad entry does not
                     // stop the loop.
-                    notifyItemChanged(position + getHeaderCount());
+                    notifyItemChanged(position + getHeaderCount() - registeredHeaderOffset);
                 } catch (Exception e) {
                 }
             }
