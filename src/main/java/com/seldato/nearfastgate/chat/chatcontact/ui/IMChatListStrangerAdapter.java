@@ -176,6 +176,9 @@ public class IMChatListStrangerAdapter extends BaseRecyclerAdapter {
                     }
                     newItems.add(entity);
                 }
+                if (entry != null) {
+                    newItems.add(entry);
+                }
                 super.setItems(newItems);
                 notifyDataSetChanged();
                 return;
