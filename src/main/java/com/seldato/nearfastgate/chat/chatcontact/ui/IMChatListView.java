@@ -785,9 +785,8 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
     }
 
     /**
-     * The legacy layout also subtracts the footer count; the other layout subtracts only headers.
-     * For example, with 6 items, 2 headers and 1 footer, legacy counts 3 rows and the other counts
-     * 4; either way the empty view is hidden.
+     * Both layouts subtract the header and footer counts. For example, with 6 items, 2 headers and
+     * 1 footer, 3 rows are counted and the empty view is hidden.
      */
     public final void updateEmptyView() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11325, new Class[0], Void.class).isSupported) {
@@ -801,7 +800,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 emptyView.setVisibility(GONE);
             }
         } else {
-            boolean isEmpty = adapter.getItemCount() - adapter.getHeaderCount() == 0;
+            boolean isEmpty = adapter.getItemCount() - adapter.getHeaderCount() - adapter.getFooterCount() == 0;
             if (isEmpty) {
                 emptyView.setVisibility(VISIBLE);
             } else {
@@ -1220,7 +1219,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
                 if (guideController != null) {
                     guideController.show();
                 }
-                PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", true).set(false);
+                PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", true).set(true);
             }
         }
     }
