@@ -95,11 +95,13 @@ public class VideoGiftRender {
             if (mProgramId == -1) {
                 mProgramId = loadProgram(VIDEOGIFT_VERTEX_SHADER, VIDEOGIFT_FRAGMENT_SHADER);
                 // Attribute and uniform locations are looked up only when loading returns a
-                // non-negative id.
-                if (mProgramId >= 0) {
+                // positive id; a failed load (0) leaves -1, so the next start tries again.
+                if (mProgramId > 0) {
                     mAttrPosition = GLES20.glGetAttribLocation(mProgramId, "position");
                     mAttrTexCoord = GLES20.glGetAttribLocation(mProgramId, "texCoord");
                     mUnformTexId = GLES20.glGetUniformLocation(mProgramId, "u_texture_1");
+                } else {
+                    mProgramId = -1;
                 }
             }
             if (mVerticesBuffer == null) {
@@ -148,6 +150,7 @@ public class VideoGiftRender {
                 if (texId == -1) {
                     m_pGlContext.makeThisToCurrent(mRenderSurface);
                     GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
+                    GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
                     m_pGlContext.presentToThis(mRenderSurface);
                 }
                 m_pGlContext.makeThisToCurrent(mRenderSurface);
