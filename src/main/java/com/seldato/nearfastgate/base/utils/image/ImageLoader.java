@@ -180,6 +180,8 @@ public class ImageLoader {
         }
         Bitmap thumbnailFile = null;
         BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
         options.inJustDecodeBounds = false;
         final int height = options.outHeight;
         int inSampleSize = 1;
