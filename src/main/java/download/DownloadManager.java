@@ -255,9 +255,24 @@ public class DownloadManager implements DownloadListener {
                 if (output.priority < info.priority || front) {
                     // 重置最新的
                     this.taskStore.removeByUrl(info.url);
+                    synchronized (this.activeTasks) {
+                        this.activeTasks.remove(output);
+                    }
                     IKLog.d("lzb Download priority high than older ( %s vs %s ), or front : %s, url : %s"
                             , output.priority, info.priority, front, info.url);
                     isDuplicate = false;
+                }
+            } else {
+                // 原任务已出队正在下载，同样视为重复
+                synchronized (this.activeTasks) {
+                    for (final Map.Entry<DLInfo, BaseDownload> entry : this.activeTasks.entrySet()) {
+                        final BaseDownload running = entry.getValue();
+                        if (info.url.equals(entry.getKey().url) && running != null && !running.isCancelled()
+                                && !running.successNotified.get() && !running.errorNotified.get()) {
+                            isDuplicate = true;
+                            break;
+                        }
+                    }
                 }
             }
             if (isDuplicate) {
