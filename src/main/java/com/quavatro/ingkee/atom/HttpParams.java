@@ -1,5 +1,9 @@
 package com.quavatro.ingkee.atom;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -21,6 +25,29 @@ public class HttpParams implements Serializable {
 		private static final long serialVersionUID = 9105657657077744500L;
 
 		private InKeJSONObject() {
+		}
+
+		private void writeObject(ObjectOutputStream out) throws IOException {
+			out.defaultWriteObject();
+			out.writeObject(toString());
+		}
+
+		private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+			in.defaultReadObject();
+			String text = (String) in.readObject();
+			if (text == null) {
+				return;
+			}
+			try {
+				JSONObject src = new JSONObject(text);
+				Iterator<String> it = src.keys();
+				while (it.hasNext()) {
+					String key = it.next();
+					put(key, src.get(key));
+				}
+			} catch (JSONException e) {
+				throw new InvalidObjectException(e.getMessage());
+			}
 		}
 	}
 
