@@ -72,9 +72,10 @@ public class ZipUtils {
                     continue;
                 }
             }
-            // The source archive is deleted after a full pass whatever isDeleted says; isDeleted
-            // only controls nested extraction.
-            new File(Path).delete();
+            // The source archive is deleted after a full pass only when isDeleted is set.
+            if (isDeleted) {
+                new File(Path).delete();
+            }
             result = true;
         } catch (Exception e) {
             result = false;
