@@ -824,7 +824,7 @@ public class AtomNetworkUtils {
     }
 
     /**
-     * LTE counts as 5G when the display override is LTE advanced pro, NR NSA or NR NSA mmWave, or
+     * LTE counts as 5G when the display override is NR NSA or NR NSA mmWave, or
      * when the NR state read by reflection reports connected. Below API 30 only the reflection
      * check applies.
      */
@@ -833,8 +833,7 @@ public class AtomNetworkUtils {
         ObscureClassHelper.obscure1("uqbaib1_1763354586785");
         if (Build.VERSION.SDK_INT >= 30) {
             int overrideType = getOverrideMobileNetType(context);
-            return overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_LTE_ADVANCED_PRO
-                    || overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA
+            return overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA
                     || overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE
                     || isNRConnection(context);
         }
