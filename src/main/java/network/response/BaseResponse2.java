@@ -70,10 +70,10 @@ public abstract class BaseResponse2 implements Cloneable {
                 parsed = parseResult(object);
             } catch (Exception e) {
                 // 构建JSON异常时的错误
-                code = 0;
-                // Malformed JSON still counts as parsed, with code 0, and the caller gets an empty
+                code = -1;
+                // Malformed JSON counts as not parsed, with code -1, and the caller gets an empty
                 // object.
-                parsed = true;
+                parsed = false;
                 e.printStackTrace();
             }
         }
