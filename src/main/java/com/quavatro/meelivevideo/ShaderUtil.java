@@ -86,6 +86,8 @@ public class ShaderUtil {
 				program = 0;
 			}
 		}
+		deleteShader(vertexShader);
+		deleteShader(pixelShader);
 		return program;
 	}
 
