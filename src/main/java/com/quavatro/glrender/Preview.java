@@ -40,7 +40,7 @@ public class Preview {
                     "textureCoordinate = inputTexture;\n" +
                     "}\n";
     private final String mI420FragmentShader =
-            "varying lowp vec2 textureCoordinate;\n" +
+            "varying highp vec2 textureCoordinate;\n" +
                     "uniform sampler2D SamplerY;\n" +
                     "uniform sampler2D SamplerU;\n" +
                     "uniform sampler2D SamplerV;\n" +
