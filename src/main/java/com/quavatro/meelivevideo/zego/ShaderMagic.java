@@ -265,7 +265,7 @@ public class ShaderMagic {
          * white.
          */
         static final String I420_FRAGMENT_SHADER =
-                "varying lowp vec2 textureCoordinate;\n" +
+                "varying highp vec2 textureCoordinate;\n" +
                         "uniform sampler2D SamplerY;\n" +
                         "uniform sampler2D SamplerU;\n" +
                         "uniform sampler2D SamplerV;\n" +
