@@ -102,7 +102,7 @@ public class TextureRenderer {
 
         // Three separate planes. Each chroma sample has 0.5 subtracted to centre it before the RGB
         // mix.
-        String fragmentSharderPlane3 = "varying lowp vec2 textureCoordinate;\n" +
+        String fragmentSharderPlane3 = "varying highp vec2 textureCoordinate;\n" +
                 "uniform sampler2D SamplerY;\n" +
                 "uniform sampler2D SamplerU;\n" +
                 "uniform sampler2D SamplerV;\n" +
