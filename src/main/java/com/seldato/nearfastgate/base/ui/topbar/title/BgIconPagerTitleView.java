@@ -139,7 +139,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
             }
           }
         })
-        .subscribe();
+        .subscribe(holder -> { }, Throwable::printStackTrace);
   }
 
   @Override
