@@ -107,10 +107,7 @@ public class EndMsgTimeNewDao extends AbstractDao<ContactInfo, Long> {
         // reads them back into the same accessors in the same order.
         stmt.bindLong(2, entity.getContactId());
 
-        // A contact type of 0 is not bound, so index 3 stays NULL after clearBindings.
-        if (entity.getContactType() != 0) {
-            stmt.bindLong(3, entity.getContactType());
-        }
+        stmt.bindLong(3, entity.getContactType());
         stmt.bindLong(4, entity.getUpdateTime());
         // status is bound without a null check, and bindString rejects null, so callers must
         // supply a non-null value.
@@ -131,9 +128,7 @@ public class EndMsgTimeNewDao extends AbstractDao<ContactInfo, Long> {
         }
         stmt.bindLong(2, entity.getContactId());
 
-        if (entity.getContactType() != 0) {
-            stmt.bindLong(3, entity.getContactType());
-        }
+        stmt.bindLong(3, entity.getContactType());
         stmt.bindLong(4, entity.getUpdateTime());
         stmt.bindString(5, entity.getStatus());
     }
