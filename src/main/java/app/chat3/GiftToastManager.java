@@ -392,8 +392,13 @@ public class GiftToastManager {
                 break;
             }
 
-            // Color.parseColor throws on a malformed color string, and nothing here catches it.
-            tvList.get(i).setTextColor(Color.parseColor(message.colors.get(i)));
+            // Color.parseColor throws for an empty or malformed color string; that view then
+            // keeps its current color.
+            try {
+                tvList.get(i).setTextColor(Color.parseColor(message.colors.get(i)));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
 
         bgView.post(new Runnable() {
