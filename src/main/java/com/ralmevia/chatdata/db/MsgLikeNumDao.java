@@ -107,10 +107,7 @@ public class MsgLikeNumDao extends AbstractDao<MsgLikeNum, Long> {
             stmt.bindString(3, entity.getMsdId());
         }
 
-        // A userId of 0 is not bound, so index 4 stays NULL after clearBindings.
-        if (entity.getUserId() != 0) {
-            stmt.bindLong(4, entity.getUserId());
-        }
+        stmt.bindLong(4, entity.getUserId());
     }
 
     @Override
@@ -131,9 +128,7 @@ public class MsgLikeNumDao extends AbstractDao<MsgLikeNum, Long> {
             stmt.bindString(3, entity.getMsdId());
         }
 
-        if (entity.getUserId() != 0) {
-            stmt.bindLong(4, entity.getUserId());
-        }
+        stmt.bindLong(4, entity.getUserId());
     }
 
 
