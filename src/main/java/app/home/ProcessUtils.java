@@ -15,8 +15,8 @@ public class ProcessUtils {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**
-     * Returns true only when the top activity of the most recent task belongs to another package.
-     * Returns false when no task info comes back.
+     * Returns true when no process of this app is at foreground importance. Returns false when no
+     * process info comes back.
      */
     public static boolean isAppInBackground() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 16714, new Class[0],
@@ -28,11 +28,18 @@ public class ProcessUtils {
         ActivityManager activityManager = (ActivityManager) AppContext.getContext().getSystemService(Context.ACTIVITY_SERVICE);
         String packageName = AppContext.getContext().getPackageName();
 
-        // Only one task is requested, because only its top activity is compared.
-        List<ActivityManager.RunningTaskInfo> runningTaskInfoList = activityManager.getRunningTasks(1);
-        if (runningTaskInfoList != null && !runningTaskInfoList.isEmpty()) {
-            String topActivityPackageName = runningTaskInfoList.get(0).topActivity.getPackageName();
-            return !topActivityPackageName.equals(packageName);
+        // getRunningTasks returns only this app's own tasks, so the importance of this app's
+        // processes decides instead. A null or empty list counts as foreground.
+        List<ActivityManager.RunningAppProcessInfo> processList = activityManager.getRunningAppProcesses();
+        if (processList != null && !processList.isEmpty()) {
+            for (ActivityManager.RunningAppProcessInfo process : processList) {
+                if (process.processName != null
+                        && (process.processName.equals(packageName) || process.processName.startsWith(packageName + ":"))
+                        && process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                    return false;
+                }
+            }
+            return true;
         }
         return false;
     }
