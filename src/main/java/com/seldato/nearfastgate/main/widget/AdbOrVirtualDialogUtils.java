@@ -391,6 +391,7 @@ public class AdbOrVirtualDialogUtils {
                 MultiReceiptHelper.getInstance().release();
                 MultiSessionHolder.getInstance().stop();
                 MultiSessionHolder.getInstance().release();
+                this.activity.finish();
             }
         }
 
