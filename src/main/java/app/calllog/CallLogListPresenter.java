@@ -111,7 +111,7 @@ public class CallLogListPresenter {
                     adapter.addModels(newItems);
                     items.addAll(newItems);
                     adapter.setHasMore(data.call_log_list.hash_more == 1);
-                    if (CollectionChecker.isEmpty(newItems)) {
+                    if (call_log_list.hash_more == 1) {
                         view.onEmpty();
                     } else {
                         view.onDestroy();
