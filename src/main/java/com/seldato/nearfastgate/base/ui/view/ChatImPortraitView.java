@@ -211,6 +211,7 @@ public class ChatImPortraitView extends RelativeLayout {
                 hierarchy.setRoundingParams(params);
                 GenericDraweeHierarchy newDraweeHierarchy = GenericDraweeHierarchyBuilder.newInstance(userPortrait.getResources()).setRoundingParams(hierarchy.getRoundingParams()).build();
                 userPortrait.setHierarchy(newDraweeHierarchy);
+                UserStatusViews.setUserAvatarPlaceholder(userPortrait);
             }
         } catch (Exception e) {
             IKLog.e("UIGlobalTools", "setDefaultPlaceholderImage=:" + e, new Object[0]);
