@@ -526,9 +526,8 @@ public class ChatLocationHelper {
     public static void openAppSettings(Activity activity) {
         if (!PatchProxy.proxy(new Object[]{activity}, null, changeQuickRedirect, true, 27701, new Class[]{Activity.class}, Void.class).isSupported) {
             Intent intent = new Intent();
-            // This value is Intent.FLAG_ACTIVITY_NEW_TASK. The result still returns to the
-            // activity's onActivityResult with request code 88.
-            intent.addFlags(268435456);
+            // No FLAG_ACTIVITY_NEW_TASK: with it the activity gets an immediate cancelled result
+            // for request code 88 instead of one after returning from settings.
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
             activity.startActivityForResult(intent, 88);
