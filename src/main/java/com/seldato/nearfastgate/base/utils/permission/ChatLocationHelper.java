@@ -833,11 +833,11 @@ public class ChatLocationHelper {
      */
     public static void openAppSettings(Activity activity) {
         Intent intent = new Intent();
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         String packageName = getPackageNameOf(activity);
         intent.setData(Uri.fromParts("package", packageName, null));
-        // 88 is the request code, used with FLAG_ACTIVITY_NEW_TASK set above.
+        // 88 is the request code. No FLAG_ACTIVITY_NEW_TASK, which would deliver an immediate
+        // cancelled result.
         int REQUEST_APP_SETTINGS = 88;
         startActivityForResult(activity, intent, REQUEST_APP_SETTINGS);
     }
