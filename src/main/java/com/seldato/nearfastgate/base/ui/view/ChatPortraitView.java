@@ -220,6 +220,7 @@ public class ChatPortraitView extends ChatBasePortraitView {
             GenericDraweeHierarchy newDraweeHierarchy = GenericDraweeHierarchyBuilder.newInstance(userPortrait.getResources()).setRoundingParams(hierarchy.getRoundingParams()).build();
             // The replacement hierarchy carries over only the rounding params.
             userPortrait.setHierarchy(newDraweeHierarchy);
+            UserStatusViews.setUserAvatarPlaceholder(userPortrait);
             radiusApplied = true;
         } catch (Exception e) {
             IKLog.e("UIGlobalTools", "setDefaultPlaceholderImage=:" + e, new Object[0]);
