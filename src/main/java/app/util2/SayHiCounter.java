@@ -18,8 +18,9 @@ public class SayHiCounter {
         }
         // The key carries the current date, so each day counts under a new key from 0. Earlier
         // days' keys are left in place.
-        int count = PreferenceStore.intPref("today_sayhi_num" + ShareUtils.currentDate(), 0).get();
-        PreferenceStore.intPref("today_sayhi_num" + ShareUtils.currentDate(), 0).set(count + 1);
+        String key = "today_sayhi_num" + ShareUtils.currentDate();
+        int count = PreferenceStore.intPref(key, 0).get();
+        PreferenceStore.intPref(key, 0).set(count + 1);
     }
 
     /**
