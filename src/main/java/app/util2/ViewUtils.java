@@ -121,8 +121,8 @@ public class ViewUtils {
     }
 
     /**
-     * Null or empty text clears the view. Text longer than maxLength shows its first seven chars
-     * plus "...". Any exception on the way falls back to setting the text as given.
+     * Null or empty text clears the view. Text longer than maxLength shows its first maxLength
+     * chars plus "...". Any exception on the way falls back to setting the text as given.
      */
     @SuppressLint({"SetTextI18n"})
     public static void setEllipsizedText(TextView view, String text, int maxLength) {
@@ -138,7 +138,7 @@ public class ViewUtils {
                 }
 
                 if (text.length() > maxLength) {
-                    view.setText(text.substring(0, 7) + "...");
+                    view.setText(text.substring(0, maxLength) + "...");
                 } else {
                     view.setText(text);
                 }
