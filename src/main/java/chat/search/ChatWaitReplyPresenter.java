@@ -70,7 +70,7 @@ public class ChatWaitReplyPresenter {
 
     public void loadSortedList(List<IMSortEntity> allList) {
         // The sort type defaults to 0 when the key has never been stored.
-        int type = PreferenceStore.of("CUR_SORT_WAIT_REPLY_TYPE", 0).get();
+        int type = PreferenceStore.of(UserSession.getInstance().getUid2() + "CUR_SORT_WAIT_REPLY_TYPE", 0).get();
         sortAndLoad(allList, false, type);
     }
 
