@@ -321,14 +321,17 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
                     if (summaryEntity != null) {
                         // The summary goes in front of the first entry older than it. With update
                         // times 50, 40, 30 and a summary at 45, the result is 50, summary, 40, 30.
-                        // If no entry qualifies, including when data is empty, the summary is not
-                        // carried into the new list.
+                        // If no entry qualifies, including when data is empty, the summary goes
+                        // last.
                         if (shouldPlaceBefore(entity, summaryEntity)) {
                             arrangedList.add(summaryEntity);
                             summaryEntity = null;
                         }
                     }
                     arrangedList.add(entity);
+                }
+                if (summaryEntity != null) {
+                    arrangedList.add(summaryEntity);
                 }
                 super.setItems(arrangedList);
                 notifyDataSetChanged();
