@@ -221,6 +221,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
             return;
         }
         this.container.removeAllViews();
+        this.playerHolder.removeAllViews();
         if (this.player != null) {
             this.player.release();
         }
