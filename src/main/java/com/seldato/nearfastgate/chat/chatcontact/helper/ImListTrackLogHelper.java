@@ -64,7 +64,9 @@ public class ImListTrackLogHelper {
         // so clearing first would resend every visible item on each stop.
         for (int i = 0; i <= end - start; i++) {
             View view = linearLayoutManager.getChildAt(i);
-            markTracked(view);
+            if (view != null) {
+                markTracked(view);
+            }
         }
     }
 
