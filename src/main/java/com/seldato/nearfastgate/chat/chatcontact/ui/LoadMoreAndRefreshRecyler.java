@@ -237,7 +237,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         public AbsRefreshLoadMorePresenter presenter;
         public String emptyMessage;
         public int emptyImageRes;
-        public CommonLoadMoreModel loadMoreModel;
+        public CommonLoadMoreModel loadMoreModel = new CommonLoadMoreModel();
         public boolean scrollIdle = true;
         public long prevScrollTime;
         public long lastScrollTime;
@@ -344,8 +344,8 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
             // are already installed. The load-more callback calls presenter.loadMore() directly,
             // so it relies on a completed build having a presenter.
             bindPresenter();
-            // The model handed over is the one created by the last setLoadMoreEnabled call.
-            // Without that call the field is still null.
+            // The model handed over is the one created by the last setLoadMoreEnabled call, or the
+            // default one when it was never called.
             if (loadMoreEnabled) {
                 adapter.setLoadMoreModel(loadMoreModel);
             }
