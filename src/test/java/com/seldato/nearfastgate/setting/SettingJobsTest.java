@@ -443,6 +443,43 @@ public class SettingJobsTest {
         }
     }
 
+    @Test
+    public void theAddGreetingPageSavesOnSubmitWhenNoConfirmPopupIsAsked() throws Exception {
+        login("13800000050");
+        CallSettingActivityActivity settings = Robolectric.buildActivity(CallSettingActivityActivity.class).setup().get();
+        settings.findViewById(R.id.my_exclusive_call).performClick();
+        ActivityController<ExclusiveCallPageActivity> opened = Robolectric.buildActivity(ExclusiveCallPageActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().visible();
+        ExclusiveCallPageActivity page = opened.get();
+        AddCommonWordsActivity add = null;
+        try {
+            for (int i = 0; i < 250 && page.dataBean == null; i++) {
+                idle();
+            }
+            page.findViewById(R.id.btn_txt_container_default).performClick();
+            add = Robolectric.buildActivity(AddCommonWordsActivity.class, shadowOf(page).getNextStartedActivity()).setup().visible().get();
+            for (int i = 0; i < 250 && add.exclusiveTip == null; i++) {
+                idle();
+            }
+            // the tip came without a confirm popup: submit itself saves the greeting
+            add.exclusiveTip.is_popup = false;
+            ((EditText) add.findViewById(R.id.et_input)).setText("hello");
+            add.submitButton.performClick();
+            for (int i = 0; i < 250 && !add.isFinishing(); i++) {
+                idle();
+            }
+            List<BackendServer.Received> adds = requests("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD");
+            assertEquals(1, adds.size());
+            assertEquals("3", adds.get(0).params.get("type"));
+            assertTrue(add.isFinishing());
+        } finally {
+            if (add != null) {
+                add.finish();
+            }
+            opened.pause().stop().destroy();
+        }
+    }
+
     /** Opens the privacy screen and waits for its n-th read of the nearby switch, which lands a moment after the request. */
     private ToggleButton openPrivacy(int reads) throws Exception {
         PrivateListActivity page = Robolectric.buildActivity(PrivateListActivity.class).setup().get();
