@@ -38,6 +38,11 @@ public class RequestExecutorTest {
     public static class UnknownKeyParam extends ParamEntity {
     }
 
+    /** A key the stand-in backend answers with a web page (status 200, a body that is no JSON). */
+    @UrlBuilder.RequestConfig(builder = ChatURLBuilder.class, urlKey = "CHATRIGHT_H5_CASH_RULE")
+    public static class PageKeyParam extends ParamEntity {
+    }
+
     public static class CodeAnswer {
         public int dm_error;
         public Data data;
@@ -92,5 +97,14 @@ public class RequestExecutorTest {
         assertEquals("API_HOME_RECOMMEND_AUTO_REFRESH_TIPS", server.received.get(0).key);
         assertFalse(response.isParsed());
         assertEquals("HTTP 404", response.getErrorMsg());
+    }
+
+    @Test
+    public void answerThatIsNoJsonIsNoSuccess() throws Exception {
+        TypedResponse<CodeAnswer> response = await(RequestExecutor.create(RuntimeEnvironment.getApplication())
+                .requestWrapped(new PageKeyParam(), new TypedResponse<>(CodeAnswer.class), null, (byte) 0));
+
+        assertFalse(response.isParsed());
+        assertFalse(response.isSuccess());
     }
 }
