@@ -5,9 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
+
+import com.ralmevia.chatdata.base.ChatDbOpenHelper;
+import com.ralmevia.chatdata.db.DaoMaster;
 import com.ralmevia.chatdata.entity.ChatContact;
 import com.ralmevia.chatdata.entity.ChatConversation;
 import com.ralmevia.chatdata.entity.ChatError;
+import com.ralmevia.chatdata.entity.MsgLikeNum;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +61,33 @@ public class ChatStoreTest {
         assertEquals("c2c_1002", stored.getConversationId());
         assertEquals(6000L, stored.getUpdateTime());
         assertEquals(0.9f, stored.getCloseValue(), 0.0001f);
+    }
+
+    @Test
+    public void storedContactSurvivesSchemaUpgrade() {
+        ChatDatabaseManager.init(RuntimeEnvironment.getApplication(), "inke_chat_upgrade_test");
+        ChatContact contact = new ChatContact();
+        contact.setPeer_id(1003);
+        contact.setContact_user("{\"nick\":\"c\"}");
+        assertTrue(ChatDBManager.insertOrReplaceContact(contact) > 0);
+
+        SQLiteDatabase db = (SQLiteDatabase) ChatDatabaseManager.getDaoSession().getDatabase().getRawDatabase();
+        new ChatDbOpenHelper(RuntimeEnvironment.getApplication(), "inke_chat_upgrade_test")
+                .onUpgrade(db, DaoMaster.SCHEMA_VERSION - 1, DaoMaster.SCHEMA_VERSION);
+
+        ChatContact stored = ChatDBManager.findContactByPeerId(1003);
+        assertNotNull(stored);
+        assertEquals("{\"nick\":\"c\"}", stored.getContact_user());
+    }
+
+    @Test
+    public void likeCountOfAStoredMessageIsUpdated() {
+        ChatDatabaseManager.init(RuntimeEnvironment.getApplication(), "inke_chat_like_test");
+        ChatDBManager.insertOrUpdateMsgLikeNum(new MsgLikeNum(null, 1, "m1", 1004));
+        ChatDBManager.insertOrUpdateMsgLikeNum(new MsgLikeNum(null, 5, "m1", 1004));
+
+        MsgLikeNum stored = ChatDBManager.getMsgLikeNum("m1");
+        assertNotNull(stored);
+        assertEquals(5, stored.getLikeNum());
     }
 }
