@@ -1,10 +1,12 @@
 package com.seldato.nearfastgate.common.conn.manager;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.quavatro.ingkee.atom.AtomManager;
@@ -13,6 +15,7 @@ import com.seldato.nearfastgate.common.conn.msg.RegisterManager;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
+import com.seldato.nearfastgate.multi.MultiReceiveActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,7 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import app.lifecycle2.AppForegroundTracker;
 import app.modules.AppModuleManager;
+import app.prefs.PreferenceStore;
+import app.state.SwitchState;
 import backend.BackendServer;
 import rx.Observable;
 import user.UserSession;
@@ -106,5 +112,39 @@ public class PublicMessageDispatcherTest {
             idle();
         }
         assertTrue(leftIconRequests().stream().skip(before).anyMatch(r -> target.equals(r.params.get("target_uid"))));
+    }
+
+    @Test
+    public void aCanceledCallOpensNoReceiveScreenOverTheOpenChatRoom() throws Exception {
+        LoginEntity peer = login("13800000063");
+        LoginEntity me = login("13800000064");
+        UserSession.getInstance().setLoginEntity(me);
+        UserSession.getInstance().saveLogin();
+        AppModuleManager.getInstance().dispatchEvent("event_login_after");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.startImChat(from, peer.getData().getProfile(), "msg");
+        IMChatRoomActivity room = Robolectric.buildActivity(IMChatRoomActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 500 && room.chatView.userInfo == null; i++) {
+            idle();
+        }
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+        // the app is in front, not in disturb mode, and in no call (no call screen is open)
+        AppForegroundTracker.getInstance().foreground = true;
+        PreferenceStore.booleanPref("is_disturb", false).set(false);
+        SwitchState.getInstance().setEnabled(false);
+        while (shadowOf(room).getNextStartedActivity() != null) {
+        }
+
+        // the caller hangs up before anything rang here: the cancel push arrives
+        RegisterManager.ins().onMessage("s.pb", new JSONObject("{\"b\":{\"ev\":\"s.pb\"},\"ms\":[{\"tp\":\"canceled\",\"live_id\":\"call-1\"}]}"));
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+        Intent next;
+        while ((next = shadowOf(room).getNextStartedActivity()) != null) {
+            assertNotEquals(MultiReceiveActivity.class.getName(), next.getComponent() == null ? null : next.getComponent().getClassName());
+        }
     }
 }
