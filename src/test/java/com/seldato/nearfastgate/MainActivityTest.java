@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -44,6 +45,7 @@ import app.prefs.PreferenceStore;
 import app.home.presenter.TabConfigHelper;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import network.response.TypedResponse;
 import host.Finger;
 import host.MainClock;
 import rx.Observable;
@@ -251,6 +253,17 @@ public class MainActivityTest {
                 assertTrue(over + " covers " + view, over == null);
             }
         }
+    }
+
+    /** The main screen's first pops carry a pop type this version does not know: the list is taken without breaking the screen. */
+    @Test
+    public void aFirstPopOfAnUnknownTypeDoesNotBreakTheFirstPops() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TypedResponse<Object> response = new TypedResponse<>(Object.class);
+        response.rawBody = "{\"dm_error\":0,\"data\":{\"dialog_lists\":[{\"type\":\"a_pop_of_a_later_version\",\"priority\":1}]}}";
+        HomeFirstDialogManager.getInstance().showFromContent(host, response, "from_home_first_show_dialog");
+        idle();
+        assertTrue(!host.isFinishing());
     }
 
     /** The view, or one inside it, that is shown, draws (a background, or not a group) and lies over rect; null if none. */
