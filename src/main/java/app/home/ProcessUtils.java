@@ -1,15 +1,10 @@
 package app.home;
 
-import android.app.ActivityManager;
-import android.content.Context;
-
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import com.quavatro.ingkee.base.utils.AppContext;
-
-import java.util.List;
+import com.seldato.nearfastgate.AppBackgroundChecker;
 
 public class ProcessUtils {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -25,22 +20,7 @@ public class ProcessUtils {
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        ActivityManager activityManager = (ActivityManager) AppContext.getContext().getSystemService(Context.ACTIVITY_SERVICE);
-        String packageName = AppContext.getContext().getPackageName();
-
-        // getRunningTasks returns only this app's own tasks, so the importance of this app's
-        // processes decides instead. A null or empty list counts as foreground.
-        List<ActivityManager.RunningAppProcessInfo> processList = activityManager.getRunningAppProcesses();
-        if (processList != null && !processList.isEmpty()) {
-            for (ActivityManager.RunningAppProcessInfo process : processList) {
-                if (process.processName != null
-                        && (process.processName.equals(packageName) || process.processName.startsWith(packageName + ":"))
-                        && process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
-                    return false;
-                }
-            }
-            return true;
-        }
-        return false;
+        // The same process-importance check that AppBackgroundChecker holds.
+        return AppBackgroundChecker.isInBackground();
     }
 }
