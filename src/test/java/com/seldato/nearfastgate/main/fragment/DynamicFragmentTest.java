@@ -330,7 +330,7 @@ public class DynamicFragmentTest {
         for (int i = 0; i < 10; i++) {
             idle();
         }
-        assertEquals("1", server.received.get(server.received.size() - 1).params.get("option"));
+        assertEquals("1", server.received.stream().filter(r -> r.key.equals("CHATRIGHT_API_FEED_VOTE_ADD")).findFirst().get().params.get("option"));
         assertEquals("100%", ((TextView) row.findViewById(R.id.dynamicPkLeftPercentText)).getText().toString());
     }
 
