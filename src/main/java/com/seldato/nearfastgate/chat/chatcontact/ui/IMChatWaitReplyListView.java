@@ -928,7 +928,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
                 this.secondSortText.setTextColor(Color.parseColor("#FF506D"));
                 // The sort type is stored as 1 before the popup closes and the list reloads with
                 // that type.
-                PreferenceStore.intPref("CUR_SORT_TYPE", 0).set(1);
+                PreferenceStore.intPref(UserSession.getInstance().getUid2() + "CUR_SORT_WAIT_REPLY_TYPE", 0).set(1);
                 hideFilterPopup();
                 loadSortPreference();
                 if (this.chatPresenter != null) {
@@ -980,7 +980,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
             return;
         }
         // The reload runs 500 ms later on the main thread; the recommend view refreshes at once.
-        SchedulerProvider.mainThread().createWorker().schedule(() -> reloadData(), 500L, TimeUnit.MILLISECONDS);
+        this.mainHandler.postDelayed(() -> reloadData(), 500L);
         this.recommendView.refreshData();
     }
 
