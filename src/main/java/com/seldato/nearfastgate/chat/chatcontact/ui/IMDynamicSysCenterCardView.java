@@ -63,6 +63,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
     public String errorMessage;
     public ImageView badgeIcon;
     public ImageView typeIcon;
+    private int detailRequestSeq;
 
     public IMDynamicSysCenterCardView(Context context) {
         super(context);
@@ -211,6 +212,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
             return;
         }
         this.peerId = info.peer_id;
+        setError(0, null);
         this.feedUrl = info.feed_url;
         this.dynamicStatus = info.dynamic_status;
         this.dynamicMsg = info.dynamic_msg;
@@ -237,7 +239,8 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         }
 
         // The callback holds the view weakly, so a pending request does not keep a detached card
-        // alive. Its result is dropped if the view is gone.
+        // alive. Its result is dropped if the view is gone or a newer request was started.
+        detailRequestSeq++;
         DynamicRequestModel.getDynamicDetail(feed_id)
                 .doOnNext(new DetailCallback(this))
                 .subscribe(new DefaultSubscriber("doRequestDynamicDetail"));
@@ -267,9 +270,11 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         public WeakReference<IMDynamicSysCenterCardView> viewRef;
+        private final int requestSeq;
 
         public DetailCallback(IMDynamicSysCenterCardView view) {
             viewRef = new WeakReference<IMDynamicSysCenterCardView>(view);
+            requestSeq = view.detailRequestSeq;
         }
 
         @Override
@@ -283,7 +288,7 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
             if (!response.parsed) {
                 //存储错误码
                 IMDynamicSysCenterCardView imDynamicSysCenterCardView = viewRef.get();
-                if (imDynamicSysCenterCardView == null) {
+                if (imDynamicSysCenterCardView == null || imDynamicSysCenterCardView.detailRequestSeq != requestSeq) {
                     return;
                 }
                 applyError(imDynamicSysCenterCardView, response.getCode(), response.errorMsg);
