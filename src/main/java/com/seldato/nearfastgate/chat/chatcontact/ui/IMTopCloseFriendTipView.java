@@ -97,6 +97,7 @@ public class IMTopCloseFriendTipView extends RelativeLayout {
         }
         // Auto-hide is scheduled first, 3000 ms from this call. hideTip removes it if the tip is
         // closed earlier.
+        handler.removeCallbacks(hideTask);
         handler.postDelayed(hideTask, 3000l);
 
         setVisibility(View.VISIBLE);
