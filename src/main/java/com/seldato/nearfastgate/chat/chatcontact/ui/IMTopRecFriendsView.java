@@ -145,12 +145,13 @@ public class IMTopRecFriendsView extends LinearLayout {
             }
             int i = parent.getChildPosition(view);
 
+            int left = leftSpace;
             if (i == 0) {
-                leftSpace = 0;
+                left = 0;
             }
 
             // The top offset is always 0.
-            outRect.set(leftSpace, 0, rightSpace, bottomSpace);
+            outRect.set(left, 0, rightSpace, bottomSpace);
         }
     }
 
