@@ -178,7 +178,7 @@ public class IMUserDestinationProfileCardView extends PercentRelativeLayout {
 
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     params.setMargins(0, i > 0 ? DensityUtils.dp2px(getContext(), 4.0F) : 0, 0, 0);
-                    termContainer.addView(termView);
+                    termContainer.addView(termView, params);
                 }
             }
         }
@@ -227,6 +227,7 @@ public class IMUserDestinationProfileCardView extends PercentRelativeLayout {
                 sb.append(descList.get(i));
             }
         }
+        commonTag.setVisibility(View.VISIBLE);
         commonTag.setText(sb);
     }
 
