@@ -193,7 +193,7 @@ public abstract class ImSearchBasePageActivity extends ChatBaseActivity {
                     String incomeStr = dest.toString();
                     // The limit is 10 characters. For example, with 7 already present and a paste
                     // of 5, only the first 3 are kept.
-                    int number = 10 - incomeStr.length(); // 可输入的字符数量
+                    int number = 10 - (incomeStr.length() - (dend - dstart)); // 可输入的字符数量
                     if (number <= 0) { // 超出可输入数量,不允许输入
                         ToastUtil.showBottomToast("最多可输入10个字哦~");
                         // Returning "" rejects the input, while returning null accepts the source
