@@ -66,6 +66,7 @@ public class LiveRoomAdapter extends FragmentStatePagerAdapter {
     @Override
     public void destroyItem(@NonNull ViewGroup viewGroup, int i, @NonNull Object obj) {
         Fragment fragment = (Fragment) obj;
+        super.destroyItem(viewGroup, i, fragment);
     }
 
     @Override
