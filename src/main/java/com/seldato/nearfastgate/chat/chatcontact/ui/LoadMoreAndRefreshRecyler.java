@@ -144,7 +144,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11381, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (builder != null) {
+        if (builder != null && builder.refreshListener != null) {
             // Action 1 is sent here and 2 in showError. The refresh indicator is ended
             // even when no builder exists.
             builder.refreshListener.onRefreshAction(1);
@@ -157,7 +157,7 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11382, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (builder != null) {
+        if (builder != null && builder.refreshListener != null) {
             builder.refreshListener.onRefreshAction(2);
         }
         refreshLayout.finishRefreshing();
@@ -190,7 +190,9 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
             // State 3 is reported before the footer is updated. With no builder the footer stays
             // untouched. With load more off only the loading flag is cleared; otherwise
             // loadMoreComplete is used.
-            builder.stateListener.onStateChanged(3);
+            if (builder.stateListener != null) {
+                builder.stateListener.onStateChanged(3);
+            }
             if (!enabled) {
                 recyclerView.setLoading(false);
             } else {
@@ -207,7 +209,9 @@ public class LoadMoreAndRefreshRecyler extends PercentRelativeLayout implements 
         if (builder != null) {
             // State 4 is reported, then the footer shows the failure. Both are skipped if no builder was
             // created.
-            builder.stateListener.onStateChanged(4);
+            if (builder.stateListener != null) {
+                builder.stateListener.onStateChanged(4);
+            }
             recyclerView.showLoadFailed();
         }
     }
