@@ -3,6 +3,7 @@ package com.seldato.nearfastgate.chat.chatcontact.ui;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -49,6 +50,7 @@ public class LoveMeUsersView extends PercentRelativeLayout {
 
     public int redCount;
     public boolean showRedPoint;
+    private float badgeTextSizePx;
 
     public LoveMeUsersView(Context context) {
         super(context);
@@ -294,11 +296,15 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         // "99+" at a smaller text size, while 42 shows "42".
         if (count > 0) {
             textView.setVisibility(VISIBLE);
+            if (badgeTextSizePx == 0) {
+                badgeTextSizePx = textView.getTextSize();
+            }
             if (count > 99) {
                 textView.setText("99+");
                 textView.setTextSize(6.5f);
             } else {
                 textView.setText(count + "");
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, badgeTextSizePx);
             }
         }
     }
