@@ -100,6 +100,7 @@ class MeEditView : LinearLayout {
                 (findCachedView(R.id.custom_edit_txt) as TextView).setVisibility(VISIBLE)
                 (findCachedView(R.id.custom_edit_left_img) as SimpleDraweeView).setImageURI(bean.edit_left_icon_url)
             } else {
+                (findCachedView(R.id.custom_edit_left_img) as SimpleDraweeView).setVisibility(GONE)
                 //信息编辑
                 (findCachedView(R.id.custom_edit_txt) as TextView).setVisibility(GONE)
             }
