@@ -27,6 +27,8 @@ public class MoneyBannerViewView extends PercentRelativeLayout implements ViewPa
     public ViewPager viewPager;
     public PointHintView pointHintView;
     public MoneyBannerAdapter adapter;
+    // True only while an empty list hid a banner that was shown; the host may keep it GONE itself.
+    private boolean hiddenWhenEmpty;
 
     public MoneyBannerViewView(Context context) {
         super(context);
@@ -91,10 +93,16 @@ public class MoneyBannerViewView extends PercentRelativeLayout implements ViewPa
             return;
         }
 
-        // A null or empty list hides the whole banner and leaves any earlier adapter in place.
+        // A null or empty list hides the whole banner and leaves any earlier adapter in place. A
+        // later non-empty list shows it again only if this call hid it.
         if (bannerInfo == null || bannerInfo.size() == 0) {
+            hiddenWhenEmpty |= getVisibility() != GONE;
             setVisibility(GONE);
             return;
+        }
+        if (hiddenWhenEmpty) {
+            hiddenWhenEmpty = false;
+            setVisibility(VISIBLE);
         }
         adapter = new MoneyBannerAdapter(bannerInfo, cornerRadius);
         viewPager.setAdapter(adapter);
