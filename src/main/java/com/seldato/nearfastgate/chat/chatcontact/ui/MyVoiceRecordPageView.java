@@ -78,6 +78,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
                 float screenWidth = DensityUtils.getScreenWidth(context);
                 int height = (int) (screenWidth * bannerHeight);
                 bannerView.getLayoutParams().height = height;
+                bannerView.requestLayout();
             }
         });
     }
@@ -165,6 +166,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
         recyclerView.setLayoutManager(linearLayoutManager);
         if(adapter == null){
             adapter = new MyRecordVoiceAdapter(context,callback);
+            adapter.setIsRecording(isRecording);
         }
         recyclerView.setAdapter(adapter);
         adapter.updateRecords(records);
