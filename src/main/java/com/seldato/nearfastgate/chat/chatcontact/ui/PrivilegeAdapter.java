@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.media.R;
+import com.seldato.nearfastgate.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -124,6 +124,11 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[]{validity, item}, this, changeQuickRedirect, false, 11165, new Class[]{TextView.class, PrivilegeListBean.class}, Void.class).isSupported) {
             return;
         }
+        Object previous = validity.getTag();
+        if (previous instanceof CountdownPresenter) {
+            ((CountdownPresenter) previous).cancelTimer();
+        }
+        validity.setTag(null);
         // leftSeconds 0 means there is no countdown, so only the static validity text is shown.
         if (item.leftSeconds == 0) {
             bindValidity(validity,item);
@@ -132,6 +137,7 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
             // stays in countDownPresenters until the adapter is detached.
             CountdownPresenter presenter = new CountdownPresenter();
             countDownPresenters.add(presenter);
+            validity.setTag(presenter);
             presenter.startCountdown(item.leftSeconds, new CountdownPresenter.TimeCallback() {
                 @Override
                 public void onTick(int secondsLeft) {
