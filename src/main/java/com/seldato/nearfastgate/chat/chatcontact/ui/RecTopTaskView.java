@@ -83,8 +83,8 @@ public class RecTopTaskView extends RelativeLayout {
                     return;
                 }
                 topTaskAdapter = new RecTopTaskAdapter(context, getWidth());
+                taskRecyclerView.setAdapter(topTaskAdapter);
                 if (!CollectionUtils.isEmpty(taskLists)) {
-                    taskRecyclerView.setAdapter(topTaskAdapter);
                     topTaskAdapter.setItems(taskLists);
                 }
             }
