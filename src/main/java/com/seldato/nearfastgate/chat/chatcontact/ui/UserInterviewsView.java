@@ -205,19 +205,18 @@ public class UserInterviewsView extends PercentRelativeLayout {
                     return;
                 }
                 try {
-                    setAdapter(interviewsReqBean.data.list);
+                    ArrayList<GetInterviewsReqBean.InterviewItemInfo> list = interviewsReqBean != null && interviewsReqBean.data != null ? interviewsReqBean.data.list : null;
+                    setAdapter(list);
                     // On your own profile the title and bottom views always show. For other users
                     // they show only when the list has at least one item.
                     if (titleView != null) {
                         if (isSelf()) titleView.setVisibility(VISIBLE);
                         else
-                            titleView.setVisibility(interviewsReqBean.data.list != null && interviewsReqBean.data.list.size() > 0 ? VISIBLE : GONE);
+                            titleView.setVisibility(list != null && list.size() > 0 ? VISIBLE : GONE);
                     }
                     if (bottomView != null) {
                         if (isSelf()) bottomView.setVisibility(VISIBLE);
-                        else if (interviewsReqBean.data == null
-                                || interviewsReqBean.data.list == null
-                                || interviewsReqBean.data.list.isEmpty()) {
+                        else if (list == null || list.isEmpty()) {
                             bottomView.setVisibility(GONE);
                         } else {
                             bottomView.setVisibility(VISIBLE);
