@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui.adapter;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,7 +95,7 @@ public class ImSearchPageAdapter extends RecyclerView.Adapter {
                     // The "see more" link exists only when rows were cut off. It carries the
                     // search field of the first non-null user.
                     if (userResults.size() > 3) {
-                        link = "chatright://pname=im_search_user_page&search=" + user.search;
+                        link = "chatright://pname=im_search_user_page&search=" + Uri.encode(user.search);
                     }
                     SearchItem titleItem = new SearchItem("聊友", link);
                     result.add(titleItem);
@@ -120,7 +121,7 @@ public class ImSearchPageAdapter extends RecyclerView.Adapter {
                     // 第一项是标题
                     String link = null;
                     if (messageResults.size() > 3) {
-                        link = "chatright://pname=im_search_msg_page&search=" + msg.search;
+                        link = "chatright://pname=im_search_msg_page&search=" + Uri.encode(msg.search);
                     }
                     messageTitle = new SearchItem("聊天记录", link);
                     result.add(messageTitle);
@@ -277,7 +278,7 @@ public class ImSearchPageAdapter extends RecyclerView.Adapter {
             return new ImSearchMsgPageViewHolder(view);
         } else if (viewType == 4) {
             View view = View.inflate(parent.getContext(), R.layout.item_im_search_load_more, null);
-            return new ImSearchMsgPageViewHolder(view);
+            return new ImSearchPageAdapter.EmptyItemViewHolder(view);
         }
 
 
