@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.chat.chatcontact.ui.adapter.viewholder;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -111,7 +112,7 @@ public class ImSearchMsgPageViewHolder extends RecyclerView.ViewHolder {
         // "3条相关聊天记录", with the time hidden and a tap routing by search term and conversation id.
         if (model.message_search_result_item > 1) {
             jumpUrl = "chatright://pname=im_search_msg_details_page" +
-                    "&search=" + model.search +
+                    "&search=" + Uri.encode(model.search) +
                     "&conversation_id=" + model.conversation_id;
             ViewUtils.setText(contentView, model.message_search_result_item + "条相关聊天记录");
             ViewUtils.setVisibility(timeView, View.GONE);
