@@ -26,6 +26,7 @@ import app.schedulers.SchedulerProvider;
 import rx.functions.Func1;
 
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 import java.lang.ref.WeakReference;
 
@@ -87,7 +88,7 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
                         .observeOn(SchedulerProvider.mainThread())
                         .doOnNext(new ImSearchUserPageAction1(mContext))
                         .doOnError(new ErrorIgnoreAction())
-                        .subscribe();
+                        .subscribe(Actions.empty(), new ErrorIgnoreAction());
             }
         });
     }
@@ -97,6 +98,7 @@ public class ImSearchUserPageViewHolder extends RecyclerView.ViewHolder {
      */
     public void bind(ChatSearchUserModel model) {
         UserStatusViews.setUserAvatarPlaceholder(avatarView);
+        userId = null;
         if (model == null) {
             return;
         }
