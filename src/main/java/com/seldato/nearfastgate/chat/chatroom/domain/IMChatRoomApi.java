@@ -216,11 +216,11 @@ public class IMChatRoomApi {
     }
 
     /**
-     * Delegates to sendChatMessageFull with both local_tx_msg_id and send_method set to null.
+     * Delegates to sendChatMessageFull, passing local_tx_msg_id through with send_method set to null.
      */
     public static Observable<JsonResponse<IMChatSendResult>> sendChatMessage(
             String contentJson, int user_source, String nick, int type, int peer_id, long seq_id, int lab, String local_tx_msg_id) {
-        return sendChatMessageFull(contentJson, user_source, nick, type, peer_id, seq_id, lab, null, null);
+        return sendChatMessageFull(contentJson, user_source, nick, type, peer_id, seq_id, lab, local_tx_msg_id, null);
     }
 
     /**
