@@ -46,7 +46,7 @@ public class ChatInputStyle extends Style {
             style.cursorDrawable = ta.getDrawable(1);
             // Recycled only after every value has been read.
             ta.recycle();
-            return null;
+            return style;
         }
     }
 
