@@ -57,7 +57,7 @@ public class FeedRemindRepeatDao {
         } finally {
             // Runs only if a branch left the database open, for example after an exception.
             if (sqlDB.isOpen()) {
-                sqlDB.clearAll();
+                sqlDB.close();
             }
         }
     }
