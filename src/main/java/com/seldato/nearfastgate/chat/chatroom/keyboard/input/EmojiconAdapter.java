@@ -87,7 +87,7 @@ public class EmojiconAdapter extends BaseAdapter {
         } else {
             holder = (EmojiconViewHolder) convertView.getTag();
         }
-        // Null entries are padding cells, and no child visibility is set for them.
+        // Null entries are padding cells, and both children are hidden for them.
         Emojicon emojicon = emojicons.get(position);
 
         if(emojicon != null){
@@ -101,6 +101,9 @@ public class EmojiconAdapter extends BaseAdapter {
                 holder.emojiconText.setVisibility(View.VISIBLE);
                 holder.emojiconText.setText(emojicon.getEmoji());
             }
+        } else {
+            holder.deleteIcon.setVisibility(View.INVISIBLE);
+            holder.emojiconText.setVisibility(View.INVISIBLE);
         }
         return convertView;
     }
