@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -210,6 +211,19 @@ public class IMMaskedChatActivityTest {
         // a second line: both rows show at once
         send(room, "and again");
         assertEquals(2, rowsSeen(room).stream().filter(row -> row.findViewById(R.id.rv_item_chat_message_text) != null).count());
+    }
+
+    /** The keyboard's send key sends his line as 发送 does, and empties the field. */
+    @Test
+    public void theKeyboardSendKeySendsHisLine() throws Exception {
+        IMMaskedChatActivity room = aMansMaskedChat();
+        EditText input = room.findViewById(R.id.edt_chat_input);
+        input.setText("see you there");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitUntil(() -> count("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED") > 0);
+        BackendServer.Received sent = server.received.stream().filter(r -> r.key.equals("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED")).findFirst().get();
+        assertTrue(sent.params.get("content"), sent.params.get("content").contains("see you there"));
+        assertEquals("", input.getText().toString());
     }
 
     /** His 结束 in the room's title asks before it ends the talk; 结束对话 ends the masked chat with her. */

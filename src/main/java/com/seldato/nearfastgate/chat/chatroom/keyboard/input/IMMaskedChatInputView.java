@@ -208,9 +208,12 @@ public class IMMaskedChatInputView extends LinearLayout implements View.OnClickL
                     if (proxyResult.isSupported) {
                         return ((Boolean) proxyResult.result).booleanValue();
                     }
-                    // The send key clears the field and consumes the action. Returning true stops
-                    // the IME from handling it further.
+                    // The send key submits the text, clears the field and consumes the action.
+                    // Returning true stops the IME from handling it further.
                     if (actionId == EditorInfo.IME_ACTION_SEND) {
+                        if (submitListener != null) {
+                            submitListener.onSubmit(getEditTextStr());
+                        }
                         if (editText != null) {
                             editText.setText("");
                         }
