@@ -609,7 +609,7 @@ public class ChatKeyboardPanel {
             return;
         }
         if (inputHost != null && inputHost.getEditText() != null) {
-            InputMethodUtils.showSoftInput3(inputHost.getEditText().getContext(), inputHost.getEditText());
+            ImeUtils.hideSoftInput(inputHost.getEditText(), inputHost.getEditText().getContext());
         }
     }
 
@@ -749,7 +749,8 @@ public class ChatKeyboardPanel {
     }
 
     /**
-     * Keyboard visibility listener; hides the feature and emoji panels when the keyboard is hidden.
+     * Keyboard visibility listener; hides the feature and emoji panels when the keyboard is hidden,
+     * unless a panel state has switched the window to ADJUST_NOTHING to take the keyboard's place.
      */
     KeyboardObserver.KeyboardVisibilityListener keyboardListener = new KeyboardObserver.KeyboardVisibilityListener() {
         public static ChangeQuickRedirect changeQuickRedirect;
@@ -757,6 +758,10 @@ public class ChatKeyboardPanel {
         @Override
         public void onKeyboardHidden() {
             if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66076, new Class[0], Void.class).isSupported) {
+                return;
+            }
+            Activity activity = (Activity) panelLayout.getContext();
+            if (activity.getWindow() != null && activity.getWindow().getAttributes().softInputMode == WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING) {
                 return;
             }
             allFeaturesView.setVisibility(View.GONE);
