@@ -176,9 +176,9 @@ public class VoiceRecordButton extends AppCompatTextView {
                     updateCancelState(event);
                 } else if (action == 3) {
                     IKLog.i(this.logTag, "onTouchEvent ACTION_CANCEL", new Object[0]);
-                    // recording is cleared first, so releaseRecording returns before
-                    // finishRecording and nothing is sent.
-                    this.recording = false;
+                    // A recording in progress is marked for cancel, so finishRecording stops
+                    // and deletes the clip and nothing is sent.
+                    this.willCancel = this.recording;
                     releaseRecording();
                     setPressed(false);
                 }
@@ -205,6 +205,10 @@ public class VoiceRecordButton extends AppCompatTextView {
         if (this.timer != null) {
             this.timer.cancel();
         }
+        if (this.recording) {
+            this.willCancel = true;
+            finishRecording();
+        }
     }
 
     //开始录音
@@ -215,7 +219,7 @@ public class VoiceRecordButton extends AppCompatTextView {
         // Posted on every press, even one that the permission check then stops.
         EventBus.getDefault().post(new ChatInputPatchInfo());
         this.recordBreak = false;
-        if (this.vibrator != null) {
+        if (this.vibrator == null) {
             this.vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
 
         }
