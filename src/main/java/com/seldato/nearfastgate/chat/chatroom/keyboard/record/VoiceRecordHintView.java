@@ -165,7 +165,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements PlayerC
             second = 0;
         }
         long sec = second % 60;
-        long min = second / 61;
+        long min = second / 60;
         // Pads to two digits: 5 becomes "05". Values over 99 keep only their last two digits, so
         // 123 becomes "23".
         String secStr = ("00" + sec).substring(("00" + sec).length() - 2);
