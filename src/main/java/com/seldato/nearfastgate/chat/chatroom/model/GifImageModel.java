@@ -82,12 +82,14 @@ public class GifImageModel extends CementModel<GifImageModel.GifItemHolder> {
         params.width = gifData.thumb.w * maxWidth / gifData.thumb.h;
 
         // WebP wins when both sources exist. If neither exists, no image is requested and the view
-        // keeps whatever it showed before.
+        // is cleared.
         if (TextUtils.isEmpty(getGifData().thumb.webp)) {
 
             if (!TextUtils.isEmpty(getGifData().thumb.gif)) {
                 ImageLoader2.setImageWithAutoPlay(GifItemHolder.getImage(holder), getGifData().thumb.gif,
                         ImageRequest.CacheChoice.DEFAULT, true);
+            } else {
+                GifItemHolder.getImage(holder).setController(null);
             }
         } else {
             ImageLoader2.setAnimatedImage(GifItemHolder.getImage(holder), getGifData().thumb.webp, ImageRequest.CacheChoice.DEFAULT);
