@@ -1224,7 +1224,7 @@ public class IMChatMessageModel implements ChatMessageView {
                 modifyOptions = new MessageModifyCallback();
             }
             JSONObject customDataJson = IMChatManager.INSTANCE.getContactModel().getCustomDataJson(v2TIMMessage);
-            float optLong = (customDataJson == null || !customDataJson.has("close_num_float")) ? 0.0F : (float) customDataJson.optLong("close_num_float");
+            float optLong = (customDataJson == null || !customDataJson.has("close_num_float")) ? 0.0F : (float) customDataJson.optDouble("close_num_float");
             // A ChatError is recorded when close_num_float in the contact custom data reaches the
             // CLOSE_NUM preference, which is 0.6 when never set. A missing key yields 0, which
             // stays below the default.
