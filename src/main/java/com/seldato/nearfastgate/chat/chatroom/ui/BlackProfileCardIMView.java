@@ -118,13 +118,14 @@ public class BlackProfileCardIMView extends RelativeLayout {
             return (String) patchProxyResult.result;
         } else {
             StringBuilder result = new StringBuilder();
+            boolean first = true;
             for (int i = 0; strList != null && i < strList.size(); i++) {
                 String str = strList.get(i);
                 if (str != null) {
-                    if (i < strList.size() - 1)
-                        result.append(str).append(" | ");
-                    else
-                        result.append(str);
+                    if (!first)
+                        result.append(" | ");
+                    result.append(str);
+                    first = false;
                 }
             }
             return result.toString();
