@@ -83,10 +83,10 @@ public class ChatMessageViewHelper {
             if (TextUtils.isEmpty(checkWords)) {
                 return content;
             }
-            // Each word is passed to replaceAll as a regular expression, so metacharacters are
-            // interpreted and a bad pattern throws; removeSensitiveWords catches that.
+            // Each word is matched as literal text, so metacharacters have no special meaning;
+            // removeSensitiveWords still catches any exception.
             if (!checkWords.contains(",")) {
-                return content.replaceAll(checkWords, starMask(checkWords.length()));
+                return content.replace(checkWords, starMask(checkWords.length()));
             }
             // Empty pieces, as in "a,,b", are skipped, and split also drops trailing empty ones.
             // Words apply in order, so a later word matches text already masked. The mask keeps
@@ -94,7 +94,7 @@ public class ChatMessageViewHelper {
             String[] split = checkWords.split(",");
             for (String item : split) {
                 if (!TextUtils.isEmpty(item)) {
-                    content = content.replaceAll(item, starMask(item.length()));
+                    content = content.replace(item, starMask(item.length()));
                 }
             }
             return content;
