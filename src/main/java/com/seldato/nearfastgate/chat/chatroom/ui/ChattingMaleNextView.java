@@ -53,6 +53,9 @@ public class ChattingMaleNextView extends RelativeLayout{
             public void onClick(View view) {
                 Trackers.getInstance().sendTrackData(new TrackNewMessageClick());
                 // Posts the sender of the tip most recently passed to setTipData or showTip.
+                if (tipData == null) {
+                    return;
+                }
                 EventBus.getDefault().post(new CounterHolder(tipData.data.sender));
             }
         });
@@ -123,6 +126,7 @@ public class ChattingMaleNextView extends RelativeLayout{
             setVisibility(VISIBLE);
             nextImage.setVisibility(GONE);
 
+            currentImage.setTranslationY(0f);
             currentImage.setTag(null);
             // use caching
             String url = ImageUrlBuilder.scaleUrl(data.data.portrait, DensityUtils.dpToPx(getContext(), 22f), DensityUtils.dpToPx(getContext(), 22f));
