@@ -139,7 +139,7 @@ public class ChattingRollView extends RelativeLayout  implements View.OnClickLis
             // IllegalArgumentException.
             currentLink.setTextColor(Color.parseColor(currentBean.link_color));
         }
-        currentLink.setText(buildLinkText(currentBean));
+        currentLink.setText(TextUtils.isEmpty(currentBean.link_title) ? "" : buildLinkText(currentBean));
         currentTitle.setVisibility(View.VISIBLE);
     }
 
