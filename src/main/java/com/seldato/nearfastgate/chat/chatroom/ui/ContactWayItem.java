@@ -40,6 +40,7 @@ public class ContactWayItem extends LinearLayout {
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.ContactWayItem);
         // This is null when the attribute is not set, which leaves the title blank.
         labelText = a.getString(0);
+        a.recycle();
         LayoutInflater.from(getContext()).inflate(R.layout.im_chat_contact_way_item, this, true);
         initViews();
     }
