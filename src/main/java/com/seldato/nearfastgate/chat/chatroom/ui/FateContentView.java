@@ -58,11 +58,10 @@ public class FateContentView extends RelativeLayout {
         if (data.keywords == null || data.keywords.isEmpty()) {
             return;
         }
-        SpannableStringBuilder ssb;
+        SpannableStringBuilder ssb = new SpannableStringBuilder(data.tips);
         for (FateInfoContent.KeyWord keywordText : data.keywords) {
-            // Every pass starts again from the plain tips text, not from the previous pass's
-            // result.
-            ssb = new SpannableStringBuilder();
+            // Every pass adds its span to the same builder, so the spans of earlier keywords
+            // are kept.
             // Only the first occurrence of a key is styled. Both tips and key must be non-null
             // here, because indexOf(null) throws NullPointerException.
             int index = data.tips.indexOf(keywordText.key);
@@ -70,18 +69,14 @@ public class FateContentView extends RelativeLayout {
             if (index < 0) {
                 continue;
             }
-            ssb.append(data.tips.substring(0, index));
-            ssb.append(keywordText.key);
-            // The span covers exactly the key just appended. For tips "hello world" and key
+            // The span covers exactly the key at index. For tips "hello world" and key
             // "world", the index is 6 and the span runs from 6 to 11.
             ssb.setSpan(
                     new SpecialStyleSpan(Typeface.BOLD, keywordText.color),
-                    ssb.length() - keywordText.key.length(),
-                    ssb.length(),
+                    index,
+                    index + keywordText.key.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            // Appends the text after the key, so the full tips text is kept.
-            ssb.append(data.tips.substring(index + keywordText.key.length()));
-            tipsView.setText(ssb);
         }
+        tipsView.setText(ssb);
     }
 }
