@@ -58,6 +58,9 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
             return;
         }
         // The item count is read once here; the decoration does not follow later changes to items.
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
         recyclerView.addItemDecoration(new SpacesItemDecoration(49, items.size()));
         recyclerView.setAdapter(new RecyclerView.Adapter() {
                 public static ChangeQuickRedirect changeQuickRedirect;
