@@ -56,6 +56,8 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
 
     public IMChatMessageResult.GeoLocationConfig geoLocationConfig;
 
+    private boolean contactShown;
+
     public BaoDengBean getBaodengBean() {
         return baodengBean;
     }
@@ -96,6 +98,7 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
                         item.iconUrl = feature.iconUrl;
                         item.tag = feature.tag;
                         modified = true;
+                        sliderAdapter.notifyDataSetChanged();
                         break;
                     }
                 }
@@ -105,7 +108,7 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
 
         // 未能原地更新时重建全部功能列表
         if (!modified) {
-            loadFeatures(false);
+            loadFeatures(contactShown);
         }
     }
 
@@ -358,6 +361,7 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
         if (PatchProxy.proxy(new Object[]{new Boolean(showContact)}, this, changeQuickRedirect, false, 9044, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
+        contactShown = showContact;
         loadFeatures(showContact);
     }
 
