@@ -371,6 +371,12 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
             }
             pendingLayout = null;
         }
+        // Views that are not drawn never run the exit animation, so the dialog closes at once.
+        if (rewardContainer == null || !rewardContainer.isShown()
+                || rewardContainer.getWindowVisibility() != View.VISIBLE) {
+            hideAndDismiss();
+            return;
+        }
         startExitAnimation();
     }
 
