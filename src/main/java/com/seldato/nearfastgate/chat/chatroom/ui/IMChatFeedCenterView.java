@@ -76,6 +76,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
         contentText = (TextView) findViewById(2131363197);
         timeText = (TextView) findViewById(2131363198);
         closeButton = (ImageView) findViewById(2131365315);
+        closeButton.setOnClickListener(this);
         this.setClickable(true);
         this.setOnClickListener(this);
     }
