@@ -65,6 +65,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
         playIcon = (ImageView) findViewById(2131363690);
         contentText = (TextView) findViewById(2131363197);
         closeButton = (ImageView) findViewById(2131365315);
+        closeButton.setOnClickListener(this);
         this.setClickable(true);
         this.setOnClickListener(this);
     }
