@@ -117,7 +117,6 @@ public class IMChatMaleMsgView extends LinearLayout {
                 IMChatMaleMsgView.this.setVisibility(GONE);
             }
         });
-        setVisibility(GONE);
         startAnimation(hideAnimation);
     }
 
