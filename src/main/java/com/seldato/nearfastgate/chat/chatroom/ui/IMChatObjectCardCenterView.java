@@ -110,9 +110,10 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements 
     public void setData(UserResultModel result) {
         if (!PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 8211, new Class[]{UserResultModel.class}, Void.class).isSupported) {
             // A null result, a null user or an empty introduction list all show the default
-            // greeting with the divider hidden. introText2 is not touched in this case.
+            // greeting with the divider hidden. introText2 is cleared in this case.
             if (result == null || result.user == null || CollectionChecker.isEmpty(result.user.introduction)) {
                 this.introText1.setText("你好呀，快来和我聊聊天吧～");
+                this.introText2.setText("");
                 this.introDivider.setVisibility(GONE);
                 return;
             }
@@ -124,6 +125,7 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements 
                 this.introText2.setText(result.user.introduction.get(1));
                 this.introDivider.setVisibility(VISIBLE);
             } else {
+                this.introText2.setText("");
                 this.introDivider.setVisibility(GONE);
             }
 
