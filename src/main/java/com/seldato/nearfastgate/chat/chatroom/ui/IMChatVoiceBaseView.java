@@ -86,7 +86,7 @@ abstract public class IMChatVoiceBaseView extends TouchToHearView {
             if (messageInfo != null && messageInfo.messageBody != null) {
                 // Play state comes from AudioPlayer's current path, so a view bound to a message
                 // that is already playing resumes its animation.
-                this.isPlaying = AudioPlayer.getInstance().isCurrentPath(((AudioMessageBody) messageInfo.messageBody).content.link);
+                this.isPlaying = ((AudioMessageBody) messageInfo.messageBody).content != null && AudioPlayer.getInstance().isCurrentPath(((AudioMessageBody) messageInfo.messageBody).content.link);
                 if (this.isPlaying) {
                     this.startAnimation();
                 } else {
@@ -127,20 +127,21 @@ abstract public class IMChatVoiceBaseView extends TouchToHearView {
 
                 // The download is keyed by message id and remote URL. Completion sets status 0 and
                 // failure sets status 1.
+                final ChatMessageInfo info = this.messageInfo;
                 AudioDownloadManager.getInstance().downloadAudio(new AudioFileDownloadModel(this.messageInfo.messageId, this.remoteUrl), new AudioFileDownloadListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
                     public void onDownloadCompleted(AudioFileDownloadModel model) {
                         if (!PatchProxy.proxy(new Object[]{model}, this, changeQuickRedirect, false, 8700, new Class[]{AudioFileDownloadModel.class}, Void.class).isSupported) {
-                            IMChatVoiceBaseView.this.setStatus(0);
+                            info.retryCount = 0;
                         }
                     }
 
                     @Override
                     public void onDownloadFailed(AudioFileDownloadModel model) {
                         if (!PatchProxy.proxy(new Object[]{model}, this, changeQuickRedirect, false, 8701, new Class[]{AudioFileDownloadModel.class}, Void.class).isSupported) {
-                            IMChatVoiceBaseView.this.setStatus(1);
+                            info.retryCount = 1;
                         }
                     }
                 });
