@@ -680,9 +680,8 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessageItem>
                     AdapterItem adapterItem2 = (AdapterItem) this.items.get(insertIndex - 1);
                     if (adapterItem2 == null || !(adapterItem2.data instanceof Date)) {
                         List<AdapterItem> list = this.items;
-                        list.add(insertIndex - 1, new AdapterItem(message));
-                        notifyItemInserted(insertIndex - 1);
-                        insertIndex -= 2;
+                        list.add(insertIndex, new AdapterItem(message));
+                        notifyItemInserted(insertIndex);
                     } else {
                         this.items.remove(insertIndex - 1);
                         notifyItemRemoved(insertIndex - 1);
