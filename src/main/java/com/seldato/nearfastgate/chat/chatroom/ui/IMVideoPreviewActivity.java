@@ -192,11 +192,13 @@ public class IMVideoPreviewActivity extends ChatBaseActivity {
         if (containerHeight == 0) {
             containerHeight = DensityUtils.getScreenHeight(AppContext.getContext());
         }
-        // The ratios compare the raw, unrotated frame with the container. Example: a 1280x720
-        // frame with rotation 90 in a 1080x1920 container gives 0.5625 against about 1.78, so the
-        // width branch runs and scale = 1080 / 720 = 1.5. The rotated 720x1280 view then fills
-        // exactly 1080x1920.
-        float videoRatio = (float) videoHeight / videoWidth;
+        // The ratios compare the frame as displayed, after rotation, with the container. Example: a
+        // 1280x720 frame with rotation 90 in a 1080x1920 container gives about 1.78 against about
+        // 1.78, so the height branch runs and scale = 1920 / 1280 = 1.5. The rotated 720x1280 view
+        // then fills exactly 1080x1920.
+        float videoRatio = (rotation == 90 || rotation == 270)
+                ? (float) videoWidth / videoHeight
+                : (float) videoHeight / videoWidth;
         float containerRatio = (float) containerHeight / containerWidth;
         // The view first gets the frame's own pixel size, centred, so that rotation and scaling
         // about its centre are enough to fit it.
