@@ -138,7 +138,7 @@ public class ImLoveTestView extends FrameLayout implements View.OnClickListener{
         testData = data;
 
         if (data.is_show_test == 1) {
-            setVisibility(GONE);
+            setVisibility(VISIBLE);
             // A zero or negative score shows the prompt text instead of a number.
             if (data.score > 0) {// 有分数显示分数，否则提示测算
                 setTextSafe(scoreView, String.format("匹配分:%s", data.score));
