@@ -167,6 +167,7 @@ public class MaskWithHoleView extends View {
             }
         }
 
+        retryCount = 0;
         // Only one hole is kept, because each call replaces the earlier ones.
         holeRects.clear();
 
@@ -211,6 +212,7 @@ public class MaskWithHoleView extends View {
         // The gradient must be drawn before the holes are cleared. In the reverse order, the
         // gradient would paint over the holes.
         super.onDraw(canvas);
+        int layer = canvas.saveLayer(0, 0, getWidth(), getHeight(), null);
 
         // 1. 绘制整体渐变背景（从 holePath 内绘制）
         canvas.drawPath(holePath, gradientPaint);
@@ -224,6 +226,7 @@ public class MaskWithHoleView extends View {
                 canvas.drawRect(rect, clearPaint);
             }
         }
+        canvas.restoreToCount(layer);
     }
 
     @Override
