@@ -595,10 +595,10 @@ public class MessagesListAdapter<MESSAGE extends ChatMessageItem>
                             // Rows change here without per-item notifications. The
                             // notifyDataSetChanged below covers them.
                             item.data = ((MESSAGE) newIds.get(itemId));
-                            // Removing the key marks the message as consumed, so it is not
-                            // appended later.
-                            newIds.remove(itemId);
                         }
+                        // Removing the key marks the message as consumed, so it is not
+                        // appended later.
+                        newIds.remove(itemId);
                     } else if ((itemSeqId != null) && (newSeqId.containsKey(itemSeqId))) {
                         ChatMessageItem newMessage = (ChatMessageItem) newSeqId.get(itemSeqId);
                         if ((newMessage != null) &&
@@ -621,7 +621,7 @@ public class MessagesListAdapter<MESSAGE extends ChatMessageItem>
                     long itemSeqId = chatMessageItem.getMsgUiSeqId();
 
                     // A message is appended only when neither its id nor its sequence id was
-                    // consumed by a replacement above.
+                    // consumed by a match above.
                     if ((newIds.containsKey(itemId)) && (newSeqId.containsKey(Long.valueOf(itemSeqId))))
                     {
                         addList.add(chatMessageItem);
@@ -805,6 +805,9 @@ public class MessagesListAdapter<MESSAGE extends ChatMessageItem>
             return;
         }
         MESSAGE message = findMessage(msgId);
+        if (message == null) {
+            return;
+        }
         message.setMsgUiStatus(6);
         update(message);
     }
@@ -1000,7 +1003,7 @@ public class MessagesListAdapter<MESSAGE extends ChatMessageItem>
             return (ChatMessageItem) result.result;
         } else {
             for(int i = 0; i < this.items.size(); ++i) {
-                ListItem item = (ListItem)this.items.get(0);
+                ListItem item = (ListItem)this.items.get(i);
                 if (item != null && item.data instanceof ChatMessageItem) {
                     return (ChatMessageItem)item.data;
                 }
@@ -1165,15 +1168,15 @@ public class MessagesListAdapter<MESSAGE extends ChatMessageItem>
             if (isSame) {
                 ListItem item = (ListItem) this.items.get(index);
                 if ((item != null) && ((item.data instanceof Date))) {
-                    this.items.remove(index);
-                    this.notifyItemRemoved(index);
-                    this.items.add(insertIndex - 2, new ListItem(message));
-                    this.notifyItemInserted(insertIndex - 2);
-                    insertIndex -= 3;
+                    this.items.set(index, new ListItem(message.getMsgUiCreatedAt()));
+                    this.notifyItemChanged(index);
+                    this.items.add(insertIndex, new ListItem(message));
+                    this.notifyItemInserted(insertIndex);
+                    insertIndex += 1;
                 } else {
-                    this.items.add(index, new ListItem(message));
-                    this.notifyItemInserted(index);
-                    insertIndex -= 2;
+                    this.items.add(insertIndex, new ListItem(message));
+                    this.notifyItemInserted(insertIndex);
+                    insertIndex += 1;
                 }
             } else {
                 this.items.add(index, new ListItem(message));
