@@ -82,6 +82,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
     private boolean hasMore = true;
 
     private CompositeSubscription subscriptions = new CompositeSubscription();
+    private Subscription pageSubscription;
 
     @Override
     public int getLayoutId() {
@@ -187,9 +188,10 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
     // ------------------------ Loading ------------------------
 
     private void refresh() {
-        // Resets paging to the first page, which uses an empty cursor. Clearing loading lets the
-        // new first request through even if an older request is still running. items is the list
+        // Resets paging to the first page, which uses an empty cursor. Cancelling any older page
+        // request and clearing loading lets the new first request through. items is the list
         // handed to the adapter, so clearing it empties the shown list.
+        if (pageSubscription != null) pageSubscription.unsubscribe();
         nextCursor = "";
         hasMore = true;
         loading = false;
@@ -224,7 +226,7 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
     }
 
     private void loadPublishPage(String cursor) {
-        addSubscription(MyWishTaskPublishViewModel.requestMyWishTaskPublish(this, 0, cursor)
+        pageSubscription = MyWishTaskPublishViewModel.requestMyWishTaskPublish(this, 0, cursor)
                 .doOnNext(new Action1<TypedResponse<MyWishTaskPublishReqBean>>() {
                     @Override
                     public void call(TypedResponse<MyWishTaskPublishReqBean> resp) {
@@ -245,11 +247,12 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         showErrorAndRefresh(throwable == null ? "" : throwable.getMessage());
                     }
                 })
-                .subscribe(new DefaultSubscriber<>("requestMyWishTaskPublishData")));
+                .subscribe(new DefaultSubscriber<>("requestMyWishTaskPublishData"));
+        addSubscription(pageSubscription);
     }
 
     private void loadApplyPage(String cursor) {
-        addSubscription(MyWishTaskApplyViewModel.requestMyWishTaskApply(this, 0, cursor)
+        pageSubscription = MyWishTaskApplyViewModel.requestMyWishTaskApply(this, 0, cursor)
                 .doOnNext(new Action1<TypedResponse<MyWishTaskApplyReqBean>>() {
                     @Override
                     public void call(TypedResponse<MyWishTaskApplyReqBean> resp) {
@@ -267,7 +270,8 @@ public class MyWishTaskActivity extends ChatBaseActivity implements View.OnClick
                         showErrorAndRefresh(throwable == null ? "" : throwable.getMessage());
                     }
                 })
-                .subscribe(new DefaultSubscriber<>("requestMyWishTaskApplyData")));
+                .subscribe(new DefaultSubscriber<>("requestMyWishTaskApplyData"));
+        addSubscription(pageSubscription);
     }
 
     private void applyPublishPage(List<WishPlazaItem> list, String nextCursor, boolean hasMore) {
