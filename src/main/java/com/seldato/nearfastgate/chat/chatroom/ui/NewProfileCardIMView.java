@@ -211,18 +211,17 @@ public class NewProfileCardIMView extends RelativeLayout {
             return (String) result.result;
         }
         StringBuilder sb = new StringBuilder();
-        // The separator depends on the index compared with the list size, so a null entry is
-        // skipped without shifting positions.
+        // The separator is written only between entries already appended, so a null entry is
+        // skipped without leaving a stray separator.
         for (int i = 0; userInfos != null && i < userInfos.size(); i++) {
             String userInfo = userInfos.get(i);
             if (userInfo == null) {
                 continue;
             }
-            if (i < userInfos.size() - 1) {
-                sb.append(userInfo).append(" | ");
-            } else {
-                sb.append(userInfo);
+            if (sb.length() > 0) {
+                sb.append(" | ");
             }
+            sb.append(userInfo);
         }
 
         return sb.toString();
