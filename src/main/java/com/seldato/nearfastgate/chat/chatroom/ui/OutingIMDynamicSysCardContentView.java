@@ -120,6 +120,7 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
         }
         // data must not be null. The feed url is stored for the click handler.
         feedUrl = data.feed_url;
+        storeError(0, null);
         titleText.setText(data.content);
 
         coverImage.setImageURI(data.img_url);
