@@ -85,9 +85,11 @@ public class PrivatePhotoView extends LinearLayout implements View.OnClickListen
         // The image is requested scaled to 150dp square, not at full size.
         String url = ImageUrlBuilder.scaleUrl(content.img_url, DensityUtils.dp2px(getContext(), 150), DensityUtils.dp2px(getContext(), 150));
         photo.setTag(null);//清除标记
-        // An empty URL returns here, so the lock icon, text and image keep whatever the previous
-        // setData call left.
+        // An empty URL clears the image and hides the lock icon and text before returning.
         if (TextUtils.isEmpty(url)) {
+            photo.setImageURI((String) null);
+            lockIcon.setVisibility(GONE);
+            contentText.setVisibility(GONE);
             return;
         }
         if (content.isLock()) {
