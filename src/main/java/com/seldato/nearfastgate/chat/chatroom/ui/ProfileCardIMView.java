@@ -284,6 +284,7 @@ public class ProfileCardIMView extends RelativeLayout {
             return;
         }
         titleText.setVisibility(VISIBLE);
+        divider.setVisibility(View.VISIBLE);
         titleText.setText(profileInfo.attach_info.title);
 
         String subTitle = profileInfo.attach_info.content;
@@ -293,6 +294,8 @@ public class ProfileCardIMView extends RelativeLayout {
             subtitleText.setVisibility(VISIBLE);
             attachContainer.setVisibility(GONE);
         } else {
+            subtitleText.setVisibility(GONE);
+            attachContainer.setVisibility(GONE);
             List<DynamicGraphicContentData.AttachmentBean> list = profileInfo.attach_info.attach;
             if (list != null && list.size() > 0) {
                 attachContainer.setVisibility(VISIBLE);
@@ -315,7 +318,7 @@ public class ProfileCardIMView extends RelativeLayout {
                         // The list index decides the cut, not the number of thumbnails drawn. Null
                         // entries still use up one of the five slots.
                         if (i > 4) {
-                            return;
+                            break;
                         }
                         DynamicGraphicContentData.AttachmentBean attachmentBean = profileInfo.attach_info.attach.get(i);
                         // The fifth slot gets no right margin so the row ends flush. It shows the
