@@ -102,7 +102,7 @@ public class SendVoicePreDialog extends CommonDialog implements MediaPlayer.OnCo
             //点击取消
             dismiss();
         } else if (v.getId() == R.id.play_button) {
-            // Taps are ignored while playing; only onCompletion clears the flag.
+            // Taps are ignored while playing; onCompletion or a failed load clears the flag.
             if (playing) {
                 return;
             }
@@ -117,8 +117,10 @@ public class SendVoicePreDialog extends CommonDialog implements MediaPlayer.OnCo
                 player.start();
 
             } catch (IOException e) {
-                // The exception is only printed; the animation below starts either way.
+                // The exception is printed and the dialog stays idle, so a later tap can retry.
                 e.printStackTrace();
+                playing = false;
+                return;
             }
             svgaView.setVisibility(View.VISIBLE);
             voiceIcon.setVisibility(View.GONE);
