@@ -212,6 +212,7 @@ public class TimerCircle extends View {
         this.startValue = startValue;
         if (animator != null) {
             animator.cancel();
+            animator.setIntValues(0, totalTime);
         } else {
             animator = ValueAnimator.ofInt(0, totalTime);
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -225,7 +226,7 @@ public class TimerCircle extends View {
                     elapsed = (int) animation.getAnimatedValue();
                     // finishListener is called without a null check, so it must be set before the
                     // final frame reports totalTime.
-                    if (elapsed == totalTime) {
+                    if (elapsed == duration) {
                         finishListener.onFinish();
                     }
 
