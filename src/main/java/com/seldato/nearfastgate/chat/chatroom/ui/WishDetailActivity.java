@@ -129,6 +129,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
     public String nextCursor = ""; // 请求下一页数据的游标
     public boolean hasMore = true; // 当前是否有数据可以继续加载
     public boolean isLoading = false; //当前数据是否在加载中
+    private int progressGeneration = 0; // 进度列表请求代次，切换或刷新时递增
     public CompositeSubscription subscriptions = new CompositeSubscription();
 
     public static void start(final Context context, int taskId) {
@@ -305,6 +306,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
         // Reset so a tab switch can start its first page even while a request for the previous tab
         // is still in flight.
         isLoading = false;
+        progressGeneration++;
         progressList.clear();
         // Notified right after clearing so rows from the previous tab disappear before the new
         // page arrives.
@@ -325,6 +327,7 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
             // Captured before the request so the callback knows whether this response is page one;
             // an empty cursor means page one, as after refreshProgress.
             final boolean refresh = TextUtils.isEmpty(nextCursor);
+            final int generation = progressGeneration;
             addSubscription(WishTaskApplyListViewModel
                     .requestWishTaskApplyList(this,taskId,progressType,nextCursor)
                     .doOnNext(new Action1<TypedResponse<WishTaskApplyListReqBean>>() {
@@ -333,6 +336,8 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
                             if (PatchProxy.proxy(new Object[]{objectTypedResponse}, this, changeQuickRedirect, false, 9274, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                                 return;
                             }
+                            if (generation != progressGeneration)
+                                return;
                             // Cleared on both success and server failure, so the next bottom
                             // scroll can retry; hasMore and the cursor stay as they were on
                             // failure.
@@ -358,6 +363,8 @@ public class WishDetailActivity extends ChatBaseActivity implements View.OnClick
                             if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 9025, new Class[]{Throwable.class}, Void.class).isSupported) {
                                 return;
                             }
+                            if (generation != progressGeneration)
+                                return;
                             // Cleared on a network error too, so scrolling to the bottom again
                             // retries the same cursor.
                             isLoading = false;
