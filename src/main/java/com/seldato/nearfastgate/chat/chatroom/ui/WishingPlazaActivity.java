@@ -63,6 +63,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
     public String nextCursor = "";
     public CompositeSubscription subscriptions = new CompositeSubscription();
     public boolean loading;
+    private int squareRequestId;
     public int targetUid;
     public String ruleText = "";
     public boolean ruleLoading;
@@ -379,7 +380,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         // loads.
         this.hasMore = true;
         this.nextCursor = "";
-        this.loading = false;
+        this.loading = true;
         this.adapter.setShowEmpty(false);
         this.adapter.setShowFooter(false);
         this.recyclerView.hideLoading();
@@ -392,12 +393,16 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         }
         // A refresh always starts from the empty cursor; page loads continue from nextCursor.
         String cursor = refresh ? "" : this.nextCursor;
+        final int requestId = ++this.squareRequestId;
         Subscription subscription = WishSquareViewModel.requestWishSquare(this, cursor, this.targetUid).doOnNext(new Action1<TypedResponse<WishSquareReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
             public void call(TypedResponse<WishSquareReqBean> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 8901, new Class[]{TypedResponse.class}, Void.class).isSupported) {
+                    return;
+                }
+                if (requestId != WishingPlazaActivity.this.squareRequestId) {
                     return;
                 }
                 // Anything short of a successful reply with data goes to showLoadError, which
@@ -414,6 +419,9 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
             @Override
             public void call(Throwable throwable) {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 9857, new Class[]{Throwable.class}, Void.class).isSupported) {
+                    return;
+                }
+                if (requestId != WishingPlazaActivity.this.squareRequestId) {
                     return;
                 }
                 WishingPlazaActivity.this.showLoadError(throwable == null ? "" : throwable.getMessage(), refresh);
