@@ -235,9 +235,10 @@ public class MyWishTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             holder.statusDescView.setText(statusDesc);
 
             // One server color drives both the text color and the stroke border.
-            if (!TextUtils.isEmpty(item.status_color)) {
-                holder.statusDescView.setTextColor(Color.parseColor(item.status_color));
-                holder.statusDescView.setBackground(DrawableFactory.createStrokeDrawable(1, Color.parseColor(item.status_color), 0, 20));
+            Integer listColor = parseStatusColor(item);
+            if (listColor != null) {
+                holder.statusDescView.setTextColor(listColor);
+                holder.statusDescView.setBackground(DrawableFactory.createStrokeDrawable(1, listColor, 0, 20));
             }
         }
     }
