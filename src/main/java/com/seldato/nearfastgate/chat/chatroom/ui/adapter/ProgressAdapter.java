@@ -70,7 +70,15 @@ public class ProgressAdapter extends RecyclerView.Adapter<ProgressAdapter.Progre
         holder.progressBar.setProgress(item.progress_cur);
         // Shows the progress as current over total, for example 3 of 10 gives "3/10".
         holder.progressText.setText(item.progress_cur + "/" + item.progress_total);
+        if(TextUtils.isEmpty(item.portrait)) {
+            holder.portrait.setTag(null);
+            holder.portrait.setImageURI((String) null);
+        }
         ImageLoader2.setImageIfNotEmpty(holder.portrait, item.portrait, ImageRequest.CacheChoice.DEFAULT);
+        if(TextUtils.isEmpty(item.target_portrait)) {
+            holder.targetPortrait.setTag(null);
+            holder.targetPortrait.setImageURI((String) null);
+        }
         ImageLoader2.setImageIfNotEmpty(holder.targetPortrait, item.target_portrait, ImageRequest.CacheChoice.DEFAULT);
         // Listeners are rebound on every bind so a recycled holder never acts on the item it
         // showed before.
