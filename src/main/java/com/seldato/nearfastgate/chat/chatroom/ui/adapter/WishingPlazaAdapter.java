@@ -129,6 +129,10 @@ public class WishingPlazaAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // on it.
             viewHolder.getGenderLabel().setText("");
             viewHolder.getCertBadge().setVisibility(cert ? View.VISIBLE : View.GONE);
+            // Images with an empty URL are cleared, so a recycled view never keeps an old picture.
+            clearIfEmpty(viewHolder.getTaskIcon(), taskIcon);
+            clearIfEmpty(viewHolder.getRewardIcon(), rewardIcon);
+            clearIfEmpty(viewHolder.getPortrait(), portrait);
             loadSmallIcon(viewHolder.getTaskIcon(), taskIcon);
             loadSmallIcon(viewHolder.getRewardIcon(), rewardIcon);
             ImageLoader2.setImageIfNotEmpty(viewHolder.getPortrait(), portrait, ImageRequest.CacheChoice.DEFAULT);
@@ -218,6 +222,16 @@ public class WishingPlazaAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public static void loadSmallIcon(SimpleDraweeView view, String url) {
         ImageLoader2.setImageIfNotEmpty(view, url, ImageRequest.CacheChoice.SMALL);
+    }
+
+    /**
+     * The tag is cleared with the image, so setImageIfNotEmpty loads again when that URL returns.
+     */
+    public static void clearIfEmpty(SimpleDraweeView view, String url) {
+        if (TextUtils.isEmpty(url)) {
+            view.setTag(null);
+            view.setImageURI((String) null);
+        }
     }
 
     // Joins age and business as "age | business", leaving out whichever is missing.
