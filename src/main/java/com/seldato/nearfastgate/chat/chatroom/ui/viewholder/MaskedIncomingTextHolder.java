@@ -79,8 +79,8 @@ public class MaskedIncomingTextHolder<MESSAGE extends ChatMessageItem>
                     }
                     final IMChatMessageTextContent textContent = content.getText();
                     // A link is made only when link and link_text are non-empty and link_text
-                    // occurs in getMsgUiText(). Only its first occurrence is used.
-                    if (TextUtils.isEmpty(textContent.link) || TextUtils.isEmpty(textContent.link_text) || (start = message.getMsgUiText().indexOf(textContent.link_text)) == -1) {
+                    // occurs in the displayed text. Only its first occurrence is used.
+                    if (TextUtils.isEmpty(textContent.link) || TextUtils.isEmpty(textContent.link_text) || (start = this.textView.getText().toString().indexOf(textContent.link_text)) == -1) {
                         return;
                     }
                     ClickableSpan clickableSpan = new ClickableSpan() {
@@ -98,9 +98,8 @@ public class MaskedIncomingTextHolder<MESSAGE extends ChatMessageItem>
                             RouteUtils.dispatchRouteLink(MaskedIncomingTextHolder.this.textView.getContext(), textContent.link);
                         }
                     };
-                    // The span offset comes from getMsgUiText() but is applied to content. The two
-                    // must match at that position, or setSpan throws and the catch drops the link.
-                    SpannableString spannableString = new SpannableString(textContent.content);
+                    // The span offset and the spanned text both come from the displayed text.
+                    SpannableString spannableString = new SpannableString(this.textView.getText());
                     // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. For link_text "here" at start 6, the span
                     // covers [6, 10).
                     spannableString.setSpan(clickableSpan, start, textContent.link_text.length() + start, 33);
