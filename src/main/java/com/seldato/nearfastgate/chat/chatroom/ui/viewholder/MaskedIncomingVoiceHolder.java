@@ -115,7 +115,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends ChatMessageBodyType.Voice
                 // Stays 0 when the voice content does not parse, so the view gets no link and a
                 // zero duration.
                 double duration = 0;
-                if (chatContent != null) {
+                if (chatContent != null && chatContent.getAudio_content() != null) {
                     audioMessageBody.content.link = chatContent.getAudio_content().url;
                     duration = chatContent.getAudio_content().duration;
                 } else {
