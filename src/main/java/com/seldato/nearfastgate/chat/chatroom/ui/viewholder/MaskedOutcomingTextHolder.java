@@ -62,11 +62,11 @@ public class MaskedOutcomingTextHolder<MESSAGE extends ChatMessageItem> extends 
                     final IMChatMessageTextContent textContent = chatContent.getText();
                     // A span is built only when both the link and the link text are set.
                     if (!TextUtils.isEmpty(textContent.link) && !TextUtils.isEmpty(textContent.link_text)) {
-                        String uiTitle = message.getMsgUiText();
+                        String uiTitle = messageText.getText().toString();
                         int linkWordStart = uiTitle.indexOf(textContent.link_text);
                         // When the link text is not found, the plain text set above stays.
                         if (linkWordStart != -1) {
-                            SpannableString spannableString = new SpannableString(textContent.content);
+                            SpannableString spannableString = new SpannableString(uiTitle);
                             ClickableSpan clickableSpan = new ClickableSpan() {
                                 @Override
                                 public void onClick(View widget) {
@@ -81,16 +81,16 @@ public class MaskedOutcomingTextHolder<MESSAGE extends ChatMessageItem> extends 
                     }
                 }
             }
-
-            // The like view depends only on whether a like config exists. There is no position
-            // check here, unlike the outgoing voice holder.
-            if (message.getLikeConfig() == null) {
-                ViewUtils.setVisibility(likeView, View.GONE);
-            } else {
-                ViewUtils.setVisibility(likeView, View.VISIBLE);
-            }
         } catch (Exception ex) {
 
+        }
+
+        // The like view depends only on whether a like config exists. There is no position
+        // check here, unlike the outgoing voice holder.
+        if (message.getLikeConfig() == null) {
+            ViewUtils.setVisibility(likeView, View.GONE);
+        } else {
+            ViewUtils.setVisibility(likeView, View.VISIBLE);
         }
     }
 
