@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.media.R;
+import com.seldato.nearfastgate.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -145,9 +145,10 @@ public class ChatImAppendMsgRecView extends BaseTabView {
 
     private void refreshVoiceTip() {
         if (null != data && TextUtils.equals(data.type_name, "voice_list")) {
-            // The empty view is only ever made visible here, and only when the voice tab has no
-            // items. This method never hides it.
+            // The empty view is shown here only when the voice tab has no items, and hidden
+            // otherwise.
             if (adapter.getItemCount() == 0) emptyView.setVisibility(View.VISIBLE);
+            else emptyView.setVisibility(View.GONE);
             // A status of 1 selects the under-review tip. Any other value selects the default
             // prompt.
             if (data.voice_empty_status == 1) {
@@ -295,8 +296,10 @@ public class ChatImAppendMsgRecView extends BaseTabView {
             private void applyGradient(@NonNull TextView textView) {
                 String gradientStart = info.desc_color_start;
                 String gradientEnd = info.desc_color_end;
-                // Both colours are required. If either is empty, the paint's current shader is
-                // left as it is.
+                // Both colours are required. If either is empty, the paint is left without a
+                // shader.
+                textView.getPaint().setShader(null);
+                textView.invalidate();
                 if (android.text.TextUtils.isEmpty(gradientStart) || android.text.TextUtils.isEmpty(gradientEnd)) return;
 
                 int textLength = 0;
