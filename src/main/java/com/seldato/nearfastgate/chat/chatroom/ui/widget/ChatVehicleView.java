@@ -154,9 +154,12 @@ public class ChatVehicleView extends RelativeLayout {
         }
         SVGAParser parser = SVGAParser.Companion.shareParser();
         parser.init(AppContext.getContext());
-        // One ParseCallback is created and reused. It holds the view weakly, so a pending decode
-        // does not keep the view alive.
-        parser.decodeFromURL(new URL(url), parseCallback == null ? parseCallback = new ParseCallback(this) : parseCallback, new NoOpSvgaCallback());
+        // Each decode gets its own ParseCallback that remembers its url. It holds the view weakly,
+        // so a pending decode does not keep the view alive.
+        ParseCallback callback = new ParseCallback(this);
+        callback.url = url;
+        parseCallback = callback;
+        parser.decodeFromURL(new URL(url), callback, new NoOpSvgaCallback());
     }
 
     private void stopSvga() {
@@ -211,6 +214,7 @@ public class ChatVehicleView extends RelativeLayout {
      */
     public static class ParseCallback implements SVGAParser.ParseCompletion {
         private WeakReference<ChatVehicleView> viewRef;
+        private String url;
 
         public ParseCallback(ChatVehicleView view) {
             this.viewRef = new WeakReference(view);
@@ -221,6 +225,8 @@ public class ChatVehicleView extends RelativeLayout {
             SVGADrawable drawable = new SVGADrawable(videoItem);
             ChatVehicleView vehicleView = viewRef.get();
             if (vehicleView == null)
+                return;
+            if (!TextUtils.equals(url, getSvgaUrl(vehicleView)))
                 return;
             callApplyDrawable(vehicleView, drawable);
         }
