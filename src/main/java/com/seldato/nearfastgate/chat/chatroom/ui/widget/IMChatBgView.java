@@ -162,23 +162,29 @@ public class IMChatBgView extends RelativeLayout {
     }
 
     /**
-     * Created once and reused for every decode. It holds the view only weakly.
+     * Created for each decode and tied to its URL. It holds the view only weakly.
      */
     private SVGAParser.ParseCompletion parseCallback;
 
     private static class SvgaParseCallback implements SVGAParser.ParseCompletion {
 
         private WeakReference<IMChatBgView> viewRef;
+        private String svgaUrl;
 
         public SvgaParseCallback(IMChatBgView imChatBgView) {
             viewRef = new WeakReference<>(imChatBgView);
+        }
+
+        public SvgaParseCallback(IMChatBgView imChatBgView, String svgaUrl) {
+            this(imChatBgView);
+            this.svgaUrl = svgaUrl;
         }
 
         @Override
         public void onComplete(SVGAVideoEntity svgaVideoEntity) {
             SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
             IMChatBgView bgView = viewRef.get();
-            if (bgView == null) {
+            if (bgView == null || !TextUtils.equals(svgaUrl, bgView.bgUrl)) {
                 return;
             }
             bgView.setSvgaDrawable(drawable);
@@ -202,9 +208,7 @@ public class IMChatBgView extends RelativeLayout {
         SVGAParser parser = SVGAParser.Companion.shareParser();
         parser.init(AppContext.getContext());
         SVGAParser parser2 = SVGAParser.Companion.shareParser();
-        if (parseCallback == null) {
-            parseCallback = new SvgaParseCallback(this);
-        }
+        parseCallback = new SvgaParseCallback(this, svgaUrl);
         parser2.decodeFromURL(new URL(svgaUrl), parseCallback, new NoOpSvgaCallback());
     }
 
