@@ -151,7 +151,7 @@ public class ImDoubleCloseDialog extends CommonDialog {
             ViewUtils.setPaddingTop(spacer, 0);
         } else {
             ViewUtils.setVisibility(topTip, View.GONE);
-            ViewUtils.setPaddingBottom(spacer, DisplayUtil.dip2px(AppContext.getContext(), 6f));
+            ViewUtils.setPaddingTop(spacer, DisplayUtil.dip2px(AppContext.getContext(), 6f));
         }
         // 中部内容
         loadIcon(contentTopBg, data.content_top_bg, screenWidth - 2 * paddingContent);
@@ -235,7 +235,7 @@ public class ImDoubleCloseDialog extends CommonDialog {
         closeButton = (ImageView) findViewById(R.id.close_button);
     }
 
-    // 设置返回键监听（不消费事件）
+    // 设置返回键监听（消费返回键事件）
     public void blockBackKey() {
         setOnKeyListener(new OnKeyListener() {
             @Override
@@ -243,6 +243,7 @@ public class ImDoubleCloseDialog extends CommonDialog {
                     DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     int action = event.getRepeatCount();
+                    return true;
                 }
                 return false;
             }
