@@ -107,7 +107,7 @@ public class MaskedCancelDialog extends CommonDialog {
                     RouteUtils.dispatchRouteLink(getContext(), record.bottom_pop.schema);
                 }
             }
-        }else if(view.getId() == R.id.punish_cancel){//取消惩罚
+        }else if(view.getId() == R.id.punish_cancel || view.getId() == R.id.punish_cancel1){//取消惩罚
             // Sends the request for the uid picked in bindData, then closes.
             IMMaskedChatPunishViewModel.requestPunish(targetUid);
             dismiss();
