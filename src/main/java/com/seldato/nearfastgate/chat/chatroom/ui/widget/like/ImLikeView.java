@@ -71,6 +71,9 @@ public class ImLikeView extends FrameLayout {
     private void cancelAll() {
         for (Map.Entry<String, LikeViewData> item : viewDataMap.entrySet()) {
             cancelAnimation(item.getValue());
+            if (item.getValue().statue == 1) {
+                item.getValue().statue = 3;
+            }
         }
         for (int i = 0; i < recycledData.size(); i++) {
             LikeViewData data = recycledData.get(i);
