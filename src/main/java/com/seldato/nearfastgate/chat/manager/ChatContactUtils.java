@@ -559,11 +559,11 @@ public class ChatContactUtils {
                     }
                     double conversationCloseNum = ChatContactUtils.getCloseNum(conversation);
                     double conversation2CloseNum = ChatContactUtils.getCloseNum(conversation2);
-                    if (conversationCloseNum == conversation2CloseNum) {
+                    if (Double.compare(conversationCloseNum, conversation2CloseNum) == 0) {
                         return conversation2.getPeer_id() > conversation.getPeer_id() ? 1 : -1;
                     }
 
-                    return conversation2CloseNum > conversationCloseNum ? 1 : -1;
+                    return Double.compare(conversation2CloseNum, conversationCloseNum);
                 }
             });
             return contacts;
