@@ -43,9 +43,9 @@ public class ContactListCallback implements rx.functions.Func1<Boolean, Observab
                     .flatMap(conversationResult -> toContactListObservable(conversationResult))
                     .doOnNext(chatDataManager.consumeGeneral(refresh));
         }
-        // When login failed, no load is attempted; the RuntimeException is handed to rx.c_2.a
+        // When login failed, no load is attempted; the RuntimeException is emitted as an error
         // instead.
-        return Observable.just(new RuntimeException("User login failed, cannot fetch contacts"));
+        return Observable.error(new RuntimeException("User login failed, cannot fetch contacts"));
     }
 
     private Observable toContactListObservable(V2TIMConversationResult result) {
