@@ -225,7 +225,7 @@ public class ContactManager {
     }
 
     public void handleWeakenResponse(TypedResponse<com.seldato.nearfastgate.base.viewmodel.GetDebugReqBean> typedResponse) {
-        if (!PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 7717, new Class[]{TypedResponse.class}, Void.class).isSupported) {
+        if (!PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 7717, new Class[]{TypedResponse.class}, Void.class).isSupported && typedResponse != null && typedResponse.getData() != null && typedResponse.getData().data != null) {
             saveWeakenTime((com.seldato.nearfastgate.base.viewmodel.GetDebugReqBean.DataBean) typedResponse.getData().data);
         }
     }
@@ -363,11 +363,13 @@ public class ContactManager {
             try {
                 ArrayList arrayList = new ArrayList();
                 String f = GsonUtils.toJson(iMSortEntity.online_source_tag);
-                // The parse is kept for its side effect. If online_source_tag does not serialize
-                // to a JSON object (a null tag becomes "null"), JSONException jumps to the catch,
-                // updateContact is never called, and nothing is saved for this contact, not even
-                // on an online-only refresh.
-                new JSONObject(f);
+                // The parsed tag and the online flag are written for every entry. If
+                // online_source_tag does not serialize to a JSON object (a null tag becomes
+                // "null"), JSONException jumps to the catch, updateContact is never called, and
+                // nothing is saved for this contact, not even on an online-only refresh.
+                JSONObject jSONObject = new JSONObject(f);
+                arrayList.add(new android.util.Pair("online_source_tag", jSONObject));
+                arrayList.add(new android.util.Pair("is_online", Integer.valueOf(iMSortEntity.is_online)));
                 boolean z2 = iMSortEntity.is_vip;
                 int i = iMSortEntity.vip_type;
                 String str = iMSortEntity.close_num;
@@ -394,8 +396,7 @@ public class ContactManager {
                     JSONObject jsonObject = toJsonObject(iMSortEntity.avatar_frame);
                     arrayList.add(new android.util.Pair("avatar_frame", jsonObject));
                 }
-                // For online-only entries the list is empty, so only the peer id and the filter
-                // reach updateContact.
+                // For online-only entries the list holds only the online tag and flag.
                 IMChatManager.INSTANCE.getContactModel().updateContactUser(conversation.getPeer_id(), null, arrayList, new SourceUpdateFilter());
             } catch (JSONException e) {
                 e.printStackTrace();
