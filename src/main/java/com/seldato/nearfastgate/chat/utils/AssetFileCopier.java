@@ -26,26 +26,26 @@ public class AssetFileCopier {
             return (String) result.result;
         }
         File file;
-        try {
-            // The asset is opened before dstPath is checked, so a missing asset returns null even
-            // when the file already exists.
-            InputStream load = context.getAssets().open(ChangeNameHelper.changeSvgaName(name));
+        // The asset is opened before dstPath is checked, so a missing asset returns null even
+        // when the file already exists.
+        try (InputStream load = context.getAssets().open(ChangeNameHelper.changeSvgaName(name))) {
             file = new File(dstPath);
             // A zero-length file counts as missing and is overwritten, while a non-empty file is
             // kept as it is.
             if (!file.exists() || file.length() == 0) {
                 //如果文件父目录不存在，那么就要创建父目录
                 file.getParentFile().mkdirs();
-                FileOutputStream out = new FileOutputStream(file);
-                byte[] buffer = new byte[1024];
-                int readLen = 0;
-                // Copies in 1 KB chunks until read returns -1 at the end of the asset.
-                while ((readLen = load.read(buffer)) != -1) {
-                    out.write(buffer, 0, readLen);
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    byte[] buffer = new byte[1024];
+                    int readLen = 0;
+                    // Copies in 1 KB chunks until read returns -1 at the end of the asset.
+                    while ((readLen = load.read(buffer)) != -1) {
+                        out.write(buffer, 0, readLen);
+                    }
+                    out.flush();
+                    load.close();
+                    out.close();
                 }
-                out.flush();
-                load.close();
-                out.close();
                 IKLog.e("copyAssetsFile2Phone success");
             }
         } catch (IOException e) {
