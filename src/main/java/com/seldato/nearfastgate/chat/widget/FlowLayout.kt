@@ -46,6 +46,11 @@ class FlowLayout : ViewGroup {
         for (i in 0 until count) {
             val child = getChildAt(i)
 
+            // GONE children take no place in any row.
+            if (child.visibility == View.GONE) {
+                continue
+            }
+
             val lp = child.layoutParams
             child.measure(
                 getChildMeasureSpec(
@@ -78,8 +83,6 @@ class FlowLayout : ViewGroup {
                 }
             }
 
-            maxRowHeightPerRow = max(maxRowHeightPerRow, childHeight)
-
             if (curLeft + childWidth + paddingRight > measurementWidth) {
                 curLeft = paddingLeft
                 // Spacing is a Float and the sum is truncated, e.g. a row height of 40 and spacing
@@ -88,6 +91,8 @@ class FlowLayout : ViewGroup {
                 // reset the maxRowHeightPerRow to just current child height
                 maxRowHeightPerRow = childHeight
             }
+
+            maxRowHeightPerRow = max(maxRowHeightPerRow, childHeight)
             curLeft += (childWidth + horizontalSpacing).toInt()
         }
 
@@ -125,8 +130,6 @@ class FlowLayout : ViewGroup {
             val childHeight = child.measuredHeight
 
             // Uses the same wrap test as onMeasure, against the assigned width r - l.
-            maxRowHeightPerRow = max(maxRowHeightPerRow, childHeight)
-
             // If right bound is exceeded
             if (curLeft + childWidth + paddingRight > listWidth) {
                 curLeft = paddingLeft
@@ -135,6 +138,8 @@ class FlowLayout : ViewGroup {
                 // Set max of row height
                 maxRowHeightPerRow = childHeight
             }
+
+            maxRowHeightPerRow = max(maxRowHeightPerRow, childHeight)
 
             child.layout(curLeft, curTop, curLeft + childWidth, curTop + childHeight)
             curLeft += (childWidth + horizontalSpacing).toInt()
