@@ -483,7 +483,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
         if (labelMap.containsKey(labelIndex)) {
             return labelMap.get(labelIndex).title;
         }
-        return "非常满意";
+        return "非常完美";
     }
 
     public final void fillLabelMap() {
