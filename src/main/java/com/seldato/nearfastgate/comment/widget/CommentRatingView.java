@@ -3,6 +3,7 @@ package com.seldato.nearfastgate.comment.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -25,6 +26,7 @@ public class CommentRatingView extends LinearLayout {
      */
     public int starNum;
     public ImageView[] starViews = new ImageView[5];
+    private final Drawable[] starDrawables = new Drawable[5];
     public boolean clickEnabled = true;
 
     public interface CommentRatingListener {
@@ -47,6 +49,9 @@ public class CommentRatingView extends LinearLayout {
         starViews[2] = (ImageView) findViewById(R.id.star3);
         starViews[3] = (ImageView) findViewById(R.id.star4);
         starViews[4] = (ImageView) findViewById(R.id.star5);
+        for (int i = 0; i < 5; i++) {
+            starDrawables[i] = starViews[i].getDrawable();
+        }
         initStarListeners();
     }
 
@@ -114,6 +119,9 @@ public class CommentRatingView extends LinearLayout {
             return;
         }
         int index = (int) percent;
+        for (int i = 0; i < 5; i++) {
+            this.starViews[i].setImageDrawable(this.starDrawables[i]);
+        }
         settingRatingView(index - 1);
         // 有小数部分时下一颗星显示半星
         if (((float) index) < percent) {
