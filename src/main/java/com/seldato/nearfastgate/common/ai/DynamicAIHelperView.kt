@@ -271,7 +271,8 @@ class DynamicAIHelperView(context: Context, attrs: AttributeSet) :
      * 重置ui
      * */
     fun resetUi() {
-        // Returns to the state before any generation. content is not cleared here.
+        // Returns to the state before any generation. content is cleared here.
+        content = ""
         generated = false
         generating = false
         loadingImageView.visibility = View.GONE
@@ -490,7 +491,7 @@ class DynamicAIHelperView(context: Context, attrs: AttributeSet) :
                             // never receives the icon.
                             val spannable = SpannableString(data.content)
                             // 内容末尾替换为AI标识图标
-                            if (UserSession.getInstance().getListeners().isAiTagShown()) {
+                            if (spannable.length > 0 && UserSession.getInstance().getListeners().isAiTagShown()) {
                                 val drawable = ContextCompat.getDrawable(context, R.mipmap.ai_content_icon)
                                 drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
                                 spannable.setSpan(
@@ -532,13 +533,24 @@ class DynamicAIHelperView(context: Context, attrs: AttributeSet) :
                         loadingImageView.visibility = View.GONE
                         contentContainer.visibility = View.VISIBLE
                     }
-                    ToastHelper.showToast(response.errorMsg)
+                    if (response != null) {
+                        ToastHelper.showToast(response.errorMsg)
+                    }
                 }
             }
             .doOnError {
                 // Clears the flag so a later tap can retry. The error is only logged and no toast
                 // is shown.
                 generating = false
+                if (generated) {
+                    regenerateButton.text = "重新生成"
+                    reGenerateContainer.visibility = View.VISIBLE
+                } else {
+                    generateButton.text = "生成动态描述"
+                    generateButton.setBackgroundResource(R.drawable.shape_bg_button_ai_radius_24)
+                }
+                loadingImageView.visibility = View.GONE
+                contentContainer.visibility = View.VISIBLE
                 IKLog.e("DynamicAIHelperView", "requestGenerateAIContent ERROR:" + it.localizedMessage)
             }
             .subscribe(DefaultSubscriber("DynamicAIHelperView-> requestGenerateAIContent"))
