@@ -81,8 +81,10 @@ object LongConnManager {
                         response.data ?: return
                         val json = buildUploadJson(response)
                         callback.onSuccess(json)
-                    } else
+                    } else {
                         IKLog.e("LongConnManager", "上行消息：sendLongMsg 请求失败 code = ${response.code} errormsg = ${response.errorMsg}")
+                        callback.onError(-1, RuntimeException("sendLongMsg failed code = ${response.code} errormsg = ${response.errorMsg}"))
+                    }
                 }
             })
             .doOnError(object : Action1<Throwable?> {
