@@ -121,7 +121,7 @@ public class FileChecker {
         }
         byte[] buffer = new byte[1024];
         MessageDigest md5;
-        FileInputStream in;
+        FileInputStream in = null;
         try {
             md5 = getDigest("MD5");
             in = new FileInputStream(f);
@@ -134,6 +134,12 @@ public class FileChecker {
             in.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
             return null;
         }
         // Signum 1 keeps high-bit digests positive. Padding keeps leading zeros, so the result is
