@@ -72,6 +72,8 @@ public class ResourceFetcher2 {
                         if (response.success) {
                             if (response.getResult() != null && response.getResult().data != null && listener != null) {
                                 listener.onSuccess(chatResource, response.getResult().data);
+                            } else if (listener != null) {
+                                listener.onFailure(chatResource, response.errorMsg);
                             }
                         } else {
                             // On a failed response, the response's error text is passed on.
@@ -150,6 +152,8 @@ public class ResourceFetcher2 {
                                     // a single data object.
                                     callback.onResult(true, response.getResult().data, null);
                                 }
+                            } else if (callback != null) {
+                                callback.onResult(false, null, response.errorMsg);
                             }
                         } else {
                             String url = response != null ? response.errorMsg : null;
