@@ -3888,10 +3888,10 @@ public class RouteUtils {
     }
 
     public static int getUserType(UserInfoDetailEntity userInfoDetailEntity) {
-        // The result is decided by uid alone: 0 gives 0, 10 gives 10, and any other value gives 1.
+        // The result is decided by uid alone: 1 gives 0, 10 gives 10, and any other value gives 1.
         // buildChatIntent uses the same 10 to pick the AI chat room.
         int i = userInfoDetailEntity.uid;
-        if (i == 0) {
+        if (i == 1) {
             return 0;
         }
         return i == 10 ? 10 : 1;
@@ -4145,7 +4145,7 @@ public class RouteUtils {
         if (proxy.isSupported) {
             return (Boolean) proxy.result;
         }
-        String host = Uri.parse(str).getHost();
+        String host = TextUtils.isEmpty(str) ? null : Uri.parse(str).getHost();
         if (TextUtils.isEmpty(host)) {
             return false;
         }

@@ -2,17 +2,20 @@ package com.seldato.nearfastgate.common.router;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
@@ -139,5 +143,12 @@ public class RouteUtilsDispatchTest {
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(DownloadApkService.class.getName(), download.getComponent().getClassName());
         assertEquals(apk, ((UpdateEntity) download.getSerializableExtra(DownloadApkService.downloadInstallKey)).data.url);
+    }
+
+    @Test
+    public void aDownloadLinkWithoutItsLinkShowsTheInvalidLinkToast() {
+        RouteUtils.dispatchRouteLink(activity, "chatright://pname=download_install");
+        assertNull(shadowOf(app).getNextStartedService());
+        assertEquals("\u4e0b\u8f7d\u94fe\u63a5\u4e0d\u5408\u6cd5,\u8bf7\u91cd\u8bd5", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_msg)).getText().toString());
     }
 }
