@@ -164,8 +164,7 @@ public class SharePicActivity extends ChatBaseActivity {
         // One file per user id, so each save overwrites that user's previous image.
         String path = StoragePaths.getResourceDir() + "photo_share_" + UserSession.getInstance().getUid2() + ".jpg";
         File file = new File(path);
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
