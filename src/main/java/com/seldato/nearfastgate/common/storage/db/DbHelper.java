@@ -79,6 +79,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 DatabaseSchema.upgradeContactTables(db);
             case 4:
                 DatabaseSchema.createBrowseHistoryTable(db);
+            case 5:
             case 6:
                 DatabaseSchema.migrateMessageTable(db);
                 DatabaseSchema.migrateContactTable(db);
