@@ -90,12 +90,11 @@ public class TimingDemo {
         // System.currentTimeMillis follows the wall clock, which can be set back. A later read can
         // then be smaller than an earlier one, which is the case the first branch reports.
         long now = System.currentTimeMillis();
-        // The second and third reads are separate calls, so each branch compares a different
-        // sample against now. With now = 1000, a second read of 1000 and a third of 1001, neither
-        // test holds and the method prints the moving-forward line.
-        if (System.currentTimeMillis() < now) {
+        // The second read is taken once, so both branches compare the same sample against now.
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println("qfcwya0 Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (later == now) {
             System.out.println("qfcwya0 Time stood still!");
         } else {
             System.out.println("qfcwya0 Ok, time still moving forward");
