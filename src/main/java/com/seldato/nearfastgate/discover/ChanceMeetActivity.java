@@ -171,8 +171,9 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
     public ChanceMeetData chanceMeetData;
     public int userGender = 1;
     /**
-     * Runs once for each post. It never re-posts itself; the next run needs startMatching again,
-     * which applyData calls after every successful requestChanceMeet.
+     * Runs once for each post. After a call attempt it re-posts itself for the timeout check;
+     * otherwise the next run needs startMatching again, which applyData calls after every
+     * successful requestChanceMeet.
      */
     public Runnable matchTimeoutTask = new Runnable() {
         public static ChangeQuickRedirect changeQuickRedirect;
@@ -209,9 +210,11 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
                     // removeCallbacksAndMessages(null) still drops it.
                     handler.post(() -> onMatchTimeout());
                 } else {
-                    // startMultiCall resets startTime, so the 360000 ms (6 × 60 × 1000) check
-                    // above counts from the latest call attempt.
+                    // startTime is set once when the screen opens, so the 360000 ms (6 × 60 × 1000)
+                    // check above counts from the start of matching. The re-post fires when that
+                    // limit is reached.
                     startMultiCall();
+                    handler.postDelayed(matchTimeoutTask, 360000 - (System.currentTimeMillis() - startTime));
                 }
             }
         }
@@ -246,7 +249,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
             }
             
             this.meetType2 = bundle.getInt("meet_type", 0);
-            // This is the first base for the six-minute check in matchTimeoutTask.
+            // This is the base for the six-minute check in matchTimeoutTask.
             startTime = System.currentTimeMillis();
             MultiReceiptHelper.getInstance().setEnabled(true);
             
@@ -499,10 +502,10 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
             refreshAvatars();
         }
         
-        // Cleared so that the callback fired by setChecked below resets the flag instead of
-        // sending the server's own value back to it. setChecked only calls back when the checked
-        // state actually changes.
-        ignoreSwitchEvent = false;
+        // Cleared, when setChecked below will change the state, so that its callback resets the
+        // flag instead of sending the server's own value back to it. setChecked only calls back
+        // when the checked state actually changes.
+        ignoreSwitchEvent = meetSwitch.isChecked() == chanceMeetData.isOpenSwitch();
         meetSwitch.setChecked(chanceMeetData.isOpenSwitch());
         showOnlineCount(chanceMeetData.online_num);
         startMatching();
@@ -594,6 +597,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
         int count = avatarUrls.length;
         ImageNode imageNode = null;
         String[] urls = avatarUrls;
+        imageHead = null;
         
         for (int index = 0; index < count; ++index) {
             String url = urls[index];
@@ -642,11 +646,11 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
             // refused.
             if (!chanceMeetData.isVip() && isChecked && userGender != 2) {
                 // setChecked(false) calls back into this method before the dialog opens. That
-                // nested call has isChecked false, so it goes through the else branch with
-                // whatever value the flag has at that moment.
+                // nested call has isChecked false, so it goes through the else branch with the
+                // flag cleared, and only sets the flag back.
+                ignoreSwitchEvent = false;
                 meetSwitch.setChecked(false);
                 showVipDialog();
-                ignoreSwitchEvent = false;
             } else {
                 // When the flag is true, the change is sent to the server. When it is false, this
                 // call only sets it back to true, which swallows exactly one change event.
@@ -933,9 +937,7 @@ public class ChanceMeetActivity extends BaseChanceMeetActivity implements View.O
             return;
         }
         
-        startTime = System.currentTimeMillis();
-        
-        // Any meetType2 other than 1 or 2 sends no request, though startTime is still reset.
+        // Any meetType2 other than 1 or 2 sends no request.
         switch (meetType2) {
             case 1:
                 MultiApi.startMultiCall(chanceMeetData.meet_uid, meetType2, 5).doOnNext(response -> handleAudioCallResult(response))
