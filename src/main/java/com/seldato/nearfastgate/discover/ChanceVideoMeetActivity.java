@@ -114,9 +114,9 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
     public boolean showHint;
     public boolean destroyed;
     /**
-     * Runs once per post and never reposts itself. startMatch schedules it one second out. With a
-     * non-charge call_type it places a call; with null data, an empty type or "charge" it fetches
-     * meet data instead.
+     * startMatch schedules it one second out. With a non-charge call_type it places a call and
+     * reposts itself for the six-minute check; with null data, an empty type or "charge" it
+     * fetches meet data instead.
      */
     public Runnable timeoutTask = new Runnable() {
         @Override
@@ -128,6 +128,7 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
                     return;
                 }
                 requestMultiCall();
+                handler.postDelayed(timeoutTask, 60 * 100 * 60 - (System.currentTimeMillis() - startTime));
                 return;
             }
             requestMeetData();
@@ -347,19 +348,20 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
     }
 
     /**
-     * Each new node points back at imageHead, so the last node closes the ring. imageHead is only
-     * assigned while null.
+     * Each new node points back at imageHead, so the last node closes the ring. imageHead is
+     * cleared first and then set to the first node.
      */
     public final void buildImageRing() {
         ImageNode tail = null;
+        imageHead = null;
         for (String url : imageUrls) {
             ImageNode node = new ImageNode(url);
             if (imageHead == null) {
                 imageHead = node;
             }
+            node.next = imageHead;
             if (tail != null) {
                 tail.next = node;
-                node.next = imageHead;
             }
             tail = node;
         }
@@ -486,8 +488,6 @@ public class ChanceVideoMeetActivity extends BaseChanceMeetActivity implements V
 
 
     public final void requestMultiCall() {
-        // This resets startTime, the value the six-minute check in timeoutTask measures from.
-        startTime = System.currentTimeMillis();
         // Only types 1 (voice) and 2 (video) place a call. The third argument is 3 for both.
         if (meetType3 == 1) {
             MultiApi.startMultiCall(meetData.meet_uid, meetType3, 3)
