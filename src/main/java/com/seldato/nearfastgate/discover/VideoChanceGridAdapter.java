@@ -170,6 +170,9 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter {
 
         // Column placement by position modulo 5: 0 left, 1 centre, 2 right, 3 left with a gap
         // margin, 4 right with a gap margin.
+        ((LinearLayout.LayoutParams) container.getLayoutParams()).gravity = -1;
+        ((LinearLayout.LayoutParams) container.getLayoutParams()).leftMargin = 0;
+        ((LinearLayout.LayoutParams) container.getLayoutParams()).rightMargin = 0;
         if (position == 0 || position == 5 || position == 10 || position == 15 || position == 20) {
             ((LinearLayout.LayoutParams) container.getLayoutParams()).gravity =
                 Gravity.LEFT;
