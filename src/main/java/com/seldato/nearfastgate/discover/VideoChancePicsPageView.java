@@ -19,6 +19,7 @@ import rx.functions.Action1;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.TreeMap;
 
 import app.chat.util.MessageRouter;
 
@@ -233,7 +234,7 @@ public class VideoChancePicsPageView extends RelativeLayout {
                 }
             }
         }
-        return new ArrayList<>(slotItems.values());
+        return new ArrayList<>(new TreeMap<>(slotItems).values());
     }
 
     @Override
