@@ -127,8 +127,8 @@ class VisitorActivity : ChatBaseActivity() {
     private fun setupNavigator() {
         mAdapter = TabPagerAdapter(pages, titles)
         var type = TrackWhoLikeMe()
-        // A fixed tab name is tracked once when the navigator is set up, before any page change.
-        type.type = "谁关注我"
+        // The first tab name is tracked once when the navigator is set up, before any page change.
+        type.type = getTabTitles()[0]
         Trackers.getInstance().sendTrackData(type)
         // The scroll offset is a dimension resource plus the status bar height.
         val scrollOffsetPadding: Float =
@@ -283,10 +283,10 @@ class VisitorActivity : ChatBaseActivity() {
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 7.9f)
                 text = redCount.toString()
                 gravity = Gravity.CENTER
-                // Counts above 10 get the wider background, so 10 itself still uses msg_num_one.
+                // Counts of 10 and above get the wider background.
                 // Counts above 99 show "99+" in smaller text, for example 5 shows "5", 42 shows
                 // "42" and 150 shows "99+".
-                setBackgroundResource(if (redCount > 10) R.drawable.msg_num_two else R.drawable.msg_num_one)
+                setBackgroundResource(if (redCount >= 10) R.drawable.msg_num_two else R.drawable.msg_num_one)
                 if (redCount > 99) {
                     text = "99+"
                     setTextSize(TypedValue.COMPLEX_UNIT_DIP, 6.5f)
