@@ -109,13 +109,15 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
             if (!TextUtils.isEmpty(holderVoiceUrl)) {
 
                 player.setDataSource(holderVoiceUrl);
-                // Any failure in setDataSource, prepare or start is caught and only logged, which
-                // leaves the player not playing.
+                // Any failure in setDataSource, prepare or start is caught, logged and the row's
+                // icon restored, which leaves the player not playing.
                 player.prepare();
                 player.start();
             }
         } catch (Exception e) {
             e.printStackTrace();
+            resetIcon(holder.icon);
+            currentImage = null;
         }
 
     }
