@@ -120,9 +120,8 @@ public class ChanceMeetShowView extends RelativeLayout implements CompoundButton
 
         meetButton.setBackground(DrawableFactory.createRoundRect(DensityUtils.dpToPx(getContext(), 19), Color.parseColor("#FFFFFF")));
 
-        // The listener is set before the gender check below, so settingToggleStatus(true) there
-        // runs onCheckedChanged. With meetData still null, that run stops before any request, or
-        // shows the offline toast first.
+        // settingToggleStatus(true) in the gender check below changes the switch without running
+        // onCheckedChanged.
         switchButton.setOnCheckedChangeListener(this);
         meetButton.setOnClickListener(this);
 
@@ -151,7 +150,9 @@ public class ChanceMeetShowView extends RelativeLayout implements CompoundButton
         if (PatchProxy.proxy(new Object[]{new Boolean(status)}, this, changeQuickRedirect, false, 7090, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
+        this.switchButton.setOnCheckedChangeListener(null);
         this.switchButton.setChecked(status);
+        this.switchButton.setOnCheckedChangeListener(this);
     }
 
     /**
@@ -241,23 +242,25 @@ public class ChanceMeetShowView extends RelativeLayout implements CompoundButton
         if (PatchProxy.proxy(new Object[]{url}, this, changeQuickRedirect, false, 7095, new Class[]{String[].class}, Void.class).isSupported) {
             return;
         }
-        // The head is taken from the first URL only while avatarHead is null. An empty array
+        // The head is taken from the first URL and replaces the previous ring. An empty array
         // leaves the ring as it was.
+        AvatarNode head = null;
         AvatarNode lastNode = null;
         for (String s : url) {
             // Requests 81dp square images, e.g. 243px at density 3.
             String smallUrl = ImageUrlBuilder.scaleUrl(s, DensityUtils.dpToPx(getContext(), 81), DensityUtils.dpToPx(getContext(), 81));
             AvatarNode avatarNode = new AvatarNode(smallUrl);
-            if (avatarHead == null) avatarHead = avatarNode;
+            if (head == null) head = avatarNode;
             if (lastNode != null) {
                 lastNode.next = avatarNode;
-                avatarNode.next = avatarHead;
+                avatarNode.next = head;
             }
             lastNode = avatarNode;
         }
         // the last node always links back to the head, even when it is the only one
         if (lastNode != null) {
-            lastNode.next = avatarHead;
+            lastNode.next = head;
+            avatarHead = head;
         }
     }
 
@@ -266,8 +269,9 @@ public class ChanceMeetShowView extends RelativeLayout implements CompoundButton
         if (PatchProxy.proxy(new Object[]{buttonView, new Boolean(isChecked)}, this, changeQuickRedirect, false, 7087, new Class[]{CompoundButton.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        // When offline, only a toast is shown and nothing is sent.
+        // When offline, the switch is set back, a toast is shown and nothing is sent.
         if (!Network.isNetworkAvailable(getContext())) {
+            settingToggleStatus(!isChecked);
 
             ToastDelegate.showDelayed(getResources().getString(R.string.check_connection));
             return;
@@ -311,12 +315,24 @@ public class ChanceMeetShowView extends RelativeLayout implements CompoundButton
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (alphaAnimator != null && !alphaAnimator.isStarted()) alphaAnimator.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (alphaAnimator != null) alphaAnimator.cancel();
+        super.onDetachedFromWindow();
+    }
+
     public void setData(DiscoverBean.MeetDataBean meetData) {
         if (PatchProxy.proxy(new Object[]{meetData}, this, changeQuickRedirect, false, 7088, new Class[]{DiscoverBean.MeetDataBean.class}, Void.class).isSupported) {
             return;
         }
-        // meetData is stored first so any onCheckedChanged run triggered by settingToggleStatus
-        // sees it. meetData must be non-null.
+        // meetData is stored first; settingToggleStatus does not run onCheckedChanged.
+        // meetData must be non-null.
         this.meetData = meetData;
         this.settingOnLineNum(meetData.online_num);
         this.settingOnLineAvatar(meetData.imgs);
