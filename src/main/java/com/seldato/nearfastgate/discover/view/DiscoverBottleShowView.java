@@ -67,6 +67,8 @@ public class DiscoverBottleShowView extends RelativeLayout {
             return;
         }
         this.countData = data;
+        actionView.setVisibility(VISIBLE);
+        setOnClickListener(null);
         if (hasPickTimes()) {
             showPickChance();
         } else if(hasThrowTimes()) {
