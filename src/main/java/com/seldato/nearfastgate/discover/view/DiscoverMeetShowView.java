@@ -109,9 +109,15 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // When offline, a toast is shown and no request is sent.
+        // When offline, a toast is shown, no request is sent and, once meetData is set, the toggle
+        // goes back to its previous state.
         if (!Network.isNetworkAvailable(getContext())) {
             ToastDelegate.showDelayed(getResources().getString(2131821199));
+            if (meetData != null) {
+                buttonView.setOnCheckedChangeListener(null);
+                buttonView.setChecked(!isChecked);
+                buttonView.setOnCheckedChangeListener(this);
+            }
             return;
         }
 
@@ -216,9 +222,10 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
     public void setData(DiscoverBean.MeetDataBean meetData) {
         this.meetData = meetData;
         settingOnLineNum(meetData.online_num);
-        // If this flips the toggle, onCheckedChanged runs as if the user had flipped it, including
-        // the VIP check and the switch request.
+        // The listener is detached here, so showing the server state does not run onCheckedChanged.
+        switchToggle.setOnCheckedChangeListener(null);
         settingToggleStatus(meetData.isOpenMeetSwitch());
+        switchToggle.setOnCheckedChangeListener(this);
         settingMeetText(meetData.is_free_meet);
     }
 
