@@ -311,16 +311,21 @@ public class DiscoverRollView extends RelativeLayout {
             this.currentIndex = 0;
             // nextIndex is recomputed from currentIndex on the first roll.
             this.nextIndex = 0;
-            // list.get(1) needs at least two entries; rolling itself needs three (see
+            // A single entry fills the first row only; rolling itself needs three (see
             // enableRolling).
             DiscoverBean.RoundRobinBean roundRobinBean = list.get(0);
             renderRoundRobin(roundRobinBean, this.firstText);
             this.firstText.setVisibility(0);
+            String url = ImageUrlBuilder.scaleUrl(roundRobinBean.portrait, DensityUtils.dp2px(getContext(), 22.0f), DensityUtils.dp2px(getContext(), 22.0f));
+            ImageLoader2.setImageIfNotEmpty(firstAvatar, url, ImageRequest.CacheChoice.DEFAULT);
+            this.secondAvatar.setVisibility(list.size() < 2 ? 8 : 0);
+            if (list.size() < 2) {
+                this.secondText.setVisibility(8);
+                return;
+            }
             DiscoverBean.RoundRobinBean roundRobinBean2 = list.get(1);
             renderRoundRobin(roundRobinBean2, this.secondText);
             this.secondText.setVisibility(0);
-            String url = ImageUrlBuilder.scaleUrl(roundRobinBean.portrait, DensityUtils.dp2px(getContext(), 22.0f), DensityUtils.dp2px(getContext(), 22.0f));
-            ImageLoader2.setImageIfNotEmpty(firstAvatar, url, ImageRequest.CacheChoice.DEFAULT);
             String url2 = ImageUrlBuilder.scaleUrl(roundRobinBean2.portrait, DensityUtils.dp2px(getContext(), 22.0f), DensityUtils.dp2px(getContext(), 22.0f));
             ImageLoader2.setImageIfNotEmpty(secondAvatar, url2, ImageRequest.CacheChoice.DEFAULT);
         }
