@@ -36,6 +36,7 @@ class DiscoverSendRedPacketsView : RelativeLayout {
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {
         LayoutInflater.from(getContext()).inflate(2131559418, this, true)
+        getRedPacketEntryContent()
     }
 
     /**
