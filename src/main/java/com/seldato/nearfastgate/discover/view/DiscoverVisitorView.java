@@ -183,8 +183,8 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
         avatarsContainer.setVisibility(VISIBLE);
         // At most three avatars are shown, in slots 0 to 2, even if more URLs are given. Divider
         // i-1 sits before avatar i, so it follows that avatar's visibility.
-        for (int i = 0; i < imgs.length && i <= 2; i++) {
-            if (!TextUtils.isEmpty(imgs[i])) {
+        for (int i = 0; i <= 2; i++) {
+            if (i < imgs.length && !TextUtils.isEmpty(imgs[i])) {
                 onlineAvatars[i].setVisibility(VISIBLE);
                 // Each avatar is requested at 36dp square converted to pixels. For example, 108 px
                 // at a density of 3.
@@ -216,6 +216,7 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
             this.setVisibility(GONE);
             return;
         }
+        this.setVisibility(VISIBLE);
         // With no real visitor, only the tips entry stays visible; both the visitor content and
         // its placeholder are hidden.
         if (userInfo.uid<= 0) {
