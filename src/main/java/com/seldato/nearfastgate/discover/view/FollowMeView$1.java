@@ -65,10 +65,11 @@ public class FollowMeView$1 extends ClickEventHook {
         // Models other than LoveMeItemModel are ignored.
         if (model instanceof LoveMeItemModel) {
             final LoveMeItemModel data = (LoveMeItemModel) model;
-            AnimatorSet animatorSet = this.followMeView.createSendAnimator(viewHolder);
             // A user not yet greeted gets a greeting and the fly animation; a user already greeted
             // opens that user's home page instead.
             if (!data.userInfo.have_greet) {
+                // createSendAnimator returns the set already started.
+                AnimatorSet animatorSet = this.followMeView.createSendAnimator(viewHolder);
                 animatorSet.addListener(new GreetAnimatorListener(this, data, viewHolder));
                 // have_greet is set only when GreetHelper runs this callback, so a greeting that
                 // never calls back leaves the flag false.
