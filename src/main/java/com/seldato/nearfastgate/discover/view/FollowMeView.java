@@ -96,10 +96,10 @@ public class FollowMeView  extends HomeBaseView {
             public void onClick2(@NonNull View v, @NonNull LoveMeItemModel.LoveMeItemHolder holder, int position, @NonNull CementModel model) {
                 if (model instanceof LoveMeItemModel) {
                     LoveMeItemModel loveMeItemModel = (LoveMeItemModel) model;
-                    // The animation is created and started before have_greet is checked.
-                    AnimatorSet animatorSet = createSendAnimator(holder);
+                    // The animation is created and started only for rows not yet greeted.
                     // 播放完毕后，刷新当前的item
                     if (!loveMeItemModel.userInfo.have_greet) {
+                        AnimatorSet animatorSet = createSendAnimator(holder);
                         // This listener is attached after the set has started. It still fires,
                         // because the set runs for 1500ms after this call returns.
                         animatorSet.addListener(new AnimatorListenerAdapter() {
@@ -175,8 +175,8 @@ public class FollowMeView  extends HomeBaseView {
         final float split = 10;
         // All three lines start from lineOne's current position. The values are kept in fields so
         // the end listener can put the lines back there afterwards.
-        originX = holder.lineOne.getX();
-        originY = holder.lineOne.getY();
+        originX = holder.lineOne.getLeft();
+        originY = holder.lineOne.getTop();
 
         //------------------------------------------lineOne移动动画
         PointF lineOneStartP = new PointF(originX, originY);
