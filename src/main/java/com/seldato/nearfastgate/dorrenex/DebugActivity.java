@@ -179,9 +179,13 @@ public class DebugActivity extends ChatBaseActivity {
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 23676, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                // parseInt throws NumberFormatException on empty or non-numeric text, so the field
-                // must hold a plain integer tab id.
-                RouteUtils.openTab(getActivityContext(DebugActivity.this), Integer.parseInt(getRouteIdInput(DebugActivity.this).getText().toString()));
+                // parseInt throws NumberFormatException on empty or non-numeric text; such input
+                // shows a toast instead of opening a tab.
+                try {
+                    RouteUtils.openTab(getActivityContext(DebugActivity.this), Integer.parseInt(getRouteIdInput(DebugActivity.this).getText().toString()));
+                } catch (NumberFormatException e) {
+                    ToastUtil.showBottomToast("请输入数字");
+                }
             }
         });
         this.ccInput = (EditText) findViewById(R.id.et_cc);
