@@ -227,12 +227,17 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
         prologueText.setText(currentUser.prologue);
 
         // The answer list must not have more than three entries. With fewer, the remaining views
-        // keep the previous user's text.
-        for (int i = 0; i < currentUser.answer.size(); i++) {
-            answerViews[i].setText(currentUser.answer.get(i));
+        // are hidden.
+        for (int i = 0; i < answerViews.length; i++) {
+            if (i < currentUser.answer.size()) {
+                answerViews[i].setText(currentUser.answer.get(i));
+                answerViews[i].setVisibility(View.VISIBLE);
+            } else {
+                answerViews[i].setVisibility(View.INVISIBLE);
+            }
         }
-        // From the third user on, the label switches and is never switched back.
-        if (index > 2) {
+        // From the last user on, the label switches and is never switched back.
+        if (index >= greetData.daily_recommend_list.size()) {
             nextButton.setText("进入首页");
         }
         nextButton.setVisibility(View.VISIBLE);
