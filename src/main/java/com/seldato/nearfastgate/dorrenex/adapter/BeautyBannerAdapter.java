@@ -71,7 +71,7 @@ public class BeautyBannerAdapter extends PagerAdapter {
     public int getCount() {
         // A large fixed count lets the pager keep scrolling past the last banner. Real items
         // repeat by modulo in instantiateItem.
-        return 20000;
+        return getRealCount() == 0 ? 0 : 20000;
     }
 
     @Override
