@@ -43,6 +43,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements SignInC
         if (viewHolder instanceof DailySignBtnViewHolder) {
             GetHomeSignInInfoReqBean.ButtonBean buttonBean = buttons.get(i);
             DailySignBtnViewHolder dailySignBtnViewHolder = (DailySignBtnViewHolder) viewHolder;
+            dailySignBtnViewHolder.signInfo = signInfo;
             dailySignBtnViewHolder.bind(buttonBean);
         }
     }
@@ -52,8 +53,8 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements SignInC
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View itemView = View.inflate(viewGroup.getContext(), R.layout.item_daily_sign_btn, null);
         // The adapter passes itself as the callback, so clicks go through onSignInButton to
-        // whatever listener is set at click time. signInfo is captured when the holder is created.
-        // A later setData does not change it for holders that already exist.
+        // whatever listener is set at click time. signInfo is set when the holder is created
+        // and refreshed on every bind, so a later setData reaches holders that already exist.
         return new DailySignBtnViewHolder(itemView,
                 DailySignBtnAdapter.this, signInfo);
     }
@@ -70,12 +71,15 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements SignInC
     public static class DailySignBtnViewHolder extends RecyclerView.ViewHolder {
 
         public GetHomeSignInInfoReqBean.ButtonBean button;
+
+        public GetHomeSignInInfoReqBean.DataBean signInfo;
         
         public TextView textView;
 
         public DailySignBtnViewHolder(@NonNull View itemView, final SignInCallback listener,
                                       final GetHomeSignInInfoReqBean.DataBean signInfo) {
             super(itemView);
+            this.signInfo = signInfo;
             textView = itemView.findViewById(R.id.tvSignTips);
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -83,7 +87,8 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements SignInC
                     if (listener != null) {
                         // The button is read when clicked, so it reflects the latest bind. It
                         // stays null until the first bind.
-                        listener.onSignInButton(getButton(DailySignBtnViewHolder.this), signInfo);
+                        listener.onSignInButton(getButton(DailySignBtnViewHolder.this),
+                                DailySignBtnViewHolder.this.signInfo);
                     }
                 }
             });
