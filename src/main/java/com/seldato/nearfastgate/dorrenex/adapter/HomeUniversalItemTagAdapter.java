@@ -66,11 +66,13 @@ public class HomeUniversalItemTagAdapter extends RecyclerView.Adapter<HomeUniver
     public static class TagHolder extends RecyclerView.ViewHolder{
         public final TextView tagText;
         public final LinearLayout tagBackground;
+        private final android.graphics.drawable.Drawable defaultBackground;
 
         public TagHolder(@NonNull View itemView) {
             super(itemView);
             tagText = itemView.findViewById(R.id.tag_text);
             tagBackground = itemView.findViewById(R.id.tag_background);
+            defaultBackground = tagBackground != null ? tagBackground.getBackground() : null;
         }
 
         /**
@@ -138,6 +140,8 @@ public class HomeUniversalItemTagAdapter extends RecyclerView.Adapter<HomeUniver
                     colorEnd = item.bg_colors.get(2);
                 }
                 applyBackground(tagBackground, colorStart,colorMid,colorEnd, item.bg_radius, item.stroke_width, item.stroke_color, item.orientation);
+            } else if (tagBackground != null) {
+                tagBackground.setBackground(defaultBackground);
             }
         }
     }
