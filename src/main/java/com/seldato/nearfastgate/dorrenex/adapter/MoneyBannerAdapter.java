@@ -71,7 +71,7 @@ public class MoneyBannerAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         // A large count lets more than one banner loop endlessly.
-        return banners.size() == 1 ? 1 : 20000;
+        return banners.size() <= 1 ? banners.size() : 20000;
     }
 
     @Override
