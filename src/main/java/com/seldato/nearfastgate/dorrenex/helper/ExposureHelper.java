@@ -60,10 +60,11 @@ public abstract class ExposureHelper {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 //增加快滑不出曝光的解决方式
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    // baseDistance is never changed, so once the total scrolled distance reaches
-                    // the threshold, every idle state forces a report.
+                    // baseDistance moves up to the scrolled distance on each forced report, so only
+                    // a further scroll past the threshold forces the next one.
                     if (Math.abs(baseDistance - scrolledDistance) >= scrollThreshold) {
                         setForceExpose(true);
+                        baseDistance = scrolledDistance;
                     }
                     scheduleExpose(recyclerView);
                 }
