@@ -117,6 +117,7 @@ public abstract class HomeBaseVideoRingHelper {
                         // changed.
                         HomeBaseVideoRingHelper.this.setForceRefresh(true);
                     }
+                    distanceAtLastIdle = absoluteDistance;
                     scheduleVisibleCheck(recyclerView);
                 }
             }
