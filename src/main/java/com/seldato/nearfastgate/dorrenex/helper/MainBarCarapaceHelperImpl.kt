@@ -110,7 +110,7 @@ interface MainBarCarapaceHelperImpl {
         bindContainer(maintab_container)
     }
 
-    fun getBarHeight(): Float = getTabWidthDp()
+    fun getBarHeight(): Float = getTabHeightDp()
 
     fun getMinHeight(): Float = getTabHeightDp()
 
