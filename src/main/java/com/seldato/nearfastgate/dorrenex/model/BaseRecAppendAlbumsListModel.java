@@ -99,9 +99,11 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
 
             //昵称刷新
             String nick = userInfo.nick;
-            // An empty nick leaves the text from the previous bind in place.
+            // An empty nick clears the text from the previous bind.
             if (!TextUtils.isEmpty(nick)) {
                 holder.nickView.setText(nick);
+            } else {
+                holder.nickView.setText("");
             }
 
             //距离
@@ -278,8 +280,8 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
             }
 
             // Slot i is filled only when details has at least i+1 entries, and entries past the
-            // third are ignored. A null entry leaves that slot's image and badge visibility
-            // unchanged, with no click listener.
+            // third are ignored. A null entry hides that slot's image and badge, with no click
+            // listener.
             if (userBean.extra_info.nearby_config.details.length >= 1) {
                 NearbyConfig.NearbyModel nearbyModel = userBean.extra_info.nearby_config.details[0];
                 if (nearbyModel != null) {
@@ -303,6 +305,9 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                     holder.nearbyImage1.setVisibility(View.VISIBLE);
                     holder.nearbyImage1.setOnClickListener(v -> onTagLinkClick(link1, v));
 
+                } else {
+                    holder.nearbyImage1.setVisibility(View.GONE);
+                    holder.nearbyBadge1.setVisibility(View.GONE);
                 }
             } else {
                 holder.nearbyImage1.setVisibility(View.GONE);
@@ -327,6 +332,9 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                     holder.nearbyImage2.setVisibility(View.VISIBLE);
                     holder.nearbyImage2.setOnClickListener(v -> onSecondItemClick(nearbyModel2, v));
 
+                } else {
+                    holder.nearbyImage2.setVisibility(View.GONE);
+                    holder.nearbyBadge2.setVisibility(View.GONE);
                 }
             } else {
                 holder.nearbyImage2.setVisibility(View.GONE);
@@ -351,6 +359,9 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
 
                     holder.nearbyImage3.setVisibility(View.VISIBLE);
                     holder.nearbyImage3.setOnClickListener(v -> onThirdItemClick(nearbyModel3, v));
+                } else {
+                    holder.nearbyImage3.setVisibility(View.GONE);
+                    holder.nearbyBadge3.setVisibility(View.GONE);
                 }
             } else {
                 holder.nearbyImage3.setVisibility(View.GONE);
@@ -375,7 +386,7 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
 
     /**
      * The version branch returns before the statusEnabled check. In it, only status 0 hides the
-     * view and only status 1 shows it. Status 2 restyles the text but does not change visibility.
+     * view and statuses 1 and 2 show it. Status 2 also restyles the text.
      * Any other value changes nothing.
      */
     public final void bindCallStatus(ExtraInfo extraInfo, HomeRecAppendAlbumsHolder holder) {
@@ -387,8 +398,10 @@ public class BaseRecAppendAlbumsListModel extends CementModel<BaseRecAppendAlbum
                 holder.callStatusView.setText("通话中");
                 holder.callStatusView.setTextColor(Color.parseColor("#4A90E2"));
                 holder.callStatusView.setCompoundDrawables(null, null, null, null);
+                holder.callStatusView.setVisibility(View.VISIBLE);
             } else if (extraInfo.status == 1) {
                 //在线
+                UserStatusViews.setOnlineTag(holder.callStatusView);
                 holder.callStatusView.setVisibility(View.VISIBLE);
 
             } else if (extraInfo.status == 0) {
