@@ -26,7 +26,7 @@ public class CallLogRecommendViewModel extends CementModel<CallLogRecommendViewM
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Weak reference, so the model does not keep a holder alive. Only the most recently created
-     * holder is tracked.
+     * or bound holder is tracked.
      */
     public WeakReference<CallLogRecommendHolder> holderRef;
     public boolean visible;
@@ -73,6 +73,9 @@ public class CallLogRecommendViewModel extends CementModel<CallLogRecommendViewM
             return;
         }
         super.bind(holder);
+        holderRef = new WeakReference<>(holder);
+        holder.setVisible(visible);
+        holder.setTips(tips);
         // The tracking value is applied on bind, not on create. A null value leaves whatever the
         // holder showed before.
         if (null != trackContactsCol) {
@@ -121,7 +124,7 @@ public class CallLogRecommendViewModel extends CementModel<CallLogRecommendViewM
             return;
         }
         this.trackContactsCol = trackContactsCol;
-        // Only stored while no live holder exists; unlike visible and tips, it reaches a later
+        // Only stored while no live holder exists; like visible and tips, it reaches a later
         // holder on bind.
         if (null != holderRef) {
             CallLogRecommendHolder holder = holderRef.get();
