@@ -137,8 +137,8 @@ public class HomeCardTopCementModel extends CementModel<HomeCardTopCementModel.H
                 // count set below.
                 adapter.setItems(data.rules, 2);
             }
-            // The span lookup reads the list captured here. Later binds with the same span count
-            // keep the earlier lookup and its list.
+            // The span lookup reads the adapter's current list, so later binds with the same span
+            // count keep the earlier lookup but use the new list.
             final ArrayList<HomeTopReqBean.DataBean.RulesInfo> rules = data.rules;
             // The layout manager is rebuilt only when none is set yet or when max_horizen_size
             // differs from the last span count.
@@ -160,8 +160,9 @@ public class HomeCardTopCementModel extends CementModel<HomeCardTopCementModel.H
                         }
                         // widget is the number of spans an item takes. A null list, an
                         // out-of-range position or a widget of 0 falls back to 1.
-                        if (rules != null && position >=0 && position< rules.size() && rules.get(position).widget != 0){
-                            return rules.get(position).widget;
+                        ArrayList<HomeTopReqBean.DataBean.RulesInfo> items = adapter != null ? adapter.items : null;
+                        if (items != null && position >=0 && position< items.size() && items.get(position).widget != 0){
+                            return items.get(position).widget;
                         }
                         return 1;
                     }
@@ -268,7 +269,8 @@ public class HomeCardTopCementModel extends CementModel<HomeCardTopCementModel.H
                     }
 
                     try {
-                        // The view's height is passed as the target width for scaled loading.
+                        // The view's height is passed as the target height (setWidth false) for
+                        // scaled loading; the width follows the image's aspect ratio.
                         int width = holder.bgView.getHeight();
                         holder.bgView.setVisibility(View.VISIBLE);
                         ImageLoader2.setImageScaled(width, holder.bgView, rulesInfo.free_url,  false);
