@@ -87,10 +87,12 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.H
         super.bind(holder);
         if (user != null && user.user_info != null) {
             String nick = user.user_info.nick;
-            // An empty nick leaves the view's previous text, which may come from an earlier bind
-            // of a recycled holder.
+            // An empty nick clears the view, so a recycled holder shows no text from an earlier
+            // bind.
             if (!TextUtils.isEmpty(nick)) {
                 HomeRecItemHolder.getNickView(holder).setText(nick);
+            } else {
+                HomeRecItemHolder.getNickView(holder).setText("");
             }
             trackFeedShowOnDraw(holder);
             // Age is printed even when it is zero, for example "0岁".
@@ -101,8 +103,13 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.H
             String scaleUrl = ImageUrlBuilder.scaleUrl(user.user_info.portrait, DensityUtils.dp2px(holder.itemView.getContext(), 167.0F), DensityUtils.dp2px(holder.itemView.getContext(), 167.0F));
             holder.avatarView.setTag(null);
             ImageLoader2.setImageIfNotEmpty(holder.avatarView, scaleUrl, ImageRequest.CacheChoice.DEFAULT);
+            if (user.extra_info == null) {
+                return;
+            }
             if (!TextUtils.isEmpty(user.extra_info.province)) {
                 HomeRecItemHolder.getProvinceView(holder).setText(user.extra_info.province);
+            } else {
+                HomeRecItemHolder.getProvinceView(holder).setText("");
             }
             // 8 is View.GONE and 0 is View.VISIBLE, so the tag row is shown only when close_info
             // has text.
@@ -110,9 +117,6 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.H
             // Clearing the text when close_info is empty keeps a recycled holder from showing the
             // old tag.
             HomeRecItemHolder.getCloseInfoView(holder).setText(TextUtils.isEmpty(user.extra_info.close_info) ? "" : user.extra_info.close_info);
-            if (user.extra_info == null) {
-                return;
-            }
             updateOnlineStatus(holder, user.extra_info);
         }
     }
