@@ -54,12 +54,15 @@ public class HomeFollowItemModel extends CementModel<HomeFollowItemModel.HomeDis
         }
         super.bind(holder);
         userInfoBinder.bind(holder, user.user_info, false);
-        // Without extra_info the VIP views are left as the previous bind set them.
+        // Without extra_info the VIP views are hidden.
         if (user != null && user.extra_info != null) {
             final ImageView vipMarkView = HomeDiscoverItemHolder.getVipMarkView(holder);
             final ImageView vipTypeView = HomeDiscoverItemHolder.getVipTypeView(holder);
             final ExtraInfo extraInfo = user.extra_info;
             UserLabelView.setPairVisibility(vipMarkView, vipTypeView, extraInfo.is_vip, extraInfo.vip_type);
+        } else {
+            HomeDiscoverItemHolder.getVipMarkView(holder).setVisibility(View.GONE);
+            HomeDiscoverItemHolder.getVipTypeView(holder).setVisibility(View.GONE);
         }
     }
 
