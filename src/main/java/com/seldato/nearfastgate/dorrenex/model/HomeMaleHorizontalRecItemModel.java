@@ -446,12 +446,12 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                         ViewGroup.LayoutParams layoutParams = holder.avatarView.getLayoutParams();
                         layoutParams.height = DensityUtils.dpToPx(holder.itemView.getContext(), 120.0F);
                         holder.avatarView.setLayoutParams(layoutParams);
-                        previewSize = new Size(DensityUtils.dpToPx(AppContext.getContext(), 90.0F), DensityUtils.dpToPx(AppContext.getContext(), 120.0F));
+                        previewSize = new Size(90, 120);
                      } else {
                         ViewGroup.LayoutParams layoutParams = holder.avatarView.getLayoutParams();
                         layoutParams.height = DensityUtils.dpToPx(holder.itemView.getContext(), 90.0F);
                         holder.avatarView.setLayoutParams(layoutParams);
-                        previewSize = new Size(DensityUtils.dpToPx(AppContext.getContext(), 90.0F), DensityUtils.dpToPx(AppContext.getContext(), 90.0F));
+                        previewSize = new Size(90, 90);
                      }
                   }
 
