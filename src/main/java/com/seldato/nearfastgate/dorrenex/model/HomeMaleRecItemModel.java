@@ -396,7 +396,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
 
                 if (this.displayConfig.isBadgeVisible()) {
                     UserLabelView labelView = holder.labelView;
-                    if (labelView != null) {
+                    if (labelView != null && extraInfo != null) {
                         labelView.setOnlineStatus(extraInfo.status);
                     }
                 }
@@ -645,7 +645,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel<HomeMaleRecIt
         if (PatchProxy.proxy(new Object[]{extraInfo, holder, userInfo, view}, null, changeQuickRedirect, true, 22835, new Class[]{ExtraInfo.class, HomeMaleRecItemHolder.class, UserInfoDetailEntity.class, View.class}, Void.class).isSupported) {
             return;
         }
-        if (extraInfo.live_status == 1) {
+        if (extraInfo != null && extraInfo.live_status == 1) {
             NewAudienceActivity.start(holder.itemView.getContext(), userInfo.uid, "1");
         } else {
             SessionCache.getInstance().putValue(SessionCache.actFromMainRecKey, "1");
