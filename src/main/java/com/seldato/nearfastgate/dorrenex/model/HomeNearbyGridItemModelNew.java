@@ -111,9 +111,11 @@ public class HomeNearbyGridItemModelNew extends CementModel<HomeNearbyGridItemMo
         if (userInfo == null) {
             return;
         }
-        // An empty nick leaves the text view as the reused holder last had it.
+        // An empty nick clears the text view so the reused holder shows no earlier name.
         if (!TextUtils.isEmpty(userInfo.nick)) {
             holder.nickText.setText(userInfo.nick);
+        } else {
+            holder.nickText.setText("");
         }
         holder.ageText.setText(userInfo.age + "岁");
         // Requests the portrait scaled to a 167dp square for this density.
@@ -123,9 +125,15 @@ public class HomeNearbyGridItemModelNew extends CementModel<HomeNearbyGridItemMo
         holder.avatar.setTag(null);
         ImageLoader2.setImageIfNotEmpty(holder.avatar, scaleUrl, ImageRequest.CacheChoice.DEFAULT);
         final ExtraInfo extraInfo = userBean.extra_info;
-        // Without extra info nothing below runs. The name colour, container tag, greet button,
-        // status views, VIP badge and avatar click listener are not rebound.
+        // Without extra info nothing below runs. The container tag, greet button, status views,
+        // VIP badge and avatar click listener are reset; the name colour is not rebound.
         if (extraInfo == null) {
+            holder.avatar.setOnClickListener(null);
+            HomeNearbyItemHolder.getContainer(holder).setTag("");
+            holder.setGreeted(false);
+            holder.onlineView.setVisibility(View.GONE);
+            holder.offlineView.setVisibility(View.GONE);
+            holder.vipView.setVisibility(View.GONE);
             return;
         }
         // 昵称颜色
