@@ -123,6 +123,8 @@ public class HomeNearbyItemModel extends CementModel<HomeNearbyItemModel.HomeNea
         String nickStr = userInfo.nick;
         if (!TextUtils.isEmpty(nickStr)) {
             holder.nickView.setText(nickStr);
+        } else {
+            holder.nickView.setText("");
         }
         // The age is shown as the text, with the gender icon bounded to its intrinsic size on the
         // left. The male background uses one colour at both ends. The female background is a
@@ -165,8 +167,15 @@ public class HomeNearbyItemModel extends CementModel<HomeNearbyItemModel.HomeNea
         // the cert icon are bound.
         ExtraInfo extraInfo = user.extra_info;
         if (extraInfo == null) {
+            getAvatarView(holder).setVisibility(View.GONE);
+            getDistanceView(holder).setVisibility(View.GONE);
+            getLocationView(holder).setText("");
+            getVipIcon(holder).setVisibility(View.GONE);
+            holder.vipBadge.setVisibility(View.GONE);
+            holder.greetButton.setVisibility(View.GONE);
             return;
         }
+        holder.greetButton.setVisibility(View.VISIBLE);
         bindStatusTag(holder, extraInfo);
 
         // The level badge appears only when the session user is not male and the listed user has a
@@ -219,7 +228,7 @@ public class HomeNearbyItemModel extends CementModel<HomeNearbyItemModel.HomeNea
         }
         // This reads the visibility just set above. The "·" separator is added only when a
         // distance is shown in front of the location.
-        if (getDistanceView(holder).getVisibility() == View.VISIBLE) {
+        if (getDistanceView(holder).getVisibility() == View.VISIBLE && !TextUtils.isEmpty(user.extra_info.location)) {
             getLocationView(holder).setText("·" + user.extra_info.location);
         } else {
             getLocationView(holder).setText(user.extra_info.location);
