@@ -91,6 +91,8 @@ public class HomeNewBeautyItemModel extends CementModel<HomeNewBeautyItemModel.H
                 String name = userInfo.nick;
                 if (!TextUtils.isEmpty(name)) {
                     holder.nameText.setText(name);
+                } else {
+                    holder.nameText.setText("");
                 }
                 // An age of 25 shows as "25岁".
                 holder.ageText.setText(userInfo.age + "岁");
@@ -103,6 +105,7 @@ public class HomeNewBeautyItemModel extends CementModel<HomeNewBeautyItemModel.H
                 final ExtraInfo extraInfo = user.extra_info;
                 // Without extra info, everything below is skipped, including the click listener.
                 if (extraInfo == null) {
+                    holder.avatar.setOnClickListener(null);
                     return;
                 }
                 UserStatusViews.setDefaultGradientText(holder.nameText, extraInfo.is_vip, extraInfo.vip_type, extraInfo.nick_colors);
