@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -158,10 +159,12 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
             // have_greet false means the user has not been greeted yet, so the "喜欢" state with its
             // four decorations is shown.
             holder.greetButton.setSelected(true);
+            holder.greetButton.setBackground(holder.greetDefaultBackground);
             holder.greetDecorOne.setVisibility(View.VISIBLE);
             holder.greetDecorTwo.setVisibility(View.VISIBLE);
             holder.greetDecorThree.setVisibility(View.VISIBLE);
             holder.greetDecorFour.setVisibility(View.VISIBLE);
+            holder.greetText.getPaint().setShader(null);
             holder.greetText.setText("喜欢");
             holder.greetText.setTextColor(Color.parseColor("#FF4B96"));
 
@@ -171,6 +174,7 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
             holder.greetDecorTwo.setVisibility(View.GONE);
             holder.greetDecorThree.setVisibility(View.GONE);
             holder.greetDecorFour.setVisibility(View.GONE);
+            holder.greetText.setText("发消息");
             // The gradient width is estimated as text size times the character count of the view's
             // current text, e.g. 42px × 3 = 126px. CLAMP holds the end colour past that width.
             LinearGradient gradient = new LinearGradient(0, 0, holder.greetText.getPaint().getTextSize() * holder.greetText.getText().length(), 0,
@@ -178,7 +182,6 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
                     Shader.TileMode.CLAMP);
             holder.greetText.getPaint().setShader(gradient);
             holder.greetText.invalidate();
-            holder.greetText.setText("发消息");
             // The 0x1a alpha is 26/255, about 10% opacity, for a faint tinted pill with 14dp
             // corners.
             holder.greetButton.setBackground(DrawableFactory.createRoundDrawable(DensityUtils.dpToPx(holder.itemView.getContext(), 14), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
@@ -341,6 +344,7 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
         public SimpleDraweeView vipDecorImage;
 
         public View greetButton;
+        private final Drawable greetDefaultBackground;
         public View greetDecorOne;
         public View greetDecorTwo;
         public View greetDecorThree;
@@ -381,6 +385,7 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
             newsConfigText = itemView.findViewById(R.id.news_config_text);
 
             greetButton = itemView.findViewById(R.id.greet_button);
+            greetDefaultBackground = greetButton.getBackground();
             greetDecorOne = itemView.findViewById(R.id.greet_decor_one);
             greetDecorTwo = itemView.findViewById(R.id.greet_decor_two);
             greetDecorThree = itemView.findViewById(R.id.greet_decor_three);
