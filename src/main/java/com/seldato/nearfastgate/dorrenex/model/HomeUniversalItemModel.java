@@ -105,10 +105,14 @@ public class HomeUniversalItemModel extends CementModel<HomeUniversalItemModel.H
                 holder.avatar.setTag((Object)null);
                 ImageLoader2.setImageIfNotEmpty(holder.avatar, avatarUrl, ImageRequest.CacheChoice.DEFAULT);
                 ExtraInfo extraInfo = user.extra_info;
-                // With no extra_info, binding stops here, so the ringtone tag, status and VIP
-                // badges, opera icon, tag list and avatar click listener are not set during this
-                // bind.
+                // With no extra_info, the ringtone tag, opera icon, tag list and avatar click
+                // listener are reset and binding stops here, so the status and VIP badges are not
+                // set during this bind.
                 if (extraInfo == null) {
+                    HomeUniversalItemModel.HomeNewRecItemHolder.getRingtoneContainer(holder).setTag("");
+                    holder.operaIcon.setVisibility(View.GONE);
+                    holder.setTags(null);
+                    holder.avatar.setOnClickListener(view -> HomeUniversalItemModel.this.onAvatarClick(holder, userInfo, view));
                     return;
                 }
 
