@@ -223,6 +223,7 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.VideoItem
             return;
         }
 
+        if (danmakuView != null) danmakuView.destroy();
         danmakuView = new com.seldato.nearfastgate.base.view.danmaku.DanmakuView();
         // Caps the view at 120 items, shows up to 5 lines, and uses 5000 for both scroll duration
         // and interval.
@@ -369,7 +370,7 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.VideoItem
             return;
         }
 
-        if (user.extra_info.album != null && user.extra_info.album.length > 0) {
+        if (user.extra_info != null && user.extra_info.album != null && user.extra_info.album.length > 0) {
             this.bindBanner(holder, Arrays.asList(user.extra_info.album));
         } else {
             List<String> list = new ArrayList<>();
