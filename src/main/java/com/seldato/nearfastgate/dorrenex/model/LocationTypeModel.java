@@ -36,6 +36,7 @@ public class LocationTypeModel extends CementModel {
             return;
         }
         super.bind(holder);
+        holder.titleView.setText(option.name);
         if (option.is_selected) {
             holder.rootView.setSelected(true);
             holder.titleView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -52,7 +53,6 @@ public class LocationTypeModel extends CementModel {
             holder.rootView.setSelected(false);
             holder.titleView.setTypeface(Typeface.DEFAULT);
         }
-        holder.titleView.setText(option.name);
     }
 
     public void setOption(UserFilterReqBean.TypeItem option) {
