@@ -167,7 +167,7 @@ public abstract class BaseHallPresenter<T extends BaseModel> implements Lifecycl
             return;
         }
         this.adapter.setModels(builders);
-        if (isCollectionEmpty(getAdapterData(adapter))) {
+        if (!isCollectionEmpty(getAdapterData(adapter))) {
             showList(view);
         } else {
             view.showEmpty2();
