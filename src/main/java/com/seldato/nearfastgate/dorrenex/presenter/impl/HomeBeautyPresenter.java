@@ -152,12 +152,12 @@ public class HomeBeautyPresenter extends BaseHallPresenter {
             Optional.of(LoginState.getInstance().getSwitches()).flatMap(
                     s -> applyIndexBanner(dialogNotice, s)
             );
-            // The banner is skipped when female_index_banner_h is "on". banner_index must be
-            // between 0 and the current item count, or List.add throws IndexOutOfBoundsException.
-            // For example, with 20 users and no headers, valid values are 0 to 20.
+            // The banner is skipped when female_index_banner_h is "on". banner_index must not be
+            // negative, and a value past the current item count places the banner at the end.
+            // For example, with 20 users and no headers, values above 20 insert it at index 20.
             if (!dialogNotice.get()) {
                 BeautyAdBannerModel beautyAdBannerModel = new BeautyAdBannerModel(banners);
-                it.add(newData.banner_index, beautyAdBannerModel);
+                it.add(Math.min(newData.banner_index, it.size()), beautyAdBannerModel);
             }
 
         }
