@@ -113,9 +113,9 @@ public class HomeUniversalPresenter extends BaseHallPresenter {
                     BeautyAdBannerModel model = new BeautyAdBannerModel(banners);
                     // banner_index counts rows without the roll, so one is added when the roll was
                     // inserted first. For example, banner_index 2 with a roll puts the banner at
-                    // position 3. The resulting index must be between 0 and models.size(), or add
-                    // throws.
-                    models.add(hasRoll ? listBean.banner_index + 1 : listBean.banner_index, model);
+                    // position 3. An index larger than models.size() puts the banner at the end,
+                    // and a negative one makes add throw.
+                    models.add(Math.min(hasRoll ? listBean.banner_index + 1 : listBean.banner_index, models.size()), model);
                 }
             }
             return models;
