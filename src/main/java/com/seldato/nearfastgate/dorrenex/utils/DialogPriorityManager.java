@@ -23,9 +23,8 @@ public class DialogPriorityManager {
     private boolean paused = false;
     private DestroyListener dismissListener;
     /**
-     * Each instance registers its own lifecycle callback on the application. No reference to the
-     * callback is kept, so it stays registered for the application's lifetime and keeps this
-     * manager reachable.
+     * Each instance registers its own lifecycle callback on the application. The callback is
+     * unregistered when the activity behind context is destroyed.
      */
     public DialogPriorityManager(Context context) {
         this.context = context;
@@ -78,6 +77,9 @@ public class DialogPriorityManager {
                 // behind context.
                 if (dismissListener != null){
                     dismissListener.onDestroyed(activity);
+                }
+                if (activity == context) {
+                    AppContext.getApplication().unregisterActivityLifecycleCallbacks(this);
                 }
             }
         });
