@@ -157,12 +157,14 @@ public class ResourceInfoCache {
                 try {
                     File file = new File(StoragePaths.getResourceInfoCacheDir() + "resource_info.json");
                     // 缓存文件不存在或为空时从assets拷贝
-                    if (!file.isFile() || !file.exists() || file.length() <= 0) {
-                        String json = readAssetCache();
-                        // If the asset cannot be read, json is null and Gson yields null.
-                        // saveResourceInfo then writes an empty object.
-                        DataBean infoData = gson.fromJson(json, DataBean.class);
-                        saveResourceInfo(infoData);
+                    synchronized (ResourceInfoCache.this) {
+                        if (!file.isFile() || !file.exists() || file.length() <= 0) {
+                            String json = readAssetCache();
+                            // If the asset cannot be read, json is null and Gson yields null.
+                            // saveResourceInfo then writes an empty object.
+                            DataBean infoData = gson.fromJson(json, DataBean.class);
+                            saveResourceInfo(infoData);
+                        }
                     }
                     callback.onCopied();
                 } catch (Exception e) {
