@@ -223,7 +223,7 @@ public final class UploadManager {
      */
     public static String buildUrl(String url,Map<String,String> arr){
         if (TextUtils.isEmpty(url)){
-            throw new IllegalAccessError("URL为空");
+            throw new IllegalArgumentException("URL为空");
         }
         StringBuilder builder = new StringBuilder();
         Uri uri = Uri.parse(url);
