@@ -354,7 +354,7 @@ public class ChatMessageLogger {
                 .append(v2TIMMessage.getSender()).append(",")
                 .append("\n      ")
                 .append("\"timestamp\":")
-                .append(v2TIMMessage.getTimestamp());
+                .append(v2TIMMessage.getTimestamp()).append(",");
         appendTimestampSeparator(stringBuilder, "\n      ").append("\"serviceTimestamp\":")
                 .append(chatMessage.getTimestamp()).append(",");
         appendTimestampBreak(stringBuilder, "\n      ");
