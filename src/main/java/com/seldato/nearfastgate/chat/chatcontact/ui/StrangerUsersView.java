@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -64,6 +65,7 @@ public class StrangerUsersView extends PercentRelativeLayout {
      * 红点数量
      */
     private TextView redCountView;
+    private float badgeTextSizePx;
 
     /**
      * 上下文
@@ -103,11 +105,15 @@ public class StrangerUsersView extends PercentRelativeLayout {
         }
         if (redCount > 0) {
             redIconView.setVisibility(VISIBLE);
+            if (badgeTextSizePx == 0) {
+                badgeTextSizePx = redIconView.getTextSize();
+            }
             if (redCount > 99) {
                 redIconView.setText("99+");
                 redIconView.setTextSize(6.5f);
             } else {
                 redIconView.setText("" + redCount);
+                redIconView.setTextSize(TypedValue.COMPLEX_UNIT_PX, badgeTextSizePx);
             }
 
         } else {
