@@ -57,6 +57,7 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
     public int errorCode;
     public String errorMsg;
     public String feedUrl;
+    private int detailRequestSeq;
 
     public OutingIMDynamicSysCardContentView(Context context) {
         this(context, null);
@@ -180,6 +181,7 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
             return;
         }
 
+        detailRequestSeq++;
         DynamicRequestModel.getDynamicDetail(feedId)
             .doOnNext(new DynamicDetailAction(this))
             .subscribe(new DefaultSubscriber<>("doRequestDynamicDetail"));
@@ -187,7 +189,7 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
 
     /**
      * Holds the view weakly so a pending request does not keep a detached view alive. If the view
-     * is already gone, the result is dropped.
+     * is already gone or a newer request was started, the result is dropped.
      */
     public static class DynamicDetailAction implements Action1<TypedResponse<DynamicDetailBean>> {
 
@@ -195,9 +197,11 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
 
 
         public WeakReference<OutingIMDynamicSysCardContentView> viewRef;
+        private final int requestSeq;
 
         public DynamicDetailAction(OutingIMDynamicSysCardContentView view) {
             viewRef = new WeakReference<>(view);
+            requestSeq = view.detailRequestSeq;
         }
 
         @Override
@@ -210,7 +214,7 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
             // the click handler.
             if (!response.success) {
                 OutingIMDynamicSysCardContentView outingIMVideoChatContentView = viewRef.get();
-                if (outingIMVideoChatContentView == null) {
+                if (outingIMVideoChatContentView == null || outingIMVideoChatContentView.detailRequestSeq != requestSeq) {
                     return;
                 }
                 applyError(outingIMVideoChatContentView, response.getErrorCode(), response.errorMsg);
