@@ -71,13 +71,15 @@ public class ChatResourceFetcher {
                     public void call(TypedResponse<GetChatResourceInfoReqBean> response) {
                         if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 16204,
                                 new Class[]{TypedResponse.class}, Void.class).isSupported) return;
-                        // A parsed response with null data or null data.data calls nothing, so the
-                        // caller gets no result at all.
+                        // A parsed response with null data or null data.data is reported as a
+                        // failure.
                         if (response.parsed) {
                             if (response.getData() != null
                                     && response.getData().data != null
                                     && callback != null) {
                                 callback.onResult(true, response.getData().data, null);
+                            } else if (callback != null) {
+                                callback.onResult(false, null, response.errorMsg);
                             }
                         } else {
                             String errMsg = response.errorMsg;
@@ -127,6 +129,8 @@ public class ChatResourceFetcher {
                                     && response.getData().data != null
                                     && listener != null) {
                                 listener.onLoaded(resource, response.getData().data);
+                            } else if (listener != null) {
+                                listener.onFailed(resource, response.errorMsg);
                             }
                         } else {
                             String errMsg = response.errorMsg;
