@@ -63,13 +63,15 @@ public class ResourceInfoCache {
                     File cacheFile = new File(StoragePaths.getResourceInfoCacheDir() + "resource_info.json");
                     // Only a regular file with at least one byte counts as an existing cache;
                     // otherwise the asset copy replaces it.
-                    if (!cacheFile.isFile() || !cacheFile.exists() || cacheFile.length() <= 0) {
-                        String assetJson = readAssetJson();
+                    synchronized (ResourceInfoCache.this) {
+                        if (!cacheFile.isFile() || !cacheFile.exists() || cacheFile.length() <= 0) {
+                            String assetJson = readAssetJson();
 
-                        // If the asset cannot be read, assetJson is null, Gson returns null, and
-                        // saveToCache then writes an empty DataBean.
-                        GetChatResourceInfoReqBean.DataBean resultBean = gson.fromJson(assetJson, GetChatResourceInfoReqBean.DataBean.class);
-                        saveToCache(resultBean);
+                            // If the asset cannot be read, assetJson is null, Gson returns null, and
+                            // saveToCache then writes an empty DataBean.
+                            GetChatResourceInfoReqBean.DataBean resultBean = gson.fromJson(assetJson, GetChatResourceInfoReqBean.DataBean.class);
+                            saveToCache(resultBean);
+                        }
                     }
 
                     // The callback runs only when no exception was thrown; on failure it is never
