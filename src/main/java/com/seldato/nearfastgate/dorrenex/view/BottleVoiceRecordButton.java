@@ -119,7 +119,7 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
         }
         recordBreak = false;
 
-        if (vibrator != null) {
+        if (vibrator == null) {
             vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
         }
         if (vibrator != null) {
@@ -183,8 +183,8 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
         setText("按住\n说话");
         voiceHint.stop();
         recordBreak = false;
-        // An ACTION_CANCEL clears recording first, so finishRecord is skipped; that recorder is
-        // stopped by the next press.
+        // An ACTION_CANCEL marks a recording in progress as cancelled, so finishRecord stops and
+        // deletes it and nothing is sent.
         if (!recording) {
             return;
         }
@@ -236,6 +236,10 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        if (recording) {
+            cancelled = true;
+            finishRecord();
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -266,7 +270,7 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (action == MotionEvent.ACTION_CANCEL) {
-                    recording = false;
+                    cancelled = recording;
 
                 }
                 onPressUp();
