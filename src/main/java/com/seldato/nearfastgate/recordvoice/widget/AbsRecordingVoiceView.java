@@ -180,9 +180,9 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
                 setPressed(false);
                 break;
             case MotionEvent.ACTION_CANCEL:
-                // isRecording is cleared first, so stopRecording returns before finishRecording
-                // and voiceListener receives no clip.
-                isRecording = false;
+                // A recording in progress is marked finished, so finishRecording stops and
+                // deletes it and voiceListener receives no clip.
+                isFinished = isRecording;
                 stopRecording();
                 showIdleState();
                 setPressed(false);
@@ -200,7 +200,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
      * @param event the event
      */
     public void startRecording(MotionEvent event) {
-        if (vibrator != null) {
+        if (vibrator == null) {
             vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
         }
         if (vibrator != null) {
