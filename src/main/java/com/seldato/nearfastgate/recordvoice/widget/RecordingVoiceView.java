@@ -127,9 +127,9 @@ public class RecordingVoiceView extends LinearLayout {
                 break;
 
             case MotionEvent.ACTION_CANCEL:
-                // Clearing recording first makes stopRecord return before finishRecord, so a
-                // cancelled gesture yields no recording callback.
-                recording = false;
+                // A take in progress is marked cancelled, so finishRecord stops and deletes it
+                // and a cancelled gesture yields no recording callback.
+                cancelled = recording;
                 stopRecord();
                 setPressed(false);
                 break;
