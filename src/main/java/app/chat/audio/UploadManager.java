@@ -138,9 +138,8 @@ public final class UploadManager {
         if (proxyResult.isSupported) {
             return (String) proxyResult.result;
         } else if (TextUtils.isEmpty(url)) {
-            // IllegalAccessError is an Error, so callers that catch only Exception will not catch
-            // a null or empty URL.
-            throw new IllegalAccessError("URL为空");
+            // An exception, not an Error, so an upload stream reports it through onError.
+            throw new IllegalArgumentException("URL为空");
         } else {
             StringBuilder sb = new StringBuilder();
             if (Uri.parse(url).getQueryParameterNames().size() != 0) {
