@@ -109,7 +109,7 @@ public abstract class TouchToHearView extends CustomBaseViewLinear implements Me
             // On reattach, such as when a list recycles the view, playing state is rebuilt by
             // comparing this message's link with the player's current path. The body must be an
             // AudioMessageBody.
-            isPlaying = AudioPlayer.getInstance().isCurrentPath(((AudioMessageBody) messageInfo.messageBody).content.link);
+            isPlaying = ((AudioMessageBody) messageInfo.messageBody).content != null && AudioPlayer.getInstance().isCurrentPath(((AudioMessageBody) messageInfo.messageBody).content.link);
             if (isPlaying) {
                 startAnimation();
             } else {
