@@ -207,8 +207,8 @@ public class MultiDynamicPreviewActivity extends ChatBaseActivity {
                 // Picks the ratio from whichever side of the area limits the video, swapping width
                 // and height for 90 or 270 degree rotation. For example, 720x1280 in a 1080x1920
                 // area gives 1920/1280 = 1.5, and 1280x720 rotated 90 in the same area gives
-                // 1080/720 = 1.5.
-                if (videoHeight / videoWidth >= areaHeight / areaWidth) {
+                // 1920/1280 = 1.5. The video's ratio is taken as displayed, after rotation.
+                if ((rotation == 90 || rotation == 270 ? videoWidth / videoHeight : videoHeight / videoWidth) >= areaHeight / areaWidth) {
                     if (rotation != 90 && rotation != 270) {
                         ratio = areaHeight * 1.0F / videoHeight;
                     } else {
