@@ -369,8 +369,8 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
             // Both ratios are int quotients, compared before any float math. Example: a 1920x1080
             // video in a 1080x2400 container takes the width branch with scale 1080/1920 = 0.5625.
             // For 90 or 270 the view is turned, so the video's height spans the container's width
-            // and the divisors swap.
-            if (videoHeight / videoWidth >= containerHeight / containerWidth) {
+            // and the video's ratio and the divisors swap.
+            if ((rotation == 90 || rotation == 270 ? videoWidth / videoHeight : videoHeight / videoWidth) >= containerHeight / containerWidth) {
                 if (rotation != 90 && rotation != 270) {
                     scale = (float) containerHeight * 1.0F / (float) videoHeight;
                 } else {
