@@ -104,9 +104,11 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.H
         }
         UserInfoDetailEntity userInfoDetailEntity = user.user_info;
         String nick = userInfoDetailEntity.nick;
-        // An empty nick leaves the previous text in place rather than clearing it.
+        // An empty nick clears the text from the previous bind.
         if (!TextUtils.isEmpty(nick)) {
             HomeNearbyItemHolder.getNickText(homeNearbyItemHolder).setText(nick);
+        } else {
+            HomeNearbyItemHolder.getNickText(homeNearbyItemHolder).setText("");
         }
         if (this.user.extra_info != null && !TextUtils.isEmpty(this.user.extra_info.distance)) {
             HomeNearbyItemHolder.getDistanceText(homeNearbyItemHolder).setText(user.extra_info.distance);
