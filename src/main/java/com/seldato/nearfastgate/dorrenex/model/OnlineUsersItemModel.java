@@ -72,6 +72,8 @@ public class OnlineUsersItemModel extends CementModel<OnlineUsersItemModel.Onlin
                 String nick = data.nick;
                 if(!TextUtils.isEmpty(nick)){
                     holder.getNickView().setText(nick);//昵称
+                } else {
+                    holder.getNickView().setText("");
                 }
 
                 if(!TextUtils.isEmpty(data.self_desc)){
