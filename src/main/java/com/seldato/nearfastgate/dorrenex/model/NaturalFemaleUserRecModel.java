@@ -127,9 +127,11 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         }
         String nick;
         nick = userInfo.nick;
-        // An empty nick keeps the previous text of a recycled view.
+        // An empty nick clears the previous text of a recycled view.
         if (!TextUtils.isEmpty(nick)) {
             holder.nickView.setText(nick);
+        } else {
+            holder.nickView.setText("");
         }
 
         // new_config wins over self_desc; exactly one of the two views is visible after this.
