@@ -66,6 +66,8 @@ public class BlackListItemModel extends CementModel<BlackListItemModel.BlackList
         String nick = userInfo.nick;
         if (!TextUtils.isEmpty(nick)) {
             holder.nickView.setText(nick);
+        } else {
+            holder.nickView.setText("");
         }
 
         // Six hex digits give a fully opaque color. The 8 dp radius is converted to pixels with
