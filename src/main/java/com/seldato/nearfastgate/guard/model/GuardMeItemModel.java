@@ -99,6 +99,8 @@ public class GuardMeItemModel extends CementModel<GuardMeItemModel.GuardMeItemHo
         if (guardDetail.profile != null) {
             if (!TextUtils.isEmpty(guardDetail.profile.nick)) {
                 GuardMeItemHolder.getNickText(holder).setText(guardDetail.profile.nick);
+            } else {
+                GuardMeItemHolder.getNickText(holder).setText("");
             }
             if (!TextUtils.isEmpty(guardDetail.profile.portrait)) {
                 // The portrait is asked for at 66dp square in this screen's pixels. For example,
