@@ -83,11 +83,13 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogItemHo
         if (callLog == null) return;
         if (callLog.user == null) return;
         String nickName = callLog.user.nick;
-        // An empty nick, duration or start time leaves the view's existing text in place rather
-        // than clearing it.
+        // An empty duration or start time leaves the view's existing text in place rather than
+        // clearing it; an empty nick clears it.
         if (!TextUtils.isEmpty(nickName)) {
             CallLogItemHolder.getNameView(holder).setText(nickName);
 
+        } else {
+            CallLogItemHolder.getNameView(holder).setText("");
         }
         if (!TextUtils.isEmpty(callLog.during)) {
             CallLogItemHolder.getDurationView(holder).setText(callLog.during);
