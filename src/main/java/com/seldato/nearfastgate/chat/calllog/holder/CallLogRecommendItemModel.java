@@ -61,9 +61,11 @@ public class CallLogRecommendItemModel extends CementModel<CallLogRecommendItemM
         super.bind(holder);
         // A null userInfo leaves every view as the previous binding left it.
         if (userInfo == null) return;
-        // An empty nick keeps the old name text on a reused holder.
+        // An empty nick clears the old name text on a reused holder.
         if (!TextUtils.isEmpty(userInfo.nick)) {
             CallLogItemHolder.getNameView(holder).setText(userInfo.nick);
+        } else {
+            CallLogItemHolder.getNameView(holder).setText("");
         }
         // String concatenation turns age into text as-is, with no range check.
         CallLogItemHolder.getAgeView(holder).setText(userInfo.age + "");
