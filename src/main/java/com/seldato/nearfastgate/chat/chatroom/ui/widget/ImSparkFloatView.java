@@ -71,6 +71,11 @@ public class ImSparkFloatView extends RelativeLayout {
     }
 
     private void attachSparkFloat(GetIMTaskRoomInfoReqBean.SparkFloat sparkFloat) {
+        // A second attach posted before the first ran rebinds the float the first one added.
+        if (holder != null) {
+            holder.bind(sparkFloat);
+            return;
+        }
         // Each early return leaves holder null, so the next setSparkFloat call posts another
         // attach.
         if (sparkFloat == null) return;
