@@ -95,15 +95,20 @@ public class VoiceRecorder {
                     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 68352, new Class[0], Void.class).isSupported) {
                         return;
                     }
-                    // prepare() and start() run off the caller's thread. Only an IOException sets
-                    // prepareFailed.
-                    try {
-                        recorder.prepare();
-                        // 录音开始
-                        recorder.start();
-                    } catch (IOException e) {
-                        prepareFailed = true; // 设置为 true 表示失败
-                        e.printStackTrace();
+                    // prepare() and start() run off the caller's thread, under the lock that
+                    // releaseRecorder takes. Only an IOException sets prepareFailed.
+                    synchronized (VoiceRecorder.this) {
+                        if (recorder == null) {
+                            return;
+                        }
+                        try {
+                            recorder.prepare();
+                            // 录音开始
+                            recorder.start();
+                        } catch (IOException e) {
+                            prepareFailed = true; // 设置为 true 表示失败
+                            e.printStackTrace();
+                        }
                     }
                 }
             });
@@ -122,7 +127,7 @@ public class VoiceRecorder {
         }
     }
 
-    private void releaseRecorder() {
+    private synchronized void releaseRecorder() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 68331, new Class[0], Void.class).isSupported) {
             return;
         }
