@@ -984,9 +984,11 @@ public class ChatDataManager {
         if (chatUserEntity != null) {
             try {
                 ArrayList<Pair<String,Object>> pairs = new ArrayList<>();
-                new JSONObject(GsonUtils.toJson(sort.online_source_tag));
+                JSONObject online_source_tag = new JSONObject(GsonUtils.toJson(sort.online_source_tag));
 
                 int is_online = sort.is_online;
+                pairs.add(new Pair<String, Object>("online_source_tag", online_source_tag));
+                pairs.add(new Pair<String, Object>("is_online", Integer.valueOf(is_online)));
                 boolean is_vip = sort.is_vip;
                 int vip_type = sort.vip_type;
                 String close_num = sort.close_num;
