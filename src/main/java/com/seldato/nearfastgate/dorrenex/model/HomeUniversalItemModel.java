@@ -92,9 +92,11 @@ public class HomeUniversalItemModel extends CementModel<HomeUniversalItemModel.H
             UserInfoDetailEntity userInfo = user.user_info;
             if (userInfo != null) {
                 String nick = userInfo.nick;
-                // An empty nick leaves the TextView's current text unchanged.
+                // An empty nick clears the TextView's current text.
                 if (!TextUtils.isEmpty(nick)) {
                     holder.nickname.setText(nick);
+                } else {
+                    holder.nickname.setText("");
                 }
 
                 holder.age.setText(user.user_info.age + "岁");
