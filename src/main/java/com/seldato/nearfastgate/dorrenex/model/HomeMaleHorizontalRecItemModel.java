@@ -304,6 +304,8 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                String nick = userInfo.nick;
                if (!TextUtils.isEmpty(nick)) {
                   holder.nickView.setText(nick);
+               } else {
+                  holder.nickView.setText("");
                }
 
                String displayText = this.displayConfig.getDisplayText(userInfo);
