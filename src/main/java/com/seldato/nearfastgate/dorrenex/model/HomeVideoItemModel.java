@@ -288,9 +288,11 @@ public class HomeVideoItemModel extends CementModel<HomeVideoItemModel.VideoItem
         if (user.user_info == null) return;
         UserInfoDetailEntity userInfo = user.user_info;
         String nick = userInfo.nick;
-        // An empty nick leaves the previous text in place.
+        // An empty nick clears the previous text.
         if (!TextUtils.isEmpty(nick)) {
             holder.nickView.setText(nick);
+        } else {
+            holder.nickView.setText("");
         }
 
         holder.genderAge.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
