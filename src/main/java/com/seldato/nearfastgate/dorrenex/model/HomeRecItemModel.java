@@ -101,9 +101,8 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
         if (userinfo == null)
             return;
         String nick = userinfo.nick;
-        // An empty nick leaves the view's previous text in place.
-        if (!TextUtils.isEmpty(nick))
-            HomeRecItemHolder.getNickText(holder).setText(nick);
+        // An empty nick clears the view's previous text.
+        HomeRecItemHolder.getNickText(holder).setText(TextUtils.isEmpty(nick) ? "" : nick);
         //标签内容
         if (userinfo.new_config != null) {
             // The tag line and the monologue are exclusive: exactly one of the two views is
