@@ -37,6 +37,7 @@ public class LikeTypeModel extends CementModel {
             return;
         }
         super.bind(holder);
+        holder.titleView.setText(option.name);
         if (option.is_selected) {
             holder.rootView.setSelected(true);
             holder.titleView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -53,7 +54,6 @@ public class LikeTypeModel extends CementModel {
             holder.rootView.setSelected(false);
             holder.titleView.setTypeface(Typeface.DEFAULT);
         }
-        holder.titleView.setText(option.name);
     }
 
     public void setOption(UserFilterReqBean.TypeItem option) {
