@@ -484,15 +484,14 @@ public class HomeNearbyGridItemModelNew extends CementModel<HomeNearbyGridItemMo
                 tagTwo.setVisibility(View.GONE);
                 tagThree.setVisibility(View.GONE);
                 greetText.getPaint().setShader(null);
-                // The gradient spans text size × the character count of the text still in the
-                // view, because it is measured before the new label is set. For example, 42px text
-                // with a three-character label gives a 126px gradient; past that, CLAMP repeats
-                // the end colour.
+                greetText.setText("打招呼");
+                // The gradient spans text size × the character count of the new label. For
+                // example, 42px text with a three-character label gives a 126px gradient; past
+                // that, CLAMP repeats the end colour.
                 Shader mShader2 = new LinearGradient(0, 0, greetText.getPaint().getTextSize() * greetText.getText().length(), 0,//LinearGradient参数：左右渐变的起点横坐标、终点横纵坐标、渐变起点、终点颜色
                         Color.parseColor("#FF7377"), Color.parseColor("#FF4B96"), Shader.TileMode.CLAMP);//做边界颜色处理的枚举值
                 greetText.getPaint().setShader(mShader2);
                 greetText.invalidate();
-                greetText.setText("打招呼");
                 greetText.setGravity(Gravity.CENTER);
                 // 14dp pill whose two colours carry 0x1a alpha, about 10% opacity.
                 greetButton.setBackground(DrawableFactory.createRounded(DensityUtils.dpToPx(itemView.getContext(), 14.0F), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
