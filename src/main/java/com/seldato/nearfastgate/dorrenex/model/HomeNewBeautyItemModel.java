@@ -234,14 +234,14 @@ public class HomeNewBeautyItemModel extends CementModel<HomeNewBeautyItemModel.H
                 tagOne.setVisibility(View.GONE);
                 tagTwo.setVisibility(View.GONE);
                 tagThree.setVisibility(View.GONE);
+                greetText.setText("打招呼");
                 // The gradient runs from x 0 to the text size times the number of characters in
-                // the text at this moment. For example, 42 px × 3 = 126 px. Past that point, CLAMP
-                // holds the end colour.
+                // the new label. For example, 42 px × 3 = 126 px. Past that point, CLAMP holds the
+                // end colour.
                 LinearGradient gradient = new LinearGradient(0, 0, 0 + greetText.getPaint().getTextSize() * greetText.getText().length(), 0,
                         Color.parseColor("#FF7377"), Color.parseColor("#FF4B96"), Shader.TileMode.CLAMP);
                 greetText.getPaint().setShader(gradient);
                 greetText.invalidate();
-                greetText.setText("打招呼");
                 // An alpha of 1a (26/255, about 10%) gives a faint tint behind the text.
                 greetButton.setBackground(DrawableFactory.createGradientRoundRect(DensityUtils.dp2px(itemView.getContext(), 14), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
             } else {
