@@ -156,15 +156,13 @@ public class HomeNearbyItemModelNew extends CementModel<HomeNearbyItemModelNew.H
             homeNearbyItemHolder.greetButton.setSelected(false);
             HomeNearbyItemHolder.getGreetIcon(homeNearbyItemHolder).setVisibility(View.GONE);
             homeNearbyItemHolder.greetBadge.setVisibility(View.GONE);
-            // The gradient spans text size times the character count of the text the view holds
-            // before setText below. Both labels are three characters, so the span is the same on
-            // either branch. At a 14 px text size it runs 0 to 42 px, and CLAMP holds the end
-            // color past that.
+            HomeNearbyItemHolder.getGreetText(homeNearbyItemHolder).setText("打招呼");
+            // The gradient spans text size times the character count of the new label. At a 14 px
+            // text size it runs 0 to 42 px, and CLAMP holds the end color past that.
             Shader mShader = new LinearGradient(0, 0, HomeNearbyItemHolder.getGreetText(homeNearbyItemHolder).getPaint().getTextSize() * HomeNearbyItemHolder.getGreetText(homeNearbyItemHolder).getText().length(), 0,
                     Color.parseColor("#FF7377"), Color.parseColor("#FF4B96"), Shader.TileMode.CLAMP);
             HomeNearbyItemHolder.getGreetText(homeNearbyItemHolder).getPaint().setShader(mShader);
             HomeNearbyItemHolder.getGreetText(homeNearbyItemHolder).invalidate();
-            HomeNearbyItemHolder.getGreetText(homeNearbyItemHolder).setText("打招呼");
             // The pill uses a 14 dp corner radius. The 0x1a alpha prefix puts both colors at about
             // 10% opacity (26/255).
             homeNearbyItemHolder.greetButton.setBackground(DrawableFactory.createGradientRound(DensityUtils.dip2px(AppContext.getContext(), 14.0F), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
