@@ -89,8 +89,8 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
 
     /**
      * Nothing is bound when userBean or its user_info is null. When extra_info is null, binding
-     * stops after the avatar, so nick colour, badges, status, greet button and the click listener
-     * are left as they were.
+     * stops after the avatar and clears the click listener, so nick colour, badges, status and
+     * greet button are left as they were.
      */
     @Override
     public void bind(@NonNull HomeRecItemHolder holder) {
@@ -142,6 +142,7 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
         final ExtraInfo extra = userBean.extra_info;
         // Everything below depends on extra_info.
         if (extra == null) {
+            HomeRecItemHolder.getClickArea(holder).setOnClickListener(null);
             return;
         }
         UserStatusViews.setDefaultGradientText(HomeRecItemHolder.getNickText(holder),extra.is_vip,extra.vip_type,extra.nick_colors);
