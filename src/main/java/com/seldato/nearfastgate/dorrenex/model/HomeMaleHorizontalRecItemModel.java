@@ -336,9 +336,12 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
 
                ExtraInfo extraInfo = this.user.extra_info;
                // Without extra info the remaining bindings are skipped, including
-               // displayConfig.bindViewHolder. Nick, description and portrait are already bound by
-               // this point.
+               // displayConfig.bindViewHolder, and the avatar click listener is cleared. Nick,
+               // description and portrait are already bound by this point.
                if (extraInfo == null) {
+                  if (holder.avatarView != null) {
+                     holder.avatarView.setOnClickListener(null);
+                  }
                   return;
                }
 
