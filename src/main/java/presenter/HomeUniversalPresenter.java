@@ -131,12 +131,12 @@ public class HomeUniversalPresenter extends BaseRecPresenter<HomeUniversalListBe
             ObservableHelper.of(UserSession.getInstance().getSwitches()).map(switchBean -> checkBannerSwitch(isOn, switchBean));
 
             // banner_index counts positions without the roll. Example: roll, task row and five
-            // users make 7 models; banner_index 3 inserts at 4. The resulting index must not
-            // exceed models.size() or add throws.
+            // users make 7 models; banner_index 3 inserts at 4. An index past models.size() puts
+            // the banner at the end.
             if (!isOn.get()) {
                 BeautyAdBannerModel bannerModel = new BeautyAdBannerModel(banner);
                 //顶部已有轮播时,横幅位置后移一位
-                models.add(isG ? data.banner_index + 1 : data.banner_index, bannerModel);
+                models.add(Math.min(isG ? data.banner_index + 1 : data.banner_index, models.size()), bannerModel);
             }
 
         }
