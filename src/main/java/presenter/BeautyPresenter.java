@@ -280,10 +280,10 @@ public class BeautyPresenter extends BaseRecPresenter<HomeBeautyListBean> {
                 .map(switchesBean -> checkIndexBanner(isBannerShow, switchesBean));
             if (!isBannerShow.get()) {
                 BeautyAdBannerModel beautyAdBannerModel = new BeautyAdBannerModel(banner);
-                // banner_index counts the rows added above, including the task rows. It must lie
-                // between 0 and models.size(), or ArrayList.add throws IndexOutOfBoundsException.
-                // With one task row and 10 users, 0 to 11 is valid.
-                models.add(listData.banner_index, beautyAdBannerModel);
+                // banner_index counts the rows added above, including the task rows. A value past
+                // models.size() puts the banner at the end. With one task row and 10 users, values
+                // above 11 insert it at index 11.
+                models.add(Math.min(listData.banner_index, models.size()), beautyAdBannerModel);
             }
         }
         return models;
