@@ -81,16 +81,6 @@ public class MyWishTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * The tag is cleared with the image, so setImageIfNotEmpty loads again when that URL returns.
-     */
-    public static void clearIfEmpty(SimpleDraweeView view, String url) {
-        if (TextUtils.isEmpty(url)) {
-            view.setTag(null);
-            view.setImageURI((String) null);
-        }
-    }
-
-    /**
      * Age 25 and "Design" give "25 | Design"; an age of 0 or less counts as missing, giving
      * "Design"; neither gives "".
      */
@@ -163,9 +153,9 @@ public class MyWishTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         holder.certImageView.setVisibility(item.is_real_cert == 1 ? View.VISIBLE : View.GONE);
 
         // Images with an empty URL are cleared, so a recycled view never keeps an old picture.
-        clearIfEmpty(holder.taskIconView, item.task_icon);
-        clearIfEmpty(holder.rewardIconView, item.reward_icon);
-        clearIfEmpty(holder.portraitView, item.portrait);
+        WishingPlazaAdapter.clearIfEmpty(holder.taskIconView, item.task_icon);
+        WishingPlazaAdapter.clearIfEmpty(holder.rewardIconView, item.reward_icon);
+        WishingPlazaAdapter.clearIfEmpty(holder.portraitView, item.portrait);
         loadImage(holder.taskIconView, item.task_icon);
         loadImage(holder.rewardIconView, item.reward_icon);
         // The portrait uses the default image cache, while the task and reward icons use the small
