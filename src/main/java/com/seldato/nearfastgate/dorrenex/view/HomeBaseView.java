@@ -249,10 +249,10 @@ public abstract class HomeBaseView<T extends BaseRecPresenter> extends BaseTabVi
             }
         });
 
-        // Compact detection here uses IndicatorTheme.isCompact, while getLayoutId uses
-        // isLightTheme; both have to agree on which layout holds top_layout and home_top.
+        // Compact detection here uses IndicatorTheme.isLightTheme, as getLayoutId does; both have
+        // to agree on which layout holds top_layout and home_top.
         boolean isCompactMatch = matchesVersion("12.1", 39f, 41f,42f);
-        boolean isRecOrLight = (matchesVersion("12.1", 37f, 43f,44f,45f) || IndicatorTheme.isCompact()) && isRecTabView();
+        boolean isRecOrLight = (matchesVersion("12.1", 37f, 43f,44f,45f) || IndicatorTheme.isLightTheme()) && isRecTabView();
         boolean isCompact = isCompactMatch || isRecOrLight;
         // slideView and homeTopView are only looked up here; when they stay null, showHeader and
         // hideHeader return at their homeTopView check.
