@@ -82,6 +82,7 @@ public class HomeBeautyBinder extends ClickHook<HomeNewBeautyItemModel.HomeNewRe
             }
             // Sent for both branches, whatever the ban result turns out to be.
             Trackers.getInstance().sendTrackData(new TrackTabBeautySendclick());
+            Trackers.getInstance().sendTrackData(tb);
         }
     }
 
