@@ -317,8 +317,8 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
         };
         adapter.addEventHook(clickHook);
         // A nearby_show_style of 2 gives a two-column grid, and any other value gives a single
-        // column. nearbyLocationConfig must be set by onPageCreate before this runs.
-        int spanCount = nearbyLocationConfig.nearby_show_style == 2 ? 2 : 1;
+        // column. A missing nearbyLocationConfig also gives a single column.
+        int spanCount = nearbyLocationConfig != null && nearbyLocationConfig.nearby_show_style == 2 ? 2 : 1;
         gridLayoutManager = new SafeGridLayoutManager(getContext(), spanCount);
         gridLayoutManager.setSpanSizeLookup(adapter.getSpanSizeLookup());
         recyclerView.setAdapter(adapter);
