@@ -579,12 +579,13 @@ public class HomeTopView extends PercentRelativeLayout {
         for (int i = 0; i < this.rules.size(); i++) {
             if (this.rules.get(i).type_name.equals("voice_pair")) {
                 if (this.rules.get(i).dynamic_setting == null) {
-                    if (!TextUtils.isEmpty(topLeftTip)) {
+                    if (!TextUtils.isEmpty(topLeftTip) || !TextUtils.isEmpty(otherTip)) {
                         this.rules.get(i).dynamic_setting = new HomeTopReqBean.DynamicSettingInfo();
                     } else {
                         return;
                     }
                 }
+                this.rules.get(i).dynamic_setting.other_tip = otherTip;
                 this.rules.get(i).dynamic_setting.dynamic_topleft_tip = topLeftTip;
                 this.rules.get(i).dynamic_setting.dynamic_topleft_tip_background_icon = topLeftTipIcon;
                 return;
