@@ -997,7 +997,11 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                     // holder.
                     banCallback.model.userBean.extra_info.have_greet = true;
                     if (banCallback.holder instanceof NaturalFemaleUserRecModel.NaturalFemaleUserRecItemHolder) {
-                        banCallback.holder.applySayHiState(true);
+                        SimpleCementAdapter currentAdapter = banCallback.handler.view.adapter;
+                        if (currentAdapter != null
+                                && currentAdapter.getModel(banCallback.holder.getAdapterPosition()) == banCallback.model) {
+                            banCallback.holder.applySayHiState(true);
+                        }
                     }
                     ToastUtil.showBottomToast("打招呼成功，去和心仪对象深入聊聊吧～");
                     EventBus.getDefault().post(new GreetSuccessEvent());
