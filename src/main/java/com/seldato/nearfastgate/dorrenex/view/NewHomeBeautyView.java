@@ -393,7 +393,7 @@ public class NewHomeBeautyView extends HomeBaseView {
         }
         if (box != null) {
             if (exposureTracker != null) {
-                exposureTracker.setPaused(box.visible);
+                exposureTracker.setPaused(!box.visible);
             }
         }
     }
