@@ -215,6 +215,13 @@ public class ChatCommonDialogDialog extends CurDialog implements View.OnClickLis
                 }
                 break;
 
+            case 2131362266:
+                RouteUtils.dispatchRouteLink(context, config.bottom_button_link);
+                if(context instanceof Activity && !((Activity) context).isDestroyed()){
+                    dismiss();
+                }
+                break;
+
             case 2131362499:
                 if(context instanceof Activity && !((Activity) context).isDestroyed()){
                     dismiss();
