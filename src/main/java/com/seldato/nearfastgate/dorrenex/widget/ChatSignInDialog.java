@@ -387,7 +387,7 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
                         if (rewardDataBean.weight > 1) {
                             width = (width - DensityUtils.dip2px(AppContext.getContext(), 4.0f)) / 2;
                         }
-                        int mWidth = width == 0 ? DensityUtils.dip2px(AppContext.getContext(), 56.0f) : width;
+                        int mWidth = width <= 0 ? DensityUtils.dip2px(AppContext.getContext(), 56.0f) : width;
                         ImageLoader2.setImageScaled(mWidth, iconView, rewardDataBean.icon, true);
 
                     }
