@@ -120,10 +120,10 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
     public void loadUrl() {
         // A null webEntity means nothing is loaded.
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22157, new Class[0], Void.class).isSupported && this.webEntity != null) {
-            // A url ending in "html" gets "?" plus the atom model string, and any other url gets
-            // "&". For example, "page.html" becomes "page.html?" followed by that string. The url
-            // field itself is changed, so each call appends again.
-            if (this.webEntity.url.endsWith("html")) {
+            // A url without a query string gets "?" plus the atom model string, and a url that
+            // already has one gets "&". For example, "page.html" becomes "page.html?" followed by
+            // that string. The url field itself is changed, so each call appends again.
+            if (!this.webEntity.url.contains("?")) {
                 this.webEntity.url += "?" + AtomManager.getInstance().getAtomModel().toString();
             } else {
                 this.webEntity.url += "&" + AtomManager.getInstance().getAtomModel().toString();
@@ -151,7 +151,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
             webSettings.setSupportZoom(false);
             webSettings.setDatabasePath(this.context.getDir("databases", 0).getPath());
             webSettings.setGeolocationDatabasePath(this.context.getDir("geolocation", 0).getPath());
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             // Page titles are ignored by SilentWebChromeClient.
             this.webView.setWebChromeClient(new SilentWebChromeClient());
             this.webView.setWebViewClient(new WebViewClient() {
