@@ -430,6 +430,11 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
                     if (dialog != null) {
                         dialog.showSignInResult(resp.getData());
                     }
+                } else {
+                    DailySignDialog dialog = dialogRef.get();
+                    if (dialog != null) {
+                        dialog.clearSigningFlag();
+                    }
                 }
             } else {
                 ToastUtil.showBottomToast(resp.errorMsg);
