@@ -143,7 +143,7 @@ public class DynamicCommentListPresenter extends ListPresenter<CommentListBean> 
         // model twice, so counting here too would skip pages.
         // loaded holds has_more, not whether loading has finished, and onItemsShown relies on
         // that.
-        loaded = listBean.data.has_more;
+        loaded = listBean.data != null && listBean.data.has_more;
     }
 
     @Override
