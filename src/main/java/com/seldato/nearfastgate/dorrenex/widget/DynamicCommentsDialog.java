@@ -75,6 +75,9 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
     private DynamicInputAndEmojiView.CommentListener sendCallback;
 
     private boolean closedByUser;
+    private FrequencyControlViewModel frequencyViewModel;
+    private Observer<GetFrequencyControlReqBean> frequencyObserver;
+    private Observer<String> frequencyErrorObserver;
 
     public DynamicCommentsDialog(Context context) {
         this(context, false);
@@ -178,6 +181,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
         // holding this dialog once it leaves the window.
         CommentManager.getManager().addListener(adapterProvider);
         DynamicViewClickManager.getInstance().addListener(interactionListener);
+        observeFrequencyControl();
     }
 
     @Override
@@ -185,6 +189,11 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
         super.onDetachedFromWindow();
         CommentManager.getManager().removeListener(adapterProvider);
         DynamicViewClickManager.getInstance().removeListener(interactionListener);
+        if (frequencyViewModel != null) {
+            frequencyViewModel.frequencyControlLiveData.removeObserver(frequencyObserver);
+            frequencyViewModel.errorLiveData.removeObserver(frequencyErrorObserver);
+            frequencyViewModel = null;
+        }
     }
 
 
@@ -372,8 +381,6 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
 
         tipView = (TextView) findViewById(R.id.tv_tip_view);
         tipContainer = findViewById(R.id.ll_tip_container);
-
-        observeFrequencyControl();
     }
 
     private void initRefresh() {
@@ -396,8 +403,8 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
         }
         FrequencyControlViewModel viewModel =
                 ViewModelProviders.of(activity).get(FrequencyControlViewModel.class);
-        viewModel.frequencyControlLiveData.observe(activity,
-                new Observer<GetFrequencyControlReqBean>() {
+        frequencyViewModel = viewModel;
+        frequencyObserver = new Observer<GetFrequencyControlReqBean>() {
                     @Override
                     public void onChanged(GetFrequencyControlReqBean reqBean) {
                         // The tip shows only when a response has data, a non-empty desc and exist
@@ -416,17 +423,19 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
                             }
                         }
                     }
-                });
+                };
+        viewModel.frequencyControlLiveData.observe(activity, frequencyObserver);
 
         // A failed frequency query hides the tip rather than keeping a stale one.
-        viewModel.errorLiveData.observe(activity, new Observer<String>() {
+        frequencyErrorObserver = new Observer<String>() {
             @Override
             public void onChanged(String errorMsg) {
                 if (tipContainer != null) {
                     tipContainer.setVisibility(View.GONE);
                 }
             }
-        });
+        };
+        viewModel.errorLiveData.observe(activity, frequencyErrorObserver);
     }
 
     private void focusInputEdit() {
@@ -574,12 +583,12 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements Presente
                 new Observer<CommentListBean>() {
                     @Override
                     public void onChanged(CommentListBean commentList) {
-                        if (commentList == null || commentList.data == null) {
+                        if (commentList == null || commentList.data == null || message.extra_info == null) {
                             return;
                         }
                         if (commentCountView != null) {
                             // The count shown comes from the bound message, not from the received
-                            // list. It assumes extra_info is non-null.
+                            // list.
                             commentCountView.setText("共" + message.extra_info.comment_num + "条评论");
                         }
                         //评论为空
