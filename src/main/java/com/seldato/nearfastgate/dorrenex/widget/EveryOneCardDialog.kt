@@ -46,7 +46,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
     }
 
     class WeakDialogCallback(
-        private val everyOneCardDialog: EveryOneCardDialog
+        everyOneCardDialog: EveryOneCardDialog
     ) : TextClickCallback {
         private val dialogRef: WeakReference<EveryOneCardDialog> =
             WeakReference(everyOneCardDialog)
