@@ -336,6 +336,9 @@ public class FreeLotteryDialog extends CurDialog implements FreeLotteryView, Vie
     }
 
     public final void release() {
+        if (presenter == null) {
+            return;
+        }
         // This must run before presenter is nulled, because cancel() calls onAnimationEnd, which
         // reads dialog.presenter.
         cancelAnimator();
