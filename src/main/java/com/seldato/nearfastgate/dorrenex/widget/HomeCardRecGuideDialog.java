@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.dorrenex.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -115,9 +116,22 @@ public class HomeCardRecGuideDialog extends CommonDialog {
         UserInfoDetailEntity profile = UserSession.getInstance().getProfile2();
         if (profile == null) return;
         if (TextUtils.equals("base_profile", type)) {
-            RouteUtils.openUserHome((Activity) getContext(), profile);
+            Activity activity = findActivity(getContext());
+            if (activity != null) {
+                RouteUtils.openUserHome(activity, profile);
+            }
         } else if (TextUtils.equals("my_tags", type)) {
             RouteUtils.openEditUserHome(getContext(), profile, type);
         }
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }
