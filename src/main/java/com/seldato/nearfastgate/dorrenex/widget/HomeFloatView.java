@@ -211,6 +211,10 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
         // Stops rotation before the list is replaced, so a pending tick cannot slide to an index
         // from the old list.
         disableRotation();
+        // Ends a running slide now, so its end callback swaps the rows before the pairing below.
+        if (slideAnimator != null) {
+            slideAnimator.cancel();
+        }
         // Restores the pairing set up by bindViews, so "displayed" again refers to the views first
         // bound under that name.
         if (!isSwapped) {
