@@ -103,6 +103,9 @@ public class HomeUserRollView extends RelativeLayout implements View.OnClickList
         // Scheduling stops before the list is replaced, so no slide reads the old list. The caller
         // has to call startRolling again.
         stopRolling();
+        if (slideAnimator.isStarted()) {
+            slideAnimator.end();
+        }
         this.remindDataList = list;
         if (list == null || list.isEmpty()) {
             setVisibility(GONE);
