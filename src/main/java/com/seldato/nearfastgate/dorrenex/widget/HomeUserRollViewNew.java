@@ -34,6 +34,7 @@ import app.image.loader.DensityUtils;
 
 import app.image2.ImageUrlBuilder;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -183,6 +184,7 @@ public class HomeUserRollViewNew extends RelativeLayout implements View.OnClickL
                 if (config != null && config.special_info != null) {
                     setRollText(nextContentText, config.content, (ArrayList<HomeRecListBean.SpecialContentInfo>) config.special_info, item.gift_icon);
                 } else {
+                    nextContentText.setTag(null);
                     nextContentText.setText(item.content);
                     nextContentText.setTextColor(Color.parseColor("#000000"));
                 }
@@ -312,6 +314,7 @@ public class HomeUserRollViewNew extends RelativeLayout implements View.OnClickL
         if (config != null && config.special_info != null) {
             setRollText(contentText, config.content, (ArrayList<HomeRecListBean.SpecialContentInfo>) config.special_info, firstItem.gift_icon);
         } else {
+            contentText.setTag(null);
             contentText.setText(firstItem.content);
             contentText.setTextColor(Color.parseColor("#000000"));
         }
@@ -319,7 +322,7 @@ public class HomeUserRollViewNew extends RelativeLayout implements View.OnClickL
         portrait.setTag(null);
 
         //适配屏幕密度
-        String portraitUrl = ImageUrlBuilder.scaleUrl(firstItem.portrait, DensityUtils.dp2px(getContext(), 22), DensityUtils.dp2px(getContext(), 22));
+        String portraitUrl = ImageUrlBuilder.scaleUrl(firstItem.portrait, DensityUtils.dp2px(getContext(), 44), DensityUtils.dp2px(getContext(), 44));
         if (portrait != null) {
             portrait.setPortraitUrl(portraitUrl);
             portrait.setAvatarFrame(firstItem.avatar_frame);
@@ -376,6 +379,8 @@ public class HomeUserRollViewNew extends RelativeLayout implements View.OnClickL
         final SpannableString spanned = new SpannableString(spannable);
 
 
+        textView.setTag(spanned);
+
         //添加礼物图标
         if (!TextUtils.isEmpty(target)) {
             PortraitLoaderThread portraitLoaderThread = new PortraitLoaderThread(this, target, spanned, textView);
@@ -420,7 +425,9 @@ public class HomeUserRollViewNew extends RelativeLayout implements View.OnClickL
     private Drawable fetchDrawable(String url) {
         Drawable drawable = null;
         try {
-            drawable = Drawable.createFromStream(new URL(url).openStream(), "image.jpg");
+            try (InputStream in = new URL(url).openStream()) {
+                drawable = Drawable.createFromStream(in, "image.jpg");
+            }
         } catch (Exception ex) {
             // 加载失败时返回 null
         }
@@ -466,15 +473,18 @@ public class HomeUserRollViewNew extends RelativeLayout implements View.OnClickL
         @Override
         public void run() {
             // The icon replaces the last character of the text rather than being appended. For a
-            // 12-character text the span covers index 11 only. An empty text is left unchanged.
+            // 12-character text the span covers index 11 only. An empty text gets no icon.
+            if (loader.target.getTag() != loader.spanned) {
+                return;
+            }
             if (drawable != null && loader.spanned.length() > 0) {
                 // The icon is drawn at 15 dp square regardless of its downloaded size.
                 drawable.setBounds(0, 0, DensityUtils.dp2px(loader.rollView.getContext(), 15), DensityUtils.dp2px(loader.rollView.getContext(), 15));
                 ImageSpan imageSpan = new ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM);
                 loader.spanned.setSpan(imageSpan, loader.spanned.length() - 1, loader.spanned.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                loader.target.setMovementMethod(LinkMovementMethod.getInstance());
-                loader.target.setText(loader.spanned);
             }
+            loader.target.setMovementMethod(LinkMovementMethod.getInstance());
+            loader.target.setText(loader.spanned);
         }
     }
 
