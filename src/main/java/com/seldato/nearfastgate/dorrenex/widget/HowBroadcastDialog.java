@@ -24,6 +24,7 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
     public static ChangeQuickRedirect changeQuickRedirect;
     public Context context;
     public HowBroadcastViewModel viewModel;
+    private Observer<HomeRobinContentReqBean> robinObserver;
 
     public HowBroadcastDialog(@NonNull Context context) {
         super(context);
@@ -47,10 +48,10 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
         closeView.setOnClickListener(this);
         dismissView.setOnClickListener(this);
 
-        // The observer is tied to the Activity's lifecycle, not the dialog's. It keeps receiving
-        // updates after dismiss until the Activity is destroyed. A value already held is delivered
+        // The observer is tied to the Activity's lifecycle and is registered while the dialog is
+        // shown, then removed when it is dismissed. A value already held is delivered
         // once the Activity is started.
-        viewModel.robinContent.observe((FragmentActivity) this.context, new Observer<HomeRobinContentReqBean>() {
+        robinObserver = new Observer<HomeRobinContentReqBean>() {
             @Override
             public void onChanged(@Nullable HomeRobinContentReqBean robinContentReqBean) {
                 if (PatchProxy.proxy(new Object[]{robinContentReqBean}, this, changeQuickRedirect, false, 21846, new Class[]{HomeRobinContentReqBean.class}, Void.class).isSupported) {
@@ -63,8 +64,20 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
                     contentView.setText(robinContentReqBean.data.content);
                 }
             }
-        });
+        };
 
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        viewModel.robinContent.observe((FragmentActivity) this.context, robinObserver);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        viewModel.robinContent.removeObserver(robinObserver);
     }
 
     @Override
