@@ -214,7 +214,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
      */
     public final AtionInfoBean findPreviousAction() {
         ArrayList<AtionInfoBean> luckyActions = getLuckyActions();
-        if (!CollectionUtils.isEmpty(luckyActions)) {
+        if (null != luckyInfo && !CollectionUtils.isEmpty(luckyActions)) {
             for (int i = 0; i < luckyActions.size(); i++) {
                 AtionInfoBean ationInfoBean = luckyActions.get(i);
                 if (luckyInfo.id == ationInfoBean.luckyInfo.id) {
@@ -234,7 +234,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
      */
     public final AtionInfoBean findNextAction() {
         ArrayList<AtionInfoBean> luckyActions = getLuckyActions();
-        if (!CollectionUtils.isEmpty(luckyActions)) {
+        if (null != luckyInfo && !CollectionUtils.isEmpty(luckyActions)) {
             for (int i = 0; i < luckyActions.size(); i++) {
                 AtionInfoBean ationInfoBean = luckyActions.get(i);
                 if (luckyInfo.id == ationInfoBean.luckyInfo.id) {
