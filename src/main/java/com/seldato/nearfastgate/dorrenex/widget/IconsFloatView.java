@@ -131,6 +131,9 @@ public class IconsFloatView extends RelativeLayout implements View.OnClickListen
         // Stops the old schedule before the list is swapped; callers must call enableRotation
         // again to resume.
         disableRotation();
+        if (slideAnimator.isRunning()) {
+            slideAnimator.end();
+        }
         iconList = dataList;
         if (CollectionChecker.isEmpty(dataList)) {
             setVisibility(GONE);
