@@ -499,7 +499,7 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
         // Reacts only to an order whose orderNo equals this dialog's tag and whose amount equals
         // productId; other orders on the bus are ignored. On a match, the payment-method dialog is
         // closed before this one.
-        if (!PatchProxy.proxy(new Object[]{order}, this, changeQuickRedirect, false, 21865, new Class[]{ChargeOrder.class}, Void.class).isSupported && order != null && order.orderNo == "LimitTimeFirstChargeDialog" && order.amount == this.productId) {
+        if (!PatchProxy.proxy(new Object[]{order}, this, changeQuickRedirect, false, 21865, new Class[]{ChargeOrder.class}, Void.class).isSupported && order != null && "LimitTimeFirstChargeDialog".equals(order.orderNo) && order.amount == this.productId) {
             ToastUtil.showBottomToast("支付成功，礼包商品可在余额及礼物背包查看");
             SelectedPayMannerDialog selectedPayMannerDialog = this.payMannerDialog;
             if (selectedPayMannerDialog != null) {
@@ -546,7 +546,7 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
         if (!PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 21866, new Class[]{ChargeItem.class}, Void.class).isSupported) {
             // Only items carrying this dialog's tag as title and productId as id raise the failure
             // toast.
-            if (item == null || item.title != "LimitTimeFirstChargeDialog" || item.id != this.productId) {
+            if (item == null || !"LimitTimeFirstChargeDialog".equals(item.title) || item.id != this.productId) {
                 return;
             }
             ToastUtil.showBottomToast("支付失败，剩余优惠时间不多了噢");
