@@ -51,8 +51,8 @@ class ReceiveSuperVipAwardDialog(
 
   fun initAwardList(list: List<ReceiveSuperVipConfig.ReceiveSuperVipAward>?) {
     recyclerView = findViewById<View>(R.id.award_list) as RecyclerView
-    // The span count equals the number of awards, so every award sits in one row.
-    val layoutManager = SafeGridLayoutManager(context, list?.size ?: 0)
+    // The span count equals the number of awards (at least one), so every award sits in one row.
+    val layoutManager = SafeGridLayoutManager(context, (list?.size ?: 0).coerceAtLeast(1))
     recyclerView?.addItemDecoration(ItemDecoration(DisplayUtil.dip2px(mContext, 16F), list?.size ?: 0))
     recyclerView!!.layoutManager = layoutManager
     adapter = SuperVipAwardAdapter(context)
