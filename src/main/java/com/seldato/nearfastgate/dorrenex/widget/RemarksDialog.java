@@ -116,7 +116,7 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
                 }
                 // Treated as success only when a non-empty note_name comes back. Then the profile
                 // event is posted, the keyboard is hidden and the dialog closes.
-                if (bean != null && !TextUtils.isEmpty(bean.data.note_name)) {
+                if (bean != null && bean.data != null && !TextUtils.isEmpty(bean.data.note_name)) {
                     EventBus.getDefault().post(new ItemInfo(bean.data.id, bean.data.nick, bean.data.note_name));
                     postPeerInfo(bean.data.id, bean.data.note_name);
                     InputMethodManager imm = (InputMethodManager)
