@@ -214,6 +214,8 @@ public class RenleVelGetDialog extends CommonDialog {
                 // Only one leading space is dropped per change.
                 if (s.toString().startsWith(" ")) {
                     s.replace(0, 1, "");
+                    selectionStart = Math.max(0, selectionStart - 1);
+                    selectionEnd = Math.max(0, selectionEnd - 1);
                 }
                 // Removes one char before the cursor at a time until the weighted length is at
                 // most 100. For example, at 99 a typed wide char gives 101 and is deleted again.
@@ -257,11 +259,14 @@ public class RenleVelGetDialog extends CommonDialog {
                     instance.reset();
                     instance.setDataSource(this.bottleBean.data.content.voice.url);
                     instance.setOnCompletionListener(mediaPlayer -> onVoiceCompletion(mediaPlayer));
-                    // prepare blocks until the source is ready. An IOException skips start and the
-                    // animation and is only logged.
-                    instance.prepare();
-                    instance.start();
-                    startVoiceAnimation();
+                    // prepareAsync returns at once, and playback and the animation start once the
+                    // source is ready. An IOException skips them and is only logged.
+                    instance.setOnPreparedListener(mediaPlayer -> {
+                        mediaPlayer.setOnPreparedListener(null);
+                        mediaPlayer.start();
+                        startVoiceAnimation();
+                    });
+                    instance.prepareAsync();
                 }
             }
         } catch (IOException e) {
