@@ -213,6 +213,9 @@ public class RenleVelPutDialog extends CommonDialog {
     public final void resetVoice() {
         voicePath = null;
         voiceDuration = 0;
+        VoicePlayer.getInstance().reset();
+        VoicePlayer.getInstance().stopPlayback();
+        stopPlayAnimation();
         recordLayout.setVisibility(View.VISIBLE);
         voicePlayLayout.setVisibility(View.GONE);
         voiceDurationText.setText("0\"");
