@@ -51,9 +51,8 @@ class RenleVelPutTypeSelectDialog(
                 selectedType = bottleType
             }
         }
-        // If no entry is preselected, including when the list is empty, setup stops here. The list
-        // then gets no adapter, and the confirm button gets no label and no click handler.
-        if (selectedType == null) return
+        // If no entry is preselected, including when the list is empty, selectedType stays null
+        // and the confirm button gets no label until a row is tapped.
         // 不展示 item 变更时的动画
         val itemAnimator = findViewById<RecyclerView>(R.id.mTypeRecyclerView).itemAnimator
         itemAnimator?.changeDuration = 0
@@ -64,7 +63,7 @@ class RenleVelPutTypeSelectDialog(
             }
         })
         findViewById<RecyclerView>(R.id.mTypeRecyclerView).adapter = adapter
-        findViewById<TextView>(R.id.mPutBottleTypeButton).text = "扔一个" + selectedType?.title
+        selectedType?.let { findViewById<TextView>(R.id.mPutBottleTypeButton).text = "扔一个" + it.title }
 
         findViewById<TextView>(R.id.mPutBottleTypeButton).setOnClickListener(::onConfirmClick)
     }
