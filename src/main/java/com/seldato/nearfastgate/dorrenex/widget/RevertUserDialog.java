@@ -254,6 +254,7 @@ public class RevertUserDialog extends CurDialog {
 
         if (hasRecoverUsers) {
             sendButton.setBackgroundResource(R.drawable.bg_app_theme_corner_16);
+            selectedGreet = null;
             setData(recBaseData.data.recover_config);
         } else {
             // The tip runs before dismiss() so that it still has the dialog's context.
@@ -285,7 +286,9 @@ public class RevertUserDialog extends CurDialog {
 
         SafeGridLayoutManager layoutManager = new SafeGridLayoutManager(context, 2);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new ItemDecoration() );
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new ItemDecoration() );
+        }
         // The adapter is created once and reused when setData runs again, and its items are
         // replaced.
         if ( adapter == null ) {
