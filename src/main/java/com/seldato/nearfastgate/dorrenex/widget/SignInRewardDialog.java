@@ -242,6 +242,7 @@ public class SignInRewardDialog extends CommonDialog implements SignInCallback
         // This keeps a 915:960 width-to-height ratio. For example, a width of 610 gives a height
         // of 640.
         params.height = params.width * 960 / 915;
+        contentView.setLayoutParams(params);
       }
     });
     
