@@ -61,8 +61,7 @@ public class UnSatifyCommentListView extends HomeBaseView implements CommentList
         if (PatchProxy.proxy(new Object[0], this, this.changeQuickRedirect, false, 21885, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.pullRefresh.finishRefreshing();
-        this.recyclerView.scrollToPosition(0);
+        this.recyclerView.hideLoading();
     }
 
     @Override
