@@ -300,9 +300,14 @@ public class VideoIntroduceDialog extends CurDialog{
         if (payload1 != null){
             if (context instanceof ChatBaseActivity){
                 if(((ChatBaseActivity)context).isDestroyed()) {
+                    if (EventBus.getDefault().isRegistered(this)){
+                        EventBus.getDefault().unregister(this);
+                    }
                     return;
                 }
                 dismiss();
+            } else if (EventBus.getDefault().isRegistered(this)){
+                EventBus.getDefault().unregister(this);
             }
         }
     }
