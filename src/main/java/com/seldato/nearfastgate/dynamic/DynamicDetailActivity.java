@@ -312,6 +312,9 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
 
     @Override
     public void onFollowed(int uid, FollowResultEntitiy followResultEntitiy) {
+        if (dynamicData == null) {
+            return;
+        }
         if (dynamicData.user_info.uid == uid) {
             dynamicData.user_info.relation = 1;
         }
@@ -324,6 +327,9 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
 
     @Override
     public void onLiked(UserInfoDetailEntity userInfo) {
+        if (dynamicData == null) {
+            return;
+        }
         if (dynamicData.user_info.uid == userInfo.uid) {
             dynamicData.user_info.have_greet = true;
         }
@@ -338,7 +344,10 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
     @Override
     public void onPhotoUnlocked(long feeId) {
         // The photo is marked unlocked only for a matching feed, but the private photo view is
-        // redrawn in every case.
+        // redrawn in every case once the detail is loaded.
+        if (dynamicData == null) {
+            return;
+        }
         if (dynamicData.feed_id == feeId) {
             dynamicData.private_content.is_unlock = 1;
         }
@@ -735,6 +744,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
      */
     public final void animateAppBarOffset(final AppBarLayout.Behavior behavior, int topAndBottomOffset) {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, topAndBottomOffset);
+        offsetAnimator = valueAnimator;
         valueAnimator.setDuration(300);
         valueAnimator.start();
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -914,7 +924,9 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
                     public void call(TypedResponse<CommentItemBean> response) {
                         if (response.parsed) {
                             inputView.resetInput();
-                            dynamicDetailData.extra_info.comment_num++;
+                            if (dynamicDetailData.extra_info != null) {
+                                dynamicDetailData.extra_info.comment_num++;
+                            }
                             refreshDetailView();
 
                             inputView.clearInputState();
