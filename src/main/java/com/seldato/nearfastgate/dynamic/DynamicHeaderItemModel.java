@@ -70,8 +70,10 @@ public class DynamicHeaderItemModel extends CementModel<DynamicHeaderItemModel.D
             return;
         }
         super.bind(holder);
-        // A null headerData, title or content skips that TextView, so a reused holder keeps
-        // whatever text it showed before.
+        // Both TextViews are cleared first, so a null headerData, title or content leaves that
+        // TextView empty rather than showing a reused holder's previous text.
+        holder.titleView.setText(null);
+        holder.contentView.setText(null);
         if(headerData != null){
             DynamicHeaderData.DataBean title = headerData.title;
             if(title != null){
