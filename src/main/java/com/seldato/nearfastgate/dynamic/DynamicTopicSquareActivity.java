@@ -72,6 +72,8 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
     public int nextOffset;/*下次请求的offset*/
     public int pageSize = 20;
 
+    private List<CementModel<?>> loadedItemModels = new ArrayList<>();
+
     @Nullable
     public RecyclerView.RecycledViewPool recycledViewPool;
 
@@ -216,6 +218,10 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements Dyna
                 // load-more is re-enabled below.
                 nextOffset = dataBean.next_offset;
                 List<CementModel<?>> models = buildItemModels(data);
+                if (resultBean.data.request_offset != 0) {
+                    models.addAll(0, loadedItemModels);
+                }
+                loadedItemModels = models;
                 if (adapter != null) {
                     adapter.setModels(models);
                     adapter.notifyDataSetChanged();
