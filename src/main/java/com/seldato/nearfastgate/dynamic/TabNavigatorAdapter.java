@@ -83,7 +83,7 @@ public class TabNavigatorAdapter extends CommonNavigatorAdapter {
         // Every badge cancels itself except the one on the "dynamic_message" tab, which stays
         // until the activity clears it on a red_dot of 0.
         badgeTitleView.setAutoCancelBadge(true);
-        if (TextUtils.equals(holder.text2, "dynamic_message")) {
+        if (holder != null && TextUtils.equals(holder.text2, "dynamic_message")) {
             activity.badgeTitleView = badgeTitleView;
             activity.badgeTitleView.setAutoCancelBadge(false);
         }
