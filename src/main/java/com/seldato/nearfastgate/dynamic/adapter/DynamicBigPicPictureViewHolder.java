@@ -47,6 +47,7 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
     public int initialPosition;
     public int screenWidth;
     public int screenHeight;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public DynamicBigPicPictureViewHolder(@NonNull View itemView, int initialPosition) {
         super(itemView);
@@ -81,7 +82,10 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
     public void bind(DynamicMessageData messageData, int position) {
         if (!PatchProxy.proxy(new Object[]{messageData, new Integer(position)}, this, changeQuickRedirect, false, 5951, new Class[]{DynamicMessageData.class, Integer.class}, Void.class).isSupported) {
             super.bind(messageData, position);
-            // With no attachments, no adapter is set and the indicator is left untouched.
+            this.viewPager.removeOnPageChangeListener(this.pageChangeListener);
+            this.viewPager.setAdapter(null);
+            updateIndicator();
+            // With no attachments, no adapter is set and the indicator stays cleared.
             if (messageData != null && messageData.normal_content != null && messageData.normal_content.attachments != null && !messageData.normal_content.attachments.isEmpty()) {
                 List<View> pictureList = new ArrayList<>();
                 for (DynamicGraphicContentData.AttachmentBean attachmentBean : messageData.normal_content.attachments) {
@@ -145,7 +149,7 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
                     this.viewPager.setCurrentItem(this.initialPosition);
                     // Added after setCurrentItem, so the jump to initialPosition does not reach
                     // onPageSelected; updateIndicator at the end covers it.
-                    this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                    this.pageChangeListener = new ViewPager.OnPageChangeListener() {
                         public static ChangeQuickRedirect changeQuickRedirect;
                         // False while a drag is in progress and true once the pager settles, so it
                         // records whether the last drag moved to another page.
@@ -192,7 +196,8 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
                                 }
                             }
                         }
-                    });
+                    };
+                    this.viewPager.addOnPageChangeListener(this.pageChangeListener);
                     // Sets the initial text, e.g. currentItem 1 of 5 shows "2/5".
                     updateIndicator();
                 }
