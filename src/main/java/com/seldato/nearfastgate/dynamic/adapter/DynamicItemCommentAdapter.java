@@ -156,20 +156,20 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
         if (viewType == this.typeFooter) {
             View view = View.inflate(parent.getContext(), R.layout.dynamic_item_comment_more_footer, (ViewGroup) null);
             if (VersionUtils.matchesVersion("12.1", 34.0f)) {
-                view.setPadding(10, view.getTop(), view.getPaddingRight(), view.getPaddingBottom());
+                view.setPadding(10, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
             }
             // The two checks are independent, so when both match, the second one's padding wins.
             if (VersionUtils.isVersionListed("12.1", new float[]{10.2f}, 10.2f, 40.0f)) {
-                view.setPadding(0, view.getTop(), 0, view.getPaddingBottom());
+                view.setPadding(0, view.getPaddingTop(), 0, view.getPaddingBottom());
             }
             return new MoreCommentViewHolder(view, this.styleProvider);
         }
         comment = View.inflate(parent.getContext(), R.layout.dynamic_item_comment_item, (ViewGroup) null);
         // Unlike the footer, only the first matching rule applies here.
         if (VersionUtils.matchesVersion("12.1", 34.0f)) {
-            comment.setPadding(10, comment.getTop(), comment.getPaddingRight(), comment.getPaddingBottom());
+            comment.setPadding(10, comment.getPaddingTop(), comment.getPaddingRight(), comment.getPaddingBottom());
         } else if (VersionUtils.isVersionListed("12.1", new float[]{10.2f}, 10.2f, 40.0f)) {
-            comment.setPadding(0, comment.getTop(), 0, comment.getPaddingBottom());
+            comment.setPadding(0, comment.getPaddingTop(), 0, comment.getPaddingBottom());
         }
         // Fires on every ACTION_DOWN, including presses that turn into scrolls. Returning false
         // leaves the touch unconsumed, so clicks and scrolling still work.
