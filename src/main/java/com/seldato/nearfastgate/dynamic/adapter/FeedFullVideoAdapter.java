@@ -47,9 +47,14 @@ public class FeedFullVideoAdapter extends RecyclerView.Adapter {
             if (this.feedList == null) {
                 this.feedList = new ArrayList();
             }
-            // The id set is cleared first, so duplicates are dropped only within this batch. An id
-            // already in the list can be added again.
+            // The id set is rebuilt from the current list first, so duplicates are dropped both
+            // within this batch and against feeds already in the list.
             this.feedIdSet.clear();
+            for (DynamicMessageData existing : this.feedList) {
+                if (existing != null) {
+                    this.feedIdSet.add(String.valueOf(existing.feed_id));
+                }
+            }
             for (int i = 0; i < newFeeds.size(); i++) {
                 DynamicMessageData feedData = newFeeds.get(i);
                 if (feedData != null) {
