@@ -260,7 +260,9 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
             new StringBuilder().append("!!!!!!缓存播放 uid = ").append(feedData.user_info.uid).append(" this = ").append(this).append(" textureView = ").append(playerView).append(" controler = ").append(playerController);
 
             // Cache hit: the existing controller and view are reused as they are.
-            playerController.resume();
+            if (playerController != null) {
+                playerController.resume();
+            }
             coverView.setVisibility(View.GONE);
         }
 
