@@ -66,7 +66,7 @@ public class CommentItemClickModel extends DynamicCommentItemModel {
 
                 // Every CommentItemListener callback is empty. Taps reach the outside only
                 // through the listeners attached to the views below.
-                holder = new DynamicCommentItemModelHolder(itemView, null, new CommentItemListener() {
+                final DynamicCommentItemModelHolder createdHolder = holder = new DynamicCommentItemModelHolder(itemView, null, new CommentItemListener() {
                     @Override
                     public void onSonReplyClick(View view, CommentListBean.SonCommentItemData reply,
                             DynamicSonCommentAdapter adapter) {
@@ -115,7 +115,7 @@ public class CommentItemClickModel extends DynamicCommentItemModel {
 
                                 // The entry comes from the model whose factory built this holder,
                                 // not from the holder's current binding.
-                                clickListener.onItemClick(view, holder, getCommentData());
+                                clickListener.onItemClick(view, createdHolder, getCommentData());
                             }
                         }
                     });
