@@ -69,10 +69,12 @@ public class DynamicAppointmentTitleModel extends CementModel<DynamicAppointment
         // The title is set on every bind, null included, so a recycled row never shows an earlier
         // title.
         dynamicAppointmentTitleHolder.titleView.setText(this.title);
-        // A null or empty subtitle skips setText, so the subtitle view keeps whatever text it
-        // already had.
+        // A null or empty subtitle clears the subtitle view, so a recycled row never shows an
+        // earlier subtitle.
         if (!TextUtils.isEmpty(this.subtitle)) {
             dynamicAppointmentTitleHolder.subtitleView.setText(this.subtitle);
+        } else {
+            dynamicAppointmentTitleHolder.subtitleView.setText(null);
         }
     }
 
