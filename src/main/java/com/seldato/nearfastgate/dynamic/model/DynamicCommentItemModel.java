@@ -87,7 +87,8 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
 
     /**
      * Keeps the latest bound holder, which markDeleted, removeSonComment and onPraise act on. Each
-     * of them does nothing while it is null.
+     * of them does nothing while it is null. While it is bound to another comment, markDeleted and
+     * onPraise change only this model's data, not the holder.
      */
     @Override
     public void bind(@NonNull DynamicCommentItemModelHolder holder) {
@@ -338,7 +339,7 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
         if(commentData != null){
             commentData.status = 2;
         }
-        if(holder != null){
+        if(holder != null && holder.getCommentData() == commentData){
             holder.markDeleted();
         }
     }
@@ -402,7 +403,9 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
                 commentData.praise_count = praiseCount;
                 commentData.has_praise = 1;
             }
-            holder.setPraiseCount(praiseCount);
+            if(holder.getCommentData() == commentData) {
+                holder.setPraiseCount(praiseCount);
+            }
         }
     }
 
