@@ -107,6 +107,7 @@ class DynamicMessageItemModel : CementModel<DynamicMessageItemModel.DynamicMessa
                     openFeedDetail(holder, this, view)
                 }
             } else {
+                holder.getAlbumItemView().visibility = View.GONE
                 val userInfo =
                     ImageUrlBuilder.scaleUrl(feedMsg!!.user_info!!.portrait, DensityUtils.dip2px(
                         AppContext.getContext(), 40f
@@ -137,9 +138,11 @@ class DynamicMessageItemModel : CementModel<DynamicMessageItemModel.DynamicMessa
             } else {
                 holder.getItemImage().visibility = View.GONE
                 holder.getMessageTxt().visibility=View.VISIBLE
-                // Text is set only when feed_content is non-empty.
+                // The text is cleared when feed_content is empty.
                 if(!TextUtils.isEmpty(feedMsg!!.feed_info!!.feed_content)){
                     holder.getMessageTxt().text=feedMsg!!.feed_info!!.feed_content
+                } else {
+                    holder.getMessageTxt().text = ""
                 }
             }
 
@@ -213,12 +216,16 @@ class DynamicMessageItemModel : CementModel<DynamicMessageItemModel.DynamicMessa
                 }
             }
 
-            // The nick and send time are written only when non-empty.
+            // The nick and send time are cleared when empty.
             if (!TextUtils.isEmpty(feedMsg!!.user_info!!.nick)) {
                 holder.getNickView().text = feedMsg!!.user_info!!.nick
+            } else {
+                holder.getNickView().text = ""
             }
             if (!TextUtils.isEmpty(feedMsg!!.send_time)) {
                 holder.getTimeView().text = feedMsg!!.send_time
+            } else {
+                holder.getTimeView().text = ""
             }
 
             // 设置其他信息，如用户等级、徽章
