@@ -156,7 +156,7 @@ public class DynamicPkItemModel extends CementModel<DynamicPkItemModel.DynamicPk
         holder.pkItemView.bind(messageData, null);
         holder.resetState();
 
-        DynamicTextBinder.bindPraise(holder.praiseCountView, holder.commentIcon, messageData.extra_info, interactionProvider);
+        DynamicTextBinder.bindPraise(holder.praiseCountView, holder.praiseIcon, messageData == null ? null : messageData.extra_info, interactionProvider);
         int count = getCommentCount();
         // Shows the count only when it is positive; zero or missing data shows the placeholder
         // prompt instead.
