@@ -37,6 +37,13 @@ public class MyDynamicTipModel extends CementModel {
         return R.layout.layout_my_dynamic_tip;
     }
     private MyDynamicBean.MyDynamicData tip;
+
+    public MyDynamicTipModel() {
+    }
+
+    public MyDynamicTipModel(MyDynamicBean.MyDynamicData tip) {
+        this.tip = tip;
+    }
     @Override
     public ViewHolderFactory<TipViewHolder> getFactory() {
         ObscureClassHelper.obscure1("kpszib1_1763354589318");
@@ -71,7 +78,7 @@ public class MyDynamicTipModel extends CementModel {
         // The 6dp corner radius is converted to pixels for the device density. A new drawable is
         // built with the two parsed colors on every bind.
         h.rootView.setBackground(GradientDrawables.createGradientRoundRect(DensityUtils.dpToPx(h.itemView.getContext(),6.0f),Color.parseColor("#9B95FF"),Color.parseColor("#8E68FF")));
-        h.descText.setText(tip.new_text);
+        h.descText.setText(tip != null ? tip.new_text : null);
     }
 
     public static class TipViewHolder extends CementViewHolder{
