@@ -74,7 +74,7 @@ public abstract class BaseDynamicCommentItemModelHolder<T extends CommentListBea
             return;
         if (commentData == null)
             return;
-        String avatarUrl = ImageUrlBuilder.scaleUrl(commentData.from_info.portrait,
+        String avatarUrl = commentData.from_info == null ? null : ImageUrlBuilder.scaleUrl(commentData.from_info.portrait,
                 DensityUtils.dp2px(itemView.getContext(), 32.0F),
                 DensityUtils.dp2px(itemView.getContext(), 32.0F));
         // The tag is cleared on each bind so a value left by an earlier binding of this recycled
