@@ -29,9 +29,9 @@ class PkRowAltStyle : BlockStyle() {
         if (originalParams is ViewGroup.MarginLayoutParams) {
             // Any nonzero topMargin maps to the fixed ItemStyle.getPixelSize(12); zero gives 0.
             val topMarginPx = if (topMargin == 0) 0 else ItemStyle.getPixelSize(12)
-            // The computed value is placed on the right side; left, top and bottom are all set to
+            // The computed value is placed on the top side; left, right and bottom are all set to
             // 0.
-            originalParams.setMargins(0, 0, topMarginPx, 0)
+            originalParams.setMargins(0, topMarginPx, 0, 0)
         }
         return originalParams
     }
