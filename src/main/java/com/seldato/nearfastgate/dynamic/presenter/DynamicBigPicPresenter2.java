@@ -64,7 +64,7 @@ public class DynamicBigPicPresenter2 {
         loading = false;
         requestSeq++;
         FeedFullVideoCacheViewHolder.releaseAllPlayers();
-        requestFeeds(false, true);
+        requestFeeds(false, false);
     }
 
     // 加载更多
@@ -75,7 +75,7 @@ public class DynamicBigPicPresenter2 {
         if (PatchProxy.proxy(new Object[]{new Boolean(showNoMoreShortTip)}, this, changeQuickRedirect, false, 37540, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        requestFeeds(showNoMoreShortTip, false);
+        requestFeeds(showNoMoreShortTip, true);
     }
 
     public void requestFeeds(final boolean showNoMoreShortTip, final boolean append) {
