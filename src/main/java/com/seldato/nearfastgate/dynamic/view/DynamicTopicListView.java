@@ -82,6 +82,7 @@ public class DynamicTopicListView extends DynamicBaseView
     // 代表上一次滚动事件的起始点
     public long prevTime;
     public ScrollListener scrollListener;
+    private RecyclerView.OnScrollListener progressScrollListener;
 
     public DynamicTopicListView(Context context) {
         this(context, null);
@@ -342,7 +343,10 @@ public class DynamicTopicListView extends DynamicBaseView
         // The clock restarts here and in onPageResume, so the first report after create or resume
         // is measured from that moment and not from an older session.
         startTime = System.currentTimeMillis();
-        loadMoreList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (progressScrollListener != null) {
+            loadMoreList.removeOnScrollListener(progressScrollListener);
+        }
+        loadMoreList.addOnScrollListener(progressScrollListener = new RecyclerView.OnScrollListener() {
 
 
             public float totalDy = 0;
@@ -404,7 +408,7 @@ public class DynamicTopicListView extends DynamicBaseView
             }
         });
         if (loadMoreList != null) {
-            loadMoreList.scrollTo(0, 0);
+            loadMoreList.scrollToPosition(0);
         }
 
     }
