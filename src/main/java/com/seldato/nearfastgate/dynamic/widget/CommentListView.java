@@ -146,7 +146,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
     public void markInitialized() {
         super.markInitialized();
         pageIndex = 0;
-        DynamicRequestModel.getCommentListPage(pageIndex, feedId, dynamicData.user_info.uid, UserSession.getInstance().getUid2(), filterId)
+        DynamicRequestModel.getCommentListPage(pageIndex, feedId, getDynamicUid(), UserSession.getInstance().getUid2(), filterId)
                 .doOnNext(new Action1<TypedResponse<CommentListBean>>() {
                     @Override
                     public void call(TypedResponse<CommentListBean> typedResponse) {
@@ -220,7 +220,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
             public void onLoadMore() {
                 // Uses the current pageIndex and filterId, and appends to the list. On a failed
                 // parse pageIndex stays put, so the next load-more retries the same page.
-                DynamicRequestModel.getCommentListPage(pageIndex, feedId, dynamicData.user_info.uid, UserSession.getInstance().getUid2(), filterId)
+                DynamicRequestModel.getCommentListPage(pageIndex, feedId, getDynamicUid(), UserSession.getInstance().getUid2(), filterId)
                         .doOnNext(new Action1<TypedResponse<CommentListBean>>() {
                             @Override
                             public void call(TypedResponse<CommentListBean> typedResponse) {
