@@ -492,6 +492,9 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (PatchProxy.proxy(new Object[]{new Long(feedId), text}, this, changeQuickRedirect, false, 5368, new Class[]{Long.class, String.class}, Void.class).isSupported) {
             return;
         }
+        if (messageData == null || messageData.feed_id != feedId) {
+            return;
+        }
         likeCount++;
         setLikedState(true);
         setPraiseNum(likeCount);
