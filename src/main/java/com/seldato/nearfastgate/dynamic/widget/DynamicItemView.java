@@ -280,10 +280,11 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                     DynamicExtraInfoData dynamicExtraInfoData = this.messageData.extra_info;
                     if (dynamicExtraInfoData != null && dynamicExtraInfoData.is_operation) {
                         ToastUtil.showBottomToast("不能主动联系官方小助手哦~");
+                        return;
                     }
                     // With no extra_info, or once greeted, the tap opens the user's profile.
                     // Otherwise it runs the ban check and the greeting flow. The is_operation
-                    // toast above does not stop either branch.
+                    // toast above ends the tap before either branch.
                     if (dynamicExtraInfoData == null || this.haveGreet) {
                         RouteUtils.openUserInfoDetail(getContext(), this.messageData.user_info);
                         return;
@@ -474,7 +475,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
             }
             TopicBean topicData = DynamicItemView.getTopicData(dynamicItemView);
             // Clicking the topic this view is already showing does nothing
-            if (topicBean == null || topicData == null || topicData.id != topicBean.id) {
+            if (topicBean != null && (topicData == null || topicData.id != topicBean.id)) {
                 Context context = dynamicItemView.getContext();
                 DynamicItemView.reportTopicClick(topicBean);
                 if (context != null) {
@@ -590,14 +591,14 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         DynamicTextBinder.bindPraise(this.praiseText, this.praiseIcon, dynamicExtraInfoData, this.styleProvider);
         this.userInfoView.setIsMyself(z);
 
-        this.haveGreet = dynamicMessageData.user_info.have_greet;
+        this.haveGreet = dynamicMessageData.user_info != null && dynamicMessageData.user_info.have_greet;
         TextView textView = this.greetText;
         if (textView != null) {
             textView.setText(!this.haveGreet ? "打招呼" : "发消息");
         }
         ImageView imageView = this.greetIcon;
         if (imageView != null) {
-            imageView.setImageResource(!dynamicMessageData.user_info.have_greet ? 2131624863 : 2131624017);
+            imageView.setImageResource(!this.haveGreet ? 2131624863 : 2131624017);
         }
         // An empty or null time falls back to a fixed text.
         if (TextUtils.isEmpty(dynamicMessageData.time)) {
@@ -657,6 +658,9 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                     String url = ImageUrlBuilder.scaleUrl(dynamicMessageData.user_info.portrait, DensityUtils.dp2px(getContext(), 20.0f), DensityUtils.dp2px(getContext(), 20.0f));
                     this.commentGuideAvatar.setTag(null);
                     ImageLoader2.setImageIfNotEmpty(this.commentGuideAvatar, url, ImageRequest.CacheChoice.DEFAULT);
+                } else if (this.commentGuideAvatar != null) {
+                    this.commentGuideAvatar.setTag(null);
+                    this.commentGuideAvatar.setImageURI((Uri) null);
                 }
                 TextView textView3 = this.commentGuideTipText;
                 if (textView3 != null) {
@@ -676,8 +680,9 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         DynamicTextBinder.bindCommentCount(this.commentText, this.commentLayout, dynamicExtraInfoData, isMyself(), this.styleProvider, dynamicMessageData);
         setAnonymousDynamic(dynamicMessageData.is_anonymous);
         // The badge is hidden only for the user's own post when the version check passes.
-        // Otherwise its visibility is left as it was before this bind.
+        // Otherwise it is shown.
         if (!isMyself() || !VersionUtils.isVersionListed("12.1", new float[]{10.2f}, 10.2f)) {
+            ViewUtils.setVisibility(this.badgeImage, 0);
             return;
         }
         ViewUtils.setVisibility(this.badgeImage, 8);
