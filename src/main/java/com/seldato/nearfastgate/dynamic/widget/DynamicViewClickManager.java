@@ -339,7 +339,7 @@ public class DynamicViewClickManager {
                                 if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 5438, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
                                     return;
                                 }
-                                RouteUtils.openRealCertification(context, response.getEntity().data.is_real_cert);
+                                RouteUtils.openRealCertification(context, response.getEntity() != null && response.getEntity().data != null ? response.getEntity().data.is_real_cert : 0);
                                 dialog.dismiss();
                             }
 
