@@ -127,9 +127,10 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
   @Override
   public void onLiked(UserInfoDetailEntity obj) {
     if (!PatchProxy.proxy(new Object[]{obj}, this, changeQuickRedirect, false, 5597, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported) {
-      if (!(dynamicData == null || dynamicData.user_info == null)) {
-        dynamicData.user_info.have_greet = true;
+      if (obj == null || dynamicData == null || dynamicData.user_info == null || dynamicData.user_info.uid != obj.uid) {
+        return;
       }
+      dynamicData.user_info.have_greet = true;
       if (msgButton != null) {
         msgButton.setImageResource(R.drawable.ic_live_send_msg);
       }
@@ -473,13 +474,14 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
   }
 
   @Override
-  public void onThumbsUp(long userId, String action) {
-    // Each call locks the praise button and adds one to the count, whatever the current praise
-    // state.
-    if (!PatchProxy.proxy(new Object[]{Long.valueOf(userId), action}, this, changeQuickRedirect, false, 5596, new Class[]{Long.class, String.class}, Void.class).isSupported) {
-      setPraiseState(true);
-      this.praiseCount++;
-      setPraiseCount(praiseCount);
+  public void onThumbsUp(long feedId, String action) {
+    // A call for the bound feed locks the praise button and adds one to the count unless the post
+    // is already praised.
+    if (!PatchProxy.proxy(new Object[]{Long.valueOf(feedId), action}, this, changeQuickRedirect, false, 5596, new Class[]{Long.class, String.class}, Void.class).isSupported) {
+      if (dynamicData == null || dynamicData.feed_id != feedId) {
+        return;
+      }
+      markPraised();
     }
   }
 
