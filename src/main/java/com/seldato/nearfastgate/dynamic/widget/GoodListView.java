@@ -53,6 +53,8 @@ public class GoodListView extends BaseTabView {
     public long feedId;
     public int messageType;
 
+    private final PraiseListCallback praiseListCallback = new PraiseListCallback();
+
     /**请求多个点赞列表的回调**/
     public class PraiseListCallback {
         public void onPraiseListResult(TypedResponse<PraiseListBean> result) {
@@ -94,7 +96,7 @@ public class GoodListView extends BaseTabView {
         }
 
         DynamicRequestModel.getPraiseList(nextId,feedId)
-                .doOnNext(new WeakPraiseListCallback(new PraiseListCallback()))
+                .doOnNext(new WeakPraiseListCallback(praiseListCallback))
                 .subscribe(new DefaultSubscriber<TypedResponse<PraiseListBean>>("doRequestPraiseList"));
     }
 
