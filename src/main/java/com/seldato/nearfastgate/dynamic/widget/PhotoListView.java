@@ -661,8 +661,9 @@ public class PhotoListView extends RelativeLayout {
         computeSizes();
 
         // Type 1 reads normal content, type 5 reads vote content, and any other type reads date
-        // content. If the message or the chosen content is null, attachments keeps the list from
-        // the previous bind.
+        // content. If the message or the chosen content is null, attachments is null and the view
+        // is hidden.
+        attachments = null;
         if (message != null) {
             if (message.type == 1) {
                 if (message.normal_content != null) {
@@ -747,6 +748,7 @@ public class PhotoListView extends RelativeLayout {
     public void reset() {
         playbackStarted = false;
         playbackPaused = false;
+        videoUrl = null;
         scrollX = 0;
         scrollY = 0;
 
