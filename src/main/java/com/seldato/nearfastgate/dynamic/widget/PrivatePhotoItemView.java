@@ -158,6 +158,7 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
             if (extra.button_hide) {
                 greetIcon.setVisibility(View.GONE);
             } else {
+                greetIcon.setVisibility(View.VISIBLE);
                 // After a greeting, a call icon is shown and tapping opens the profile. Before
                 // one, the greet icon is shown and tapping sends a like.
                 if (messageData.user_info.have_greet) {
