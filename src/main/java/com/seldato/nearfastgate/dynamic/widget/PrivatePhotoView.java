@@ -87,9 +87,14 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
         final String url = ImageUrlBuilder.scaleUrl(privateContent.url,
                 DensityUtils.dpToPx(getContext(), 141), DensityUtils.dpToPx(getContext(), 188));
         photoImage.setTag(null);
-        // With no url the method returns early, so the image and the lock, cost, tag and viewers
-        // views keep their state from the previous bind.
+        // With no url the image is cleared and the lock, cost, tag and viewers views are hidden
+        // before the method returns early.
         if (TextUtils.isEmpty(url)) {
+            photoImage.setImageURI((String) null);
+            lockIcon.setVisibility(GONE);
+            unlockCostText.setVisibility(GONE);
+            tagText.setVisibility(GONE);
+            viewersText.setVisibility(GONE);
             return;
         }
         if (!privateContent.isUnlock()) {
