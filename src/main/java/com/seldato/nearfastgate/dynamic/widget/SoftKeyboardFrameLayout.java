@@ -31,11 +31,11 @@ public abstract class SoftKeyboardFrameLayout extends FrameLayout implements Key
     public WrapInputListener wrapInputListener;
 
     public SoftKeyboardFrameLayout(@NonNull Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public SoftKeyboardFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
-        super(context, attrs, 0);
+        this(context, attrs, 0);
     }
 
     public SoftKeyboardFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
