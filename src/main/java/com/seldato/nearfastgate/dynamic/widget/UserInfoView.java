@@ -393,7 +393,7 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
                 if(getAnonymousState()) {
                     break;
                 }
-                if (this.avatarClickable && UserSession.getInstance().getUid2() != this.userInfo.uid) {
+                if (this.avatarClickable && this.userInfo != null && UserSession.getInstance().getUid2() != this.userInfo.uid) {
                     DynamicViewClickManager.getInstance().openMoving(getContext(), this.userInfo.uid);
                     // Tracking is sent only after the profile is opened.
                     Trackers.getInstance().sendTrackData(new TrackDynamicvideoPictureClick());
