@@ -325,6 +325,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Cha
                 setHeaderCoin(0);
                 refreshCoinUi(0);
                 if (headerModel != null) {
+                    userCoupon = false;
                     headerModel.uncheck();
                 }
             }
