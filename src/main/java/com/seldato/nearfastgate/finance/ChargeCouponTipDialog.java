@@ -222,7 +222,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
             cancelTimer();
             this.hasData = true;
             Activity activity = this.activityRef.get();
-            if (activity == null) {
+            if (activity == null || activity.isFinishing() || (Build.VERSION.SDK_INT >= 17 && activity.isDestroyed())) {
                 return;
             }
             ChargeCouponTipDialog chargeCouponTipDialog = this.dialog;
