@@ -33,7 +33,7 @@ public class MemberChargeIconAdapter extends PagerAdapter {
     public SparseArrayCompat<View> viewsByPosition;
 
     /**
-     * Takes the first recycled view when one exists. Only newly inflated views are recorded in
+     * Takes the first recycled view when one exists. Every returned view is recorded in
      * viewsByPosition.
      */
     public final View obtainView(@NonNull ViewGroup container, int position) {
@@ -47,10 +47,10 @@ public class MemberChargeIconAdapter extends PagerAdapter {
         if (recycledViews.isEmpty()) {
             // Inflated without a parent so that instantiateItem can attach it with addView.
             view = LayoutInflater.from(container.getContext()).inflate(2131559179, null);
-            viewsByPosition.append(position, view);
         } else {
             view = recycledViews.remove(0);
         }
+        viewsByPosition.put(position, view);
         return view;
     }
 
@@ -82,9 +82,8 @@ public class MemberChargeIconAdapter extends PagerAdapter {
             return;
         }
         int realCount = getRealCount();
-        // Needs at least one image. The looping position maps to an image index, e.g. position 7
-        // with 3 images gives index 1.
-        View remove = this.viewsByPosition.get(position % realCount, null);
+        // Page views are recorded under the raw pager position, not the image index.
+        View remove = this.viewsByPosition.get(position, null);
         if (remove == null) {
             return;
         }
