@@ -119,6 +119,11 @@ public class ChargeBean extends BaseModel {
             // Two null ids count as equal.
             return Objects.equals(coupon_id, that.coupon_id);
         }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(coupon_id);
+        }
     }
 
     /**
