@@ -171,6 +171,7 @@ public class MaskedPopHelper {
                 }
             }
         } catch (Throwable t) {
+            IKLog.i("MengMianPopHelper", "startMaskedChat failed " + t);
         }
     }
 
