@@ -71,9 +71,11 @@ public class ChargeBannerModel extends CementModel<ChargeBannerModel.ViewHolder>
 
         viewHolder = holder;
 
-        // The adapter, dots and listener are set up only on the first bind; later binds just swap
-        // viewHolder.
-        if (adapter == null) {
+        // A new adapter, pager and dots are set up whenever this holder's pager does not show this
+        // model's adapter yet, so one adapter never serves two pagers; the listener is re-attached
+        // on every bind.
+        holder.viewPager.removeOnPageChangeListener(this);
+        if (adapter == null || holder.viewPager.getAdapter() != adapter) {
             adapter = new HomeBannerAdapter(banners);
             holder.viewPager.setAdapter(adapter);
             holder.pointHint.setDotCount(adapter.getRealCount());
@@ -85,6 +87,8 @@ public class ChargeBannerModel extends CementModel<ChargeBannerModel.ViewHolder>
             if (adapter.getCount() > 100) {
                 holder.viewPager.setCurrentItem(adapter.getRealCount() * 100);
             }
+        } else {
+            holder.viewPager.addOnPageChangeListener(this);
         }
 
     }
