@@ -111,6 +111,10 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ChargeItemHolde
                 }
             }
 
+            if (this.chargeProduct == null) {
+                return;
+            }
+
             // The crossed-out price shows only when an original price exists and differs from
             // money. old_money is divided by 100: 600 shows "￥ 6.0" and 1999 shows "￥ 19.99".
             if (this.chargeProduct.old_money > 0 && this.chargeProduct.money != this.chargeProduct.old_money) {
