@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.finance.model;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -88,19 +89,27 @@ public class MemberPrivilegeItemModel extends CementModel<MemberPrivilegeItemMod
             return;
         }
         super.bind(holder);
-        // Text and colors are each set only when present. Color strings must be accepted by
-        // Color.parseColor, such as #RRGGBB, or it throws IllegalArgumentException.
+        // Text and colors are set when present and reset to the defaults otherwise. Color strings
+        // must be accepted by Color.parseColor, such as #RRGGBB, or it throws IllegalArgumentException.
         if (!TextUtils.isEmpty(privilegeData.privilege_tips)) {
             MemberPrivilegeItemHolder.getTitleView(holder).setText(privilegeData.privilege_tips);
+        } else {
+            MemberPrivilegeItemHolder.getTitleView(holder).setText("");
         }
         if (!TextUtils.isEmpty(privilegeData.privilege_tips_color)) {
             MemberPrivilegeItemHolder.getTitleView(holder).setTextColor(Color.parseColor(privilegeData.privilege_tips_color));
+        } else {
+            MemberPrivilegeItemHolder.getTitleView(holder).setTextColor(holder.defaultTitleColors);
         }
         if (!TextUtils.isEmpty(privilegeData.privilege_content)) {
             MemberPrivilegeItemHolder.getContentView(holder).setText(privilegeData.privilege_content);
+        } else {
+            MemberPrivilegeItemHolder.getContentView(holder).setText("");
         }
         if (!TextUtils.isEmpty(privilegeData.privilege_content_color)) {
             MemberPrivilegeItemHolder.getContentView(holder).setTextColor(Color.parseColor(privilegeData.privilege_content_color));
+        } else {
+            MemberPrivilegeItemHolder.getContentView(holder).setTextColor(holder.defaultContentColors);
         }
         // Icon size is 36dp square in pixels, e.g. 108 × 108 at density 3.
         String privilege_icon = ImageUrlBuilder.scaleUrl(privilegeData.privilege_icon, DensityUtils.dp2px(holder.itemView.getContext(), 36.0f), DensityUtils.dp2px(holder.itemView.getContext(), 36.0f));
@@ -126,6 +135,8 @@ public class MemberPrivilegeItemModel extends CementModel<MemberPrivilegeItemMod
         public SimpleDraweeView iconView;
         public View rootView;
         public TextView tagView;
+        private final ColorStateList defaultTitleColors;
+        private final ColorStateList defaultContentColors;
         /**
          * spanCount must be positive: it divides the width and picks the text sizes.
          */
@@ -138,6 +149,8 @@ public class MemberPrivilegeItemModel extends CementModel<MemberPrivilegeItemMod
             titleView = itemView.findViewById(R.id.title);
             contentView = itemView.findViewById(com.seldato.nearfastgate.R.id.content);
             tagView = itemView.findViewById(com.seldato.nearfastgate.R.id.tvTag);
+            defaultTitleColors = titleView.getTextColors();
+            defaultContentColors = contentView.getTextColors();
 
             // Screen width minus 52dp, split evenly with integer division. Example: a 1080px
             // screen at density 3 gives (1080 − 156) / 4 = 231px.
