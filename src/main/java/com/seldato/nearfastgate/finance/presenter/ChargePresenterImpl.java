@@ -424,6 +424,7 @@ public class ChargePresenterImpl implements ChargePresenter, ChargeCouponItemMod
     private List<CementModel<?>> buildItems(List<ChargeBean.ChargeProduct> products) {
         String tipTemp = "";
         List<CementModel<?>> coinItems = new ArrayList<>();
+        if (products == null) return coinItems;
         for (ChargeBean.ChargeProduct product : products) {
             final ChargeItemModel item = new ChargeItemModel(product);
             coinItems.add(item);
