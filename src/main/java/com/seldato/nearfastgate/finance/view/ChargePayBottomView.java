@@ -331,7 +331,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
         // price.
         if (chargeProduct != null && chargeProduct.old_money > 0 && chargeProduct.old_money > chargeProduct.money) {
             oldMoneyText.setVisibility(VISIBLE);
-            oldMoneyText.setText("￥ " + chargeProduct.old_money / 100);
+            oldMoneyText.setText("￥ " + chargeProduct.old_money / 100F);
             oldMoneyText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             oldMoneyText.setVisibility(GONE);
