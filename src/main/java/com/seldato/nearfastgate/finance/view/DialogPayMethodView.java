@@ -140,13 +140,10 @@ public class DialogPayMethodView extends RecyclerView {
                     }
                 }
             }
-            // The first call that gets past the checks above always sends the show event and sets
-            // showTracked. Later calls resend only when an ALIPAY_HUABEI entry is present.
-            // showTracked is never cleared in this class.
-            if (showTracked) {
-                if (!hasAlipay) {
-                    return;
-                }
+            // The show event is sent once, on the first call that finds an ALIPAY_HUABEI entry,
+            // and showTracked then stays set. showTracked is never cleared in this class.
+            if (showTracked || !hasAlipay) {
+                return;
             }
             showTracked = true;
         } else {
