@@ -322,14 +322,14 @@ public class IMBottomIconsFloatViewNew extends FrameLayout {
                 return (View) result.result;
             }
             View view;
-            // Inflates and registers a view under its position when the pool is empty; otherwise
-            // reuses the oldest pooled view.
+            // Inflates a view when the pool is empty, otherwise reuses the oldest pooled view; either
+            // way the view is registered under its position.
             if (this.recycledViews.isEmpty()) {
                 view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_im_icon, null);
-                this.viewsByPosition.append(i, view);
             } else {
                 view = (View) this.recycledViews.remove(0);
             }
+            this.viewsByPosition.put(i, view);
             return view;
         }
 
