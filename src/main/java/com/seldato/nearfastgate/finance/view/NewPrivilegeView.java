@@ -87,10 +87,10 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
     }
     @Override
     public List<CementModel<?>> buildPrivilegeItems(List<MemberChargeBean.PrivilegeData> privilegeData, int spanCount, boolean isSvip) {
-        // Every rebuild resets the list to the collapsed height of 130 dp, e.g. 390 px at density
-        // 3.0.
+        // Every rebuild sets the collapsed height of 130 dp, e.g. 390 px at density 3.0, and
+        // applies it unless the list is expanded.
         collapsedHeight = DensityUtils.dp2px(getContext(),130);//设置高度
-        setRecyclerViewLayoutHeight(collapsedHeight);
+        setRecyclerViewLayoutHeight(expanded ? ViewGroup.LayoutParams.WRAP_CONTENT : collapsedHeight);
         List<CementModel<?>> models = new ArrayList<>();
         // privilegeData must be non-null. An empty list gives no rows, but the height is still
         // set.
