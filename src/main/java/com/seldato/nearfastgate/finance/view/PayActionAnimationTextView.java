@@ -150,9 +150,9 @@ public class PayActionAnimationTextView extends androidx.appcompat.widget.AppCom
      */
     public StringBuilder formatWithTemplate(int coin, String template) {
         StringBuilder tips = new StringBuilder();
-        // split drops trailing empty strings, so "Pay %s" yields one part and takes the append
-        // branch with the same result.
-        String[] coinText = template.split("%s");
+        // split keeps trailing empty strings, so "Pay %s" yields two parts and a template of
+        // only "%s" still yields a first part.
+        String[] coinText = template.split("%s", -1);
         if (coinText.length == 1) {
             tips.append(coinText[0]).append(coin);
         } else {
