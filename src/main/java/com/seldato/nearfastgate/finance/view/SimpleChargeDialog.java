@@ -381,7 +381,7 @@ public class SimpleChargeDialog extends CommonDialog {
             SpannableString builder = new SpannableString(mycontent);
             ContentItem target = item.target;
             if(target==null){
-                builder.setSpan(new ClickableSpanText(0,item.hint,item.target.getColorStr(),item.target.isBold(),false), 0, mycontent.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new ClickableSpanText(0,item.hint,"#727E99",false,false), 0, mycontent.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }else{
                 builder.setSpan(new ClickableSpanText(item.target.getTxtSize(),item.hint,item.target.getColorStr(),item.target.isBold(),false), 0, mycontent.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
