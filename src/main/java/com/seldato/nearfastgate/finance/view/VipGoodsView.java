@@ -76,11 +76,10 @@ public class VipGoodsView extends LinearLayout implements View.OnClickListener {
         TextView kahelp = (TextView) findViewById(R.id.kahelp);
         kahelp.setOnClickListener(this);
         TextView btnHelp = (TextView) findViewById(R.id.btnHelp);
-        // setFlags replaces the paint's whole flag set with the underline flag alone, rather than
-        // adding to it.
-        kahelp.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        // The underline flag is added to the paint's existing flags, keeping the ones already set.
+        kahelp.getPaint().setFlags(kahelp.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
 
-        btnHelp.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        btnHelp.getPaint().setFlags(btnHelp.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
         btnHelp.setOnClickListener(this);
     }
 
