@@ -179,6 +179,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
     public class VideoHolder extends GalleryAdapter.BaseHolder {
         public static ChangeQuickRedirect changeQuickRedirect;
         public TextView durationView;
+        private Subscription coverSubscription;
 
         public VideoHolder(View itemView) {
             super(itemView);
@@ -211,9 +212,14 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
                 if (ThumbnailLoader.isAndroidQOrLater()) {
                     imageView.setImageBitmap(item.localVideo.coverBitmap);
                 } else {
+                    if (this.coverSubscription != null) {
+                        GalleryAdapter.this.subscriptions.remove(this.coverSubscription);
+                        this.coverSubscription = null;
+                    }
                     Subscription subscription = VideoThumbnailUtils.loadVideoCover(this.imageView, GalleryAdapter.this.thumbnailSize, GalleryAdapter.this.thumbnailSize, null, item.localVideo);
                     if (subscription != null) {
                         GalleryAdapter.this.subscriptions.add(subscription);
+                        this.coverSubscription = subscription;
                     }
                 }
 
@@ -249,10 +255,10 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
                                 ImageRequest.CacheChoice.SMALL);
                     }
 
-                    // This uses equality, not greater-or-equal. Once the count equals
+                    // This uses greater-or-equal. Once the count reaches
                     // maxSelectCount, only unselected items are masked, and selected ones stay
                     // clickable so they can be deselected.
-                    boolean reachLimit = GalleryAdapter.this.selectedItems.size() == GalleryAdapter.this.maxSelectCount;
+                    boolean reachLimit = GalleryAdapter.this.selectedItems.size() >= GalleryAdapter.this.maxSelectCount;
                     item.disable = false;
                     this.maskView.setVisibility(View.GONE);
                     if (!item.isSelected) {
@@ -295,6 +301,9 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
                                         selectionItemIndex = GalleryAdapter.this.selectedItems.indexOf(item);
                                         GalleryAdapter.this.selectedItems.remove(item);
                                         GalleryAdapter.this.notifyItemChanged(position);
+                                        if (GalleryAdapter.this.selectedItems.size() == GalleryAdapter.this.maxSelectCount - 1) {
+                                            GalleryAdapter.this.notifyDataSetChanged();
+                                        }
                                         // 刷新后面选中项的序号
                                         selectedCount = selectionItemIndex;
                                         while (selectedCount < GalleryAdapter.this.selectedItems.size()) {
@@ -309,6 +318,9 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
                                         // 增加
                                         GalleryAdapter.this.selectedItems.add(item);
                                         GalleryAdapter.this.notifyItemChanged(position);
+                                        if (GalleryAdapter.this.selectedItems.size() >= GalleryAdapter.this.maxSelectCount) {
+                                            GalleryAdapter.this.notifyDataSetChanged();
+                                        }
                                     }
                                     // The listener is told the new selection count after every add
                                     // or remove.
