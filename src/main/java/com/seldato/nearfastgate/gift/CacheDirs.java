@@ -101,6 +101,16 @@ public class CacheDirs {
             dir7.mkdirs();
         }
 
+        File dir8 = new File(packersWallInfoDir);
+        if (!dir8.exists()) {
+            dir8.mkdirs();
+        }
+
+        File dir9 = new File(enterRoomResourceInfoDir);
+        if (!dir9.exists()) {
+            dir9.mkdirs();
+        }
+
 
     }
 }
