@@ -46,8 +46,8 @@ public class GiftBottomView implements View.OnClickListener{
         if (PatchProxy.proxy(new Object[]{new Integer(padding)}, this, patchRedirect, false, 31490, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         } else if (bottomRoot != null) {
-            bottomRoot.setPadding(bottomRoot.getLeft(), bottomRoot.getTop(),
-                    bottomRoot.getRight(), padding);
+            bottomRoot.setPadding(bottomRoot.getPaddingLeft(), bottomRoot.getPaddingTop(),
+                    bottomRoot.getPaddingRight(), padding);
         }
     }
 
