@@ -108,6 +108,7 @@ public class GiftItemModel extends CementModel<GiftItemModel.GiftItemHolder> {
         if (TextUtils.isEmpty(gift.level_text)) {
             GiftItemHolder.getLevelText(holder).setVisibility(View.GONE);
         } else {
+            GiftItemHolder.getLevelText(holder).setVisibility(View.VISIBLE);
             GiftItemHolder.getLevelText(holder).setText(gift.level_text);
         }
 
@@ -119,7 +120,7 @@ public class GiftItemModel extends CementModel<GiftItemModel.GiftItemHolder> {
         // Colours are parsed only when at least two entries exist. Otherwise both stay 0, which is
         // transparent. Color.parseColor throws on a string it cannot parse.
         if(gift.icon_color!=null&&gift.icon_color.length>1){
-            for(int i = 0;i < gift.icon_color.length;i++){
+            for(int i = 0;i < colors.length;i++){
                 colors[i] = Color.parseColor(gift.icon_color[i]);
             }
         }
