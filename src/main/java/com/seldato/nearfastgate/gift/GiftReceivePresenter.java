@@ -206,7 +206,7 @@ public class GiftReceivePresenter extends BaseGiftManager<GiftReceivePresenter.G
                 onGiftItemAction(item, gifts);
             }
         } catch (Exception e) {
-
+            IKLog.d("IMChatGiftManager", "refreshSelectedItem error: " + e, new Object[0]);
         }
     }
 
