@@ -206,7 +206,7 @@ public class GiftSendPresenter extends BaseGiftManager<GiftSendPresenter.GiftSen
                 onGiftItemAction(item, gifts);
             }
         } catch (Exception e) {
-
+            IKLog.d("IMChatGiftManager", "refreshSelectedItem error: " + e, new Object[0]);
         }
     }
 
