@@ -1336,7 +1336,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         receiveChannel?.release()
         findViewById<Chronometer>(R.id.multi_time_chronometer)?.stop()
         findViewById<Chronometer>(R.id.multi_audio_time_chronometer)?.stop()
-        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.destroyGifts()
+        findViewById<CommercialDelegate>(R.id.multi_send_commercial_delegate)?.pauseGifts()
         giftPanel?.refreshPanel()
         MainThreadExecutor.cancel(MultiSendActivity::class.java.simpleName)
         EventBus.getDefault().post(ActivityEvent("onDestory"))
