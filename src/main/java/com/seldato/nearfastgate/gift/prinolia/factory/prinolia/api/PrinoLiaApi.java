@@ -700,6 +700,6 @@ public class PrinoLiaApi {
         GiftClickReceiveParam param = new GiftClickReceiveParam();
         param.msg_key = msg_key;
         param.target_id = target_id;
-        return RequestExecutor.create(AppContext.getContext()).requestWrapped(param, new JsonResponse<>(GiftClickReceiveEntity.class), null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(param, new JsonResponse<>(GiftClickReceiveEntity.class), null, (byte) 0);
     }
 }
