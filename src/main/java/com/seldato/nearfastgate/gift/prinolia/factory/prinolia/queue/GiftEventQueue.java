@@ -68,7 +68,8 @@ public class GiftEventQueue implements GiftQueueController {
         ObscureClassHelper.obscure1("xtbsmb1_1763354589079");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 31295, new Class[0], Void.class).isSupported) {
             clearEvents();
-            GiftAnimView channel = containerRef.get().getSingleGiftChannel();
+            ContinueGiftViewContainer container = containerRef.get();
+            GiftAnimView channel = container == null ? null : container.getSingleGiftChannel();
             if (channel != null) {
                 channel.stopAnim();
                 channel.resetState();
@@ -126,7 +127,8 @@ public class GiftEventQueue implements GiftQueueController {
     private void dispatchNext(ConcurrentLinkedQueue<GiftEvent> queue) {
         ObscureClassHelper.obscure2("kjxfyc2_1763354589079");
         if (!PatchProxy.proxy(new Object[]{queue}, this, changeQuickRedirect, false, 31300, new Class[]{ConcurrentLinkedQueue.class}, Void.class).isSupported && queue != null && !queue.isEmpty() && queue.peek() != null) {
-            GiftAnimView channel = containerRef.get().getSingleGiftChannel();
+            ContinueGiftViewContainer container = containerRef.get();
+            GiftAnimView channel = container == null ? null : container.getSingleGiftChannel();
             if (channel == null) {
                 return;
             }
