@@ -148,6 +148,7 @@ public class GiftAnimView extends RelativeLayout {
      * is 0 before the first layout, so there is no visible slide until then.
      */
     public void show(GiftModel gift, UserInfoDetailEntity userInfo) {
+        handler.removeCallbacks(hideRunnable);
         setVisibility(VISIBLE);
         setUserInfo(gift, userInfo);
         startSlideIn();
@@ -183,7 +184,8 @@ public class GiftAnimView extends RelativeLayout {
     public final void scheduleFadeOut() {
         // After 3200 ms the fade starts. The banner is gone about 3.68 s after the slide ends, or
         // 3.92 s after show().
-        postDelayed(() -> onHideTimeout(), 3200);
+        handler.removeCallbacks(hideRunnable);
+        handler.postDelayed(hideRunnable, 3200);
     }
 
     public void hide() {
