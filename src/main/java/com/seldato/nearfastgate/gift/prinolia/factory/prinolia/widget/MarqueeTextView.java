@@ -91,8 +91,9 @@ public class MarqueeTextView extends AppCompatTextView {
             //1.获取Marquee到Field对象
             Field fieldMarquee = TextView.class.getDeclaredField("mMarquee");
             fieldMarquee.setAccessible(true); //设置mMarquee字段可读
-            // The 300 ms delay gives the marquee started by setSelected(true) time to exist. If
-            // the field is still null, getClass() throws, which is caught and printed.
+            // The 300 ms delay gives the marquee started by setSelected(true) time to exist. While
+            // setText has the ellipsize cleared the update is tried again later; otherwise a null
+            // field makes getClass() throw, which is caught and printed.
             postDelayed(() -> applySpeedToMarquee(fieldMarquee, newSpeed), 300);
         } catch (Exception e) {
             e.printStackTrace();
@@ -102,6 +103,10 @@ public class MarqueeTextView extends AppCompatTextView {
     private void applySpeedToMarquee(Field fieldMarquee, float newSpeed) {
         try {
             Object marqueeObj = fieldMarquee.get(this);
+            if (marqueeObj == null && getEllipsize() == null) {
+                scheduleSpeedUpdate(newSpeed);
+                return;
+            }
             PixelsFieldFinder finder = new PixelsFieldFinder();
             Field fieldPixelsPerSecond = finder.findPixelsPerSecondField(marqueeObj.getClass());
             if (fieldPixelsPerSecond == null) {
