@@ -104,6 +104,7 @@ public class ItemNormalViewHolder extends BaseRecycleViewHolder<GiftModel> {
         if (TextUtils.isEmpty(data.level_text)) {
             levelText.setVisibility(View.GONE);
         } else {
+            levelText.setVisibility(View.VISIBLE);
             levelText.setText(data.level_text);
         }
     }
