@@ -142,6 +142,16 @@ public class PrinoLiaMiddleContainer
         }
         adapter.setContainers(containers);
         adapter.notifyDataSetChanged();
+        this.selectedPage = 0;
+        this.lastScrolledPage = 0;
+        this.pageIndex = 0;
+        viewPager.setCurrentItem(0, false);
+        for (int i = 1; i < tabLayout.getTabCount(); i++) {
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
+            if (tab != null && tab.getCustomView() != null) {
+                tab.getCustomView().setSelected(false);
+            }
+        }
         tabLayout.getTabAt(0).getCustomView().setSelected(true);
         getContainerAt(0).refresh();
     }
