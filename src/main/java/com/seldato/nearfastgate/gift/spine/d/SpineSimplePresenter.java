@@ -39,8 +39,9 @@ public class SpineSimplePresenter extends WeakHolder<SpinePlayer.Builder> implem
                 Void.class).isSupported) {
             return;
         }
-        if (getReferent() != null) {
-            getReferent().start();
+        SpinePlayer.Builder builder = getReferent();
+        if (builder != null) {
+            builder.start();
         }
     }
 
@@ -50,10 +51,11 @@ public class SpineSimplePresenter extends WeakHolder<SpinePlayer.Builder> implem
                 new Class[]{SpineGiftEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (getReferent() != null) {
+        SpinePlayer.Builder builder = getReferent();
+        if (builder != null) {
             IKLog.d("playSpineAnimation getView() != null");
             // The event is passed on as is; without a builder it is dropped.
-            getReferent().setOptions(entity);
+            builder.setOptions(entity);
         }
     }
 
@@ -64,9 +66,10 @@ public class SpineSimplePresenter extends WeakHolder<SpinePlayer.Builder> implem
                 new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        if (getReferent() != null) {
+        SpinePlayer.Builder builder = getReferent();
+        if (builder != null) {
             // The progress value becomes the track index unchanged, with no range check.
-            getReferent().setTrackIndex(progress);
+            builder.setTrackIndex(progress);
         }
     }
 
@@ -78,9 +81,10 @@ public class SpineSimplePresenter extends WeakHolder<SpinePlayer.Builder> implem
                 Void.class).isSupported) {
             return;
         }
-        if (getReferent() != null) {
+        SpinePlayer.Builder builder = getReferent();
+        if (builder != null) {
             // Zero scale is applied before build, so build sees it.
-            getReferent().setScale(0.0f).build();
+            builder.setScale(0.0f).build();
         }
     }
 
@@ -92,9 +96,10 @@ public class SpineSimplePresenter extends WeakHolder<SpinePlayer.Builder> implem
                 Void.class).isSupported) {
             return;
         }
-        if (getReferent() != null) {
+        SpinePlayer.Builder builder = getReferent();
+        if (builder != null) {
             // Releases the builder but keeps the weak reference.
-            getReferent().release();
+            builder.release();
         }
     }
 
@@ -104,10 +109,11 @@ public class SpineSimplePresenter extends WeakHolder<SpinePlayer.Builder> implem
                 Void.class).isSupported) {
             return;
         }
-        if (getReferent() != null) {
+        SpinePlayer.Builder builder = getReferent();
+        if (builder != null) {
             // Scale and loop are reset before stop, leaving those settings for the next start.
-            getReferent().setScale(0.0f).setLoop(true);
-            getReferent().stop();
+            builder.setScale(0.0f).setLoop(true);
+            builder.stop();
         }
     }
 }
