@@ -27,7 +27,7 @@ public class SensetimeResourcesModel extends GiftResourceModel<SensetimeGiftExtr
         // Cached after the first non-null result. The field is neither volatile nor locked, so
         // first calls made at the same time may each parse. A null result is parsed again on later
         // calls.
-        if (mSensetimeGiftExtraModel == null) {
+        if (mSensetimeGiftExtraModel == null && extra != null) {
             mSensetimeGiftExtraModel = JsonUtils2.fromJson(extra.toString(), SensetimeGiftExtraModel.class);
         }
         return mSensetimeGiftExtraModel;
