@@ -34,8 +34,8 @@ public class SpineContainerHolder {
             return;
         }
         // Release the old container before replacing it, or it is dropped unreleased. Re-attaching
-        // the current view releases it before storing it again.
-        if (this.containerView != null) {
+        // the current view keeps it bound without releasing it.
+        if (this.containerView != null && this.containerView != containerView) {
             this.containerView.onDestroy();
         }
         this.containerView = containerView;
@@ -50,11 +50,9 @@ public class SpineContainerHolder {
         if (proxyDetach(new Object[]{containerView}, this, changeQuickRedirect, false, 31644, new Class[]{SpineContainerView.class}, Void.class).isSupported) {
             return;
         }
-        // Compares identity hashes rather than equals(). A late detach from a view that was
+        // Compares references rather than equals(). A late detach from a view that was
         // already replaced leaves the newer one bound.
-        int thisViewHash = System.identityHashCode(this.containerView);
-        int detachViewHash = System.identityHashCode(containerView);
-        if (thisViewHash == detachViewHash) {
+        if (this.containerView == containerView) {
             this.containerView = null;
         }
     }
