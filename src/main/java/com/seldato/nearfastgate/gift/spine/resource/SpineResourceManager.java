@@ -154,10 +154,10 @@ public class SpineResourceManager {
         RxExecutors.Computation.execute(new Runnable() {
             public void run() {
                 IKLog.i(SpineResourceManager.this.LOG_TAG, "[downloadSpineZipResourceList] RxExecutors.Computation.execute", new Object[0]);
-                // Only non-null entries with an extra model and necessary 0 are queued.
+                // Only non-null entries with an extra model are queued.
                 final List<SpineResourcesModel> fileteredList = new ArrayList();
                 for (SpineResourcesModel model : models) {
-                    if ((model != null) && (model.getExtraModel() != null) && (model.necessary == 0)) {
+                    if ((model != null) && (model.getExtraModel() != null)) {
                         fileteredList.add(model);
                     }
                 }
@@ -185,7 +185,7 @@ public class SpineResourceManager {
             // is caught below.
             for (File spineDir : spineRoot.listFiles()) {
                 if ((spineDir != null) && (spineDir.isDirectory())) {
-                    String spinePrefix = getFileNameWithoutExtension(spineDir.getAbsolutePath());
+                    String spinePrefix = spineDir.getName();
 
                     if ((!TextUtils.isEmpty(spinePrefix)) && (states.containsKey(spinePrefix))) {
                         int state = ((Integer) states.get(spinePrefix)).intValue();
@@ -238,6 +238,7 @@ public class SpineResourceManager {
                 if (childFile.isDirectory())
                     deleteRecursively(fileOrDirectory + "/" + childFilePath[i]);
             }
+            file.delete();
         }
     }
 
@@ -277,8 +278,10 @@ public class SpineResourceManager {
                             String fileName = FileNameUtil.fromKey(giftExtraModel.zip_url);
                             String filePath = SpineResourceManager.this.getCacheDir() + File.separator + fileName;
                             boolean exists = FileUtils2.isExistingDirectory(filePath);
+                            if (exists && (completionCallback != null))
+                                completionCallback.execute();
                             // True only when the unpacked directory is missing. When it already
-                            // exists nothing further runs, including completionCallback.
+                            // exists only completionCallback runs.
                             return !exists;
                         }
                     })
