@@ -156,6 +156,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Pla
         spineLayout.removeAllViews();
         spineLayout.setVisibility(GONE);
         spineLayout.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        initPending = false;
         IKLog.i("GiftMessage_SpineContainerView", "  release --end");
     }
 
