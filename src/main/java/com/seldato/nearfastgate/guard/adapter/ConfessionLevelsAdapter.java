@@ -111,6 +111,8 @@ public class ConfessionLevelsAdapter extends RecyclerView.Adapter{
             setTextSafely(priceView, item.price + "金币");
             // 35dp is converted to pixels here, so loadImageScaled receives pixels despite its
             // parameter name.
+            if (iconView != null && TextUtils.isEmpty(item.center_img))
+                iconView.setImageURI((String) null);
             loadImage(DensityUtils.dp2px(AppContext.getContext(), 35.0F), iconView, item.center_img);
         }
 
