@@ -130,7 +130,7 @@ public class MyGuardItemModel extends CementModel<MyGuardItemModel.MyGuardItemHo
 
         // 剩余天数
         if (guardDetail.remain_days == 0) {
-            MyGuardItemHolder.getActionButton(holder).setVisibility(View.VISIBLE);
+            MyGuardItemHolder.getActionButton(holder).setVisibility(guardDetail.type == 1 ? View.GONE : View.VISIBLE);
             MyGuardItemHolder.getRemainDaysLayout(holder).setVisibility(View.GONE);
         } else {
             MyGuardItemHolder.getActionButton(holder).setVisibility(View.GONE);
