@@ -38,9 +38,9 @@ public class ConfessionBackgroundView extends View {
             return ((Number) result.result).floatValue();
         }
         float density = context.getResources().getDisplayMetrics().density;
-        // The half pixel is added but never truncated, so every result is 0.5px more than dp *
-        // density. At density 2.0, 4dp gives 8.5px.
-        return (float) (dp * density + .5f);
+        // The half pixel is added before truncation, so the result is dp * density rounded to
+        // the nearest pixel. At density 2.0, 4dp gives 8px.
+        return (float) (int) (dp * density + .5f);
     }
 
     public ConfessionBackgroundView(Context context) {
@@ -64,8 +64,8 @@ public class ConfessionBackgroundView extends View {
         }
         offsetBottom = 0;
         offsetBase = dpToPx(context, 4);
-        // At density 2.0 the offsets are 0, 8.5 and 11px (8.5 + 2.5), leaving an 8.5px translucent
-        // rim and a 2.5px grey ring.
+        // At density 2.0 the offsets are 0, 8 and 10px (8 + 2), leaving an 8px translucent
+        // rim and a 2px grey ring.
         offsetTop = offsetBase + dpToPx(context, 1);
 
         pathTop = new Path();
