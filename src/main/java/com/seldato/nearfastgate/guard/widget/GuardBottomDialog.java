@@ -195,9 +195,9 @@ public class GuardBottomDialog extends CommonDialog {
         }
 
         // Listeners capture this call's guardedInfo and replace those set by any earlier bind.
-        tipButton.setOnClickListener((v) -> startGuardRequest(guardedInfo, v));
-        cancelGuardText.setOnClickListener((v) -> showCancelGuardDialog(guardedInfo, v));
-        guardedAvatar.setOnClickListener((v) -> openProfile(guardedInfo, v));
+        tipButton.setOnClickListener((v) -> { if (guardedInfo != null) startGuardRequest(guardedInfo, v); });
+        cancelGuardText.setOnClickListener((v) -> { if (guardedInfo != null) showCancelGuardDialog(guardedInfo, v); });
+        guardedAvatar.setOnClickListener((v) -> { if (guardedInfo != null) openProfile(guardedInfo, v); });
         bottomButton.setOnClickListener((v) -> onCloseClicked(v));
 
     }
@@ -227,7 +227,7 @@ public class GuardBottomDialog extends CommonDialog {
             }
         } else {
             if (response.getCode() == 180006) {
-                throw new NullPointerException();
+                ToastUtil.showBottomToast(response.getErrorMsg());
             } else {
                 ToastUtil.showBottomToast(response.getErrorMsg());
             }
