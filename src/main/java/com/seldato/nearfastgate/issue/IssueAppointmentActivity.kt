@@ -576,6 +576,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
             }
 
             override fun onError(task: UploadTask?, s: String?, e: Exception?) {
+                activity.runOnUiThread { activity.onFailure(0, s) }
             }
         }
         // The slot was filled just above, so the cast is to a non-null listener.
