@@ -46,7 +46,7 @@ internal class IssueAppointmentPicCacheFunc<T, R> private constructor() : Func1<
                 // The name is derived from picUrl, so the same source maps to the same cached file
                 // and is compressed only once.
                 val fileMD5 = FileUtils2.convertString(item.picUrl)
-                val absolutePath = picCacheDir + fileMD5 + "_feed"
+                val absolutePath = picCacheDir + File.separator + fileMD5 + "_feed"
                 val imgOptions = BitmapFactory.Options()
                 // This reads only the width and height, without loading pixels. A failed decode
                 // leaves both at -1.
