@@ -194,6 +194,7 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
                     // Tapping the already selected day is ignored, so the chosen time is kept.
                     if (!holder.itemView.isSelected) {
                         for (i in 0 until arrays.size) {
+                            arrays[i].isSelected = false
                             // findViewByPosition returns null for rows not laid out, and those are
                             // skipped.
                             layoutManager.findViewByPosition(i)?.apply {
