@@ -155,6 +155,9 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
                         R.id.iwac_want_item_icon
                     )
                     itemTitle.text = datas[position]
+                    val isChosen = selectedWants.contains(datas[position])
+                    holder.itemView.isSelected = isChosen
+                    itemIcon.visibility = if (isChosen) View.VISIBLE else View.GONE
                     // An item starts selected when its text exactly equals one of the passed-in
                     // wants.
                     if (!CollectionChecker.isEmpty(wants)) {
@@ -162,7 +165,9 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
                             if (string == datas[position]) {
                                 holder.itemView.isSelected = true
                                 itemIcon.visibility = View.VISIBLE
-                                selectedWants.add(datas[position])
+                                if (!selectedWants.contains(datas[position])) {
+                                    selectedWants.add(datas[position])
+                                }
                                 break
                             }
                         }
