@@ -188,6 +188,8 @@ public class ChooseTopicAdapter extends RecyclerView.Adapter {
 
             if (!TextUtils.isEmpty(item.getName())) {
                 titleView.setText(item.getName());
+            } else {
+                titleView.setText("");
             }
             // Selected rows use #FF506D for both title and count, and other rows use #121212.
             // Every bind sets both colours, so recycled rows do not keep a stale colour.
@@ -199,6 +201,8 @@ public class ChooseTopicAdapter extends RecyclerView.Adapter {
                 // 替换掉数据
                 String countStr = topicBean.count_str.replace("条动态", "人参与");
                 countView.setText(countStr);
+            } else {
+                countView.setText("");
             }
             // Hot wins over new when both flags are 1. GONE clears the icon left on a recycled
             // row.
