@@ -70,10 +70,15 @@ public class MediaBean extends IssueMediaItem implements ProguardKeep, Comparabl
         if (proxyResult.isSupported) {
             return ((Number) proxyResult.result).intValue();
         }
-        // A null argument, or one with an empty date, counts as equal, so a stable sort leaves it
-        // where it is.
-        if (bean == null || TextUtils.isEmpty(bean.date)) {
+        // A null argument counts as equal. Items with an empty date are equal to each other and
+        // sort after items that have a date.
+        if (bean == null) {
             return 0;
+        }
+        boolean mineEmpty = TextUtils.isEmpty(this.date);
+        boolean theirsEmpty = TextUtils.isEmpty(bean.date);
+        if (mineEmpty || theirsEmpty) {
+            return mineEmpty == theirsEmpty ? 0 : (mineEmpty ? 1 : -1);
         }
         // The operands are reversed so greater date strings sort first: "b" comes before "a".
         return bean.date.compareTo(this.date);
