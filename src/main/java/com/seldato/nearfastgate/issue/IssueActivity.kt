@@ -1376,6 +1376,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         subscriptions.unsubscribe()
         // 取消上传
         cancelUploads()
+        presenter?.onDestroy()
         if (keyboardHelper != null) {
             keyboardHelper?.release()
             keyboardHelper =null

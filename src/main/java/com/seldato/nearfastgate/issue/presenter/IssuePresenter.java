@@ -49,7 +49,7 @@ public class IssuePresenter {
                     }
                 };
 
-        jsonResponseObservable
+        subscriptions.add(jsonResponseObservable
                 .filter(publishFilter)
                 .doOnNext(mapIssuePublishResult -> handlePublishResult(mapIssuePublishResult))
                 .doOnError(new Action1<Throwable>() {
@@ -66,7 +66,14 @@ public class IssuePresenter {
                         MonitorTracker.sendLog("IssuePresenter", String.format("reqIssuePublish doOnError=: %s,\nmsg = %s", tag1, tag2));
                     }
                 })
-                .subscribe(new DefaultSubscriber<EntityResponseHandler<BaseModel>>("IssuePresenter-------------reqIssuePublish"));
+                .subscribe(new DefaultSubscriber<EntityResponseHandler<BaseModel>>("IssuePresenter-------------reqIssuePublish")));
+    }
+
+    /**
+     * Cancels pending publish requests; call when the view is destroyed.
+     */
+    public void onDestroy() {
+        subscriptions.clear();
     }
 
     /**
