@@ -60,9 +60,9 @@ public class TextWidthUtils {
         int index = 1;
         for (int j = 0; j < str.length(); j++) {
             String character = str.substring(j, j + 1);
-            // The check runs before adding, so the last char may overshoot len. Example: "a中" with
-            // len 2 returns "a中", which has width 3.
-            if (charWidth >= len) {
+            // The check runs before adding, and a wide char that would overshoot len stops the loop.
+            // Example: "a中" with len 2 returns "a".
+            if (charWidth >= len || (charWidth + 1 == len && character.matches(chineseRegex))) {
                 break;
             }
             if (character.matches(chineseRegex)) {
