@@ -182,11 +182,13 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
         if (PatchProxy.proxy(new Object[]{arrayList}, this, changeQuickRedirect, false, 16752, new Class[]{ArrayList.class}, Void.class).isSupported) {
             return;
         }
-        // Always cleared first, so null or empty input empties the selection. Visibility is only
-        // recomputed for non-empty input.
+        // Always cleared first, so null or empty input empties the selection. Visibility is
+        // recomputed once the views exist.
         this.selectedTopics.clear();
         if (arrayList != null && !arrayList.isEmpty()) {
             this.selectedTopics.addAll(arrayList);
+        }
+        if (this.tagContainer != null) {
             updateTagsVisibility();
         }
         // Can be called before onInitViews; the null checks skip the views that don't exist yet.
