@@ -19,8 +19,8 @@ public class SideLetterBar extends View {
             "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
 
     /**
-     * -1 means no letter. It is reset on ACTION_UP so pressing the same letter again fires the
-     * listener.
+     * -1 means no letter. It is reset on ACTION_UP or ACTION_CANCEL so pressing the same letter
+     * again fires the listener.
      */
     public int selectedIndex = -1; // 跟踪选中的字母索引
 
@@ -89,6 +89,7 @@ public class SideLetterBar extends View {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 touching = false;
                 selectedIndex = -1; // 清空选中的索引
                 invalidate(); // 请求重绘
