@@ -294,6 +294,10 @@ public class LoginHelper {
         }
         PreferenceStore.booleanPref("login_skip_one_key_bind_phone", false).set(true);
         Activity topActivity = getTopActivity();
+        if (topActivity == null || topActivity.isDestroyed() || topActivity.isFinishing()) {
+            gotoThirdPartLoginBindPhoneActivity();
+            return;
+        }
         ThirdPartLoginBindPhoneDialog thirdPartLoginBindPhoneDialog = new ThirdPartLoginBindPhoneDialog(topActivity);
         thirdPartLoginBindPhoneDialog.setTipText(str);
         thirdPartLoginBindPhoneDialog.setOnClickListener(new ThirdPartLoginBindPhoneDialog.OnActionListener() {
