@@ -109,6 +109,7 @@ public class AnchorActivity extends LiveBaseActivity {
     public View.OnClickListener clickListener = view -> onButtonClick(view);
     public RecyclerView contributionList;
     public AnchorCloseTopListAdapter contributionAdapter;
+    private MultiGiftAskDialog askContactDialog;
 
     /**
      * Returns without opening the page when tipIfBusy reports true.
@@ -229,7 +230,9 @@ public class AnchorActivity extends LiveBaseActivity {
         startTime = System.currentTimeMillis();
         LiveTrackReporter.sendLiveStart();
         IKLog.i("nearfastgate_AnchorActivity_3wu8fwqd_016558bf", "responseCreateRoomInfo");
-        liveStream.startLiveWithUrl(roomInfo.stream_addr, roomInfo.live_info.room_live_id);
+        if (liveStream != null) {
+            liveStream.startLiveWithUrl(roomInfo.stream_addr, roomInfo.live_info.room_live_id);
+        }
         contentLayout.setVisibility(View.VISIBLE);
         toolbarView.setVisibility(View.GONE);
         new StringBuilder().append("roomInfoEntity = ").append(GsonUtils.toJson(roomInfoEntity));
@@ -261,10 +264,11 @@ public class AnchorActivity extends LiveBaseActivity {
     public final void showAskContactDialog(SendEvent sendEvent) {
 
 
-        MultiGiftAskDialog dialog = new MultiGiftAskDialog(activityContext);
         // Nothing is shown when the room has no user_info.
-        if (dialog.isShowing() || roomInfo.user_info == null)
+        if ((askContactDialog != null && askContactDialog.isShowing()) || roomInfo.user_info == null)
             return;
+        MultiGiftAskDialog dialog = new MultiGiftAskDialog(activityContext);
+        askContactDialog = dialog;
         dialog.bindGift(sendEvent.publicMessage.gift_info, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
