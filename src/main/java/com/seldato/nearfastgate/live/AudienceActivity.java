@@ -769,7 +769,7 @@ public class AudienceActivity extends LiveBaseActivity {
   public void onEventMainThread(SendEvent paramSendEvent) {
     if (!PatchProxy.proxy(new Object[] { paramSendEvent }, this, changeQuickRedirect, false, 17289, new Class[] { SendEvent.class }, Void.class).isSupported) {
       // Only the call_ask_contact_result type shows its msg as a toast. Other types are ignored.
-      if (paramSendEvent.publicMessage.tp.equals("call_ask_contact_result"))
+      if ("call_ask_contact_result".equals(paramSendEvent.publicMessage.tp))
         ToastUtil.showBottomToast(paramSendEvent.publicMessage.msg); 
       return;
     } 
@@ -781,7 +781,8 @@ public class AudienceActivity extends LiveBaseActivity {
     if (result.isSupported)
       return (Boolean)result.result; 
     // Key code 4 is KEYCODE_BACK. An open gift panel is closed first. Otherwise the leave event
-    // and a quit report are sent and the key is consumed. Other keys return false.
+    // is posted; without a joined room the screen finishes, else a stop request and quit report
+    // are sent. The key is consumed. Other keys return false.
     if (paramInt == 4) {
       if (this.giftController.isPanelShown()) {
         this.giftController.hideAnimated();
@@ -789,6 +790,10 @@ public class AudienceActivity extends LiveBaseActivity {
         return true;
       } 
       EventBus.getDefault().post(new LiveRedirectHolder());
+      if (this.enterTime == 0L) {
+        finish();
+        return true;
+      } 
       this.chatPresenter.requestStopRoom("leave", this.targetId);
       // The report passes 2 here, while the close button path passes 1. Watch time is in whole
       // seconds: 95,400 ms since enterTime gives "95", and 1,999 ms gives "1".
