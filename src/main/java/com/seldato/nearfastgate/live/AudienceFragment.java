@@ -1063,7 +1063,7 @@ public class AudienceFragment extends BaseLiveFragment {
             return;
         }
         // Only call-ask-contact results are shown, as a toast of the message text.
-        if (event.publicMessage.tp.equals("call_ask_contact_result")) {
+        if ("call_ask_contact_result".equals(event.publicMessage.tp)) {
             ToastUtil.showBottomToast(event.publicMessage.msg);
         }
     }
