@@ -60,14 +60,15 @@ class PublicChatterView @JvmOverloads constructor(
         recyclerView.adapter = adapter
         val lm = LinearLayoutManager(context)
         recyclerView.layoutManager = lm
+        var lastDy = 0
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             var preItemCount = 0
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 val lastPosition = lm.findLastVisibleItemPosition()
                 "preItemCount: $preItemCount, currentCount: ${adapter.itemCount}, lastPosition: $lastPosition"
-                // A fling or earlier smooth scroll is still animating, so it is stopped and
-                // restarted toward the new last row instead of ending short of it.
-                if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_SETTLING) {
+                // A fling or earlier smooth scroll is still animating toward the bottom, so it is
+                // stopped and restarted toward the new last row instead of ending short of it.
+                if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_SETTLING && lastDy > 0) {
                     recyclerView.stopScroll()
                     scrollToBottom()
                     preItemCount = adapter.itemCount
@@ -95,6 +96,9 @@ class PublicChatterView @JvmOverloads constructor(
         })
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (dy != 0) {
+                    lastDy = dy
+                }
                 // The tip stays until the last row becomes visible, whether by scrolling by hand
                 // or by tapping the tip.
                 if (lm.findLastVisibleItemPosition() >= adapter.itemCount - 1) {
