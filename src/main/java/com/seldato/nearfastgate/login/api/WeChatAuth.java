@@ -113,6 +113,12 @@ public class WeChatAuth implements LoginAuthorizer {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                WeChatAuth.getEmitter(WeChatAuth.this).onError(e);
+            }
+
+            @Override
             public void onNext(TypedResponse<LoginEntity> typedResponse) {
                 if (PatchProxy.proxy(new Object[]{typedResponse}, this, changeQuickRedirect, false, 25384, new Class[]{TypedResponse.class}, Void.class).isSupported) {
                     return;
