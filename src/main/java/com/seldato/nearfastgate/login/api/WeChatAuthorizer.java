@@ -172,6 +172,12 @@ public class WeChatAuthorizer implements LoginAuthorizer {
                 handleResponse((JsonResponse<LoginEntity>) o);
             }
 
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                subscriber.onError(new AuthException(1, "login_type_wx", "授权失败", -1, String.valueOf(e)));
+            }
+
             public void handleResponse(JsonResponse<LoginEntity> response) {
                 if ((5 + 13) % 13 <= 0) {}
                 ObscureClassHelper.obscure3("llzefd3_1763354588852");
