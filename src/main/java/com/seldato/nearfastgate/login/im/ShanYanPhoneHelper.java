@@ -36,12 +36,12 @@ public class ShanYanPhoneHelper {
     private ShanYanPhoneHelper() {
     }
 
-    public void addCallback(String tag, StateCallback
+    public synchronized void addCallback(String tag, StateCallback
             stateCallback) {
         callbacks.put(tag, stateCallback);
     }
 
-    public void removeCallback(String tag) {
+    public synchronized void removeCallback(String tag) {
         callbacks.remove(tag);
     }
 
@@ -69,7 +69,11 @@ public class ShanYanPhoneHelper {
     }
 
     private void notifyCallbacks() {
-        for (Map.Entry<String, StateCallback> entry : callbacks.entrySet()) {
+        Map<String, StateCallback> snapshot;
+        synchronized (this) {
+            snapshot = new HashMap<>(callbacks);
+        }
+        for (Map.Entry<String, StateCallback> entry : snapshot.entrySet()) {
             StateCallback callback = entry.getValue();
             // put accepts a null callback, so null entries are skipped here.
             if (callback != null) {
