@@ -229,13 +229,15 @@ public class UserSigPresenter {
     private void requestUserSigByNet(final StatusListener listener, final int requestId) {
         Action1<JsonResponse<GetUserSigReqBean>> action = new SigResultCallback(listener, requestId);
         Action1<Throwable> errorAction = new ErrorAction(listener, requestId);
-        GetUserSigViewModel.getUserSig(AppContext.getContext())
+        subscriptions.add(GetUserSigViewModel.getUserSig(AppContext.getContext())
                 .timeout(8000, TimeUnit.MILLISECONDS)
                 .doOnNext(action)
-                .doOnError(errorAction).subscribe(new DefaultSubscriber("getUserSigByNet"));
+                .doOnError(errorAction).subscribe(new DefaultSubscriber("getUserSigByNet")));
     }
 
 
     public void release() {
+        subscriptions.clear();
+        timeoutHandler.removeMessages(2);
     }
 }
