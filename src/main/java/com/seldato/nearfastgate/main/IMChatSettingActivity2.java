@@ -103,8 +103,8 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
     public Context context;
     public UserInfoDetailEntity userInfo;
     /**
-     * Holds the follow and pin requests so onDestroy can end them together. The blacklist requests
-     * in O4 and F4 are not added to it.
+     * Holds the follow and pin requests so onDestroy can end them together. The blacklist request
+     * in O4 is not added to it.
      */
     public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     /**
@@ -340,7 +340,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
         // The dialog is dismissed only on success, so after a failure it stays open. K4 refetches
         // the whole setting info instead of only repainting the button.
         final int targetUid = userInfo != null ? userInfo.uid : 0;
-        SettingApi.addBlackList(context,targetUid)
+        Subscription blackSubscription = SettingApi.addBlackList(context,targetUid)
                 .doOnNext(new Action1<TypedResponse<BaseModel>>() {
                     @Override
                     public void call(TypedResponse<BaseModel> typedResponse) {
@@ -354,6 +354,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                         }
                     }
                 }).subscribe(new DefaultSubscriber<>("chattingView-----addBlack"));
+        subscriptions.add(blackSubscription);
     }
 
     // 置顶
@@ -382,6 +383,7 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                             @Override
                             public void call(Throwable throwable) {
                                 topBusy = false;
+                                topToggle.setChecked(false);
                                 ToastUtil.showBottomToast(throwable.getMessage());
                             }
                         }).subscribe(new DefaultSubscriber<String>(""));
@@ -401,6 +403,8 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
                             @Override
                             public void call(Throwable throwable) {
                                topBusy = false;
+                               topToggle.setChecked(true);
+                               ToastUtil.showBottomToast(throwable.getMessage());
                             }
                         }).subscribe(new DefaultSubscriber<String>(""));
                 subscriptions.add(subscription);
@@ -425,9 +429,12 @@ public class IMChatSettingActivity2 extends ChatBaseActivity implements View.OnC
         viewModel.chatSettingInfoLiveData.observe((LifecycleOwner) context, new Observer<GetChatSettingInfoReqBean>() {
             @Override
             public void onChanged(GetChatSettingInfoReqBean getChatSettingInfoReqBean) {
-                // Replaces the intent's entity with the server profile. Later uid reads use this
-                // copy.
-                userInfo = getChatSettingInfoReqBean.data.profile;
+                // Replaces the intent's entity with the server profile when one is present. Later
+                // uid reads use this copy.
+                if (getChatSettingInfoReqBean != null && getChatSettingInfoReqBean.data != null
+                        && getChatSettingInfoReqBean.data.profile != null) {
+                    userInfo = getChatSettingInfoReqBean.data.profile;
+                }
                 settingInfo = getChatSettingInfoReqBean;
                 // 更新页面
                 P4(getChatSettingInfoReqBean);
