@@ -439,8 +439,16 @@ public class NoSecretPaySettingActivity extends ChatBaseActivity implements View
         ObscureClassHelper.obscure3("gvqltd3_1763354591733");
         if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 98689, new Class[]{UserDialogContentReqBean.class}, Void.class).isSupported)
             return;
-        // Always cached, even when no one is waiting, so the next tap on the link needs no
-        // request.
+        // A response without data is not cached, so the next tap requests the text again.
+        if (bean == null || bean.data == null) {
+            if (waitingForContent) {
+                waitingForContent = false;
+                onLoadStart2();
+            }
+            return;
+        }
+        // Cached when it has data, even when no one is waiting, so the next tap on the link
+        // needs no request.
         pendingDialogContent = bean;
         if (waitingForContent) {
             showDialogContent(bean.data);
