@@ -215,6 +215,7 @@ public class PriceActivity extends ChatBaseActivity {
         onLoadStart2();
         this.errorLayout.setVisibility(0);
         this.contentView.setVisibility(0);
+        this.contentLayout.setVisibility(8);
     }
 
     /**
