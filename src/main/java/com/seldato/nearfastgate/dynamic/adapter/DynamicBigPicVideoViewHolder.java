@@ -366,11 +366,11 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
             currentVideoView.setLayoutParams(videoParams);
             // Scale the video to fill the container, taking rotation into account
             float scale;
-            // Both ratios are int quotients, compared before any float math. Example: a 1920x1080
+            // Both ratios are float quotients. Example: a 1920x1080
             // video in a 1080x2400 container takes the width branch with scale 1080/1920 = 0.5625.
             // For 90 or 270 the view is turned, so the video's height spans the container's width
             // and the video's ratio and the divisors swap.
-            if ((rotation == 90 || rotation == 270 ? videoWidth / videoHeight : videoHeight / videoWidth) >= containerHeight / containerWidth) {
+            if ((rotation == 90 || rotation == 270 ? (float) videoWidth / (float) videoHeight : (float) videoHeight / (float) videoWidth) >= (float) containerHeight / (float) containerWidth) {
                 if (rotation != 90 && rotation != 270) {
                     scale = (float) containerHeight * 1.0F / (float) videoHeight;
                 } else {
