@@ -231,13 +231,14 @@ public class LivePreviewController implements VideoManagerProvider, VideoEvent.E
                 return (Boolean) result.result;
             }
 
-            // keep the texture so it can be reattached when the view becomes available again
+            // keep the texture so it can be reattached when the view becomes available again;
+            // after release() nothing reattaches it, so the view frees it
             surfaceTexture = surface;
             if (LivePreviewController.this.surface != null) {
                 LivePreviewController.this.surface.release();
                 LivePreviewController.this.surface = null;
             }
-            return false;
+            return textureView == null;
         }
 
         @Override
