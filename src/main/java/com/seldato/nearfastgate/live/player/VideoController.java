@@ -68,6 +68,7 @@ public class VideoController implements VideoManagerProvider, VideoEvent.EventLi
             }
             TextureView textureView2 = this.textureView;
             if (textureView2 != null) {
+                textureView2.setSurfaceTextureListener(null);
                 this.textureView = null;
             }
         }
