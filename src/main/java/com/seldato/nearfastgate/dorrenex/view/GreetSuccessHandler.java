@@ -2,6 +2,8 @@ package com.seldato.nearfastgate.dorrenex.view;
 
 import app.home2.GreetSentEvent;
 
+import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
+
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -48,7 +50,11 @@ public class GreetSuccessHandler implements GreetHelper.GreetSuccessCallback {
         // Marks the model greeted so later taps open the user detail instead of greeting again. It
         // then updates the button and posts GreetSentEvent for other listeners.
         checkCallback.model.user.extra_info.have_greet = true;
-        checkCallback.holder.setGreeted(true);
+        Object adapter = checkCallback.binder.homeView.recyclerView.getAdapter();
+        if (adapter instanceof CementAdapter
+                && ((CementAdapter) adapter).getModel(checkCallback.holder.getAdapterPosition()) == checkCallback.model) {
+            checkCallback.holder.setGreeted(true);
+        }
         EventBus.getDefault().post(new GreetSentEvent());
     }
 
