@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dorrenex.view;
 
+import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.dorrenex.model.HomeMaleHorizontalRecItemModel;
 import com.seldato.nearfastgate.dorrenex.model.HomeMaleRecBaseItemModel;
 import com.seldato.nearfastgate.dorrenex.model.HomeMaleRecItemModel;
@@ -24,11 +25,14 @@ public class GreetSuccessCallback implements GreetHelper.GreetSuccessCallback {
         // greeting again.
         banCallback.model.user.extra_info.have_greet = true;
         HomeMaleRecBaseItemModel.HomeMaleRecBaseItemHolder holder = banCallback.holder;
+        Object adapter = banCallback.clickHelper.homeView.recyclerView.getAdapter();
+        boolean sameItem = adapter instanceof CementAdapter
+                && ((CementAdapter) adapter).getModel(holder.getAdapterPosition()) == banCallback.model;
         // Only these two holder types redraw their greet state; any other holder keeps its view
         // until it is rebound.
-        if (holder instanceof HomeMaleRecItemModel.HomeMaleRecItemHolder) {
+        if (sameItem && holder instanceof HomeMaleRecItemModel.HomeMaleRecItemHolder) {
             ((HomeMaleRecItemModel.HomeMaleRecItemHolder) holder).bindGreetState(true);
-        } else if (holder instanceof HomeMaleHorizontalRecItemModel.HomeMaleRecItemHolder) {
+        } else if (sameItem && holder instanceof HomeMaleHorizontalRecItemModel.HomeMaleRecItemHolder) {
             ((HomeMaleHorizontalRecItemModel.HomeMaleRecItemHolder) holder).setGreeted(true);
         }
         // Broadcast after the local state has changed.
