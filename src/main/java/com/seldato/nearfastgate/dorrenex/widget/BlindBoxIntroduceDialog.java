@@ -112,9 +112,8 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
         }
         // webEntity.url is rewritten in place, so every call appends the atom string once more.
         if (this.webEntity != null) {
-            // A URL ending in "html" is taken to have no query yet and gets "?". Any other URL
-            // gets "&", which assumes it already carries a query.
-            if (this.webEntity.url.endsWith("html")) {
+            // A URL without a query string gets "?", and one that already has a query gets "&".
+            if (!this.webEntity.url.contains("?")) {
                 this.webEntity.url += "?" + AtomManager.getInstance().getAtomModel().toString();
             } else {
                 this.webEntity.url += "&" + AtomManager.getInstance().getAtomModel().toString();
@@ -143,7 +142,7 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
         settings.setSupportZoom(false);
         settings.setDatabasePath(this.context.getDir("databases", 0).getPath());
         settings.setGeolocationDatabasePath(this.context.getDir("geolocation", 0).getPath());
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         this.webView.setWebChromeClient(new TitleSilentChromeClient());
         this.webView.setWebViewClient(new WebViewClient() {
             public static ChangeQuickRedirect changeQuickRedirect;
