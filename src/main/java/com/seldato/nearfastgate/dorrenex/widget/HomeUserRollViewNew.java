@@ -297,6 +297,9 @@ public class HomeUserRollViewNew extends RelativeLayout implements View.OnClickL
     public void setRemindDataList(List<HomeRecListBean.RobinBean> list) {
         // Cancels any pending roll before the list is replaced and the index is reset to 0.
         stop();
+        if (rollAnimator.isStarted()) {
+            rollAnimator.end();
+        }
         robinList = list;
 
         if (robinList == null || robinList.isEmpty()) {
