@@ -301,6 +301,9 @@ public class DiscoverRollView extends RelativeLayout {
             // Rolling stops before the list is replaced, so a pending roll never indexes the new
             // list mid-setup. Callers must call enableRolling again to restart it.
             disableRolling();
+            if (this.mAnimator.isStarted()) {
+                this.mAnimator.end();
+            }
             this.mRemindList = list;
             if (list == null || list.isEmpty()) {
                 // 8 is GONE and 0 is VISIBLE.
