@@ -123,6 +123,9 @@ public class ChattingRollView extends RelativeLayout  implements View.OnClickLis
         // Any running loop stops before the list is replaced. The caller has to call enableRolling
         // again to resume.
         disableRolling();
+        if (slideAnimator.isStarted()) {
+            slideAnimator.end();
+        }
         this.remindDataList = data;
         if (data == null || data.isEmpty()) {
             setVisibility(View.GONE);
