@@ -95,10 +95,7 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21744, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Load and refresh end the same way: stop the pull-refresh indicator and jump back to the
-        // first item.
-        pullRefresh.finishRefreshing();
-        recyclerView.scrollToPosition(0);
+        recyclerView.hideLoading();
     }
 
     @Override
