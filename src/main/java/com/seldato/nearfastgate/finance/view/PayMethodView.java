@@ -149,9 +149,8 @@ public class PayMethodView extends RecyclerView {
                 }
             }
 
-            // Without Huabei, only the first qualifying call sends an event. With Huabei, every
-            // call to setFrom or setPayMethodDatas sends another one.
-            if(!exposureTracked || isHuabeiSupported){
+            // The event is sent once, on the first call that finds Huabei in the list.
+            if(!exposureTracked && isHuabeiSupported){
 
                 exposureTracked=true;
 
