@@ -97,11 +97,11 @@ public class PrivilegeView extends BasePrivilegeView implements View.OnClickList
 
         // 计算出每个item的高度
         itemHeight = (DensityUtils.getScreenWidth(getContext()) - DensityUtils.dp2px(getContext(), 52)) / signNum + DensityUtils.dp2px(getContext(), extHeight);
-        // Only the older layout collapses to one row here. The 12.1 layout keeps its height until
-        // the expand button is tapped.
+        // Only the older layout collapses to one row here, unless the list is expanded. The 12.1
+        // layout keeps its height until the expand button is tapped.
         if (!VersionUtils.matchesVersion("12.1", 15, 16)) {
             // 设置列表高度为一个item的高度
-            setRecyclerViewLayoutHeight(itemHeight);
+            setRecyclerViewLayoutHeight(expanded ? ViewGroup.LayoutParams.WRAP_CONTENT : itemHeight);
         }
 
         // 重置
