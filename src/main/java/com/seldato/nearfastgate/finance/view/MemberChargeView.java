@@ -200,8 +200,8 @@ public class MemberChargeView extends BaseMemberChargeView implements MemberChar
         helpView = (TextView) findViewById(R.id.id_help);
         helpView.setOnClickListener(this);
         agreementView = (TextView) findViewById(R.id.id_agreement);
-        helpView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        agreementView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        helpView.getPaint().setFlags(helpView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        agreementView.getPaint().setFlags(agreementView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         agreementView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
