@@ -73,7 +73,7 @@ public class NewChargePayBottomView extends LinearLayout {
 
     public final void initListeners() {
         TextView helpView = (TextView) findViewById(R.id.id_help);
-        helpView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        helpView.getPaint().setFlags(helpView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         helpView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class NewChargePayBottomView extends LinearLayout {
         });
 
         TextView agreementView = (TextView) findViewById(R.id.id_agreement);
-        agreementView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        agreementView.getPaint().setFlags(agreementView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         agreementView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
