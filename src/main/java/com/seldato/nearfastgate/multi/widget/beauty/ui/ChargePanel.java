@@ -397,9 +397,10 @@ public class ChargePanel extends RelativeLayout implements View.OnClickListener 
             this.moreButton.setOnClickListener(this);
             this.agreementButton.setOnClickListener(this);
             this.helpButton.setOnClickListener(this);
-            // 8 is Paint.UNDERLINE_TEXT_FLAG, which underlines the link-style buttons.
-            this.helpButton.getPaint().setFlags(8);
-            this.agreementButton.getPaint().setFlags(8);
+            // 8 is Paint.UNDERLINE_TEXT_FLAG, added to the paint's flags to underline the link-style
+            // buttons.
+            this.helpButton.getPaint().setFlags(this.helpButton.getPaint().getFlags() | 8);
+            this.agreementButton.getPaint().setFlags(this.agreementButton.getPaint().getFlags() | 8);
             // Lets children draw past the panel's bounds.
             setClipChildren(false);
         }
