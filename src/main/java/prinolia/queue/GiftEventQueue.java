@@ -113,7 +113,8 @@ public class GiftEventQueue implements ComponentLifecycle {
         }
 
         //单人连击的礼物展现界面
-        final View channel = containerRef.get().getSingleGiftChannel();
+        ContinueGiftViewContainer container = containerRef.get();
+        final View channel = container == null ? null : container.getSingleGiftChannel();
         if (channel == null){
             return;
         }
