@@ -40,7 +40,7 @@ public class SpineContainerHolder {
         }
         // Clears only when the argument is the held view, so a late release from a replaced view
         // leaves the newer one in place.
-        if (System.identityHashCode(this.container) == System.identityHashCode(spineContainerView)) {
+        if (this.container == spineContainerView) {
             this.container = null;
         }
     }
