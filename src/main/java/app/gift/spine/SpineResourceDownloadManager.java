@@ -138,7 +138,7 @@ public class SpineResourceDownloadManager {
             File[] files = file.listFiles();
             for (File f : files) {
                 if (f != null && f.isDirectory()) {
-                    String fileName = extractFileName(f.getAbsolutePath());
+                    String fileName = f.getName();
                     if (TextUtils.isEmpty(fileName)) {
                         continue;
                     }
@@ -239,12 +239,9 @@ public class SpineResourceDownloadManager {
                     if (model == null || model.getExtraModel() == null) {
                         continue;
                     }
-                    int unecesary = model.necessary;
-                    // Only entries with necessary == 0 and an extra model go into necessaryList,
-                    // and the sequence walks that list.
-                    if (unecesary == 0) {
-                        necessaryList.add(model);
-                    }
+                    // Every entry with an extra model goes into necessaryList, and the sequence
+                    // walks that list.
+                    necessaryList.add(model);
                 }
 
                 handler.postDelayed(new Runnable() {
@@ -307,9 +304,13 @@ public class SpineResourceDownloadManager {
                         }
                         String fileName = FileNameUtil.fromKey(baseGiftExtraModel.zip_url);
                         // False when the target folder already exists, so a resource unzipped
-                        // before is not downloaded again.
-                        return !FileUtils.isExistingDirectory(
+                        // before is not downloaded again; it then completes at once.
+                        boolean exists = FileUtils.isExistingDirectory(
                                 getResourceDir() + File.separator + fileName);
+                        if (exists && executable != null) {
+                            executable.execute();
+                        }
+                        return !exists;
                     }
                 })
                 .flatMap(new Func1<BaseGiftExtraModel, Observable<DownloadTask>>() {
@@ -503,6 +504,7 @@ public class SpineResourceDownloadManager {
                     deleteRecursively(path + "/" + fileNameList[i]);
                 }
             }
+            file.delete();
         }
     }
 
