@@ -40,7 +40,7 @@ public class DynamicTopicBackgroundView extends View {
             return ((Number) result.result).floatValue();
         }
         float density = context.getResources().getDisplayMetrics().density;
-        return (float) (dp * density + .5f);
+        return (float) (int) (dp * density + .5f);
     }
 
     public DynamicTopicBackgroundView(Context context) {
@@ -63,8 +63,7 @@ public class DynamicTopicBackgroundView extends View {
             return;
         }
         offsetBottom = 0;
-        // dpToPx(context, 0) still returns 0.5, so the middle layer is inset by half a pixel, not
-        // zero. At density 2.0 the offsets are 0, 0.5 and 3px.
+        // At density 2.0 the offsets are 0, 0 and 2px.
         offsetBase = dpToPx(context, 0);
         offsetTop = offsetBase + dpToPx(context, 1);
 
@@ -190,7 +189,7 @@ public class DynamicTopicBackgroundView extends View {
         }
         super.onDraw(canvas);
         // Drawn bottom to top so each later, smaller layer covers the earlier one except for its
-        // rim. At density 2.0 the radii are 42.5, 40.5 and 40.5px.
+        // rim. At density 2.0 the radii are 42, 40 and 40px.
         drawBubble(canvas, pathBottom, paintBottom, outerRadius, innerRadius, shapeWidth, shapeHeight, offsetBottom);
         drawBubble(canvas, pathMiddle, paintMiddle, notchRadius, outerRadius, shapeWidth, shapeHeight, offsetBase);
         drawBubble(canvas, pathTop, paintTop, innerRadius, outerRadius, shapeWidth, shapeHeight, offsetTop);
