@@ -1216,8 +1216,8 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                         MonitorTracker.sendDynamicTrack(logTag, "UploadProgressListener onFinish picUrls=:" + list.size)
                         MonitorTracker.sendDynamicTrack(logTag, "UploadProgressListener onFinish issueAttachmentsList=:" + attachments.size)
                         // Publishing runs only once the number of finished uploads equals the
-                        // number of images. onError only logs, so if any image fails, the count
-                        // never matches and nothing is published. Attachments are appended in the
+                        // number of images. onError reports the failure, so if any image fails, the
+                        // count never matches and nothing is published. Attachments are appended in the
                         // order the uploads finish, not in list order.
                         if(attachments.size == list.size) {
                             issuePublishByUploadFinish(c, d, recommendations, poiItem)
@@ -1233,6 +1233,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                     override fun onError(f: UploadTask?, s: String?, e: Exception?) {
                         //拿到图片地址错误
                         MonitorTracker.sendErrorTrack(logTag, "UploadProgressListener errorMsg=:$s")
+                        runOnUiThread { onFailure(0, s ?: "") }
                     }
                 }
                 // Each item gets the listener created just above it, so every upload reports to
