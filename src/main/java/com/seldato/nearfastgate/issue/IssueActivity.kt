@@ -1159,7 +1159,7 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
                         val convertString = FileUtils2.convertString(it.picUrl)
                         // The cache name is derived from the source path, so compressing the same
                         // picture again reuses the earlier output.
-                        val compressFilePath = StoragePaths.getNewImageDir() + uid + convertString + "_feed"
+                        val compressFilePath = StoragePaths.getNewImageDir() + uid + File.separator + convertString + "_feed"
                         // Decoding with inJustDecodeBounds reads only the size, so no bitmap
                         // pixels are loaded.
                         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
