@@ -621,9 +621,9 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
                 continue
             }
             val s2 = FileNameUtil.getFileName(item.picUrl)
-            // The name is the cache dir, then the uid, then the name derived from the source path,
-            // then "_feed".
-            val s3 = StoragePaths.getNewImageDir() + s + s2 + "_feed"
+            // The name is the cache dir, then the uid folder, then the name derived from the source
+            // path, then "_feed".
+            val s3 = StoragePaths.getNewImageDir() + s + File.separator + s2 + "_feed"
             val options = BitmapFactory.Options()
             // Only the bounds are decoded, so no pixel memory is allocated; outWidth and outHeight
             // carry the size.
