@@ -82,7 +82,7 @@ public class IssuePresenter {
                 }
             };
         }
-        fastCast
+        subscriptions.add(fastCast
                 .filter(filter)
                 .doOnNext(new Action1<EntityResponseHandler<BaseModel>>() {
                     @Override
@@ -107,7 +107,14 @@ public class IssuePresenter {
                         TrackLogger.logError("IssuePresenter", String.format("reqIssuePublish doOnError=: %s,\nmsg = %s", cause, msg));
                     }
                 })
-                .subscribe(new DefaultSubscriber<EntityResponseHandler<BaseModel>>("IssuePresenter-------------reqIssuePublish"));
+                .subscribe(new DefaultSubscriber<EntityResponseHandler<BaseModel>>("IssuePresenter-------------reqIssuePublish")));
+    }
+
+    /**
+     * Cancels pending publish requests; call when the view is destroyed.
+     */
+    public void onDestroy() {
+        subscriptions.clear();
     }
 
 }

@@ -695,6 +695,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
         // are cancelled.
         subscriptions.unsubscribe()
         this.cancelAllUploads()
+        publisher?.onDestroy()
     }
 
     fun onEventMainThread(event: IssueCityEvent?) {
