@@ -123,6 +123,8 @@ public class UserSigPresenter {
     }
 
     public void release() {
+        this.subscriptions.clear();
+        this.timeoutHandler.removeMessages(2);
     }
 
     /**
@@ -269,7 +271,7 @@ public class UserSigPresenter {
         if (PatchProxy.proxy(new Object[]{userSigListener, new Integer(i)}, this, changeQuickRedirect, false, 25298, new Class[]{UserSigListener.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        GetUserSigViewModel.requestUserSig(AppContext.getContext()).timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(new UserSigResultAction(userSigListener, i)).doOnError(new UserSigErrorAction(userSigListener, i)).subscribe(new DefaultSubscriber<>("getUserSigByNet"));
+        this.subscriptions.add(GetUserSigViewModel.requestUserSig(AppContext.getContext()).timeout(8000L, TimeUnit.MILLISECONDS).doOnNext(new UserSigResultAction(userSigListener, i)).doOnError(new UserSigErrorAction(userSigListener, i)).subscribe(new DefaultSubscriber<>("getUserSigByNet")));
     }
 
     /**
