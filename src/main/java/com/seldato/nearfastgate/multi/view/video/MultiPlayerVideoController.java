@@ -136,6 +136,7 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
             presenter.unsubscribe();
         }
         if (textureView != null) {
+            textureView.setSurfaceTextureListener(null);
             textureView = null;
         }
         if (frameCaptureHelper != null) {
