@@ -584,6 +584,9 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (PatchProxy.proxy(new Object[]{toUsr}, this, changeQuickRedirect, false, 5369, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported) {
             return;
         }
+        if (toUsr == null || messageData == null || messageData.user_info == null || messageData.user_info.uid != toUsr.uid) {
+            return;
+        }
         if (messageData != null) {
             if (messageData.user_info != null) {
                 // Writes into the shared message data, so anyone else holding this object also
