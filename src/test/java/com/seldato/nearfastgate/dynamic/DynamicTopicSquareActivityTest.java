@@ -15,9 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.storage.Pickles;
 import com.seldato.nearfastgate.dynamic.bean.TopicBean;
+import com.seldato.nearfastgate.dynamic.model.TopicSquareItemModel;
 import com.seldato.nearfastgate.issue.api.IssueApi;
 import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
 import com.seldato.nearfastgate.login.LoginState;
@@ -145,6 +147,46 @@ public class DynamicTopicSquareActivityTest {
 
         row.performClick();
         assertEquals(DynamicTopicListActivity.class.getName(), shadowOf(square).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theNextPageOfTopicsIsAddedBelowTheFirst() throws Exception {
+        login("13800000071");
+        IssueReqBodyEntity.IssueContent content = new IssueReqBodyEntity.IssueContent();
+        content.setText("a day of many topics");
+        List<TopicBean> topics = new ArrayList<>();
+        for (int i = 0; i < 21; i++) {
+            TopicBean topic = new TopicBean();
+            topic.name = "topic" + i;
+            topics.add(topic);
+        }
+        content.setTopic(topics);
+        await(IssueApi.Companion.publish(1, content, new IssueReqBodyEntity.IssueGeoInfo(), 0, 0));
+
+        Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
+        RouteUtils.openDynamicTopicSquare(feed);
+        DynamicTopicSquareActivity square = Robolectric.buildActivity(DynamicTopicSquareActivity.class, shadowOf(feed).getNextStartedActivity()).setup().visible().get();
+        for (int i = 0; i < 250 && topicRows(square) < 20; i++) {
+            idle();
+        }
+        assertEquals(20, topicRows(square));
+
+        // what reaching the end of the list asks for
+        square.loadTopics(square.nextOffset);
+        for (int i = 0; i < 250 && topicRows(square) < 21; i++) {
+            idle();
+        }
+        assertEquals(21, topicRows(square));
+    }
+
+    private static int topicRows(DynamicTopicSquareActivity square) {
+        int rows = 0;
+        for (CementModel<?> model : square.adapter.getModels()) {
+            if (model instanceof TopicSquareItemModel) {
+                rows++;
+            }
+        }
+        return rows;
     }
 
     private static void assertShown(View view) {

@@ -23,6 +23,7 @@ import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.finance.bean.ChargeBean;
 import com.seldato.nearfastgate.finance.model.ChargeCoinFooterItemModel;
 import com.seldato.nearfastgate.finance.model.ChargeCoinItemModel;
+import com.seldato.nearfastgate.finance.model.ChargeCouponDetailsItemModel;
 import com.seldato.nearfastgate.finance.model.ChargeCouponItemModel;
 import com.seldato.nearfastgate.finance.model.ChargeItemModel;
 import com.seldato.nearfastgate.finance.pay.PayManager;
@@ -397,6 +398,31 @@ public class ChargeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(true, option.getChargeProduct().isSelect);
+    }
+
+    @Test
+    public void aCouponTakenOffOnTheCouponPageIsConfirmedAsNotUsed() throws Exception {
+        server = new BackendServer().start();
+        login("13800003411");
+
+        ChargeActivity charge = Robolectric.buildActivity(ChargeActivity.class,
+                new Intent(app, ChargeActivity.class).putExtra("source", "me")).setup().get();
+        ChargeBean.CouponProduct coupon = new ChargeBean.CouponProduct();
+        coupon.coupon_id = "c1";
+        coupon.total_amount = 600;
+        coupon.coupon_amount = 100;
+        ChargeBean.CouponData coupons = new ChargeBean.CouponData();
+        coupons.has_coupon = 0; // the page shows its on/off header
+        coupons.coupon_list = new ArrayList<>(Collections.singletonList(coupon));
+        ChargeCouponDetailsActivity.start(charge, coupons, coupon, coupons.coupon_list);
+        ChargeCouponDetailsActivity details = Robolectric.buildActivity(ChargeCouponDetailsActivity.class,
+                shadowOf(charge).getNextStartedActivity()).setup().get();
+        // a tap on the selected coupon takes it off, then confirm
+        item(details.recyclerView, ChargeCouponDetailsItemModel.CouponItemHolder.class).performClick();
+        details.findViewById(R.id.tv_charge_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(false, details.couponData.is_checked);
     }
 
     @Test

@@ -30,6 +30,7 @@ import com.seldato.nearfastgate.dynamic.view.MyDynamicView;
 import com.seldato.nearfastgate.dynamic.view.SquareView;
 import com.seldato.nearfastgate.dynamic.view.TreeHoleDynamicView;
 import com.seldato.nearfastgate.dynamic.widget.DynamicViewClickManager;
+import com.seldato.nearfastgate.dynamic.widget.FeedFullVideoUserInfoView;
 import com.seldato.nearfastgate.issue.api.IssueApi;
 import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
 import com.seldato.nearfastgate.issue.widget.DynamicPictureDialog;
@@ -51,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.List;
 
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
@@ -266,6 +268,35 @@ public class IssueFeedTest {
         assertTrue(await(DynamicRequestModel.removeDynamic(post.feed_id)).isSuccess());
         assertFalse(await(DynamicRequestModel.getDynamicDetail(post.feed_id)).isSuccess());
         assertTrue(await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list.isEmpty());
+    }
+
+    @Test
+    public void aThumbsUpCountsOnlyOnTheStripOfItsOwnVideo() throws Exception {
+        login("13800000027");
+        IssueReqBodyEntity.IssueContent content = new IssueReqBodyEntity.IssueContent();
+        content.setText("first clip");
+        await(IssueApi.Companion.publish(1, content, new IssueReqBodyEntity.IssueGeoInfo(), 0, 0));
+        content.setText("second clip");
+        await(IssueApi.Companion.publish(1, content, new IssueReqBodyEntity.IssueGeoInfo(), 0, 0));
+        List<DynamicMessageData> posts = await(DynamicRequestModel.getSquareList(0)).getData().data.feed_list;
+
+        login("13800000028");
+        // two neighbouring pages of the full-screen feed, each with its author strip listening
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FeedFullVideoUserInfoView liked = new FeedFullVideoUserInfoView(host);
+        FeedFullVideoUserInfoView next = new FeedFullVideoUserInfoView(host);
+        liked.setDynamicMessageData(posts.get(0));
+        next.setDynamicMessageData(posts.get(1));
+        DynamicViewClickManager.getInstance().addListener(liked);
+        DynamicViewClickManager.getInstance().addListener(next);
+        try {
+            DynamicViewClickManager.getInstance().thumbsUp(posts.get(0).feed_id);
+            waitFor("CHATRIGHT_API_FEED_THUMBS_UP");
+            assertEquals(1, liked.praiseCount);
+            assertEquals(0, next.praiseCount);
+        } finally {
+            DynamicViewClickManager.getInstance().clearListeners();
+        }
     }
 
     @Test

@@ -157,4 +157,33 @@ public class GuardApiTest {
         assertEquals("增加" + BackendServer.GUARD_LEVELS[0][0] + "天守护", again.guardDaysText.getText().toString());
         assertEquals(View.VISIBLE, again.cancelGuardText.getVisibility());
     }
+
+    @Test
+    public void guardWithoutEnoughCoinsClosesTheBottomDialog() throws Exception {
+        server = new BackendServer().start();
+        int guarded = login("13800000005").getUid();
+        int buyer = login("13800000006").getUid();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        GuardDetailEntity row = new GuardDetailEntity(1);
+        row.profile = new UserInfoDetailEntity();
+        row.profile.uid = guarded;
+        new MyGuardItemModel(row, activity).requestGuardPre(row);
+        Dialog shown = null;
+        for (int i = 0; i < 500 && !((shown = ShadowDialog.getLatestDialog()) instanceof GuardBottomDialog); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        GuardBottomDialog dialog = (GuardBottomDialog) shown;
+        assertTrue(dialog.isShowing());
+
+        // no coins: the server answers 180006, and the dialog closes after the error toast
+        dialog.tipButton.performClick();
+        for (int i = 0; i < 500 && dialog.isShowing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(dialog.isShowing());
+        assertEquals(0, (int) server.balances.getOrDefault(buyer, 0));
+    }
 }

@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.json.JsonUtils2;
@@ -355,6 +357,24 @@ public class IMChatRoomActivityTest {
         }
 
         assertTrue(room.chatView.giftPanel.isShown());
+    }
+
+    @Test
+    public void aGiftTileWhoseIconHasThreeColoursBinds() throws Exception {
+        IMChatRoomActivity room = openLoadedRoom("13800000375", "13800000376", new LoginEntity[1]);
+        GiftModel gift = new GiftModel();
+        gift.name = "rose";
+        gift.text_icon = "hot";
+        gift.icon_color = new String[]{"#FF3366", "#FF9933", "#FFCC00"};
+        GiftItemModel tile = new GiftItemModel();
+        tile.setGift(gift);
+        GiftItemModel.GiftItemHolder holder = new GiftItemModel.GiftItemHolder(
+                LayoutInflater.from(room).inflate(R.layout.item_gift_2022, new FrameLayout(room), false));
+
+        tile.bind(holder);
+
+        assertEquals("hot", holder.textIconText.getText().toString());
+        assertNotNull(holder.textIconText.getBackground());
     }
 
     @Test
