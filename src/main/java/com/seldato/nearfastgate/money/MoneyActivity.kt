@@ -270,14 +270,14 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         (findCachedView(R.id.money_total_btn) as Button).setOnClickListener(this)
         (findCachedView(R.id.money_receive_rlyt) as RelativeLayout).setOnClickListener(this)
         (findCachedView(R.id.tv_user_pay_protocol) as TextView).setOnClickListener(this)
-        (findCachedView(R.id.tv_user_pay_protocol) as TextView).paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        (findCachedView(R.id.tv_user_pay_protocol) as TextView).paint.let { it.flags = it.flags or Paint.UNDERLINE_TEXT_FLAG }
         (findCachedView(R.id.stamps_total_btn) as Button).setOnClickListener(this)
         (findCachedView(R.id.stamps_icon_iv) as ImageView).setOnClickListener(this)
         (findCachedView(R.id.money_icon_iv) as ImageView).setOnClickListener(this)
         (findCachedView(R.id.money_alipay_llyt) as LinearLayout).setOnClickListener(this)
         (findCachedView(R.id.money_receive_short_time) as RelativeLayout).setOnClickListener(this)
         (findCachedView(R.id.kefu_link) as TextView).setOnClickListener(this)
-        (findCachedView(R.id.kefu_link) as TextView).paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        (findCachedView(R.id.kefu_link) as TextView).paint.let { it.flags = it.flags or Paint.UNDERLINE_TEXT_FLAG }
         initTopTipsView()
         startRefreshTimer()
         Trackers.getInstance().sendTrackData(TrackWalletPageShow())
