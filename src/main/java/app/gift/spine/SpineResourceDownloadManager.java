@@ -125,7 +125,7 @@ public class SpineResourceDownloadManager {
     }
 
     /**
-     * Only folders whose extracted name is a key in fileMap are touched; all others are kept.
+     * Only folders whose own name is a key in fileMap are touched; all others are kept.
      * necessary 0: deleted when older than 15 days; 1: always kept; any other value: deleted.
      */
     public final void cleanExpiredDirs(HashMap<String, Integer> fileMap) {

@@ -412,7 +412,7 @@ public class DailySignDialog extends CommonDialog implements SignInCallback {
 
     /**
      * This follows the same rules as SignInInfoCallback, but a successful result shows the reward
-     * and closes the dialog.
+     * and closes the dialog, and a parsed response without data also clears the sign-in flag.
      */
     public static class SignInResultCallback implements Action1<TypedResponse<SignInReqBean>> {
 

@@ -2,7 +2,6 @@ package com.seldato.nearfastgate.dorrenex.widget;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -24,6 +23,8 @@ import com.meituan.robust.PatchProxy;
 import com.quavatro.ingkee.base.utils.AppContext;
 
 import user.UserSession;
+
+import ui.translucent.TranslucentHelper;
 
 /**
  * Guide popup showing one cover image. Tapping the cover routes by the bean's guide_type and then
@@ -116,22 +117,12 @@ public class HomeCardRecGuideDialog extends CommonDialog {
         UserInfoDetailEntity profile = UserSession.getInstance().getProfile2();
         if (profile == null) return;
         if (TextUtils.equals("base_profile", type)) {
-            Activity activity = findActivity(getContext());
+            Activity activity = TranslucentHelper.getActivity(getContext());
             if (activity != null) {
                 RouteUtils.openUserHome(activity, profile);
             }
         } else if (TextUtils.equals("my_tags", type)) {
             RouteUtils.openEditUserHome(getContext(), profile, type);
         }
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

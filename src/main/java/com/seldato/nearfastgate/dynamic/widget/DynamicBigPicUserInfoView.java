@@ -587,13 +587,9 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (toUsr == null || messageData == null || messageData.user_info == null || messageData.user_info.uid != toUsr.uid) {
             return;
         }
-        if (messageData != null) {
-            if (messageData.user_info != null) {
-                // Writes into the shared message data, so anyone else holding this object also
-                // sees the author as greeted.
-                messageData.user_info.have_greet = true;
-            }
-        }
+        // Writes into the shared message data, so anyone else holding this object also
+        // sees the author as greeted.
+        messageData.user_info.have_greet = true;
         if (msgIcon != null) {
             msgIcon.setImageResource(2131624839);
         }

@@ -122,8 +122,8 @@ public class DialogPayMethodView extends RecyclerView {
 
     /**
      * Runs from both setPayMethodDatas and setFrom. It returns early until from is non-empty and
-     * the list is non-empty, so the show event fires once both are set, whichever setter comes
-     * last.
+     * the list is non-empty and holds an ALIPAY_HUABEI entry, so the show event fires once all of
+     * that holds, whichever setter comes last.
      */
     public final void sendShowTrack() {
         if (TextUtils.isEmpty(from)) {

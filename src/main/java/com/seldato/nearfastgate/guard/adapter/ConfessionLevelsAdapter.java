@@ -109,10 +109,10 @@ public class ConfessionLevelsAdapter extends RecyclerView.Adapter{
             setTextSafely(titleView, item.title);
             // For example, a price of 520 shows as "520金币".
             setTextSafely(priceView, item.price + "金币");
-            // 35dp is converted to pixels here, so loadImageScaled receives pixels despite its
-            // parameter name.
             if (iconView != null && TextUtils.isEmpty(item.center_img))
                 iconView.setImageURI((String) null);
+            // 35dp is converted to pixels here, so loadImageScaled receives pixels despite its
+            // parameter name.
             loadImage(DensityUtils.dp2px(AppContext.getContext(), 35.0F), iconView, item.center_img);
         }
 

@@ -226,11 +226,7 @@ public class GuardBottomDialog extends CommonDialog {
                 EventBus.getDefault().post(new FlagHolder(true));
             }
         } else {
-            if (response.getCode() == 180006) {
-                ToastUtil.showBottomToast(response.getErrorMsg());
-            } else {
-                ToastUtil.showBottomToast(response.getErrorMsg());
-            }
+            ToastUtil.showBottomToast(response.getErrorMsg());
         }
         // Reached after both the success branch and the error toast, so the dialog closes whatever
         // the outcome.

@@ -316,8 +316,8 @@ public class PrinoLiaApi {
         request.gift_id = gift_id;
         request.gift_type = gift_type;
         JsonResponse handler = new JsonResponse<>(AskGiftModel.class);
-        // This is the only call here using requestWrappedEncrypted. It takes a JsonResponse like
-        // the info queries but goes through an encrypted request like the send calls.
+        // Uses requestWrappedEncrypted, like receiveGiftClick. It takes a JsonResponse like the
+        // info queries but goes through an encrypted request like the send calls.
         return RequestExecutor.create(AppContext.getContext()).requestWrappedEncrypted(request, handler, null, (byte) 0);
     }
 
