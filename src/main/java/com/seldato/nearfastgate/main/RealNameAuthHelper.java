@@ -3,6 +3,8 @@ package com.seldato.nearfastgate.main;
 import android.content.Context;
 import android.graphics.Color;
 
+import java.lang.ref.WeakReference;
+
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
@@ -13,6 +15,7 @@ import com.meituan.robust.PatchProxy;
 public class RealNameAuthHelper {
     public static ChangeQuickRedirect changeQuickRedirect;
     private static RealNameAuthHelper instance = new RealNameAuthHelper();
+    private WeakReference<InkeAlertDialog> authDialogRef;
 
     public static RealNameAuthHelper getInstance() {
         ObscureClassHelper.obscure0("hswoha0_1763354591773");
@@ -34,10 +37,12 @@ public class RealNameAuthHelper {
         } else if (status != 0 && status != 3) {
             return;
         } else {
-            InkeAlertDialog inkeAlertDialog = new InkeAlertDialog(context);
-            if (inkeAlertDialog.isShowing()) {
+            InkeAlertDialog previousDialog = authDialogRef == null ? null : authDialogRef.get();
+            if (previousDialog != null && previousDialog.isShowing()) {
                 return;
             }
+            InkeAlertDialog inkeAlertDialog = new InkeAlertDialog(context);
+            authDialogRef = new WeakReference<>(inkeAlertDialog);
             inkeAlertDialog.hideTitle();
             inkeAlertDialog.setContentText("通过真人认证后才可以使用该功能哦");
             inkeAlertDialog.setLeftText("取消");
