@@ -267,7 +267,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
     }
 
     public final void loadUserInfo() {
-        UserInfoApi.getUserInfo(AppContext.getContext(), UserSession.getInstance().getUid2(), targetId)
+        Subscription subscription = UserInfoApi.getUserInfo(AppContext.getContext(), UserSession.getInstance().getUid2(), targetId)
                 .doOnNext(new Action1<TypedResponse<UserInfoEntity>>() {
                     @Override
                     public void call(TypedResponse<UserInfoEntity> userInfoEntityTypedResponse) {
@@ -278,12 +278,14 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
                     }
                 })
                 .subscribe(new DefaultSubscriber<>("UserInfoPresenter -----selectUserInfo"));
+        subscriptions.add(subscription);
     }
 
     public final void requestCloseInfo() {
-        UserInfoApi.closeSingleCall(targetId)
+        Subscription subscription = UserInfoApi.closeSingleCall(targetId)
                 .doOnNext(response -> onCloseInfoLoaded(response))
                 .subscribe(new DefaultSubscriber<>("IMChatRoomActivity-------getClose"));
+        subscriptions.add(subscription);
     }
 
     /**
