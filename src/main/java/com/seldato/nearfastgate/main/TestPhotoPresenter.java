@@ -39,6 +39,7 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListB
             return (Observable) result.result;
         }
         // Refresh always requests from 0.
+        page = 1;
         return HomeRecDataModel.fetchRecList(context, 0);
     }
 
