@@ -107,9 +107,9 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
                     // Opened from MainActivity, the action exits the whole application. Opened
                     // from ChargeActivity, it closes this screen and the charge screen. Any other
                     // source closes only this screen.
-                    if (fromSource.equals(MainActivity.class.getSimpleName())) {
+                    if (MainActivity.class.getSimpleName().equals(fromSource)) {
                         ChatLiveApplication.instance.exit();
-                    } else if (fromSource.equals(ChargeActivity.class.getSimpleName())) {
+                    } else if (ChargeActivity.class.getSimpleName().equals(fromSource)) {
                         finishAndOpenCharge();
                     } else {
                         finish();
