@@ -315,6 +315,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
         // 1321 matches the request started from the do-not-disturb click. The user may have come
         // back without granting the overlay permission, so it is checked again here.
         if (requestCode == 1321) {
+            if (chatSwitchViewModel == null) chatSwitchViewModel = ViewModelProviders.of((FragmentActivity) context).get(ChatSwitchViewModel.class);
             // Below API 23 there is no runtime overlay permission to check.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.canDrawOverlays(this)) {
@@ -359,7 +360,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                             requestNoDisturb(true);
                         }
                     } catch (Exception e) {
-
+                        ToastUtil.showBottomToast("请确认打开悬浮窗权限");
                     }
                 }
 
@@ -424,8 +425,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
     }
 
     /**
-     * Status is 1 for on and -1 for off. Callers pass the opposite of fateSelected, so flipping it
-     * on success gives the same result as status == 1.
+     * Status is 1 for on and -1 for off. On success fateSelected is set to status == 1.
      */
     public final void requestUndertakeReceive(final int status) {
         if (PatchProxy.proxy(new Object[]{status}, this, changeQuickRedirect, false, 24487, new Class[]{Integer.class}, Void.class).isSupported) return;
@@ -455,7 +455,7 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                         });
 
                         // Persisted so the next visit shows this state before the server answers.
-                        fateSelected = !fateSelected;
+                        fateSelected = status == 1;
                         PreferenceStore.booleanPref("IS_SELECTED_FATE_MSG", true).set(fateSelected);
                     } else {
                         // On a failed response the server's message is shown and nothing changes
@@ -506,9 +506,8 @@ public class UniversalActivity extends ChatBaseActivity implements View.OnClickL
                             }
                         });
 
-                        // Callers pass the opposite of the current state, so the flip matches
-                        // isOpen.
-                        liteMsgSelected = !liteMsgSelected;
+                        // The flag follows the requested isOpen.
+                        liteMsgSelected = isOpen == 1;
                         PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_LITE_MSG_FATE_MSG", true).set(liteMsgSelected);
 
                     } else {
