@@ -54,14 +54,16 @@ class UserGroupFollowViewHolder internal constructor(itemView: View) :
                     user.special_content, "#121212"
                 )
             }
+        } else {
+            contentView?.text = ""
         }
         ImageLoader2.setImageIfNotEmpty(avatarView, user?.portrait, ImageRequest.CacheChoice.DEFAULT)
         ageView?.let {
-            it.text = user?.age.toString()
+            it.text = user?.age?.toString() ?: ""
         }
 
         nickView?.let {
-            it.text = user?.nick.toString()
+            it.text = user?.nick?.toString() ?: ""
         }
     }
 
