@@ -73,6 +73,7 @@ public class HomeTabConfigBean extends BaseModel {
 
         public String type_name;
         public String title;
+        @SerializedName("special_config")
         public SpecialConfig specialConfig;
     }
 
