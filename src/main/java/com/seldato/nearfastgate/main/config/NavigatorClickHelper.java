@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.main.config;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.HorizontalScrollView;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -46,6 +47,9 @@ public class NavigatorClickHelper {
         // and label.
         setTouchListener(commonNavigator.scrollView, new View.OnTouchListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
+            private float downX;
+            private float downY;
+            private boolean downSeen;
 
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -58,11 +62,24 @@ public class NavigatorClickHelper {
                     return (Boolean) result.result;
                 }
 
-                // Any finger lift counts, whether or not the gesture scrolled the strip.
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    downX = motionEvent.getX();
+                    downY = motionEvent.getY();
+                    downSeen = true;
+                }
+
+                // Only a finger lift that stayed within the touch slop counts as a tap.
                 if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
-                    if (onClickViewListener != null) {
+                    int slop = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+                    boolean moved = !downSeen || Math.abs(motionEvent.getX() - downX) > slop
+                            || Math.abs(motionEvent.getY() - downY) > slop;
+                    if (!moved && onClickViewListener != null) {
                         onClickViewListener.onClick(view);
                     }
+                }
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP
+                        || motionEvent.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                    downSeen = false;
                 }
 
                 // Returning false leaves the event unconsumed, so the scroll view still scrolls
