@@ -142,8 +142,8 @@ public class H5BottleFragment extends BaseFragment {
             hash = h5Url.substring(h5Url.indexOf("#"));
         }
         
-        // Use link parameter if present, otherwise use h5Url as base
-        String link2 = !TextUtils.isEmpty(link) ? link : h5Url;
+        // Use link parameter if present, otherwise use h5Url without its hash part as base
+        String link2 = !TextUtils.isEmpty(link) ? link : h5Url.substring(0, h5Url.length() - hash.length());
         
         // Build WebEntity based on link_type
         WebEntity webEntity = buildWebEntity(linkType, link2, hash);
