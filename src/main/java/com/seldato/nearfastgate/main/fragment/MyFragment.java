@@ -16,6 +16,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -1854,7 +1855,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                                             integralCenterView.setVisibility(View.VISIBLE);
                                         }
                                         int gridIndex = computeGridIndex();
-                                        addGridChild(findGridLayoutFor(integralCenterView),
+                                        GridLayout integralGridLayout = findGridLayoutFor(integralCenterView);
+                                        addGridChild(integralGridLayout == null ? taskGridLayout : integralGridLayout,
                                                 integralCenterView,
                                                 null,
                                                 null,
@@ -1957,7 +1959,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
      */
     @Override
     public void onRequestFailed() {
-        mainHandler.postDelayed(() -> requestInviteInfo(), 2000L);
+        mainHandler.postAtTime(() -> requestInviteInfo(), this, SystemClock.uptimeMillis() + 2000L);
     }
 
     @Override
@@ -2238,6 +2240,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mainHandler.removeCallbacksAndMessages(this);
         if (chatRightConfigViewModel != null) {
             chatRightConfigViewModel.configLiveData.removeScopedObservers(MyFragment.class.getSimpleName());
         }
@@ -2481,9 +2484,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
 
         MagnateViewBinder.setMagnateBackground(magnateView, d.magnate_info, UserSession.getInstance().getUid2());
         MagnateViewBinder.setLevelIcon(maleLevelView, d.male_level);
-        // Unlike the earlier finance check, this and the nick colour below dereference d.finance
-        // directly. The ref badge shows only for non-VIP users with ref_is_super.
-        if (d.finance.vip) {
+        // Like the earlier finance check, this and the nick colour below allow a missing
+        // d.finance. The ref badge shows only for non-VIP users with ref_is_super.
+        if (d.finance != null && d.finance.vip) {
             refBadgeView.setVisibility(View.GONE);
             if (d.finance.vip_type != 4) {
                 vipBadgeView.setVisibility(View.VISIBLE);
@@ -2504,8 +2507,10 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
 
         String nickTextColor = carapaceHelper.getUserInfo().getNameTextColor();
         UserMeEntity.FinanceBean finance = d.finance;
-        UserStatusViews.setGradientTextColor(nameText, finance.vip, finance.vip_type,
-                finance.nick_colors, nickTextColor);
+        if (finance != null) {
+            UserStatusViews.setGradientTextColor(nameText, finance.vip, finance.vip_type,
+                    finance.nick_colors, nickTextColor);
+        }
         if (!TextUtils.isEmpty(d.invite_name)) {
             if (inviteNameText != null) {
                 inviteNameText.setText(d.invite_name);
