@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.main.model;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,9 +56,8 @@ public class UserGroupNewItemModel extends CementModel<UserGroupNewItemModel.Use
         int dimen = DensityUtils.dp2px(simpleDraweeView.getContext(), 75f);
         String imageUrl = ImageUrlBuilder.scaleUrl(greetEntity.portrait, dimen, dimen);
 
-        // Remote icons are used only when selected_icon is set. not_selected_icon is not checked
-        // here and is passed on as is.
-        if(uiConfig!=null&&uiConfig.selected_icon!=null){
+        // Remote icons are used only when selected_icon is set and not_selected_icon is not empty.
+        if(uiConfig!=null&&uiConfig.selected_icon!=null&&!TextUtils.isEmpty(uiConfig.not_selected_icon)){
             if (greetEntity.isSelect) {
                 ImageLoader2.setImageIfNotEmpty(holder.selectedIcon, uiConfig.selected_icon, ImageRequest.CacheChoice.DEFAULT);
             }else {
