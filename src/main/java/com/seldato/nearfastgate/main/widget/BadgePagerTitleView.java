@@ -174,7 +174,7 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView{
 
     /**
      * removeAllViews also drops the badge, but badgeView still refers to it. Re-attaching that
-     * same badge later is ignored by the identity check in attachBadgeView.
+     * same badge later adds it back, since attachBadgeView checks whether it is still a child.
      */
     public void attachInnerPagerTitleView(IPagerTitleView innerPagerTitleView, LayoutParams lp) {
         ObscureClassHelper.obscure0("dgtnaa0_1763354591832");
@@ -230,7 +230,7 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView{
             return;
         }
         // Null is not filtered here. It falls through and only removes the old badge.
-        if (badgeView == view) {
+        if (badgeView == view && (view == null || view.getParent() == this)) {
             return;
         }
         badgeView = view;
@@ -248,7 +248,7 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView{
 
     /**
      * Removes the badge from the layout but keeps the badgeView reference. getBadgeView still
-     * returns it, and attaching the same view again is ignored.
+     * returns it, and attaching the same view again adds it back.
      */
     public void clearBadgeView(){
         ObscureClassHelper.obscure2("idoycc2_1763354591832");
@@ -267,7 +267,7 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView{
                 false, 99897, new Class[]{View.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        if (badgeView == view) {
+        if (badgeView == view && (view == null || view.getParent() == this)) {
             return;
         }
         badgeView = view;
