@@ -61,7 +61,7 @@ public class BoundaryViewPager extends InkeViewPager {
         if (intercept && !ViewCompat.canScrollHorizontally(BoundaryViewPager.this, 1)) {
             // The drag must pass twice the system slop before the listener fires. With no listener
             // set, nothing happens.
-            if (Math.abs(curX - lastX) > touchSlop && slideBoundaryListener != null) {
+            if (lastX - curX > touchSlop && slideBoundaryListener != null) {
                 slideBoundaryListener.onBoundaryReached();
             }
         }
