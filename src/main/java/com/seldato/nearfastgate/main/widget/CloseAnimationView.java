@@ -685,6 +685,9 @@ public class CloseAnimationView {
             return;
         }
         // Drops any earlier run so two animators never drive the layers at once.
+        if (progressAnimator != null) {
+            progressAnimator.removeListener(endListener);
+        }
         cancelProgress();
         progressAnimator = ValueAnimator.ofFloat(0, maxProgress);
         // Kept equal to maxProgress, so the phase bounds read as milliseconds under the linear
