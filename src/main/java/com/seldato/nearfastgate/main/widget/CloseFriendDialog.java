@@ -512,8 +512,6 @@ public class CloseFriendDialog extends CommonDialog {
 
         Trackers.getInstance().sendTrackData(new TrackIntimacyPopoverShow());
 
-        Trackers.getInstance().sendTrackData(new TrackIntimacyPopoverShow());
-
         // ViewModelProviders scopes the model to the activity, so dialogs in the same activity
         // share one instance.
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(CloseFriendsViewModel.class);
