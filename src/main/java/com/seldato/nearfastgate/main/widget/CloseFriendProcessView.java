@@ -150,7 +150,7 @@ public class CloseFriendProcessView extends RelativeLayout {
             int targetXInBar = progressX - arrowWidth / 2;
             int marginToPage = targetXInBar + leftMargin;
             marginToPage = Math.max(0, marginToPage);
-            int maxMargin = barWidth - arrowWidth;
+            int maxMargin = leftMargin + barWidth - arrowWidth;
             marginToPage = Math.min(maxMargin, marginToPage);
             ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(marginToPage, 0, 0, 0);
             tipArrowView.setLayoutParams(layoutParams);
@@ -382,27 +382,34 @@ public class CloseFriendProcessView extends RelativeLayout {
         if (proxyResult.isSupported) return ((Number) proxyResult.result).intValue();
         // Returns the highest i with close_num[i] <= progress < close_num[i + 1], or the last
         // index once progress reaches its threshold. With thresholds [10, 50, 100]: progress 5
-        // gives -1, 50 gives 1, 150 gives 2. Needs ascending order and non-null elements.
+        // gives -1, 50 gives 1, 150 gives 2. Needs ascending order; null elements are skipped.
         if (list == null || list.isEmpty()) {
             return -1;
         }
         final int count = list.size();
+        int reached = -1;
         for (int i = 0; i < count; i++) {
-            double threshold = list.get(i).close_num;
+            TargetCloseFriendsRepBean.DataBean.RulesInfo rule = list.get(i);
+            if (rule == null) {
+                continue;
+            }
+            double threshold = rule.close_num;
             //进度值小于该阈值，则达不到该阈值的等级
             if (progress < threshold) {
                 continue;
             }
+            reached = i;
             //最后一等级，则any进度值均在该等级
             if (i >= count - 1) {
                 return i;
             }
             //当前阈值满足，下一阈值不满足
-            if (progress < list.get(i + 1).close_num) {
+            TargetCloseFriendsRepBean.DataBean.RulesInfo next = list.get(i + 1);
+            if (next != null && progress < next.close_num) {
                 return i;
             }
         }
-        return -1;
+        return reached;
     }
 
 
