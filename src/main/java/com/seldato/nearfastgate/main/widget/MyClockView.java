@@ -56,7 +56,7 @@ public class MyClockView extends LinearLayout {
     public boolean visible = false;
     public Handler handler = new Handler();
     public SignInDialog signInDialog;
-    public Timer timer = new Timer();
+    public Timer timer;
     /**
      * Static, so it is shared by every instance. It records whether the last animation started was
      * a slide in (true) or a slide out (false).
@@ -65,6 +65,23 @@ public class MyClockView extends LinearLayout {
 
     public MyClockView(@NonNull Context context) {
         this(context, null);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer == null) {
+            timer = new Timer();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     public MyClockView(Context context, @Nullable AttributeSet attrs) {
