@@ -553,8 +553,9 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        // Both the open button and the root area lead to the same route and tracking.
-        if (R.id.my_page_vip_open_btn == v.getId() || R.id.my_page_vip_root == v.getId()) {
+        // The open button, the root area and the right button image lead to the same route and tracking.
+        if (R.id.my_page_vip_open_btn == v.getId() || R.id.my_page_vip_root == v.getId()
+                || R.id.my_mine_vip_right_icon == v.getId()) {
             routeAndTrackClick(context ,vipRights);
         }
     }
