@@ -331,19 +331,19 @@ public class MyPropMallView extends RelativeLayout {
                 ImageLoader2.setImageScaled(DensityUtils.dp2px(AppContext.getContext(), 36.0F), iconView, propBean.url, false);
             }
         }
-        if (TextUtils.isEmpty(this.bannerSvgaUrl) || !TextUtils.equals(this.bannerSvgaUrl, this.bannerSvgaUrl)) {
+        if (TextUtils.isEmpty(propMall.banner_svga_url) || !TextUtils.equals(this.bannerSvgaUrl, propMall.banner_svga_url)) {
             this.svgaDrawable = null;
             resetSvga();
         }
         this.bannerSvgaUrl = propMall.banner_svga_url;
+        this.bannerSvgaWidth = propMall.banner_svga_w;
+        this.bannerSvgaHeight = propMall.banner_svga_h;
         // When detached, the SVGA load waits for onAttachedToWindow. When a decoded drawable is
         // cached, it is reused instead of downloading again.
         if (attached) {
             if (this.svgaDrawable != null) {
                 applySvgaDrawable(this.svgaDrawable);
             } else {
-                this.bannerSvgaWidth = propMall.banner_svga_w;
-                this.bannerSvgaHeight = propMall.banner_svga_h;
                 scheduleSvgaLoad();
             }
         }
