@@ -254,7 +254,7 @@ public class TabPagerAdapter extends PagerAdapter {
         for (SpecialConfigHolder header : tabInfos) {//所有当前tab的数组
             nowTagList.add(header.text2);
         }
-        Iterator<String> iterator = nowTagList.iterator();
+        Iterator<String> iterator = viewCache.keySet().iterator();
         while (iterator.hasNext()) {
             String title2 = iterator.next();
             if (!nowTagList.contains(title2)) {//如果不包含当前tab标题，移除
