@@ -131,7 +131,7 @@ public class TrapezoidView extends AppCompatImageView {
         // measure(0, 0) passes UNSPECIFIED specs, and onMeasure sets targetWidth and targetHeight
         // before clipping.
         this.measure(0, 0);
-        if (drawable.getClass() == NinePatchDrawable.class) {
+        if (drawable.getClass() == NinePatchDrawable.class || !(drawable instanceof BitmapDrawable)) {
             return;
         }
         // A mutable ARGB_8888 copy is clipped, so the drawable's own bitmap is not changed.
