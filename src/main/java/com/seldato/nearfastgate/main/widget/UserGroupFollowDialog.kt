@@ -197,7 +197,7 @@ class UserGroupFollowDialog(context: Context, var groupInfo: GroupFollowInfoBean
             if (dismissHandler == null) {
                 dismissHandler = DismissHandler(this)
             }
-            dismissHandler?.sendEmptyMessageDelayed(AUTO_DISMISS_MESSAGE, 30000)
+            dismissHandler?.sendEmptyMessageDelayed(AUTO_DISMISS_MESSAGE, time)
         }
     }
 
