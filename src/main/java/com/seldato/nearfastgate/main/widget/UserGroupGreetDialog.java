@@ -965,6 +965,16 @@ public class UserGroupGreetDialog extends CommonDialog {
         });
     }
 
+    private void sendPhotoMessageAfterCert(int[] uidList, IMChatContent textContent, IMChatContent voiceHelloContent,
+                                           RecommendGreetBean.PhotoInfo photo, IMChatContent tmp) {
+        checkFemaleCert(context, new CertPassCallback() {
+            @Override
+            public void onCertPassed() {
+                sendPhotoMessage(uidList, textContent, voiceHelloContent, photo, tmp);
+            }
+        });
+    }
+
     /**
      * 发送图片/视频消息
      **/
@@ -1807,7 +1817,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                         videoContent.multi_msg_id = selectedPhoto.id;
                         // 宽高缺失时先获取尺寸再发送
                         if (tmp.width <= 0 || tmp.height <= 0) {
-                            sendPhotoMessage(allSelectUid, textContent, voiceHelloContent, selectedPhoto, videoContent);
+                            sendPhotoMessageAfterCert(allSelectUid, textContent, voiceHelloContent, selectedPhoto, videoContent);
                             return;
                         }
                     }
@@ -1820,7 +1830,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                         imageContent.multi_msg_id = selectedPhoto.id;
                         // Images always take the measuring path. The size is never read from the
                         // bean.
-                        sendPhotoMessage(allSelectUid, textContent, voiceHelloContent, selectedPhoto, imageContent);
+                        sendPhotoMessageAfterCert(allSelectUid, textContent, voiceHelloContent, selectedPhoto, imageContent);
                         return;
                     }
                 }
