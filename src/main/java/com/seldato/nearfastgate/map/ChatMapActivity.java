@@ -225,7 +225,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
             return;
         }
         if (hasIntentLocation()) {
-            updateViews();
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> updateViews());
         } else {
             showLoading();
             // asked once the views (and the map) exist: a location already known answers at once, and initData runs before initViews
