@@ -252,7 +252,12 @@ public class ChatMapPresenter {
         if (cached != null && cached.latLng != null && cached.latLng.equals(latLng)) {
             IKLog.i(logTag, "reGeocoder 相同的", new Object[0]);
             if (callback != null) {
-                callback.onResult(lastResult.data);
+                AppExecutor.runOnMainThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onResult(cached.data);
+                    }
+                });
             }
             return;
         }
