@@ -45,6 +45,6 @@ class MessageRedPacketEntryView @JvmOverloads constructor(context: Context, attr
         } else {
             visibility = View.GONE
         }
-        hasRedPacketPacketPresenter
+        if (::hasRedPacketPacketPresenter.isInitialized) hasRedPacketPacketPresenter
     }
 }
