@@ -82,6 +82,9 @@ public class VideoTaskRollView extends RelativeLayout {
         rewardList = rewards;
         // Rolling is stopped first so that no roll fires while the slots are being reset.
         disableRolling();
+        // A slide still running is ended here. Its end listener swaps the slots, which the check
+        // below then undoes.
+        animator.cancel();
 
         // If the last swap left the second pair on top, swap back so the slot state matches the
         // translations set below.
