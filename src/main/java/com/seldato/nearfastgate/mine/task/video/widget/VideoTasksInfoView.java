@@ -57,6 +57,16 @@ public class VideoTasksInfoView extends LinearLayout {
 
     public static String LOG_TAG = "VideoTasksInfoView";
 
+    private static final Object ADDED_VIEW_TAG = new Object();
+
+    private static void removeAddedViews(FrameLayout taskFrame) {
+        for (int i = taskFrame.getChildCount() - 1; i >= 0; i--) {
+            if (taskFrame.getChildAt(i).getTag() == ADDED_VIEW_TAG) {
+                taskFrame.removeViewAt(i);
+            }
+        }
+    }
+
     public View startMarker;
     public View endMarker;
     public View progressLine;
@@ -139,7 +149,8 @@ public class VideoTasksInfoView extends LinearLayout {
             return;
         }
         // This runs even when taskInfo is null, which happens with fewer than four tasks. The
-        // frame and text then stay untouched, but the icon background is still set below.
+        // frame then only loses the views an earlier bind added, the text stays untouched, and
+        // the icon background is still set below.
         bindTaskItem(currentLevel, taskInfo, taskFrame, taskText, achieved, isCurrent);
         // The current step's background takes precedence over achieved. A step that is neither
         // current nor achieved gets a transparent background.
@@ -232,6 +243,7 @@ public class VideoTasksInfoView extends LinearLayout {
                 .isSupported) {
             return;
         }
+        removeAddedViews(taskFrame);
         // With fewer than four tasks, the remaining frames keep their inflated content.
         if (taskInfo == null) {
             return;
@@ -362,6 +374,7 @@ public class VideoTasksInfoView extends LinearLayout {
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
         lp.gravity = Gravity.CENTER_HORIZONTAL;
         lp.setMargins(0, dp6, 0, 0);
+        view.setTag(ADDED_VIEW_TAG);
         taskFrame.addView(view, lp);
     }
 
@@ -390,6 +403,7 @@ public class VideoTasksInfoView extends LinearLayout {
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, iconSize);
         lp.gravity = Gravity.CENTER_HORIZONTAL;
         lp.setMargins(0, dp12, 0, 0);
+        image.setTag(ADDED_VIEW_TAG);
         taskFrame.addView(image, lp);
 
         TextView moneyTxt = new TextView(taskFrame.getContext());
@@ -404,6 +418,7 @@ public class VideoTasksInfoView extends LinearLayout {
         lp = new FrameLayout.LayoutParams(-2, -2);
         lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         lp.setMargins(0, 0, 0, dp11);
+        moneyTxt.setTag(ADDED_VIEW_TAG);
         taskFrame.addView(moneyTxt, lp);
     }
 
@@ -704,9 +719,9 @@ public class VideoTasksInfoView extends LinearLayout {
         }
         int width;
         int minWidth = DensityUtils.dp2px(AppContext.getContext(), 4.0f);
-        // Index 3 means the last task is reached, so the line spans the full distance from start
-        // marker to end marker.
-        if (process == 3) {
+        // Index 3, or the last index of a shorter list, means the last task is reached, so the
+        // line spans the full distance from start marker to end marker.
+        if (process == 3 || process == taskInfo.size() - 1) {
             width = getScreenX(this.endMarker) - getScreenX(this.startMarker);
         } else {
             View fromView;
