@@ -206,7 +206,10 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         }
         // Loads the saved cert state. When it arrives, XinbaoSignInfoCallback replaces certBean
         // and redraws.
-        XinbaoSignStatusViewModel.requestSignStatus(this).doOnNext(new XinbaoSignInfoCallback(this)).subscribe(new DefaultSubscriber<>("nearfastgate_IdentityCardCertActivity_rg9bqh07_424fa282 ----- doRequestGetXinbaoSignInfoRecData"));
+        Subscription signStatusSubscription = XinbaoSignStatusViewModel.requestSignStatus(this).doOnNext(new XinbaoSignInfoCallback(this)).subscribe(new DefaultSubscriber<>("nearfastgate_IdentityCardCertActivity_rg9bqh07_424fa282 ----- doRequestGetXinbaoSignInfoRecData"));
+        if (subscriptions != null) {
+            subscriptions.add(signStatusSubscription);
+        }
     }
 
     /**
@@ -701,7 +704,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
      * Holds the activity weakly. A missing activity, an unparsed response, or missing data leaves
      * the screen unchanged.
      */
-    public class XinbaoSignInfoCallback implements Action1<TypedResponse<GetXinbaoSignInfoReqBean>> {
+    public static class XinbaoSignInfoCallback implements Action1<TypedResponse<GetXinbaoSignInfoReqBean>> {
         public static ChangeQuickRedirect changeQuickRedirect;
         public WeakReference<IdentityCardCertActivity> activityRef;
 
