@@ -130,9 +130,9 @@ public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.money_alipay_save_btn) {
-            // Only a completely empty field is rejected here. Surrounding whitespace is trimmed
-            // from the value that is sent, not before this check.
-            if (TextUtils.isEmpty(accountInput.getText())) {
+            // A field that is empty after trimming is rejected here. Surrounding whitespace is
+            // also trimmed from the value that is sent.
+            if (TextUtils.isEmpty(accountInput.getText().toString().trim())) {
                 ToastUtil.showBottomToast("支付宝账号不可为空");
 
                 return;
