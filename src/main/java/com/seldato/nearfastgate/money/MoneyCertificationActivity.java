@@ -339,6 +339,10 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
      * 关闭页面
      */
     private void closeActivity() {
+        Intent data = new Intent();
+        data.putExtra("isCertSuccess", isCertSuccess);
+        data.putExtra("source", source);
+        setResult(Activity.RESULT_OK, data);
         finish();
     }
 
@@ -413,7 +417,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         statusImage.setImageResource(R.mipmap.icon_real_name_auth_success);
         statusText.setText("认证成功");
         // The caller reads this flag through the "isCertSuccess" extra when the page closes by the
-        // done button or the first back handler.
+        // done button or the title bar back.
         isCertSuccess = true;
         EventBus.getDefault().post(new PatchStubR());
         EventBus.getDefault().post(new FlagHolder(true));
