@@ -148,10 +148,11 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
                     return;
                 }
 
-                // Clearing the field only resets the flag. The click handler checks canSubmit
+                // Clearing the field resets the flag and the button look. The click handler checks canSubmit
                 // again, so an empty field still blocks submission.
                 if (TextUtils.isEmpty(editable.toString())) {
                     alipayFilled = false;
+                    refreshSubmitButton();
                 } else {
                     alipayFilled = true;
                     refreshSubmitButton();
@@ -181,6 +182,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
 
                 if (TextUtils.isEmpty(editable.toString())) {
                     realNameFilled = false;
+                    refreshSubmitButton();
                 } else {
                     realNameFilled = true;
                     refreshSubmitButton();
@@ -211,6 +213,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
                 // Only an exact length of 18 counts as filled; shorter input keeps the flag false.
                 if (TextUtils.isEmpty(editable.toString()) || editable.toString().length() != 18) {
                     identityFilled = false;
+                    refreshSubmitButton();
                 } else {
                     identityFilled = true;
                     refreshSubmitButton();
