@@ -184,11 +184,11 @@ public class RealNameAuthPresenter {
     }
 
     /**
-     * Unlike the other requests, the returned value here is never passed to subscriptions.a, so
-     * release() does not reach this call.
+     * Like the other requests, the returned value here is passed to subscriptions.add, so
+     * release() cancels this call.
      */
     public void loadAuthFromServer() {
-        MoneyApi.getRealNameAuthInfo()
+        Subscription subscription = MoneyApi.getRealNameAuthInfo()
                 .doOnNext(response -> handleAuthResult(response))
                 .doOnError(new Action1<Throwable>() {
                     @Override
@@ -199,6 +199,7 @@ public class RealNameAuthPresenter {
                     }
                 })
                 .subscribe(new DefaultSubscriber("getRealNameAuthByServer"));
+        subscriptions.add(subscription);
     }
 
     private void handleAuthResult(JsonResponse response) {
