@@ -94,9 +94,11 @@ public class MoneyEditText extends EditText {
         }
 
         // The clear zone is the strip at the right edge as wide as the icon, measured inside the
-        // right padding. For example, width 600, padding 20 and icon 48 means any touch at x ≥ 532
-        // clears the text. The event is still passed on, so the cursor and focus behave as usual.
-        if (showClear && (int)event.getX() >= (getWidth() - getPaddingRight() - clearIcon.getIntrinsicWidth())) {
+        // right padding. For example, width 600, padding 20 and icon 48 means a finger lifted at
+        // x ≥ 532 while the icon is shown clears the text. The event is still passed on, so the
+        // cursor and focus behave as usual.
+        if (showClear && event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawables()[2] != null
+                && (int)event.getX() >= (getWidth() - getPaddingRight() - clearIcon.getIntrinsicWidth())) {
             setText("");
         }
 
