@@ -59,7 +59,7 @@ class MultiPriceActivity : ChatBaseActivity(), PresenterView<PriceListResultEnti
     }
 
     override fun hideLoading() {
-        RouteUtils.startActivityByClass(this, MultiReceiptActivity::class.java)
+        onLoadStart2()
     }
 
     override fun getLayoutId(): Int {
