@@ -161,6 +161,9 @@ class MultiReadyActivity : ChatBaseActivity(),
           scheduleFinishCheck()
         }
       } catch (e: Exception) {
+        IKLog.d(tag, "checkOverlayPermission failed: " + e)
+        ToastUtil.showBottomToast("请确认打开悬浮窗权限")
+        scheduleFinishCheck()
       }
     } else if (mode == 4) {
       // Mode 4 skips the permission check and feeds the intent's message through the same handler
