@@ -117,6 +117,9 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         } else {
             IKLog.d(TAG, "isShowVideoRingtoneDialog num=: $num videoRingtoneLimitCount=:null")
         }
+        if (num >= (videoRingtoneLimitCount ?: 0)) {
+            return false
+        }
         IKLog.d(TAG, "isShowVideoRingtoneDialog num < videoRingtoneLimitCount ?: 0 ==true")
         VideoIntroduceDialog(this, VideoIntroduceDialog.TYPE_MULTI_RECEIPT_ACTIVITY).onShow()
         // The per-uid count rises by one on every showing.
@@ -188,6 +191,8 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
     private fun scheduleTextSwitcher() {
         // Each call replaces the runnable that switchTextSwitcher reposts; the loop is runnable,
         // then message, then switchTextSwitcher, then the runnable again.
+        textSwitchRunnable?.let { handler.removeCallbacks(it) }
+        handler.removeMessages(0)
         textSwitchRunnable = Runnable { runTextSwitcher(this) }
         handler.postDelayed(textSwitchRunnable!!, 4 * 1000)
     }
