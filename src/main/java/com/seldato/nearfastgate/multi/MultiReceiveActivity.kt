@@ -748,7 +748,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 val result = try {
                     val descBmp = BitmapPool.obtainBitmap(width, height, Bitmap.Config.RGB_565)
                     val canvas = android.graphics.Canvas(descBmp)
-                    canvas.drawBitmap(bitmap, 0f, 0f, null)
+                    canvas.drawBitmap(bitmap, null, android.graphics.Rect(0, 0, width, height), null)
                     descBmp
                 } catch (e: Exception) {
                     IKLog.e("MultiReceiveActivity", "Failed to reuse bitmap", e)
@@ -1542,7 +1542,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         if (!isForegroundProcess) {
             // The connect request is sent only when not in the foreground process, and it needs
             // userInfo with a uid.
-            presenter?.requestUserConnect(userInfo?.uid!!, liveId4, 1)
+            presenter?.requestUserConnect(userInfo?.uid!!, liveId, 1)
         }
 
         IKLog.i("MultiReceiveActivity", "renderAfter", *arrayOfNulls(0))
@@ -1660,8 +1660,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         val activity = this
         // Once the per-uid flag is set, the tip is no longer scheduled.
         if (PreferenceStore.booleanPref("${UserSession.getInstance().getUid2()}VIDEO_GUILD_CLEAR_SCREEN_TIP", false).get()) return
-        // Shows the tip 15 s later, posted under the tag "MultiSendActivity".
-        MainThreadExecutor.postDelayed("MultiSendActivity", { showGuildTip(activity) }, 15000L)
+        // Shows the tip 15 s later, posted under the tag "MultiReceiveActivity".
+        MainThreadExecutor.postDelayed("MultiReceiveActivity", { showGuildTip(activity) }, 15000L)
     }
 
     public fun initPublicChatInput() {
@@ -2048,7 +2048,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
     private var captureRunnable: Runnable? = null
     private var hasOpenedUserDetail: Boolean? = null
-    private var tipLayout: Nothing? = null
+    private var tipLayout: View? = null
 
     inner class CloseCountDownTimer6(millisInFuture: Long, countDownInterval: Long) :
         CountDownTimer(millisInFuture, countDownInterval) {
@@ -2418,6 +2418,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityContext = this
+        context = this
         // Registers only when not already registered, so recreating the activity does not register
         // twice.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -2619,8 +2620,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 (findCachedView(R.id.exitClearScreen) as LinearLayout?)?.setVisibility(View.GONE)
                 (findCachedView(R.id.multi_public_chat_input_click_view) as LinearLayout?)?.setVisibility(View.VISIBLE)
                 (findCachedView(R.id.multi_topic_view) as MultiTopicView?)?.setVisibility(View.VISIBLE)
-                // The intimacy view is restored only while intimacyNotFinished is true.
-                if (this.intimacyNotFinished) {
+                // The intimacy view is restored only while intimacyVisible is true.
+                if (this.intimacyVisible) {
                     (findCachedView(R.id.multi_intimacy_view) as MultiIntimacyView?)?.setVisibility(View.VISIBLE)
                 }
                 (findCachedView(R.id.multi_calling_chats_list_view) as CallingChatsListView?)?.slideIn()
@@ -2634,7 +2635,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             }
             R.id.close_receive_view -> {
                 IKLog.d("MultiLog", "R.id.close_receive_view")
-                this.tipCountDownTimer7?.cancel()
+                this.tipCountDownTimer4?.cancel()
+                this.tipCountDownTimer11?.cancel()
                 (findCachedView(R.id.multi_receive_tip_llyt) as LinearLayout).setVisibility(View.GONE)
             }
             // Both coin counters open the same charge request with the "call" source.
@@ -2736,6 +2738,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         presenter?.unsubscribe()
         callPresenter?.unsubscribe()
         subscriptions.clear()
+        subscriptions7.clear()
         callEngine?.release()
         releaseVideoManager(callEngine?.getVideoManager())
         imHelper?.release()
@@ -3561,8 +3564,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 			// The badge counts only while the exit/clear-screen view is visible.
 			if (ll.getVisibility() == View.VISIBLE) {
 				var temp: String = ""
-				// Once the count passes 99, it stops growing and the badge reads "99+".
-				if (unreadCount > 99) {
+				// Once the count reaches 99, it stops growing and later messages show "99+".
+				if (unreadCount >= 99) {
 					temp = "99+"
 				} else {
 					unreadCount = unreadCount + 1
