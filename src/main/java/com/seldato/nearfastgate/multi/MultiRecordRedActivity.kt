@@ -198,6 +198,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                     getCachedView(R.id.multi_record_progress)?.visibility = View.GONE
                     recordFinished = false
                     countdownTimer?.cancel()
+                    videoController?.videoManager?.stopRecord()
                     (getCachedView(R.id.multi_record_red_video_desc_llyt) as LinearLayout).visibility = View.VISIBLE
                     (getCachedView(R.id.multi_record_start_tip_iv) as ImageView).visibility = View.VISIBLE
                     (getCachedView(R.id.multi_record_video_time) as TextView).visibility = View.GONE
@@ -241,7 +242,6 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                 (getCachedView(R.id.multi_record_audio_iv) as SVGAImageView).stopAnimation(false)
                 countdownTimer?.cancel()
                 recordAudioManager?.stopM4aRecorder()
-                recordAudioManager?.closeAudioRecorder()
                 if (!recordFinished) {
                     (getCachedView(R.id.multi_record_video_time) as TextView).text = "00:00"
                     (getCachedView(R.id.multi_record_audio_stats_tv) as TextView).visibility = View.GONE
@@ -252,6 +252,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                     (getCachedView(R.id.multi_record_start_tip_iv) as ImageView).visibility = View.VISIBLE
                     ToastHelper.showToast("声音时长需要3-15秒，请重新录制")
                 } else {
+                    recordAudioManager?.closeAudioRecorder()
                     (getCachedView(R.id.multi_record_audio_stats_tv) as TextView).text = "录制结束"
                     getCachedView(R.id.multi_record_finish_llyt)?.visibility = View.VISIBLE
                     getCachedView(R.id.multi_record_finish_llyt)?.isClickable = true
@@ -285,6 +286,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                                     // request with the packet's rp_id.
                                     presenter?.uploadRedResource(redPacketItem?.rp_id, url)
                                 }
+                                .doOnError { onUploadError() }
                                 .subscribe(DefaultSubscriber("MultiRecordRedActivity----VIDEO"))
                     }
                     2 -> {
@@ -296,6 +298,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                                     val url = UploadManager.getInstance().extractUrl(uploadResponse)
                                     presenter?.uploadRedResource(redPacketItem?.rp_id, url)
                                 }
+                                .doOnError { onUploadError() }
                                 .subscribe(DefaultSubscriber("MultiRecordRedActivity----AUDIO"))
                     }
                     3 -> {
@@ -305,6 +308,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                                     val url = UploadManager.getInstance().extractUrl(uploadResponse)
                                     presenter?.uploadRedResource(redPacketItem?.rp_id, url)
                                 }
+                                .doOnError { onUploadError() }
                                 .subscribe(DefaultSubscriber("MultiRecordRedActivity----Pic"))
                     }
                 }
@@ -389,6 +393,13 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
     private fun prepareRecording() {
     }
 
+    private fun onUploadError() {
+        runOnUiThread {
+            hideLoading()
+            ToastHelper.showToast("上传失败")
+        }
+    }
+
     /**
      * Views are looked up once and then served from the map. A null result is stored too but is
      * looked up again on the next call, since only non-null entries short-circuit.
@@ -408,7 +419,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
     class RecordCountdownTimer(private val activity: MultiRecordRedActivity, millisUntilFinished: Long, countDownInterval: Long) :
             CountDownTimer(millisUntilFinished, countDownInterval) {
         override fun onTick(millisUntilFinished: Long) {
-            (activity.getCachedView(R.id.multi_record_progress) as ProgressBar?)?.progress = 15 - (millisUntilFinished / 1000).toInt()
+            (activity.getCachedView(R.id.multi_record_progress) as ProgressBar?)?.progress = ((15 * 1000 - millisUntilFinished) / 1000).toInt()
             if ((activity.getCachedView(R.id.multi_record_progress) as ProgressBar?)?.progress!! >= 10) {
                 (activity.getCachedView(R.id.multi_record_video_time) as TextView).text = "00:${(activity.getCachedView(R.id.multi_record_progress) as ProgressBar?)?.progress}"
             } else {
