@@ -379,6 +379,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         // tip's example is shown, and a null tip leaves the current view untouched.
         if (item.audit_status != 0 && !TextUtils.isEmpty(item.video_url)) {
             IKLog.d("MultiRingoneActivity1", "video_url=:" + item.video_url, new Object[0]);
+            this.exampleImageView.setVisibility(8);
             playVideo(item.video_url);
             return;
         }
@@ -1030,6 +1031,8 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 14590, new Class[]{Throwable.class}, Void.class).isSupported) {
                     return;
                 }
+                MultiRingoneActivity.this.onLoadStart2();
+                LocalFileUtils.cleanupTempVideo(originalVideoPath, "ringtone_upload_video_", "MultiRingoneActivity1");
                 if (throwable == null) {
                     TrackLogger.logError("MultiRingoneActivity1", "updateVideo catch throwable=: null");
                 } else {
