@@ -10,6 +10,7 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
@@ -359,7 +360,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
                 val scaledHeight = (bitmap.height * scale).roundToInt().coerceAtLeast(1)
                 val resultBitmap: Bitmap? = try {
                     val dstBitmap = BitmapPool.obtainBitmap(scaledWidth, scaledHeight, Bitmap.Config.RGB_565)
-                    Canvas(dstBitmap).drawBitmap(bitmap, 0.0F, 0.0F, null)
+                    Canvas(dstBitmap).drawBitmap(bitmap, null, Rect(0, 0, scaledWidth, scaledHeight), null)
                     dstBitmap
                 } catch (e: Exception) {
                     bitmap.copy(Bitmap.Config.RGB_565, true)
@@ -610,6 +611,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             findViewById<TextView>(R.id.multi_money_tip_title_tv).text = callTipsEntity.title
         }
         // A new 5 s countdown starts for the money tip every time tips arrive.
+        moneyTipTimer?.cancel()
         moneyTipTimer = MoneyTipTimer(5000L, 1000L)
         moneyTipTimer?.start()
         // The nullable flags are compared with true, so a null flag counts as false. The consume
@@ -812,7 +814,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             }
             if (!UserSession.getInstance().isMale && shouldShowUserTip()) {
                 findViewById<LinearLayout>(R.id.multi_receive_hint_llyt).visibility = View.VISIBLE
-                MainThreadExecutor.postDelayed("MultiReceiveActivity", Runnable {
+                MainThreadExecutor.postDelayed("MultiSendActivity", Runnable {
                     findViewById<LinearLayout>(R.id.multi_receive_hint_llyt).visibility = View.GONE
                 }, 5000L)
             }
@@ -1048,6 +1050,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             PreferenceStore.longPref("USER_TIP_NUM$uid", 0L).set(count + 1L)
             return true
         }
+        PreferenceStore.longPref("USER_TIP_NUM$uid", 0L).set(0L)
         PreferenceStore.longPref("USER_TIP$uid", 0L).set(System.currentTimeMillis())
         return false
     }
@@ -1600,6 +1603,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             }
         }
         // A non-null captureRunnable is what toggleContinuousCapture reads as "capturing".
+        captureRunnable?.let { mainHandler.removeCallbacks(it) }
         captureRunnable = runnable
         mainHandler.post(runnable)
     }
