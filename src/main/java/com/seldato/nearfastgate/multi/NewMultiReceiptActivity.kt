@@ -96,7 +96,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>
         receiptEntity = entity
         // A null or empty detail list switches to the empty view. The receipt count, income and
         // tip below are still filled in from data.
-        if (CollectionChecker.isEmpty(entity.data.detail)) {
+        if (CollectionChecker.isEmpty(entity.data?.detail)) {
             onEmptyData()
         }
         (findViewCached(R.id.receipt_account_tv) as TextView).text = entity.data?.receipt_num?.toString()
