@@ -109,8 +109,8 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     public MultiPresenter receiptPresenter;
     public FloatingIconAnimator matchAnimator;
     /**
-     * Last receipt result, assigned before any check, so it may be null or have a return_code
-     * other than 1; setData reads it when needGotoReady is set.
+     * Last receipt result, assigned before any check unless a ready navigation is pending, so it
+     * may be null or have a return_code other than 1; setData reads it when needGotoReady is set.
      */
     public ReceiptResultEntity.DataBean pendingReceipt;
     public ReceiptPresenter readyPresenter;
@@ -626,8 +626,10 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         }
         logObject("VideoMeetAndReceiptPreActivity1", "responseReceiptEntity DataBean=: ", dataBean);
         // Stored before the null and code checks, so an unusable result still replaces the
-        // previous one.
-        this.pendingReceipt = dataBean;
+        // previous one, unless a ready navigation is still waiting for it.
+        if (!this.needGotoReady) {
+            this.pendingReceipt = dataBean;
+        }
         if (dataBean != null) {
             // Only return_code 1 continues; any other code ends after logging.
             if (dataBean.return_code == 1) {
@@ -788,6 +790,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
             return;
         }
         IKLog.d("VideoMeetAndReceiptPreActivity1", "handleGotoReadyActivity NeedGotoReadyActivity", new Object[0]);
+        this.pendingReceipt = dataBean;
         this.needGotoReady = true;
         ReceiptPresenter readyPresenter2 = this.readyPresenter;
         if (readyPresenter2 != null) {
