@@ -107,6 +107,8 @@ public class MultiPriceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // when clicked.
             priceItem = item;
             if (priceItem == null) {
+                priceText.setText(null);
+                statusIcon.setImageDrawable(null);
                 return;
             }
             priceText.setText(priceItem.show_price);
