@@ -155,6 +155,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
         ZegoKeeper.releaseZegoSDK()
         VideoManager.stopSDKLog()
         unregisterProximitySensor()
+        TickScheduler.getInstance().cancel(javaClass.simpleName)
         // Stops the polling loop. fetchCallInfo would also stop on its own, since isDestroyed is
         // true by then.
         handler7?.removeMessages(3)
