@@ -19,6 +19,7 @@ class ReceiptMessageFactory {
     private val handlers: ConcurrentHashMap<Int, MessageListener> = ConcurrentHashMap()
 
     // Module types: 2 call, 4 receipt, 8 meet
+    @Synchronized
     private fun createHandler(type: Int): MessageListener? {
         // Returns the cached instance, so each type's handler is created at most once.
         if (handlers.containsKey(type)) {
