@@ -76,8 +76,6 @@ public class ViewUtils {
         if (result.isSupported)
             return (Boolean) result.result;
         if (view == null) return false;
-        // Any rawX of zero or less counts as inside, with no bounds check.
-        if (rawX <= 0) return true;
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         int left = location[0];
