@@ -131,7 +131,8 @@ class MultiReceiptHelper {
         multiControl?.release()
         multiControl = null
         if (null != receiptView) receiptView?.reset()
-        active = true
+        removeReceiptView()
+        active = false
         receiptView = null
         ready = false
     }
