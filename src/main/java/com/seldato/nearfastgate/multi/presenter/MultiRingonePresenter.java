@@ -14,6 +14,7 @@ import app.log2.TrackLogger;
 
 import network.response.TypedResponse;
 
+import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
 
 import java.util.concurrent.TimeUnit;
@@ -113,7 +114,7 @@ public class MultiRingonePresenter {
         if (view == null) return;
         rx.Observable<TypedResponse<MultiRingoneEntity>> response = MultiApi.getRingbackVideo(id);
         if (haveTimeout) {
-            response.timeout(5000, TimeUnit.MILLISECONDS);
+            response = response.timeout(5000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         }
         IKLog.d(tag, "视频彩铃获取 multiVideoGet");
         Subscription addRingbackVideoSub = response
