@@ -64,7 +64,7 @@ public class TrackingReporter {
                 // The keyname is lower-cased, so matching is case-insensitive: "PlayerLog" and
                 // "playerlog" take the same branch. Other JSON keys, such as "PlayerLog" below,
                 // are still looked up case-sensitively.
-                keyname = keyname.toLowerCase(Locale.getDefault());
+                keyname = keyname.toLowerCase(Locale.ROOT);
 
                 // A keyname that matches none of the branches falls through and reports nothing.
                 Gson gson = new Gson();
