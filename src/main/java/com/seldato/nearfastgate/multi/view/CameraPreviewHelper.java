@@ -176,6 +176,7 @@ public class CameraPreviewHelper {
         }
 
         if (recorder.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
+            recorder.release();
             return false;
         }
         recorder.stop();
