@@ -453,7 +453,7 @@ public class MultiControlImpl {
 
 
                 try {
-                    if (deniedPermissions.length == 1) {
+                    if (deniedPermissions.length == 1 && !deniedPermissions[0].equals(Manifest.permission.CAMERA)) {
                         //索要摄像头权限提升
                         EventBus.getDefault().post(new TextPairEvent("摄像头权限使用说明", "索要摄像头权限是为了您能够与好友视频聊天"));
                     }
@@ -556,14 +556,14 @@ public class MultiControlImpl {
         Camera mCamera = null;
         try {
             // Permission is probed by opening camera 0 and setting its orientation. Any throwable
-            // counts as no permission. The camera is released only when both steps succeeded.
+            // counts as no permission. The camera is released whenever it was opened.
             mCamera = Camera.open(0);
             mCamera.setDisplayOrientation(90);
             isHasCameraPermission = true;
         } catch (Throwable throwable) {
             isHasCameraPermission = false;
         }
-        if (isHasCameraPermission) {
+        if (mCamera != null) {
             mCamera.release();
         }
         IKLog.i("MultiControlImpl", "isHasCameraPermission===" + isHasCameraPermission, new Object[0]);
