@@ -66,6 +66,7 @@ class GiftRequestHelper {
             // Shows the full countdown straight away so the text is right before the first tick.
             txtTime.text = "${params.countdown}s求礼物"
             // Both values are scaled by 1000 to milliseconds, e.g. countdown 15 gives 15000 ms.
+            countdownTimer?.stop()
             countdownTimer = CountdownController(params.start_ts * 1000,
                     params.countdown * 1000L,
                     object: CountdownListener {
