@@ -75,10 +75,12 @@ public class MultiDisturbView extends FrameLayout implements MultiView {
 
     public void bind(PublicMessage message) {
         // The message is stored even when the profile is missing, so accept taps still route; the
-        // views and userProfile keep their earlier values.
+        // views keep their earlier values and userProfile is cleared.
         this.message = message;
-        if (message.user_info == null || message.user_info.profile == null)
+        if (message.user_info == null || message.user_info.profile == null) {
+            userProfile = null;
             return;
+        }
         userProfile = message.user_info.profile;
         if (userProfile != null) {
             ImageLoader2.setImageIfNotEmpty(avatarView, userProfile.portrait, ImageRequest.CacheChoice.DEFAULT);
