@@ -124,6 +124,7 @@ class MultiReceiptView : CustomBaseViewFrameLayout {
             // Cached here, so later refreshes in this state skip decoding the asset.
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 callingDrawable = SVGADrawable(videoItem)
+                if (receiptState != RECEIPT_STATE_CALLING) return
                 receipt_background_iv.setImageDrawable(callingDrawable)
                 place_holder_view.visibility = View.GONE
                 receipt_background_iv.startAnimation()
