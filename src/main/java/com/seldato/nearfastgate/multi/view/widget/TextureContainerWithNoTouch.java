@@ -257,7 +257,7 @@ public class TextureContainerWithNoTouch extends FrameLayout {
 
         if (showType == 3) {
             view.layout(0, 0, (int) playerWidth, (int) playerHeight);
-            notifyLayoutComplete((int) playerWidth, (int) playerHeight, -widthOffset, 0, videoHeight);
+            notifyLayoutComplete((int) playerWidth, (int) playerHeight, 0, 0, videoHeight);
         } else if (showType == 1) {
             view.layout(-widthOffset, 0, (int) playerWidth - widthOffset, (int) playerHeight);
             notifyLayoutComplete((int) playerWidth, (int) playerHeight, -widthOffset, 0, videoHeight);
