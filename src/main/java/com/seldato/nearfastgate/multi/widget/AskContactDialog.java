@@ -107,6 +107,7 @@ public class AskContactDialog extends CommonDialog {
         }
         super.onClick(v);
         switch (v.getId()) {
+            case R.id.dialog_ask_contact_desc:
             case R.id.dialog_ask_contact_rule_icon:
                 String url = AppModuleManager.getInstance()
                         .getService(ApiUrlProvider.class)
