@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.multi.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.View;
 
 import com.seldato.nearfastgate.base.ui.adapter.ChatCommonPictureAdapter;
@@ -113,7 +114,7 @@ public class ChoosePictureTapView extends BaseIMTabView implements ChatCommonPic
 
     /**
      * Returns quietly if no listener or picture view is set. Any exception, including one thrown
-     * by the listener, is swallowed.
+     * by the listener, is logged and not rethrown.
      */
     public final void confirmSelection() {
         try {
@@ -130,7 +131,7 @@ public class ChoosePictureTapView extends BaseIMTabView implements ChatCommonPic
             List<MediaBean> videos = view.getSelectedVideoItems();
             listener.onSelected(view.getSelectedPictureItems(), videos);
         } catch (Exception e) {
-            // ignore
+            Log.e("ChoosePictureTapView1", "onTitleRightClick failed", e);
         }
     }
 
