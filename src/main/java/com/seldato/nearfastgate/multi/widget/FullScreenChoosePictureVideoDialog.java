@@ -404,11 +404,11 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
                             if (FullScreenChoosePictureVideoDialog.this.displayMode == DisplayMode.PICTURE_ONLY) {
                                 ((ChoosePictureTapView) item).setSelectedPictureItems(FullScreenChoosePictureVideoDialog.this.selectedPictures);
                             } else if (FullScreenChoosePictureVideoDialog.this.displayMode == DisplayMode.VIDEO_ONLY) {
-                                ((ChoosePictureTapView) item).setSelectedPictureItems(FullScreenChoosePictureVideoDialog.this.selectedVideos);
+                                ((ChoosePictureTapView) item).setSelectedVideoItems(FullScreenChoosePictureVideoDialog.this.selectedVideos);
                             } else if (position == 0) {
                                 ((ChoosePictureTapView) item).setSelectedPictureItems(FullScreenChoosePictureVideoDialog.this.selectedPictures);
                             } else {
-                                ((ChoosePictureTapView) item).setSelectedPictureItems(FullScreenChoosePictureVideoDialog.this.selectedVideos);
+                                ((ChoosePictureTapView) item).setSelectedVideoItems(FullScreenChoosePictureVideoDialog.this.selectedVideos);
                             }
                         }
 
