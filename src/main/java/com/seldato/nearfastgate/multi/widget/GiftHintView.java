@@ -153,6 +153,7 @@ public class GiftHintView extends LinearLayout {
             return;
         }
         // Seconds become milliseconds, with one tick per second: 10 gives 10000 ms.
+        cancelCountDown();
         countDownTimer = new AskCountDownTimer(countDownSeconds * 1000, 1000, ext);
         countDownTimer.start();
     }
