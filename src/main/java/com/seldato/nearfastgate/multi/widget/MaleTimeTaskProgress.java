@@ -13,6 +13,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -174,9 +175,10 @@ public class MaleTimeTaskProgress extends LinearLayout {
         }
         SimpleDraweeView iconMarkerView = new SimpleDraweeView(context);
         iconMarkerView.setScaleType(ImageView.ScaleType.FIT_XY);
-        // The left edge is the task's share of the width, minus 7.5 px. For example, process 50 of
-        // 100 on a 300 px width gives 142.5, which the cast makes 142.
-        int markerLeftMargin = (int) ((markerData.process / (double) totalProgress) * markerWidth - (15 / 2.0));
+        // The left edge is the task's share of the width, minus half the 15 dp marker width. For
+        // example, process 50 of 100 on a 300 px width at baseline density gives 142.5, which the
+        // cast makes 142.
+        int markerLeftMargin = (int) ((markerData.process / (double) totalProgress) * markerWidth - (DisplayUtil.dip2px(context, 15) / 2.0));
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 DisplayUtil.dip2px(context, 15), DisplayUtil.dip2px(context, 15));
         layoutParams.leftMargin = markerLeftMargin;
@@ -192,8 +194,8 @@ public class MaleTimeTaskProgress extends LinearLayout {
             return;
         }
         TextPaint textPaint = new TextPaint();
-        textPaint.setTextSize(12);
-        // Measured at 12 px with the default paint, so the label can be right-aligned against the
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getResources().getDisplayMetrics()));
+        // Measured at 12 sp with the default paint, so the label can be right-aligned against the
         // marker.
         float textWidth = textPaint.measureText(markerData.process_str);
         TextView textView = new TextView(context);
