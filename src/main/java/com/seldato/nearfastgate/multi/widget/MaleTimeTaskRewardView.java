@@ -12,6 +12,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -58,10 +59,10 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
      */
     public boolean animating;
     /**
-     * Tag for the delayed auto slide-out, so it can be removed without removing the untagged
-     * tip-hide callback.
+     * Tag for the delayed auto slide-out, so it can be removed without removing the tip-hide
+     * callback.
      */
-    public final String handlerToken = "progress_handler_token";
+    public final String handlerToken = new String("progress_handler_token");
     /**
      * Icon of the last applied data. setData refreshes the icon and tip, and starts a slide-in,
      * only when the new icon differs from this one.
@@ -144,11 +145,11 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
                 // A tap toggles the bar: it slides in if hidden and out if shown.
                 MaleTimeTaskRewardView.triggerSlide(MaleTimeTaskRewardView.this);
                 // The postDelayed overload that takes a token exists only from API 28 (P). Older
-                // versions post the runnable without a tag.
+                // versions tag the runnable through postAtTime.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     MaleTimeTaskRewardView.getProgressHandler().postDelayed(() -> slideAfterDelayApi28(), handlerToken, 5000);
                 } else {
-                    MaleTimeTaskRewardView.getProgressHandler().postDelayed(() -> slideAfterDelayLegacy(), 5000);
+                    MaleTimeTaskRewardView.getProgressHandler().postAtTime(() -> slideAfterDelayLegacy(), handlerToken, SystemClock.uptimeMillis() + 5000);
                 }
             }
 
@@ -251,7 +252,7 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
             // slide-out.
             scheduleSlide(true);
         }
-        // Called on every update. The pulse is built and started only once.
+        // Called on every update. The pulse is built and started only once while attached.
         startPulseAnimation();
         // Stored after the comparison above, so the next call compares against this data's icon.
         lastIcon = data.taskIcon;
@@ -262,7 +263,7 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
             PatchProxy.accessDispatch(new Object[0], this, changeQuickRedirect, false, 14035, new Class[0], Void.class);
             return;
         }
-        // One pulse set per view. Later calls return here.
+        // One pulse set per attachment. Later calls return here.
         if (animatorSet != null) return;
         animatorSet = new AnimatorSet();
         // Pivot at the center, so the container grows evenly on all sides.
@@ -378,13 +379,14 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
             return;
         }
         super.onDetachedFromWindow();
-        // A null token removes every pending callback on the handler, including the untagged
-        // tip-hide and the pre-API-28 slides.
-        handler.removeCallbacksAndMessages(null);
+        // Removes only this view's pending callbacks: its tagged slide-outs and its tip-hide.
+        handler.removeCallbacksAndMessages(handlerToken);
+        handler.removeCallbacksAndMessages(this);
         if (animatorSet != null) {
             // Stops the endlessly repeating pulse when the view leaves the window.
             animatorSet.cancel();
             animatorSet.end();
+            animatorSet = null;
         }
     }
 
@@ -404,14 +406,14 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
         }
         if (visible) return;  //已经展示时不再重复滑入
         startSlideAnimation();
-        // The tip hides once, 5 s after the slide-in, and carries no tag.
-        if (hideTip) handler.postDelayed(() -> hideTip(), 5000);
+        // The tip hides once, 5 s after the slide-in, tagged with this view only.
+        if (hideTip) handler.postAtTime(() -> hideTip(), this, SystemClock.uptimeMillis() + 5000);
         // Uses the same 5 s as the tip, so the bar slides out as the tip hides, unless a tap
         // restarted the timer.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             handler.postDelayed(this::onDelayedSlide, handlerToken, 5000);
         else
-            handler.postDelayed(this::onDelayedSlide, 5000);
+            handler.postAtTime(this::onDelayedSlide, handlerToken, SystemClock.uptimeMillis() + 5000);
     }
 
 }
