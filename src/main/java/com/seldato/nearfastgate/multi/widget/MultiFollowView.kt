@@ -60,13 +60,15 @@ class MultiFollowView :
         ImageLoader2.setImageIfNotEmpty(avatarView, imgUrl, ImageRequest.CacheChoice.DEFAULT)
         genderAgeView?.setGender(info?.isMale ?: true)
         val levelInfo = info?.male_level
-        // With a male level the level icon replaces the gender/age label; without one, only the
-        // age is set and the level icon keeps whatever visibility it had.
+        // With a male level the level icon replaces the gender/age label; without one, the
+        // gender/age label is shown with the age and the level icon is hidden.
         if (levelInfo != null) {
             genderAgeView?.visibility = View.GONE
             setMaleLevel(levelInfo)
         } else {
+            genderAgeView?.visibility = View.VISIBLE
             genderAgeView?.setAge(info?.age ?: 0)
+            setMaleLevel(null)
         }
         // Without the follow button the view is 150dp wide, with it 196dp, leaving 46dp for the
         // button. layoutParams is read as non-null, so this needs params from a parent.
