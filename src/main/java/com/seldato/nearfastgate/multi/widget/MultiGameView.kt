@@ -27,6 +27,7 @@ import com.quavatro.ingkee.base.utils.AppContext
 import app.schedulers.BackgroundScheduler
 import app.schedulers.SchedulerProvider
 import rx.Observable
+import rx.Subscription
 import rx.subscriptions.CompositeSubscription
 import java.util.concurrent.TimeUnit
 
@@ -47,6 +48,8 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
         private set
 
     private var subscriptions = CompositeSubscription()
+    private var countdownSubscription: Subscription? = null
+    private var countdownChoice: Int = 0
 
     override fun getLayoutId(): Int = R.layout.multi_game_view_layout
 
@@ -123,7 +126,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
                 MultiApi.partakeInPlayFinger(targetId, fingerId, 2)
                         .doOnNext {
                             if (it.isSuccess) {
-                                showGameSelect()
+                                applyState(3)
                             }
                         }
                         .subscribe(DefaultSubscriber("MultiGameView-----------matching-----accept")).apply {
@@ -147,8 +150,8 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
         // 0 means nothing is chosen yet. The listeners below set 1 for stone, 2 for scissors and 3
         // for cloth, matching the codes that showSelectedGame and startCountdown expect.
         var choice = 0
-        // startCountdown receives the Int value 0 here. Later taps change only this local
-        // variable, which the listeners capture.
+        // startCountdown receives the Int value 0 here. Later taps also update countdownChoice,
+        // which the countdown reads.
         startCountdown(choice)
         findCachedView(R.id.game_select_cloth_iv)!!.apply {
             (this as ImageView).setImageResource(R.drawable.multi_has_radius_shirt)
@@ -167,6 +170,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
         findCachedView(R.id.game_select_stone_iv)!!.apply {
             (this as ImageView).setOnClickListener {
                 choice = 1
+                countdownChoice = 1
                 findCachedView(R.id.game_select_cloth_iv)!!.apply {
                     (this as ImageView).setImageResource(R.drawable.multi_has_radius_shirt)
                 }
@@ -192,6 +196,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
         findCachedView(R.id.game_select_shears_iv)!!.apply {
             (this as ImageView).setOnClickListener {
                 choice = 2
+                countdownChoice = 2
                 findCachedView(R.id.game_select_cloth_iv)!!.apply {
                     (this as ImageView).setImageResource(R.drawable.multi_has_radius_shirt)
                 }
@@ -216,6 +221,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
         findCachedView(R.id.game_select_cloth_iv)!!.apply {
             (this as ImageView).setOnClickListener {
                 choice = 3
+                countdownChoice = 3
                 findCachedView(R.id.game_select_cloth_iv)!!.apply {
                     (this as ImageView).setImageResource(R.drawable.multi_selected_has_radius_shirt)
                 }
@@ -348,13 +354,15 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
      * The choice value only selects the label shown next to the remaining seconds.
      */
     fun startCountdown(choice: Int) {
+        countdownSubscription?.let { subscriptions.remove(it) }
+        countdownChoice = choice
         Observable.interval(0L, 1L, TimeUnit.SECONDS)
                 .subscribeOn(BackgroundScheduler.get())
                 .observeOn(SchedulerProvider.mainThread())
                 .take(0xa + 1)
                 .map { 0xa - it }
                 .doOnNext {
-                    when (choice) {
+                    when (countdownChoice) {
                         0 -> (findCachedView(R.id.game_select_content_tv) as TextView).text = "请选择您的选项(" + it + "s)"
                         1 -> (findCachedView(R.id.game_select_content_tv) as TextView).text = "选择石头(" + it + "s)"
                         2 -> (findCachedView(R.id.game_select_content_tv) as TextView).text = "选择剪刀(" + it + "s)"
@@ -363,6 +371,7 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
                 }
                 .subscribe(DefaultSubscriber("MultiGameView-------interval"))
                 .run {
+                    countdownSubscription = this
                     subscriptions.add(this)
                 }
     }
@@ -373,7 +382,11 @@ class MultiGameView(context: Context?, attrs: AttributeSet?) : CustomBaseViewLin
      */
     fun reset() {
         gameStatus = 0
+        countdownSubscription?.let { subscriptions.remove(it) }
         showReadyView()
+        findCachedView(R.id.multi_include_start_select_ll)?.visibility = View.GONE
+        findCachedView(R.id.multi_include_selected_ll)?.visibility = View.GONE
+        findCachedView(R.id.multi_include_pk_anim_ll)?.visibility = View.GONE
         visibility = View.GONE
     }
 
