@@ -113,6 +113,7 @@ public class MultiGiftDialog extends CommonDialog {
 
         // The countdown runs 15000 ms with 1000 ms ticks. The shown seconds use integer division,
         // so 14999 ms remaining reads as 14.
+        cancelCountDown();
         countDownTimer= new TextCountDownTimer(countDownText,15000,1000);
         countDownTimer.start();
     }
