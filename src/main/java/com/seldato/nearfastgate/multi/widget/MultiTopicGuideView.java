@@ -166,6 +166,7 @@ public class MultiTopicGuideView extends LinearLayout {
         // measured.
         if (translationX<=0) translationX = DensityUtils.dp2px(AppContext.getContext(), 136f);
         cancelAnimator();
+        if (countDownTimer != null) countDownTimer.cancel();
         setTranslationX(translationX);
         if (animator==null) {
             animator = ValueAnimator.ofInt(0, 100).setDuration(1000l);
