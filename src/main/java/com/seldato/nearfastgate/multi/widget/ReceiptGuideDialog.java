@@ -33,6 +33,7 @@ public class ReceiptGuideDialog extends CommonDialog {
     public Button receiptButton;
     public LinearLayout contentLayout;
     public TextView descriptionView;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public ReceiptGuideDialog(Context context) {
         super(context);
@@ -90,7 +91,10 @@ public class ReceiptGuideDialog extends CommonDialog {
                 "系统将自动呼叫，您去其它互动吧"
         );
         bannerView.setData(banners, true);
-        bannerView.getViewPager().addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            bannerView.getViewPager().removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -107,7 +111,8 @@ public class ReceiptGuideDialog extends CommonDialog {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        bannerView.getViewPager().addOnPageChangeListener(pageChangeListener);
         // Brief mode hides the receipt button and fixes the content height at 302dp, e.g. 604px at
         // density 2.0.
         if (brief) {
