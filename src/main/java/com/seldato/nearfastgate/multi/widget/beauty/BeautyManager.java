@@ -61,7 +61,7 @@ public class BeautyManager {
         }
         beautyPanel = new BeautyPanel(activity, videoManager, configStore);
 
-        beautyPanel.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
+        beautyPanel.showAtLocation(anchor, gravity, xOffset, yOffset);
         return beautyPanel;
 
     }
