@@ -356,7 +356,7 @@ class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissListener{
 									|| tabModel == 2){
 									getPanelConfig().tabModel = tabModel;
 								}
-								getPanelConfig().tab = tabModel;
+								getPanelConfig().tab = position;
 								currentTabIndex = position;
 								saveConfig();
                             }
