@@ -78,16 +78,22 @@ class ChargeHintView
                         R.layout.view_charge_hint_layout,
                         this,
                         true);
+        bindViews();
     }
 
     /**
-     * The child views are bound only here. setData() and the click handler depend on these fields
-     * being set.
+     * The child views are bound in bindViews(), from the constructor and here. setData() and the
+     * click handler depend on these fields being set.
      */
     @Override
     public
     void onFinishInflate() {
         super.onFinishInflate();
+        bindViews();
+    }
+
+    private
+    void bindViews() {
         this.tipsView = this.findViewById(
                 R.id.hint_tv_tips);
         this.colorTipsView = this.findViewById(
