@@ -92,7 +92,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
                     intensitySeekBar.setProgress(0);
                     setVideoParams(0);
                 } else {
-                    videoManager.getBeautyManager().loadResourcePath(3, config.bundleName);
+                    videoManager.getBeautyManager().loadResourcePath(3, item.bundleName);
                     intensitySeekBar.setVisibility(VISIBLE);
                     config.selectedName = item.name;
                     config.bundleName = item.bundleName;
@@ -172,7 +172,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
                     } else {
                         intensitySeekBar.setProgress(getProcess(item.name, config.progress));
                     }
-                    setVideoParams(getProcess(item.name, item.defaultValue));
+                    setVideoParams(intensitySeekBar.getProgress());
                 }
             }
         }
