@@ -58,7 +58,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
     override fun setUserInfoEntity(c:UserInfoEntity) {
         userInfoEntity = c
         // Only acts on a grid that already has its adapter. If this arrives before
-        // bindContainerView, the invite item stays.
+        // bindContainerView, the stored value is applied when the grid is built.
         removeInviteItem(c)
     }
 
@@ -109,8 +109,8 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
                 var view = rootView
                 IKLog.e("mecarapace","重新添加")
                 if (view != null) {
-                    // This rebuilds the whole grid from the fixed list, so an invite item removed
-                    // earlier returns until setUserInfoEntity runs again.
+                    // This rebuilds the whole grid from the fixed list, leaving out the invite
+                    // item when the stored user info hides it.
                     showCenterFunContainer(view)
                 }
             }
@@ -330,7 +330,9 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         }
         // The type tag lets removeInviteItem find this entry regardless of where it sits.
         item.type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
-        items.add(item)
+        if (userInfoEntity?.data?.is_no_show_invite != true) {
+            items.add(item)
+        }
         items.add(createSimpleFunItem(2131624968, "金币中心") {
             MyFragment.openRecharge(containerView.context)
         })
@@ -370,7 +372,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
     private fun showGridFunItems(items:ArrayList<MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo>?){
         // it.rootView is View.getRootView(), so the grid is looked up from the top of the
         // hierarchy rather than from the bound view. Nothing is shown if bindRootView has not run.
-        // Each call replaces the layout manager and adapter and adds another decoration.
+        // Each call replaces the layout manager, adapter and spacing decoration.
         rootView?.let {
             val columnCount = 4
             val innerSpace = DensityUtils.dip2px(AppContext.getContext(), 8f);
@@ -382,6 +384,11 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
             val rowSpace = DensityUtils.dip2px(AppContext.getContext(), 8f)
             // Arguments are matched by position to (spanCount, spacing, rowSpacing, edgePadding),
             // so marginSpace becomes the row spacing and rowSpace becomes the edge padding.
+            it.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.let { rv ->
+                for (i in rv.itemDecorationCount - 1 downTo 0) {
+                    if (rv.getItemDecorationAt(i) is GridSpaceDecoration) rv.removeItemDecorationAt(i)
+                }
+            }
             it.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.addItemDecoration(GridSpaceDecoration(columnCount, innerSpace, marginSpace, rowSpace))
 
             myPageSingleFunAdapter = MyPageGridFunAdapter(it.rootView?.context)
