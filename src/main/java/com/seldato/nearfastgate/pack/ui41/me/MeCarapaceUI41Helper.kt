@@ -97,13 +97,13 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
     }
 
     /**
-     * Looks only in the vertical-list recycler. A missing view, recycler or adapter counts as no
+     * Looks only in the grid recycler. A missing view, recycler or adapter counts as no
      * task item.
      */
     private fun hasTaskFunItem(): Boolean {
-        var recyclerView = rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
+        var recyclerView = rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
         recyclerView?.adapter?.also {
-            if (it is MyPageVerticalListFunAdapter) {
+            if (it is MyPageGridFunAdapter) {
                 for (item in it.items) {
                     if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == item.type_name) {
                         return true
@@ -364,8 +364,8 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
     }
 
     /**
-     * Rebuilds the grid only when the task center should show and the vertical list has no task
-     * row. Otherwise the task item is removed from the grid. The right title is refreshed in both
+     * Rebuilds the grid only when the task center should show and the grid has no task
+     * item. Otherwise the task item is removed from the grid. The right title is refreshed in both
      * cases.
      */
     @SuppressLint("NotifyDataSetChanged")
