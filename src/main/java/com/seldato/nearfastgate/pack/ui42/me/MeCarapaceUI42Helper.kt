@@ -126,6 +126,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
 
         myPageSingleFunAdapter = MyPageGridFunAdapter(ui.rootView?.context)
         ui.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.adapter = myPageSingleFunAdapter
+        myPageSingleFunAdapter.items = dataList
     }
 
     private lateinit var myPageSingleFunAdapter: MyPageGridFunAdapter
