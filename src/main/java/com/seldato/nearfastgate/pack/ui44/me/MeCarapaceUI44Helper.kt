@@ -477,10 +477,11 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
     @SuppressLint("NotifyDataSetChanged")
     override fun applyChatRightConfig(config: GetChatRightConfigReqBean) {
         // When the task center should show but the grid has no task item, the whole grid list is
-        // rebuilt, which brings back all four entries.
+        // rebuilt, and the invite entry is then dropped again if the user info hides it.
         if (config.data.is_show_task_center) {
             if (!hasTaskFunItem()) {
                 rootView?.let { showCenterFunContainer(it) }
+                userInfoEntity?.let { removeInviteFunItem(it) }
             }
         } else {
             removeTaskFunItem()
