@@ -135,7 +135,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 .clickAction { MyFragment.openGuardPage(view.context, userInfoEntity?.data) }
                 .build()
         )
-        // This item and "我的认证" below are both tagged TYPE_TASK. removeTaskFunItem and
+        // This item is the only one tagged TYPE_TASK. removeTaskFunItem and
         // updateTaskRightInfo act only on the first match in list order, which is this one.
         dataBeans.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
@@ -146,7 +146,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
 
         dataBeans.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                .title("我的认证").iconRes(R.mipmap.icon_me_44).typeName(FunType.TYPE_TASK.value)
+                .title("我的认证").iconRes(R.mipmap.icon_me_44)
                 .clickAction { MyFragment.openCertList(view.context, userInfoDetailEntity) }.build()
         )
         // The layout must contain this id. The result is passed to a non-null parameter and throws
