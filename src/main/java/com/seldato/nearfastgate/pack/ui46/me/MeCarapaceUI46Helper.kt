@@ -177,11 +177,12 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         // stays as in showCenterFunContainer.
         if (chatRightEntity.data.is_show_task_center) {
             // is_show_task_center为true，添加任务中心item
-            if (hasTaskCenterItem().not()) {
+            if (hasTaskCenterItem().not() || chatRightEntity.data.is_show_integral_center) {
                 IKLog.e("devuser", "重新添加")
                 // Without a bound root view the task item stays missing.
                 rootView?.let {
                     showCenterFunContainer(it)
+                    userInfoEntity?.let { info -> removeInviteFunItem(info) }
                 }
             }
         } else {
@@ -399,14 +400,18 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
             val verticalSpacing =
                 DensityUtils.dp2px(AppContext.getContext(), 16F)
             val edgeSpacing = DensityUtils.dp2px(AppContext.getContext(), 8F)
-            recyclerView?.addItemDecoration(
-                GridSpaceDecoration(
-                    spanCount = 4,
-                    horizontalSpacing = horizontalSpacing,
-                    verticalSpacing = verticalSpacing,
-                    edgeSpacing = edgeSpacing
+            if ((0 until (recyclerView?.itemDecorationCount ?: 0)).none {
+                    recyclerView?.getItemDecorationAt(it) is GridSpaceDecoration
+                }) {
+                recyclerView?.addItemDecoration(
+                    GridSpaceDecoration(
+                        spanCount = 4,
+                        horizontalSpacing = horizontalSpacing,
+                        verticalSpacing = verticalSpacing,
+                        edgeSpacing = edgeSpacing
+                    )
                 )
-            )
+            }
 
             myPageSingleFunAdapter = MyPageGridFunAdapter(it.rootView?.context)
             recyclerView?.adapter = myPageSingleFunAdapter
