@@ -52,6 +52,10 @@ public class GlobalTipManager {
             return (Boolean) result.result;
         }
         try {
+            if (tipView != null && tipView.getParent() != null
+                    && tipView.getParent() != activity.findViewById(android.R.id.content)) {
+                reset();
+            }
             if (viewHolder != null && tipView != null) {
                 boolean success;
                 if (tipView.getParent() != null && tipView.getParent() instanceof ViewGroup) {
