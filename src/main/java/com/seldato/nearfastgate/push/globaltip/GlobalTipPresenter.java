@@ -196,9 +196,11 @@ public class GlobalTipPresenter {
         try {
             if (null != viewHolder && null != tipView) {
                 //复用消息提示样式
-                boolean isAttached = null != tipView.getParent() && tipView.getParent() instanceof ViewGroup;
+                View contentView = activity.findViewById(android.R.id.content);
+                boolean isAttached = null != tipView.getParent() && tipView.getParent() == contentView;
                 boolean shown = true;
                 if (!isAttached) {
+                    removeTipView(tipView);
                     shown = attachTipView(activity, tipView);
                 }
                 bindTip(msgPushContent, closeListener);
