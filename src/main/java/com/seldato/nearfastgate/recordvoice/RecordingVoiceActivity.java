@@ -205,6 +205,7 @@ public class RecordingVoiceActivity extends ChatBaseActivity implements RecordVi
                 }
                 float marginBottom = DensityUtils.getScreenHeight(RecordingVoiceActivity.this) * 0.03448276f;
                 ((RelativeLayout.LayoutParams) topView.getLayoutParams()).bottomMargin = (int) marginBottom;
+                topView.requestLayout();
             }
         });
 
