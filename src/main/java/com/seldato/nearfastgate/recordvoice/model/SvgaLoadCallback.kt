@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.recordvoice.model
 
+import android.view.View
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
@@ -15,6 +16,9 @@ class SvgaLoadCallback(private val view: SVGAImageView) : SVGAParser.ParseComple
      * Wraps the parsed entity in a drawable and puts it on the view given at construction.
      */
     override fun onComplete(videoItem: SVGAVideoEntity) {
+        if (view.visibility != View.VISIBLE) {
+            return
+        }
         val drawable = SVGADrawable(videoItem)
         view.setImageDrawable(drawable)
         view.startAnimation()
