@@ -362,6 +362,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         actionButton.setVisibility(View.VISIBLE);
         typeIcon.setVisibility(View.VISIBLE);
         userListView.setVisibility(View.GONE);
+        actionButton.setAlpha(1f);
 
         setTypeIcon(bean.rp_type);
         descText.setText(bean.rp_topic_desc);
@@ -374,7 +375,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
             case 2:
                 statusText.setVisibility(View.VISIBLE);
                 statusText.setText("审核中");
-                // The dimmed alpha is set only here; no other branch sets it back.
+                // The dimmed alpha is set only here; every rebind resets it to full above.
                 actionButton.setAlpha(0.5f);
                 break;
             case 3:
@@ -464,16 +465,18 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                             return;
                         }
                         if (response.parsed && response.getData() != null) {
-                            TrackPacketDetailShow trackTopicShow = new TrackPacketDetailShow();
-                            // Tracking counts only codes 1, 2 and 3 as "start". Every other code
-                            // is reported as "finish", which can differ from the split bindDetail
-                            // makes.
-                            if (response.getData().data.rp_code == 1 || response.getData().data.rp_code == 3 || response.getData().data.rp_code == 2) {
-                                trackTopicShow.type = "start";
-                            } else {
-                                trackTopicShow.type = "finish";
+                            if (response.getData().data != null) {
+                                TrackPacketDetailShow trackTopicShow = new TrackPacketDetailShow();
+                                // Tracking counts only codes 1, 2 and 3 as "start". Every other code
+                                // is reported as "finish", which can differ from the split bindDetail
+                                // makes.
+                                if (response.getData().data.rp_code == 1 || response.getData().data.rp_code == 3 || response.getData().data.rp_code == 2) {
+                                    trackTopicShow.type = "start";
+                                } else {
+                                    trackTopicShow.type = "finish";
+                                }
+                                Trackers.getInstance().sendTrackData(trackTopicShow);
                             }
-                            Trackers.getInstance().sendTrackData(trackTopicShow);
                             bindDetail(response.getData());
                         } else {
                             int code = response.getCode();
