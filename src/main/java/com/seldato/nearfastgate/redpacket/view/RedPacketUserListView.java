@@ -173,9 +173,18 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
                             adapter.setHasMore(responseData.isHasMore());
                             // The offset is taken from the server, not counted up locally.
                             offset = responseData.offset;
-                            List<CementModel<?>> items = buildItems(responseData);
-                            // setItems receives only this page's models. buildItems returns null
-                            // when the page has no details.
+                            // Keep the claimers already shown and add this page after them.
+                            List<RedPackerUserInfoBean> shown = new ArrayList<>();
+                            if (listData.redpacket_details != null) {
+                                shown.addAll(listData.redpacket_details);
+                            }
+                            if (responseData.redpacket_details != null) {
+                                shown.addAll(responseData.redpacket_details);
+                            }
+                            listData.redpacket_details = shown;
+                            List<CementModel<?>> items = buildItems(listData);
+                            // setItems receives the models of every page loaded so far. buildItems
+                            // returns null when no page has details.
                             adapter.setModels(items);
                         }
                     }
