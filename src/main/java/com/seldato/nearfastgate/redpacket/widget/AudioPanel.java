@@ -44,6 +44,7 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
     public SVGAImageView svgaView;
     public RedPackerUserInfoBean userInfo;
     public TextView durationView;
+    private CountDownTimer countDownTimer;
 
     public AudioPanel(Context context) {
         this(context, null);
@@ -99,7 +100,10 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
         VideoPlayerWrapper.getInstance().play(data.content,false);
         final long duration = VideoPlayerWrapper.getInstance().getDuration();
         // Counts down the playback time and hides the panel when it ends
-        new CountDownTimer(duration, 1000) {
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+        }
+        this.countDownTimer = new CountDownTimer(duration, 1000) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void onFinish() {
@@ -124,14 +128,17 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21286, new Class[0], Void.class).isSupported) {
             return;
         }
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+            this.countDownTimer = null;
+        }
         this.svgaView.clearAnimation();
         Animation disppearAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.hug_out_top);
         // 400 ms overrides the duration set in the animation resource.
         disppearAnimation.setDuration(400);
         clearAnimation();
         startAnimation(disppearAnimation);
-        setVisibility(View.GONE);
-        // The listener also sets GONE once the slide-out ends.
+        // The listener sets GONE once the slide-out ends.
         disppearAnimation.setAnimationListener(new Animation.AnimationListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
