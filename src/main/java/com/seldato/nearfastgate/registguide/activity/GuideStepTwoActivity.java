@@ -219,8 +219,8 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
 
         loadAvatar(entity.portrait);
 
-        nextButton.setBackgroundResource(2131232483);
-        nextButton.setTextColor(Color.parseColor("#ffffff"));
+        nextButton.setBackgroundResource(noPortrait ? 2131231927 : 2131232483);
+        nextButton.setTextColor(Color.parseColor(noPortrait ? "#b3ffffff" : "#ffffff"));
         // Views are only switched into the avatar state, and an empty portrait leaves the current
         // visibility unchanged.
         if (!noPortrait) {
