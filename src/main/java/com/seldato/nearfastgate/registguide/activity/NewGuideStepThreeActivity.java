@@ -177,6 +177,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity implements 
         // On failure the user stays on this page and sees the server's message.
         if (result.success) {
             gotoMainActivity();
+            finish();
         } else {
             ToastUtil.showBottomToast(result.errorMsg);
         }
