@@ -69,6 +69,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         // screen and sees the server's message.
         if (result.success) {
             navigateToMain();
+            finish();
         } else {
             ToastUtil.showBottomToast(result.errorMsg);
         }
