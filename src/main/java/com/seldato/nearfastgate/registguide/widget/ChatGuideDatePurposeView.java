@@ -174,6 +174,9 @@ public class ChatGuideDatePurposeView extends UserInfoTagsView implements UserOp
             if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17912, new Class[0], Void.class).isSupported) {
                 return;
             }
+            if (selectedView != null) {
+                selectedView.setEnabled(true);
+            }
             selectedIndex = this.position;
             selectedView = this.textView;
             selectedText = this.tagText;
