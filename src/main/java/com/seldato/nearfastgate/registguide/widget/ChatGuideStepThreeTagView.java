@@ -309,9 +309,10 @@ public class ChatGuideStepThreeTagView extends BaseChatGuideStepThreeTagView {
             this.tagText = tag;
             this.tagItem = item;
             this.position = index;
-            // Only the check icon is updated here. Unlike the text holder, bind neither sets
-            // selectedView nor notifies the listener.
+            // Only the check icon and selectedView are updated here. Unlike the text holder, bind
+            // does not notify the listener.
             if (index == selectedPosition) {
+                selectedView = checkIcon;
                 checkIcon.setEnabled(false);
             } else {
                 checkIcon.setEnabled(true);
