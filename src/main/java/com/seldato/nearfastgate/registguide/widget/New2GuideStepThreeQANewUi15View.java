@@ -91,8 +91,10 @@ public class New2GuideStepThreeQANewUi15View extends LinearLayout {
         }
 
         // Old tags are cleared before the empty check, so null or empty titles leave the grid
-        // empty. Selection state (selectedIndex, tagData and selectedView) is not reset here.
+        // empty. selectedIndex and tagData are kept; selectedView is dropped here and set again
+        // when the tile at the selected position is bound.
         tagsView.removeAllViews();
+        selectedView = null;
         if (titles == null || titles.length == 0) {
             return;
         }
@@ -335,6 +337,7 @@ public class New2GuideStepThreeQANewUi15View extends LinearLayout {
             // selection follows the position, not the text.
             if (position == selectedIndex) {
                 checkView.setEnabled(false);
+                selectedView = checkView;
             } else {
                 checkView.setEnabled(true);
             }
