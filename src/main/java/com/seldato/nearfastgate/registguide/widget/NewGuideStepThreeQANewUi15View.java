@@ -332,6 +332,7 @@ public class NewGuideStepThreeQANewUi15View extends LinearLayout {
             // the position rather than the text.
             if (position == selectedIndex) {
                 checkView.setEnabled(false);
+                selectedView = checkView;
             } else {
                 checkView.setEnabled(true);
             }
