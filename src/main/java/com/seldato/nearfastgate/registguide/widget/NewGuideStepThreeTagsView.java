@@ -92,8 +92,8 @@ public class NewGuideStepThreeTagsView extends RelativeLayout {
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             lp.setMargins(0, 0, 0, 0);
             // Example with width 200, 20px padding on each side and tags 100 wide: 40 + 100 = 140
-            // fits, then 140 + 100 = 240 wraps, and the count restarts at 40.
-            if (width <= (rowWidth + w)) {
+            // fits, then 140 + 10 + 100 = 250 wraps, and the count restarts at 40.
+            if (width <= (rowWidth + (id > 1 ? 10f : 0f) + w)) {
                 lp.addRule(RelativeLayout.BELOW, lastRowId);
                 lp.topMargin = 10;
                 lastRowId = id;
@@ -101,7 +101,7 @@ public class NewGuideStepThreeTagsView extends RelativeLayout {
             } else {
                 lp.addRule(RelativeLayout.ALIGN_TOP, lastRowId);
                 lp.addRule(RelativeLayout.RIGHT_OF, id - 1);
-                // The first tag gets no left gap, and the 10px gap is added after the fit check.
+                // The first tag gets no left gap, and the fit check above allows for the 10px gap.
                 if (id > 1) {
                     lp.leftMargin = 10;
                     rowWidth += 10f;
