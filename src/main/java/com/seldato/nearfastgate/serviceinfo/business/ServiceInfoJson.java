@@ -107,8 +107,9 @@ public class ServiceInfoJson {
             if (PatchProxy.proxy(new Object[]{out, values}, this, changeQuickRedirect, false, 102652, new Class[]{JsonWriter.class, List.class}, Void.class).isSupported) {
                 return;
             }
-            // A null list writes nothing at all, not a JSON null.
+            // A null list writes a JSON null.
             if (values == null) {
+                out.nullValue();
                 return;
             }
             out.beginArray();
