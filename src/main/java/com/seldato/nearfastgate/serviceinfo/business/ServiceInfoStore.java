@@ -230,7 +230,9 @@ public class ServiceInfoStore implements ServiceInfoUpdater {
                     final String localData = TextUtils.isEmpty(urlConfig)
                             ? conf.getBuiltInServiceInfoConfig() : urlConfig;
                     ServiceInfoModel serviceInfoModel = ServiceInfoJson.fromJson3(localData);
-                    memoryCache = serviceInfoModel;
+                    if (memoryCache == null) {
+                        memoryCache = serviceInfoModel;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     IKLog.i("ServiceInfoStoreImpl::getCachedModel.配置加载异常");
