@@ -94,11 +94,14 @@ public class ServiceInfoStoreImpl implements ServiceInfoStore {
         if (result.isSupported)
             return (ServiceInfoModel) result.result;
 
-        // A failed load leaves this null, so the next call tries again. Concurrent first calls may
-        // each load in turn.
+        // A failed load leaves this null, so the next call tries again. Concurrent first calls
+        // wait on the lock, and the later ones reuse the model that is already set.
         if (memoryCache == null) {
             IKLog.e("serviceinfo", "mMemoryCache = null");
             synchronized(this) {
+                if (memoryCache != null) {
+                    return memoryCache;
+                }
                 final PickleCache cache = requireNonNull(this.cache);
                 final ServerEnvironment environment = requireNonNull(this.environment);
 
@@ -112,9 +115,17 @@ public class ServiceInfoStoreImpl implements ServiceInfoStore {
                         content = environment.getBuiltInServiceInfoConfig();
                     }
                     memoryCache = ServiceInfoParser.parse(content);
+                    if (memoryCache == null) {
+                        memoryCache = ServiceInfoParser.parse(environment.getBuiltInServiceInfoConfig());
+                    }
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     IKLog.i("ServiceInfoStoreImpl::getCachedModel.配置加载异常");
+                    try {
+                        memoryCache = ServiceInfoParser.parse(environment.getBuiltInServiceInfoConfig());
+                    } catch (Exception builtInEx) {
+                        builtInEx.printStackTrace();
+                    }
                 }
             }
         }
