@@ -391,6 +391,9 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         }
         Trackers.getInstance().sendTrackData(new TrackWechatOfficialAccountBindingClick());
         GetBindWeiXinSubscriptionDatasReqBean.DataBean dataBean = this.wechatBindData;
+        if (dataBean == null) {
+            return;
+        }
         // Without a certified phone the user is first sent to certification through
         // cert_phone_action. With one, bind_wechat_action is opened directly.
         if (dataBean.is_cert_phone) {
@@ -406,7 +409,10 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                     }
                     // The bind data is read again at click time, so a newer result delivered while
                     // the dialog was open is used.
-                    RouteUtils.dispatchRouteLink(AccountSettingActivity.this, getWechatBindDataFor(AccountSettingActivity.this).cert_phone_action);
+                    GetBindWeiXinSubscriptionDatasReqBean.DataBean latest = getWechatBindDataFor(AccountSettingActivity.this);
+                    if (latest != null) {
+                        RouteUtils.dispatchRouteLink(AccountSettingActivity.this, latest.cert_phone_action);
+                    }
                     inkeNewCommonDialog.dismiss();
                 }
             }).setCanceledOnTouchOutside(false);
@@ -618,6 +624,9 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         SignOutDialog signOutDialog = this.signOutDialog;
         if (signOutDialog != null) {
             signOutDialog.dismiss();
+        }
+        if (this.logoutDialog != null) {
+            this.logoutDialog.dismiss();
         }
         try {
             LogManager.getInstance().unregisterShake();
