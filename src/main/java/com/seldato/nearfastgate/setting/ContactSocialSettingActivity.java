@@ -79,6 +79,7 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
         confirmView = (TextView) findViewById(2131365469);
         confirmView.setOnClickListener(this);
         inputEditText.addTextChangedListener(this);
+        onTextChanged(inputEditText.getText(), 0, 0, 0);
     }
 
     private void finishPage() {
