@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.setting;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
@@ -82,6 +83,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
     public RelativeLayout videoSettingLayout;
     public RelativeLayout userContactLayout;
     public TextView bindStatusText;
+    private ColorStateList bindStatusDefaultColors;
     public View videoSettingBadge;
     public View userContactDivider;
     public RelativeLayout clearCacheLayout;  //清除缓存
@@ -200,6 +202,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         }
         userContactLayout = findViewById(R.id.user_contact_layout);
         bindStatusText = findViewById(R.id.user_contact_bind_status_text);
+        bindStatusDefaultColors = bindStatusText.getTextColors();
         userContactDivider = findViewById(R.id.user_contact_divider);
         messageLayout = findViewById(R.id.message_layout);
         videoSettingBadge = findViewById(R.id.badge_video_setting);
@@ -296,7 +299,8 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                             enableDisturb();
                         }
                     } catch (Exception e) {
-
+                        IKLog.e("settings_debug", "open overlay permission failed: " + e);
+                        ToastUtil.showBottomToast("\u8bf7\u786e\u8ba4\u6253\u5f00\u60ac\u6d6e\u7a97\u6743\u9650");
                     }
                 }
 
@@ -380,11 +384,12 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
 
     /**
      * This requires userInfo and its profile to be non-null. The grey color is applied only in the
-     * second branch, and the first branch does not reset it.
+     * second branch, and the first branch restores the layout's original color.
      */
     public final void updateBindStatusText() {
         if(TextUtils.isEmpty(userInfo.profile.phone)) {
             bindStatusText.setText("\u53ef\u8bbe\u7f6e");
+            bindStatusText.setTextColor(bindStatusDefaultColors);
         }else {
             bindStatusText.setText("\u5df2\u8bbe\u7f6e");
             bindStatusText.setTextColor(Color.parseColor("#BFC6DC"));
