@@ -81,15 +81,15 @@ public class LoginCodePresenter implements PresenterCallback {
 
     @Override
     public void bindPhone(String verifyCode, String phone, String verifyCode3) {
-        SettingApi.bindPhone(verifyCode, requestId, phone, verifyCode3).doOnNext(jsonResponse -> handleVerifyCodeResult(verifyCode, jsonResponse)).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
+        SettingApi.bindPhone(verifyCode, requestId, phone, verifyCode3).doOnNext(jsonResponse -> handleVerifyCodeResult(verifyCode3, jsonResponse)).subscribe(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 
-    private void handleVerifyCodeResult(String verifyCode, JsonResponse jsonResponse) {
+    private void handleVerifyCodeResult(String phone, JsonResponse jsonResponse) {
         if (jsonResponse == null) return;
         if (jsonResponse.success) {
-            // This event carries the first argument, verifyCode, where the verify step sends the
-            // phone.
-            EventBus.getDefault().post(new SettingEvent(1, verifyCode));
+            // This event carries the plain bound phone number, as the verify step does; the caller
+            // passes it as the third argument of bindPhone.
+            EventBus.getDefault().post(new SettingEvent(1, phone));
             view.onBindSuccess();
         } else {
             view.onBindFailure(jsonResponse.errorMsg);
