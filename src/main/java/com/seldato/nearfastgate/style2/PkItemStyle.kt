@@ -35,7 +35,7 @@ class PkItemStyle : BlockStyle() {
         if (params is ViewGroup.MarginLayoutParams) {
             val startMargin = ItemStyle.getPixelSize(6)
             val endMargin = ItemStyle.getPixelSize(6)
-            (params as ViewGroup.MarginLayoutParams).setMargins(0, 0, 0, 0)
+            (params as ViewGroup.MarginLayoutParams).setMargins(startMargin, margin, endMargin, params.bottomMargin)
         }
         return params
     }
