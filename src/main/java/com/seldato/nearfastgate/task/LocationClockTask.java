@@ -3,6 +3,7 @@ package com.seldato.nearfastgate.task;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -140,16 +141,16 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
                 && null != autoLocation) {
             // Longitude comes first, e.g. 113.6 and 34.7 give "&location=113.6,34.7&name=<poi>".
             String pointLocation = autoLocation.longitude + "," + autoLocation.latitude;
-            String locationName = "" + autoLocation.poiName;
+            String locationName = autoLocation.poiName == null ? "" : autoLocation.poiName;
             String cityName = autoLocation.city;
             // City and POI name are joined with no separator, e.g. city "A" and POI "B" give "AB".
-            String address = autoLocation.city + autoLocation.poiName;
-            dynamicClockPopConfigBean.top_link_url = dynamicClockPopConfigBean.top_link_url + String.format("&location=%s&name=%s", pointLocation, locationName);
+            String address = (autoLocation.city == null ? "" : autoLocation.city) + locationName;
+            dynamicClockPopConfigBean.top_link_url = dynamicClockPopConfigBean.top_link_url + String.format("&location=%s&name=%s", pointLocation, Uri.encode(locationName));
             if (!TextUtils.isEmpty(cityName)) {
-                dynamicClockPopConfigBean.top_link_url = dynamicClockPopConfigBean.top_link_url + String.format("&cityname=%s", cityName);
+                dynamicClockPopConfigBean.top_link_url = dynamicClockPopConfigBean.top_link_url + String.format("&cityname=%s", Uri.encode(cityName));
             }
             if (!TextUtils.isEmpty(address)) {
-                dynamicClockPopConfigBean.top_link_url = dynamicClockPopConfigBean.top_link_url + String.format("&address=%s", address);
+                dynamicClockPopConfigBean.top_link_url = dynamicClockPopConfigBean.top_link_url + String.format("&address=%s", Uri.encode(address));
             }
         }
         return dynamicClockPopConfigBean.top_link_url;
