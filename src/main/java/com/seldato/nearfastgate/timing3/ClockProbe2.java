@@ -583,13 +583,12 @@ public class ClockProbe2 {
 			return;
 		}
 		long start = System.currentTimeMillis();
-		// later is taken once for the less-than test, but the equality test reads the clock again
-		// instead of comparing later. The two tests can therefore see different times, as in
-		// checkClock.
+		// later is taken once and used by both the less-than test and the equality test. The two
+		// tests therefore see the same time.
 		long later = System.currentTimeMillis();
 		if (later < start) {
 			System.out.println("ocyvywb48 Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (later == start) {
 			System.out.println("ocyvywb48 Time stood still!");
 		} else {
 			System.out.println("ocyvywb48 Ok, time still moving forward");
