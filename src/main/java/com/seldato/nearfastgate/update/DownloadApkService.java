@@ -63,7 +63,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
             return;
         }
 
-        if (updateEntity.data.type == 1) {
+        if (updateEntity != null && updateEntity.data.type == 1) {
             downloadBean.data.download_status = downloadStatus;
             downloadBean.data.download_progress = downloadProgress;
             ViewModelHub.getInstance().startDownload(downloadBean);
@@ -222,7 +222,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
                     if (TextUtils.isEmpty(this.notificationTitle)) {
                         this.notificationTitle = getResources().getString(2131821004);
                     }
-                    if (!TextUtils.isEmpty(this.updateEntity.data.app_name) && this.updateEntity.data.type == 1) {
+                    if (this.updateEntity != null && !TextUtils.isEmpty(this.updateEntity.data.app_name) && this.updateEntity.data.type == 1) {
                         this.notificationTitle = getResources().getString(2131821004) + " " + this.updateEntity.data.app_name;
                     }
                     long currentTimeMillis = System.currentTimeMillis();
@@ -307,12 +307,12 @@ public class DownloadApkService extends Service implements Handler.Callback {
         if (this.updateEntity == null && updateEntity2 != null) {
             this.updateEntity = updateEntity2;
         }
-        IKLog.e("download_apk", "onStartCommand mUpdateModel = " + this.updateEntity.data.url, new Object[0]);
+        IKLog.e("download_apk", "onStartCommand mUpdateModel = " + (this.updateEntity != null ? this.updateEntity.data.url : null), new Object[0]);
         UpdateEntity updateEntity3 = this.updateEntity;
         if (updateEntity3 != null) {
             this.downloadBean.data.download_url = updateEntity3.data.url;
         }
-        this.appName = TextUtils.isEmpty(updateEntity3.data.app_name) ? getResources().getString(R.string.app_name) : this.updateEntity.data.app_name;
+        this.appName = (updateEntity3 == null || TextUtils.isEmpty(updateEntity3.data.app_name)) ? getResources().getString(R.string.app_name) : this.updateEntity.data.app_name;
         String url = intent.getStringExtra("DOWNLOAD_URL");
         UpdateEntity updateEntity4 = this.updateEntity;
         if (updateEntity4 != null && !TextUtils.isEmpty(updateEntity4.data.url)) {
