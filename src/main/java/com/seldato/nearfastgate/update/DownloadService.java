@@ -159,7 +159,7 @@ public class DownloadService extends Service implements Handler.Callback{
         Notification notification =
                 notificationBuilder
                         .setSmallIcon(DeviceBrand.getLogoRes())
-                        .setContentTitle(downloadInfo.data.app_name)
+                        .setContentTitle(downloadInfo != null ? downloadInfo.data.app_name : title)
                         .setContentText("0%")
                         .setContentIntent(contentIntent)
                         .getNotification();
@@ -183,15 +183,15 @@ public class DownloadService extends Service implements Handler.Callback{
              */
             if (file.getParentFile() != null) {
                 String cmd = "chmod 755 " + file.getParentFile().getAbsolutePath();
-                Runtime.getRuntime().exec(cmd);
+                execAndWait(cmd);
                 if (file.getParentFile().getParentFile() != null) {
                     String cmd2 = "chmod 755 " + file.getParentFile().getParentFile().getAbsolutePath();
-                    Runtime.getRuntime().exec(cmd2);
+                    execAndWait(cmd2);
                 }
             }
             //设置apk文件权限  all users
             String command = "chmod 644 " + filePath;
-            Runtime.getRuntime().exec(command);
+            execAndWait(command);
             //安装apk
             Intent intent = new Intent(Intent.ACTION_VIEW);
            //兼容Build.VERSION.SDK_INT >= 24;
@@ -219,7 +219,7 @@ public class DownloadService extends Service implements Handler.Callback{
             if (notificationManager != null && contentIntent != null) {
                 contentIntent = PendingIntent.getActivity(this, 0, intent, WindowFlags.withTranslucentStatus(0));
                 notificationBuilder.setDefaults(Notification.DEFAULT_SOUND);
-                notificationBuilder.setContentTitle(downloadInfo.data.app_name);
+                notificationBuilder.setContentTitle(downloadInfo != null ? downloadInfo.data.app_name : title);
                 notificationBuilder.setContentText(getResources().getString(R.string.download_complate));
                 notificationBuilder.setContentIntent(contentIntent);
                 notificationManager.notify(notificationId, notificationBuilder.getNotification());
@@ -230,6 +230,15 @@ public class DownloadService extends Service implements Handler.Callback{
         }
         stopSelf();
 
+    }
+
+    private static void execAndWait(String cmd) throws Exception {
+        Process process = Runtime.getRuntime().exec(cmd);
+        try {
+            process.waitFor();
+        } finally {
+            process.destroy();
+        }
     }
 
     public final void postStatus(int status, DownloadTask task) {
@@ -374,7 +383,7 @@ public class DownloadService extends Service implements Handler.Callback{
             case 4:
                 if (!(notificationBuilder == null || notificationManager == null)) {
                     notificationBuilder
-                            .setContentTitle(downloadInfo.data.app_name)
+                            .setContentTitle(downloadInfo != null ? downloadInfo.data.app_name : title)
                             .setContentText(getResources().getString(R.string.download_fail))
                             .setContentIntent(contentIntent);
 
