@@ -61,6 +61,8 @@ public class InstallPackageActivity extends IngKeeNewBaseActivity{
    } else {
     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.REQUEST_INSTALL_PACKAGES}, 1000);
    }
+  } else {
+   installApk(this, apkPath);
   }
  }
 
@@ -128,6 +130,8 @@ public class InstallPackageActivity extends IngKeeNewBaseActivity{
    finish();
   } catch (Exception e) {
    e.printStackTrace();
+   ToastUtil.showBottomToast("安装失败");
+   finish();
   }
  }
 }
