@@ -179,8 +179,8 @@ public class UpdateService extends Service implements Handler.Callback {
             return;
         }
         File file = new File(filePath);
-        if (file.exists() && updateInfo != null) {
-            if(!updateInfo.data.forceUpdate){
+        if (file.exists()) {
+            if(updateInfo != null && !updateInfo.data.forceUpdate){
                 recordUpdatePrompt();
             }
             de.greenrobot.event.EventBus.getDefault().post(new NotificationPatch());
@@ -194,7 +194,7 @@ public class UpdateService extends Service implements Handler.Callback {
         if (result.isSupported) {
             return (String) result.result;
         }
-        String fileName = getResources().getResourceName(R.string.app_name);
+        String fileName = getResources().getString(R.string.app_name);
         StringBuilder nameBuilder = new StringBuilder();
         try {
             if (!TextUtils.isEmpty(url)) {
