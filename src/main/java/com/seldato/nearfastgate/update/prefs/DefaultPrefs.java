@@ -27,7 +27,7 @@ public class DefaultPrefs {
      */
     private static Map<String, SharedPreferences> preferencesCache = Collections.synchronizedMap(new HashMap<String, SharedPreferences>());
 
-    private static SharedPreferences getPrefs(String name, int mode) {
+    private static synchronized SharedPreferences getPrefs(String name, int mode) {
         SharedPreferences sharedPreferences;
         String key = name + mode;
         if (preferencesCache.containsKey(key)) {
