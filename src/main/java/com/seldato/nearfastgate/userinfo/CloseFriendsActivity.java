@@ -439,6 +439,8 @@ public class CloseFriendsActivity extends ChatBaseActivity {
     public void onDestroy() {
         super.onDestroy();
 
+        handler.removeCallbacksAndMessages(null);
+
         if (giftController != null) {
             giftController.refreshPanel();
         }
