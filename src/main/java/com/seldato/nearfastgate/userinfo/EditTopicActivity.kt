@@ -620,9 +620,9 @@ class EditTopicActivity : ChatBaseActivity() {
                 // The selector drawable follows the selected state, while the text color is set by
                 // hand to match it.
                 tv_label.setBackgroundResource(R.drawable.label_state_selector)
-                // The initial state comes from the flag set in buildTopicDetails; later clicks
-                // change only the view and label.
-                tv_label.isSelected = tab.isSelectd
+                // The state comes from membership in label, so a rebound chip shows the current
+                // picks.
+                tv_label.isSelected = label.contains(tab.title)
                 if (tv_label.isSelected) {
                     tv_label.setText(tab.title)
                     tv_label.setTextColor(Color.WHITE)
