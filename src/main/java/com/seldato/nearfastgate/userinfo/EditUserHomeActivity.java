@@ -41,6 +41,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -1096,20 +1097,39 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                 if (dataBean != null) {
                     GetVoiceRecordInfoReqBean.DataBean.RecordInfo recordInfo = dataBean.info;
                     if (recordInfo != null && !TextUtils.isEmpty(recordInfo.voice_url)) {
-                        // Playback starts only when a voice URL is present. prepare() is the
-                        // synchronous form, so start() follows only after preparation succeeds.
+                        // Playback starts only when a voice URL is present. prepareAsync() prepares
+                        // off the UI thread, and start() follows once preparation succeeds while the
+                        // page is still in the foreground.
                         this.mediaPlayer.setDataSource(this.voiceRecordInfo.data.info.voice_url);
-                        this.mediaPlayer.prepare();
-                        this.mediaPlayer.start();
+                        this.mediaPlayer.setOnPreparedListener(mp -> {
+                            mp.setOnPreparedListener(null);
+                            mp.setOnErrorListener(null);
+                            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                                mp.start();
+                            } else {
+                                imageView.setImageResource(2131624302);
+                                this.playbackHandler.removeMessages(PlaybackProgressHandler.getWhatCode());
+                            }
+                        });
+                        this.mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+                            mp.setOnPreparedListener(null);
+                            mp.setOnErrorListener(null);
+                            imageView.setImageResource(2131624302);
+                            this.playbackHandler.removeMessages(PlaybackProgressHandler.getWhatCode());
+                            return true;
+                        });
+                        this.mediaPlayer.prepareAsync();
                     }
                 }
             }
         } catch (IOException e) {
             e.printStackTrace();
+            imageView.setImageResource(2131624302);
+            this.playbackHandler.removeMessages(PlaybackProgressHandler.getWhatCode());
+            return;
         }
         // Any pending tick is cleared before the first one is queued, so repeated starts never run
-        // two progress loops at once. The ticks start even when no voice URL was present or
-        // setDataSource threw.
+        // two progress loops at once. The ticks start even when no voice URL was present.
         this.playbackHandler.removeMessages(PlaybackProgressHandler.getWhatCode());
         this.playbackHandler.sendEmptyMessageDelayed(PlaybackProgressHandler.getWhatCode(), 1000L);
     }
@@ -1482,6 +1502,8 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         AudioPlayer audioPlayer = this.mediaPlayer;
         if (audioPlayer != null) {
             audioPlayer.stopPlayback();
+            audioPlayer.setOnPreparedListener(null);
+            audioPlayer.setOnErrorListener(null);
         }
         if (this.completionListener != null) {
             this.completionListener = null;
