@@ -42,6 +42,8 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
 
     public CloseFriendsViewModel viewModel;
 
+    private Observer<CloseFriendsRepBean> closeFriendsObserver;
+
     public OnePointToRankTopView(Context context) {
         super(context);
         initView(context);
@@ -64,8 +66,8 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
         // The context must be a FragmentActivity, or the cast throws. The ViewModel is shared by
         // everything in that activity.
         viewModel = ViewModelProviders.of((FragmentActivity) this.context).get(CloseFriendsViewModel.class);
-        viewModel.getCloseFriends().observe((FragmentActivity) context, new Observer<CloseFriendsRepBean>() {
-            // The map lives as long as the observer. Each build overwrites keys 0 to n-1.
+        closeFriendsObserver = new Observer<CloseFriendsRepBean>() {
+            // The map lives as long as the observer. Each build clears it and fills keys 0 to n-1.
             HashMap<Integer, CloseFriendsRepBean.DataBean.RankContentInfo.SpecialContentInfo> specialContents = new HashMap<>();
 
             @Override
@@ -81,6 +83,7 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
                 ArrayList<String> specials = new ArrayList<>();
                 // With no special_content the text is empty, which clears contentView.
                 if (poorContentData.special_content == null) return new SpannableString("");
+                specialContents.clear();
                 for (int i = 0; i < poorContentData.special_content.size(); i++) {
                     specials.add(poorContentData.special_content.get(i).title);
                     specialContents.put(i, poorContentData.special_content.get(i));
@@ -117,14 +120,27 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
                 highlightIndex = -1;
                 return new SpannableString(spannableStringBuilder);
             }
-        });
+        };
 
         bindViews();
+        viewModel.getCloseFriends().observe((FragmentActivity) context, closeFriendsObserver);
     }
 
     public final void bindViews() {
         contentView = findViewById(R.id.content);
         labelView = findViewById(com.seldato.nearfastgate.R.id.label);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        viewModel.getCloseFriends().observe((FragmentActivity) context, closeFriendsObserver);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        viewModel.getCloseFriends().removeObserver(closeFriendsObserver);
+        super.onDetachedFromWindow();
     }
 
 }
