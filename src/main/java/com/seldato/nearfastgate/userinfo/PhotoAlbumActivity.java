@@ -365,6 +365,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements BaseView, Vi
             return;
         }
         super.onDestroy();
+        handler12.removeCallbacksAndMessages(null);
         presenter.onDestroy();
         // The exit event is posted after presenter.onDestroy, so listeners only receive it once
         // the presenter is torn down.
