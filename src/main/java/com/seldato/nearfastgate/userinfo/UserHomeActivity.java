@@ -1585,6 +1585,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> setPlayingUiProxy(false));
                 }
             }
         });
