@@ -1,7 +1,9 @@
 package com.seldato.nearfastgate.userinfo.model;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
+import android.graphics.drawable.Drawable;
 import android.graphics.Shader;
 import android.text.TextUtils;
 import android.view.View;
@@ -82,8 +84,8 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
 
             holder.closeNumView.setText(closeFriend.close_num + "");
             holder.rankView.setText(closeFriend.rank + "");
-            // Ranks 1 to 3 get their own background and text color; any other rank leaves the
-            // view's current style unchanged.
+            // Ranks 1 to 3 get their own background and text color; any other rank gets the
+            // view's original style back.
             switch (closeFriend.rank) {
                 case 1: {
                     holder.rankView.setBackgroundResource(2131231940);
@@ -101,6 +103,8 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
                     break;
                 }
                 default: {
+                    holder.rankView.setBackground(holder.defaultRankBackground);
+                    holder.rankView.setTextColor(holder.defaultRankTextColors);
                     break;
                 }
             }
@@ -124,6 +128,8 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
         public TextView selfBadgeView;
         public TextView rankView;
         public TextView closeNumView;
+        private Drawable defaultRankBackground;
+        private ColorStateList defaultRankTextColors;
 
         public CloseFriendItemHolder(View itemView) {
             super(itemView);
@@ -131,6 +137,8 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
             nameView = itemView.findViewById(2131364873);
             selfBadgeView = itemView.findViewById(2131365846);
             rankView = itemView.findViewById(2131364943);
+            defaultRankBackground = rankView.getBackground();
+            defaultRankTextColors = rankView.getTextColors();
             closeNumView = itemView.findViewById(R.id.title_template);
             // The gradient is applied once per holder here, not on each bind.
             applyTextStyle(closeNumView);
