@@ -223,7 +223,7 @@ public class SelfIntroductionPresenter {
         uploadRequest.publicFlag = publicFlag;
         // A single entry of type 2 is treated as a video. Any other non-empty list is treated as
         // images. A null or empty list submits nothing.
-        if (list != null && list.size() == 1 && list.get(0).type==2){
+        if (list != null && list.size() == 1 && (list.get(0) == null || list.get(0).type==2)){
             MediaBean mediaBean = list.get(0);
             if (mediaBean == null) {
                 IKLog.d("uploadData", "mediaBean == null");
@@ -269,7 +269,7 @@ public class SelfIntroductionPresenter {
     }
 
     public final void uploadPictureList(UploadRequest2 uploadRequest) {
-        Observable.just(uploadRequest)
+        Subscription subscription = Observable.just(uploadRequest)
                 .subscribeOn(BackgroundScheduler.io())
                 .observeOn(BackgroundScheduler.io())
                 .doOnNext(new Action1<UploadRequest2>() {
@@ -330,6 +330,7 @@ public class SelfIntroductionPresenter {
                         TrackLogger.logError(TAG, "uploadPictureMediaPre doOnError=: " + throwable.getCause() + "\nmsg = " + throwable.getMessage());
                     }
                 }).subscribe(new DefaultSubscriber<>("ISelfIntroductionPresenter-->uploadPictureMediaPre"));
+        subscriptions.add(subscription);
     }
 
     private static final String TAG = "SelfIntroductionPresenter1";
@@ -681,6 +682,10 @@ public class SelfIntroductionPresenter {
         public void run() {
             String url = UploadManager.getInstance().extractUrl(response);
             IKLog.d("SelfIntroductionPresenter1", "uploadImage url=:" + url);
+            if (TextUtils.isEmpty(url)) {
+                action.presenter.postRefreshView();
+                return;
+            }
             // Callbacks run on the main thread, so appends to picUrls happen one at a time. Local
             // image URLs land after the already-hosted ones, in the order the responses arrive,
             // not in list order.
