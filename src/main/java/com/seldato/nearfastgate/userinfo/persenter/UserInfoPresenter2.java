@@ -712,7 +712,9 @@ public class UserInfoPresenter2 {
                     // The getters rely on this signal. After it, getEduOptions, getIncomeOptions
                     // and getMarriageOptions return the new arrays, unless the server sent empty
                     // ones.
-                    UserInfoPresenter2.this.view.onRefreshDone();
+                    if (UserInfoPresenter2.this.view != null) {
+                        UserInfoPresenter2.this.view.onRefreshDone();
+                    }
                 }
             }
         }).subscribe(new DefaultSubscriber("UserInfoPresenter -----optionsRequest"));
