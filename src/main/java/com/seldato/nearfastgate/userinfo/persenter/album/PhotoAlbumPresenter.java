@@ -91,7 +91,7 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
         }
 
         view.refreshList();
-        List<CementModel<?>> albumItems = toItems(extras);
+        List<CementModel<?>> albumItems = toItems(photoPaths);
         adapter.setModels(albumItems);
         adapter.notifyDataSetChanged();
     }
@@ -214,9 +214,10 @@ public class PhotoAlbumPresenter implements UserInfoPresenter {
                         return;
                     }
                     final UriAttachment imageAttachment = new UriAttachment(cropUri);
-                    UploadManager.getInstance().uploadImage(imageAttachment, "person_photo_album")
+                    Subscription uploadSubscription = UploadManager.getInstance().uploadImage(imageAttachment, "person_photo_album")
                             .doOnNext(new PhotoUploadCallback(PhotoAlbumPresenter.this))
                             .subscribe(new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
+                    subscriptions.add(uploadSubscription);
                     break;
             }
         }
