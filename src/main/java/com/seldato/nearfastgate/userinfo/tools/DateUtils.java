@@ -52,7 +52,9 @@ public class DateUtils {
         if (!result.isSupported) {
             Calendar instance = Calendar.getInstance();
             instance.set(i, i2, i3);
-            return dateFormat.format(instance.getTime());
+            synchronized (dateFormat) {
+                return dateFormat.format(instance.getTime());
+            }
         }
         return (String) result.result;
     }
