@@ -348,14 +348,20 @@ public class  FrescoImageHelper{
         URL url = new URL(imgUrl);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setDoInput(true);
-        connection.connect();
-        InputStream input = connection.getInputStream();
-        Bitmap bitmap = BitmapFactory.decodeStream(input);
-        int[] size = {bitmap.getWidth(), bitmap.getHeight()};
-        // Only the dimensions are kept, so the decoded pixels are released right away.
-        bitmap.recycle();
-        input.close();
-        connection.disconnect();
-        return size;
+        try {
+            connection.connect();
+            InputStream input = connection.getInputStream();
+            try {
+                Bitmap bitmap = BitmapFactory.decodeStream(input);
+                int[] size = {bitmap.getWidth(), bitmap.getHeight()};
+                // Only the dimensions are kept, so the decoded pixels are released right away.
+                bitmap.recycle();
+                return size;
+            } finally {
+                input.close();
+            }
+        } finally {
+            connection.disconnect();
+        }
     }
 }
