@@ -89,6 +89,9 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
             // LiveData passes the wrapper itself when its owner is destroyed
             if (target == null) {
                 target = observer;
+                if (observer instanceof CustomObserver && observerMap.get(((CustomObserver) observer).delegate) == observer) {
+                    observerMap.remove(((CustomObserver) observer).delegate);
+                }
             }
             super.removeObserver(target);
             observerMap.remove(observer);
