@@ -263,7 +263,7 @@ public class ChatPrivacyNoticeDialog extends CommonDialog {
         }
         if (!TextUtils.isEmpty(permission)) {
             if (TextUtils.equals(permission, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                String title = "访问相机权限使用说明";
+                String title = "访问存储权限使用说明";
                 String desc = "在权限中开启存储权限后，您要保存的邀请有奖的二维码图片才可以保存在手机里，并用于分享";
 
                 return new PermissionModel(title, desc);
