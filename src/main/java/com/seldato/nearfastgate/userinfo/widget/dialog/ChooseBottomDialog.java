@@ -239,6 +239,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
             }
         } else {
             dismiss();
+            return;
         }
         if (this.rootViewClickListener != null) {
             this.rootViewClickListener.onClick(v);
