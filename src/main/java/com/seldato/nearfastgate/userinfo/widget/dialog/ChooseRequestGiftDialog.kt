@@ -124,6 +124,7 @@ class ChooseRequestGiftDialog(private val mContext: Context, private val role: I
             // array keeps its initial values.
             if (gift.iconColor != null && gift.iconColor.size > 1) {
                 //自定义颜色
+                giftColorIntArray = IntArray(gift.iconColor.size)
                 for (i in 0..gift.iconColor.size-1){
                     giftColorIntArray[i] = Color.parseColor(gift.iconColor[i])
                 }
@@ -273,7 +274,7 @@ class ChooseRequestGiftDialog(private val mContext: Context, private val role: I
 
         if(userId != null && id != null){
 
-            if(subscription == null){
+            if(subscription == null || subscription?.isUnsubscribed == true){
                 subscription = CompositeSubscription();
             }
             // mContext must be a FragmentActivity here, or the cast throws ClassCastException.
@@ -326,9 +327,9 @@ class ChooseRequestGiftDialog(private val mContext: Context, private val role: I
                 dialog.dismiss()
 
             } else {
-                val result = response.entity!!
+                val result = response.entity
                 // Error 1110 opens money certification instead of showing the error message.
-                if (result.dm_error == 1110) {
+                if (result?.dm_error == 1110) {
                     val context = dialog.getContext()
                     context?.let { RouteUtils.openMoneyCertificationFromHome(it) }
                 } else {
