@@ -467,7 +467,7 @@ public class CommonDialogs {
                 dialog.setCancelable(true);
             }
             DialogUtils.register(dialog);
-            return null;
+            return dialog;
         } catch (JSONException e) {
             e.printStackTrace();
             return null;
@@ -499,7 +499,10 @@ public class CommonDialogs {
     public static void prepareDialog(Context context, String titleText, CharSequence contentText, String rightText, int gravity, InkeNewCommonDialog.ButtonClickListener listener) {
         if (!PatchProxy.proxy(new Object[]{context, titleText, contentText, rightText, Integer.valueOf(gravity), listener}, null, changeQuickRedirect, true, 18888, new Class[]{Context.class, String.class, CharSequence.class, String.class, Integer.class, InkeNewCommonDialog.ButtonClickListener.class}, Void.class).isSupported) {
             InkeNewCommonDialog iDialog = new InkeNewCommonDialog.Builder(context).setTitle(titleText).setMessage(contentText).setPositiveText(rightText).setMessageGravity(gravity).setButtonListener(listener).build();
-            iDialog.show();
+            try {
+                iDialog.show();
+            } catch (Exception e) {
+            }
             iDialog.setCloseButtonVisible(true);
             iDialog.setCanceledOnTouchOutside(false);
             DialogUtils.register(iDialog);
