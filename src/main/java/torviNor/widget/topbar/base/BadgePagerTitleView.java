@@ -216,8 +216,8 @@ public class BadgePagerTitleView extends FrameLayout implements PagerTitleView
 	 */
 	public void attachBadgeView(View badgeView, int width, int height)
 		{
-		// The same instance, or null when no badge is set, returns early.
-		if (this.badgeView == badgeView)
+		// The same instance still attached here, or null when no badge is set, returns early.
+		if (this.badgeView == badgeView && (badgeView == null || badgeView.getParent() == this))
 			{
 			return;
 			}
