@@ -119,9 +119,9 @@ abstract public class BaseLabelContainerView extends RelativeLayout {
             LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             params.setMargins(0, 0, 0, 0);
 
-            // Wraps when the tag would reach or pass width. For example, width 720, current 600
-            // and tagLen 130 give 730, which starts a new row.
-            if (width <= currentWidth + tagLen) {
+            // Wraps when the tag would reach or pass width. For example, width 720, current 600,
+            // the 10px gap and tagLen 130 give 740, which starts a new row.
+            if (width <= currentWidth + (id > 1 ? 10 : 0) + tagLen) {
                 currentWidth = getPaddingLeft() + getPaddingRight();
                 //设置y方向的相对位移
                 params.addRule(BELOW, lastRowId);
