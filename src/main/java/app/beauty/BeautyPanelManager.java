@@ -52,9 +52,7 @@ public class BeautyPanelManager {
         }
 
         beautyPanel = new BeautyPanel(activity, videoManager, configStore);
-        // The panel is always anchored at the bottom with no offset. The gravity, x and y
-        // arguments do not affect placement.
-        beautyPanel.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
+        beautyPanel.showAtLocation(parent, gravity, x, y);
 
         return beautyPanel;
     }
