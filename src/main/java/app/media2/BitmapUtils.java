@@ -45,10 +45,6 @@ public class BitmapUtils {
         } else if (view == null) {
             return false;
         } else {
-            // An x of zero or less counts as inside, whatever y is.
-            if (x <= 0) {
-                return true;
-            }
             // x and y must be screen coordinates. All four edges count as inside: a view at left
             // 100 with width 50 accepts x from 100 to 150.
             int[] pos = new int[2];
