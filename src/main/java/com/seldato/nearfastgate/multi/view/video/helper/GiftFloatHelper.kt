@@ -81,6 +81,7 @@ class GiftFloatHelper {
             countdown.visibility = View.VISIBLE
             iconSvg.visibility = View.GONE
             countdown.text = giftData.countdown.toString() + ""
+            countdownTimer?.release()
             countdownTimer = CountdownController(
                 giftData.start_ts * 1000,
                 giftData.countdown * 1000L,
