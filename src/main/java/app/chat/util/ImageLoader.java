@@ -144,19 +144,25 @@ public class ImageLoader {
         URL photoUrl = new URL(url);
         HttpURLConnection connection = (HttpURLConnection) photoUrl.openConnection();
         connection.setDoInput(true);
-        connection.connect();
-        InputStream input = connection.getInputStream();
-        Bitmap bitmap = BitmapFactory.decodeStream(input);
-        // The order is {width, height}, as scaleView expects.
-        int[] imageSize = new int[2];
-        imageSize[0] = bitmap.getWidth();
-        imageSize[1] = bitmap.getHeight();
+        try {
+            connection.connect();
+            InputStream input = connection.getInputStream();
+            try {
+                Bitmap bitmap = BitmapFactory.decodeStream(input);
+                // The order is {width, height}, as scaleView expects.
+                int[] imageSize = new int[2];
+                imageSize[0] = bitmap.getWidth();
+                imageSize[1] = bitmap.getHeight();
 
-        // Only the dimensions are kept, so the bitmap is freed right away.
-        bitmap.recycle();
-        input.close();
-        connection.disconnect();
-        return imageSize;
+                // Only the dimensions are kept, so the bitmap is freed right away.
+                bitmap.recycle();
+                return imageSize;
+            } finally {
+                input.close();
+            }
+        } finally {
+            connection.disconnect();
+        }
     }
 
     public static String getResourceUri(Context context, @DrawableRes int resId) {
