@@ -117,8 +117,9 @@ public class MediaUtils {
         if (proxyResult.isSupported) {
             return (String) proxyResult.result;
         }
-        String result = dateFormat.format(new Date());
-        return result;
+        synchronized (dateFormat) {
+            return dateFormat.format(new Date());
+        }
     }
 
 
