@@ -23,7 +23,7 @@ import certview.MoneyCertView;
 
 /**
  * Presenter for real-name certification, face verification and Alipay binding. Results go to view,
- * and every request except checkRealNameAuth is kept in subscriptions.
+ * and every request is kept in subscriptions.
  */
 public class MoneyCertPresenter
 {
@@ -299,8 +299,7 @@ public class MoneyCertPresenter
 	{
 		if(PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17074, new Class[0], Void.class).isSupported){ return; }
 		
-		// This request is not handed to subscriptions, so release has no effect on it.
-		MoneyApi.getRealNameAuth()
+		Subscription subscription = MoneyApi.getRealNameAuth()
 		        .doOnNext(response -> handleRealNameAuth(response))
 				.doOnError(new Action1<Throwable>()
 		        {
@@ -316,6 +315,7 @@ public class MoneyCertPresenter
 					}
 				})
 		        .subscribe(new DefaultSubscriber<>("getRealNameAuthByServer"));
+		subscriptions.add(subscription);
 	}
 
 	public void release()
