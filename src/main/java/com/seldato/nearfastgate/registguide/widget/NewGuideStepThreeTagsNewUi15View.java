@@ -78,8 +78,8 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
             lp.setMargins(0, 0, 0, 0);
             // Wraps when the tag would reach or pass the view width. Example with no padding,
             // width 300 and tags 120 wide: the first two fit (120, then 250 with the 10px gap),
-            // and the third needs 370, so it starts a new row below tag 1.
-            if (width <= (rowWidth + w)) {
+            // and the third needs 380, so it starts a new row below tag 1.
+            if (width <= (rowWidth + (id > 1 ? 10f : 0f) + w)) {
                 lp.addRule(RelativeLayout.BELOW, lastRowId);
                 lp.topMargin = 10;
                 lastRowId = id;
