@@ -3,6 +3,8 @@ package app.home.presenter;
 import android.content.Context;
 import android.graphics.Color;
 
+import java.lang.ref.WeakReference;
+
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
@@ -14,6 +16,7 @@ import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
 public class RealNameDialogHelper {
 
     public static RealNameDialogHelper instance = new RealNameDialogHelper();
+    private WeakReference<InkeAlertDialog> verifyDialogRef;
 
     public static RealNameDialogHelper getInstance() {
         return instance;
@@ -48,10 +51,12 @@ public class RealNameDialogHelper {
         if (userStatus != 0 && userStatus != 3) {
             return;
         }
-        final InkeAlertDialog dialog = new InkeAlertDialog(context);
-        if (dialog.isShowing()) {
+        InkeAlertDialog previousDialog = verifyDialogRef == null ? null : verifyDialogRef.get();
+        if (previousDialog != null && previousDialog.isShowing()) {
             return;
         }
+        final InkeAlertDialog dialog = new InkeAlertDialog(context);
+        verifyDialogRef = new WeakReference<>(dialog);
         dialog.hideTitle();
         dialog.setContentText("通过真人认证后才可以使用该功能哦");
         dialog.setLeftText("取消");
