@@ -125,7 +125,7 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
                                 // Error code 1110 opens money certification instead of a toast,
                                 // and any other failure shows the server message. The dialog stays
                                 // open after every failure.
-                                if (error!!.dm_error == 1110) {
+                                if (error?.dm_error == 1110) {
                                     context?.let { context ->
                                         RouteUtils.openMoneyCertificationFromHome(context)
                                     }
@@ -176,8 +176,9 @@ class SendRequestGiftDialog(mContext: Context) : CurDialog(mContext), View.OnCli
                     tvLabel.text = data.gift.textIcon
                     // Both gradient stops stay 0, which is fully transparent, when iconColor has
                     // fewer than two entries.
-                    val color = intArrayOf(0, 0)
+                    var color = intArrayOf(0, 0)
                     if (data?.gift?.iconColor != null && data.gift.iconColor.size > 1) {
+                        color = IntArray(data.gift.iconColor.size)
                         for (i in data.gift.iconColor.indices) {
                             // Color.parseColor throws IllegalArgumentException for an entry it
                             // cannot parse.
