@@ -159,7 +159,9 @@ public class ShareUtils {
         if (result.isSupported) {
             return (String) result.result;
         }
-        return dateFormat.format(new Date());
+        synchronized (dateFormat) {
+            return dateFormat.format(new Date());
+        }
     }
 
     /**
