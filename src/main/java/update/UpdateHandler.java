@@ -153,6 +153,15 @@ public class UpdateHandler {
                 });
     }
 
+    private static void execAndWait(String cmd) throws Exception {
+        Process process = Runtime.getRuntime().exec(cmd);
+        try {
+            process.waitFor();
+        } finally {
+            process.destroy();
+        }
+    }
+
     public final void installApk(final String apkPath) {
         if (PatchProxy.proxy(new Object[]{apkPath}, this, changeQuickRedirect, false, 7204, new Class[]{String.class}, Void.class).isSupported) {
             return;
@@ -161,15 +170,15 @@ public class UpdateHandler {
             File tempFile = new File(apkPath);
             if (tempFile.getParentFile() != null) {
                 String command1 = "chmod 755 " + tempFile.getParentFile().getAbsolutePath();
-                Runtime.getRuntime().exec(command1);
+                execAndWait(command1);
                 if(tempFile.getParentFile().getParentFile() != null){
                     String command0 = "chmod 755 " + tempFile.getParentFile().getParentFile().getAbsolutePath();
-                    Runtime.getRuntime().exec(command0);
+                    execAndWait(command0);
                 }
 
             }
             String command2 = "chmod 644 " + apkPath;
-            Runtime.getRuntime().exec(command2);
+            execAndWait(command2);
         } catch (Exception e) {
             e.printStackTrace();
         }
