@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -585,12 +586,20 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity implements VoiceRe
             // none.
             if (recordInfo != null && recordInfo.data != null && recordInfo.data.info != null && !TextUtils.isEmpty(recordInfo.data.info.voice_url)) {
                 mediaPlayer.setDataSource(recordInfo.data.info.voice_url);
-                mediaPlayer.prepare();
-                mediaPlayer.start();
+                mediaPlayer.setOnPreparedListener(mp -> {
+                    mp.setOnPreparedListener(null);
+                    if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        mp.start();
+                    } else {
+                        ((ImageView) view).setImageResource(R.mipmap.nearfastgate_home_play_voice_demo);
+                    }
+                });
+                mediaPlayer.prepareAsync();
                 voicePlaying = true;
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ((ImageView) view).setImageResource(R.mipmap.nearfastgate_home_play_voice_demo);
         }
     }
 
