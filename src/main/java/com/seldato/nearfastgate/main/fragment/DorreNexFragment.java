@@ -740,11 +740,12 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             } else if (rulesData.type_name.equals("vip")){
                 tabPages.add(new TabPagerAdapter.TabItem(HomeRecVipView.class, param));
             } else {
-                // This ViewParam is the same object passed to the card-info, recommend,
-                // new_people, beauty and vip tabs. Setting type here makes it visible to all of
-                // them, and the last unmatched type_name in the rules wins.
-                param.type = rulesData.type_name;
-                tabPages.add(new TabPagerAdapter.TabItem(HomeUniversalView.class, param));
+                // Each universal tab gets its own ViewParam with the same data, so its type is
+                // not shared with the other tabs.
+                ViewParam universalParam = new ViewParam();
+                universalParam.setData(viewHolder);
+                universalParam.type = rulesData.type_name;
+                tabPages.add(new TabPagerAdapter.TabItem(HomeUniversalView.class, universalParam));
             }
         }
     }
@@ -1572,9 +1573,8 @@ public class DorreNexFragment extends BaseFragment implements RollView {
             return;
         }
 
-        // 当前在推荐tab且有悬浮icon数据
-        boolean shouldShowIcons = isFemaleRecTab(selectedPage) &&
-                data != null &&
+        // 有悬浮icon数据时保存，可见性由当前tab决定
+        boolean shouldShowIcons = data != null &&
                 data.float_icons != null &&
                 !data.float_icons.isEmpty();
 
@@ -1731,6 +1731,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                                     // setupViews finds viewPager and magicIndicator. setupPagers
                                     // needs all of these. bindCardInfoView needs the adapter that
                                     // setupPagers creates.
+                                    tabAdapter = null;
                                     buildTabs(rep);
                                     setupViews(rep.getData() != null && rep.getData().data != null ? rep.getData().data.nature_user : false);
                                     setupPagers();
