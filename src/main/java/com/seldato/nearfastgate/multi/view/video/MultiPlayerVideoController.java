@@ -230,7 +230,7 @@ public class MultiPlayerVideoController implements VideoManagerProvider, VideoEv
         this.sourceId = sourceId;
         // A null or empty url leaves the player idle, but the source type and id are still stored,
         // so heartbeats can still be sent.
-        if (!TextUtils.isEmpty(streamUrl)) {
+        if (!TextUtils.isEmpty(streamUrl) && videoPlayer != null) {
             videoPlayer.setStreamUrl(streamUrl, false);
             videoPlayer.start();
         }
