@@ -240,6 +240,9 @@ public class ChatGuideStepThreeTagView extends BaseChatGuideStepThreeTagView {
          * The selected state is shown by disabling the view, so setEnabled(false) means selected.
          */
         public final void selectTag() {
+            if (selectedView != null) {
+                selectedView.setEnabled(true);
+            }
             selectedPosition = position;
             selectedView = textView;
             if (selectedView != null) {
@@ -309,9 +312,12 @@ public class ChatGuideStepThreeTagView extends BaseChatGuideStepThreeTagView {
             this.tagText = tag;
             this.tagItem = item;
             this.position = index;
-            // Only the check icon and selectedView are updated here. Unlike the text holder, bind
-            // does not notify the listener.
+            // Only check icons (this one and the earlier selected one) and selectedView are updated
+            // here. Unlike the text holder, bind does not notify the listener.
             if (index == selectedPosition) {
+                if (selectedView != null) {
+                    selectedView.setEnabled(true);
+                }
                 selectedView = checkIcon;
                 checkIcon.setEnabled(false);
             } else {
