@@ -307,9 +307,11 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         if (rootView == null) return
         val singleFunData =
             ArrayList<MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo>().apply {
-                add(createFunItem(2131624593, "邀请有奖") {
-                    MyFragment.openInvite(rootView.context, userMeData)
-                }.apply { type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value })
+                if (userInfoEntity?.data?.is_no_show_invite != true) {
+                    add(createFunItem(2131624593, "邀请有奖") {
+                        MyFragment.openInvite(rootView.context, userMeData)
+                    }.apply { type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value })
+                }
                 add(createFunItem(2131624295, "任务中心") {
                     MyFragment.openTaskList(
                         rootView.context
@@ -326,8 +328,8 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                     )
                 })
             }
-        // Rebuilding replaces the whole grid, so an invite item removed earlier by
-        // removeInviteFunItem comes back until removeInviteFunItem runs again.
+        // Rebuilding replaces the whole grid, leaving out the invite item when the stored user
+        // info hides it.
         setupGridFunList(singleFunData)
     }
 
