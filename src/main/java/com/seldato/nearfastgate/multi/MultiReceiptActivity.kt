@@ -164,7 +164,7 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         receiptEntity = entity
         // An empty detail list shows the empty view, but the counters and tips below are still
         // filled in.
-        if (CollectionChecker.isEmpty(entity.data.detail)) {
+        if (CollectionChecker.isEmpty(entity.data?.detail)) {
             onEmptyData()
         }
         vi<TextView>(R.id.receipt_account_tv).text = entity.data?.receipt_num?.toString()
