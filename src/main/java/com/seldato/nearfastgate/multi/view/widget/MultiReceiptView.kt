@@ -145,6 +145,7 @@ class MultiReceiptView : CustomBaseViewFrameLayout {
 
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 receiptingDrawable = SVGADrawable(videoItem)
+                if (receiptState != RECEIPT_STATE_RECEIPTING) return
                 receipt_background_iv.setImageDrawable(receiptingDrawable)
                 place_holder_view.visibility = View.VISIBLE
                 receipt_background_iv.startAnimation()
