@@ -2341,6 +2341,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 mainHandler.postDelayed(this, animDuration)
             }
         }
+        captureRunnable?.let { mainHandler.removeCallbacks(it) }
         captureRunnable = runnable
         // The first run happens on the next main-loop pass, not synchronously.
         mainHandler.post(runnable)
