@@ -1970,9 +1970,9 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
             // The badge counts only while clear-screen mode is on, shown by its exit button being
             // visible.
             if (findViewById<LinearLayout>(R.id.exitClearScreen).visibility == View.VISIBLE) {
-                // The counter stops increasing once it passes 99; from then on the badge reads
+                // The counter stops increasing once it reaches 99; later messages show
                 // "99+".
-                val count = if (redCount > 99) {
+                val count = if (redCount >= 99) {
                     "99+"
                 } else {
                     redCount += 1
