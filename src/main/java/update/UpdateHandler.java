@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 
 import androidx.core.content.FileProvider;
 
+import com.seldato.nearfastgate.update.DownloadService;
 import com.seldato.nearfastgate.update.InstallPackageActivity;
 import com.seldato.nearfastgate.update.UpdateService;
 import com.seldato.nearfastgate.update.entity.UpdateEntity;
@@ -153,15 +154,6 @@ public class UpdateHandler {
                 });
     }
 
-    private static void execAndWait(String cmd) throws Exception {
-        Process process = Runtime.getRuntime().exec(cmd);
-        try {
-            process.waitFor();
-        } finally {
-            process.destroy();
-        }
-    }
-
     public final void installApk(final String apkPath) {
         if (PatchProxy.proxy(new Object[]{apkPath}, this, changeQuickRedirect, false, 7204, new Class[]{String.class}, Void.class).isSupported) {
             return;
@@ -170,15 +162,15 @@ public class UpdateHandler {
             File tempFile = new File(apkPath);
             if (tempFile.getParentFile() != null) {
                 String command1 = "chmod 755 " + tempFile.getParentFile().getAbsolutePath();
-                execAndWait(command1);
+                DownloadService.execAndWait(command1);
                 if(tempFile.getParentFile().getParentFile() != null){
                     String command0 = "chmod 755 " + tempFile.getParentFile().getParentFile().getAbsolutePath();
-                    execAndWait(command0);
+                    DownloadService.execAndWait(command0);
                 }
 
             }
             String command2 = "chmod 644 " + apkPath;
-            execAndWait(command2);
+            DownloadService.execAndWait(command2);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -447,12 +447,12 @@ public class DownloadApkService extends Service implements Handler.Callback {
             Intent intent;
             File file = new File(str);
             if (file.getParentFile() != null) {
-                execAndWait("chmod 755 " + file.getParentFile().getAbsolutePath());
+                DownloadService.execAndWait("chmod 755 " + file.getParentFile().getAbsolutePath());
                 if (file.getParentFile().getParentFile() != null) {
-                    execAndWait("chmod 755 " + file.getParentFile().getParentFile().getAbsolutePath());
+                    DownloadService.execAndWait("chmod 755 " + file.getParentFile().getParentFile().getAbsolutePath());
                 }
             }
-            execAndWait("chmod 644 " + str);
+            DownloadService.execAndWait("chmod 644 " + str);
             intent = new Intent("android.intent.action.VIEW");
             Uri uri;
             if (Build.VERSION.SDK_INT >= 24) {
@@ -477,14 +477,5 @@ public class DownloadApkService extends Service implements Handler.Callback {
             e.printStackTrace();
         }
         stopSelf();
-    }
-
-    private static void execAndWait(String cmd) throws Exception {
-        Process process = Runtime.getRuntime().exec(cmd);
-        try {
-            process.waitFor();
-        } finally {
-            process.destroy();
-        }
     }
 }

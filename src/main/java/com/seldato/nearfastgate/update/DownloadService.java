@@ -232,7 +232,7 @@ public class DownloadService extends Service implements Handler.Callback{
 
     }
 
-    private static void execAndWait(String cmd) throws Exception {
+    public static void execAndWait(String cmd) throws Exception {
         Process process = Runtime.getRuntime().exec(cmd);
         try {
             process.waitFor();

@@ -275,15 +275,15 @@ public class UpdateService extends Service implements Handler.Callback {
              */
             if (file.getParentFile() != null) {
                 String cmd = "chmod 755 " + file.getParentFile().getAbsolutePath();
-                execAndWait(cmd);
+                DownloadService.execAndWait(cmd);
                 if (file.getParentFile().getParentFile() != null) {
                     String cmd2 = "chmod 755 " + file.getParentFile().getParentFile().getAbsolutePath();
-                    execAndWait(cmd2);
+                    DownloadService.execAndWait(cmd2);
                 }
             }
             //设置apk文件权限  all users
             String command = "chmod 644 " + filePath;
-            execAndWait(command);
+            DownloadService.execAndWait(command);
             //安装apk
             Intent intent = new Intent(Intent.ACTION_VIEW);
            //兼容Build.VERSION.SDK_INT >= 24;
@@ -320,15 +320,6 @@ public class UpdateService extends Service implements Handler.Callback {
             e.printStackTrace();
         }
         stopSelf();
-    }
-
-    private static void execAndWait(String cmd) throws Exception {
-        Process process = Runtime.getRuntime().exec(cmd);
-        try {
-            process.waitFor();
-        } finally {
-            process.destroy();
-        }
     }
 
     /**
