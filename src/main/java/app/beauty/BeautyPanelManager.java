@@ -3,7 +3,6 @@ package app.beauty;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 
 import app.media2.BeautyLog;

@@ -2387,8 +2387,6 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
 
 
     private var audioPresenter7: TexturePlayer? = null
-    private var intimacyNotFinished = false
-    private var tipCountDownTimer7: CloseCountDownTimer7? = null
 
     private var isVoiceAnswer = false
     private var isLiving = false

@@ -271,8 +271,9 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
         when (v.id) {
             R.id.multi_record_exit_llyt -> finish()
             R.id.multi_record_finish_llyt -> {
-                // The loading dialog stays up until the presenter reports back. hideProgress
-                // handles success and showStatus handles failure, and both close it.
+                // The loading dialog stays up until the presenter reports back or the file upload
+                // fails. hideProgress handles success and showStatus handles failure, and both
+                // close it; onUploadError closes it when the upload itself fails.
                 showLoading()
                 val type = redPacketItem?.rp_type ?: return
                 when (type) {

@@ -1006,7 +1006,8 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         ChatMessageBase chatMessage = new ChatMessageBase(originalVideoPath);
         // Z waits for both the cover upload and the video upload. The presenter is called only
         // once both have produced a response, and the temporary local video is cleaned up after
-        // that call. The returned null is never used.
+        // that call. On an error the loading state ends and the temporary video is cleaned up
+        // too. The returned null is never used.
         rx.Observable.zip(responseObs1, UploadManager.getInstance().uploadVideo(chatMessage, "multi_ringtone"), new Func2<UploadResponse, UploadResponse, String>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -1034,8 +1034,9 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
 
     fun shouldShowUserTip(): Boolean {
         val uid = UserSession.getInstance().uid2
-        // The first call on a new day only records today and returns false. Later calls that day
-        // return true while the stored count is 2 or less, and increment it each time.
+        // The first call on a new day records today, resets the stored count to 0 and returns
+        // false. Later calls that day return true while the count is 2 or less, and increment it
+        // each time.
         val lastTime = PreferenceStore.longPref("USER_TIP$uid", 0L).get()
         if (ShareUtils.isSameDay(System.currentTimeMillis(), lastTime)) {
             // Each same-day check also resets the upload-picture tip flag to false.

@@ -21,7 +21,7 @@ public class NavigatorClickHelper {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**
-     * 在导航器的滚动视图上监听抬起手势，并转发为点击事件
+     * 在导航器的滚动视图上监听抬起手势，未超出触摸阈值（touch slop）的抬起转发为点击事件
      *
      * @param commonNavigator     CommonNavigator
      * @param onClickViewListener 额外的点击监听器，触摸事件本身不被消费
@@ -119,8 +119,8 @@ public class NavigatorClickHelper {
                 new Class[]{CommonNavigator.class, Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        // Nothing is sent here. A new IndexTextEvent is built on every later lift, carrying the
-        // position and label captured now.
+        // Nothing is sent here. A new IndexTextEvent is built on every later tap (a lift within
+        // the touch slop), carrying the position and label captured now.
         attachClickListener(commonNavigator, new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -1955,7 +1955,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
 
     /**
      * Each failure schedules one retry of requestInviteInfo 2000 ms later on the main looper. The
-     * posted lambda keeps this fragment reachable until it runs.
+     * posted lambda keeps this fragment reachable until it runs or onDestroy removes it.
      */
     @Override
     public void onRequestFailed() {

@@ -173,7 +173,8 @@ public class CloseAnimationView {
 
     /**
      * Animator also calls onAnimationEnd after cancel(), so this hide runs when the progress
-     * animation is cancelled as well as when it finishes.
+     * animation is cancelled as well as when it finishes. The one exception is a restart:
+     * startProgressAnimation detaches this listener before cancelling the earlier run.
      */
     public static class HideAnimatorListener extends AnimatorListenerAdapter {
         public static ChangeQuickRedirect changeQuickRedirect;

@@ -12,7 +12,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.NinePatchDrawable;
 import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
@@ -131,7 +130,7 @@ public class TrapezoidView extends AppCompatImageView {
         // measure(0, 0) passes UNSPECIFIED specs, and onMeasure sets targetWidth and targetHeight
         // before clipping.
         this.measure(0, 0);
-        if (drawable.getClass() == NinePatchDrawable.class || !(drawable instanceof BitmapDrawable)) {
+        if (!(drawable instanceof BitmapDrawable)) {
             return;
         }
         // A mutable ARGB_8888 copy is clipped, so the drawable's own bitmap is not changed.

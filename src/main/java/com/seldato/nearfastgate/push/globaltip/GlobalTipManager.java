@@ -38,8 +38,9 @@ public class GlobalTipManager {
 
     /**
      * Shows a single reused tip. If the view is already attached, only its content and auto-hide
-     * timer are refreshed, so repeated pushes replace the tip rather than stack copies. Any
-     * exception yields false.
+     * timer are refreshed, so repeated pushes replace the tip rather than stack copies. A tip
+     * attached anywhere other than this activity's content view is reset first, so a fresh one
+     * is inflated for this activity. Any exception yields false.
      */
     public boolean show(MsgPushContent pushMessage, Activity activity,
                         View.OnClickListener onClickListener){

@@ -13,7 +13,8 @@ import com.opensource.svgaplayer.SVGAVideoEntity
  */
 class SvgaLoadCallback(private val view: SVGAImageView) : SVGAParser.ParseCompletion {
     /**
-     * Wraps the parsed entity in a drawable and puts it on the view given at construction.
+     * Wraps the parsed entity in a drawable and puts it on the view given at construction. A view
+     * that is no longer visible is left as it is.
      */
     override fun onComplete(videoItem: SVGAVideoEntity) {
         if (view.visibility != View.VISIBLE) {

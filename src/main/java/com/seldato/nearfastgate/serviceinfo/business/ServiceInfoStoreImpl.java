@@ -94,8 +94,9 @@ public class ServiceInfoStoreImpl implements ServiceInfoStore {
         if (result.isSupported)
             return (ServiceInfoModel) result.result;
 
-        // A failed load leaves this null, so the next call tries again. Concurrent first calls
-        // wait on the lock, and the later ones reuse the model that is already set.
+        // A failed load falls back to the built-in config. Only when that also fails does this
+        // stay null, so the next call tries again. Concurrent first calls wait on the lock, and
+        // the later ones reuse the model that is already set.
         if (memoryCache == null) {
             IKLog.e("serviceinfo", "mMemoryCache = null");
             synchronized(this) {

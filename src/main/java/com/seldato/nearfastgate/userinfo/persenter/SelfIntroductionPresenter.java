@@ -221,8 +221,8 @@ public class SelfIntroductionPresenter {
         UploadRequest2 uploadRequest = new UploadRequest2();
         uploadRequest.content = input;
         uploadRequest.publicFlag = publicFlag;
-        // A single entry of type 2 is treated as a video. Any other non-empty list is treated as
-        // images. A null or empty list submits nothing.
+        // A single entry of type 2 is treated as a video, and a single null entry is only logged.
+        // Any other non-empty list is treated as images. A null or empty list submits nothing.
         if (list != null && list.size() == 1 && (list.get(0) == null || list.get(0).type==2)){
             MediaBean mediaBean = list.get(0);
             if (mediaBean == null) {

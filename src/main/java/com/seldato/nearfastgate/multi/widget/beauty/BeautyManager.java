@@ -3,7 +3,6 @@ package com.seldato.nearfastgate.multi.widget.beauty;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;

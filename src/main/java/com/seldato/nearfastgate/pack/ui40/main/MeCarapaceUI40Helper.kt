@@ -382,13 +382,13 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
             it.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.layoutManager = layoutManager
 
             val rowSpace = DensityUtils.dip2px(AppContext.getContext(), 8f)
-            // Arguments are matched by position to (spanCount, spacing, rowSpacing, edgePadding),
-            // so marginSpace becomes the row spacing and rowSpace becomes the edge padding.
             it.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.let { rv ->
                 for (i in rv.itemDecorationCount - 1 downTo 0) {
                     if (rv.getItemDecorationAt(i) is GridSpaceDecoration) rv.removeItemDecorationAt(i)
                 }
             }
+            // Arguments are matched by position to (spanCount, spacing, rowSpacing, edgePadding),
+            // so marginSpace becomes the row spacing and rowSpace becomes the edge padding.
             it.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)?.addItemDecoration(GridSpaceDecoration(columnCount, innerSpace, marginSpace, rowSpace))
 
             myPageSingleFunAdapter = MyPageGridFunAdapter(it.rootView?.context)
