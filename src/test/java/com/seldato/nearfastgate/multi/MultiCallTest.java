@@ -20,7 +20,11 @@ import android.widget.TextView;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.comment.GlobalCommentDialogActivity;
+import com.seldato.nearfastgate.common.conn.manager.PublicMessageDispatcher;
+import com.seldato.nearfastgate.common.conn.message.CallMaskBean;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
+import com.seldato.nearfastgate.common.conn.message.VideoAskGiftFloatBean;
+import com.seldato.nearfastgate.common.conn.message.VideoAskGiftPopBean;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.api.LoginApi;
 import com.seldato.nearfastgate.multi.api.MultiApi;
@@ -645,6 +649,55 @@ public class MultiCallTest {
         Dialog choose = shownOn(send, ChooseRequestGiftDialog.class);
         assertEquals("gift 3", ((TextView) choose.findViewById(R.id.rightGift).findViewById(R.id.gift_name_tv)).getText().toString());
         assertOnScreen(choose.getWindow().getDecorView(), choose.findViewById(R.id.button_container));
+    }
+
+    /** In the call her phone hears the mask open: the dialog it carries shows over her call screen. */
+    @Test
+    public void theMaskOpenedInHerCallShowsItsDialog() throws Exception {
+        placeCall();
+        actAs(woman, woman);
+        Finger.tap(receive.findViewById(R.id.multi_receive_answer_llyt_femal));
+        waitFor("CHATRIGHT_API_CALL_REPLY");
+        callIsOn(woman, man);
+        PublicMessage mask = new PublicMessage();
+        mask.tp = "call_mask_blur_open";
+        mask.callMaskData = new CallMaskBean();
+        mask.callMaskData.title = "对方余额不足";
+        mask.callMaskData.duration = 30;
+        mask.callMaskData.btn1 = new CallMaskBean.ButtonBean1();
+        mask.callMaskData.btn1.text = "通话自动结束";
+        mask.callMaskData.btn2 = new CallMaskBean.ButtonBean2();
+        mask.callMaskData.btn2.text = "挂断";
+        PublicMessageDispatcher.getInstance().dispatch(mask);
+        assertTrue(MainClock.until(() -> shownOn(receive, InkeNewCommonDialog.class) != null));
+    }
+
+    /** A gift whose label has three colours binds on her ask dialog and on his pop, its label shown on a gradient. */
+    @Test
+    public void aGiftWhoseLabelHasThreeColoursBindsOnTheAskDialogAndThePop() {
+        Activity screen = opened(Robolectric.buildActivity(Activity.class)).setup().get();
+        VideoAskGiftFloatBean.Gift gift = new VideoAskGiftFloatBean.Gift();
+        gift.name = "rose";
+        gift.textIcon = "hot";
+        gift.iconColor = new String[]{"#FF3366", "#FF9933", "#FFCC00"};
+        VideoAskGiftFloatBean.VideoAskGiftData data = new VideoAskGiftFloatBean.VideoAskGiftData();
+        data.config = new VideoAskGiftFloatBean.VideoAskGiftConfig();
+        data.config.leftGifts = java.util.Collections.singletonList(gift);
+        ChooseRequestGiftDialog choose = new ChooseRequestGiftDialog(screen, 0);
+        choose.bindGifts(data, 7, "test");
+        TextView label = choose.leftGift.findViewById(R.id.gift_name_wrapper_trv);
+        assertEquals("hot", label.getText().toString());
+        assertNotNull(label.getBackground());
+
+        VideoAskGiftPopBean.VideoPopData pop = new VideoAskGiftPopBean.VideoPopData();
+        pop.title = "她向你索要礼物";
+        pop.gift = gift;
+        pop.userInfo = new UserInfoDetailEntity();
+        SendRequestGiftDialog give = new SendRequestGiftDialog(screen);
+        give.bindPopData(pop, "test");
+        TextView popLabel = give.findViewById(R.id.tvLabel);
+        assertEquals("hot", popLabel.getText().toString());
+        assertNotNull(popLabel.getBackground());
     }
 
     /** The dialog of that type shown over the screen (one process holds both phones' screens), or null. */

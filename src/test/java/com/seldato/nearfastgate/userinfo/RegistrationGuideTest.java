@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -164,6 +166,31 @@ public class RegistrationGuideTest {
         SimpleUserInfoActivity guide = open(new LoginEntity());
         ((ChatGuideStepBaseActivity) guide).presenter.gotoNextPageByServer(guide, guide.getStepKey());
         assertEquals(Arrays.asList(MainActivity.class.getName()), started(guide));
+    }
+
+    /** The third step answered and sent: the profile is saved, the main screen opens and the step closes, as its skip does. */
+    @Test
+    public void anAnsweredThirdStepOpensTheMainScreenAndCloses() throws Exception {
+        login("13800000037");
+        NewGuideStepThreeActivity step = Robolectric.buildActivity(NewGuideStepThreeActivity.class).setup().visible().get();
+        ViewGroup tags = step.findViewById(R.id.view_purpose);
+        ArrayList<View> found = new ArrayList<>();
+        tags.findViewsWithText(found, "交朋友", View.FIND_VIEWS_WITH_TEXT);
+        host.Finger.tap(found.get(0));
+        host.Finger.tap(step.findViewById(R.id.nextButton));
+        waitFor("CHATRIGHT_USERS_PROFILE_UPDATE", 1);
+        BackendServer.Received update = null;
+        for (BackendServer.Received request : server.received) {
+            update = request.key.equals("CHATRIGHT_USERS_PROFILE_UPDATE") ? request : update;
+        }
+        assertEquals("交朋友", new JSONObject(update.params.get("profile")).getString("date_purpose"));
+        assertTrue(until(step::isFinishing));
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            idle();
+            next = shadowOf(step).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** A step that saves through its own requests (no progress view model) closes without a crash. */
