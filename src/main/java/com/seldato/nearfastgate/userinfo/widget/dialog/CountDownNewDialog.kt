@@ -136,7 +136,7 @@ class CountDownNewDialog(mContext: Context) : CurDialog(mContext), View.OnClickL
     override fun onClick(view: View?) {
         if (view?.id == R.id.button_container) {
             // Only the first tap starts a call, so repeated taps send no duplicate requests.
-            if (hasClicked) return
+            if (hasClicked || users.isEmpty()) return
             hasClicked = true
             cancelAnimators()
             onCallStart()
@@ -254,6 +254,7 @@ class CountDownNewDialog(mContext: Context) : CurDialog(mContext), View.OnClickL
         // never stack.
         startTimer()
         startPulseAnimation(buttonContainer)
+        handler.removeCallbacks(scrollRunnable)
         if (users.size >= 3) {
             handler.postDelayed(scrollRunnable, 2000)
         }
@@ -322,13 +323,14 @@ class CountDownNewDialog(mContext: Context) : CurDialog(mContext), View.OnClickL
         override fun isViewFromObject(view: View, o: Any) = view == o
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val realPosition = getRealPosition(position)
-            // A recycled view is reused before a new one is inflated. Only newly created views are
-            // registered under their real position.
+            // A recycled view is reused before a new one is inflated. Every view is registered
+            // under its real position.
             val view = if (recycledViews.isEmpty()) {
-                createItemView(container, realPosition).also { activeViews.append(realPosition, it) }
+                createItemView(container, realPosition)
             } else {
                 recycledViews.removeAt(0)
             }
+            activeViews.put(realPosition, view)
             // A reused view may still be attached elsewhere, so it is detached before being added,
             // since a view can have only one parent.
             if (view.parent == null) {
@@ -343,12 +345,11 @@ class CountDownNewDialog(mContext: Context) : CurDialog(mContext), View.OnClickL
 
         override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
             val realPosition = getRealPosition(position)
-            // Only views registered in activeViews are removed and kept for reuse.
-            activeViews[realPosition]?.let { view ->
-                activeViews.remove(realPosition)
-                container.removeView(view)
-                recycledViews.add(view)
-            }
+            // The page's own view is removed and kept for reuse.
+            val view = `object` as View
+            if (activeViews[realPosition] === view) activeViews.remove(realPosition)
+            container.removeView(view)
+            recycledViews.add(view)
         }
 
         fun createItemView(parent: ViewGroup, index: Int): View {
