@@ -156,7 +156,7 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialog.OnT
             if (lightStatusBar && sysVersionSdk >= 23) {
                 View decorView2 = window.getDecorView();
                 if (decorView2 != null) {
-                    decorView2.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                    decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 }
             }
         } catch (Exception e) {
