@@ -100,7 +100,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialog.
                 View lightDecorView = window.getDecorView();
                 if (lightDecorView != null) {
                     // light status bar icons
-                    lightDecorView.setSystemUiVisibility(8192);
+                    lightDecorView.setSystemUiVisibility(lightDecorView.getSystemUiVisibility() | 8192);
                 }
             }
         } catch (Exception ignored) {
