@@ -673,8 +673,8 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
     public InkeNewCommonDialog(Builder builder) {
         this(builder.context);
         try {
-            // Any exception in bindBuilder, such as an invalid messageColor reaching
-            // Color.parseColor, is logged here and ends binding at that step, so every view bound
+            // Any exception in bindBuilder, such as adding a custom view that already has a
+            // parent, is logged here and ends binding at that step, so every view bound
             // after it keeps its layout defaults.
             bindBuilder(builder);
         } catch (Exception e) {
@@ -822,7 +822,11 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
                 this.messageText.setVisibility(0);
                 this.messageText.setGravity(builder.messageGravity);
                 if (!TextUtils.isEmpty(builder.messageColor)) {
-                    this.messageText.setTextColor(Color.parseColor(builder.messageColor));
+                    try {
+                        this.messageText.setTextColor(Color.parseColor(builder.messageColor));
+                    } catch (Exception e) {
+                        TrackLogger.logCaughtException("setMessageColor", e);
+                    }
                 }
                 // The scrolling movement method set in initViews is replaced here, so clickable
                 // spans in the message can receive taps.
