@@ -88,6 +88,7 @@ public class InkeSubCommonDialog extends CommonDialog {
         }
         if (!TextUtils.isEmpty(title)) {
             titleView.setText(title);
+            titleView.setVisibility(View.VISIBLE);
         } else {
             titleView.setVisibility(View.GONE);
         }
