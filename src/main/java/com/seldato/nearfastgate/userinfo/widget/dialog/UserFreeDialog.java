@@ -193,8 +193,8 @@ public class UserFreeDialog extends CommonDialog {
         }
 
         mCallLayout.setOnClickListener((View v) -> onCallClicked(isRichMan, info, isHasFreeChange,v));
-        // The show event is sent only while the app is not in the foreground.
-        if (!AppForegroundTracker.getInstance().isForeground()) {
+        // The show event is sent only while the app is in the foreground.
+        if (AppForegroundTracker.getInstance().isForeground()) {
             Trackers.getInstance().sendTrackData(event);
         }
     }
