@@ -179,8 +179,8 @@ public class UserFreeVideoDialog extends CommonDialog {
             event.popup_type = "free";
         }
         callLayout.setOnClickListener((View v) -> onCallClicked(data, entry, v));
-        // The show event is sent only while the app is not in the foreground.
-        if (!AppForegroundTracker.getInstance().isForeground()) {
+        // The show event is sent only while the app is in the foreground.
+        if (AppForegroundTracker.getInstance().isForeground()) {
             Trackers.getInstance().sendTrackData(event);
         }
 
@@ -247,8 +247,12 @@ public class UserFreeVideoDialog extends CommonDialog {
         // closes.
         try {
             multiControl.release();
-            player.release();
-            countdownTimer.cancel();
+            if (player != null) {
+                player.release();
+            }
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
+            }
             MultiApi.closeFreeUsers().subscribe(new DefaultSubscriber<>("UserFreeVideoDialog---reqUserFreeClose"));
         } catch (Exception e) {
         }
