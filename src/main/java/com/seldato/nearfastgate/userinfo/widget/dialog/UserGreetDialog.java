@@ -135,7 +135,7 @@ public class UserGreetDialog extends CommonDialog {
                 userInfo.uid,
                 System.currentTimeMillis(),
                 0)
-                .doOnNext(response -> onGreetResult(response)).subscribe(response -> onGreetError(response));
+                .doOnNext(response -> onGreetError(response)).subscribe(response -> onGreetResult(response));
 
     }
 
