@@ -134,6 +134,9 @@ public class UserHomeBaseInfoView extends RelativeLayout {
         }
         // attachToRoot is true, so the layout's views become children of this view.
         LayoutInflater.from(getContext()).inflate(viewId, this, true);
+        titleView = (TextView) findViewById(R.id.title);
+        descView = (TextView) findViewById(R.id.desc);
+        logoView = (ImageView) findViewById(R.id.logo);
         TypedArray typedArray = null;
         try {
             typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.UserBaseInfoView);
