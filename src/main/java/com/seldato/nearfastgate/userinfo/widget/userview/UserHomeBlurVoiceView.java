@@ -27,6 +27,7 @@ public class UserHomeBlurVoiceView extends UserHomeBaseVoiceView {
     public UserHomeBlurVoiceView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.user_home_blur_voice_item, this, true);
+        findViews();
     }
 
     public final void findViews() {
@@ -39,8 +40,8 @@ public class UserHomeBlurVoiceView extends UserHomeBaseVoiceView {
 
     /**
      * The framework calls this only when the view is inflated from XML. When the view is built in
-     * code, findViews() and refresh() are never called from here, and iconView and timeView stay
-     * null.
+     * code, this is never called, so the constructor assigns iconView and timeView through
+     * findViews().
      */
     @Override
     public void onFinishInflate() {
