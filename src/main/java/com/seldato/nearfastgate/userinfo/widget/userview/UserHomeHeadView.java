@@ -166,7 +166,7 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
 				ArrayList unSubscribeUidList = new ArrayList();
 				// The uid is sent as a string, so uid 1001 becomes "1001".
 				unSubscribeUidList.add("" + userInfo.profile.uid);
-				V2TIMManager.getInstance().unsubscribeUserStatus(unSubscribeUidList, new V2TIMCallback() {
+				V2TIMManager.getInstance().unsubscribeUserInfo(unSubscribeUidList, new V2TIMCallback() {
 					public static ChangeQuickRedirect changeQuickRedirect;
 
 					@Override
