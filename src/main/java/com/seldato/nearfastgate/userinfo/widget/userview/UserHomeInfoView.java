@@ -947,9 +947,10 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
 
     public final void requestGuardPre() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19295, new Class[0], Void.class).isSupported) {
-            GuardApi.fetchGuardPre(this.userId)
+            Subscription subscription = GuardApi.fetchGuardPre(this.userId)
                     .doOnNext(response -> onGuardPreLoaded(response))
                     .subscribe(new DefaultSubscriber<>("UserHomeInfoView-----guardPreRequest"));
+            this.subscriptionsGroup.add(subscription);
         }
     }
 
@@ -1604,7 +1605,11 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         };
         recyclerView.setLayoutManager(labelLayoutManager);
         labelLayoutManager.setAutoMeasureEnabled(true);
-        // Each label gets 10dp above and 5dp to its left. A decoration is added on every call.
+        // Each label gets 10dp above and 5dp to its left. Earlier decorations are removed first,
+        // so only one applies.
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1833,21 +1838,21 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
 
     public void onEventMainThread(CertStatusRefreshEvent certRefreshEvent) {
         // Cert refreshes only apply when the page shows the signed-in user's own profile.
-        if (!PatchProxy.proxy(new Object[]{certRefreshEvent}, this, changeQuickRedirect, false, 19265, new Class[]{CertStatusRefreshEvent.class}, Void.class).isSupported && UserSession.getInstance().getUid2() == this.profile.uid) {
+        if (!PatchProxy.proxy(new Object[]{certRefreshEvent}, this, changeQuickRedirect, false, 19265, new Class[]{CertStatusRefreshEvent.class}, Void.class).isSupported && this.profile != null && UserSession.getInstance().getUid2() == this.profile.uid) {
             refreshUserInfo();
         }
     }
 
     public void onEventMainThread(ProfileRefreshEvent profileRefreshEvent) {
         // Only reloads when viewing one's own profile.
-        if (!PatchProxy.proxy(new Object[]{profileRefreshEvent}, this, changeQuickRedirect, false, 19266, new Class[]{ProfileRefreshEvent.class}, Void.class).isSupported && UserSession.getInstance().getUid2() == this.profile.uid) {
+        if (!PatchProxy.proxy(new Object[]{profileRefreshEvent}, this, changeQuickRedirect, false, 19266, new Class[]{ProfileRefreshEvent.class}, Void.class).isSupported && this.profile != null && UserSession.getInstance().getUid2() == this.profile.uid) {
             refreshUserInfo();
         }
     }
 
     public void onEventMainThread(ProfileChangeEvent profileChangeEvent) {
         // Only reloads when viewing one's own profile.
-        if (!PatchProxy.proxy(new Object[]{profileChangeEvent}, this, changeQuickRedirect, false, 19267, new Class[]{ProfileChangeEvent.class}, Void.class).isSupported && UserSession.getInstance().getUid2() == this.profile.uid) {
+        if (!PatchProxy.proxy(new Object[]{profileChangeEvent}, this, changeQuickRedirect, false, 19267, new Class[]{ProfileChangeEvent.class}, Void.class).isSupported && this.profile != null && UserSession.getInstance().getUid2() == this.profile.uid) {
             refreshUserInfo();
         }
     }
