@@ -647,7 +647,8 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             if (CollectionChecker.isEmpty(userData.my_topic.topic_sport)) {
                 sportLayout.setVisibility(GONE);
             } else {
-                if (!CollectionChecker.isEmpty(userData.topic_light.topic_sport)) {
+                sportLayout.setVisibility(VISIBLE);
+                if (userData.topic_light != null && !CollectionChecker.isEmpty(userData.topic_light.topic_sport)) {
                     setTopicTextHighlighted(sportText, userData.my_topic.topic_sport, userData.topic_light.topic_sport);
                 } else {
                     setTopicText(sportText, userData.my_topic.topic_sport);
@@ -658,7 +659,8 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             if (CollectionChecker.isEmpty(userData.my_topic.topic_music)) {
                 musicLayout.setVisibility(GONE);
             } else {
-                if (!CollectionChecker.isEmpty(userData.topic_light.topic_music)) {
+                musicLayout.setVisibility(VISIBLE);
+                if (userData.topic_light != null && !CollectionChecker.isEmpty(userData.topic_light.topic_music)) {
                     setTopicTextHighlighted(musicText, userData.my_topic.topic_music, userData.topic_light.topic_music);
                 } else {
                     setTopicText(musicText, userData.my_topic.topic_music);
@@ -669,7 +671,8 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             if (CollectionChecker.isEmpty(userData.my_topic.topic_food)) {
                 foodLayout.setVisibility(GONE);
             } else {
-                if (!CollectionChecker.isEmpty(userData.topic_light.topic_food)) {
+                foodLayout.setVisibility(VISIBLE);
+                if (userData.topic_light != null && !CollectionChecker.isEmpty(userData.topic_light.topic_food)) {
                     setTopicTextHighlighted(foodText, userData.my_topic.topic_food, userData.topic_light.topic_food);
                 } else {
                     setTopicText(foodText, userData.my_topic.topic_food);
@@ -680,7 +683,8 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             if (CollectionChecker.isEmpty(userData.my_topic.topic_movie)) {
                 movieLayout.setVisibility(GONE);
             } else {
-                if (!CollectionChecker.isEmpty(userData.topic_light.topic_movie)) {
+                movieLayout.setVisibility(VISIBLE);
+                if (userData.topic_light != null && !CollectionChecker.isEmpty(userData.topic_light.topic_movie)) {
                     setTopicTextHighlighted(movieText, userData.my_topic.topic_movie, userData.topic_light.topic_movie);
                 } else {
                     setTopicText(movieText, userData.my_topic.topic_movie);
@@ -691,7 +695,8 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
             if (CollectionChecker.isEmpty(userData.my_topic.topic_travel)) {
                 travelLayout.setVisibility(GONE);
             } else {
-                if (!CollectionChecker.isEmpty(userData.topic_light.topic_travel)) {
+                travelLayout.setVisibility(VISIBLE);
+                if (userData.topic_light != null && !CollectionChecker.isEmpty(userData.topic_light.topic_travel)) {
                     setTopicTextHighlighted(travelText, userData.my_topic.topic_travel, userData.topic_light.topic_travel);
                 } else {
                     setTopicText(travelText, userData.my_topic.topic_travel);
@@ -1018,23 +1023,23 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
     }
 
     /**
-     * Refetches only when the shown profile is the logged-in user's own. userDetail must already
-     * be bound.
+     * Refetches only when the shown profile is the logged-in user's own. Events that arrive
+     * before a user is bound are ignored.
      */
     public void onEventMainThread(app.profile.ProfileChangeEvent event) {
-        if (UserSession.getInstance().getUid2() == userDetail.uid) {
+        if (userDetail != null && UserSession.getInstance().getUid2() == userDetail.uid) {
             requestUserInfo();
         }
     }
 
     public void onEventMainThread(PatchStubG event) {
-        if (UserSession.getInstance().getUid2() == userDetail.uid) {
+        if (userDetail != null && UserSession.getInstance().getUid2() == userDetail.uid) {
             requestUserInfo();
         }
     }
 
     public void onEventMainThread(PatchStubR event) {
-        if (UserSession.getInstance().getUid2() == userDetail.uid) {
+        if (userDetail != null && UserSession.getInstance().getUid2() == userDetail.uid) {
             requestUserInfo();
         }
     }
