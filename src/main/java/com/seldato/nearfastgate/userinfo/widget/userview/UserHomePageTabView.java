@@ -212,8 +212,12 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
         }
         BaoDengBean baoDeng = userInfo.baodeng;
         if (baoDeng == null) {
+            svgaBadge.stopAnimation();
+            svgaBadge.setOnClickListener(null);
+            svgaBadge.setVisibility(View.GONE);
             return;
         }
+        svgaBadge.setVisibility(View.VISIBLE);
 
         // The badge animation plays a single loop.
         svgaBadge.setLoops(1);
@@ -282,9 +286,14 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
         if (userInfoEntity.is_vip) {
             if (userInfoEntity.vip_type != 4) {
                 vipIcon.setVisibility(View.VISIBLE);
+                vipBadgeIcon.setVisibility(View.GONE);
             } else {
                 vipBadgeIcon.setVisibility(View.VISIBLE);
+                vipIcon.setVisibility(View.GONE);
             }
+        } else {
+            vipIcon.setVisibility(View.GONE);
+            vipBadgeIcon.setVisibility(View.GONE);
         }
         // 财富等级图标
         MagnateViewBinder.setLevelIcon(levelAvatarView, userInfoEntity.profile == null ? null : userInfoEntity.profile.male_level);
