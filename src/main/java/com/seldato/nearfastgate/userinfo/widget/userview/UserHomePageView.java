@@ -406,9 +406,9 @@ public class UserHomePageView extends CustomBaseViewRelative {
                     return;
                 }
                 Rect selfRect = new Rect();
-                // The outline takes its size from the view's visible rect on screen, not its full
-                // bounds, so a partly visible view gets a smaller rounded rect.
-                view.getGlobalVisibleRect(selfRect);
+                // The outline takes its size from the view's full bounds, so a partly visible
+                // view still gets a rounded rect matching its edges.
+                selfRect.set(0, 0, view.getWidth(), view.getHeight());
                 outline.setRoundRect(new Rect(0, 0, selfRect.right - selfRect.left - 0, selfRect.bottom - selfRect.top - 0), DensityUtils.dip2px(getContext(), radius));
 
             }
