@@ -87,9 +87,9 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView<RecyclerView> {
             headerContainer.setLayoutParams(lp);
             setTranslationY((int) Math.abs(distance));
         }
-        if (mode == 1) {
-            // When pulling from the bottom, this keeps the last item in view and expects an
-            // adapter to be set.
+        if (mode == 1 && rootView.getAdapter() != null) {
+            // When pulling from the bottom, this keeps the last item in view if an adapter is
+            // set.
             rootView.scrollToPosition(rootView.getAdapter().getItemCount() - 1);
         }
     }
