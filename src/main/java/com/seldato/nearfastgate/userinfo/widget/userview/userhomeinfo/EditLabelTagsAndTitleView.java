@@ -159,7 +159,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
         }
         this.setVisibility(VISIBLE);
 
-        updateTitle(title, max, selectedTags == null ? 0 : selectedTags.size());
+        updateTitle(title, max, this.selectedTags.size());
 
         List<ApiException2> array = new ArrayList<>();
         for (int i = 0; i < tags.length; i++) {
