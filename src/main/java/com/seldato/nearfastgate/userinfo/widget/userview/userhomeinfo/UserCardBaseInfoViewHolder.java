@@ -688,7 +688,7 @@ public  class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder impleme
             // uid stays 0 unless the profile has a portrait. A uid of 0 hides the interview
             // section without loading anything.
             int uid = 0;
-            if (userData != null && userData.profile.portrait != null) {
+            if (userData != null && userData.profile != null && userData.profile.portrait != null) {
                 uid = userData.profile.uid;
             }
             if (uid != 0) {
