@@ -156,6 +156,10 @@ public class UserDynamicView extends LinearLayout {
             play.setLayoutParams(playParams);
             
             itemImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
+            int size = 90;
+            if (VersionUtils.isVersionListed("12.1", new float[]{36.1f}, 36.1f)){
+                size = 120;
+            }
             // Type 2 items show the play icon and load data.cover. All other types hide it and
             // load data.url.
             if (item.type == 2){
@@ -163,8 +167,8 @@ public class UserDynamicView extends LinearLayout {
                 ImageLoader2.setImageIfNotEmpty(itemImage,
                         ImageUrlBuilder.scaleUrl(
                                 item.data.cover,
-                                DensityUtils.dpToPx(context, 90f),
-                                DensityUtils.dpToPx(context, 90f)
+                                DensityUtils.dpToPx(context, size),
+                                DensityUtils.dpToPx(context, size)
                         ),
                         ImageRequest.CacheChoice.DEFAULT);
             }else{
@@ -172,16 +176,12 @@ public class UserDynamicView extends LinearLayout {
                 ImageLoader2.setImageIfNotEmpty(itemImage,
                         ImageUrlBuilder.scaleUrl(
                                 item.data.url,
-                                DensityUtils.dpToPx(context, 90f),
-                                DensityUtils.dpToPx(context, 90f)
+                                DensityUtils.dpToPx(context, size),
+                                DensityUtils.dpToPx(context, size)
                         ),
                         ImageRequest.CacheChoice.DEFAULT);
             }
 
-            int size = 90;
-            if (VersionUtils.isVersionListed("12.1", new float[]{36.1f}, 36.1f)){
-                size = 120;
-            }
             LayoutParams params = new LayoutParams(
                     DensityUtils.dpToPx(getContext(), size),
                     DensityUtils.dpToPx(getContext(), size));
