@@ -63,7 +63,7 @@ public class UserInfoCenterTagsView extends UserInfoTagsView {
             itemLayoutParam.setMargins(0, 0, 0, 0);
 
             //第一个
-            if (tagPosition == 0) {
+            if (rowView == null) {
                 totalWidth = getPaddingLeft() + getPaddingRight();
 
                 //创建一行
