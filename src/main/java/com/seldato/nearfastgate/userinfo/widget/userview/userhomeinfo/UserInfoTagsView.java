@@ -136,7 +136,7 @@ public class UserInfoTagsView extends RelativeLayout {
                     LayoutParams.WRAP_CONTENT);
             // Reused params may carry margins or values from an earlier layout.
             params.setMargins(0, 0, 0, 0);
-            if (i == 0) {
+            if (firstId == -1) {
                 firstId = id;
                 lastId = id;
                 widthSum = getPaddingLeft() + getPaddingRight();
