@@ -258,6 +258,7 @@ public class DateWheelView extends FrameLayout {
         // first 3 names.
         String[] nowMonth = new String[nowCalendar.get(Calendar.MONTH) + 1];
         System.arraycopy(getMonthItems(), 0, nowMonth, 0, nowCalendar.get(Calendar.MONTH) + 1);
+        calendar.set(Calendar.DATE, 1);
         calendar.set(Calendar.YEAR, 1949 + yearWheel.getCurrentItem());
         calendar.set(Calendar.MONTH, monthWheel.getCurrentItem());
         // Year index 51 (2000) with month index 1 gives 29.
