@@ -73,8 +73,10 @@ public class LiteMsgWheelView extends LinearLayout {
             return;
         }
         try {
-            hour.setCurrentItem(Integer.parseInt(parts[0].trim()));
-            minute.setCurrentItem(Integer.parseInt(parts[1].trim()));
+            int h = Integer.parseInt(parts[0].trim());
+            int m = Integer.parseInt(parts[1].trim());
+            hour.setCurrentItem(h);
+            minute.setCurrentItem(m);
         } catch (NumberFormatException e) {
             // Left as it was.
         }
