@@ -49,6 +49,7 @@ public class ChromeClient extends WebChromeClient {
             // No activity can handle the intent, so no result will come back; the stored callback
             // is cleared.
             this.owner.webViewHelper.setFilePathsCallback(null);
+            filePathCallback.onReceiveValue(null);
         }
         return true;
     }
