@@ -69,7 +69,7 @@ public class DownloadUrlCache {
         // itself.
         String downloadApkName = parseApkName(downloadUrl);
         // Another URL with the same apk file name shares its key
-        if (hasValue(apkNames,downloadApkName)) {
+        if (downloadApkName != null && hasValue(apkNames,downloadApkName)) {
             String apkUrl;
             Iterator<Map.Entry<String, String>> iterator = apkNames.entrySet().iterator();
             while (iterator.hasNext()) {
