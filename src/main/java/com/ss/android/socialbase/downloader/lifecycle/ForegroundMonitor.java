@@ -81,7 +81,12 @@ public class ForegroundMonitor {
         int state = foregroundState;
         if (state == -1) {
             state = isMainProcess() ? 1 : 0;
-            foregroundState = state;
+            synchronized (this) {
+                if (foregroundState == -1) {
+                    foregroundState = state;
+                }
+                state = foregroundState;
+            }
         }
         return state == 1;
     }
@@ -118,7 +123,9 @@ public class ForegroundMonitor {
     }
 
     private void notifyForeground() {
-        foregroundState = 1;
+        synchronized (this) {
+            foregroundState = 1;
+        }
         Object[] snapshot = snapshotListeners();
         if (snapshot != null) {
             for (Object listener : snapshot) {
@@ -128,7 +135,9 @@ public class ForegroundMonitor {
     }
 
     private void notifyBackground() {
-        foregroundState = 0;
+        synchronized (this) {
+            foregroundState = 0;
+        }
         Object[] snapshot = snapshotListeners();
         if (snapshot != null) {
             for (Object listener : snapshot) {
