@@ -92,7 +92,7 @@ public final class DirectoryInfo
 
     @Override
     public final boolean equals(Object object) {
-        if (object == null) {
+        if (!(object instanceof DirectoryInfo)) {
             return false;
         }
         DirectoryInfo other = (DirectoryInfo) object;
