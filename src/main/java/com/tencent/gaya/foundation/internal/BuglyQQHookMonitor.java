@@ -7,6 +7,7 @@ import com.tencent.gaya.foundation.monitor.bugly.BuglyQQMonitor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 
 public final class BuglyQQHookMonitor extends BuglyQQMonitor {
 
@@ -20,13 +21,13 @@ public final class BuglyQQHookMonitor extends BuglyQQMonitor {
         }
         new StringBuilder("BuglyQQProMonitor isCrashHandleListener filed: ").append(type.getName());
         // getDeclaredMethods excludes inherited methods and returns them in no guaranteed order,
-        // so the concatenated fingerprint depends on that order.
+        // so the signatures are sorted before they are concatenated into the fingerprint.
         final Method[] methods = type.getDeclaredMethods();
-        final StringBuilder sb = new StringBuilder();
-        for (Method method : methods) {
-            sb.append(methodSignature(method));
+        final String[] signatures = new String[methods.length];
+        for (int i = 0; i < methods.length; i++) {
+            signatures[i] = methodSignature(methods[i]);
         }
-        final String s = sb.toString();
+        final String s = sortedFingerprint(signatures);
         if (!type.isInterface()) {
             new StringBuilder("[C] ::").append(("boolean:(boolean,java.lang.String,java.lang.String,java.lang.String,java.lang.String,long,java.lang.String,java.lang.String,java.lang.String,java.lang.String,)$$[B:(boolean,java.lang.String,java.lang.String,java.lang.String,long,)$$java.lang.String:(boolean,java.lang.String,java.lang.String,java.lang.String,long,)$$boolean:(boolean,)$$void:(boolean,)$$").equals(s))
                     .append("|").append(type.getName()).append(" signature: ").append(s);
@@ -34,7 +35,17 @@ public final class BuglyQQHookMonitor extends BuglyQQMonitor {
         // Only an exact match of all declared methods counts: one extra or missing declared method
         // makes this false. A class with no declared methods gives an empty fingerprint and is
         // rejected.
-        return !TextUtils.isEmpty(s) && ("boolean:(boolean,java.lang.String,java.lang.String,java.lang.String,java.lang.String,long,java.lang.String,java.lang.String,java.lang.String,java.lang.String,)$$[B:(boolean,java.lang.String,java.lang.String,java.lang.String,long,)$$java.lang.String:(boolean,java.lang.String,java.lang.String,java.lang.String,long,)$$boolean:(boolean,)$$void:(boolean,)$$").equals(s);
+        return !TextUtils.isEmpty(s) && sortedFingerprint("boolean:(boolean,java.lang.String,java.lang.String,java.lang.String,java.lang.String,long,java.lang.String,java.lang.String,java.lang.String,java.lang.String,)$$[B:(boolean,java.lang.String,java.lang.String,java.lang.String,long,)$$java.lang.String:(boolean,java.lang.String,java.lang.String,java.lang.String,long,)$$boolean:(boolean,)$$void:(boolean,)$$".split("(?<=\\$\\$)")).equals(s);
+    }
+
+    private static String sortedFingerprint(final String[] signatures) {
+        final String[] sorted = signatures.clone();
+        Arrays.sort(sorted);
+        final StringBuilder sb = new StringBuilder();
+        for (String signature : sorted) {
+            sb.append(signature);
+        }
+        return sb.toString();
     }
 
 
@@ -65,16 +76,16 @@ public final class BuglyQQHookMonitor extends BuglyQQMonitor {
         }
         new StringBuilder("BuglyQQProMonitor isCrashHandleListener object: ").append(value.getClass().getName());
         final Method[] methods = value.getClass().getDeclaredMethods();
-        final StringBuilder sb = new StringBuilder();
-        for (Method method : methods) {
-            sb.append(methodSignature(method));
+        final String[] signatures = new String[methods.length];
+        for (int i = 0; i < methods.length; i++) {
+            signatures[i] = methodSignature(methods[i]);
         }
-        final String s = sb.toString();
+        final String s = sortedFingerprint(signatures);
         if (!value.getClass().isInterface()) {
             new StringBuilder("[C] ::").append(("boolean:(boolean,java.lang.String,java.lang.String,java.lang.String,java.lang.String,long,java.lang.String,java.lang.String,java.lang.String,java.lang.String,)$$[B:(boolean,java.lang.String,java.lang.String,java.lang.String,long,)$$java.lang.String:(boolean,java.lang.String,java.lang.String,java.lang.String,long,)$$boolean:(boolean,)$$void:(boolean,)$$").equals(s))
                     .append("|").append(value.getClass().getName()).append(" signature: ").append(s);
         }
-        return !TextUtils.isEmpty(s) && ("boolean:(boolean,java.lang.String,java.lang.String,java.lang.String,java.lang.String,long,java.lang.String,java.lang.String,java.lang.String,java.lang.String,)$$[B:(boolean,java.lang.String,java.lang.String,java.lang.String,long,)$$java.lang.String:(boolean,java.lang.String,java.lang.String,java.lang.String,long,)$$boolean:(boolean,)$$void:(boolean,)$$").equals(s);
+        return !TextUtils.isEmpty(s) && sortedFingerprint("boolean:(boolean,java.lang.String,java.lang.String,java.lang.String,java.lang.String,long,java.lang.String,java.lang.String,java.lang.String,java.lang.String,)$$[B:(boolean,java.lang.String,java.lang.String,java.lang.String,long,)$$java.lang.String:(boolean,java.lang.String,java.lang.String,java.lang.String,long,)$$boolean:(boolean,)$$void:(boolean,)$$".split("(?<=\\$\\$)")).equals(s);
     }
 
     // Replaces the first crash handle listener field with a proxy that reports the crash before delegating.
