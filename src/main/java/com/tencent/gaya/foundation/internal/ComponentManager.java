@@ -132,7 +132,7 @@ public class ComponentManager extends SDKDelegate {
                 lifecycleOwner.dispatchOnDestroy();
             }
             component = null;
-            componentMap.remove(supered1);
+            removeComponent(supered1);
         }
 
         if (null == component) {
@@ -142,7 +142,7 @@ public class ComponentManager extends SDKDelegate {
             if (component != null) {
                 ComponentReferMap.getRefer(supered1).component = component;
                 if (component instanceof LifecycleComponent) {
-                    registerComponent(clz, (LifecycleComponent) component);
+                    registerComponent(supered1, (LifecycleComponent) component);
                 }
             }
         }
