@@ -264,7 +264,7 @@ public final class DirDesc implements FileDesc{
         // Subdirectories are visited only after every file at this level, so files here consume
         // the budget first.
         for (DirDesc d : dirs) {
-            remainBytes -= evictOverflow(d, remainBytes, overflow, infos);
+            remainBytes = evictOverflow(d, remainBytes, overflow, infos);
         }
         return remainBytes;
     }
