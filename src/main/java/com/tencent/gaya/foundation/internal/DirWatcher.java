@@ -60,7 +60,7 @@ public final class DirWatcher extends FileObserver {
         @Override
         public void onDeleted(String path) {
             File f = new File(path);
-            if (!f.isDirectory()) return;
+            if (f.exists() && !f.isDirectory()) return;
             // A fresh instance works as the lookup key, because SubDirWatcher equality goes by
             // path.
             SubDirWatcher watcher = new SubDirWatcher(DirWatcher.this, path);
@@ -122,33 +122,35 @@ public final class DirWatcher extends FileObserver {
 
     @Override
     public void startWatching() {
-        // Registered sub-watchers mean watching has already started, so a repeated call does not
-        // duplicate them.
-        if (!subObservers.isEmpty()) return;
+        // A watcher that has already started returns at once, so a repeated call does not
+        // duplicate the sub-watchers.
+        if (started) return;
         // Build observer list of all watches
         final Stack<File> stack = new Stack<>();
         if (!rootFile.exists()) {
             FileUtil.createDir(rootFile);
         }
+        final Stack<Integer> levels = new Stack<>();
         stack.push(rootFile);
-        int depth = 0;
-        // depth rises once per popped entry, not once per tree level. With maxDepth 1, at most the
-        // root and one further entry are handled, and the rest stay on the stack.
-        while (!stack.isEmpty() && depth <= maxDepth) {
+        levels.push(0);
+        // Each entry carries its tree level. Children are added only below maxDepth, so with
+        // maxDepth 1 the root and its direct child directories are handled.
+        while (!stack.isEmpty()) {
             File file = stack.pop();
+            int depth = levels.pop();
             if (!isWatchable(file)) {
-                depth++;
                 continue;
             }
             subObservers.register(new SubDirWatcher(this, file.getAbsolutePath()));
+            if (depth >= maxDepth) continue;
             File[] files = file.listFiles();
             if (files == null) continue;
             for (File f : files) {
                 if (isWatchable(f)) {
                     stack.push(f);
+                    levels.push(depth + 1);
                 }
             }
-            depth++;
         }
 
         // All sub-watchers start together, after the walk has finished.
