@@ -113,7 +113,7 @@ public final class FileIndex {
             }
             StringBuilder testStr = new StringBuilder();
             index.display(testStr, 10);
-            Log.i(CommonLogTags.FILE_EXPLORER.name(), action + " : " + index);
+            Log.i(CommonLogTags.FILE_EXPLORER.name(), action + " : " + testStr);
         }
     }
 
@@ -372,8 +372,16 @@ public final class FileIndex {
         if (dirInfo != null) {
             index.dirCount -= 1;
             index.subDirs.remove(path);
+            if (isMountedRoot(path)) {
+                index.totalLength -= dirInfo.totalLength;
+            }
         }
         logIndex("deleteDirectoryIndex");
+    }
+
+    private boolean isMountedRoot(String path) {
+        return storage != null && (path.equals(storage.privateDesc.toPath())
+                || path.equals(storage.publicDesc.toPath()));
     }
 
     private void removeFile(String path) {
@@ -409,7 +417,9 @@ public final class FileIndex {
 
             // The old length is swapped for the new one, so each path counts once in totalLength.
             FileInfo old = index.subfiles.get(path);
-            if (old != null) {
+            if (old == null) {
+                index.fileCount += 1;
+            } else {
                 index.totalLength -= old.length;
             }
             index.totalLength += fileInfo.length;
