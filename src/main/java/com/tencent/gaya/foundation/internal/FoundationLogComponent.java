@@ -251,7 +251,7 @@ public class FoundationLogComponent extends StatefullComponent implements SDKLog
 
     // Zips "LOG-" files and trace files in the time range into the SDK log directory. Returns
     // null, and deletes nothing, if that directory is missing. Otherwise, when clearFiles is set,
-    // deletion runs after zipping.
+    // deletion runs after zipping succeeds.
     @Override
     public File packReportLog(boolean clearFiles, long startTime, long endTime, String zipName) {
         List<File> logFiles = new ArrayList<>();
@@ -269,7 +269,7 @@ public class FoundationLogComponent extends StatefullComponent implements SDKLog
             return null;
         }
         File reportFile = zipLogFiles(logFiles, WorkDir, zipName);
-        if (clearFiles) {
+        if (clearFiles && reportFile != null) {
             for (File f : logFiles) {
                 if (f != null && f.exists()) {
                     // The trace prefix is checked first, so a name that contains both prefixes is
