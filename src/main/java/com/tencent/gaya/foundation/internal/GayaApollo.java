@@ -151,6 +151,7 @@ public class GayaApollo extends StatelessComponent implements SDKCloudControl, A
     @Override
     public final MemoryCache getLogHub() {
         synchronized (this) {
+            String env = this.env;
             MemoryCache cache = memoryCaches.get(env);
             if (cache == null) {
                 cache = new MemoryCache();
