@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -223,6 +224,8 @@ public final class JobWorkerImpl implements Job.Listener, JobWorker {
   static final class ThreadPoolWorkerExecutor implements WorkerExecutor {
     final ThreadPoolExecutor threadPool;
     final WorkerType workerType;
+    // Scheduled pools queue their own wrapper, so each caller task is mapped to a cancellable one.
+    private final ConcurrentHashMap<Runnable, Future<?>> scheduledTasks = new ConcurrentHashMap<>();
 
     ThreadPoolWorkerExecutor(WorkerType type) {
       this.workerType = type;
@@ -239,6 +242,10 @@ public final class JobWorkerImpl implements Job.Listener, JobWorker {
     public final void remove(Runnable r) {
       // Drops the queued task, then purges cancelled futures from the queue. A task already
       // running is not interrupted.
+      Future<?> scheduled = this.scheduledTasks.remove(r);
+      if (scheduled != null) {
+        scheduled.cancel(false);
+      }
       this.threadPool.remove(r);
       this.threadPool.purge();
     }
@@ -250,6 +257,18 @@ public final class JobWorkerImpl implements Job.Listener, JobWorker {
         Log.i("SDKJob", "new task execute to [" + this.workerType + "]! current act:[" + this.threadPool.getActiveCount()
             + "] alt:[" + (this.threadPool.getTaskCount() - this.threadPool.getCompletedTaskCount())
             + "] cps:" + this.threadPool.getCorePoolSize());
+      }
+      if (threadPool instanceof ScheduledThreadPoolExecutor) {
+        final Runnable task = r;
+        FutureTask<Void> wrapper = new FutureTask<Void>(task, null) {
+          @Override
+          protected void done() {
+            scheduledTasks.remove(task, this);
+          }
+        };
+        scheduledTasks.put(task, wrapper);
+        threadPool.execute(wrapper);
+        return;
       }
       threadPool.execute(r);
     }
