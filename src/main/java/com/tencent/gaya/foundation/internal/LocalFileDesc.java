@@ -217,7 +217,7 @@ public final class LocalFileDesc implements FileDesc {
             // Example: maxCapacity 100 and length 130 give remain -30. This triggers the overflow
             // whatever hasOverflow returns.
             long remain = maxCapacity - fileData.length();
-            if (overflow.hasOverflow(fileData, remain) || remain < 0) {
+            if (overflow.hasOverflow(fileData, maxCapacity) || remain < 0) {
                 // Writes are rejected while the overflow callbacks run.
                 freeze();
                 overflow.onOverFlow(Collections.singletonList(fileData));
