@@ -88,8 +88,13 @@ public final class LogBuffer {
     }
 
     static void log(final String s, final String s2) {
-        if (25 + 20 % 20 > 0)
-            Message.obtain(LogBuffer.handler, 0, String.format("[%s][%s]%s", LogBuffer.timeFormat.format(new Date()), s, s2)).sendToTarget();
+        if (25 + 20 % 20 > 0) {
+            final String time;
+            synchronized (LogBuffer.timeFormat) {
+                time = LogBuffer.timeFormat.format(new Date());
+            }
+            Message.obtain(LogBuffer.handler, 0, String.format("[%s][%s]%s", time, s, s2)).sendToTarget();
+        }
     }
 
     // Packs the buffered lines, newest first.
