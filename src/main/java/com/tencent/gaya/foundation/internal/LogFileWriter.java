@@ -67,6 +67,10 @@ public final class LogFileWriter {
      * 待写入的.
      */
     private Pair<String, StringBuilder> pendingRecord;
+    /**
+     * Log type of the pending record, {@link LogEntry.FileAction}.
+     */
+    private int pendingType;
 
     /**
      * 构造.
@@ -93,7 +97,9 @@ public final class LogFileWriter {
     private static String currentDate() {
         // File names carry the current date in year_month_day form, so the first entry logged on a
         // new day starts a new file.
-        return dateFormat.format(new Date());
+        synchronized (dateFormat) {
+            return dateFormat.format(new Date());
+        }
     }
 
     /**
@@ -240,8 +246,12 @@ public final class LogFileWriter {
      * @param type Flush type of {@link LogEntry.FileAction}
      */
     public void flush(final int type) {
-        // The file name is rebuilt with a null tag and today's date.
-        flushPending(buildFileName(null, type), type);
+        // The pending buffer is written under the file name and type it was built with.
+        synchronized (this) {
+            if (pendingRecord != null) {
+                flushPending(pendingRecord.first, pendingType);
+            }
+        }
     }
 
     /**
@@ -260,10 +270,11 @@ public final class LogFileWriter {
             // flushPending locks on this again, which is allowed because the lock is re-entrant.
             // It writes the old buffer under its own name and clears it before the new record is
             // created below.
-            flushPending(pendingRecord.first, entry.type);
+            flushPending(pendingRecord.first, pendingType);
         }
         if (pendingRecord == null) {
             pendingRecord = new Pair<String, StringBuilder>(fileName, new StringBuilder());
+            pendingType = entry.type;
         }
         final StringBuilder recordBuilder = pendingRecord.second;
         recordBuilder.append(LogFormattable.DATE_FORMAT.format(entry.timestamp) + " : ");
