@@ -74,8 +74,8 @@ public final class NetConfigBuilder implements NetConfig.NetConfigOptions {
     @Override
     public final NetConfig.NetConfigOptions netFlowLog(boolean enable) {
 
-        // the flag is always stored as disabled
-        values.addValue(NetConfig.NetConfigKey.NET_FLOW_LOG_ENABLE, boolean.class, false);
+        // the flag is stored as given
+        values.addValue(NetConfig.NetConfigKey.NET_FLOW_LOG_ENABLE, boolean.class, enable);
         return this;
     }
 
