@@ -77,7 +77,7 @@ public final class PathWatcher extends FileObserver {
         if (this == obj) return true;
         if (obj instanceof PathWatcher) {
             PathWatcher pw = (PathWatcher) obj;
-            return hashCode() == pw.hashCode();
+            return path == null ? pw.path == null : path.equals(pw.path);
         }
         return super.equals(obj);
     }
