@@ -148,8 +148,10 @@ public final class RequestImpl implements NetRequest {
     public final NetResponse doRequest(RequestMethod reqMethod) {
         // The method must be stored before the chains are built and the adapter reads getMethod().
         getBuilder().netMethod(reqMethod);
-        // The chains are appended to and never cleared, so each doRequest call on the same
-        // instance adds another full set.
+        // The chains are cleared and rebuilt, so each doRequest call on the same instance runs
+        // a single full set.
+        frontProcessors.clear();
+        backProcessors.clear();
         setupProcessors();
         return options.getValue(NetRequestKey.ADAPTER, NetAdapter.class).doConnect(this);
     }
