@@ -24,7 +24,7 @@ public class SDKJobsImpl extends StatelessComponent implements SDKJobs {
    * At most one executor per mode and type is kept. An unavailable one is dropped along with its
    * worker, and a fresh one replaces it.
    */
-  private JobWorker getWorker(final JobWorker.Mode mode, final JobWorker.WorkerType type) {
+  private synchronized JobWorker getWorker(final JobWorker.Mode mode, final JobWorker.WorkerType type) {
     // 查找对应模式和类型的执行器
     JobWorkerImpl.WorkerExecutor workerExecutor = Streams.singleWhere(executorActive.keySet(), new Streams.Finder() {
       @Override
