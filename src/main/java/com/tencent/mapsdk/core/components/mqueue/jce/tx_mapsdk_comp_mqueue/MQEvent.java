@@ -83,7 +83,7 @@ public final class MQEvent extends JceStruct implements Cloneable {
 
     @Override
     public boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof MQEvent)) {
             return false;
         }
 
