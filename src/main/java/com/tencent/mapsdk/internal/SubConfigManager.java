@@ -14,7 +14,7 @@ public class SubConfigManager extends BaseConfig2 {
 
     private static final Map<String, BaseConfig2> instances = new HashMap<>();
 
-    public static BaseConfig2 getInstance(Context context, String name) {
+    public static synchronized BaseConfig2 getInstance(Context context, String name) {
         // 默认配置
         if (StringUtils.isEmpty(name)) {
             return DefaultConfig.getInstance(context);
@@ -52,7 +52,7 @@ public class SubConfigManager extends BaseConfig2 {
             String packageName = context.getFilesDir().getParent();
             String filePath =
                     packageName + File.separator + "shared_prefs" + File.separator +
-                            SP_NAME_PREFIX + "_" + name;
+                            SP_NAME_PREFIX + "_" + name + ".xml";
             File file = new File(filePath);
             if (file.exists()) {
                 return file.delete();
@@ -85,7 +85,7 @@ public class SubConfigManager extends BaseConfig2 {
     }
 
     // 清除缓存
-    public static void clearInstances() {
+    public static synchronized void clearInstances() {
         if (instances != null) {
             instances.clear();
         }
