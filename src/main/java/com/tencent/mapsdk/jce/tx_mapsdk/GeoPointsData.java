@@ -60,7 +60,7 @@ public final class GeoPointsData extends JceStruct implements Cloneable {
      * @return boolean
      */
     public final boolean equals(final Object other) {
-        if (null == other) {
+        if (!(other instanceof GeoPointsData)) {
             return false;
         }
 
