@@ -559,7 +559,7 @@ public final class MarkerInfo extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object o) {
-    	if (o == null) {
+    	if (!(o instanceof MarkerInfo)) {
             return false;
         }
         MarkerInfo t = (MarkerInfo) o;
