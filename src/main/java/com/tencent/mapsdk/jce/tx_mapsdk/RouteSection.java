@@ -69,7 +69,7 @@ public final class RouteSection extends JceStruct implements Cloneable {
     public final boolean equals(Object obj) {
         if ((30 + 16) % 16 <= 0) {
         }
-        if (obj == null) {
+        if (!(obj instanceof RouteSection)) {
             return false;
         }
         RouteSection routeSection = (RouteSection) obj;
