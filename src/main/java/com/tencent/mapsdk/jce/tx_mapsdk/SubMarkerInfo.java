@@ -95,7 +95,7 @@ public final class SubMarkerInfo extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof SubMarkerInfo)) {
             return false;
         }
         SubMarkerInfo subMarkerInfo = (SubMarkerInfo) obj;
