@@ -87,6 +87,6 @@ public class MercatorProjection {
                         (coordinateA[2] - coordinateB[2]) * (coordinateA[2] - coordinateB[2]));
         // asin(chord / 2) is half the central angle. For points 90° apart that is π / 4.
         double radian = Math.asin(euclidean / 2);
-        return radian * worldSize * Math.PI;
+        return radian * worldSize / Math.PI;
     }
 }
