@@ -52,7 +52,10 @@ public final class EventDispatcher {
     }
 
     private List<EventListener> getListeners(int i) {
-        List<EventListener> list = this.listeners.get(i);
+        List<EventListener> list;
+        synchronized (this.lock) {
+            list = this.listeners.get(i);
+        }
         // An empty listener list is treated the same as no list.
         if (list == null || list.isEmpty()) {
             return null;
@@ -85,22 +88,30 @@ public final class EventDispatcher {
 
     public final void clearEvents(int i) {
         synchronized (getLock(i)) {
-            this.pendingEvents.remove(i);
+            synchronized (this.lock) {
+                this.pendingEvents.remove(i);
+            }
         }
     }
 
     public final void addListener(int i, EventListener listener) {
         synchronized (getLock(i)) {
-            List<EventListener> list = this.listeners.get(i);
-            if (list == null) {
-                list = new ArrayList<>();
-                this.listeners.put(i, list);
+            List<EventListener> list;
+            synchronized (this.lock) {
+                list = this.listeners.get(i);
+                if (list == null) {
+                    list = new ArrayList<>();
+                    this.listeners.put(i, list);
+                }
             }
             // Adding a listener that is already registered does nothing, and no replay happens.
             if (!list.contains(listener)) {
                 list.add(listener);
                 // Replay already stored events to the new listener
-                List<ChatMessage2> list2 = this.pendingEvents.get(i);
+                List<ChatMessage2> list2;
+                synchronized (this.lock) {
+                    list2 = this.pendingEvents.get(i);
+                }
                 if (list2 != null) {
                     for (ChatMessage2 event : list2) {
                         try {
@@ -136,10 +147,13 @@ public final class EventDispatcher {
     public final void recordAndDispatch(ChatMessage2 event) {
         synchronized (getLock(event.type)) {
             ChatMessage2 copy = new ChatMessage2(event.type, event.data);
-            List<ChatMessage2> list = this.pendingEvents.get(copy.type);
-            if (list == null) {
-                list = new ArrayList<>();
-                this.pendingEvents.put(copy.type, list);
+            List<ChatMessage2> list;
+            synchronized (this.lock) {
+                list = this.pendingEvents.get(copy.type);
+                if (list == null) {
+                    list = new ArrayList<>();
+                    this.pendingEvents.put(copy.type, list);
+                }
             }
             list.add(copy);
             // dispatch takes the same type lock again. Java monitors are reentrant, so this does
