@@ -212,7 +212,7 @@ public class FaceResultFragment extends FaceBaseFragment {
 
                     // On success the result is reported before the activity check. On failure
                     // nothing is reported when the activity is already gone.
-                    if (uploadSuccess) {
+                    if (uploadSuccess && !localError) {
                         sdk.setVerifyFinished(true);
                         if (sdk.getResultListener() != null) {
                             FaceLightResult result = new FaceLightResult();
@@ -242,7 +242,11 @@ public class FaceResultFragment extends FaceBaseFragment {
                             result.setSimilarity(similarity);
                             ErrorInfo errorInfo = new ErrorInfo();
 
-                            if (faceCode.equals("51100") || faceCode.equals("51200")) {
+                            if (localError) {
+                                errorInfo.setDomain("WBFaceErrorDomainNativeProcess");
+                                errorInfo.setCode(faceCode);
+                                errorInfo.setDescription(faceShowMsg);
+                            } else if ("51100".equals(faceCode) || "51200".equals(faceCode)) {
                                 errorInfo.setDomain("WBFaceErrorDomainCompareNetwork");
                                 errorInfo.setCode(faceCode);
                                 errorInfo.setDescription(getStringSafe(R.string.wbcf_request_fail));
@@ -357,7 +361,7 @@ public class FaceResultFragment extends FaceBaseFragment {
                 result.setLiveRate(liveRate);
                 result.setSimilarity(similarity);
                 ErrorInfo errorInfo = new ErrorInfo();
-                if (faceCode.equals("51100") || faceCode.equals("51200")) {
+                if ("51100".equals(faceCode) || "51200".equals(faceCode)) {
                     errorInfo.setDomain("WBFaceErrorDomainCompareNetwork");
                     errorInfo.setCode(faceCode);
                     errorInfo.setDescription(getStringSafe(R.string.wbcf_request_fail));
