@@ -292,7 +292,7 @@ public class PermissionUtils {
     }
 
     private void onPermissionResult(Object obj, String[] permissions, int[] grantResults) {
-        if (!callback.isAllGranted(permissions, grantResults)) {
+        if (callback.isAllGranted(permissions, grantResults)) {
             callback.onGranted(permissions);
         } else {
             String toast = getTips().toast;
