@@ -1,7 +1,5 @@
 package com.wellara.conn.core.crypto;
 
-import com.wellara.conn.core.util.GzipUtils;
-
 public class Rc4Cipher {
 
     private final String key;
@@ -12,8 +10,7 @@ public class Rc4Cipher {
 
     public byte[] encrypt(byte[] data) {
         try {
-            byte[] bytes = Rc4Util.crypt(data, key);
-            return GzipUtils.decompress(bytes);
+            return Rc4Util.crypt(data, key);
         } catch (Exception e) {
             throw new RuntimeException("impossible", e);
         }
