@@ -38,7 +38,7 @@ public class BackupUriStore {
         putPrefString(prefs.edit(), key, same).apply();
 
         synchronized (this) {
-            cachedUris = uris;
+            cachedUris = same.split(",");
         }
     }
 
@@ -64,8 +64,11 @@ public class BackupUriStore {
 
     public void clear() {
         // Removes every key in the file, not only this key, and writes synchronously. cachedUris
-        // is left as it is.
+        // is reset as well.
         prefs.edit().clear().commit();
+        synchronized (this) {
+            cachedUris = null;
+        }
     }
 
     public static boolean isBlank(CharSequence sequence) {
