@@ -111,7 +111,7 @@ public class HttpBackupTask implements ConnectionListener {
 
     /**
      * Clearing the flag first matters. A poll already in flight skips handling its response, and
-     * the retry it schedules in finally stops at the subscribed check.
+     * its finally block schedules no further retry.
      */
     public void cancelSubscribe() {
         Logger2.logDebug("HttpBackup", "cancelSubscribe, subscribeID = " + subscription.getSubscribeId());
@@ -137,7 +137,7 @@ public class HttpBackupTask implements ConnectionListener {
     
     /**
      * Exit paths: cancelled or connection shut down stops polling. No network or no URI retries in
-     * 3 seconds. Otherwise the request is posted and the next poll is always rescheduled.
+     * 3 seconds. Otherwise the request is posted and the next poll is rescheduled unless cancelled.
      */
     private void doSubscribe() {
         final String subscribeId = subscription.getSubscribeId();
@@ -178,7 +178,7 @@ public class HttpBackupTask implements ConnectionListener {
                 "HttpBackup -> single_backup_uri = %s, subscribeID = %s",
                 new Object[]{httpUrl, subscribeId}));
 
-        long startTime = 0;
+        long startTime = SystemClock.elapsedRealtime();
         try {
             byte[] content = buildBytesOf(this);
             startTime = SystemClock.elapsedRealtime();
@@ -198,9 +198,11 @@ public class HttpBackupTask implements ConnectionListener {
         } finally {
             // Poll again in 3 seconds whatever the outcome; stops once cancelled.
             final HttpBackupTask theTask = this;
-            retryFuture = SCHEDULER.schedule(
-                    () -> runSubscribe(theTask),
-                    3, TimeUnit.SECONDS);
+            if (subscribed) {
+                retryFuture = SCHEDULER.schedule(
+                        () -> runSubscribe(theTask),
+                        3, TimeUnit.SECONDS);
+            }
         }
     }
     public static boolean isShutdown(Connection2 conn) {
