@@ -34,6 +34,7 @@ public class Subscriber implements ConnectionListener {
 
     private volatile HttpBackupTask subscribeTask;
     private volatile ConnectionListener subscribeListener;
+    private volatile ConnectionListener unSubscribeListener;
 
     volatile boolean subscribing;
     volatile boolean unSubscribeSent;
@@ -70,6 +71,11 @@ public class Subscriber implements ConnectionListener {
         Connection2 channel = currentConnection();
         // With no current connection, start registers nothing and sends nothing.
         if (channel == null) return;
+
+        if (unSubscribeListener != null) {
+            channel.removeListener(unSubscribeListener);
+            unSubscribeListener = null;
+        }
 
         subscribeTask = new HttpBackupTask(channel, this);
         channel.addListener(subscribeTask);
@@ -178,10 +184,13 @@ public class Subscriber implements ConnectionListener {
             subscribeTask = null;
         }
 
-        // Each call to stop registers a new listener. It resends the unsubscribe on every
-        // onDisconnect and removes itself only after a successful reply, so after a failed reply
-        // it stays attached.
-        channel.addListener(new ConnectionListener() {
+        // Each call to stop replaces the earlier unsubscribe listener with a new one. It resends the
+        // unsubscribe on every onDisconnect and removes itself only after a successful reply, so
+        // after a failed reply it stays attached until stop or start runs again.
+        if (unSubscribeListener != null) {
+            channel.removeListener(unSubscribeListener);
+        }
+        unSubscribeListener = new ConnectionListener() {
             private long startTime;
 
             @Override
@@ -245,7 +254,8 @@ public class Subscriber implements ConnectionListener {
             public void onReconnect(Endpoint endpoint, long wake) {
                 ConnectionListener.super.onReconnect(endpoint, wake);
             }
-        });
+        };
+        channel.addListener(unSubscribeListener);
         // With no active channel, the unsubscribe waits for the listener's onDisconnect callback.
         if (channel.hasChannel()) {
             sendUnSubscribe(channel);
