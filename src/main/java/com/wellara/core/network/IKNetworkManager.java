@@ -40,7 +40,8 @@ import okio.BufferedSource;
 
 public class IKNetworkManager {
     /**
-     * These codes go to onFailure instead of an HTTP status: 1001 transport failure, 1002 non-2xx
+     * These codes go to onFailure instead of an HTTP status: 1001 transport failure or a request
+     * that could not be built, 1002 non-2xx
      * upload reply, 1003 body that could not be parsed. All lie above 599, so they never clash
      * with an HTTP status.
      */
@@ -146,8 +147,8 @@ public class IKNetworkManager {
      */
     public <T extends BaseResponse> void getAsyncHttp(@NonNull final BaseRequest req, @NonNull final T response,
                                                       @Nullable final NetworkCallback callback) {
-        // If no client can be made, or no request can be built, this returns after a log line and
-        // callback is never invoked.
+        // If no client can be made, this returns after a log line and callback is never invoked. If
+        // no request can be built, callback gets onFailure.
         initIfNeed();
         if (mOkHttpClient == null) {
             NetworkLogger.e("please init IKNetworkManager first!");
@@ -164,6 +165,9 @@ public class IKNetworkManager {
 
         if (request == null) {
             NetworkLogger.e("request can not be null!");
+            if (callback != null) {
+                callback.onFailure(HTTP_EXCEPTION);
+            }
             return;
         }
         final Request finalRequest = request;
@@ -179,13 +183,17 @@ public class IKNetworkManager {
             @Override
             public void onResponse(Call call, Response response1) {
                 if (callback == null) {
+                    response1.close();
                     return;
                 }
                 // The HTTP status is not checked here, so any reply reaches parsing. With
                 // needParse false, the raw body string goes to onSuccess. With needParse true, a
                 // failed parse or a null response gives PARSE_EXCEPTION.
                 String body = getResponseBody(response1);
-                if (req.needParse && response != null && response.parserBody(body)) {
+                response1.close();
+                if (body == null) {
+                    callback.onFailure(HTTP_EXCEPTION);
+                } else if (req.needParse && response != null && response.parserBody(body)) {
                     callback.onSuccess(response.getResultEntity());
                 } else if(req.needParse) {
                     callback.onFailure(PARSE_EXCEPTION);
@@ -220,6 +228,9 @@ public class IKNetworkManager {
         }
         if (request == null) {
             NetworkLogger.e("request can not be null!");
+            if (callback != null) {
+                callback.onFailure(HTTP_EXCEPTION);
+            }
             return;
         }
         mOkHttpClient.newCall(request).enqueue(new Callback() {
@@ -233,10 +244,14 @@ public class IKNetworkManager {
             @Override
             public void onResponse(Call call, Response response1) {
                 if (callback == null) {
+                    response1.close();
                     return;
                 }
                 String body = getResponseBody(response1);
-                if (req.needParse && response != null && response.parserBody(body)) {
+                response1.close();
+                if (body == null) {
+                    callback.onFailure(HTTP_EXCEPTION);
+                } else if (req.needParse && response != null && response.parserBody(body)) {
                     callback.onSuccess(response.getResultEntity());
                 } else if(req.needParse) {
                     callback.onFailure(PARSE_EXCEPTION);
@@ -332,6 +347,7 @@ public class IKNetworkManager {
 
             @Override
             public void onFinished(@NonNull Response response) {
+                response.close();
                 callback.onFinished();
             }
 
@@ -355,6 +371,9 @@ public class IKNetworkManager {
         Request request = buildPutRequest(req, callback);
         if (request == null) {
             NetworkLogger.e("request can not be null!");
+            if (callback != null) {
+                callback.onFailure(HTTP_EXCEPTION, "File Not Found");
+            }
             return;
         }
         final Call call = mOkHttpClient.newCall(request);
@@ -379,8 +398,11 @@ public class IKNetworkManager {
                 if (response.isSuccessful()) {
                     if (callback != null) {
                         callback.onFinished(response);
+                    } else {
+                        response.close();
                     }
                 } else {
+                    response.close();
                     if (callback != null) {
                         callback.onFailure(RESULT_EXCEPTION, "Result Error");
                     }
@@ -391,7 +413,7 @@ public class IKNetworkManager {
     }
 
     private Request buildPutRequest(final UploadRequest req, final Progressive callback) {
-        // A missing file yields null, and no callback is invoked.
+        // A missing file yields null; the caller reports the failure.
         File file = new File(req.filePath);
         if(!file.exists()){
             return null;
@@ -421,11 +443,11 @@ public class IKNetworkManager {
         }
         BufferedSource source = responseBody.source();
         try {
-            // Loads the whole body into memory. On IOException, whatever was read so far is
-            // decoded.
+            // Loads the whole body into memory. On IOException, null is returned.
             source.request(Long.MAX_VALUE); // Buffer the entire body.
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         Buffer buffer = source.buffer();
 
@@ -445,7 +467,7 @@ public class IKNetworkManager {
     }
 
 
-    private void initIfNeed() {
+    private synchronized void initIfNeed() {
         if (mOkHttpClient == null) {
             try {
                 // Gets the current Application from ActivityThread by reflection when no Context
