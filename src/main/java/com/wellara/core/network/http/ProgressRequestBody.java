@@ -72,6 +72,7 @@ public class ProgressRequestBody extends RequestBody {
 
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (source != null) {
                 //关闭资源
