@@ -274,7 +274,7 @@ public class InKeConnFacade {
      * connection was started (a subscriber needs its settings and sends nothing without one). A
      * new subscriber is started before it is stored.
      */
-    public boolean subscribe(@NonNull String topic) {
+    public synchronized boolean subscribe(@NonNull String topic) {
         Subscriber subscriber = mSubscribers.get(topic);
         if (subscriber != null || getLauncher().getConnector() == null) {
             return false;
