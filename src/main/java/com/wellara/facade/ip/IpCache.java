@@ -92,6 +92,9 @@ public class IpCache
 	{
 		SharedPreferences.Editor editor = beginEdit(prefs);
 		commitEditor(editor.clear());
+		synchronized (this) {
+			cachedList = null;
+		}
 	}
 
 	public static SharedPreferences.Editor editorOf(SharedPreferences preferences)
