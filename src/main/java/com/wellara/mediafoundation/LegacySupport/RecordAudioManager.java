@@ -100,7 +100,7 @@ public class RecordAudioManager implements MediaFoundationLiveStream.Pipeline {
                 MediaFoundationLiveStream.LiveStreamSettingType.ConfigCommonLiveStreamPushURLWithString,
                 sinkUrl);
         // isWorking stops a repeat start from opening the input device again. Only
-        // closeAudioRecorder clears it.
+        // closeAudioRecorder and stopM4aRecorder clear it.
         if (!mAudioRecordCore.isWorking) {
             liveStream.performLiveStreamCommand(
                     MediaFoundationLiveStream.LiveStreamSettingType.CommandAVRecorderOpenAudioInputDeviceWithoutParam,
@@ -142,8 +142,8 @@ public class RecordAudioManager implements MediaFoundationLiveStream.Pipeline {
             return;
         }
 
-        // The input device stays open and isWorking stays set. Only closeAudioRecorder releases
-        // both.
+        // The input device stays open and isWorking stays set. Only closeAudioRecorder and
+        // stopM4aRecorder release both.
         liveStream.stopLiveStream();
     }
 
@@ -153,12 +153,13 @@ public class RecordAudioManager implements MediaFoundationLiveStream.Pipeline {
             return;
         }
 
-        // The stream stops before the input device closes. isWorking is left unchanged here.
+        // The stream stops before the input device closes. isWorking is cleared with it.
         liveStream.stopLiveStream();
         liveStream.performLiveStreamCommand(
                 MediaFoundationLiveStream.LiveStreamSettingType.CommandAVRecorderCloseAudioInputDeviceWithoutParam,
                 null, null
         );
+        mAudioRecordCore.isWorking = false;
     }
 
 
