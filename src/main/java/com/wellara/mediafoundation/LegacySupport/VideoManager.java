@@ -94,6 +94,7 @@ public class VideoManager implements MediaFoundationLiveStream.Pipeline {
         }
 
         mCoreInfo.liveStream = mediaFoundation.createLiveStream(MediaFoundationConfig.LiveStreamType.AutoFromURL);
+        if (mCoreInfo.liveStream == null) return;
         mCoreInfo.liveStream.configLiveStreamPipeline(this::onLiveStreamEvent, null);
 
         HashMap<Object, Object> paramMap = new HashMap<>();
@@ -975,7 +976,7 @@ public class VideoManager implements MediaFoundationLiveStream.Pipeline {
         if (mCoreInfo.liveStream == null) return;
         mCoreInfo.liveStream.performLiveStreamCommand(MediaFoundationLiveStream.LiveStreamSettingType.CommandCommonChangeTorchModeWithBoolean,
                 isEnable, null);
-        mCoreInfo.flashMode = !mCoreInfo.flashMode;
+        mCoreInfo.flashMode = isEnable;
     }
 
     /**
