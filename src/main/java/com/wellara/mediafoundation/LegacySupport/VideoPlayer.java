@@ -735,17 +735,17 @@ public class VideoPlayer implements MediaFoundationPlayer.Pipeline {
 
     public String getCurIPString() {
         HashMap<String, String> curDebugInfo = getDebugInfo();
-        return curDebugInfo.get("curIPString");
+        return curDebugInfo == null ? null : curDebugInfo.get("curIPString");
     }
 
     public String getPlayerOpenDetail() {
         HashMap<String, String> curDebugInfo = getDebugInfo();
-        return curDebugInfo.get("playerOpenDetail");
+        return curDebugInfo == null ? null : curDebugInfo.get("playerOpenDetail");
     }
 
     public String getSdkDebugInfo() {
         HashMap<String, String> curDebugInfo = getDebugInfo();
-        return curDebugInfo.get("sdkDebugInfo");
+        return curDebugInfo == null ? null : curDebugInfo.get("sdkDebugInfo");
     }
 
     /**
@@ -963,6 +963,9 @@ public class VideoPlayer implements MediaFoundationPlayer.Pipeline {
     // 全局设置：缓存目录与缓存文件数据大小
     public static void setPlayerCachePreload(String cacheFilPathDir, long cacheFileDataSize) throws IllegalStateException {
         MediaFoundation sharedInstance = MediaFoundationFactory.sharedInstance("0.1.1.2");
+        if (sharedInstance == null) {
+            return;
+        }
         MediaFoundationSettings globalSetting = sharedInstance.globalSettings();
         globalSetting.config(MediaFoundationSettings.SettingsType.ShortVideoCacheStorageDirectoryWithString, cacheFilPathDir);
         globalSetting.config(MediaFoundationSettings.SettingsType.ShortVideoCacheFileDataSizeWithLong, cacheFileDataSize);
