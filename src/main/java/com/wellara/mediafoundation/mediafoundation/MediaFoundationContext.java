@@ -302,14 +302,18 @@ public class MediaFoundationContext implements MediaFoundation, MediaFoundationS
                     Log.e("ParameterTypeMismatch " + type);
                     return MediaFoundationConfig.ResultCode.ParameterTypeMismatch;
                 }
-                mCore.globalSettings.put(MediaFoundationSettings.SettingsType.ShortVideoCacheFileDataSizeWithLong, value);
+                synchronized (mCore.globalSettings) {
+                    mCore.globalSettings.put(MediaFoundationSettings.SettingsType.ShortVideoCacheFileDataSizeWithLong, value);
+                }
             } break;
             case ShortVideoCacheStorageDirectoryWithString: {
                 if (!(value instanceof String)) {
                     Log.e("ParameterTypeMismatch " + type);
                     return MediaFoundationConfig.ResultCode.ParameterTypeMismatch;
                 }
-                mCore.globalSettings.put(MediaFoundationSettings.SettingsType.ShortVideoCacheStorageDirectoryWithString, value);
+                synchronized (mCore.globalSettings) {
+                    mCore.globalSettings.put(MediaFoundationSettings.SettingsType.ShortVideoCacheStorageDirectoryWithString, value);
+                }
             } break;
             // The map needs a String under "ActionSettingType", and that string selects the action
             // by exact match. An unmatched string does nothing, but the map is still stored.
