@@ -255,8 +255,8 @@ public class MediaFoundationLiveStreamAudioRecordImp extends MediaFoundationLive
             break;
             case CommandAVRecorderPauseRecordeWithBoolean: {
                 if (attachment1 instanceof Boolean) {
-                    boolean isPause = true;
-                    pauseAudioRecorder(isPause);
+                    boolean isPause = (Boolean) attachment1;
+                    ret = pauseAudioRecorder(isPause);
                 } else {
                     ret = MediaFoundationConfig.ResultCode.CommandTypeMismatch;
                     Log.e("CommandTypeMismatch");
@@ -265,7 +265,7 @@ public class MediaFoundationLiveStreamAudioRecordImp extends MediaFoundationLive
             break;
             case CommandAVRecorderResumeRecordeWithoutParam: {
                 boolean isPause = false;
-                pauseAudioRecorder(isPause);
+                ret = pauseAudioRecorder(isPause);
             }
             break;
             case CommandAVRecorderQueryPauseStateWithFunc: {
