@@ -14,6 +14,7 @@ import com.quavatro.meelivevideo.IKCVAssetsHelper;
 import com.quavatro.meelivevideo.Log;
 import com.quavatro.meelivevideo.zego.ZegoFactory;
 
+import java.io.File;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
 
@@ -396,7 +397,12 @@ public abstract class MediaFoundationLiveStreamBaseImp implements MediaFoundatio
                 "04 Vocal Plate.wav",
                 "06 Snare Plate.wav"
             };
-            String externalFilesDir = appContext.getExternalFilesDir(null).getAbsolutePath();
+            File externalDir = appContext.getExternalFilesDir(null);
+            if (externalDir == null) {
+                Log.e("ljc", "this: " + this + "copyReverbSource failed. External files dir is unavailable.");
+                return;
+            }
+            String externalFilesDir = externalDir.getAbsolutePath();
             IKCVAssetsHelper.copyResources(appContext, resources, externalFilesDir);
             // The stored path comes from IKCVAssetsHelper.pathResource, not from externalFilesDir.
             // Setting it is what makes later calls skip the copy.
