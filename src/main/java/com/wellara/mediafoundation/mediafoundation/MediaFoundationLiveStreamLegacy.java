@@ -457,10 +457,14 @@ public class MediaFoundationLiveStreamLegacy implements MediaFoundationLiveStrea
                     return ResultCode.CommandTypeMismatch;
                 }
                 String rePushUrl = (String) rePushInfo[0];
-                checkProvider((MediaFoundationConfig.LiveStreamType) rePushInfo[1], rePushUrl);
+                mLiveStreamCore.streamParser = SDKToolkit.parseUrl(rePushUrl, mLiveStreamCore.streamParser);
+                ret = checkProvider((MediaFoundationConfig.LiveStreamType) rePushInfo[1], rePushUrl);
+                if (ResultCode.OK != ret) {
+                    Log.e("checkProvider ret:" + ret);
+                    return ret;
+                }
                 stopLiveStream();
                 mLiveStream = null;
-                mLiveStreamCore.streamParser = SDKToolkit.parseUrl(rePushUrl, mLiveStreamCore.streamParser);
                 ret = genHandler();
                 if (ResultCode.OK != ret) {
                     Log.e("genHandler ret:" + ret);
@@ -816,8 +820,13 @@ public class MediaFoundationLiveStreamLegacy implements MediaFoundationLiveStrea
             }
             // Ensures the handler is a video recording one before the command is forwarded.
             case 117: {
-                if (mLiveStream.liveStreamType() != LiveStreamType.VideoRecorder) {
+                if (mLiveStream == null || mLiveStream.liveStreamType() != LiveStreamType.VideoRecorder) {
+                    if (mLiveStream != null) {
+                        mLiveStream.stopLiveStream();
+                    }
                     mLiveStream = new MediaFoundationLiveStreamVideoRecordingImp();
+                    mLiveStream.initLegacyContext(this);
+                    mCaptureCore.beautyManager.initWithOwner(mLiveStream);
                 }
                 break;
             }
@@ -1963,14 +1972,14 @@ public class MediaFoundationLiveStreamLegacy implements MediaFoundationLiveStrea
         @Override
         public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
             Log.e("livestream onSurfaceTextureDestroyed surface:" + surface);
-            // The wrapping Surface is released only when a ViewGroup was set. Returning false
-            // means the TextureView leaves the SurfaceTexture unreleased.
+            // The wrapping Surface is released only when a ViewGroup was set. Returning true
+            // lets the TextureView release the SurfaceTexture.
             if(mCaptureCore.viewGroup != null && mCaptureCore.surface != null) {
                 mCaptureCore.surface.release();
                 mCaptureCore.surface = null;
                 Log.e("livestream onSurfaceTextureDestroyed surface release");
             }
-            return false;
+            return true;
         }
 
         @Override
