@@ -1619,7 +1619,9 @@ public class MediaFoundationLiveStreamRtmpImp extends MediaFoundationLiveStreamB
 
     @Override
     public void enableTorch(boolean enable) {
-        mCapInfo.mediaCamera.toggleCameraFlashLight();
+        if (mCapInfo.mediaCamera.isCameraFlashLightOn() != enable) {
+            mCapInfo.mediaCamera.toggleCameraFlashLight();
+        }
     }
 
     @Override
@@ -1854,7 +1856,9 @@ public class MediaFoundationLiveStreamRtmpImp extends MediaFoundationLiveStreamB
 
             if (streamParamsConfig != null) {
                 if (StreamParamsConfig.ORIENTATION.HORIZONTAL == streamParamsConfig.getOritaion()) {
-                    mScreenCap.capWidth = mScreenCap.capHeigt = mScreenCap.capWidth;
+                    int capWidth = mScreenCap.capWidth;
+                    mScreenCap.capWidth = mScreenCap.capHeigt;
+                    mScreenCap.capHeigt = capWidth;
                 }
             }
             mForceParam.userForceHwEncParam = true;
