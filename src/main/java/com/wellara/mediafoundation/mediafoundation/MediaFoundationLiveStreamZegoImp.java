@@ -179,7 +179,7 @@ public class MediaFoundationLiveStreamZegoImp extends MediaFoundationLiveStreamB
     public void playGameMusic(String path, boolean ifLoop) {
         IZegoSaber zego = ZegoFactory.getZegoWrapper(-100);
         new StringBuilder().append("0713-asmith  get path: ").append(path);
-        zego.startPlayBgMusic(path, false, 0L);
+        zego.startPlayBgMusic(path, ifLoop, 0L);
     }
 
     /**
@@ -454,9 +454,9 @@ public class MediaFoundationLiveStreamZegoImp extends MediaFoundationLiveStreamB
         param.cameraCaptureFPS = getCurCaptureFPS();
         param.captureResolution = liveStreamLegacy.mLiveStreamCore.streamParser.getWidth() + "x" + liveStreamLegacy.mLiveStreamCore.streamParser.getHeight();
         if (liveStreamLegacy.mCaptureCore.facing == 1) {
-            param.cameraType = MediaFoundationLiveStream.LiveStreamCameraType.Back;
-        } else {
             param.cameraType = MediaFoundationLiveStream.LiveStreamCameraType.Front;
+        } else {
+            param.cameraType = MediaFoundationLiveStream.LiveStreamCameraType.Back;
         }
         return param;
     }
@@ -600,7 +600,7 @@ public class MediaFoundationLiveStreamZegoImp extends MediaFoundationLiveStreamB
     }
 
     /**
-     * Only records the facing (1 maps to Back in getCaptureParameters). It does not move the
+     * Only records the facing (1 maps to Front in getCaptureParameters). It does not move the
      * camera.
      */
     public void setCameraFacing(int facing) {
