@@ -103,9 +103,11 @@ public class MediaFoundationPlayerContext implements MediaFoundationPlayer {
                         errorCode = MediaFoundationConfig.ResultCode.OK;
                     }
                 }
-                // Runs whatever the type check decided, so a rejected attachment still replaces
-                // the previously stored window.
-                mStreamInfo.videoRenderWindow = (attachment != null) ? new WeakReference<Object>(attachment) : null;
+                // Runs only when the type check passed, so a rejected attachment leaves the
+                // previously stored window in place.
+                if(errorCode == MediaFoundationConfig.ResultCode.OK){
+                    mStreamInfo.videoRenderWindow = (attachment != null) ? new WeakReference<Object>(attachment) : null;
+                }
                 break;
             }
             default:
