@@ -1048,6 +1048,7 @@ public class MediaFoundationPlayerLegacy implements MediaFoundationPlayer, Video
                 if (mPlayer == null) {
                     Log.e("parseCommandParam mplayer has not Generated cmdType=" + cmdType);
                     ret = ResultCode.GenericError;
+                    break;
                 }
                 // The attachment's class must directly declare MediaFoundationBiFunction with
                 // exactly these type arguments, matched by string. The callback's own result is
@@ -1064,6 +1065,7 @@ public class MediaFoundationPlayerLegacy implements MediaFoundationPlayer, Video
                 if (mPlayer == null) {
                     Log.e("parseCommandParam mplayer has not Generated cmdType=" + cmdType);
                     ret = ResultCode.GenericError;
+                    break;
                 }
                 if (!checkAttachmentTypes(paramValue, "<java.lang.Integer, java.lang.Object, com.wellara.mediafoundation.MediaFoundationConfig$ResultCode>")) {
                     ret = ResultCode.ParameterTypeMismatch;
@@ -1179,17 +1181,18 @@ public class MediaFoundationPlayerLegacy implements MediaFoundationPlayer, Video
         // sees the same player object as in other events.
         handler.post(() -> {
             boolean needNotifyToInform = true;
+            final MediaFoundationPlayerBase player = mPlayer;
             // 1: forbid video, 2: forbid audio, 3: lift both
             switch (setType) {
                 case 1:
-                    mPlayer.auditForbidVideo(true);
+                    if (player != null) player.auditForbidVideo(true);
                     break;
                 case 2:
-                    mPlayer.auditForbidAudio(true);
+                    if (player != null) player.auditForbidAudio(true);
                     break;
                 case 3:
-                    mPlayer.auditForbidAudio(false);
-                    mPlayer.auditForbidVideo(false);
+                    if (player != null) player.auditForbidAudio(false);
+                    if (player != null) player.auditForbidVideo(false);
                     break;
                 // Any other setType changes nothing and sends neither the toast event nor the
                 // audit notify.
