@@ -132,6 +132,7 @@ public class MediaFoundationZegoPlayerImp extends MediaFoundationPlayerBaseImp
                                 Thread.sleep(100);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
+                                return;
                             }
                             delayCatchSleepTimes.getAndDecrement();
                         }
@@ -187,6 +188,7 @@ public class MediaFoundationZegoPlayerImp extends MediaFoundationPlayerBaseImp
             }
             mQualityAssurance.delayCatchThread = null;
             ifErrorReport = false;
+            openSuccess = false;
             delayCatchSleepTimes.set(100);
         }
     }
