@@ -23,13 +23,15 @@ public class LifecycleChangeListener implements Application.ActivityLifecycleCal
 
     private final List<Listener> mListeners = new CopyOnWriteArrayList<>();
     private int mStartedCount = 0;
+    private boolean mRegistered = false;
 
     public static synchronized LifecycleChangeListener init(Application application) {
         if (sInstance == null) {
             sInstance = new LifecycleChangeListener();
-            if (application != null) {
-                application.registerActivityLifecycleCallbacks(sInstance);
-            }
+        }
+        if (application != null && !sInstance.mRegistered) {
+            application.registerActivityLifecycleCallbacks(sInstance);
+            sInstance.mRegistered = true;
         }
         return sInstance;
     }
