@@ -6,7 +6,7 @@ import java.util.TimerTask;
 
 public class TaskSenderH264 extends TimerTask{
 
-    private VideoSender m_vd;
+    private volatile VideoSender m_vd;
 
     public TaskSenderH264(VideoSender p_vd)
     {
@@ -25,8 +25,9 @@ public class TaskSenderH264 extends TimerTask{
     public void run()
     {
     	// 回调发送H264
-        if(null != m_vd)
-        	m_vd.senderH264Data(0, 0);
+        VideoSender vd = m_vd;
+        if(null != vd)
+        	vd.senderH264Data(0, 0);
 
     }
 }
