@@ -312,7 +312,15 @@ public class WhiteListAdapt {
                 }
                 eventType = xmlPullParser.next();
             }
-        } catch (Exception e) { }
+        } catch (Exception e) {
+        } finally {
+            if (fin != null) {
+                try {
+                    fin.close();
+                } catch (Exception e) {
+                }
+            }
+        }
         return supportMediaCodec;
     }
 }
