@@ -124,12 +124,18 @@ public class QAFloatViewService extends Service {
                     Process process = Runtime.getRuntime().exec(command);
                     BufferedReader reader = new BufferedReader(new InputStreamReader(
                             process.getInputStream()));
-                    String line;
-                    // 读取 monkey 的输出直到结束
-                    while ((line = reader.readLine()) != null) {
-                        if (TextUtils.isEmpty(line.trim())) {
-                            continue;
+                    try {
+                        String line;
+                        // 读取 monkey 的输出直到结束
+                        while ((line = reader.readLine()) != null) {
+                            if (TextUtils.isEmpty(line.trim())) {
+                                continue;
+                            }
                         }
+                        process.waitFor();
+                    } finally {
+                        reader.close();
+                        process.destroy();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -183,6 +189,13 @@ public class QAFloatViewService extends Service {
 
     @Override
     public void onDestroy() {
+        running = false;
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (floatView != null) {
+            windowManager.removeView(floatView);
+        }
         super.onDestroy();
     }
 
@@ -232,8 +245,8 @@ public class QAFloatViewService extends Service {
     }
 
     /**
-     * Runs on the timer thread. It refills the one shared sampleData bundle and posts that same
-     * object to the handler.
+     * Runs on the timer thread. It refills the one shared sampleData bundle and posts a copy of
+     * it to the handler.
      */
     public class SampleTask extends TimerTask {
         @Override
@@ -256,7 +269,7 @@ public class QAFloatViewService extends Service {
             }
             Message msg = Message.obtain();
             msg.what = 1;
-            msg.setData(sampleData);
+            msg.setData(new Bundle(sampleData));
             handler.sendMessage(msg);
         }
     }
@@ -336,12 +349,12 @@ public class QAFloatViewService extends Service {
                 if (logWriter.writeDeviceInfo(csvFileName)) {
                     recording = true;
                 } else {
-                    // Unchecking here runs this listener again with false, and that also posts
-                    // message 2.
+                    // Unchecking here runs this listener again with false; recording is still
+                    // false, so no message 2 is posted.
                     recordSwitch.setChecked(false);
                     Toast.makeText(ContextHolder.getInstance().getContext(), "无读写文件权限", Toast.LENGTH_SHORT).show();
                 }
-            } else {
+            } else if (recording) {
                 recording = false;
                 Message msg = Message.obtain();
                 msg.what = 2;
