@@ -41,7 +41,7 @@ public class ReportWriter {
     /**
      * 写入设备基本信息及性能数据表头
      *
-     * @return 外部存储未挂载或文件不存在时返回false
+     * @return 外部存储未挂载、文件不存在或写入失败时返回false
      */
 
     public boolean writeDeviceInfo(String fileName) {
@@ -115,9 +115,9 @@ public class ReportWriter {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                return false;
             }
-            // True even if writing threw, since the exception is only printed; false only when
-            // unmounted or the file is missing.
+            // False when unmounted, when the file is missing, or when writing threw.
             return true;
         }
         return false;
@@ -130,8 +130,9 @@ public class ReportWriter {
      */
     public void appendPerfRecord(String fileName, Bundle bundle) {
         String baseDir = Environment.getExternalStorageDirectory() + "/" + dirName + "/" + fileName;
+        FileOutputStream outputStream = null;
         try {
-            FileOutputStream outputStream = new FileOutputStream(baseDir, true);
+            outputStream = new FileOutputStream(baseDir, true);
             // Reuses the buffer created by writeDeviceInfo; if it has not run, the
             // NullPointerException is caught here and the row is not written.
             buffer.delete(0, buffer.length());
@@ -149,6 +150,13 @@ public class ReportWriter {
             outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
     }
