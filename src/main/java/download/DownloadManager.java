@@ -249,10 +249,16 @@ public class DownloadManager implements DownloadListener {
         boolean isDuplicate = false;
         synchronized ((taskStore)) {
             DLInfo output = this.taskStore.findByUrl(info.url);
-            // 当前任务优先级为高，指低于新的优先级，就会顶替旧优先级的，否则忽略掉
+            boolean scheduled = false;
+            synchronized (this.activeTasks) {
+                if (output != null) {
+                    scheduled = this.activeTasks.containsKey(output);
+                }
+            }//synchronized (this.activeTasks) {
+            // 当前任务优先级为高，指低于新的优先级，或旧任务未被调度（重启后恢复的），就会顶替旧优先级的，否则忽略掉
             if (output != null) {
                 isDuplicate = true;
-                if (output.priority < info.priority || front) {
+                if (output.priority < info.priority || front || !scheduled) {
                     // 重置最新的
                     this.taskStore.removeByUrl(info.url);
                     synchronized (this.activeTasks) {
