@@ -42,9 +42,9 @@ class ItemSpacingConfig : ItemStyle() {
         if (params is ViewGroup.MarginLayoutParams) {
             // No top gap above the first item
             val topMargin = if (position == 0) 0 else DensityUtils.dpToPx(AppContext.getContext(), 8f)
-            // setMargins replaces all four sides, so left, right and bottom become 0 here whatever
-            // was set before.
-            params.setMargins(0, topMargin, 0, 0)
+            // setMargins replaces all four sides, so left and right are carried over and bottom
+            // becomes 0 here whatever was set before.
+            params.setMargins(params.leftMargin, topMargin, params.rightMargin, 0)
         }
         return params
     }
