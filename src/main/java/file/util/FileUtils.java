@@ -51,6 +51,9 @@ public class FileUtils {
         }
 
         File[] children = file.listFiles();
+        if (children == null) {
+            return false;
+        }
         for (File child : children) {
             if (child.isFile()) {
                 child.delete();
