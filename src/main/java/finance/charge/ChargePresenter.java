@@ -473,6 +473,8 @@ public class ChargePresenter implements app.charge.ChargeView,ChargeCouponItemMo
 			final List<ChargeBean.ChargeProduct> products) {
 		String maxTip = "";
 		List<CementModel<?>> items = new ArrayList<>();
+		if (products == null)
+			return items;
 		for (ChargeBean.ChargeProduct product : products) {
 			ChargeItemModel item = new ChargeItemModel(product);
 			items.add(item);
