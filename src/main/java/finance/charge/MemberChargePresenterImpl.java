@@ -122,8 +122,10 @@ public class MemberChargePresenterImpl implements app.charge.MemberChargeView2 {
     }
 
     public void refreshSvipList() {
-        // An empty SVIP list leaves the SVIP adapter showing its previous items.
+        // An empty SVIP list clears the SVIP adapter.
         if (CollectionChecker.isEmpty(memberData.svip_product_list.product_content)) {
+            svipProductAdapter.updateModels(new ArrayList<CementModel<?>>());
+            svipProductAdapter.notifyDataSetChanged();
             return;
         }
         List<CementModel<?>> items = toItems(memberData.svip_product_list.product_content);
