@@ -100,13 +100,14 @@ public class GiftContainerPresenter {
     /**
      * If the unpacked directory for the zip exists and is non-empty, this posts a "start_play"
      * event. Otherwise it starts a download whose callback calls this method again for the same
-     * item.
+     * item once the directory exists, or moves to the next gift if it still does not.
      */
     public final void playSpineGift2(final GiftResourceModel resource, final PrinoLiaItem item) {
         BaseGiftExtraModel baseGiftExtraModel = getExtraModel2(resource);
         final int type = resource.type();
         final int id = resource.id;
         final BaseGiftExtraModel extraModel = baseGiftExtraModel;
+        final boolean[] downloading = {false};
         Observable
                 .just(resource)
                 .map(new Func1<GiftResourceModel, StringPair>() {
@@ -120,6 +121,7 @@ public class GiftContainerPresenter {
                         // A null result means a download was started. toObservable turns it into
                         // an Exception instead of passing a pair on.
                         if (!fileDirExists) {//下载未完成
+                            downloading[0] = extraModel.type == 1;
                             downloadSpineZip(extraModel, model, item);// step1
                             return null;
                         } else {
@@ -163,8 +165,11 @@ public class GiftContainerPresenter {
                 }).onErrorReturn(new Func1<Throwable, StringPair>() {
             @Override
             public StringPair call(Throwable throwable) {
-                // On failure, move to the next queued gift so the channel is not left busy.
-                playNext();
+                // On failure, move to the next queued gift so the channel is not left busy,
+                // unless a download was started whose callback retries this same item.
+                if (!downloading[0]) {
+                    playNext();
+                }
                 return null;
             }
         })
@@ -192,7 +197,8 @@ public class GiftContainerPresenter {
 
     /**
      * Only extra type 1 starts a download; any other type returns without doing anything. The
-     * callback logs the elapsed milliseconds, then retries playSpineGift2.
+     * callback logs the elapsed milliseconds, then retries playSpineGift2 if the directory now
+     * exists; otherwise (the callback also runs on error, cancel and pause) it calls playNext.
      */
     public final void downloadSpineZip(final BaseGiftExtraModel extraModel, final GiftResourceModel model, final PrinoLiaItem item) {
         final long SpinedownloadStartTime = System.currentTimeMillis();
@@ -204,7 +210,12 @@ public class GiftContainerPresenter {
                             "addSpineLostGiftToQueue end " +
                                     "downloadSpineZipResource takeTime=" + (System.currentTimeMillis() - SpinedownloadStartTime) + " extraModel=" + extraModel.zip_url);
 
-                    playSpineGift2(model, item);
+                    String fileDir = SpineResourceDownloadManager.getInstance().getResourceDir() + File.separator + FileNameUtil.getFileName(extraModel.zip_url);
+                    if (FileUtils.isNonEmptyDirectory(fileDir)) {
+                        playSpineGift2(model, item);
+                    } else {
+                        playNext();
+                    }
                 }
             });
         }
