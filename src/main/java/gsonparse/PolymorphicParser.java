@@ -89,7 +89,9 @@ public class PolymorphicParser<T> {
                     if (!object.has(getTypeKey(parser)) && getDefaultClass(parser) == null) {
                         return null;
                     }
-                    return gson.fromJson(jsonElement, getSubclass(jsonElement));
+                    Class<? extends T> subclass = getSubclass(jsonElement);
+                    // An unregistered type name also yields null.
+                    return subclass == null ? null : gson.fromJson(jsonElement, subclass);
                 }
 
                 private Gson getSubGsonByType(JsonElement jsonElement, JsonDeserializationContext jsonDeserializationContext) {
