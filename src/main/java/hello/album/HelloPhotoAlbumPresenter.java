@@ -213,7 +213,7 @@ public class HelloPhotoAlbumPresenter implements MediaPickerView {
                         if (response.isSuccess() && bean != null) {
                             //如果我的相册是空的
                             if (CollectionChecker.isEmpty(bean.data.my_albums)) {
-                                IKLog.i("album_debug", "相册数量:" + bean.data.my_albums.size());
+                                IKLog.i("album_debug", "相册数量:" + (bean.data.my_albums == null ? 0 : bean.data.my_albums.size()));
                                 view.showAlbum(bean.data.example_albums, bean.data);
                             } else {
                                 view.hideLoading();
