@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
@@ -370,21 +371,22 @@ public class PhotoAlbumPresenter implements MediaPickerView {
                                 return;
                             }
 
-                            String url = UploadManager.getInstance().extractUrl(response);
-                            IKLog.i("PhotoAlbumPresenterImpl", "个人相册： " + url);
-                            // The URL is sent to the album API and added locally before parsed is
-                            // checked. The local list and adapter therefore get it even when
-                            // parsed is false.
-                            uploadPortrait(url);
-                            photoPaths.add(url);
-                            adapter.addModel(new PhotoAlbumItemModel(url));
-                            adapter.notifyDataSetChanged();
-
-                            view.hideLoading();
-
                             if (response == null) {
+                                view.hideLoading();
                                 return;
                             }
+                            String url = UploadManager.getInstance().extractUrl(response);
+                            IKLog.i("PhotoAlbumPresenterImpl", "个人相册： " + url);
+                            // The URL is sent to the album API and added locally only when the
+                            // response carries a non-empty URL.
+                            if (!TextUtils.isEmpty(url)) {
+                                uploadPortrait(url);
+                                photoPaths.add(url);
+                                adapter.addModel(new PhotoAlbumItemModel(url));
+                                adapter.notifyDataSetChanged();
+                            }
+
+                            view.hideLoading();
                             // A parsed response posts UserInfoUpdateEvent, carrying only the
                             // portrait. Otherwise PortraitUrlEvent carries the error message in
                             // its url field.
