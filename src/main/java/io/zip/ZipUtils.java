@@ -67,7 +67,9 @@ public class ZipUtils {
                     // .zip, e.g. a/b.zip into a/b. That call also deletes the nested archive
                     // afterwards.
                     if (name.endsWith(".zip") && isDeleted) {
-                        unzip(name, name.substring(0, name.lastIndexOf(".zip")));
+                        if (!unzip(name, name.substring(0, name.lastIndexOf(".zip")))) {
+                            throw new IOException("Nested archive not extracted: " + name);
+                        }
                     }
                     continue;
                 }
