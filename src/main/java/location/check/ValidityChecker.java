@@ -36,7 +36,7 @@ public class ValidityChecker {
         }
 
         // The pair "200"/"200" counts as no location, even though both strings would parse.
-        if (locationInfo.longitude.equals("200") && locationInfo.latitude.equals("200")) {
+        if ("200".equals(locationInfo.longitude) && "200".equals(locationInfo.latitude)) {
             return false;
         }
 
