@@ -60,8 +60,7 @@ public class LiveStreamHelper implements VideoEvent.EventListener {
             return;
         }
         // This only stops sending and detaches the listener. The manager is kept, so startPublish
-        // can reuse it, but no heartbeats arrive afterwards, because only initManager sets the
-        // listener.
+        // can reuse it, and no heartbeats arrive until startPublish sets the listener again.
         if (manager == null) {
             return;
         }
@@ -93,6 +92,7 @@ public class LiveStreamHelper implements VideoEvent.EventListener {
         if (manager != null) {
             // Applied to every URL here, not only to pzsp ones as in PlayerHelper.
             streamUrl = streamUrl.replace("ikPath=2", "ikPath=1");
+            manager.setEventListener(this);
             SDKToolkit.setForcePushAudio(true);
             SDKToolkit.setForceZegoAudio(true);
             manager.startPreview(null);
