@@ -63,8 +63,8 @@ public abstract class ChatCocos2dxView extends Cocos2dxView {
                             if (isLoadSo) {
                                 return;
                             }
-                            isLoadSo = true;
                             System.load(path);
+                            isLoadSo = true;
                         } catch (Exception e) {
                             e.printStackTrace();
                             TrackLogger.logNoOpMessage("so-测试",
@@ -112,12 +112,13 @@ public abstract class ChatCocos2dxView extends Cocos2dxView {
 
     private void loadSo(String path) {
         if (isLoadSo) {
+            onCreate();
             return;
         }
-        isLoadSo = true;
         TrackLogger.logNoOpTagged("so-测试", "Cocos2dxView=:loadSo");
         try {
             System.load(path);
+            isLoadSo = true;
         } catch (Exception e) {
             e.printStackTrace();
             TrackLogger.logNoOpMessage("so-测试",
@@ -127,6 +128,8 @@ public abstract class ChatCocos2dxView extends Cocos2dxView {
                 .logNoOpMessage("so-测试",
                     "Cocos2dxView.throwable=: " + throwable.getMessage());
         }
-        onCreate();
+        if (isLoadSo) {
+            onCreate();
+        }
     }
 }
