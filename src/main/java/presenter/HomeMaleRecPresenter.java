@@ -212,6 +212,7 @@ public class HomeMaleRecPresenter extends BaseRecPresenter<HomeRecListBean> {
                         } else {
                             IKLog.d("tuantuan", "-------------男：error HomeMaleRecPresenter refreshData 11throwable null");
                         }
+                        onRefreshDone(HomeMaleRecPresenter.this);
                     }
                 }).subscribe(new DefaultSubscriber<TypedResponse<HomeRecListBean>>("HomeRecPresenter -----refreshData"));
 
