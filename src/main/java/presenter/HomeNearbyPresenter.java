@@ -179,8 +179,19 @@ public class HomeNearbyPresenter extends BaseRecPresenter<HomeNearbyListBean> {
         };
 
         /* 拉取附近列表数据 */
+        final CancelableSubscriber<TypedResponse<HomeNearbyListBean>> currentRefreshSubscriber = refreshSubscriber;
         Subscription subscription = HomeNearbyDataModel.fetchNearbyList(((View) view).getContext(), 0)
                 .doOnNext(refreshSubscriber)
+                .doOnError(new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        if (currentRefreshSubscriber.isCancelled() || HomeNearbyPresenter.this.view == null) {
+                            return;
+                        }
+                        HomeNearbyPresenter.this.view.onRefreshComplete();
+                        HomeNearbyPresenter.this.view.hideLoading();
+                    }
+                })
                 .subscribe(new DefaultSubscriber<>(tag + " -----refreshData"));
         // The request is tracked so that unsubscribe can drop it.
         subscriptions.add(subscription);
