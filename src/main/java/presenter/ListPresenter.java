@@ -75,7 +75,6 @@ public abstract class ListPresenter<T extends BaseModel> {
         // instead of appending.
         adapter.clearModels();
         items.clear();
-        bindModel(model);
         List<CementModel<?>> models = buildItems(model);
         items.addAll(models);
         showItems(models);
