@@ -65,10 +65,9 @@ public class PassThroughHelper {
                 return;
             }
             // A message delivered twice, on the same or another channel, is handled only once.
-            if (taskIds.contains(taskId)) {
+            if (!taskIds.add(taskId)) {
                 return;
             }
-            taskIds.add(taskId);
             DataTracker.report(context, channelTypeToString(channelType), json);
             // Listeners run on the main thread, and the listener list is read when the runnable
             // executes.
