@@ -183,6 +183,10 @@ public class FloatTouchListener implements View.OnTouchListener {
                 if (listener != null) listener.onAction(8);
                 reset(); //重置状态量
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                handler.removeCallbacks(pressTask);
+                pressTask = null;
+                break;
         }
         return true;
     }
@@ -292,12 +296,12 @@ public class FloatTouchListener implements View.OnTouchListener {
                     if (listener != null) {
                         listener.onAction(12);
                         clickCounter.set(0);
-                        lastClickTime = System.currentTimeMillis();
+                        lastClickTime = time;
                     }
                 }
             } else {
                 // 间隔超过双击间隔，更新上次点击时间
-                lastClickTime = System.currentTimeMillis();
+                lastClickTime = time;
             }
         }
     }
