@@ -191,8 +191,7 @@ public class PerfLogger {
      */
     public void appendRecord(String fileName, Bundle record) {
         String path = Environment.getExternalStorageDirectory() + "/" + appFolder + "/" + fileName;
-        try {
-            FileOutputStream outputStream = new FileOutputStream(path, true);
+        try (FileOutputStream outputStream = new FileOutputStream(path, true)) {
             // csvBuilder is shared with writeDeviceInfo, so this is not safe to call from two
             // threads at once.
             csvBuilder.delete(0, csvBuilder.length());
