@@ -11,7 +11,7 @@ import com.wellara.qa_test.monitor.MemoryMonitor;
 public class QaManager {
     String logPrefix = "qa__";
     private Context context;
-    private static QaManager instance;
+    private static volatile QaManager instance;
 
     /**
      * Only the first call creates the instance. Later calls return it without taking the lock.
