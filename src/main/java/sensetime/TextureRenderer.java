@@ -331,17 +331,17 @@ public class TextureRenderer {
     /**
      * Expects an array-backed buffer with width*height Y bytes followed by width*height/2
      * interleaved chroma bytes; for 640x480 that is 307200 + 153600 = 460800 bytes. A shorter
-     * buffer is skipped, and the textures keep the previous frame. The scratch arrays are sized on
-     * the first call only.
+     * buffer is skipped, and the textures keep the previous frame. The scratch arrays are resized
+     * whenever the frame size changes.
      */
     private void uploadSemiPlanar(ByteBuffer buffer) {
         int ySize = width * height;
         byte[] data = buffer.array();
         if (ySize + width * height / 2 <= data.length) {
-            if (yBytes == null) {
+            if (yBytes == null || yBytes.length != width * height) {
                 yBytes = new byte[width * height];
             }
-            if (uvBytes == null) {
+            if (uvBytes == null || uvBytes.length != width * height / 2) {
                 uvBytes = new byte[width * height / 2];
             }
 
