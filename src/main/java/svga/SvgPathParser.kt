@@ -17,6 +17,10 @@ internal class SvgPathParser(originValue: String) {
 
     private var cachedPath: Path? = null
 
+    private var currentPoint = Point3(0f, 0f, 0f)
+
+    private var subpathStart = Point3(0f, 0f, 0f)
+
     /**
      * Only the first call parses the data. Later calls copy the cached result.
      */
@@ -93,51 +97,66 @@ internal class SvgPathParser(originValue: String) {
         } catch (e: Exception) {
         }
 
-        var previous = Point3(0f, 0f, 0f)
+        var previous = currentPoint
         if (type == "M") {
             path.moveTo(x1, y1)
             previous = Point3(x1, y1, 0f)
+            subpathStart = previous
         } else if (type == "m") {
             path.rMoveTo(x1, y1)
             previous = Point3(previous.x + x1, previous.y + y1, 0f)
+            subpathStart = previous
         }
 
         if (type == "L") {
             path.lineTo(x1, y1)
+            previous = Point3(x1, y1, 0f)
         } else if (type == "l") {
             path.rLineTo(x1, y1)
+            previous = Point3(previous.x + x1, previous.y + y1, 0f)
         }
 
         if (type == "C") {
             path.cubicTo(x1, y1, x2, y2, x3, y3)
+            previous = Point3(x3, y3, 0f)
         } else if (type == "c") {
             path.rCubicTo(x1, y1, x2, y2, x3, y3)
+            previous = Point3(previous.x + x3, previous.y + y3, 0f)
         }
 
         if (type == "Q") {
             path.quadTo(x1, y1, x2, y2)
+            previous = Point3(x2, y2, 0f)
         } else if (type == "q") {
             path.rQuadTo(x1, y1, x2, y2)
+            previous = Point3(previous.x + x2, previous.y + y2, 0f)
         }
 
         if (type == "H") {
             path.lineTo(x1, previous.y)
+            previous = Point3(x1, previous.y, 0f)
         } else if (type == "h") {
             path.rLineTo(x1, 0f)
+            previous = Point3(previous.x + x1, previous.y, 0f)
         }
 
         // V and v keep their single value in the first slot, x1.
         if (type == "V") {
             path.lineTo(previous.x, x1)
+            previous = Point3(previous.x, x1, 0f)
         } else if (type == "v") {
             path.rLineTo(0f, x1)
+            previous = Point3(previous.x, previous.y + x1, 0f)
         }
 
         if (type == "Z") {
             path.close()
+            previous = subpathStart
         } else if (type == "z") {
             path.close()
+            previous = subpathStart
         }
+        currentPoint = previous
     }
 
 }
