@@ -174,17 +174,18 @@ public class CustomToast {
 
     @SuppressLint("ShowToast")
     public void show() {
-        // A new view and Toast are built on the first call, or while forceNew is set. forceNew is
+        // A new view and Toast are built on the first call, after a rotation, or while forceNew is set. forceNew is
         // never reset by obtain, so it stays on until setForceNew changes it. Otherwise the
         // existing toast is updated and shown again.
-        if (view == null || toast == null || forceNew) {
+        if (view == null || toast == null || forceNew
+                || landscape != (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)) {
             view = createView();
             // Length is fixed when the Toast is created. A reused short toast stays short even
             // when the type becomes loading.
             if ("loading".equals(toastType)) {
                 toast = Toast.makeText(context, null, Toast.LENGTH_LONG);
             } else {
-                toast = Toast.makeText(context, null, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(context, null, duration);
             }
             initLayoutParams();
             if (landscape) {
