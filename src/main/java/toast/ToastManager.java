@@ -37,7 +37,7 @@ public class ToastManager {
                         if(ToastManager.getDelay()>2000){
                             ToastManager.getHandler().sendMessageDelayed(ToastManager.getHandler().obtainMessage(5, msg.obj.toString()), 2000L);
                             ToastManager.setDelay(ToastManager.getDelay()-2000);
-                        }else{
+                        }else if(ToastManager.getDelay()>0){
                             ToastManager.getHandler().sendMessageDelayed(ToastManager.getHandler().obtainMessage(5, msg.obj.toString()), ToastManager.getDelay());
                             ToastManager.setDelay(0);
                         }
