@@ -207,23 +207,24 @@ public class BeautyManager implements IBeautyManager {
             level = 2;
         }
         int white = beautyConfig.white;
-        // Defaults are looked up only for negative stored values. The level then indexes
-        // four-entry arrays, so it must be 0..3. For example, level 2 with no stored eye value
+        // Defaults are looked up only for negative stored values. The level, limited to 0..3,
+        // then indexes four-entry arrays. For example, level 2 with no stored eye value
         // gives 8 from mSTBigEyeLevelArray.
+        int index = Math.max(0, Math.min(level, 3));
         if (white <= -1) {
-            white = OldBeautyTab.mWhiteSkinLevelArray[level];
+            white = OldBeautyTab.mWhiteSkinLevelArray[index];
         }
         int softskin = beautyConfig.skin;
         if (softskin <= -1) {
-            softskin = OldBeautyTab.mSoftSkinLevelArray[level];
+            softskin = OldBeautyTab.mSoftSkinLevelArray[index];
         }
         int bigEye = beautyConfig.eye;
         if (bigEye <= -1) {
-            bigEye = mSTBigEyeLevelArray[level];
+            bigEye = mSTBigEyeLevelArray[index];
         }
         int shrinkFace = beautyConfig.shrink_face;
         if (shrinkFace <= -1) {
-            shrinkFace = mSTShrinkFaceLevelArray[level];
+            shrinkFace = mSTShrinkFaceLevelArray[index];
         }
         beautyConfig.level = level;
         if (level > -1) {
