@@ -331,6 +331,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                     @Override
                     public void onConfirmClick(InkeDialogTwoButton dialog) {
                         resetFlag = true;
+                        mLastPos = position;
                         getAdvancedConfig().selectedName = name;
 
                         //选中预设后，SeekBar的值设置为0
