@@ -77,6 +77,7 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
 
     private String mLiveId;
     private ArrayList<NotifiPagerTitleView> notifiPagerTitleViewList = new ArrayList<>();
+    private NotifiPagerTitleView mFirstTitleView;
     private int mLastPos = -1;
     private boolean mInLiving;
     private boolean mForceCloseNewBeauty;
@@ -295,8 +296,8 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
                     getConfig().newTab = newTab;
                     mLastPos = pos;
                     saveConfig();
+                    reportTabSelected(pos);
                 }
-                reportTabSelected(pos);
             }
         });
 
@@ -309,12 +310,12 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
 
         // 初始化tab和位置
         int newTab = getConfig().newTab;
-        // Maps the stored tab to a start page. 0 → 0 and 6 → 2 rely on the order filter, beauty,
-        // makeup. Any other value uses the last page whose tab is 4.
+        // Maps the stored tab to a start page. 0 → 0 and 6 → the last page rely on the order
+        // filter, beauty, makeup. Any other value uses the last page whose tab is 4.
         if (newTab == 0) {
             mLastPos = 0;
         } else if (newTab == 6) {
-            mLastPos = 2;
+            mLastPos = mPages.size() - 1;
         } else {
             for (int i = 0; i < mPages.size(); i++) {
                 if (mPages.get(i).tab == 4) {
@@ -433,6 +434,9 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
                     titleView.attachBadgeView(null, -2, -2);
                 });
                 notifiPagerTitleViewList.add(titleView1);
+                if (index == 0) {
+                    mFirstTitleView = titleView1;
+                }
                 titleView.attachInnerView(titleView1, width, -1);
                 titleView.setAutoCancelBadge(true);
                 return titleView;
@@ -684,7 +688,7 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
             if (mPages.get(0) instanceof FilterTab
                     && notifiPagerTitleViewList != null
                     && !notifiPagerTitleViewList.isEmpty()) {
-                notifiPagerTitleViewList.get(0).setRedPoint(flag);
+                mFirstTitleView.setRedPoint(flag);
             }
         }
     }
