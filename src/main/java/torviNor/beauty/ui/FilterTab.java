@@ -178,6 +178,12 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
 
                         @Override
                         public void onError(int errorCode, int requestType, String msg) {
+                            mHandler.postDelayed(() -> {
+                                mIsLoading = false;
+                                if (!isHostFinishing() && isResume()) {
+                                    loadData();
+                                }
+                            }, 3000);
                         }
                     });
                 } else {
