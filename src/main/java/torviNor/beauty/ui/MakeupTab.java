@@ -167,7 +167,7 @@ public class MakeupTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
 
             @Override
             public void onError(int type, int errorCode, String errorMessage) {
-
+              mHandler.post(() -> mIsLoading = false);
             }
           });
         } else {
