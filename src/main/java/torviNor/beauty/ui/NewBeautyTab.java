@@ -50,6 +50,7 @@ public class NewBeautyTab extends BaseTab implements AdvancedTab.AdvancedTabList
     private ObjectAnimator oldBeautyAlphaAnim;
     private ObjectAnimator translate;
     ValueAnimator progressAnim;
+    private boolean progressCollapsing;
     private int PROGRESS_HEIGHT;
 
     private RadioButton lastRadioButton;
@@ -313,6 +314,7 @@ public class NewBeautyTab extends BaseTab implements AdvancedTab.AdvancedTabList
             progressAnim.setInterpolator(new FastOutSlowInInterpolator());
         }
         progressAnim.removeAllListeners();
+        progressAnim.removeAllUpdateListeners();
         progressAnim.addUpdateListener(new _$$Lambda$NewBeautyTab$x_kqM_woPKtNIDvPuapjEyoG6ns(this));
         progressAnim.addListener(new Animator.AnimatorListener() {
             @Override
@@ -338,6 +340,7 @@ public class NewBeautyTab extends BaseTab implements AdvancedTab.AdvancedTabList
             }
         });
 
+        progressCollapsing = !reverse;
         if (reverse) {
             progressAnim.start();
         } else {
@@ -497,7 +500,8 @@ public class NewBeautyTab extends BaseTab implements AdvancedTab.AdvancedTabList
         // replayed.
         if (flProgress == null) return;
         if (visible) {
-            if (flProgress.getVisibility() == View.VISIBLE) {
+            if (flProgress.getVisibility() == View.VISIBLE
+                    && !(progressCollapsing && progressAnim != null && progressAnim.isRunning())) {
                 return;
             }
             progressAnim(true);
