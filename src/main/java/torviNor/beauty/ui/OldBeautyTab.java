@@ -363,7 +363,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
                 setBeautyParam(
                         progress,
                         mPinSkinLevelArray[config.level],
-                        mWhiteSkinLevelArray[config.level],
+                        mWhiteSkinSeekBar.getProgress(),
                         mRedSkinLevelArray[config.level]
                 );
             } else {
