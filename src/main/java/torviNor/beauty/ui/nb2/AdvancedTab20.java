@@ -235,6 +235,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
                         // setProgress(0) stores a "预设" entry and applies nothing. map.clear()
                         // below then drops that entry along with every adjusted value.
                         resetFlag = true;
+                        mLastPos = position;
                         getAdvancedConfig20().selectedName = name;// 选择了重置
                         if (mSeekBar != null) {
                             mSeekBar.setProgress(0);
