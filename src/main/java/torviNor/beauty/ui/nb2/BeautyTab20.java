@@ -1,6 +1,7 @@
 package torviNor.beauty.ui.nb2;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.view.View;
@@ -72,9 +73,9 @@ public class BeautyTab20 extends BaseTab {
     public void setMode(int mode) {
         this.mode = mode;
         if (mode == 2) {
-            // Visibility and pause/resume change first. The animation then runs on the
-            // already-switched views.
-            newBeautyTab20.setVisibility(GONE);
+            // Pause/resume and the incoming view's visibility change first. The outgoing view
+            // stays shown and is hidden when its fade ends.
+            newBeautyTab20.setVisibility(VISIBLE);
             newBeautyTab20.onPause();
             newBeautyTab.setVisibility(VISIBLE);
             newBeautyTab.onResume();
@@ -82,7 +83,7 @@ public class BeautyTab20 extends BaseTab {
         } else {
             newBeautyTab20.setVisibility(VISIBLE);
             newBeautyTab20.onResume();
-            newBeautyTab.setVisibility(GONE);
+            newBeautyTab.setVisibility(VISIBLE);
             newBeautyTab.onPause();
             anim(true);
         }
@@ -98,10 +99,26 @@ public class BeautyTab20 extends BaseTab {
         if (newBeautyAnim == null) {
             newBeautyAnim = ObjectAnimator.ofFloat(newBeautyTab, "alpha", 1f, 0f);
             newBeautyAnim.setInterpolator(new LinearInterpolator());
+            newBeautyAnim.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    if (mode != 2) {
+                        newBeautyTab.setVisibility(GONE);
+                    }
+                }
+            });
         }
         if (oldBeautyAlphaAnim == null) {
             oldBeautyAlphaAnim = ObjectAnimator.ofFloat(newBeautyTab20, "alpha", 0f, 1f);
             oldBeautyAlphaAnim.setInterpolator(new LinearInterpolator());
+            oldBeautyAlphaAnim.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    if (mode == 2) {
+                        newBeautyTab20.setVisibility(GONE);
+                    }
+                }
+            });
         }
         // The slide is rebuilt on every switch. The running one is cancelled first so two slides
         // never act on the views at once.
