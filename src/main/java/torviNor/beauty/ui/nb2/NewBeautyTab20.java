@@ -274,6 +274,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
             progressAnim.setInterpolator(new FastOutSlowInInterpolator());
         }
         progressAnim.removeAllListeners();
+        progressAnim.removeAllUpdateListeners();
         progressAnim.addUpdateListener(animation -> {
             ViewGroup.LayoutParams layoutParams = flProgress.getLayoutParams();
             if (layoutParams == null){
@@ -410,6 +411,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
         if (progressAnim != null) {
             progressAnim.cancel();
             progressAnim.removeAllListeners();
+            progressAnim.removeAllUpdateListeners();
         }
         if (translate != null) {
             translate.cancel();
