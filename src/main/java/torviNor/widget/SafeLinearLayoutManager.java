@@ -44,7 +44,7 @@ public class SafeLinearLayoutManager extends LinearLayoutManager {
     @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         try {
-            int result = super.scrollVerticallyBy(dy, recycler, state);
+            int result = super.scrollVerticallyBy((int) (speedRatio * dy), recycler, state);
             // A scroll that moved exactly speedRatio times dy is reported as fully consumed. For
             // example, ratio 0.5 and dy 40 with 20 moved returns 40.
             if (result == (int) (speedRatio * dy)) {
