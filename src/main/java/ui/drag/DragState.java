@@ -91,9 +91,9 @@ public class DragState {
 
 
     public void setItemSize(int pageItemSize) {
-        // Keeps itemSize equal to ratio * pageCount, e.g. 10 pages with size 8 give ratio 1.25. A
-        // size of 0 gives an Infinity or NaN ratio.
-        ratio = pageCount * 1.0f / pageItemSize;
+        // Keeps itemSize equal to ratio * pageCount, e.g. 10 pages with size 8 give ratio 0.8. A
+        // pageCount of 0 gives an Infinity or NaN ratio.
+        ratio = pageItemSize * 1.0f / pageCount;
         itemSize = pageItemSize;
     }
 
@@ -193,7 +193,7 @@ public class DragState {
     }
 
     public boolean isCrossingLimit() {
-        return lastPosition < pageCount && currentPosition >= pageCount;
+        return lastPosition < getLimit() && currentPosition >= getLimit();
     }
 
     public boolean isAfterStart() {
