@@ -116,7 +116,7 @@ public class FileUtils {
     @Deprecated
     public static File renameFile(String path, String from, String to, boolean cover) {
         // Returns null unless the rename itself succeeds, including when the source is missing or
-        // the target exists.
+        // the target exists and is not replaced.
         if (from.equals(to)) {
             return null;
         }
@@ -126,8 +126,7 @@ public class FileUtils {
             return null;
         }
         if (newFile.exists()) {
-            if (cover) oldFile.delete();
-            return null;
+            if (!cover || !newFile.delete()) return null;
         }
         if (oldFile.renameTo(newFile)) {
             return newFile;
