@@ -190,13 +190,18 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                     URL u = new URL(url);
                     URLConnection urlConnection = u.openConnection();
                     BufferedReader br = new BufferedReader(new InputStreamReader(urlConnection.getInputStream(), "UTF-8"));
-                    String temp;
-                    while ((temp = br.readLine()) != null) {
-                        resultBuffer.append(temp);
+                    try {
+                        String temp;
+                        while ((temp = br.readLine()) != null) {
+                            resultBuffer.append(temp).append('\n');
+                        }
+                    } finally {
+                        br.close();
                     }
-                    br.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    handler.post(() -> ToastUtil.showBottomToast("网络异常，请稍后重试"));
+                    return "";
                 }
 
                 final String html = resultBuffer.toString();
@@ -208,7 +213,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                 String duiliao = "对"+"聊";
                 String result = html.replace(duiliao, replacedStr);
                 String result2 = result.replace("示例公司", replacedStr2);
-                if(webView != null) webView.loadDataWithBaseURL(null, result2, "text/html", "UTF-8", null);
+                if(webView != null) webView.loadDataWithBaseURL(url, result2, "text/html", "UTF-8", null);
                     }
                 });
                 return html;
