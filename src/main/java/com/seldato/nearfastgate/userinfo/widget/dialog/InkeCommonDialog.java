@@ -93,10 +93,10 @@ public class InkeCommonDialog extends CommonDialog {
         if(PatchProxy.proxy(new Object[]{title}, this, changeQuickRedirect, false, 18731, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        // An empty or null title hides the title view. This method never makes the title visible
-        // again.
+        // An empty or null title hides the title view; a non-empty title shows it again.
         if (!TextUtils.isEmpty(title)) {
             titleText.setText(title);
+            titleText.setVisibility(View.VISIBLE);
         } else {
             titleText.setVisibility(View.GONE);
         }
