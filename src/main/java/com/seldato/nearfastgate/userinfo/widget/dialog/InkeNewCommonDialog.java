@@ -725,9 +725,8 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
             if (darkStatusBar && sdkInt >= 23) {
                 View decor = window.getDecorView();
                 if (decor != null) {
-                    // setSystemUiVisibility sets the whole flag word, so this value takes the
-                    // place of the one set above rather than adding to it.
-                    decor.setSystemUiVisibility(8192);
+                    // The light status bar flag is added to the flags set above.
+                    decor.setSystemUiVisibility(decor.getSystemUiVisibility() | 8192);
                 }
             }
         } catch (Exception e) {
