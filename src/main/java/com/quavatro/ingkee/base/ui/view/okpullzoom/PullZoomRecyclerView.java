@@ -77,7 +77,7 @@ public class PullZoomRecyclerView extends PullZoomBaseView {
 
     }
 
-    if (mode == 1) {
+    if (mode == 1 && ((RecyclerView) rootView).getAdapter() != null) {
       RecyclerView recyclerView = (RecyclerView) rootView;
       // When pulling at the bottom, keep the last item in view while the header grows.
       recyclerView.scrollToPosition(recyclerView.getAdapter().getItemCount() - 1);
