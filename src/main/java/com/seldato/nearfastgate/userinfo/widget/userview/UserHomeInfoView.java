@@ -856,37 +856,42 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 // Each topic row is hidden when its own list is empty. Otherwise the row uses
                 // highlighted text when topic_light has indexes for that topic, and plain joined
                 // text when it does not.
+                this.sportLayout.setVisibility(0);
                 if (CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_sport)) {
                     this.sportLayout.setVisibility(8);
-                } else if (!CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_sport)) {
+                } else if (this.userInfoBean.topic_light != null && !CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_sport)) {
                     setHighlightedText(this.sportText, this.userInfoBean.my_topic.topic_sport, this.userInfoBean.topic_light.topic_sport);
                 } else {
                     setJoinedText(this.sportText, this.userInfoBean.my_topic.topic_sport);
                 }
+                this.musicLayout.setVisibility(0);
                 if (CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_music)) {
                     this.musicLayout.setVisibility(8);
-                } else if (!CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_music)) {
+                } else if (this.userInfoBean.topic_light != null && !CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_music)) {
                     setHighlightedText(this.musicText, this.userInfoBean.my_topic.topic_music, this.userInfoBean.topic_light.topic_music);
                 } else {
                     setJoinedText(this.musicText, this.userInfoBean.my_topic.topic_music);
                 }
+                this.foodLayout.setVisibility(0);
                 if (CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_food)) {
                     this.foodLayout.setVisibility(8);
-                } else if (!CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_food)) {
+                } else if (this.userInfoBean.topic_light != null && !CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_food)) {
                     setHighlightedText(this.foodText, this.userInfoBean.my_topic.topic_food, this.userInfoBean.topic_light.topic_food);
                 } else {
                     setJoinedText(this.foodText, this.userInfoBean.my_topic.topic_food);
                 }
+                this.movieLayout.setVisibility(0);
                 if (CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_movie)) {
                     this.movieLayout.setVisibility(8);
-                } else if (!CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_movie)) {
+                } else if (this.userInfoBean.topic_light != null && !CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_movie)) {
                     setHighlightedText(this.movieText, this.userInfoBean.my_topic.topic_movie, this.userInfoBean.topic_light.topic_movie);
                 } else {
                     setJoinedText(this.movieText, this.userInfoBean.my_topic.topic_movie);
                 }
+                this.travelLayout.setVisibility(0);
                 if (CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_travel)) {
                     this.travelLayout.setVisibility(8);
-                } else if (!CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_travel)) {
+                } else if (this.userInfoBean.topic_light != null && !CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_travel)) {
                     setHighlightedText(this.travelText, this.userInfoBean.my_topic.topic_travel, this.userInfoBean.topic_light.topic_travel);
                 } else {
                     setJoinedText(this.travelText, this.userInfoBean.my_topic.topic_travel);
