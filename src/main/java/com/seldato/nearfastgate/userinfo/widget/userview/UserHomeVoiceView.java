@@ -49,5 +49,6 @@ public class UserHomeVoiceView extends UserHomeBaseVoiceView {
         // The layout is attached directly to this view, so findViewById can reach its children
         // afterwards.
         LayoutInflater.from(context).inflate(2131560224, this, true);
+        findViews();
     }
 }
