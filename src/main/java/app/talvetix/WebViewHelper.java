@@ -503,6 +503,7 @@ public class WebViewHelper {
                 }
             } catch (ActivityNotFoundException e) {
                 WebViewHelper.this.filePathsCallback = null;
+                filePathCallback.onReceiveValue(null);
             }
             return true;
         }
