@@ -427,6 +427,7 @@ public class WebProtocolActivityActivity extends ChatBaseActivity {
                 startActivityForResult(webIntent, 100);
             } catch (ActivityNotFoundException e) {
                 multiFileCallback = null;
+                filePathCallback.onReceiveValue(null);
 
             }
             return true;
