@@ -83,7 +83,7 @@ public final class DiskInfo
 
     @Override
     public final boolean equals(Object object) {
-        if (object == null) {
+        if (!(object instanceof DiskInfo)) {
             return false;
         }
         DiskInfo other = (DiskInfo) object;

@@ -70,7 +70,7 @@ public final class FileInfo extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(final Object o) {
-        if (o == null) {
+        if (!(o instanceof FileInfo)) {
             return false;
         }
 
