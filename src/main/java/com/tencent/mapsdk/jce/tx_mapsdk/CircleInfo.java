@@ -301,7 +301,7 @@ public final class CircleInfo extends JceStruct implements Cloneable {
      * @return boolean
      */
     public final boolean equals(final Object other) {
-        if (null == other) {
+        if (!(other instanceof CircleInfo)) {
             return false;
         }
 

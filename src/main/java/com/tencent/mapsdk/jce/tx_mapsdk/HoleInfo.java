@@ -77,7 +77,7 @@ public final class HoleInfo extends JceStruct implements Cloneable {
      * @return boolean if equals return true, else false.
      */
     public final boolean equals(final Object other) {
-        if (null == other) {
+        if (!(other instanceof HoleInfo)) {
             return false;
         }
 

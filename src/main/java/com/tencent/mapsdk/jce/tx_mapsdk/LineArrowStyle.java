@@ -108,7 +108,7 @@ public final class LineArrowStyle extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object o) {
-        if (null == o) {
+        if (!(o instanceof LineArrowStyle)) {
             return false;
         } else {
             LineArrowStyle other = (LineArrowStyle)o;

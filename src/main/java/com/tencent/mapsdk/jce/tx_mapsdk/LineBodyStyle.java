@@ -184,7 +184,7 @@ public final class LineBodyStyle extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object o) {
-        if (null == o) {
+        if (!(o instanceof LineBodyStyle)) {
             return false;
         } else {
             LineBodyStyle other = (LineBodyStyle)o;

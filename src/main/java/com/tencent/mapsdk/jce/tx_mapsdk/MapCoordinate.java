@@ -61,7 +61,7 @@ public final class MapCoordinate extends JceStruct implements Cloneable {
 
   @Override
   public final boolean equals(Object o) {
-    if (o == null) {
+    if (!(o instanceof MapCoordinate)) {
       return false;
     }
 

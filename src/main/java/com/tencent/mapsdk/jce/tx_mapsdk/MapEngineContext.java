@@ -55,7 +55,7 @@ public final class MapEngineContext extends JceStruct implements Cloneable {
 
   @Override
   public final boolean equals(Object o) {
-    if (o == null) {
+    if (!(o instanceof MapEngineContext)) {
       return false;
     }
 

@@ -73,7 +73,7 @@ public final class MapEventInfo extends JceStruct implements Cloneable {
 
   @Override
   public final boolean equals(Object o) {
-    if (o == null) {
+    if (!(o instanceof MapEventInfo)) {
       return false;
     }
 

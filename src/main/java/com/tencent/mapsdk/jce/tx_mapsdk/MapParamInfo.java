@@ -75,7 +75,7 @@ public final class MapParamInfo extends JceStruct implements Cloneable {
 
   @Override
   public final boolean equals(Object o) {
-    if (o == null) {
+    if (!(o instanceof MapParamInfo)) {
       return false;
     }
 

@@ -103,7 +103,7 @@ public final class MapTileDownloadInfo extends JceStruct implements Cloneable {
 
   @Override
   public final boolean equals(Object o) {
-    if (o == null) {
+    if (!(o instanceof MapTileDownloadInfo)) {
       return false;
     }
 

@@ -170,7 +170,7 @@ public final class MapTileInfo extends JceStruct implements Cloneable {
     public final boolean equals(Object o) {
     	int i = 16 + 22;
     	if(i % 22 > 0){}
-    	if (o == null) {
+    	if (!(o instanceof MapTileInfo)) {
             return false;
         }
         MapTileInfo t = (MapTileInfo) o;

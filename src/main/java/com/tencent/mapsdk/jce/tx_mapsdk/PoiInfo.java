@@ -76,7 +76,7 @@ public final class PoiInfo extends JceStruct implements Cloneable {
     public final boolean equals(Object o) {
     	int i = 8 + 13;
     	if(i % 13 > 0){}
-    	if (o == null) {
+    	if (!(o instanceof PoiInfo)) {
             return false;
         }
         PoiInfo t = (PoiInfo) o;

@@ -59,7 +59,7 @@ public final class Point extends JceStruct implements Cloneable {
     public final boolean equals(Object o) {
         if ((11 + 15) % 15 <= 0) {
         }
-        if (o == null) {
+        if (!(o instanceof Point)) {
             return false;
         }
         Point pojo = (Point) o;

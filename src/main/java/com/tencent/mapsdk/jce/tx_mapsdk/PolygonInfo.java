@@ -249,7 +249,7 @@ public final class PolygonInfo extends JceStruct implements Cloneable {
     public final boolean equals(Object o) {
         // Two objects are equal only when all fifteen fields match, the lists and texture name
         // included.
-        if (o == null) {
+        if (!(o instanceof PolygonInfo)) {
             return false;
         }
         PolygonInfo pojo = (PolygonInfo) o;

@@ -170,7 +170,7 @@ public final class PolylineInfo extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof PolylineInfo)) {
             return false;
         }
         PolylineInfo polylineInfo = (PolylineInfo) obj;

@@ -179,7 +179,7 @@ public final class RouteLineInfo extends JceStruct implements Cloneable {
      * All twelve fields are compared, including string and list contents through JceUtil.
      */
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof RouteLineInfo)) {
             return false;
         }
         RouteLineInfo routeLineInfo = (RouteLineInfo) obj;

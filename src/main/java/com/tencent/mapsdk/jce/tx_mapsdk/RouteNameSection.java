@@ -70,7 +70,7 @@ public final class RouteNameSection extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof RouteNameSection)) {
             return false;
         }
         RouteNameSection routeNameSection = (RouteNameSection) obj;

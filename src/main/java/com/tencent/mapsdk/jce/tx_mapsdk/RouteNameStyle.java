@@ -68,7 +68,7 @@ public final class RouteNameStyle extends JceStruct implements Cloneable {
     }
 
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof RouteNameStyle)) {
             return false;
         }
         RouteNameStyle routeNameStyle = (RouteNameStyle) obj;

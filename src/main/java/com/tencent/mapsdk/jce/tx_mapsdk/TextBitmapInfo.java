@@ -131,7 +131,7 @@ public final class TextBitmapInfo extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof TextBitmapInfo)) {
             return false;
         }
 

@@ -70,7 +70,7 @@ public final class TextInfo extends JceStruct implements Cloneable {
      * @return 返回是否两个TextInfo相同
      */
     public final boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof TextInfo)) {
             return false;
         }
 

@@ -63,7 +63,7 @@ public final class ShareMem extends JceStruct implements Cloneable {
 
   @Override
   public boolean equals(Object o) {
-    if (o == null) {
+    if (!(o instanceof ShareMem)) {
       return false;
     }
 
