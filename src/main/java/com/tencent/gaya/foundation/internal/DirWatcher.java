@@ -100,7 +100,7 @@ public final class DirWatcher extends FileObserver {
             return true;
         }
         if (obj instanceof DirWatcher) {
-            return this.hashCode() == obj.hashCode();
+            return rootFile.equals(((DirWatcher) obj).rootFile);
         }
         return super.equals(obj);
     }
