@@ -90,7 +90,10 @@ public class FoundationLogComponent extends StatefullComponent implements SDKLog
             return false;
         }
         try {
-            long time = LogFileWriter.dateFormat.parse(timeStr).getTime();
+            long time;
+            synchronized (LogFileWriter.dateFormat) {
+                time = LogFileWriter.dateFormat.parse(timeStr).getTime();
+            }
             return time >= startTime && time <= endTime;
         } catch (ParseException e) {
             e.printStackTrace();
