@@ -143,12 +143,16 @@ public class DownloadManager implements com.quavatro.ingkee.download.download.ta
             }
         }
 
-        // 如果新的优先级高，则替换下载任务并开始下载
+        // 如果新的优先级高，或原任务未调度（重启后恢复的），则替换下载任务并开始下载
         synchronized (taskQueue) {
             DLInfo oldTask = taskQueue.findByUrl(info.url);
             boolean existing = false;
             if (oldTask != null) {
-                if (oldTask.priority < info.priority || front) {
+                boolean scheduled;
+                synchronized (activeDownloads) {
+                    scheduled = activeDownloads.containsKey(oldTask);
+                }
+                if (oldTask.priority < info.priority || front || !scheduled) {
                     existing = false;
                     // 如果原任务在队列中，则把原任务删除
                     taskQueue.removeByUrl(info.url);
