@@ -89,13 +89,13 @@ public class PerfLogger {
                 outputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return false;
             }
         }
 
 
-        // Returns true even if the write threw; false only when storage is not mounted or the file
-        // could not be created. The stream is opened in append mode, so every call adds another
-        // header block.
+        // False when storage is not mounted, the file could not be created or the write threw.
+        // The stream is opened in append mode, so every call adds another header block.
         return true;
     }
 
