@@ -39,6 +39,7 @@ public class FileUtils2 {
 
         if (FileUtils2.isDirectory(file)) {
             File[] files = file.listFiles();
+            if (files == null) return false;
             for (final File f : files) {
                 if (f.isFile()) f.delete();
                 else if (FileUtils2.isDirectory(f)) FileUtils2.deleteByPath(f.getAbsolutePath());
