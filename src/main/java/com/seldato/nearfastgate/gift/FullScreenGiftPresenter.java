@@ -120,6 +120,7 @@ public class FullScreenGiftPresenter {
         final BaseGiftExtraModel extraModel = findSpineExtra(res);
         final int type = res.type();
         final int id = res.id;
+        final boolean[] downloading = {false};
         Observable.just(res).map(new Func1<GiftResourceModel, GiftStringPair>() {
             public static ChangeQuickRedirect patchRedirect;
 
@@ -138,6 +139,7 @@ public class FullScreenGiftPresenter {
                     return resolveEntity(FullScreenGiftPresenter.this, zipPath, type, rg);
                 } else {
                     //特效本地资源不存在，执行下载任务，下载完成后重新播放
+                    downloading[0] = extraModel.type == 1;
                     addSpineLostGift(FullScreenGiftPresenter.this, extraModel, rg, tip);
                     return null;
                 }
@@ -174,8 +176,11 @@ public class FullScreenGiftPresenter {
                             return (GiftStringPair) result.result;
                         }
                         // Errors, including a missing bundle or a missing cache, advance the queue
-                        // so later tips still play.
-                        clearGiftQueue();
+                        // so later tips still play, unless a download was started whose callback
+                        // replays this same tip.
+                        if (!downloading[0]) {
+                            clearGiftQueue();
+                        }
                         return null;
                     }
 
@@ -335,9 +340,13 @@ public class FullScreenGiftPresenter {
                     //文件下载成功
                     IKLog.i("GiftMessage_FullScreenGiftContainerPresenter", "addSpineLostGiftToQueue end" + " downloadSpineZipResource" +
                             " takeTime=" + (System.currentTimeMillis() - startTime) + " extraModel=" + extraModel.zip_url, new Object[0]);
-                    // Re-enters the normal path, so the cache is checked again rather than
-                    // assumed.
-                    playSpineGift2(res, tip);
+                    // Re-enters the normal path only when the cache now has files; the callback
+                    // also runs on error, cancel and pause, and then the queue advances instead.
+                    if (FileUtils2.hasFiles(SpineResourceManager.getInstance().getCacheDir() + File.separator + FileNameUtil.fromKey(extraModel.zip_url))) {
+                        playSpineGift2(res, tip);
+                    } else {
+                        clearGiftQueue();
+                    }
                 }
             });
         }
