@@ -65,7 +65,7 @@ public class HelloPhotoAlbumPresenterImpl implements UserInfoPresenter {
                 HelloPhotoAlbumBean result = helloPhotoAlbumBeanChatJsonResponser.getResult();
                 if (helloPhotoAlbumBeanChatJsonResponser.success && result != null) {
                     if (CollectionUtils.isNullOrEmpty(result.data.my_albums)) {
-                        IKLog.i("photo_dev", result.data.my_albums.size() + "", new Object[0]);
+                        IKLog.i("photo_dev", (result.data.my_albums == null ? 0 : result.data.my_albums.size()) + "", new Object[0]);
                         view.showPhotos(result.data.example_albums);
                     } else {
                         view.hideLoading();
