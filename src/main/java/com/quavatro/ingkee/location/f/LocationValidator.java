@@ -16,7 +16,7 @@ public class LocationValidator {
         if (location == null) return false;
 
         //定位结果是否为默认值
-        if (location.longitude.equals("200") && location.latitude.equals("200")) {
+        if ("200".equals(location.longitude) && "200".equals(location.latitude)) {
             return false;
         }
 
