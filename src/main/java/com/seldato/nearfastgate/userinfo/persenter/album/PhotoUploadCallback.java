@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.userinfo.persenter.album;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import com.seldato.nearfastgate.chat.chatroom.domain.upload.UploadManager;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
@@ -34,11 +35,13 @@ public class PhotoUploadCallback implements Action1<UploadResponse> {
     private void handleResult(UploadResponse response) {
         String url = UploadManager.getInstance().extractUrl(response);
         IKLog.i("PhotoAlbumPresenterImpl", "个人相册： " + url);
-        // The item is shown right away, without waiting for the updateAlbum response.
-        presenter.uploadPhoto(url);
-        presenter.photoPaths.add(url);
-        presenter.adapter.addModel(new PhotoAlbumItemModel(url));
-        presenter.adapter.notifyDataSetChanged();
+        // A non-empty url is shown right away, without waiting for the updateAlbum response.
+        if (!TextUtils.isEmpty(url)) {
+            presenter.uploadPhoto(url);
+            presenter.photoPaths.add(url);
+            presenter.adapter.addModel(new PhotoAlbumItemModel(url));
+            presenter.adapter.notifyDataSetChanged();
+        }
         presenter.view.refreshList();
         if (response == null) return;
         // Success sends a PortraitUpdateEvent carrying the url. Otherwise a PhotoUrlEvent with
