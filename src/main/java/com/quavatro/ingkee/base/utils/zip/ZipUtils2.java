@@ -78,7 +78,9 @@ public class ZipUtils2 {
 
                     if (dirs.endsWith(".zip") && deleteOrigin) {
                         // 解压压缩包本身
-                        unzip(dirs, dirs.substring(0, dirs.lastIndexOf(".zip")));
+                        if (!unzip(dirs, dirs.substring(0, dirs.lastIndexOf(".zip")))) {
+                            throw new IOException("Nested archive not extracted: " + dirs);
+                        }
                     }
                 }
             }
