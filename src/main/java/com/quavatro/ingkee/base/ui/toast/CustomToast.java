@@ -205,9 +205,11 @@ public class CustomToast {
 
     @SuppressWarnings("deprecation")
     public void show() {
-        // Rebuilds when nothing exists yet or forceNew is set. Nothing here clears forceNew, so
-        // once set, every later show rebuilds.
-        if (rootView == null || toast == null || forceNew) {
+        // Rebuilds when nothing exists yet, after a rotation, or while forceNew is set. Nothing
+        // here clears forceNew, so once set, every later show rebuilds.
+        if (rootView == null || toast == null || forceNew
+                || landscape != (appContext.getResources().getConfiguration().orientation
+                == Configuration.ORIENTATION_LANDSCAPE)) {
             rootView = createViewOf(this);
 
             // Loading uses LENGTH_LONG and other states LENGTH_SHORT. A reused toast keeps the
