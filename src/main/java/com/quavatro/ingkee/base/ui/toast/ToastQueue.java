@@ -55,7 +55,7 @@ public class ToastQueue {
                                 2000L
                             );
                             ToastQueue.remainingDelay -= 2000;
-                        } else {
+                        } else if (ToastQueue.remainingDelay > 0) {
                             // Last step: posts again with whatever delay remains, then zeroes the
                             // counter.
                             handler.sendMessageDelayed(
