@@ -109,21 +109,22 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
                 && mRadioLevel4 != null) {
             // A stored value of -1 or lower means unset, and that field falls back to the preset
             // for the current level. For example, level 2 gives white 74 and skin 60.
+            int index = Math.max(0, Math.min(level, 3));
             int white = config.white;
             if (white <= -1) {
-                white = mWhiteSkinLevelArray[level];
+                white = mWhiteSkinLevelArray[index];
             }
             int skin = config.skin;
             if (skin <= -1) {
-                skin = mSoftSkinLevelArray[level];
+                skin = mSoftSkinLevelArray[index];
             }
             int eye = config.eye;
             if (eye <= -1) {
-                eye = mSTBigEyeLevelArray[level];
+                eye = mSTBigEyeLevelArray[index];
             }
             int shrink_face = config.shrink_face;
             if (shrink_face <= -1) {
-                shrink_face = mSTShrinkFaceLevelArray[level];
+                shrink_face = mSTShrinkFaceLevelArray[index];
             }
             changeCheckState(level, white, skin, eye, shrink_face);
 
