@@ -406,7 +406,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
         if (config.level > -1) {
             if (mBeautyOperator.getRoomIsZego()) {
                 setBeautyParam(
-                        mSoftSkinLevelArray[config.level],
+                        mSoftSkinSeekBar.getProgress(),
                         mPinSkinLevelArray[config.level],
                         progress,
                         mRedSkinLevelArray[config.level]
