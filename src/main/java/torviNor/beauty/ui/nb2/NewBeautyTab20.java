@@ -59,6 +59,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
 
     private int PROGRESS_HEIGHT;
     ValueAnimator progressAnim;
+    private boolean progressHiding;
     private ObjectAnimator translate;
 
     public NewBeautyTab20(Context context, BeautyPanel panel, ConfigWrapper configWrapper, BeautyOperator beautyOperator, int pos) {
@@ -308,6 +309,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
 
             }
         });
+        progressHiding = !show;
         if (show) {
             progressAnim.start();
         } else {
@@ -496,8 +498,9 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
         }
         if (show) {
             // Visibility stands for the current state. While a hide is still running the area is
-            // still VISIBLE, so a show request then returns here.
-            if (flProgress.getVisibility() == VISIBLE) {
+            // still VISIBLE, but a show request then restarts the show.
+            if (flProgress.getVisibility() == VISIBLE
+                    && !(progressHiding && progressAnim != null && progressAnim.isRunning())) {
                 return;
             }
             progressAnim(true);
