@@ -139,8 +139,8 @@ public class DynamicCommentListPresenter extends ListPresenter<CommentListBean> 
 
     @Override
     public void bindModel(CommentListBean listBean) {
-        // The page is advanced by the request callbacks above; ListPresenter binds a refreshed
-        // model twice, so counting here too would skip pages.
+        // The page is advanced by the request callbacks above, so counting here too would skip
+        // pages.
         // loaded holds has_more, not whether loading has finished, and onItemsShown relies on
         // that.
         loaded = listBean.data != null && listBean.data.has_more;
