@@ -85,6 +85,23 @@ public class PinnedResourcesTest {
         assertEquals(android.view.View.GONE, view.musicLayout.getVisibility());
     }
 
+    /** Topics without highlights (the profile answer has no topic_light) bind, and a row hidden on an earlier bind shows again. */
+    @Test
+    public void profileInfoViewBindsTopicsWithoutHighlights() {
+        UserHomeInfoView view = new UserHomeInfoView(activity());
+        UserInfoEntity.DataBean bean = new UserInfoEntity.DataBean();
+        bean.my_topic = new TopicEntity();
+        bean.my_topic.topic_sport = Arrays.asList("跑步");
+        bean.my_topic.topic_music = new ArrayList<>();
+        view.userInfoBean = bean;
+        view.bindTopics();
+        assertEquals(android.view.View.GONE, view.musicLayout.getVisibility());
+        bean.my_topic.topic_music = Arrays.asList("民谣");
+        view.bindTopics();
+        assertEquals(android.view.View.VISIBLE, view.musicLayout.getVisibility());
+        assertTrue(view.musicText.getText().toString().contains("民谣"));
+    }
+
     /** Reply-reward cards, the intimacy tip and the guide's tag styles find their resources. */
     @Test
     public void rewardCardsTipAndTagStylesLoad() {
