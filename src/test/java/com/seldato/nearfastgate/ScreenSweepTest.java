@@ -93,7 +93,7 @@ import rx.Observable;
 import user.UserSession;
 
 /**
- * The layout sweep (issue 35): after a login through the stand-in, each screen below opens as its
+ * The layout sweep: after a login through the stand-in, each screen below opens as its
  * caller opens it, and every view shown that has a click listener, a text or is a list with rows is
  * laid out > 0 px inside the screen (or inside the scrolling container that holds it), and each button shows a word.
  */

@@ -32,7 +32,7 @@ import backend.BackendServer;
 import host.MainClock;
 import rx.Observable;
 
-/** Issue 46: each screen below opens with its status bar and title bar first, above all it shows. */
+/** Each screen below opens with its status bar and title bar first, above all it shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class TitleFirstTest {
