@@ -5,7 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import com.lzf.easyfloat.data.FloatConfig
 
-internal class a_2(
+internal class AnimatorManager(
     private val view: View,
     private val params: WindowManager.LayoutParams,
     private val windowManager: WindowManager,
@@ -16,7 +16,7 @@ internal class a_2(
      * Both methods return null when the config has no floatAnimator. Otherwise they pass the
      * current sidePattern to it.
      */
-    fun a(): Animator? = config.floatAnimator?.createEnterAnimator(view, params, windowManager, config.sidePattern)
+    fun enterAnim(): Animator? = config.floatAnimator?.createEnterAnimator(view, params, windowManager, config.sidePattern)
 
-    fun b(): Animator? = config.floatAnimator?.createExitAnimator(view, params, windowManager, config.sidePattern)
+    fun exitAnim(): Animator? = config.floatAnimator?.createExitAnimator(view, params, windowManager, config.sidePattern)
 }
