@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
 import com.seldato.nearfastgate.base.span.CustomSpan;
@@ -75,7 +76,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
     @Override
     public int getLayoutId() {
 
-        return 2131558476;
+        return R.layout.edit_common_words_activity;
     }
 
     /**
@@ -111,11 +112,11 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
             }
 
             this.initTitleBar();
-            this.tipTextView = (TextView)this.findViewById(2131365986);
+            this.tipTextView = (TextView)this.findViewById(R.id.tip_no_data);
             this.tipTextView.setText(this.type == 4 ? "小提示：追加招呼可以在批量打招呼中便捷使用" : "小提示：自定义招呼可以在批量打招呼中便捷使用");
-            this.hintTextView = (TextView)this.findViewById(2131362728);
+            this.hintTextView = (TextView)this.findViewById(R.id.default_txt);
             this.hintTextView.setText(this.type == 4 ? "追加招呼是给对方的第一印象，千万不要敷衍" : "自定义招呼是给对方的第一印象，千万不要敷衍");
-            this.addButton = (Button)this.findViewById(2131361904);
+            this.addButton = (Button)this.findViewById(R.id.add_common_words);
             this.addButton.setOnClickListener(this);
             // The view class fixes the variant for the whole activity. commonWordsView is created
             // only here, and onPause and the event handlers assume it exists.
@@ -156,7 +157,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
             // -1/-1 is MATCH_PARENT, so the list fills the container.
             android.widget.RelativeLayout.LayoutParams layoutParams = new android.widget.RelativeLayout.LayoutParams(-1, -1);
             this.commonWordsView.setLayoutParams(layoutParams);
-            this.container = (FrameLayout)this.findViewById(2131365437);
+            this.container = (FrameLayout)this.findViewById(R.id.root_view);
             this.container.addView(this.commonWordsView);
             // The page is created only after the view is attached to the container, and it is
             // flagged initialized last.
@@ -184,7 +185,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
         } else {
 
             // Passes type on so the add screen opens in the same variant.
-            if (v.getId() == 2131361904) {
+            if (v.getId() == R.id.add_common_words) {
                 AddCommonWordsActivity.start(this.context, this.type);
             }
 
@@ -263,9 +264,9 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 7400, new Class[0], Void.class).isSupported) {
             return;
         } else {
-            CommonTitleBar mCommonTitleBar = (CommonTitleBar)this.findViewById(2131366031);
+            CommonTitleBar mCommonTitleBar = (CommonTitleBar)this.findViewById(R.id.titlebar);
             // The 22x22 back button with margin 13 only finishes this activity.
-            mCommonTitleBar.addLeftButton(2131624212).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+            mCommonTitleBar.addLeftButton(R.mipmap.nearfastgate_5x2mizwj_6b6c88cc).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -278,7 +279,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
                     }
                 }
             });
-            mCommonTitleBar.addCenterText(this.type == 4 ? "追加招呼" : "自定义打招呼").makeBold().setTextSize(18).setTextColorRes(2131099996);
+            mCommonTitleBar.addCenterText(this.type == 4 ? "追加招呼" : "自定义打招呼").makeBold().setTextSize(18).setTextColorRes(R.color.inke_color_100);
             return;
         }
     }

@@ -16,6 +16,7 @@ import app.model.holder.NameCountHolder;
 import app.model.holder.NameEvent;
 import app.model.holder.NameHolder;
 import app.ui.ImmersiveUtils;
+import com.seldato.nearfastgate.R;
 import rx.Subscription;
 import call.page.CallPresenter;
 import chat.call.api.CallApi;
@@ -200,7 +201,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
                 if (denystring != null && denystring.length > 0) {
                     // The usage explanation is posted before the system prompt is requested.
                     EventBus.getDefault().post(new StringPairBox("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
-                    InkePermission.requestPermissions(this, AppContext.getString(2131820899), 9991, denystring);
+                    InkePermission.requestPermissions(this, AppContext.getString(R.string.apply_for_permission), 9991, denystring);
                 } else {
                     this.finish();
                 }

@@ -108,7 +108,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements CallView,
             return;
         }
 
-        ToastManager.showDelayed(this.getResources().getString(2131820909));
+        ToastManager.showDelayed(this.getResources().getString(R.string.call_wait_answer_time_out));
     }
 
     @Override
@@ -132,7 +132,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements CallView,
             // The timer restarts at "00:00" when talking begins. Later setStatusText calls write
             // into timerView, not statusView.
             this.timerView.setText("00:00");
-            this.statusView.setText(this.getContext().getResources().getString(2131820907));
+            this.statusView.setText(this.getContext().getResources().getString(R.string.call_talking));
         }
     }
 
@@ -170,7 +170,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements CallView,
             this.loadWaitAnimation();
             this.setOtherInfo(user);
             this.timerView.setText("");
-            this.statusView.setText(this.getContext().getResources().getString(2131820908));
+            this.statusView.setText(this.getContext().getResources().getString(R.string.call_wait_answer));
         }
     }
 
@@ -185,9 +185,9 @@ public class CallPageView extends CustomBaseViewFrameLayout implements CallView,
         if (this.speakerLayout == null) {
         } else {
             if (isOn) {
-                this.muteIcon.setImageResource(2131624204);
+                this.muteIcon.setImageResource(R.mipmap.nearfastgate_5s4iooxg_b7dec30c);
             } else {
-                this.muteIcon.setImageResource(2131624558);
+                this.muteIcon.setImageResource(R.mipmap.nearfastgate_eb2tupyg_c960fd84);
             }
 
         }
@@ -195,7 +195,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements CallView,
 
     @Override
     public int getLayoutId() {
-        return 2131558695;
+        return R.layout.call_page_view;
     }
 
     @Override
@@ -218,7 +218,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements CallView,
             this.loadWaitAnimation();
             this.setOtherInfo(user);
             this.timerView.setText("");
-            this.statusView.setText(this.getContext().getResources().getString(2131820908));
+            this.statusView.setText(this.getContext().getResources().getString(R.string.call_wait_answer));
         }
     }
 
@@ -233,9 +233,9 @@ public class CallPageView extends CustomBaseViewFrameLayout implements CallView,
         if (this.muteLayout == null) {
         } else {
             if (isMuted) {
-                this.speakerIcon.setImageResource(2131624797);
+                this.speakerIcon.setImageResource(R.mipmap.nearfastgate_k25hb02f_85080d02);
             } else {
-                this.speakerIcon.setImageResource(2131624401);
+                this.speakerIcon.setImageResource(R.mipmap.nearfastgate_9zrbk8mh_a60c8347);
             }
 
         }

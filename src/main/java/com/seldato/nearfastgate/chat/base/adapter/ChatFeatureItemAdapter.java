@@ -7,6 +7,7 @@ import app.popup2.VersionGates;
 import app.util.LayoutConfig;
 import com.quavatro.ingkee.base.ui.recycleview.helper.FooterItem;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.base.holder.ItemChatAllFeatureViewHolder;
 import com.seldato.nearfastgate.chat.entity.ChatFeatureInfo;
 import com.quavatro.ingkee.base.ui.recycleview.adapter.InkeBaseRecyclerAdapter;
@@ -44,7 +45,7 @@ public class ChatFeatureItemAdapter extends InkeBaseRecyclerAdapter {
         } else {
             // VersionGates.isRangeDMatched picks which of two item layouts is inflated for every
             // tile.
-            int layoutId = VersionGates.isRangeDMatched() ? 2131558616 : 2131558615;
+            int layoutId = VersionGates.isRangeDMatched() ? R.layout.item_chat_all_feature_view_holder_2 : R.layout.item_chat_all_feature_view_holder;
             return new ItemChatAllFeatureViewHolder(this.inflater.inflate(layoutId, parent, false));
         }
     }

@@ -28,7 +28,7 @@ public class ItemChatAllFeatureViewHolder extends BaseRecycleViewHolder<ChatFeat
         super(view);
         iconView = (SimpleDraweeView) view.findViewById(R.id.icon);
         titleView = (TextView) view.findViewById(R.id.title);
-        tagView = (TextView) view.findViewById(2131364905);
+        tagView = (TextView) view.findViewById(R.id.new_tag_2);
     }
 
     @Override

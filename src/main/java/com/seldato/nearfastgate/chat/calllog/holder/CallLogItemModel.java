@@ -99,15 +99,15 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogItemHo
         }
         // Only type 2 gets the first icon. Every other value, including 0, falls to the second.
         if (callLog.type == 2) {
-            CallLogItemHolder.getTypeIcon(holder).setImageResource(2131624034);
+            CallLogItemHolder.getTypeIcon(holder).setImageResource(R.mipmap.nearfastgate_1mrwb7e9_cafab00e);
         } else {
-            CallLogItemHolder.getTypeIcon(holder).setImageResource(2131624974);
+            CallLogItemHolder.getTypeIcon(holder).setImageResource(R.mipmap.nearfastgate_oe7h100h_b5ac04a8);
         }
         // Any is_send other than 1 is drawn as the non-outgoing direction.
         if (callLog.is_send == 1) { //主动拨出用户的
-            CallLogItemHolder.getDirectionIcon(holder).setImageResource(2131624097);
+            CallLogItemHolder.getDirectionIcon(holder).setImageResource(R.mipmap.nearfastgate_39t4h16z_4afdd225);
         } else {
-            CallLogItemHolder.getDirectionIcon(holder).setImageResource(2131625289);
+            CallLogItemHolder.getDirectionIcon(holder).setImageResource(R.mipmap.nearfastgate_vi32fc02_588a7e7e);
         }
         if (callLog.user.is_real_cert == 1) {//实名认证用户
             CallLogItemHolder.getCertIcon(holder).setVisibility(View.VISIBLE);

@@ -73,12 +73,12 @@ public class CallLogRecommendItemModel extends CementModel<CallLogRecommendItemM
         // set them to 16dp square before attaching. Each branch also sets its own background, so
         // reused rows never mix styles.
         if (userInfo.isMale()) {//男
-            Drawable drawable = AppContext.getContext().getResources().getDrawable(2131624699);
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.mipmap.nearfastgate_hnq5106u_36bb1dff);
             drawable.setBounds(0, 0, DensityUtils.dp2px(AppContext.getContext(), 16), DensityUtils.dp2px(AppContext.getContext(), 16));
             CallLogItemHolder.getAgeView(holder).setCompoundDrawables(drawable, null, null, null);
             CallLogItemHolder.getAgeView(holder).setBackground(DrawableFactory.createGradientRound(DensityUtils.dp2px(AppContext.getContext(), 8), Color.parseColor("#5FE5F4"), Color.parseColor("#5FE5F4")));
         } else {
-            Drawable drawable = AppContext.getContext().getResources().getDrawable(2131624702);
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.mipmap.nearfastgate_hpan62ae_3ab6f8bd);
             drawable.setBounds(0, 0, DensityUtils.dp2px(AppContext.getContext(), 16), DensityUtils.dp2px(AppContext.getContext(), 16));
             CallLogItemHolder.getAgeView(holder).setCompoundDrawables(drawable, null, null, null);
             CallLogItemHolder.getAgeView(holder).setBackground(DrawableFactory.createGradientRound(DensityUtils.dp2px(AppContext.getContext(), 8), Color.parseColor("#FF91B8"), Color.parseColor("#FF6BA0")));

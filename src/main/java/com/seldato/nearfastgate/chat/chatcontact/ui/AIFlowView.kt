@@ -296,7 +296,7 @@ class AIFlowView : PercentRelativeLayout, View.OnClickListener {
     private fun init(context: Context) {
         this.context = context
         //加载布局
-        LayoutInflater.from(context).inflate(2131560473, this)
+        LayoutInflater.from(context).inflate(R.layout.ai_flow_view, this)
         setupClickListener()
     }
 

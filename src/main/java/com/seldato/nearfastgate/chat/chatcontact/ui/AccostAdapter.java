@@ -94,7 +94,7 @@ public class AccostAdapter extends RecyclerView.Adapter {
         LayoutInflater inflate = LayoutInflater.from(this.context);
         // attachToRoot is false because RecyclerView attaches rows itself. The parent is passed
         // only so the layout's params resolve.
-        View view = inflate.inflate(2131558607, parent, false);
+        View view = inflate.inflate(R.layout.accost_adapter, parent, false);
         RecyclerView.ViewHolder viewHolder = new RecyclerView.ViewHolder(view) {
             public static ChangeQuickRedirect changeQuickRedirect;
         };

@@ -105,13 +105,13 @@ public class AddedInterviewsAdapter extends RecyclerView.Adapter {
         // the default layout.
         int layout = 0;
         if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f, 34f, 35f, 38f, 39f, 40f, 41f, 44f, 45f)) {
-            layout = 2131558609;
+            layout = R.layout.added_interviews_adapter;
         } else if (VersionUtils.matchesVersion("12.1", 49f)) {
-            layout = 2131558611;
+            layout = R.layout.addkeyword_right;
         } else if (VersionUtils.isVersionListed("12.1", new float[]{36.1f}, 36.1f)) {
-            layout = 2131558610;
+            layout = R.layout.adapter_taskfemalactionredpack_view;
         } else {
-            layout = 2131558608;
+            layout = R.layout.adapter_supervipaward_view;
         }
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(layout, parent, false);
@@ -180,13 +180,13 @@ public class AddedInterviewsAdapter extends RecyclerView.Adapter {
         public AddedInterviewsViewHolder(@NonNull View itemView) {
 
             super(itemView);
-            decorationView = itemView.findViewById(2131365522);
-            iconView = itemView.findViewById(2131365534);
+            decorationView = itemView.findViewById(R.id.sdv_decoration);
+            iconView = itemView.findViewById(R.id.sdv_icon);
             backgroundView = itemView.findViewById(R.id.icon);
-            bgView = itemView.findViewById(2131362098);
-            clickArea = itemView.findViewById(2131362731);//点击区域
+            bgView = itemView.findViewById(R.id.bg_interview);
+            clickArea = itemView.findViewById(R.id.delete);//点击区域
             descView = itemView.findViewById(R.id.title);
-            answerView = itemView.findViewById(2131361954);//回复
+            answerView = itemView.findViewById(R.id.answer);//回复
 
             // The cast assumes iconView sits in a LinearLayout; otherwise ClassCastException is
             // thrown.

@@ -68,13 +68,13 @@ public class AllInterviewsAdapter extends RecyclerView.Adapter {
 
         View view = holder.itemView;
         SimpleDraweeView icon = view.findViewById(R.id.icon);
-        TextView interview_mgr_action_tv = view.findViewById(2131362176);
+        TextView interview_mgr_action_tv = view.findViewById(R.id.btn_answer);
         String answer = items.get(position).answer;
         // An empty or null answer counts as unanswered. The label, the text color and the
         // background all use this same test, so keep the three in step.
         interview_mgr_action_tv.setText(TextUtils.isEmpty(answer) ? "回答" : "编辑");
         interview_mgr_action_tv.setTextColor(Color.parseColor(TextUtils.isEmpty(answer) ? "#ffffff" : "#ff506d"));//设置字体颜色
-        interview_mgr_action_tv.setBackgroundResource(TextUtils.isEmpty(answer) ? 2131232192 : 2131232189);//设置背景
+        interview_mgr_action_tv.setBackgroundResource(TextUtils.isEmpty(answer) ? R.drawable.interview_action_unanswered_bg : R.drawable.interview_action_answered_bg);//设置背景
         TextView descTv = view.findViewById(R.id.title);
         descTv.setText(items.get(position).desc);
         view.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class AllInterviewsAdapter extends RecyclerView.Adapter {
         }
         LayoutInflater inflate = LayoutInflater.from(this.context);
         // attachToRoot is false because RecyclerView attaches rows itself.
-        View view = inflate.inflate(2131558663, parent, false);
+        View view = inflate.inflate(R.layout.all_interviews_adapter, parent, false);
         RecyclerView.ViewHolder viewHolder = new RecyclerView.ViewHolder(view) {
             public static ChangeQuickRedirect changeQuickRedirect;
         };

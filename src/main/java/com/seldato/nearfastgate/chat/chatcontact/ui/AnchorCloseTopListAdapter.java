@@ -74,7 +74,7 @@ public class AnchorCloseTopListAdapter extends RecyclerView.Adapter {
         }
         // The row is inflated against parent but not attached, because RecyclerView attaches it
         // itself.
-        final View view = LayoutInflater.from(context).inflate(2131558612, parent, false);
+        final View view = LayoutInflater.from(context).inflate(R.layout.anchor_close_top_list_adapter, parent, false);
 
         // The holder keeps no view references, so onBindViewHolder looks every view up by id on
         // each bind.
@@ -100,9 +100,9 @@ public class AnchorCloseTopListAdapter extends RecyclerView.Adapter {
         final SimpleDraweeView iv = holder.itemView.findViewById(R.id.icon);
         final TextView titleTv = holder.itemView.findViewById(R.id.title);
         final TextView descTv = holder.itemView.findViewById(com.rey.material.R.id.content);
-        final TextView chatTv = holder.itemView.findViewById(2131365629);
-        final PercentRelativeLayout normalLayout = holder.itemView.findViewById(2131362663);
-        final TextView followTv = holder.itemView.findViewById(2131362035);
+        final TextView chatTv = holder.itemView.findViewById(R.id.send_msg);
+        final PercentRelativeLayout normalLayout = holder.itemView.findViewById(R.id.content_container);
+        final TextView followTv = holder.itemView.findViewById(R.id.attent);
         TextView tipsTv = holder.itemView.findViewById(com.tencent.qcloud.tim.push.R.id.tips);
         // A tip row shows only tipsTv and hides the normal layout, and no data or listeners are
         // bound for it.

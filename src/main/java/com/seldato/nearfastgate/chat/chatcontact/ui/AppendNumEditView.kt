@@ -41,11 +41,11 @@ class AppendNumEditView : AbsAppendNumEditView {
     }
 
     private fun applyBackground() {
-        setBackgroundResource(2131232141)
+        setBackgroundResource(R.drawable.append_num_edit_bg)
     }
 
     override fun getLayoutID(): Int {
-        return 2131560474
+        return R.layout.append_num_edit_view
     }
 
     override fun shouldAutoShowKeyboard(): Boolean {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -39,7 +40,7 @@ public class AuthorNotifyView extends PercentRelativeLayout {
         }
         this.context = context;
 
-        LayoutInflater.from(context).inflate(2131560475, this);
+        LayoutInflater.from(context).inflate(R.layout.author_notify_view, this);
         onInflated();
     }
 

@@ -71,8 +71,8 @@ public abstract class BaseGuildTipsView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11469, new Class[0], Void.class).isSupported) {
             return;
         }
-        svgaIcon = findViewById(2131363437);
-        tipsText = findViewById(2131363438);
+        svgaIcon = findViewById(R.id.guild_svga_icon);
+        tipsText = findViewById(R.id.guild_tip_txt);
         tipsLayout = findViewById(R.id.tips_layout);
         if (svgaIcon != null) {
             svgaIcon.setLoops(-1);

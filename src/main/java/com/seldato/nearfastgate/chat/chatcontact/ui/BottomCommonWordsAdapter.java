@@ -71,7 +71,7 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
     public void release() {
         playingPosition = -1;
         if (currentVoiceIcon != null) {
-            currentVoiceIcon.setImageResource(2131625350);
+            currentVoiceIcon.setImageResource(R.mipmap.nearfastgate_x3lhasbz_63a107fe);
         }
         stopPlayback();
         currentVoiceIcon = null;
@@ -86,7 +86,7 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(2131558613, parent, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.bottom_common_words_adapter, parent, false);
         RecyclerView.ViewHolder viewHolder = new RecyclerView.ViewHolder(itemView) {
         };
         return viewHolder;
@@ -94,24 +94,24 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        final ImageView icon = (ImageView) holder.itemView.findViewById(2131366999);
+        final ImageView icon = (ImageView) holder.itemView.findViewById(R.id.voice_icon);
         TextView title = (TextView) holder.itemView.findViewById(R.id.title);
         // Rows are recycled, so the icon is reset on every bind. Otherwise a reused row could keep
         // another row's playing image.
         resetIcon(icon);
-        View voiceLy = holder.itemView.findViewById(2131365911);
+        View voiceLy = holder.itemView.findViewById(R.id.temp_voice_view);
         voiceLy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Returns the previously active row's icon to idle before this row's icon becomes
                 // the shared one.
                 if (getCurrentVoiceIcon() != null) {
-                    getCurrentVoiceIcon().setImageResource(2131625350);
+                    getCurrentVoiceIcon().setImageResource(R.mipmap.nearfastgate_x3lhasbz_63a107fe);
                 }
                 setCurrentVoiceIcon(icon);
                 // isItemPlaying is read before anything is stopped or started, so it reflects the
                 // state from before this click.
-                getCurrentVoiceIcon().setImageResource(isItemPlaying(position) ? 2131625350 : 2131624099);
+                getCurrentVoiceIcon().setImageResource(isItemPlaying(position) ? R.mipmap.nearfastgate_x3lhasbz_63a107fe : R.mipmap.nearfastgate_3cpkiqfq_1007445c);
                 if (isItemPlaying(position)) {
                     stopPlayingFrom(BottomCommonWordsAdapter.this);
                     if (playingPosition != position) {
@@ -125,7 +125,7 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
                 }
             }
         });
-        View content = holder.itemView.findViewById(2131365437);
+        View content = holder.itemView.findViewById(R.id.root_view);
         // INVISIBLE rather than GONE keeps the row's space when the title is empty.
         content.setVisibility(android.text.TextUtils.isEmpty(items.get(position).title) ? View.INVISIBLE : View.VISIBLE);
         title.setText(items.get(position).title);
@@ -197,7 +197,7 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
                     if (getCurrentVoiceIcon() != null) {
-                        getCurrentVoiceIcon().setImageResource(2131625350);
+                        getCurrentVoiceIcon().setImageResource(R.mipmap.nearfastgate_x3lhasbz_63a107fe);
                     }
                     setCurrentVoiceIcon(null);
                 }
@@ -220,13 +220,13 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
             player.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
-            icon.setImageResource(2131625350);
+            icon.setImageResource(R.mipmap.nearfastgate_x3lhasbz_63a107fe);
             setCurrentVoiceIcon(null);
         }
     }
 
     public final void resetIcon(ImageView icon) {
-        icon.setImageResource(2131625350);
+        icon.setImageResource(R.mipmap.nearfastgate_x3lhasbz_63a107fe);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.chat.chatcontact.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import com.seldato.nearfastgate.R;
 
 /**
  * Bottom guide tip. It supplies its layout id and the SVGA animation asset name to
@@ -37,7 +38,7 @@ public class BottomGuildTipsView extends BaseGuildTipsView {
 
     @Override
     public int getLayoutId() {
-        return 2131560478;
+        return R.layout.bottom_guild_tips_view;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.chat.chatcontact.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import com.seldato.nearfastgate.R;
 
 /**
  * Stranger text guide tip. It only supplies its own layout id and the guild_to_right SVGA asset
@@ -36,7 +37,7 @@ public class BottomStrangerTxtTipsView extends BaseGuildTipsView {
 
     @Override
     public int getLayoutId() {
-        return 2131560493;
+        return R.layout.bottom_stranger_txt_tips_view;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.chat.chatcontact.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import com.seldato.nearfastgate.R;
 
 /**
  * Real-name certification guide tip on the user home page. It supplies a layout id and the
@@ -35,7 +36,7 @@ public class BottomUserHomeRealCertTipsView extends BaseGuildTipsView {
 
     @Override
     public int getLayoutId() {
-        return 2131560492;
+        return R.layout.bottom_user_home_real_cert_tips_view;
     }
 
     @Override

@@ -49,7 +49,7 @@ class CallingChatsListView @JvmOverloads constructor(context: Context, attrs: At
     val gestureDetector: GestureDetector
 
     init {
-        inflate(context, 2131560610, this)
+        inflate(context, R.layout.calling_chats_list_view, this)
         setupViews()
         presenter = ContentPresenter(this)
         gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {

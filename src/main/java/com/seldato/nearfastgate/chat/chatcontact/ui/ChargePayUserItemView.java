@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
 import com.seldato.nearfastgate.base.span.CustomSpan;
 import com.seldato.nearfastgate.finance.bean.PayInfoBean;
@@ -50,15 +51,15 @@ public class ChargePayUserItemView extends RelativeLayout {
 
     public final void inflateLayout(Context context) {
         this.context = context;
-        LayoutInflater.from(context).inflate(2131560480, this);
+        LayoutInflater.from(context).inflate(R.layout.charge_pay_user_item_view, this);
         // Runs from every constructor right after inflating, so avatarView and contentView are set
         // before setDatas is used.
         findViews();
     }
 
     public final void findViews() {
-        avatarView = (SimpleDraweeView) findViewById(2131366823);
-        contentView = (TextView) findViewById(2131366750);
+        avatarView = (SimpleDraweeView) findViewById(R.id.user_portrait);
+        contentView = (TextView) findViewById(R.id.user_info_desc);
     }
 
 

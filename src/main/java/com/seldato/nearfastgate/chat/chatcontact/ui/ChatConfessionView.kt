@@ -62,9 +62,9 @@ class ChatConfessionView : RelativeLayout, View.OnClickListener {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         // Inflating with attachToRoot true puts the children under this view, so findCachedView
         // can find them right after.
-        LayoutInflater.from(context).inflate(2131559828, this, true)
+        LayoutInflater.from(context).inflate(R.layout.chat_confession_view, this, true)
 
-        setBackgroundResource(2131624664)
+        setBackgroundResource(R.mipmap.nearfastgate_h0g1kww6_bc71a177)
         (findCachedView(R.id.tv_change) as TextView).setOnClickListener(this)
         (findCachedView(R.id.tv_change) as TextView).setBackground(DrawableFactory.createRoundedDrawable(DensityUtils.dpToPx(context, 10.2f), Color.parseColor("#FF50AC")))
         (findCachedView(R.id.simple_left) as SimpleDraweeView).setOnClickListener(this)

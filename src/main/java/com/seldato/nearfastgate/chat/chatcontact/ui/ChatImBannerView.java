@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.view.chatbanner.ChatBannerView;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.dorrenex.IMBaseReqBean;
@@ -144,7 +145,7 @@ public class ChatImBannerView extends FrameLayout {
         bannerView.applyBannerDataSafely(bannerItems, new ChatBannerView.DefaultBannerCallback() {
             @Override
             public View createView(ViewGroup parent, int viewType) {
-                View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559186, null);
+                View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_im_banner_view, null);
                 return itemView;
             }
 

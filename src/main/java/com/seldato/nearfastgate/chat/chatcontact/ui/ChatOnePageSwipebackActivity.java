@@ -53,7 +53,7 @@ public abstract class ChatOnePageSwipebackActivity extends IngKeeNewBaseActivity
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12363, new Class[0], Void.class).isSupported) {
             return;
         }
-        overridePendingTransition(0, 2130772067);
+        overridePendingTransition(0, R.anim.page_slide_out_right);
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class ChatOnePageSwipebackActivity extends IngKeeNewBaseActivity
         // This runs before super.onCreate and before any content is set.
         applyEnterTransition();
         super.onCreate(bundle);
-        setContentView(2131558714);
+        setContentView(R.layout.chat_one_page_swipeback_activity);
         getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, getBackgroundColorRes())));
         initPage();
     }

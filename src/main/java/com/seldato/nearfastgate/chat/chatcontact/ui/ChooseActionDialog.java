@@ -13,6 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import app.animation.AnimationEndListener;
+import com.seldato.nearfastgate.R;
 
 /**
  * Action dialog whose content plays an animation on show and on dismiss. Callers attach listeners
@@ -32,16 +33,16 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener {
      * contentLayout uses this dialog as its click listener, so tapping it dismisses the dialog.
      */
     public ChooseActionDialog(@NonNull Context context) {
-        super(context, 2131886318);
-        setContentView(2131558768);
+        super(context, R.style.ChooseActionDialogStyle);
+        setContentView(R.layout.choose_action_dialog);
         setCanceledOnTouchOutside(true);
-        contentLayout = (LinearLayout) findViewById(2131363641);
+        contentLayout = (LinearLayout) findViewById(R.id.image_action_dialog_layout);
         contentLayout.setOnClickListener(this);
-        deleteButton = findViewById(2131362199);
-        cancelMessageButton = findViewById(2131362183);
-        cancelLayout = (LinearLayout) findViewById(2131362343);
-        dealLayout = (LinearLayout) findViewById(2131362716);
-        dealMessageButton = findViewById(2131362198);
+        deleteButton = findViewById(R.id.btn_delete);
+        cancelMessageButton = findViewById(R.id.btn_cancel_top);
+        cancelLayout = (LinearLayout) findViewById(R.id.cancel_top_lin);
+        dealLayout = (LinearLayout) findViewById(R.id.deal_top_lin);
+        dealMessageButton = findViewById(R.id.btn_deal_top);
         // slideInAnimation is already set at this point. Field initializers run after super() and
         // before the constructor body, wherever they are declared, so getContext() is available to
         // them.
@@ -83,7 +84,7 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11653, new Class[0], Void.class).isSupported) {
             return;
         }
-        Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), 2130772015);
+        Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.choose_action_dialog_out);
         loadAnimation.setAnimationListener(new AnimationEndListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -108,9 +109,9 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener {
         }
         int id = view.getId();
         // Both ids dismiss the dialog, and any other id is ignored.
-        if (id == 2131362185) {
+        if (id == R.id.btn_center) {
             dismiss();
-        } else if (id == 2131363641) {
+        } else if (id == R.id.image_action_dialog_layout) {
             dismiss();
         }
     }
@@ -136,7 +137,7 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener {
         this.deleteButton.setOnClickListener(onClickListener);
     }
 
-    public Animation slideInAnimation = AnimationUtils.loadAnimation(getContext(), 2130772015);
+    public Animation slideInAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.choose_action_dialog_out);
 
     @Override
     public void show() {
@@ -145,7 +146,7 @@ public class ChooseActionDialog extends Dialog implements View.OnClickListener {
         }
         // The enter animation starts after super.show(), once the dialog content is showing.
         super.show();
-        Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), 2130771988);
+        Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.choose_action_dialog_in);
         this.contentLayout.startAnimation(loadAnimation);
     }
 }

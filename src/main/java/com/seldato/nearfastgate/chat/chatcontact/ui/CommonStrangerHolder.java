@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.base.holder.CommonHolder;
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.nearfastgate.dynamic.widget.UserLabelView;
@@ -25,7 +26,7 @@ public class CommonStrangerHolder extends CommonHolder {
 
     public CommonStrangerHolder(View view, int i, ChatItemClickListener chatItemClickListener) {
         super(view, i, chatItemClickListener);
-        this.userLabel = (UserLabelView) view.findViewById(2131361915);
+        this.userLabel = (UserLabelView) view.findViewById(R.id.age_label);
     }
 
     public static CommonStrangerHolder newInstance(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, int i, ChatItemClickListener chatItemClickListener) {
@@ -35,7 +36,7 @@ public class CommonStrangerHolder extends CommonHolder {
         }
         // Inflated with attachToRoot set to false, because the RecyclerView attaches the item view
         // itself.
-        return new CommonStrangerHolder(layoutInflater.inflate(2131559055, viewGroup, false), i, chatItemClickListener);
+        return new CommonStrangerHolder(layoutInflater.inflate(R.layout.common_stranger_holder, viewGroup, false), i, chatItemClickListener);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class ConfessionPopAdapter extends RecyclerView.Adapter {
         if (result.isSupported) {
             return (RecyclerView.ViewHolder) result.result;
         }
-        View inflate = LayoutInflater.from(this.context).inflate(2131558620, viewGroup, false);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.confession_pop_adapter, viewGroup, false);
         // A plain holder with no fields, so every bind looks its views up again.
         return new RecyclerView.ViewHolder(inflate) {
             public static ChangeQuickRedirect changeQuickRedirect;

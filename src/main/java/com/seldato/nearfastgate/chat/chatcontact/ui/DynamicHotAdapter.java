@@ -65,7 +65,7 @@ public class DynamicHotAdapter extends RecyclerView.Adapter {
         if (result.isSupported) {
             return (RecyclerView.ViewHolder) result.result;
         }
-        View inflate = LayoutInflater.from(this.context).inflate(2131558621, parent, false);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.dynamic_hot_adapter, parent, false);
         return new RecyclerView.ViewHolder(inflate) {
             public static ChangeQuickRedirect changeQuickRedirect;
         };
@@ -102,14 +102,14 @@ public class DynamicHotAdapter extends RecyclerView.Adapter {
         }
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) viewHolder.itemView.findViewById(R.id.icon);
         TextView textView = (TextView) viewHolder.itemView.findViewById(R.id.title);
-        TextView textView2 = (TextView) viewHolder.itemView.findViewById(2131362740);
-        ImageView imageView = (ImageView) viewHolder.itemView.findViewById(2131363919);
+        TextView textView2 = (TextView) viewHolder.itemView.findViewById(R.id.desc);
+        ImageView imageView = (ImageView) viewHolder.itemView.findViewById(R.id.iv_hot_topic_label);
         // Hot takes precedence, so a topic with both flags set shows only the hot badge.
         if (isHot(this.items.get(i))) {
-            imageView.setImageResource(2131625397);
+            imageView.setImageResource(R.mipmap.nearfastgate_yduuif8z_89fe9cfd);
             imageView.setVisibility(View.VISIBLE);
         } else if (isNew(this.items.get(i))) {
-            imageView.setImageResource(2131624270);
+            imageView.setImageResource(R.mipmap.nearfastgate_7052zmdw_4033dfab);
             imageView.setVisibility(View.VISIBLE);
         } else {
             // The badge must be hidden here because holders are reused. Otherwise a recycled view

@@ -95,11 +95,11 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
             return (RecyclerView.ViewHolder) result.result;
         } else {
             // compact layout first, then the version-matched layout, else the default one
-            int layout = 2131558643;
+            int layout = R.layout.chatroom_wish_detail_activity;
             if (compact) {
-                layout = 2131558614;
+                layout = R.layout.home_cert_item_compact;
             } else if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f, 28.0f, 34.0f, 37.0f, 38.0f, 49.0f)) {
-                layout = 2131558644;
+                layout = R.layout.home_cert_item;
             }
             View view = LayoutInflater.from(context).inflate(layout, viewGroup, false);
             return new RecyclerView.ViewHolder(view) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.main.bean.RecommendGreetBean;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -66,11 +67,11 @@ public class HomeGroupPhotoAdapter extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[]{holder, new Integer(position)}, this, changeQuickRedirect, false, 12311, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        ImageView select = (ImageView) holder.itemView.findViewById(2131363615);
-        ImageView videoIcon = (ImageView) holder.itemView.findViewById(2131366868);
+        ImageView select = (ImageView) holder.itemView.findViewById(R.id.im_select);
+        ImageView videoIcon = (ImageView) holder.itemView.findViewById(R.id.videoPauseIcon);
         // Only the row whose position equals selectedPosition is drawn selected.
         select.setSelected(position == selectedPosition);
-        SimpleDraweeView draweeView = (SimpleDraweeView) holder.itemView.findViewById(2131366681);
+        SimpleDraweeView draweeView = (SimpleDraweeView) holder.itemView.findViewById(R.id.user_avatar);
         // media_type 2 shows the video badge and loads the cover from media_data. Any other type
         // hides the badge and loads icon_url.
         if (photos.get(position) != null && 2 == photos.get(position).media_type) {
@@ -110,7 +111,7 @@ public class HomeGroupPhotoAdapter extends RecyclerView.Adapter {
         if (result.isSupported) {
             return (RecyclerView.ViewHolder) result.result;
         } else {
-            View view = LayoutInflater.from(context).inflate(2131560169, viewGroup, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.home_group_photo_adapter, viewGroup, false);
             return new RecyclerView.ViewHolder(view) {
                 public static ChangeQuickRedirect changeQuickRedirect;
             };

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.seldato.nearfastgate.R;
 
 /**
  * Guide tips view that gives BaseGuildTipsView its layout and SVGA file name.
@@ -46,7 +47,7 @@ public class HomeRecFemalActionBottomGuildTipsView extends BaseGuildTipsView {
 
     @Override
     public int getLayoutId() {
-        return 2131560489;
+        return R.layout.home_rec_femal_action_bottom_guild_tips_view;
     }
 
     @Override

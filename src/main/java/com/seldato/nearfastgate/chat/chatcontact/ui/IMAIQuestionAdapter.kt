@@ -63,7 +63,7 @@ class IMAIQuestionAdapter(private val mContext: Context) : RecyclerView.Adapter<
                 return proxy.result as RecyclerView.ViewHolder
             }
         }
-        val view = LayoutInflater.from(mContext).inflate(2131558646, parent, false)
+        val view = LayoutInflater.from(mContext).inflate(R.layout.i_m_a_i_question_adapter, parent, false)
         // The holder keeps no view references, so onBindViewHolder looks the children up on every
         // bind.
         return object : RecyclerView.ViewHolder(view) {

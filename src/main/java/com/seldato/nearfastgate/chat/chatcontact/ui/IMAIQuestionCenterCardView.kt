@@ -49,7 +49,7 @@ class IMAIQuestionCenterCardView : PercentRelativeLayout {
         }
         this.mContext = context
         // Passing this as the root attaches the inflated children to this view.
-        LayoutInflater.from(context).inflate(2131560499, this)
+        LayoutInflater.from(context).inflate(R.layout.i_m_a_i_question_center_card_view, this)
     }
 
 

@@ -79,7 +79,7 @@ public class IMAIRecUserAdapter extends RecyclerView.Adapter {
         }
         SimpleDraweeView iconView = (SimpleDraweeView) paramViewHolder.itemView.findViewById(R.id.icon);
         TextView titleView = (TextView) paramViewHolder.itemView.findViewById(R.id.title);
-        TextView buttonView = (TextView) paramViewHolder.itemView.findViewById(2131362190);
+        TextView buttonView = (TextView) paramViewHolder.itemView.findViewById(R.id.btn_chat);
         iconView.setImageURI(((IMAIRecUserCardCenterSysContentInfo.RecUser) this.items.get(paramInt)).icon);
         titleView.setText(items.get(paramInt).nick);
         buttonView.setText(items.get(paramInt).btn_desc);
@@ -96,7 +96,7 @@ public class IMAIRecUserAdapter extends RecyclerView.Adapter {
         if (result.isSupported) {
             return (RecyclerView.ViewHolder) result.result;
         }
-        View view = LayoutInflater.from(context).inflate(2131558647, paramViewGroup, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.i_m_a_i_rec_user_adapter, paramViewGroup, false);
         // ViewHolder is abstract, hence the empty anonymous subclass. Rows keep no view
         // references, so every bind looks the views up again.
         return new RecyclerView.ViewHolder(view) {

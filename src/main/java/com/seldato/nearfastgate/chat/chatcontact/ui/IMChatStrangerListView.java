@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatcontact.ui;
 
+import com.seldato.nearfastgate.R;
 import de.greenrobot.event.EventBus;
 import android.app.Dialog;
 import android.content.Context;
@@ -125,7 +126,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
                 new Class[]{Dialog.class, Object.class}, Void.class).isSupported) {
             return;
         }
-        DialogUtil.showAlert(getContext(), null, AppContext.getString(2131821270), AppContext.getString(2131821248), AppContext.getString(2131821251), new InkeAlertDialog.OnAlertButtonClickListener() {
+        DialogUtil.showAlert(getContext(), null, AppContext.getString(R.string.tip_clear_msg), AppContext.getString(R.string.str_clear), AppContext.getString(R.string.str_common_cancel), new InkeAlertDialog.OnAlertButtonClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -154,7 +155,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
     }
 
     public int getLayoutId() {
-        return 2131560520;
+        return R.layout.i_m_chat_stranger_list_view;
     }
 
     @Override
@@ -163,9 +164,9 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
             return;
         }
         setContentView(getLayoutId());
-        emptyView = findViewById(2131364137);
+        emptyView = findViewById(R.id.list_emptyview);
 
-        recyclerView = (RecyclerView) findViewById(2131365251);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
         // With no item animator, notifyItemChanged and notifyDataSetChanged redraw rows without
         // change animations.
@@ -182,7 +183,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListVi
 
         presenter = new ChatStrangerPresenter(this);
 
-        refreshView = (InkePullToRefresh) findViewById(2131365136);
+        refreshView = (InkePullToRefresh) findViewById(R.id.pull_refresh);
         PullRefreshHeaderView pullHeaderView = new PullRefreshHeaderView(this.getContext());
         refreshView.setHeaderView(pullHeaderView);
         refreshView.addPtrUIHandler(pullHeaderView);

@@ -232,7 +232,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         }
         super.onPageCreate();
         setContentView(getLayoutId());
-        this.realPersonView = findViewById(2131365441);
+        this.realPersonView = findViewById(R.id.root_view_lovers_cert_tip);
         LayoutInflater inflater = LayoutInflater.from(this.mContext);
         this.headerView = inflater.inflate(R.layout.ok_layout_call_chat_retry, (ViewGroup) null);
         // The header is inflated with no parent, so it needs explicit params: match_parent width

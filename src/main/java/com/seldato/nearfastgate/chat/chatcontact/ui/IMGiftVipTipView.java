@@ -43,7 +43,7 @@ public class IMGiftVipTipView extends LinearLayout implements View.OnClickListen
      */
     public final void inflateView(Context context) {
         this.context = context;
-        LayoutInflater.from(context).inflate(2131560527, this);
+        LayoutInflater.from(context).inflate(R.layout.i_m_gift_vip_tip_view, this);
         findViews();
     }
 

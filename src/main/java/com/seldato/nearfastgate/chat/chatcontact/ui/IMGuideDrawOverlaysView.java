@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.CommonOperateViewModel;
 import com.seldato.nearfastgate.base.viewmodel.GetCommonOperateInfoReqBean;
 import com.seldato.nearfastgate.chat.entity.GuideDrawOverlaysBean;
@@ -143,7 +144,7 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
 
     public final void initView(Context context) {
         this.context = context;
-        LayoutInflater.from(context).inflate(2131559693, this);
+        LayoutInflater.from(context).inflate(R.layout.i_m_guide_draw_overlays_view, this);
         findViews();
     }
 
@@ -166,9 +167,9 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
     }
 
     public final void findViews() {
-        tipText = findViewById(2131366332);
-        View leftText = findViewById(2131363248);
-        View rightText = findViewById(2131366331);
+        tipText = findViewById(R.id.tv_im_guide_draw_overlays_title);
+        View leftText = findViewById(R.id.fl_im_guide_draw_overlays_x);
+        View rightText = findViewById(R.id.tv_im_guide_draw_overlays_setting);
         if (leftText != null) {
             leftText.setOnClickListener(this);
         }
@@ -219,13 +220,13 @@ public class IMGuideDrawOverlaysView extends RelativeLayout implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == 2131363248) {
+        if (v.getId() == R.id.fl_im_guide_draw_overlays_x) {
             try {
                 recordClose();
             } catch (Exception e1) {
                 TrackLogger.logError(TAG, e1.toString());
             }
-        } else if (v.getId() == 2131366331) {
+        } else if (v.getId() == R.id.tv_im_guide_draw_overlays_setting) {
             openOverlayPermission();
         }
     }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.seldato.nearfastgate.R;
 import rx.Subscription;
 
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
@@ -79,7 +80,7 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(2131560528, this);
+        LayoutInflater.from(context).inflate(R.layout.i_m_handle_top_card_view, this);
         bindViews();
     }
 
@@ -87,9 +88,9 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12272, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.titleView = (TextView) findViewById(2131366075);
-        this.descView = (TextView) findViewById(2131366059);
-        this.pinButton = (TextView) findViewById(2131362245);
+        this.titleView = (TextView) findViewById(R.id.top_title);
+        this.descView = (TextView) findViewById(R.id.top_desc);
+        this.pinButton = (TextView) findViewById(R.id.btn_top);
         this.pinButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -171,7 +172,7 @@ public class IMHandleTopCardView extends PercentRelativeLayout {
         }
         this.pinButton.setText(isPinned ? "已置顶" : "置顶");
         this.pinButton.setTextColor(Color.parseColor(isPinned ? "#BFFFFFFF" : "#FFFFFF"));
-        this.pinButton.setBackgroundResource(isPinned ? 2131231878 : 2131232179);
+        this.pinButton.setBackgroundResource(isPinned ? R.drawable.shape_80ff506d_unfull_radio_16 : R.drawable.pin_button_unpinned_bg);
     }
 
     /**

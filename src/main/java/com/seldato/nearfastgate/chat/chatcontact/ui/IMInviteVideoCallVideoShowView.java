@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMInviteVideoCallContent;
 import com.seldato.nearfastgate.common.track.TrackVideoInviteShow;
 import com.seldato.nearfastgate.multi.view.widget.ChatPlayerView;
@@ -131,7 +132,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(2131560545, this);
+        LayoutInflater.from(context).inflate(R.layout.i_m_invite_video_call_video_show_view, this);
         bindViews();
     }
 
@@ -139,9 +140,9 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11504, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.container = (FrameLayout) findViewById(2131363572);
-        this.playerHolder = (FrameLayout) findViewById(2131363573);
-        this.coverView = (SimpleDraweeView) findViewById(2131362723);
+        this.container = (FrameLayout) findViewById(R.id.im_bottom_surface_container);
+        this.playerHolder = (FrameLayout) findViewById(R.id.im_bottom_surface_view);
+        this.coverView = (SimpleDraweeView) findViewById(R.id.default_icon);
         this.container.setOnClickListener(this);
         this.coverView.setOnClickListener(this);
     }

@@ -58,7 +58,7 @@ public class IMMsgVideoCallView extends RelativeLayout {
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(2131560531, this);
+        LayoutInflater.from(context).inflate(R.layout.i_m_msg_video_call_view, this);
         bindViews();
     }
 
@@ -66,12 +66,12 @@ public class IMMsgVideoCallView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11787, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.roundContainer = (RoundRelativeLayout) findViewById(2131362651);
+        this.roundContainer = (RoundRelativeLayout) findViewById(R.id.container_video);
         this.titleView = (TextView) findViewById(R.id.title);
-        this.videoShowView = (IMInviteVideoCallVideoShowView) findViewById(2131366892);
-        this.videoContainer = (RelativeLayout) findViewById(2131362196);
-        this.iconView = (SimpleDraweeView) findViewById(2131362252);
-        this.freeTipsView = (TextView) findViewById(2131363308);
+        this.videoShowView = (IMInviteVideoCallVideoShowView) findViewById(R.id.video_show);
+        this.videoContainer = (RelativeLayout) findViewById(R.id.btn_container);
+        this.iconView = (SimpleDraweeView) findViewById(R.id.btn_video_call);
+        this.freeTipsView = (TextView) findViewById(R.id.free_call_tips);
         this.iconView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

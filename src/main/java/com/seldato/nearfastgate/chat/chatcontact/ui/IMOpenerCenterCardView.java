@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util2.ViewUtils;
 
+import com.seldato.nearfastgate.R;
 import torviNor.widget.SafeLinearLayoutManager;
 
 import com.seldato.nearfastgate.base.viewmodel.ChangeMsgReqBean;
@@ -95,7 +96,7 @@ public class IMOpenerCenterCardView extends RelativeLayout {
         this.context = context;
         // Inflated with this view as parent and attached to it, so the findViewById calls in
         // bindViews can reach the children.
-        LayoutInflater.from(context).inflate(2131560532, this);
+        LayoutInflater.from(context).inflate(R.layout.i_m_opener_center_card_view, this);
 
         // The context must be a FragmentActivity or this cast throws. The view model is scoped to
         // that activity, so all views in it share one instance.
@@ -110,10 +111,10 @@ public class IMOpenerCenterCardView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12128, new Class[0], Void.class).isSupported){
             return;
         }
-        emptyView = findViewById(2131363738);
-        recyclerView = findViewById(2131364983);
+        emptyView = findViewById(R.id.imocc_view_bg);
+        recyclerView = findViewById(R.id.opener_recycleview);
 
-        closeButton = findViewById(2131365283);
+        closeButton = findViewById(R.id.refresh_button);
         closeButton.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -10,6 +10,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.seldato.nearfastgate.R;
 import torviNor.util.DisplayUtil;
 
 import com.seldato.nearfastgate.ChatLiveApplication;
@@ -62,9 +63,9 @@ public class IMQuestionCenterCardBgView extends View {
                     0,
                     width, 0,
                     new int[]{
-                            getColorSafe(2131099749),//开始渐变色
-                            getColorSafe(2131099747),
-                            getColorSafe(2131099748),//结束渐变色
+                            getColorSafe(R.color.chat_im_item_question_center_card_bg_start),//开始渐变色
+                            getColorSafe(R.color.chat_im_item_question_center_card_bg_center),
+                            getColorSafe(R.color.chat_im_item_question_center_card_bg_end),//结束渐变色
                     }, null, Shader.TileMode.CLAMP);
             mPaint.setShader(mShader);
             invalidate();

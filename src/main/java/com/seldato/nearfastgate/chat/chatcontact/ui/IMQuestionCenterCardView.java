@@ -97,7 +97,7 @@ public class IMQuestionCenterCardView extends RelativeLayout {
         this.context = context;
         // Inflated with this view as parent and attached to it, so the findViewById calls in
         // bindViews can reach the children.
-        LayoutInflater.from(context).inflate(2131560533, this);
+        LayoutInflater.from(context).inflate(R.layout.i_m_question_center_card_view, this);
 
         // The context must be a FragmentActivity or this cast throws. The view model is scoped to
         // that activity, so all views in it share one instance.
@@ -112,12 +112,12 @@ public class IMQuestionCenterCardView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11095, new Class[0], Void.class).isSupported){
             return;
         }
-        emptyView = findViewById(2131363745);
-        contentLayout = findViewById(2131366014);
-        recyclerView = findViewById(2131365159);
+        emptyView = findViewById(R.id.imqcc_view_bg);
+        contentLayout = findViewById(R.id.title_container);
+        recyclerView = findViewById(R.id.question_recycleview);
         titleView = findViewById(R.id.title);
 
-        closeButton = findViewById(2131365283);
+        closeButton = findViewById(R.id.refresh_button);
         closeButton.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

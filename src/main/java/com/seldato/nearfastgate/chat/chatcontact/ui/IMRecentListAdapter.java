@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatcontact.model.IMRecentModel;
 import androidx.recyclerview.widget.RecyclerView;
 import com.quavatro.ingkee.base.ui.recycleview.adapter.BaseRecyclerAdapter;
@@ -52,9 +53,9 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter<IMRecentModel.Recen
         if (result.isSupported) {
             return (BaseRecycleViewHolder) result.result;
         } else if (viewType == 1) {
-            return new RecentMoreHolder(this.inflater.inflate(2131559275, parent, false));
+            return new RecentMoreHolder(this.inflater.inflate(R.layout.i_m_recent_list_adapter_2, parent, false));
         } else {
-            return new RecentHolder(this.inflater.inflate(2131559274, parent, false));
+            return new RecentHolder(this.inflater.inflate(R.layout.i_m_recent_list_adapter, parent, false));
         }
     }
 
@@ -76,9 +77,9 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter<IMRecentModel.Recen
 
         public RecentHolder(View itemView) {
             super(itemView);
-            this.statusText = (TextView) itemView.findViewById(2131363853);
-            this.timeText = (TextView) itemView.findViewById(2131363854);
-            this.avatar = (SimpleDraweeView) itemView.findViewById(2131363850);
+            this.statusText = (TextView) itemView.findViewById(R.id.item_state);
+            this.timeText = (TextView) itemView.findViewById(R.id.item_time);
+            this.avatar = (SimpleDraweeView) itemView.findViewById(R.id.item_recent_image);
         }
 
         @Override
@@ -104,13 +105,13 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter<IMRecentModel.Recen
         public final void bindOnline(IMRecentModel.RecentUser item) {
             if (!PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 12342, new Class[]{IMRecentModel.RecentUser.class}, Void.class).isSupported) {
                 this.statusText.setText("当前在线");
-                this.statusText.setBackgroundResource(2131231679);
+                this.statusText.setBackgroundResource(R.drawable.recent_state_online);
                 // 4 is INVISIBLE, so the time slot keeps its space and the row layout does not
                 // shift between online and timed rows.
                 this.timeText.setVisibility(4);
                 // profile can be null, and the avatar is only requested when it is present.
                 if (item.profile != null) {
-                    ImageLoader.displayImage(item.profile.portrait, this.avatar, 2131624101, 64, 64);
+                    ImageLoader.displayImage(item.profile.portrait, this.avatar, R.mipmap.nearfastgate_3dhy7wf1_d00296a9, 64, 64);
                 }
             }
         }
@@ -118,13 +119,13 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter<IMRecentModel.Recen
         public final void bindPosting(IMRecentModel.RecentUser item) {
             if (!PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 12343, new Class[]{IMRecentModel.RecentUser.class}, Void.class).isSupported) {
                 this.statusText.setText("发布动态");
-                this.statusText.setBackgroundResource(2131231677);
+                this.statusText.setBackgroundResource(R.drawable.recent_state_dynamic);
                 this.timeText.setVisibility(0);
                 // item.timestamp is in seconds, so the current time is cut to seconds before
                 // subtracting. formatTimeAgo receives the difference, not a point in time.
                 this.timeText.setText(formatTimeAgo((System.currentTimeMillis() / 1000) - ((long) item.timestamp)));
                 if (item.profile != null) {
-                    ImageLoader.displayImage(item.profile.portrait, this.avatar, 2131624101, 64, 64);
+                    ImageLoader.displayImage(item.profile.portrait, this.avatar, R.mipmap.nearfastgate_3dhy7wf1_d00296a9, 64, 64);
                 }
             }
         }
@@ -132,11 +133,11 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter<IMRecentModel.Recen
         public final void bindRecentlyOnline(IMRecentModel.RecentUser item) {
             if (!PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 12344, new Class[]{IMRecentModel.RecentUser.class}, Void.class).isSupported) {
                 this.statusText.setText("最近在线");
-                this.statusText.setBackgroundResource(2131231679);
+                this.statusText.setBackgroundResource(R.drawable.recent_state_online);
                 this.timeText.setVisibility(0);
                 this.timeText.setText(formatTimeAgo((System.currentTimeMillis() / 1000) - ((long) item.timestamp)));
                 if (item.profile != null) {
-                    ImageLoader.displayImage(item.profile.portrait, this.avatar, 2131624101, 64, 64);
+                    ImageLoader.displayImage(item.profile.portrait, this.avatar, R.mipmap.nearfastgate_3dhy7wf1_d00296a9, 64, 64);
                 }
             }
         }

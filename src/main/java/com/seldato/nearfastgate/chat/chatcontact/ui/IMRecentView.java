@@ -42,15 +42,15 @@ public class IMRecentView extends CustomBaseViewRelative {
 
     @Override
     public int getLayoutId() {
-        return 2131560591;
+        return R.layout.view_im_recent;
     }
 
 
     @Override
     public void init() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11445, new Class[0], Void.class).isSupported) {
-            this.hintView = (TextView) findViewById(2131365219);
-            this.recyclerView = (RecyclerView) findViewById(2131365220);
+            this.hintView = (TextView) findViewById(R.id.recent_hint);
+            this.recyclerView = (RecyclerView) findViewById(R.id.recent_list);
             this.contentView = findViewById(R.id.content);
             this.adapter = new IMRecentListAdapter(getContext());
             // Orientation 0 is horizontal in LinearLayoutManager's arguments, and false keeps

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.nearfastgate.dorrenex.adapter.IMStrangerUserIconsAdapter;
@@ -155,7 +156,7 @@ public class IMStrangerUserIconPagerView extends PercentRelativeLayout {
     public final void init(Context context) {
         if (!PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 11273, new Class[]{Context.class}, Void.class).isSupported) {
             this.context = context;
-            LayoutInflater.from(context).inflate(2131560535, this);
+            LayoutInflater.from(context).inflate(R.layout.i_m_stranger_user_icon_pager_view, this);
             initViews();
         }
     }
@@ -164,9 +165,9 @@ public class IMStrangerUserIconPagerView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11280, new Class[0], Void.class).isSupported) {
             return;
         }
-        viewPager = findViewById(2131366943);
-        placeholderImage = findViewById(2131362726);
-        placeholderImage.setImageResource(VersionUtils.matchesVersion("12.1", 8.0F, 9.0F, 10.0F, 11.0F, 16.0F) ? 2131624551 : 2131625441);
+        viewPager = findViewById(R.id.view_pager_icons);
+        placeholderImage = findViewById(R.id.default_nostranger_icon);
+        placeholderImage.setImageResource(VersionUtils.matchesVersion("12.1", 8.0F, 9.0F, 10.0F, 11.0F, 16.0F) ? R.mipmap.nearfastgate_e49opt88_26f3579f : R.mipmap.nearfastgate_zdm62wk9_f135d56e);
     }
 
     public void nextPage() {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
 import com.seldato.nearfastgate.base.viewmodel.IMTopCertViewModel;
 import com.seldato.nearfastgate.common.router.RouteUtils;
@@ -56,7 +57,7 @@ public class IMTopCertTipView extends PercentRelativeLayout {
     public final void init(Context context) {
         if (!PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 12196, new Class[]{Context.class}, Void.class).isSupported) {
             this.context = context;
-            LayoutInflater.from(context).inflate(2131560536, this);
+            LayoutInflater.from(context).inflate(R.layout.i_m_top_cert_tip_view, this);
             initViews();
         }
     }
@@ -65,10 +66,10 @@ public class IMTopCertTipView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12197, new Class[0], Void.class).isSupported) {
             return;
         }
-        certTitle = findViewById(2131365990);
-        certSubtitle = findViewById(2131365977);
-        actionContainer = findViewById(2131362517);
-        certAction = findViewById(2131362207);
+        certTitle = findViewById(R.id.tip_title);
+        certSubtitle = findViewById(R.id.tip_content);
+        actionContainer = findViewById(R.id.close_tip);
+        certAction = findViewById(R.id.btn_im_cert_tip);
     }
 
     public void showData(final CloseEntity.DataBean bean) {

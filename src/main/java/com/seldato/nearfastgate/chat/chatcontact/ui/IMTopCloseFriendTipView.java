@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.track.TrackIntimacyNextlevelNoviceguideAnimationShow;
 import com.seldato.nearfastgate.common.track.TrackIntimacyNoviceguideAnimationShow;
 import com.seldato.nearfastgate.userinfo.entity.CloseEntity;
@@ -73,7 +74,7 @@ public class IMTopCloseFriendTipView extends RelativeLayout {
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(2131560537, this);
+        LayoutInflater.from(context).inflate(R.layout.i_m_top_close_friend_tip_view, this);
         bindViews();
     }
 
@@ -81,9 +82,9 @@ public class IMTopCloseFriendTipView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 12385, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        rootView = findViewById(2131365437);
-        iconView = findViewById(2131363216);
-        tipText = findViewById(2131363580);
+        rootView = findViewById(R.id.root_view);
+        iconView = findViewById(R.id.finger);
+        tipText = findViewById(R.id.im_close_tips_txt);
     }
 
     /**

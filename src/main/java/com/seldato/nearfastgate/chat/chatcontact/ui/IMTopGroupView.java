@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.userinfo.entity.CloseEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -42,7 +43,7 @@ public class IMTopGroupView extends RelativeLayout {
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(2131559708, this);
+        LayoutInflater.from(context).inflate(R.layout.i_m_top_group_view, this);
         bindViews();
     }
 
@@ -51,7 +52,7 @@ public class IMTopGroupView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 12038, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        overlaysView = findViewById(2131363587);
+        overlaysView = findViewById(R.id.im_guide_draw_overlays_view);
     }
 
     /**

@@ -54,7 +54,7 @@ public class IMTopRecFriendsAdapter extends RecyclerView.Adapter {
         if (result.isSupported) {
             return (RecyclerView.ViewHolder) result.result;
         }
-        View view = LayoutInflater.from(context).inflate(2131558650, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.i_m_top_rec_friends_adapter, parent, false);
         // ViewHolder is abstract, hence the empty subclass. Child views are looked up again on
         // every bind.
         RecyclerView.ViewHolder viewHolder = new RecyclerView.ViewHolder(view) {
@@ -71,7 +71,7 @@ public class IMTopRecFriendsAdapter extends RecyclerView.Adapter {
         // plus the third id.
         SimpleDraweeView portraitView = holder.itemView.findViewById(R.id.icon);
         TextView statusTv = holder.itemView.findViewById(R.id.title);
-        TextView descTv = holder.itemView.findViewById(2131365787);
+        TextView descTv = holder.itemView.findViewById(R.id.sub_desc);
 
         portraitView.setImageURI(items.get(position).portrait);
         statusTv.setText(items.get(position).descOnlineStatus);

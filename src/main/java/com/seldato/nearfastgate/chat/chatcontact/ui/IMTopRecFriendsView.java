@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldato.nearfastgate.R;
 import torviNor.widget.SafeLinearLayoutManager;
 
 import com.seldato.nearfastgate.base.viewmodel.ImRecContactsBean;
@@ -54,7 +55,7 @@ public class IMTopRecFriendsView extends LinearLayout {
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(2131560542, this);
+        LayoutInflater.from(context).inflate(R.layout.i_m_top_rec_friends_view, this);
         bindViews();
     }
 
@@ -62,7 +63,7 @@ public class IMTopRecFriendsView extends LinearLayout {
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 11037, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        recyclerView = findViewById(2131363752);
+        recyclerView = findViewById(R.id.imtoprecfriends_recycleview);
         initRecyclerView();
     }
 

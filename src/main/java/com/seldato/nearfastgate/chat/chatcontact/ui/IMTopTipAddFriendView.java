@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.seldato.nearfastgate.R;
 
 /**
  * Tip view that pulses in size. Its inflated layout has no children bound in code.
@@ -42,7 +43,7 @@ public class IMTopTipAddFriendView extends LinearLayout {
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(2131560543, this);
+        LayoutInflater.from(context).inflate(R.layout.i_m_top_tip_add_friend_view, this);
         bindViews();
     }
 

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.seldato.nearfastgate.R;
 
 public class LeftGuildTipsView extends BaseGuildTipsView {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -12,7 +13,7 @@ public class LeftGuildTipsView extends BaseGuildTipsView {
 
     @Override
     public int getLayoutId() {
-        return 2131560549;
+        return R.layout.left_guild_tips_view;
     }
 
     @Override

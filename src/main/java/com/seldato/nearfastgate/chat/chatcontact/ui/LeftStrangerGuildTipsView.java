@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.seldato.nearfastgate.R;
 
 public class LeftStrangerGuildTipsView extends BaseGuildTipsView {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -12,7 +13,7 @@ public class LeftStrangerGuildTipsView extends BaseGuildTipsView {
 
     @Override
     public int getLayoutId() {
-        return 2131560548;
+        return R.layout.left_stranger_guild_tips_view;
     }
 
     @Override

@@ -93,10 +93,10 @@ public class LiveMembersAdapter extends RecyclerView.Adapter {
         if (!PatchProxy.proxy(new Object[]{viewHolder, Integer.valueOf(i)}, this, changeQuickRedirect, false, 11728, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
             final SimpleDraweeView simpleDraweeView = (SimpleDraweeView) viewHolder.itemView.findViewById(R.id.icon);
             final TextView textView = (TextView) viewHolder.itemView.findViewById(R.id.title);
-            TextView textView2 = (TextView) viewHolder.itemView.findViewById(2131361913);
-            TextView textView3 = (TextView) viewHolder.itemView.findViewById(2131364071);
-            ImageView imageView = (ImageView) viewHolder.itemView.findViewById(2131363999);
-            TextView textView4 = (TextView) viewHolder.itemView.findViewById(2131365715);
+            TextView textView2 = (TextView) viewHolder.itemView.findViewById(R.id.age);
+            TextView textView3 = (TextView) viewHolder.itemView.findViewById(R.id.level_text);
+            ImageView imageView = (ImageView) viewHolder.itemView.findViewById(R.id.iv_vip_icon);
+            TextView textView4 = (TextView) viewHolder.itemView.findViewById(R.id.some_id);
             final GetLiveRoomExtraDatasReqBean.DataBean.LiveMemberInfo liveMemberInfo = this.members.get(i);
             simpleDraweeView.setImageURI(liveMemberInfo.portrait);
             textView.setText(liveMemberInfo.nick);
@@ -164,7 +164,7 @@ public class LiveMembersAdapter extends RecyclerView.Adapter {
             return (RecyclerView.ViewHolder) proxy.result;
         }
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        View inflate = LayoutInflater.from(this.context).inflate(2131558652, viewGroup, false);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.live_members_adapter, viewGroup, false);
         return new RecyclerView.ViewHolder(inflate) {
             public static ChangeQuickRedirect changeQuickRedirect;
         };

@@ -117,55 +117,55 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         // that also holds it, and 30.0f is tested in the minor check before its own branch.
         // Reordering branches changes which layout is used.
         if(VersionUtils.matchesVersion("12.1",25.0f)){
-            LayoutInflater.from(context).inflate(2131560566, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_16, this, true);
         }else if(VersionUtils.matchesVersion("12.1",26.0f)){
-            LayoutInflater.from(context).inflate(2131560567, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_17, this, true);
         } else if(VersionUtils.matchesVersion("12.1",29.0f)){
-            LayoutInflater.from(context).inflate(2131560568, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_18, this, true);
         } else if (VersionUtils.isVersionListed("12.1", new float[]{13.2f}, 13.2f, 30.0f)) {
-            LayoutInflater.from(context).inflate(2131560557, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_7, this, true);
         } else if (VersionUtils.matchesVersion("12.1", 30.0f)) {
-            LayoutInflater.from(context).inflate(2131560569, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_19, this, true);
         }else if (VersionUtils.isVersionListed("12.1", new float[]{13.1f}, 13.1f)) {
-            LayoutInflater.from(context).inflate(2131560556, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_6, this, true);
         } else if (VersionUtils.isVersionListed("12.1", new float[]{16.1f}, 16.1f)) {
-            LayoutInflater.from(context).inflate(2131560561, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_11, this, true);
         } else if (VersionUtils.matchesVersion("12.1", 10.0f)) {
-            LayoutInflater.from(context).inflate(2131560552, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_2, this, true);
         } else if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 14.1f)) {
-            LayoutInflater.from(context).inflate(2131560559, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_9, this, true);
         } else if(VersionUtils.matchesVersion("12.1",8.0f,9.0f ,10.0f,11.0f,16.0f)){
-            LayoutInflater.from(context).inflate(2131560575, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_25, this, true);
         } else if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f, 28.0f)) {
-            LayoutInflater.from(context).inflate(2131560554, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_4, this, true);
         }  else if (VersionUtils.matchesVersion("12.1", 12.0f,28.0f)) {
-            LayoutInflater.from(context).inflate(2131560553, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_3, this, true);
         } else if (VersionUtils.matchesVersion("12.1", 13.0f)) {
-            LayoutInflater.from(context).inflate(2131560555, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_5, this, true);
         } else if (VersionUtils.matchesVersion("12.1", 14.0f)) {
-            LayoutInflater.from(context).inflate(2131560558, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_8, this, true);
         } else if (VersionUtils.matchesVersion("12.1", 15.0f)) {
-            LayoutInflater.from(context).inflate(2131560560, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_10, this, true);
         } else if (VersionUtils.matchesVersion("12.1", 22.0f,31.0f)) {
-            LayoutInflater.from(context).inflate(2131560563, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_13, this, true);
         } else if (VersionUtils.matchesVersion("12.1", 21.0f)) {
-            LayoutInflater.from(context).inflate(2131560562, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_12, this, true);
         } else if (VersionUtils.matchesVersion("12.1", 24.0f)) {
-            LayoutInflater.from(context).inflate(2131560565, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_15, this, true);
         } else if (VersionUtils.isVersionListed("12.1", new float[]{23.1f}, 23.1f)) {
-            LayoutInflater.from(context).inflate(2131560564, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_14, this, true);
         } else if (VersionUtils.matchesVersion("12.1",35.0f)) {
-            LayoutInflater.from(context).inflate(2131560570, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_20, this, true);
         } else if (VersionUtils.isVersionListed("12.1", new float[]{36.1f}, 36.1f)) {
-            LayoutInflater.from(context).inflate(2131560571, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_21, this, true);
         } else if (VersionUtils.matchesVersion("12.1",38.0f)) {
-            LayoutInflater.from(context).inflate(2131560572, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_22, this, true);
         } else if (VersionUtils.matchesVersion("12.1",39.0f,40.0f,42.0f)) {
-            LayoutInflater.from(context).inflate(2131560573, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_23, this, true);
         } else if (isNewStyle()) {//是否是新样式
-            LayoutInflater.from(context).inflate(2131560574, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view_24, this, true);
         } else {
-            LayoutInflater.from(context).inflate(2131560551, this, true);
+            LayoutInflater.from(context).inflate(R.layout.love_me_users_view, this, true);
         }
         bindViews();
         loadBackgroundImage();
@@ -177,23 +177,23 @@ public class LoveMeUsersView extends PercentRelativeLayout {
         }
         iconView = findViewById(R.id.icon);
         titleView = findViewById(R.id.title);
-        tipLayout = findViewById(2131364338);
+        tipLayout = findViewById(R.id.look_container);
         contentView = findViewById(com.rey.material.R.id.content);
-        backgroundView = findViewById(2131365327);
-        redDot = findViewById(2131365270);
-        redCountView = findViewById(2131365271);
+        backgroundView = findViewById(R.id.right_loveme_icon);
+        redDot = findViewById(R.id.red_icon);
+        redCountView = findViewById(R.id.red_icon_count);
         int iconRes;
         // For these minor versions the icon depends on the user's gender. Otherwise it depends
         // only on the version list.
         if (VersionUtils.isVersionListed("12.1", new float[]{13.2f, 23.1f}, 23.0f, 13.2f, 23.1f)) {
-            iconRes = (UserSession.getInstance().isMale() ? 2131625261 : 2131624432);
+            iconRes = (UserSession.getInstance().isMale() ? R.mipmap.nearfastgate_uuw4nej7_c998406f : R.mipmap.nearfastgate_aty0zwvk_5ce0c045);
         } else {
-            iconRes = (VersionUtils.matchesVersion("12.1", 9.0f, 10.0f ,11.0f, 16.0f) ? 2131625261 : 2131624432);
+            iconRes = (VersionUtils.matchesVersion("12.1", 9.0f, 10.0f ,11.0f, 16.0f) ? R.mipmap.nearfastgate_uuw4nej7_c998406f : R.mipmap.nearfastgate_aty0zwvk_5ce0c045);
         }
         ImageLoader.loadDrawableRes(iconView, iconRes);
         // This is the same check isNewStyle makes, so the view is hidden only for that style.
         if(VersionUtils.matchesVersion("12.1",47.0f)){
-            ViewUtils.setVisibility(findViewById(2131362143), GONE);
+            ViewUtils.setVisibility(findViewById(R.id.bottom_line), GONE);
         }
     }
 

@@ -167,7 +167,7 @@ class MessageQuickChatHeadView @JvmOverloads constructor(context: Context, attrs
                 helper.listener?.onAllDealt()
             } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
                 ToastUtil.showBottomToast(
-                    AppContext.getString(2131821199)
+                    AppContext.getString(R.string.network_no_avaliable_sixin)
                 )
             } else {
                 ToastUtil.showBottomToast(resp.errorMsg)

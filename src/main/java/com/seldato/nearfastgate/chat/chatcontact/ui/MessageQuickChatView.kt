@@ -197,7 +197,7 @@ class MessageQuickChatView @JvmOverloads constructor(context: Context, attrs: At
         // Branches are tried top to bottom and the first match picks the layout, so reordering
         // them can change which layout a matching value gets.
         if (VersionUtils.matchesVersion("12.1", 25.0f, 29.0f)) {
-            LayoutInflater.from(context).inflate(2131559841, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_10, this, true)
         } else if (VersionUtils.isVersionListed(
                 "12.1",
                 floatArrayOf(13.2f),
@@ -205,45 +205,45 @@ class MessageQuickChatView @JvmOverloads constructor(context: Context, attrs: At
                 30.0f
             )
         ) {
-            LayoutInflater.from(context).inflate(2131559836, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_5, this, true)
         } else if (VersionUtils.isVersionListed(
                 "12.1",
                 floatArrayOf(23.1f),
                 23.1f
             )
         ) {
-            LayoutInflater.from(context).inflate(2131559840, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_9, this, true)
         } else if (VersionUtils.matchesVersion("12.1", 10.0f)) {
-            LayoutInflater.from(context).inflate(2131559833, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_2, this, true)
         } else if (VersionUtils.matchesVersion("12.1", 8.0f, 9.0f, 11.0f, 16.0f)) {
-            LayoutInflater.from(context).inflate(2131559847, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_16, this, true)
         } else if (VersionUtils.matchesVersion("12.1", 12.0f, 28.0f)) {
-            LayoutInflater.from(context).inflate(2131559834, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_3, this, true)
         } else if (VersionUtils.matchesVersion("12.1", 13.0f)) {
-            LayoutInflater.from(context).inflate(2131559835, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_4, this, true)
         } else if (VersionUtils.matchesVersion("12.1", 14.1f, 14.0f)) {
-            LayoutInflater.from(context).inflate(2131559837, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_6, this, true)
         } else if (VersionUtils.matchesVersion("12.1", 15.0f)) {
-            LayoutInflater.from(context).inflate(2131559838, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_7, this, true)
         } else if (VersionUtils.matchesVersion("12.1", 38.0f)) {
-            LayoutInflater.from(context).inflate(2131559844, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_13, this, true)
         } else if (VersionUtils.matchesVersion("12.1", 35.0f)) {
-            LayoutInflater.from(context).inflate(2131559842, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_11, this, true)
         } else if (VersionUtils.isVersionListed(
                 "12.1",
                 floatArrayOf(36.1f),
                 36.1f
             )
         ) {
-            LayoutInflater.from(context).inflate(2131559843, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_12, this, true)
         } else if (VersionUtils.matchesVersion("12.1", 21.0f, 22.0f, 31.0f)) {
-            LayoutInflater.from(context).inflate(2131559839, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_8, this, true)
         } else if (isFeatureEnabled) {
-            LayoutInflater.from(context).inflate(2131559845, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_14, this, true)
         } else if (VersionUtils.matchesVersion("12.1", 49.0f)) {
-            LayoutInflater.from(context).inflate(2131559846, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view_15, this, true)
         } else {
-            LayoutInflater.from(context).inflate(2131559832, this, true)
+            LayoutInflater.from(context).inflate(R.layout.message_quick_chat_view, this, true)
         }
         // This chain is independent of the layout chain, so a value can take its layout from one
         // branch above and its background from an unrelated branch here.

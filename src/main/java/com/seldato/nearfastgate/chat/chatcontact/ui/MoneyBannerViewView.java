@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
 import com.seldato.nearfastgate.common.track.TrackAdWalletShow;
 import com.seldato.nearfastgate.dorrenex.adapter.MoneyBannerAdapter;
@@ -76,7 +77,7 @@ public class MoneyBannerViewView extends PercentRelativeLayout implements ViewPa
             return;
         }
         this.context = context;
-        LayoutInflater.from(context).inflate(2131559616, this);
+        LayoutInflater.from(context).inflate(R.layout.money_banner_view_view, this);
         bindViews();
     }
 
@@ -84,8 +85,8 @@ public class MoneyBannerViewView extends PercentRelativeLayout implements ViewPa
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12302, new Class[0], Void.class).isSupported) {
             return;
         }
-        viewPager = findViewById(2131361900);
-        pointHintView = findViewById(2131366944);
+        viewPager = findViewById(R.id.ad_banner);
+        pointHintView = findViewById(R.id.view_pager_indicator);
     }
 
     public void setBanners(List<HomeRecListBean.BannerBean> bannerInfo, final int[] cornerRadius) {

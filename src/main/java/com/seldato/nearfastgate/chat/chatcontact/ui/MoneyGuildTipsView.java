@@ -13,6 +13,7 @@ import com.meituan.robust.PatchProxy;
 import app.image.loader.DensityUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
 
 /**
  * Guide bubble whose layout comes from getLayoutId. The two clickable children both forward to the
@@ -50,8 +51,8 @@ public class MoneyGuildTipsView extends BaseGuildTipsView implements View.OnClic
 
         this.context = context;
         bindViews();
-        findViewById(2131363884).setOnClickListener(this);
-        findViewById(2131366483).setOnClickListener(this);
+        findViewById(R.id.iv_close).setOnClickListener(this);
+        findViewById(R.id.tv_sure).setOnClickListener(this);
     }
 
     @Override
@@ -60,7 +61,7 @@ public class MoneyGuildTipsView extends BaseGuildTipsView implements View.OnClic
             return;
         }
         super.bindViews();
-        svgaIconView = findViewById(2131367108);
+        svgaIconView = findViewById(R.id.wrap_guild_svga_icon);
     }
 
     /**
@@ -105,7 +106,7 @@ public class MoneyGuildTipsView extends BaseGuildTipsView implements View.OnClic
 
     @Override
     public int getLayoutId() {
-        return 2131560580;
+        return R.layout.money_guild_tips_view;
     }
 
     @Override
@@ -115,11 +116,11 @@ public class MoneyGuildTipsView extends BaseGuildTipsView implements View.OnClic
         }
 
         // Both ids forward the clicked view itself, so the listener tells them apart by view id.
-        if (view.getId() == 2131366483) {
+        if (view.getId() == R.id.tv_sure) {
             if (clickListener != null) {
                 clickListener.onClick(view);
             }
-        } else if (view.getId() == 2131363884) {
+        } else if (view.getId() == R.id.iv_close) {
             if (clickListener != null) {
                 clickListener.onClick(view);
             }

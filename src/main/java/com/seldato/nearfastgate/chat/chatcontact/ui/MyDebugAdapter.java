@@ -58,7 +58,7 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
             return (RecyclerView.ViewHolder) proxy.result;
         }
         // This is a plain ViewHolder, so the row's views are looked up again on every bind.
-        View view = LayoutInflater.from(context).inflate(2131558654, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.my_debug_adapter, parent, false);
         return new RecyclerView.ViewHolder(view) {
             public static ChangeQuickRedirect changeQuickRedirect;
         };
@@ -69,8 +69,8 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[]{holder, new Integer(position)}, this, changeQuickRedirect, false, 12396, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        ToggleButton switchView = holder.itemView.findViewById(2131366043);
-        View screenshotSwitchArea = holder.itemView.findViewById(2131365896);
+        ToggleButton switchView = holder.itemView.findViewById(R.id.togglebtn_prevent);
+        View screenshotSwitchArea = holder.itemView.findViewById(R.id.temp);
         // The screenshot row changes only through this tap area and its confirm dialog, never
         // through the toggle itself.
         screenshotSwitchArea.setOnClickListener(new View.OnClickListener() {

@@ -70,15 +70,15 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
 
         // Layout depends on the version variant
         if(VersionUtils.matchesVersion("12.1", 47.0f)){
-            view = LayoutInflater.from(context).inflate(2131558659, parent, false);
+            view = LayoutInflater.from(context).inflate(R.layout.my_page_grid_fun_adapter_5, parent, false);
         } else if(VersionUtils.matchesVersion("12.1", 40.0f)){
-            view = LayoutInflater.from(context).inflate(2131558656, parent, false);
+            view = LayoutInflater.from(context).inflate(R.layout.my_page_grid_fun_adapter_2, parent, false);
         } else if(VersionUtils.matchesVersion("12.1", 41.0f, 42.0f, 44.0f)){
-            view = LayoutInflater.from(context).inflate(2131558657, parent, false);
+            view = LayoutInflater.from(context).inflate(R.layout.my_page_grid_fun_adapter_3, parent, false);
         } else if(VersionUtils.matchesVersion("12.1", 46.0f)){
-            view = LayoutInflater.from(context).inflate(2131558658, parent, false);
+            view = LayoutInflater.from(context).inflate(R.layout.my_page_grid_fun_adapter_4, parent, false);
         } else {
-            view = LayoutInflater.from(context).inflate(2131558655, parent, false);
+            view = LayoutInflater.from(context).inflate(R.layout.my_page_grid_fun_adapter, parent, false);
         }
 
         // Every layout gets the same holder type, so the instanceof check in onBindViewHolder
@@ -135,11 +135,11 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
             try{
                 iconView = itemView.findViewById(R.id.icon);
                 titleView = itemView.findViewById(R.id.title);
-                svgaView = itemView.findViewById(2131363532);
-                svgaView = itemView.findViewById(2131363532);
-                tagView = itemView.findViewById(2131366164);
-                tagView2 = itemView.findViewById(2131366168);
-                subscriptView = itemView.findViewById(2131363522);
+                svgaView = itemView.findViewById(R.id.icon_first);
+                svgaView = itemView.findViewById(R.id.icon_first);
+                tagView = itemView.findViewById(R.id.tvTag);
+                tagView2 = itemView.findViewById(R.id.tvTransparentTag);
+                subscriptView = itemView.findViewById(R.id.iconTip);
                 ViewUtils.setOnClickListener(itemView,  new View.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
                     @Override

@@ -18,6 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import com.seldato.nearfastgate.R;
 import java.util.ArrayList;
 
 import app.util2.VersionUtils;
@@ -58,9 +59,9 @@ public class MyPageVerticalListFunAdapter extends RecyclerView.Adapter {
         View view;
         // The variants listed here share one layout. All other variants use the second layout.
         if(VersionUtils.matchesVersion("12.1", 41.0f, 42.0f, 44.0f, 45.0f, 47.0f, 48.0f)){
-            view = LayoutInflater.from(context).inflate(2131558660, parent, false);
+            view = LayoutInflater.from(context).inflate(R.layout.my_page_vertical_list_fun_adapter, parent, false);
         } else{
-            view = LayoutInflater.from(context).inflate(2131558661, parent, false);
+            view = LayoutInflater.from(context).inflate(R.layout.my_page_vertical_list_fun_adapter_2, parent, false);
         }
         return new RecyclerView.ViewHolder(view) {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -80,10 +81,10 @@ public class MyPageVerticalListFunAdapter extends RecyclerView.Adapter {
         // that time.
         MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo item = items.get(position);
 
-        ImageView leftIconView = holder.itemView.findViewById(2131365646);
-        TextView titleView = holder.itemView.findViewById(2131365649);
-        TextView rightTitleView = holder.itemView.findViewById(2131365648);
-        ImageView rightIconView = holder.itemView.findViewById(2131365647);
+        ImageView leftIconView = holder.itemView.findViewById(R.id.setting_item_icon);
+        TextView titleView = holder.itemView.findViewById(R.id.setting_item_title);
+        TextView rightTitleView = holder.itemView.findViewById(R.id.setting_item_right_title);
+        ImageView rightIconView = holder.itemView.findViewById(R.id.setting_item_right_icon);
         bindTitle(item, titleView);
         bindIcon(item, leftIconView);
         bindRightTitle(item, rightTitleView);

@@ -102,7 +102,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
         SimpleDraweeView playBtnView = holder.itemView.findViewById(R.id.my_record_item_playBtn);
         // Each bind resets the play icon first, since a recycled holder can still show another
         // row's playing image.
-        playBtnView.setImageResource(2131625315);
+        playBtnView.setImageResource(R.mipmap.nearfastgate_wbuic40c_e0b31eb4);
         
             RelativeLayout recordBgView = holder.itemView.findViewById(R.id.record_item_bg);
             LinearLayout voiceDeleteView = holder.itemView.findViewById(R.id.record_delete);
@@ -173,7 +173,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
         EventBus.getDefault().post(new StopRoomPlay());
         resetPlayingView();
 
-        ImageLoader2.setImageResource(draweeView,2131624356);
+        ImageLoader2.setImageResource(draweeView,R.mipmap.nearfastgate_91rknocz_37283e32);
         // The shared completion listener is pointed at this view so finishing restores this row's
         // icon.
         completionListener.setCurrentView(draweeView);
@@ -200,7 +200,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
         @Override
         public void onCompletion(MediaPlayer mp) {
             if(currentView!=null){
-                currentView.setImageResource(2131625315);
+                currentView.setImageResource(R.mipmap.nearfastgate_wbuic40c_e0b31eb4);
             }
             isPlaying = false;
         }
@@ -211,7 +211,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
      */
     public void resetPlayingView(){
         if(playingView!=null){
-            playingView.setImageResource(2131625315);
+            playingView.setImageResource(R.mipmap.nearfastgate_wbuic40c_e0b31eb4);
         }
         callback.stopPlayback();
     }

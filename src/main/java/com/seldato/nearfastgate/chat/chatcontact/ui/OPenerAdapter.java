@@ -52,7 +52,7 @@ public class OPenerAdapter extends RecyclerView.Adapter {
         // The item is read once here, so all three click listeners open the same bean for this
         // binding.
         ImOpenersBean bean = items.get(position);
-        TextView modifyView = holder.itemView.findViewById(2131362233);
+        TextView modifyView = holder.itemView.findViewById(R.id.btn_send);
         modifyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class OPenerAdapter extends RecyclerView.Adapter {
                 openStatement(bean);
             }
         });
-        holder.itemView.findViewById(2131363245).setOnClickListener(new View.OnClickListener() {
+        holder.itemView.findViewById(R.id.fl_content).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openStatement(bean);
@@ -94,7 +94,7 @@ public class OPenerAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The anonymous
         // subclass is needed because RecyclerView.ViewHolder is abstract.
-        View view = LayoutInflater.from(context).inflate(2131558667, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.o_pener_adapter, parent, false);
         return new RecyclerView.ViewHolder(view) {
         };
     }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import app.cache.provider.MeCarapaceProvider;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl;
 
@@ -43,11 +44,11 @@ public class OnlineHelpView extends RelativeLayout {
     public final void init(Context context) {
         this.context = context;
         if (VersionUtils.matchesVersion("12.1", 15.0F, 16.0F)) {
-            LayoutInflater.from(context).inflate(2131560587, this);
+            LayoutInflater.from(context).inflate(R.layout.online_help_view_2, this);
         } else if (VersionUtils.matchesVersion("12.1", 29.0F)) {
-            LayoutInflater.from(context).inflate(2131560588, this);
+            LayoutInflater.from(context).inflate(R.layout.online_help_view_3, this);
         } else {
-            LayoutInflater.from(context).inflate(2131560586, this);
+            LayoutInflater.from(context).inflate(R.layout.online_help_view, this);
         }
         setupClick();
     }
@@ -55,7 +56,7 @@ public class OnlineHelpView extends RelativeLayout {
     public final void setupClick() {
         // Repeats the 29 check from init so the background is set only for that layout variant.
         if (VersionUtils.matchesVersion("12.1", 29.0F)) {
-            setBackgroundResource(2131232093);
+            setBackgroundResource(R.drawable.online_help_view_bg);
         }
         setOnClickListener(new View.OnClickListener() {
             @Override

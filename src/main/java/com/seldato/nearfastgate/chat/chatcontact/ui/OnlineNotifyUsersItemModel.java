@@ -46,7 +46,7 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
 
     @Override
     public int getLayout() {
-        return 2131558666;
+        return R.layout.online_notify_users_item_model;
     }
 
     @NonNull
@@ -85,14 +85,14 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
 
 
                 if (parentView != null) {
-                    View checkView = parentView.findViewById(2131363888);
+                    View checkView = parentView.findViewById(R.id.iv_close_score);
                     if (checkView != null) checkView.setSelected(true);
                 }
                 if (itemView.getParent() != null && itemView.getParent() instanceof ViewGroup) {
                     ViewGroup group = (ViewGroup) itemView.getParent();
                     group.setSelected(true);
                 }
-                TextView tipsView = itemView.findViewById(2131365878);
+                TextView tipsView = itemView.findViewById(R.id.tag_txt);
                 // Same red at alpha 0x80 (about 50%), which matches the look onTagShow gives tags
                 // with status 1.
                 tipsView.setTextColor(Color.parseColor("#80FF506D"));
@@ -115,9 +115,9 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
                 float score = item.close_score;
                 if (tagGroup instanceof ViewGroup) {
                     ViewGroup group = (ViewGroup) tagGroup;
-                    TextView tipsView = group.findViewById(2131365878);
-                    View maskView = group.findViewById(2131367119);
-                    View checkView = group.findViewById(2131363888);
+                    TextView tipsView = group.findViewById(R.id.tag_txt);
+                    View maskView = group.findViewById(R.id.wrap_tag_txt);
+                    View checkView = group.findViewById(R.id.iv_close_score);
                     if (tipsView != null) {
                         tipsView.setTextColor(Color.parseColor(selected ? "#80FF506D" : "#FF506D"));
                     }
@@ -168,9 +168,9 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
             super(itemView);
             timeView = itemView.findViewById(R.id.time);
             tipsView = itemView.findViewById(com.tencent.qcloud.tim.push.R.id.tips);
-            contentLayout = itemView.findViewById(2131362636);
-            tagsView = itemView.findViewById(2131364979);
-            tagContainer = itemView.findViewById(2131364980);
+            contentLayout = itemView.findViewById(R.id.container_online_notify);
+            tagsView = itemView.findViewById(R.id.only_online_tags);
+            tagContainer = itemView.findViewById(R.id.only_online_tags_container);
         }
     }
 }

@@ -82,7 +82,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
         if (result.isSupported) {
             return (RecyclerView.ViewHolder) result.result;
         }
-        View itemView = LayoutInflater.from(this.context).inflate(2131558668, parent, false);
+        View itemView = LayoutInflater.from(this.context).inflate(R.layout.price_adapter, parent, false);
         return new RecyclerView.ViewHolder(itemView) {
             public static ChangeQuickRedirect changeQuickRedirect;
         };
@@ -213,8 +213,8 @@ public class PriceAdapter extends RecyclerView.Adapter {
         }
         // Each style sets color, icon and background, so a recycled row never keeps the previous
         // row's look.
-        tvMoneyPre.setTextColor(this.context.getResources().getColor(2131099823));
-        rightTapSucIv.setImageResource(2131624824);
+        tvMoneyPre.setTextColor(this.context.getResources().getColor(R.color.color_ff506d));
+        rightTapSucIv.setImageResource(R.mipmap.nearfastgate_km8fznkw_df53f95e);
         rightTapSuc.setBackgroundResource(R.color.white);
     }
 
@@ -223,8 +223,8 @@ public class PriceAdapter extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[]{rightTapSuc, tvMoneyPre, rightTapSucIv}, this, changeQuickRedirect, false, 12116, new Class[]{LinearLayout.class, TextView.class, ImageView.class}, Void.class).isSupported) {
             return;
         }
-        tvMoneyPre.setTextColor(this.context.getResources().getColor(2131099781));
-        rightTapSucIv.setImageResource(2131624528);
+        tvMoneyPre.setTextColor(this.context.getResources().getColor(R.color.color_727E99));
+        rightTapSucIv.setImageResource(R.mipmap.nearfastgate_de6amsbc_5c1185fb);
         rightTapSuc.setBackgroundResource(R.color.white);
     }
 
@@ -233,8 +233,8 @@ public class PriceAdapter extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[]{rightTapSuc, tvMoneyPre, rightTapSucIv}, this, changeQuickRedirect, false, 12117, new Class[]{LinearLayout.class, TextView.class, ImageView.class}, Void.class).isSupported) {
             return;
         }
-        tvMoneyPre.setTextColor(this.context.getResources().getColor(2131099781));
-        rightTapSucIv.setImageResource(2131624076);
-        rightTapSuc.setBackgroundResource(2131099811);
+        tvMoneyPre.setTextColor(this.context.getResources().getColor(R.color.color_727E99));
+        rightTapSucIv.setImageResource(R.mipmap.nearfastgate_2r2bsc1z_59d24f6d);
+        rightTapSuc.setBackgroundResource(R.color.color_f4f6f9);
     }
 }

@@ -84,16 +84,16 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter {
         // Any type other than TYPE_TEXT or TYPE_SWITCH, including an unknown server value, falls
         // back to the default row with a bare holder whose views are looked up on every bind.
         if (viewType == TYPE_TEXT) {
-            View view = LayoutInflater.from(context).inflate(2131558670, parent, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.private_setting_adapter_2, parent, false);
             TextViewHolder holder = new TextViewHolder(view);
             return holder;
         }else if (viewType == TYPE_SWITCH) {
-            View view = LayoutInflater.from(context).inflate(2131558669, parent, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.private_setting_adapter, parent, false);
             SwitchSubTitleHolder holder = new SwitchSubTitleHolder(view,listener);
             return holder;
         }
         else {
-            View view = LayoutInflater.from(context).inflate(2131558671, parent, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.private_setting_adapter_3, parent, false);
             return new RecyclerView.ViewHolder(view) {
             };
         }

@@ -82,7 +82,7 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
         if (patchProxyResult.isSupported) {
             return (RecyclerView.ViewHolder) patchProxyResult.result;
         }
-        View view = LayoutInflater.from(context).inflate(2131558672, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.privilege_adapter, parent, false);
         return new RecyclerView.ViewHolder(view) {
 
         };
@@ -98,7 +98,7 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
         }
         validity.setTextColor(Color.parseColor("#ffffff"));
         validity.setText(item.validityPeriodDesc);
-        validity.setBackgroundResource(2131231913);
+        validity.setBackgroundResource(R.drawable.shape_b8b8b8_lefttop_rightbottom_radius_8);
     }
 
     public final void loadIcon(int position, SimpleDraweeView icon) {
@@ -176,7 +176,7 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
                     int secondsTen = striple.getThird()[0];
                     int secondsSingle = striple.getThird()[1];
                     validity.setTextColor(Color.parseColor("#ff506d"));
-                    validity.setBackgroundResource(2131232274);
+                    validity.setBackgroundResource(R.drawable.privilege_validity_bg);
                     validity.setText(""+ hoursTen + hoursSingle + ":"+ minutesTen + minutesSingle + ":" + secondsTen + secondsSingle + "后失效");
                 }
             });

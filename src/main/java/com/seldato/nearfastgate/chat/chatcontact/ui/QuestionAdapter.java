@@ -80,7 +80,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
             // Captured once per bind. The listeners are replaced on every bind, so a recycled row
             // always sends the item it currently shows.
             QuestionBean item = this.items.get(position);
-            ((TextView) holder.itemView.findViewById(2131362233)).setOnClickListener(new View.OnClickListener() {
+            ((TextView) holder.itemView.findViewById(R.id.btn_send)).setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -103,7 +103,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
                     }
                 }
             });
-            holder.itemView.findViewById(2131363245).setOnClickListener(new View.OnClickListener() {
+            holder.itemView.findViewById(R.id.fl_content).setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -125,7 +125,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
         }
         // attachToRoot is false because RecyclerView adds the row itself. The holder keeps no view
         // references, so views are looked up again on every bind.
-        return new RecyclerView.ViewHolder(LayoutInflater.from(this.context).inflate(2131558673, parent, false)) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.question_adapter, parent, false)) {
             public static ChangeQuickRedirect changeQuickRedirect;
         };
     }

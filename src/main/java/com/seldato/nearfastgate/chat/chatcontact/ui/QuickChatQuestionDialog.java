@@ -9,6 +9,7 @@ import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
+import com.seldato.nearfastgate.R;
 import drawable.DrawableFactory;
 import app.image.loader.DensityUtils;
 
@@ -19,11 +20,11 @@ public class QuickChatQuestionDialog extends CommonDialog {
     public QuickChatQuestionDialog(Context context) {
         super(context);
         // The content view must be set before the findViewById calls below, or they find nothing.
-        setContentView(2131558915);
-        this.dismissButton = (TextView) findViewById(2131366483);
+        setContentView(R.layout.quick_chat_question_dialog);
+        this.dismissButton = (TextView) findViewById(R.id.tv_sure);
         setCanceledOnTouchOutside(true);
         // Rounded white card with a 6dp corner radius, for example 18px at density 3.
-        findViewById(2131365437).setBackground(DrawableFactory.createRoundRectDrawable(DensityUtils.dp2px(getContext(), 6.0f), Color.parseColor("#ffffff")));
+        findViewById(R.id.root_view).setBackground(DrawableFactory.createRoundRectDrawable(DensityUtils.dp2px(getContext(), 6.0f), Color.parseColor("#ffffff")));
         this.dismissButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -65,7 +65,7 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
 
     public final void adjustItemWidth(@NonNull RecyclerView.ViewHolder holder) {
         if (!PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 11459, new Class[]{RecyclerView.ViewHolder.class}, Void.class).isSupported) {
-            LinearLayout outerLayout = (LinearLayout) holder.itemView.findViewById(2131365443);
+            LinearLayout outerLayout = (LinearLayout) holder.itemView.findViewById(R.id.root_view_task);
             LinearLayout.LayoutParams outerParams = (LinearLayout.LayoutParams) outerLayout.getLayoutParams();
             // Splits the screen width, minus 19dp on each side, evenly among all items. For
             // example, 1080px at density 3 gives 1080 - 2*57 = 966px, and three items get 322px
@@ -77,7 +77,7 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
 
     public final void adjustMargins(@NonNull RecyclerView.ViewHolder holder, TaskListsBean listsBean) {
         if (!PatchProxy.proxy(new Object[]{holder, listsBean}, this, changeQuickRedirect, false, 11463, new Class[]{RecyclerView.ViewHolder.class, TaskListsBean.class}, Void.class).isSupported) {
-            View contentLayout = (RelativeLayout) holder.itemView.findViewById(2131363526);
+            View contentLayout = (RelativeLayout) holder.itemView.findViewById(R.id.icon_container);
             LinearLayout.LayoutParams contentParams = (LinearLayout.LayoutParams) contentLayout.getLayoutParams();
             // Top margin is 1dp for status 1, 8dp for status 2 and 6dp otherwise. Bottom margin is
             // 1dp for status 1 and 10dp for all other statuses.
@@ -96,22 +96,22 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
         // Every branch sets the color, size, padding and background. A recycled view would
         // otherwise keep whatever the previous row's status left on it.
         if (listsBean.status == 2) {
-            titleView.setTextColor(this.context.getResources().getColor(2131099768));
+            titleView.setTextColor(this.context.getResources().getColor(R.color.color_121212));
             titleView.setTextSize(10.0f);
             titleView.setPadding(0, 0, 0, 0);
-            titleView.setBackgroundResource(2131232578);
+            titleView.setBackgroundResource(R.drawable.common_button_bg);
         } else if (listsBean.status == 1) {
-            titleView.setTextColor(this.context.getResources().getColor(2131099839));
+            titleView.setTextColor(this.context.getResources().getColor(R.color.color_ffffff));
             // setTextSize(float) takes sp, so this is 9sp, against 10sp in the other branches.
             titleView.setTextSize(9.0f);
             titleView.setPadding(DensityUtils.dp2px(this.context, 4.0f), DensityUtils.dp2px(this.context, 3.0f), DensityUtils.dp2px(this.context, 4.0f), DensityUtils.dp2px(this.context, 3.0f));
-            titleView.setBackgroundResource(2131232186);
+            titleView.setBackgroundResource(R.drawable.rec_top_task_title_selected_bg);
             ((LinearLayout.LayoutParams) titleView.getLayoutParams()).bottomMargin = DensityUtils.dp2px(this.context, listsBean.status == 1 ? 0.0f : 3.0f);
         } else {
-            titleView.setTextColor(this.context.getResources().getColor(2131099787));
+            titleView.setTextColor(this.context.getResources().getColor(R.color.color_90949b));
             titleView.setTextSize(10.0f);
             titleView.setPadding(0, 0, 0, 0);
-            titleView.setBackgroundResource(2131232578);
+            titleView.setBackgroundResource(R.drawable.common_button_bg);
         }
         return titleView;
     }
@@ -121,7 +121,7 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
         if (proxy.isSupported) {
             return (TextView) proxy.result;
         }
-        TextView priceView = (TextView) holder.itemView.findViewById(2131365089);
+        TextView priceView = (TextView) holder.itemView.findViewById(R.id.price);
         // Status 1 shows the price at 14sp bold. Every other status shows it at 11sp in normal
         // weight.
         priceView.setTextSize((float) (listsBean.status == 1 ? 14 : 11));
@@ -155,7 +155,7 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
         if (proxy.isSupported) {
             return (RecyclerView.ViewHolder) proxy.result;
         }
-        return new RecyclerView.ViewHolder(LayoutInflater.from(this.context).inflate(2131558674, parent, false)) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.rec_top_task_adapter, parent, false)) {
             public static ChangeQuickRedirect changeQuickRedirect;
         };
     }

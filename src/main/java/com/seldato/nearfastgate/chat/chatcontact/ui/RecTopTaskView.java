@@ -144,7 +144,7 @@ public class RecTopTaskView extends RelativeLayout {
             return;
         }
         FrameLayout titleParent = findViewById(R.id.title_parent);
-        TextView title = findViewById(2131365892);
+        TextView title = findViewById(R.id.task_red_packet_txt);
 
         float textSize = title.getPaint().getTextSize();
         // Text width is estimated as text size × character count. For example, 14px text with 4

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.seldato.nearfastgate.R;
 
 /**
  * Tip view that only supplies its layout id and the SVGA file name to BaseGuildTipsView; the views
@@ -48,7 +49,7 @@ public class TopGuildTipsView extends BaseGuildTipsView {
 
     @Override
     public int getLayoutId() {
-        return 2131560596;
+        return R.layout.top_guild_tips_view;
     }
 
     public void setTipsStr(String str) {

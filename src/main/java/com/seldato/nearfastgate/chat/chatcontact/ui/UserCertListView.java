@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldato.nearfastgate.R;
 import torviNor.widget.SafeLinearLayoutManager;
 
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
@@ -58,9 +59,9 @@ public class UserCertListView extends PercentRelativeLayout {
         // The layout is picked by VersionUtils.matchesVersion. Ids found later with findViewById
         // are looked up in whichever layout was inflated.
         if (VersionUtils.matchesVersion("12.1", 37)) {
-            LayoutInflater.from(context).inflate(2131560599, this);
+            LayoutInflater.from(context).inflate(R.layout.user_cert_list_view_2, this);
         } else {
-            LayoutInflater.from(context).inflate(2131560598, this);
+            LayoutInflater.from(context).inflate(R.layout.user_cert_list_view, this);
         }
         bindTitleView();
     }
@@ -69,7 +70,7 @@ public class UserCertListView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11149, new Class[0], Void.class).isSupported) {
             return;
         }
-        titleView = findViewById(2131366285);
+        titleView = findViewById(R.id.tv_dynamic_title);
     }
 
     /**
@@ -110,7 +111,7 @@ public class UserCertListView extends PercentRelativeLayout {
         }
         this.mode = mode;
         if (recyclerView == null) {
-            recyclerView = findViewById(2131363509);
+            recyclerView = findViewById(R.id.homecert_recycleview);
         }
         setVisibility(VISIBLE);
         if(recyclerView != null){

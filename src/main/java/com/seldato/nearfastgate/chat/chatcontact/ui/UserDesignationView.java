@@ -19,6 +19,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.userinfo.entity.DesignationEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -73,7 +74,7 @@ public class UserDesignationView extends RelativeLayout {
         this.context = context;
         // The layout must be inflated first, because bindViews looks up children of the inflated
         // layout.
-        LayoutInflater.from(context).inflate(2131560600, this);
+        LayoutInflater.from(context).inflate(R.layout.user_designation_view, this);
         bindViews();
     }
 
@@ -196,8 +197,8 @@ public class UserDesignationView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 11562, new Class[0], Void.class).isSupported) {
             return;
         }
-        tagContainer = findViewById(2131362613);
-        titleView = findViewById(2131366028);
+        tagContainer = findViewById(R.id.container_destination);
+        titleView = findViewById(R.id.title_top);
     }
 
     public String source;

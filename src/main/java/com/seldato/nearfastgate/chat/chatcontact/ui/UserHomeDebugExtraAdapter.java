@@ -53,7 +53,7 @@ public class UserHomeDebugExtraAdapter extends RecyclerView.Adapter {
         }
         // attachToRoot is false because RecyclerView attaches the view itself; passing parent
         // still gives it proper layout params.
-        View view = LayoutInflater.from(context).inflate(2131558682, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.user_home_debug_extra_adapter, parent, false);
         // Empty anonymous subclass, needed because ViewHolder is abstract.
         return new RecyclerView.ViewHolder(view){};
     }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.main.AllUserInterviewActivity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -34,8 +35,8 @@ public class UserInterviewsAddView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
         this.context = context;
 
-        LayoutInflater.from(context).inflate(2131560597, this);
-        setBackgroundResource(2131232137);
+        LayoutInflater.from(context).inflate(R.layout.user_interviews_add_view, this);
+        setBackgroundResource(R.drawable.user_interviews_add_bg);
         setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.loader.DensityUtils;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.percent.view.PercentRelativeLayout;
 import com.seldato.nearfastgate.base.viewmodel.AddInterviewReqBean;
 import com.seldato.nearfastgate.base.viewmodel.DeleInterviewReqBean;
@@ -106,7 +107,7 @@ public class UserInterviewsView extends PercentRelativeLayout {
         }
         this.context = context;
         // Inflate must come before findViews, or recyclerView is null.
-        LayoutInflater.from(context).inflate(2131560601, this);
+        LayoutInflater.from(context).inflate(R.layout.user_interviews_view, this);
         findViews();
         // The view model must exist before the observers below attach to it.
         viewModel = ViewModelProviders.of((FragmentActivity) this.context).get(UserInterviewsViewModel.class);
@@ -119,7 +120,7 @@ public class UserInterviewsView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 12283, new Class[0], Void.class).isSupported) {
             return;
         }
-        recyclerView = (RecyclerView) findViewById(2131364928);
+        recyclerView = (RecyclerView) findViewById(R.id.noaddinterviews_recycleview);
     }
 
     private void getDatasByServer() {

@@ -41,8 +41,8 @@ public class VideoLevelDescriptionAdapter extends RecyclerView.Adapter {
         View item;
         // Type 1 gets the title-row layout, and any other type gets the detail-row layout.
         if (type == 1)
-            item = LayoutInflater.from(context).inflate(2131558685, viewGroup, false);
-        else item = LayoutInflater.from(context).inflate(2131558686, viewGroup, false);
+            item = LayoutInflater.from(context).inflate(R.layout.video_level_description_adapter, viewGroup, false);
+        else item = LayoutInflater.from(context).inflate(R.layout.video_level_description_adapter_2, viewGroup, false);
         RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(item) {
         };
         return holder;
@@ -56,14 +56,14 @@ public class VideoLevelDescriptionAdapter extends RecyclerView.Adapter {
         // Title rows bind no data and show the layout as inflated.
         if (getItemViewType(position) == 1) return;
         TextView tvTitle = holder.itemView.findViewById(R.id.title);
-        TextView tvContent = holder.itemView.findViewById(2131366241);
-        TextView tvRights = holder.itemView.findViewById(2131366242);
-        PercentLinearLayout percentLinearLayout = holder.itemView.findViewById(2131362750);
+        TextView tvContent = holder.itemView.findViewById(R.id.tv_content1);
+        TextView tvRights = holder.itemView.findViewById(R.id.tv_content2);
+        PercentLinearLayout percentLinearLayout = holder.itemView.findViewById(R.id.describe_root_view);
         try {
             // Backgrounds alternate by position, so rows 0, 2, 4 share one resource and rows 1, 3,
             // 5 share the other. If setting it fails, the error is printed and the text is still
             // bound.
-            percentLinearLayout.setBackgroundResource(position % 2 == 1 ? 2131099774 : 2131099775);
+            percentLinearLayout.setBackgroundResource(position % 2 == 1 ? R.color.color_4cdddddd : R.color.color_4cff888b);
         } catch (Exception e) {
             e.printStackTrace();
         }

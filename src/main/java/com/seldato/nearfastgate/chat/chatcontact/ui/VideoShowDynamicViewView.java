@@ -263,7 +263,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements BigPicView,
         rootLayout = (RelativeLayout) findViewById(R.id.view_dynamic_tiku);
         viewPager = (FeedFullVideoViewPager) findViewById(R.id.view_dynamic_fullvideo_pager);
         contentLayout = (RelativeLayout) findViewById(R.id.content);
-        hintText = (TextView) findViewById(2131366590);
+        hintText = (TextView) findViewById(R.id.txt_error_msg);
 
 
         inviteLayout = (LinearLayout) findViewById(R.id.ll_invite_page);

@@ -51,7 +51,7 @@ public class VipDialogSignAdapter extends RecyclerView.Adapter{
           // position must index into items.
           SimpleDraweeView mSignIconSdv = holder.itemView.findViewById(R.id.icon);
           TextView mSignTitleTxt = holder.itemView.findViewById(R.id.title);
-          TextView mSignContentTxt =  holder.itemView.findViewById(2131362740);
+          TextView mSignContentTxt =  holder.itemView.findViewById(R.id.desc);
 
           mSignIconSdv.setImageURI(items.get(position).icon);
           // content1 fills the title view and content2 fills the second text view.

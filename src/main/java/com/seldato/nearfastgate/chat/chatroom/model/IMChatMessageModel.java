@@ -9,6 +9,7 @@ import app.activity.callback.WeakDelegate;
 import app.chatlog.MessageLogger;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.GetIMFirstScreenV2ReqBean;
 import com.seldato.nearfastgate.base.viewmodel.IMFirstScreenV2ViewModel;
 import com.seldato.nearfastgate.chat.ChatMessageView;
@@ -165,7 +166,7 @@ public class IMChatMessageModel implements ChatMessageView {
      * Starts as a string resource. The first-screen load and each send response replace it with
      * income_text.
      */
-    public String placeholderText = AppContext.getString(2131821086);
+    public String placeholderText = AppContext.getString(R.string.hint_enter_a_message);
     public int certRealStatus = -1;
     public FeedRemindRepeatDao sendLimiter = new FeedRemindRepeatDao();
 
@@ -1657,7 +1658,7 @@ public class IMChatMessageModel implements ChatMessageView {
             return;
         }
         if (!typedResponse.parsed && typedResponse.getCode() == -1) {
-            typedResponse.setErrorMsg(AppContext.getString(2131821199));
+            typedResponse.setErrorMsg(AppContext.getString(R.string.network_no_avaliable_sixin));
         }
         if (!typedResponse.parsed && typedResponse.getCode() == 507) {
             EventBus.getDefault().post(new SendFailedEvent());

@@ -117,7 +117,7 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
                     }
                     // The parent is passed only for layout params; RecyclerView attaches the view
                     // itself, so attachToRoot must stay false.
-                    return new RecyclerView.ViewHolder(LayoutInflater.from(GirlRewardDialog.this.getContext()).inflate(2131558624, viewGroup, false)) {
+                    return new RecyclerView.ViewHolder(LayoutInflater.from(GirlRewardDialog.this.getContext()).inflate(R.layout.girl_reward_dialog, viewGroup, false)) {
                         public static ChangeQuickRedirect changeQuickRedirect;
                     };
                 }
@@ -133,7 +133,7 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
 
     @Override
     public int getContentLayoutId() {
-        return 2131558820;
+        return R.layout.girl_reward_dialog_x;
     }
 
     @Override
@@ -141,13 +141,13 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9860, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.recyclerView = (RecyclerView) findViewById(2131363383);
+        this.recyclerView = (RecyclerView) findViewById(R.id.girl_reward_recycleview);
         SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager(getContext());
         // 0 is LinearLayoutManager.HORIZONTAL, so the items sit side by side.
         safeLinearLayoutManager.setOrientation(0);
         this.recyclerView.setLayoutManager(safeLinearLayoutManager);
-        this.closeView = findViewById(2131365437);
-        this.confirmView = findViewById(2131362499);
+        this.closeView = findViewById(R.id.root_view);
+        this.confirmView = findViewById(R.id.close);
         this.closeView.setOnClickListener(this);
         this.confirmView.setOnClickListener(this);
     }
@@ -169,8 +169,8 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
             return;
         }
         this.items = new ArrayList<>();
-        this.items.add(new RewardItem(2131624189, "求表白", surplusBean.guard, "", 1));
-        this.items.add(new RewardItem(2131624039, "求礼物", surplusBean.gift, "", 2));
+        this.items.add(new RewardItem(R.mipmap.nearfastgate_59l6vvas_7a0af6d6, "求表白", surplusBean.guard, "", 1));
+        this.items.add(new RewardItem(R.mipmap.nearfastgate_1qdo5p2u_05ca572b, "求礼物", surplusBean.gift, "", 2));
         // recyclerView must already be set by initViews, or this and the next line fail.
         setupAdapter();
         this.recyclerView.getAdapter().notifyDataSetChanged();
@@ -183,7 +183,7 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
         }
         int id = view.getId();
         // Both buttons only dismiss; neither reports a reward action.
-        if (id == 2131362499 || id == 2131365437) {
+        if (id == R.id.close || id == R.id.root_view) {
             dismiss();
         }
     }

@@ -38,7 +38,7 @@ import java.util.List;
  */
 public class GreetIMView extends LinearLayout {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public int[] iconIds = {2131624476, 2131624983};
+    public int[] iconIds = {R.mipmap.nearfastgate_by40rges_6c5f0356, R.mipmap.nearfastgate_omf4tt69_47c958c6};
     public SimpleCementAdapter adapter;
     public OnTipClickListener listener;
     public LoadMoreRecyclerView recyclerView;
@@ -58,8 +58,8 @@ public class GreetIMView extends LinearLayout {
     public GreetIMView(Context context, @Nullable AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         // Inflates into this view, so the findViewById calls below can find the children.
-        View.inflate(getContext(), 2131559608, this);
-        this.recyclerView = (LoadMoreRecyclerView) findViewById(2131363411);
+        View.inflate(getContext(), R.layout.greet_i_m_view, this);
+        this.recyclerView = (LoadMoreRecyclerView) findViewById(R.id.greet_recycleview);
         SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager(getContext());
         safeLinearLayoutManager.setOrientation(0);
         this.recyclerView.setLayoutManager(safeLinearLayoutManager);

@@ -67,7 +67,7 @@ class IMAIChattingView : IMChattingView {
         // This must run first, because the title bar is looked up in this layout and the cast
         // throws if it is absent.
         setContentView(R.layout.activity_ai_chat_room)
-        rightButton = (findCachedView(R.id.titlebar) as CommonTitleBar).addLeftButton(2131624212).setSize(22, 22).setLeftMargin(13)
+        rightButton = (findCachedView(R.id.titlebar) as CommonTitleBar).addLeftButton(R.mipmap.nearfastgate_5x2mizwj_6b6c88cc).setSize(22, 22).setLeftMargin(13)
             .getView()
         // A tap asks the hosting IMChatRoomActivity to leave. The cast throws if mContext is any
         // other kind of context.

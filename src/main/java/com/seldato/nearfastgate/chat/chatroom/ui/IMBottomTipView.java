@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMBottomTipResult;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -34,9 +35,9 @@ public class IMBottomTipView extends LinearLayout {
 
     public IMBottomTipView(Context context, @Nullable AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        LayoutInflater.from(getContext()).inflate(2131559684, this, true);
-        this.titleView = (TextView) findViewById(2131365930);
-        View findViewById = findViewById(2131362501);
+        LayoutInflater.from(getContext()).inflate(R.layout.i_m_bottom_tip_view, this, true);
+        this.titleView = (TextView) findViewById(R.id.text_desc);
+        View findViewById = findViewById(R.id.close_btn);
         this.closeView = findViewById;
         findViewById.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;

@@ -114,7 +114,7 @@ class IMChatAIHelperView : CustomBaseViewLinear, View.OnClickListener {
     }
 
     override fun getLayoutId(): Int {
-        return 2131559714
+        return R.layout.i_m_chat_a_i_helper_view_x
     }
 
     companion object {
@@ -503,7 +503,7 @@ class IMChatAIHelperView : CustomBaseViewLinear, View.OnClickListener {
                 patch.result as ContentHolder
             } else ContentHolder(
                 View.inflate(
-                    parent.context, 2131559109, null
+                    parent.context, R.layout.i_m_chat_a_i_helper_view, null
                 )
             )
         }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageDynamicContent;
 import com.seldato.nearfastgate.chat.utils.DateFormatter;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
@@ -62,7 +63,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
 
     @Override
     public int getLayoutId() {
-        return 2131559060;
+        return R.layout.view_im_chat_feed_center;
     }
 
     @Override
@@ -70,12 +71,12 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9805, new Class[0], Void.class).isSupported) {
             return;
         }
-        container = findViewById(2131362603);
-        coverView = (SimpleDraweeView) findViewById(2131363689);
-        playIcon = (ImageView) findViewById(2131363690);
-        contentText = (TextView) findViewById(2131363197);
-        timeText = (TextView) findViewById(2131363198);
-        closeButton = (ImageView) findViewById(2131365315);
+        container = findViewById(R.id.contain);
+        coverView = (SimpleDraweeView) findViewById(R.id.img_feed_remind);
+        playIcon = (ImageView) findViewById(R.id.img_feed_type);
+        contentText = (TextView) findViewById(R.id.feed_text);
+        timeText = (TextView) findViewById(R.id.feed_time_text);
+        closeButton = (ImageView) findViewById(R.id.rightImg);
         closeButton.setOnClickListener(this);
         this.setClickable(true);
         this.setOnClickListener(this);
@@ -89,7 +90,7 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
         // Only the close button's id hides the view and drops the pending content. Any other id is
         // ignored.
         switch (v.getId()) {
-            case 2131365315:
+            case R.id.rightImg:
                 setVisibility(GONE);
                 feedContent = null;
                 break;
@@ -118,16 +119,16 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
             // and label, and only the time below is refreshed.
             switch (content.getType()) {
                 case 1:
-                    coverView.setBackgroundResource(2131231452);
-                    coverView.setImageResource(2131625203);
+                    coverView.setBackgroundResource(R.drawable.imchat_feed_text_icon_bg);
+                    coverView.setImageResource(R.mipmap.nearfastgate_tmukuudz_952aa40a);
                     contentText.setText(content.getText());
                     playIcon.setVisibility(View.GONE);
                     break;
                 case 2:
                 case 3:
-                    ImageLoader.displayImage(content.getUrl(), coverView, 2131624101, 60, 60);
+                    ImageLoader.displayImage(content.getUrl(), coverView, R.mipmap.nearfastgate_3dhy7wf1_d00296a9, 60, 60);
                     playIcon.setVisibility(View.VISIBLE);
-                    playIcon.setBackgroundResource(2131625055);
+                    playIcon.setBackgroundResource(R.mipmap.nearfastgate_qda2idxu_9584e56b);
                     if (content.getType() == 3) {
                         contentText.setText(content.getText());
                     } else {
@@ -140,9 +141,9 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
                     break;
                 case 4:
                 case 5:
-                    ImageLoader.displayImage(content.getUrl(), coverView, 2131624101, 60, 60);
+                    ImageLoader.displayImage(content.getUrl(), coverView, R.mipmap.nearfastgate_3dhy7wf1_d00296a9, 60, 60);
                     playIcon.setVisibility(View.VISIBLE);
-                    playIcon.setBackgroundResource(2131625158);
+                    playIcon.setBackgroundResource(R.mipmap.nearfastgate_sf7e8qbr_fd214222);
                     if (content.getType() == 5) {
                         contentText.setText(content.getText());
                     } else {
@@ -155,9 +156,9 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
                     break;
                 case 16:
                 case 17:
-                    ImageLoader.displayImage(content.getUrl(), coverView, 2131624101, 60, 60);
+                    ImageLoader.displayImage(content.getUrl(), coverView, R.mipmap.nearfastgate_3dhy7wf1_d00296a9, 60, 60);
                     playIcon.setVisibility(View.VISIBLE);
-                    playIcon.setBackgroundResource(2131624218);
+                    playIcon.setBackgroundResource(R.mipmap.nearfastgate_621u2ash_a4b8afd5);
                     if (content.getType() == 17) {
                         contentText.setText(content.getText());
                     } else {
@@ -170,8 +171,8 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
                     break;
                 case 32:
                 case 33:
-                    coverView.setBackgroundResource(2131231451);
-                    coverView.setImageResource(2131624527);
+                    coverView.setBackgroundResource(R.drawable.imchat_feed_audio_icon_bg);
+                    coverView.setImageResource(R.mipmap.nearfastgate_dd5ycfpl_31d2f357);
                     if (content.getType() == 33) {
                         contentText.setText(content.getText());
                     } else {

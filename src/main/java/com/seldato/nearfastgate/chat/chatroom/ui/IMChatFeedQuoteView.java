@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageDynamicContent;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -52,7 +53,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
 
     @Override
     public int getLayoutId() {
-        return 2131559061;
+        return R.layout.i_m_chat_feed_quote_view;
     }
 
     @Override
@@ -60,11 +61,11 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8167, new Class[0], Void.class).isSupported) {
             return;
         }
-        container = findViewById(2131362603);
-        coverView = (SimpleDraweeView) findViewById(2131363689);
-        playIcon = (ImageView) findViewById(2131363690);
-        contentText = (TextView) findViewById(2131363197);
-        closeButton = (ImageView) findViewById(2131365315);
+        container = findViewById(R.id.contain);
+        coverView = (SimpleDraweeView) findViewById(R.id.img_feed_remind);
+        playIcon = (ImageView) findViewById(R.id.img_feed_type);
+        contentText = (TextView) findViewById(R.id.feed_text);
+        closeButton = (ImageView) findViewById(R.id.rightImg);
         closeButton.setOnClickListener(this);
         this.setClickable(true);
         this.setOnClickListener(this);
@@ -77,7 +78,7 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
         }
         // Only the close button's id hides the view and clears the quote. Other ids do nothing.
         switch (v.getId()) {
-            case 2131365315:
+            case R.id.rightImg:
                 setVisibility(GONE);
                 feedContent = null;
                 break;
@@ -98,16 +99,16 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
             // always shows the sender's nick. Types matched by no case change no child view.
             switch (content.getType()) {
                 case 1:
-                    coverView.setBackgroundResource(2131231452);
-                    coverView.setImageResource(2131625203);
+                    coverView.setBackgroundResource(R.drawable.imchat_feed_text_icon_bg);
+                    coverView.setImageResource(R.mipmap.nearfastgate_tmukuudz_952aa40a);
                     contentText.setText(content.getText());
                     playIcon.setVisibility(View.GONE);
                     break;
                 case 2:
                 case 3:
-                    ImageLoader.displayImage(content.getUrl(), coverView, 2131624101, 60, 60);
+                    ImageLoader.displayImage(content.getUrl(), coverView, R.mipmap.nearfastgate_3dhy7wf1_d00296a9, 60, 60);
                     playIcon.setVisibility(View.VISIBLE);
-                    playIcon.setBackgroundResource(2131625055);
+                    playIcon.setBackgroundResource(R.mipmap.nearfastgate_qda2idxu_9584e56b);
                     if (content.getType() == 3) {
                         contentText.setText(content.getText());
                     } else {
@@ -116,9 +117,9 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
                     break;
                 case 4:
                 case 5:
-                    ImageLoader.displayImage(content.getUrl(), coverView, 2131624101, 60, 60);
+                    ImageLoader.displayImage(content.getUrl(), coverView, R.mipmap.nearfastgate_3dhy7wf1_d00296a9, 60, 60);
                     playIcon.setVisibility(View.VISIBLE);
-                    playIcon.setBackgroundResource(2131625158);
+                    playIcon.setBackgroundResource(R.mipmap.nearfastgate_sf7e8qbr_fd214222);
                     if (content.getType() == 5) {
                         contentText.setText(content.getText());
                     } else {
@@ -127,9 +128,9 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
                     break;
                 case 16:
                 case 17:
-                    ImageLoader.displayImage(content.getUrl(), coverView, 2131624101, 60, 60);
+                    ImageLoader.displayImage(content.getUrl(), coverView, R.mipmap.nearfastgate_3dhy7wf1_d00296a9, 60, 60);
                     playIcon.setVisibility(View.VISIBLE);
-                    playIcon.setBackgroundResource(2131624218);
+                    playIcon.setBackgroundResource(R.mipmap.nearfastgate_621u2ash_a4b8afd5);
                     if (content.getType() == 17) {
                         contentText.setText(content.getText());
                     } else {
@@ -143,8 +144,8 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
                     } else {
                         contentText.setText(feedContent.getNick() + "的动态");
                     }
-                    coverView.setBackgroundResource(2131231451);
-                    coverView.setImageResource(2131624527);
+                    coverView.setBackgroundResource(R.drawable.imchat_feed_audio_icon_bg);
+                    coverView.setImageResource(R.mipmap.nearfastgate_dd5ycfpl_31d2f357);
                     playIcon.setVisibility(View.GONE);
                     break;
             }

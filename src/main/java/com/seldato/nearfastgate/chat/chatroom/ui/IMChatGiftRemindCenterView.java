@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
 import com.meituan.robust.ChangeQuickRedirect;
+import com.seldato.nearfastgate.R;
 
 /**
  * 礼物
@@ -20,7 +21,7 @@ public class IMChatGiftRemindCenterView extends CustomBaseViewLinear {
 
     @Override
     public int getLayoutId() {
-        return 2131559059;
+        return R.layout.i_m_chat_gift_remind_center_view;
     }
 
     @Override

@@ -63,8 +63,8 @@ public class IMChatMaleMsgView extends LinearLayout {
      */
     public IMChatMaleMsgView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(2131559716, this);
-        recyclerView = findViewById(2131364630);
+        LayoutInflater.from(getContext()).inflate(R.layout.i_m_chat_male_msg_view, this);
+        recyclerView = findViewById(R.id.msg_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);

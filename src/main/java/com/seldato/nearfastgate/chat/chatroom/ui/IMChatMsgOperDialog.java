@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.IntegerRes;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -34,9 +35,9 @@ public class IMChatMsgOperDialog extends Dialog implements View.OnClickListener 
     public IMChatMsgOperDialog(Context context, UiMessageEntity m) {
         // The window background becomes an empty ColorDrawable and the dialog sits at the bottom.
         // Back or a touch outside cancels it.
-        super(context, 2131886319);
+        super(context, R.style.BottomDialogStyle);
         this.message = m;
-        setContentView(2131558767);
+        setContentView(R.layout.i_m_chat_msg_oper_dialog);
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         window.setBackgroundDrawable(new ColorDrawable());
@@ -44,15 +45,15 @@ public class IMChatMsgOperDialog extends Dialog implements View.OnClickListener 
         window.setGravity(Gravity.BOTTOM);
         setCancelable(true);
         setCanceledOnTouchOutside(true);
-        deleteButton = findViewById(2131366588);
+        deleteButton = findViewById(R.id.txt_delete);
         deleteButton.setOnClickListener(this);
-        copyButton = findViewById(2131366585);
+        copyButton = findViewById(R.id.txt_copy_content);
         copyButton.setOnClickListener(this);
-        cancelButton = findViewById(2131366578);
+        cancelButton = findViewById(R.id.txt_cancel);
         cancelButton.setOnClickListener(this);
-        saveButton = findViewById(2131366604);
+        saveButton = findViewById(R.id.txt_save);
         saveButton.setOnClickListener(this);
-        withdrawButton = findViewById(2131366170);
+        withdrawButton = findViewById(R.id.tvWithdraw);
         withdrawButton.setOnClickListener(this);
 
 
@@ -101,12 +102,12 @@ public class IMChatMsgOperDialog extends Dialog implements View.OnClickListener 
      * oper item click type
      */
     public enum ClickItemType {
-        SAVE(2131366604),
-        COPY(2131366585),
-        DELETE(2131366588),
-        LINE(2131364107),
-        CANCEL(2131366578),
-        WITHDRAW(2131366170),
+        SAVE(R.id.txt_save),
+        COPY(R.id.txt_copy_content),
+        DELETE(R.id.txt_delete),
+        LINE(R.id.line_copy_content),
+        CANCEL(R.id.txt_cancel),
+        WITHDRAW(R.id.tvWithdraw),
         UNKNOWN(0);
 
         public static ChangeQuickRedirect changeQuickRedirect;

@@ -21,6 +21,7 @@ import com.meituan.robust.PatchProxy;
 import com.quavatro.ingkee.base.utils.date.AgeCalculator;
 import app.chatlog.ObjectCardPresenter;
 import click.ClickUtils;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import app.collections.CollectionChecker;
 import imageloader.ImageLoader;
@@ -62,7 +63,7 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements 
 
     @Override
     public int getLayoutId() {
-        return 2131559058;
+        return R.layout.i_m_chat_object_card_center_view;
     }
 
     @Override
@@ -70,20 +71,20 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements 
         // Every method first offers the call to PatchProxy. When a patch reports isSupported, the
         // original body is skipped entirely.
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8208, new Class[0], Void.class).isSupported) {
-            this.cardContainer = this.findViewById(2131365437);
-            this.avatar = this.findViewById(2131366681);
-            this.nicknameText = this.findViewById(2131366541);
-            this.levelBadge = this.findViewById(2131366815);
-            this.verifiedIcon = this.findViewById(2131364929);
-            this.flagContainer = this.findViewById(2131366816);
-            this.introText1 = this.findViewById(2131366357);
-            this.introLayout = this.findViewById(2131364020);
-            this.introText2 = this.findViewById(2131366266);
-            this.introDivider = this.findViewById(2131362746);
+            this.cardContainer = this.findViewById(R.id.root_view);
+            this.avatar = this.findViewById(R.id.user_avatar);
+            this.nicknameText = this.findViewById(R.id.tv_user_nick);
+            this.levelBadge = this.findViewById(R.id.user_level);
+            this.verifiedIcon = this.findViewById(R.id.noble_level);
+            this.flagContainer = this.findViewById(R.id.user_level_container);
+            this.introText1 = this.findViewById(R.id.tv_label);
+            this.introLayout = this.findViewById(R.id.label_container);
+            this.introText2 = this.findViewById(R.id.tv_desc);
+            this.introDivider = this.findViewById(R.id.desc_container);
             this.cardContainer.setOnClickListener(this);
-            this.genderLayout = findViewById(2131362620);
-            this.genderIcon = findViewById(2131363910);
-            this.ageText = findViewById(2131366174);
+            this.genderLayout = findViewById(R.id.container_gender_age);
+            this.genderIcon = findViewById(R.id.iv_gender);
+            this.ageText = findViewById(R.id.tv_age);
             // The presenter is created here, and setInfo calls it when no introduction is cached,
             // so setInfo must not run before initView.
             this.presenter = new ObjectCardPresenter(this);
@@ -140,7 +141,7 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements 
                 this.user = model.user;
                 // An empty portrait skips loading, so the avatar keeps whatever it showed before.
                 if (!TextUtils.isEmpty(this.user.portrait)) {
-                    ImageLoader.displayImage(this.user.portrait, this.avatar, 2131624101, 48, 48);
+                    ImageLoader.displayImage(this.user.portrait, this.avatar, R.mipmap.nearfastgate_3dhy7wf1_d00296a9, 48, 48);
                 }
 
                 // The shown name is built from both nick and id, not from nick alone.
@@ -151,11 +152,11 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements 
                 // Gender 1 selects one background and icon pair. Every other value, including an
                 // unset 0, gets the other pair.
                 if (this.user.gender == 1) {
-                    this.genderLayout.setBackgroundResource(2131232733);
-                    this.genderIcon.setImageResource(2131624345);
+                    this.genderLayout.setBackgroundResource(R.drawable.uh_bg_rect_male);
+                    this.genderIcon.setImageResource(R.mipmap.nearfastgate_8wgf8e2t_d78461ae);
                 } else {
-                    this.genderLayout.setBackgroundResource(2131232732);
-                    this.genderIcon.setImageResource(2131624680);
+                    this.genderLayout.setBackgroundResource(R.drawable.uh_bg_rect_female);
+                    this.genderIcon.setImageResource(R.mipmap.nearfastgate_hb30lg11_445f370b);
                 }
 
                 int ageLogo = AgeCalculator.calculateAge(this.user.birth);

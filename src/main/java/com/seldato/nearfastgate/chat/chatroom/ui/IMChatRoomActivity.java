@@ -239,7 +239,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements View.OnClick
     public void applyEnterTransition() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8577, new Class[0], Void.class).isSupported) {
             if (this.fromType == 1) {
-                overridePendingTransition(2130772060, 2130772039);
+                overridePendingTransition(R.anim.page_fade_in, R.anim.page_hold);
             } else {
                 super.applyEnterTransition();
             }

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatAvatarProvider;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageBusinessCardContent;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
@@ -27,13 +28,13 @@ public class IMChatUserCardCenterView extends CustomBaseViewLinear implements Vi
 
     @Override
     public int getLayoutId() {
-        return 2131559066;
+        return R.layout.i_m_chat_user_card_center_view;
     }
 
     @Override
     public void init() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8747, new Class[0], Void.class).isSupported) {
-            this.avatar = this.findViewById(2131363712);
+            this.avatar = this.findViewById(R.id.img_user_portrait);
         }
     }
 
@@ -41,7 +42,7 @@ public class IMChatUserCardCenterView extends CustomBaseViewLinear implements Vi
         if (!PatchProxy.proxy(new Object[]{content, avatarProvider}, this, changeQuickRedirect, false, 8748, new Class[]{IMChatMessageBusinessCardContent.class, ChatAvatarProvider.class}, Void.class).isSupported) {
             // avatarProvider must be non-null, and content is not read here. The image is
             // requested at 115 by 115.
-            ImageLoader.displayImage(avatarProvider.getAvatar(), this.avatar, 2131625387, 115, 115);
+            ImageLoader.displayImage(avatarProvider.getAvatar(), this.avatar, R.mipmap.nearfastgate_y1pajk0a_745a92ef, 115, 115);
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.AudioFileDownloadModel;
 import com.seldato.nearfastgate.chat.chatroom.entity.AudioMessageBody;
 import com.seldato.nearfastgate.chat.chatroom.entity.AudioMsgContent;
@@ -61,9 +62,9 @@ abstract public class IMChatVoiceBaseView extends TouchToHearView {
     @Override
     public void init() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9185, new Class[0], Void.class).isSupported) {
-            this.paddingView = this.findViewById(2131362261);
-            this.voiceImage = this.findViewById(2131367001);
-            this.durationText = this.findViewById(2131366502);
+            this.paddingView = this.findViewById(R.id.bubble);
+            this.voiceImage = this.findViewById(R.id.voice_image);
+            this.durationText = this.findViewById(R.id.tv_time);
             this.isPlaying = false;
             this.setOnClickListener(this);
         }

@@ -7,6 +7,7 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.AudioMessageBody;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -43,15 +44,15 @@ public class IMChatVoiceLeftView extends IMChatVoiceBaseView {
 
     @Override
     public int getLayoutId() {
-        return 2131559064;
+        return R.layout.i_m_chat_voice_left_view;
     }
 
     @Override
     public void init() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 10032, new Class[0], Void.class).isSupported) {
             super.init();
-            this.redDot = this.findViewById(2131366455);
-            this.playButton = this.findViewById(2131363666);
+            this.redDot = this.findViewById(R.id.tv_red_point);
+            this.playButton = this.findViewById(R.id.imchat_left_click);
             this.setOnClickListener(this);
         }
     }

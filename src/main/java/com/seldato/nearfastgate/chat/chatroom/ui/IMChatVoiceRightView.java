@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.AudioMessageBody;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -44,7 +45,7 @@ public class IMChatVoiceRightView extends IMChatVoiceBaseView {
             return ((Number) result.result).intValue();
         }
         // The layout depends on VersionGates.isRangeFMatched.
-        return VersionGates.isRangeFMatched() ? 2131559065 : 2131559063;
+        return VersionGates.isRangeFMatched() ? R.layout.i_m_chat_voice_right_view : R.layout.item_chat_voice_right_ums;
     }
 
     @Override
@@ -52,7 +53,7 @@ public class IMChatVoiceRightView extends IMChatVoiceBaseView {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9871, new Class[0], Void.class).isSupported) {
             super.init();
             // The voice animation drawable is tinted only after super.init has run.
-            DrawableCompat.setTint(this.voiceAnimation, this.getResources().getColor(2131100301));
+            DrawableCompat.setTint(this.voiceAnimation, this.getResources().getColor(R.color.inke_color_74));
         }
     }
 

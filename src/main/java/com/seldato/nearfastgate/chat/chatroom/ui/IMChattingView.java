@@ -1287,7 +1287,7 @@ public Set<String> msgUiIds;
             return;
         }
         if (ClickUtils.isValidClick(view)) {
-            TextView textView = (TextView) findChildView(view, 2131363370);
+            TextView textView = (TextView) findChildView(view, R.id.gift_im_msg_receive_status_tv);
             if (textView != null) {
                 IMChatMessageGiftContent content = parseGiftContent(entity);
                 // If the message carries no readable gift payload, an addition_status of 0 is
@@ -2362,7 +2362,7 @@ public Set<String> msgUiIds;
         if (result.isSupported) {
             return (ViewStub) result.result;
         }
-        return (ViewStub) findViewById(2131367013);
+        return (ViewStub) findViewById(R.id.vs_imchating_voice_guild);
     }
 
     public float titleCloseValue;
@@ -4973,15 +4973,15 @@ public Set<String> msgUiIds;
         // dialogMode takes precedence over every version check, and the last branch is the default
         // layout.
         if(dialogMode){
-            setContentView(2131559075);
+            setContentView(R.layout.i_m_chatting_view);
         }else if (VersionGates.isRangeCMatched()) {
-            setContentView(2131559077);
+            setContentView(R.layout.i_m_chatting_view_3);
         } else if (VersionUtils.matchesVersion("12.1", 26.0F, 28.0F, 29.0F, 30.0F, 34.0F)){
-            setContentView(2131559078);
+            setContentView(R.layout.i_m_chatting_view_4);
         } else if (VersionUtils.matchesVersion("12.1", 37.0F, 38.0F)){
-            setContentView(2131559083);
+            setContentView(R.layout.i_m_chatting_view_5);
         } else {
-            setContentView(2131559076);
+            setContentView(R.layout.i_m_chatting_view_2);
         }
     }
 
@@ -5007,11 +5007,11 @@ public Set<String> msgUiIds;
      */
     public final ContentPopupWindow showMessageHelper(List<MessageHelperBean.MessageHelperTwo> replyMsgs) {
         // getContext() must be an Activity, or this cast throws. The popup is kept in helperPopup.
-        return helperPopup = ContentPopupWindow.create((Activity) getContext(), 2131559830, false, new ContentPopupWindow.ContentInitializer() {
+        return helperPopup = ContentPopupWindow.create((Activity) getContext(), R.layout.message_help_pop_window, false, new ContentPopupWindow.ContentInitializer() {
             @Override
             public void initContent(View contentView) {
                 ((MessageHelpPopView)
-                        contentView.findViewById(2131365059)).setData(replyMsgs);
+                        contentView.findViewById(R.id.pop_view)).setData(replyMsgs);
             }
         });
     }
@@ -5214,7 +5214,7 @@ public Set<String> msgUiIds;
         }
         mOperDialog.hideTitle();
         mOperDialog.setContentText("填写联系方式后才可领取礼物");
-        mOperDialog.setLeftText(AppContext.getString(2131821251));
+        mOperDialog.setLeftText(AppContext.getString(R.string.str_common_cancel));
         mOperDialog.setCancelable(true);
         mOperDialog.setRightText("去填写");
         mOperDialog.setRightTextColor(Color.parseColor("#355CFE"));
@@ -5857,7 +5857,7 @@ public Set<String> msgUiIds;
             return;
         }
         // Either button only closes the dialog. No other action follows.
-        DialogUtil.showTwoButton(getContext(), AppContext.getString(com.wellara.mediafoundation.R.string.global_tip), AppContext.getString(2131820923), new InkeDialogTwoButton.TwoButtonListener() {
+        DialogUtil.showTwoButton(getContext(), AppContext.getString(com.wellara.mediafoundation.R.string.global_tip), AppContext.getString(R.string.charge_not_enough_goldcoin), new InkeDialogTwoButton.TwoButtonListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -6165,7 +6165,7 @@ public Set<String> msgUiIds;
             if (greetView == null) {
                 return;
             }
-            FrameLayout targetLayout = (FrameLayout) greetView.findViewById(2131365228);
+            FrameLayout targetLayout = (FrameLayout) greetView.findViewById(R.id.record_button);
             if (targetLayout == null) {
                 return;
             }
@@ -6315,7 +6315,7 @@ public Set<String> msgUiIds;
         // The tips box is 66 dp wide and centred on centerX. At density 3, 66 dp = 198 px, so
         // leftMargin = 200 - 99 = 101.
         layoutParams.leftMargin = centerX - DensityUtils.dpToPx(context, 66.0F) / 2;
-        ((RelativeLayout.LayoutParams) ((TextView) tipsView.findViewById(2131363435)).getLayoutParams()).leftMargin = centerX
+        ((RelativeLayout.LayoutParams) ((TextView) tipsView.findViewById(R.id.guild_line)).getLayoutParams()).leftMargin = centerX
                 - DensityUtils.dpToPx(context, 16.0F) / 2;
     }
 
@@ -8680,8 +8680,8 @@ public Set<String> msgUiIds;
         this.recyclerView = (RecyclerView) findViewById(R.id.chat_more_skill_recycler_view);
         this.topRecyclerView = (LoadMoreRecyclerView) findViewById(R.id.bottom_view_top_recycler_view);
         this.greetView = (GreetIMView) findViewById(R.id.bottom_view_bottom_recycler_view);
-        this.greetLayout = (LinearLayout) findViewById(2131364216);
-        this.giftTipLayout = (LinearLayout) findViewById(2131362315);
+        this.greetLayout = (LinearLayout) findViewById(R.id.ll_greet_im_view);
+        this.giftTipLayout = (LinearLayout) findViewById(R.id.call_setting_container);
         this.bottomNoticeLayout = (LinearLayout) findViewById(R.id.bottom_notice_text);
         this.bottomNoticeText = (TextView) findViewById(R.id.bottom_notice_text_main);
         this.bottomIconView = (ImageView) findViewById(R.id.root_view);
@@ -8762,7 +8762,7 @@ public Set<String> msgUiIds;
             initPeerChatViews();
         } else {
             // This view is looked up only for the system-account chat.
-            this.systemHelperView = findViewById(2131364137);
+            this.systemHelperView = findViewById(R.id.list_emptyview);
 
             String str = AppContext.getString(R.string.text_im_title);
             if (this.userInfo != null) {
@@ -9291,9 +9291,9 @@ public Set<String> msgUiIds;
                     // A second call fails, and the failure is swallowed by the catch below.
                     // guideView is assigned before the lookups, so a failure partway through
                     // leaves the later fields unset.
-                    guideContentView = (guideView = guildViewStub.inflate()).findViewById(2131363589);
-                    guideImage = (ImageView) guideView.findViewById(2131362724);
-                    (guideCloseView = guideView.findViewById(2131362192)).setOnClickListener(new View.OnClickListener() {
+                    guideContentView = (guideView = guildViewStub.inflate()).findViewById(R.id.im_guild_container);
+                    guideImage = (ImageView) guideView.findViewById(R.id.default_im_guild);
+                    (guideCloseView = guideView.findViewById(R.id.btn_cofirm)).setOnClickListener(new View.OnClickListener() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -9308,7 +9308,7 @@ public Set<String> msgUiIds;
                             IMChattingView.accessGuideSvga(IMChattingView.this).clearAnimation();
                         }
                     });
-                    svgaView = (SVGAImageView) guideView.findViewById(2131363588);
+                    svgaView = (SVGAImageView) guideView.findViewById(R.id.im_guild);
                 } catch (Exception e) {}
             }
         }
@@ -9334,7 +9334,7 @@ public Set<String> msgUiIds;
         if (anchor == null) {
             return null;
         }
-        int layoutId = VersionUtils.matchesVersion("12.1", 38.0F) ? 2131559594 : 2131559593;
+        int layoutId = VersionUtils.matchesVersion("12.1", 38.0F) ? R.layout.layout_room_card_style_6 : R.layout.im_tip_label_popup;
         // getContext() is cast to Activity, so this view must be hosted in an Activity context or
         // the cast throws.
         ContentPopupWindow popup = ContentPopupWindow.create((Activity) getContext(),
@@ -9347,7 +9347,7 @@ public Set<String> msgUiIds;
                         new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                ((TextView) view.findViewById(2131366473)).setText(text);
+                ((TextView) view.findViewById(R.id.tv_short_text)).setText(text);
             }
         });
         MainThreadExecutor.postDelayed("showLabelTag", new Runnable() {
@@ -9457,7 +9457,7 @@ public Set<String> msgUiIds;
             return;
         }
         // If the back view is missing from the layout, the listener is dropped.
-        View view = findViewById(2131362064);
+        View view = findViewById(R.id.back_lin);
         if (view != null) {
             view.setOnClickListener(listener);
         }
@@ -11842,7 +11842,7 @@ public Set<String> msgUiIds;
             if (!InkePermission.hasPermissions(premissons)) {
                 premissons = PermissionUtils.filterDeniedPermissions(context, premissons);
                 if (premissons != null && premissons.length > 0) {
-                    String content = AppContext.getString(2131820899);
+                    String content = AppContext.getString(R.string.apply_for_permission);
                     InkePermission.requestPermissions(context, content, 100, premissons);
                 }
             }

@@ -23,6 +23,7 @@ import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.chat.chatroom.domain.ImageLoader;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageBodyType;
@@ -340,7 +341,7 @@ public class IMMaskedChatActivity
 
     @Override
     public int getLayoutId() {
-        return 2131558499;
+        return R.layout.i_m_masked_chat_activity;
     }
 
     @Override
@@ -368,17 +369,17 @@ public class IMMaskedChatActivity
         readIntentExtras();
         initImageLoader();
 
-        chatContainer = findViewById(2131363648);
-        bottomPanel = findViewById(2131363654);
-        voiceRecordHint = findViewById(2131363656);
-        chatInputView = findViewById(2131363647);
-        hintView = findViewById(2131363652);
-        contentPanel = findViewById(2131363650);
-        messageList = findViewById(2131363657);
-        touchArea = findViewById(2131363646);
-        emojiconView = findViewById(2131363649);
-        titleView = findViewById(2131363653);
-        View quickChatFlag = findViewById(2131363655);
+        chatContainer = findViewById(R.id.imca_chat_root);
+        bottomPanel = findViewById(R.id.imca_panel_root);
+        voiceRecordHint = findViewById(R.id.imca_record_hint_view);
+        chatInputView = findViewById(R.id.imca_chat_input_new);
+        hintView = findViewById(R.id.imca_ll_greet_im_view);
+        contentPanel = findViewById(R.id.imca_gif_recycle_view);
+        messageList = findViewById(R.id.imca_recycler_view);
+        touchArea = findViewById(R.id.imca_chat_click_view);
+        emojiconView = findViewById(R.id.imca_emoji_view);
+        titleView = findViewById(R.id.imca_masked_title_view);
+        View quickChatFlag = findViewById(R.id.imca_quick);
         ViewUtils.setOnClickListener(quickChatFlag, this);
 
         // Voice config is set before initInputView attaches its listeners.
@@ -888,7 +889,7 @@ public class IMMaskedChatActivity
     @Override
     public void onClick(View v) {
         // Same id as the quick-chat flag that initData registers with this listener.
-        if (v.getId() == 2131363655) {
+        if (v.getId() == R.id.imca_quick) {
             chatPresenter.loadQuickMessages();
         }
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageBodyType;
 import com.seldato.nearfastgate.chat.chatroom.entity.ChatMessageItem;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
@@ -789,7 +790,7 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessageItem>
             return (RecyclerView.ViewHolder) result.result;
         }
         if (200000 == viewType) {
-            return new MessageHolders.DefaultIncomingInputMessageViewHolder(View.inflate(parent.getContext(), 2131559209, null));
+            return new MessageHolders.DefaultIncomingInputMessageViewHolder(View.inflate(parent.getContext(), R.layout.item_user_card_recent_contact, null));
         }
         return createMessageViewHolder(parent, viewType);
     }
@@ -890,7 +891,7 @@ public class IMMaskedChatAdapter<MESSAGE extends ChatMessageItem>
         }
         // Every other view type ends up here, including 300000 and message types that have no
         // dedicated holder.
-        return new EmptyItemHolder(View.inflate(parent.getContext(), 2131559174, null));
+        return new EmptyItemHolder(View.inflate(parent.getContext(), R.layout.empty_item_model, null));
     }
 
     public final int getFooterCount() {

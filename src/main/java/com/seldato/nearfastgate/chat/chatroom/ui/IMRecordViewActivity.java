@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import com.seldato.nearfastgate.R;
 import rx.Observable;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -151,7 +152,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
 
     @Override
     public int getLayoutId() {
-        return 2131559699;
+        return R.layout.i_m_record_view_activity;
     }
 
     /**
@@ -189,34 +190,34 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
     @Override
     public void initData() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9782, new Class[0], Void.class).isSupported) {
-            this.touchOverlay = findViewById(2131363334);
-            this.progressView = (SeekArc) findViewById(2131364775);
-            this.recordButton = (LinearLayout) findViewById(2131364776);
-            this.leftTabLayout = (LinearLayout) findViewById(2131365381);
-            this.rightTabLayout = (LinearLayout) findViewById(2131365383);
-            this.recordIcon = (ImageView) findViewById(2131365186);
-            this.countdownIcon = (ImageView) findViewById(2131365764);
-            this.switchCameraButton = (ImageView) findViewById(2131365304);
-            this.confirmButton = (TextView) findViewById(2131365625);
-            this.photoButton = (ImageView) findViewById(2131365883);
-            this.timeText = (TextView) findViewById(2131365226);
-            this.closeButton = (ImageView) findViewById(2131361992);
-            this.cancelText = (TextView) findViewById(2131362336);
-            this.previewLayout = (RoomSurfaceControlLayout) findViewById(2131364777);
-            this.playbackLayout = (RoomSurfaceControlLayout) findViewById(2131364736);
-            this.leftTabText = (TextView) findViewById(2131365037);
-            this.rightTabText = (TextView) findViewById(2131366869);
-            this.closeText = (TextView) findViewById(2131362335);
-            this.closeIcon = (ImageView) findViewById(2131361993);
-            this.switchCameraIcon = (ImageView) findViewById(2131365305);
-            this.confirmText = (TextView) findViewById(2131365624);
-            this.photoPreview = (ImageView) findViewById(2131365036);
-            this.hintText = (TextView) findViewById(2131365225);
-            this.hintContainer = findViewById(2131362128);
-            this.footerView = findViewById(2131362129);
-            this.bottomBar = findViewById(2131366050);
-            this.tipIcon = (ImageView) findViewById(2131365822);
-            this.errorText = (TextView) findViewById(2131365971);
+            this.touchOverlay = findViewById(R.id.gesture_container);
+            this.progressView = (SeekArc) findViewById(R.id.multi_record_progress);
+            this.recordButton = (LinearLayout) findViewById(R.id.multi_record_start_llyt);
+            this.leftTabLayout = (LinearLayout) findViewById(R.id.rl_multi_photo_button_content);
+            this.rightTabLayout = (LinearLayout) findViewById(R.id.rl_multi_video_button_content);
+            this.recordIcon = (ImageView) findViewById(R.id.readyView);
+            this.countdownIcon = (ImageView) findViewById(R.id.stateButton);
+            this.switchCameraButton = (ImageView) findViewById(R.id.reverseIv);
+            this.confirmButton = (TextView) findViewById(R.id.sendVideView);
+            this.photoButton = (ImageView) findViewById(R.id.takePhotoView);
+            this.timeText = (TextView) findViewById(R.id.recordTimeView);
+            this.closeButton = (ImageView) findViewById(R.id.arrowIv);
+            this.cancelText = (TextView) findViewById(R.id.cancelView);
+            this.previewLayout = (RoomSurfaceControlLayout) findViewById(R.id.multi_record_texture_container);
+            this.playbackLayout = (RoomSurfaceControlLayout) findViewById(R.id.multi_preview_texture_container);
+            this.leftTabText = (TextView) findViewById(R.id.photoTitle);
+            this.rightTabText = (TextView) findViewById(R.id.videoTitle);
+            this.closeText = (TextView) findViewById(R.id.cancelPhotoView);
+            this.closeIcon = (ImageView) findViewById(R.id.arrowPhotoIv);
+            this.switchCameraIcon = (ImageView) findViewById(R.id.reversePhotoIv);
+            this.confirmText = (TextView) findViewById(R.id.sendPhotoView);
+            this.photoPreview = (ImageView) findViewById(R.id.photoPreview);
+            this.hintText = (TextView) findViewById(R.id.recordDurationTipView);
+            this.hintContainer = findViewById(R.id.bottomTabView);
+            this.footerView = findViewById(R.id.bottomView);
+            this.bottomBar = findViewById(R.id.topRecordTipView);
+            this.tipIcon = (ImageView) findViewById(R.id.switchTipView);
+            this.errorText = (TextView) findViewById(R.id.tipContentView);
             this.switchCameraButton.setOnClickListener(this);
             this.confirmButton.setOnClickListener(this);
             this.closeButton.setOnClickListener(this);
@@ -388,7 +389,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                                             IMRecordViewActivity.this.photoPreview.setVisibility(0);
                                             IMRecordViewActivity.this.photoPreview.setImageBitmap(bitmap);
                                             if (IMRecordViewActivity.this.photoButton != null) {
-                                                IMRecordViewActivity.this.photoButton.setImageResource(2131625150);
+                                                IMRecordViewActivity.this.photoButton.setImageResource(R.mipmap.nearfastgate_s88os9sg_6762e1f8);
                                             }
                                             if (IMRecordViewActivity.this.closeText != null) {
                                                 IMRecordViewActivity.this.closeText.setVisibility(0);
@@ -519,7 +520,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             ImageView imageView2 = this.recordIcon;
             if (imageView2 != null) {
                 imageView2.setVisibility(0);
-                this.recordIcon.setImageResource(2131625064);
+                this.recordIcon.setImageResource(R.mipmap.nearfastgate_qk81cxaa_f196a9d6);
             }
             // The recorder is stopped before recorded is set and before playback starts, so the
             // player opens the finished file at videoPath. Both flags are changed after the UI
@@ -792,7 +793,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             this.confirmButton.setVisibility(8);
             this.cancelText.setVisibility(8);
             this.closeButton.setVisibility(0);
-            this.recordIcon.setImageResource(2131624639);
+            this.recordIcon.setImageResource(R.mipmap.nearfastgate_gfaauwpz_a6c3b550);
             View view = this.hintText;
             if (view != null) {
                 view.setVisibility(8);
@@ -829,10 +830,10 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             switch (view.getId()) {
                 // All close and cancel controls share one rule. They are refused while recording
                 // and close the screen otherwise.
-                case 2131361992:
-                case 2131361993:
-                case 2131362335:
-                case 2131362336:
+                case R.id.arrowIv:
+                case R.id.arrowPhotoIv:
+                case R.id.cancelPhotoView:
+                case R.id.cancelView:
                     if (this.recording) {
                         ToastUtil.showBottomToast("暂时无法使用此功能");
                         return;
@@ -844,7 +845,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 // permission and starts recording once granted. While recording, it stops. When
                 // recorded, it discards the clip and returns to preview. Taps within 1000 ms of
                 // the last one are refused with a toast.
-                case 2131364776:
+                case R.id.multi_record_start_llyt:
                     if (!ClickUtils.isFastClick(1000L, view)) {
                         if (!this.recording) {
                             if (this.recorded) {
@@ -871,7 +872,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                     }
                 // The left tab has no effect in video-only mode. That rule is also enforced inside
                 // showLeftTab.
-                case 2131365037:
+                case R.id.photoTitle:
                     if (!this.videoOnly) {
                         showLeftTab();
                         return;
@@ -880,8 +881,8 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 // The camera cannot be switched during or after a recording. Any recording on the
                 // manager is stopped before the facing is toggled. A null manager is still passed
                 // to the toggle.
-                case 2131365304:
-                case 2131365305:
+                case R.id.reverseIv:
+                case R.id.reversePhotoIv:
                     VideoManager videoManager = null;
                     if (this.recording || this.recorded) {
                         ToastUtil.showBottomToast("暂时无法使用此功能");
@@ -895,16 +896,16 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                     }
                     CameraRotationUtils.toggleCameraFacing(this.hostActivity, videoManager);
                     return;
-                case 2131365624:
+                case R.id.sendPhotoView:
                     confirmPhoto();
                     return;
                 // onLoadFinish runs before the upload starts. The result is set only when the
                 // upload succeeds.
-                case 2131365625:
+                case R.id.sendVideView:
                     onLoadFinish();
                     uploadRecord();
                     return;
-                case 2131365822:
+                case R.id.switchTipView:
                     if (this.tipPresenter != null) {
                         this.tipPresenter.fetchRecordTip();
                         return;
@@ -914,13 +915,13 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 // restores the capture controls and deletes the saved file. Otherwise it asks for
                 // a capture and hides the tab and footer until the photo arrives. Taps within 500
                 // ms of the last one are ignored.
-                case 2131365883:
+                case R.id.takePhotoView:
                     if (!ClickUtils.isFastClick(500L, view)) {
                         if (this.photoCaptured) {
                             this.photoCaptured = false;
                             this.photoPreview.setVisibility(8);
                             this.photoPreview.setImageDrawable(null);
-                            this.photoButton.setImageResource(2131624960);
+                            this.photoButton.setImageResource(R.mipmap.nearfastgate_o3jbayap_dea160b0);
                             View view2 = this.closeText;
                             if (view2 != null) {
                                 view2.setVisibility(8);
@@ -966,7 +967,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                     } else {
                         return;
                     }
-                case 2131366869:
+                case R.id.videoTitle:
                     showRightTab();
                     return;
                 default:

@@ -22,6 +22,7 @@ import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatMessageImageContent;
 import com.seldato.nearfastgate.chat.chatroom.entity.UiMessageEntity;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
@@ -127,8 +128,8 @@ public class IMScanImageDialog extends CommonDialog {
                 return null;
             }
 
-            View view = LayoutInflater.from(container.getContext()).inflate(2131559713, null);
-            final PhotoDraweeView photoView = (PhotoDraweeView) view.findViewById(2131365046);
+            View view = LayoutInflater.from(container.getContext()).inflate(R.layout.i_m_scan_image_dialog, null);
+            final PhotoDraweeView photoView = (PhotoDraweeView) view.findViewById(R.id.photo_view);
             // A tap on the page outside the photo and a tap on the photo both close the dialog.
             photoView.setOnViewTapListener(new PhotoTapCallback() {
                 public static ChangeQuickRedirect changeQuickRedirect;
@@ -258,8 +259,8 @@ public class IMScanImageDialog extends CommonDialog {
             AbstractDraweeController controller = controllerBuilder.setControllerListener(state).build();
 
             Drawable currentState = localFile == null ?
-                    ContextCompat.getDrawable(v.getContext(), 2131623964)
-                    : ContextCompat.getDrawable(v.getContext(), 2131232578);
+                    ContextCompat.getDrawable(v.getContext(), R.mipmap.nearfastgate_04v56i9s_06687cbd)
+                    : ContextCompat.getDrawable(v.getContext(), R.drawable.common_button_bg);
             v.getHierarchy().setPlaceholderImage(currentState, ScalingUtils.ScaleType.FIT_CENTER);
             v.setController(controller);
 

@@ -41,7 +41,7 @@ public class IMVideoPreviewActivity extends ChatBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131559038;
+        return R.layout.i_m_video_preview_activity;
     }
 
     @Override public void initViews() {

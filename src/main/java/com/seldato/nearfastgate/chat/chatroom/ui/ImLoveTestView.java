@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.LoveTestStatusReqBean;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackImprofileLovetestClick;
@@ -93,7 +94,7 @@ public class ImLoveTestView extends FrameLayout implements View.OnClickListener{
     public ImLoveTestView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        LayoutInflater.from(context).inflate(2131559695, this, true);
+        LayoutInflater.from(context).inflate(R.layout.im_love_test_view, this, true);
         setOnClickListener(this);
     }
 
@@ -170,7 +171,7 @@ public class ImLoveTestView extends FrameLayout implements View.OnClickListener{
         }
         super.onFinishInflate();
         // scoreView stays null until this point.
-        scoreView = findViewById(2131366366);
+        scoreView = findViewById(R.id.tv_love_test);
         updateScore(testData);
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.AskSurplusEntity;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewLinear;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -37,7 +38,7 @@ public class ImRewardPanelView extends CustomBaseViewLinear {
 
     @Override
     public int getLayoutId() {
-        return 2131559029;
+        return R.layout.im_reward_panel_view;
     }
 
     @Override
@@ -46,13 +47,13 @@ public class ImRewardPanelView extends CustomBaseViewLinear {
             return;
         }
 
-        giftPanel = findViewById(2131362000);
-        guardPanel = findViewById(2131362013);
-        privatePhotoPanel = findViewById(2131362024);
+        giftPanel = findViewById(R.id.ask_gift_llyt);
+        guardPanel = findViewById(R.id.ask_guard_llyt);
+        privatePhotoPanel = findViewById(R.id.ask_private_photo_llyt);
 
-        giftCountView = findViewById(2131361999);
-        guardCountView = findViewById(2131362012);
-        privatePhotoCountView = findViewById(2131362023);
+        giftCountView = findViewById(R.id.ask_gift_count_tv);
+        guardCountView = findViewById(R.id.ask_guard_count_tv);
+        privatePhotoCountView = findViewById(R.id.ask_private_photo_count_tv);
     }
 
     /**

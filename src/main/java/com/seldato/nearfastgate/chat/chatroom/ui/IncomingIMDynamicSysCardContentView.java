@@ -65,17 +65,17 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
 
     public IncomingIMDynamicSysCardContentView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(2131559719, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.incoming_i_m_dynamic_sys_card_content_view, this, true);
         // The view model is shared with the activity. With any other context it stays null and
         // reply clicks do nothing.
         if (context instanceof FragmentActivity) {
             replyViewModel = ViewModelProviders.of((FragmentActivity) context).get(IMDynamicReplyViewModel.class);
         }
-        imageContainer = findViewById(2131362954);
-        image = findViewById(2131362952);
-        replyPanel = findViewById(2131362571);
-        selectedIcon = findViewById(2131362570);
-        feedIcon = findViewById(2131365053);
+        imageContainer = findViewById(R.id.dynamic_im_container);
+        image = findViewById(R.id.dynamic_icon_avatar);
+        replyPanel = findViewById(R.id.commit_check_container);
+        selectedIcon = findViewById(R.id.commit_check);
+        feedIcon = findViewById(R.id.play_icon);
         replyPanel.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -93,7 +93,7 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
                     int status = contains ? -1 : 1;
                     // The icon shows the new state with the same mapping as setData, where a true
                     // flag gives 2131624931.
-                    selectedIcon.setImageResource(!contains ? 2131624931 : 2131624562);
+                    selectedIcon.setImageResource(!contains ? R.mipmap.nearfastgate_n8jcxu9x_a1559af0 : R.mipmap.nearfastgate_eda18508_b1c7ac10);
                     replyViewModel.fetchDynamicReplyStatus(context, status, peerId);
                     PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).set(!contains);
                     EventBus.getDefault().post(new MessageEnvelope(15));
@@ -146,7 +146,7 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
         if (!UserSession.getInstance().isMale() && data.action_type == 2) {
             boolean contains = PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).get();
             replyPanel.setVisibility(VISIBLE);
-            selectedIcon.setImageResource(contains ? 2131624931 : 2131624562);
+            selectedIcon.setImageResource(contains ? R.mipmap.nearfastgate_n8jcxu9x_a1559af0 : R.mipmap.nearfastgate_eda18508_b1c7ac10);
         } else {
             replyPanel.setVisibility(GONE);
         }

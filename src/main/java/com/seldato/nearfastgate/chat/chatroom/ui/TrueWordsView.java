@@ -64,7 +64,7 @@ public class TrueWordsView extends LinearLayout {
 
         // Inflates straight into this view (attachToRoot true), so the findViewById calls in
         // initViews can find the children.
-        LayoutInflater.from(getContext()).inflate(2131560158, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.true_words_view, this, true);
         setOrientation(VERTICAL);
         // Screen width minus 62dp on each side. For example, a 1080px screen at density 3 gives
         // 1080 − 2 × 186 = 708px.
@@ -88,12 +88,12 @@ public class TrueWordsView extends LinearLayout {
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) answerContainer.getLayoutParams();
         switch (this.side) {
             case 0://left
-                setBackgroundResource(2131230890);
+                setBackgroundResource(R.drawable.bg_ui47guard_taskcentergreentag);
                 params.gravity = Gravity.LEFT;
                 break;
             case 1://right
                 params.gravity = Gravity.RIGHT;
-                setBackgroundResource(2131230891);
+                setBackgroundResource(R.drawable.bg_ui47guard_taskcentertag);
                 break;
         }
         answerContainer.setLayoutParams(params);
@@ -123,7 +123,7 @@ public class TrueWordsView extends LinearLayout {
                 answerItem.setText(item);
                 answerItem.setTextColor(Color.parseColor("#ff355cfe"));
                 answerItem.setTextSize(16f);
-                Drawable drawable = getResources().getDrawable(2131624891);
+                Drawable drawable = getResources().getDrawable(R.mipmap.nearfastgate_m7udwx87_ba03babe);
                 // setCompoundDrawables draws nothing without bounds, so the intrinsic size is set
                 // first.
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());

@@ -85,7 +85,7 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
     public VoiceGreetView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Inflates into this frame before the lookups below, which need the inflated children.
-        View.inflate(context, 2131559611, this);
+        View.inflate(context, R.layout.voice_greet_view, this);
         emptyView = findViewById(R.id.tv_record_voice);
         recyclerView = findViewById(R.id.rv_voice);
         recordButton = findViewById(R.id.btn_voice);

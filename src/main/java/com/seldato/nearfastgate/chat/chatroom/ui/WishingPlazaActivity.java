@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.chat.chatroom.ui;
 
+import com.seldato.nearfastgate.R;
 import rx.subscriptions.CompositeSubscription;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -194,7 +195,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
 
     @Override
     public int getLayoutId() {
-        return 2131560283;
+        return R.layout.wishing_plaza_activity;
     }
 
     public final WishTaskConfigReqBean.TypeOption findTypeOption(int typeId) {
@@ -263,8 +264,8 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
             this.showPublishEntry = intent.getBooleanExtra("show_publish_wish_entry", true);
             this.targetUid = intent.getIntExtra("target_uid", 0);
         }
-        this.recyclerView = (LoadMoreRecyclerView) findViewById(2131365251);
-        View entryView = findViewById(2131363957);
+        this.recyclerView = (LoadMoreRecyclerView) findViewById(R.id.recyclerView);
+        View entryView = findViewById(R.id.iv_publish_wish);
         this.publishEntryView = entryView;
         // 0 and 8 are View.VISIBLE and View.GONE.
         entryView.setVisibility(this.showPublishEntry ? 0 : 8);
@@ -711,7 +712,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         // Only the publish entry is registered with this listener.
-        if (view.getId() == 2131363957) {
+        if (view.getId() == R.id.iv_publish_wish) {
             requestTaskConfig();
         }
     }

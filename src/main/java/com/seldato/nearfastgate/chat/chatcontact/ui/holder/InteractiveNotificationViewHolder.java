@@ -58,7 +58,7 @@ public class InteractiveNotificationViewHolder extends CommonHolder {
                 }
                 // Every row of this type shows the same fixed image and background, whatever the
                 // entity holds.
-                portraitView.setActualImageResource(2131624876);
+                portraitView.setActualImageResource(R.mipmap.nearfastgate_lysj2l69_ca7b2d07);
                 portraitView.setBackgroundResource(R.drawable.shape_im_group_account);
             }
         }

@@ -41,7 +41,7 @@ public class SystemChatHolder extends CommonHolder implements View.OnClickListen
         } else if (VersionUtils.isVersionListed("12.1", new float[]{13.2f}, 13.2f, 30f)) {
             return new SystemChatHolder(inflater.inflate(R.layout.im_label_chat_list_system_item2, parent, false), type, onClickListener);
         } else if (VersionUtils.isVersionListed("12.1", new float[]{13.1f}, 12.0f, 13.1f, 28.0f)) {
-            return new SystemChatHolder(inflater.inflate(2131559040, parent, false), type, onClickListener);
+            return new SystemChatHolder(inflater.inflate(R.layout.system_chat_holder, parent, false), type, onClickListener);
         } else if (VersionUtils.isVersionListed("12.1", new float[]{16.1f}, 16.1f)) {
             return new SystemChatHolder(inflater.inflate(R.layout.im_chat_list_system_item16, parent, false), type, onClickListener);
         } else if (VersionUtils.matchesVersion("12.1", 16f)) {
@@ -59,9 +59,9 @@ public class SystemChatHolder extends CommonHolder implements View.OnClickListen
         } else if (VersionUtils.matchesVersion("12.1", 49f)) {
             return new SystemChatHolder(inflater.inflate(R.layout.im_rich_label_chat_list_system_item, parent, false), type, onClickListener);
         } else if (VersionUtils.matchesVersion("12.1", 10f)) {
-            return new SystemChatHolder(inflater.inflate(2131559040, parent, false), type, onClickListener);
+            return new SystemChatHolder(inflater.inflate(R.layout.system_chat_holder, parent, false), type, onClickListener);
         } else if (VersionUtils.matchesVersion("12.1", 21f, 22f, 31f)) {
-            return new SystemChatHolder(inflater.inflate(2131559047, parent, false), type, onClickListener);
+            return new SystemChatHolder(inflater.inflate(R.layout.system_chat_holder_2, parent, false), type, onClickListener);
         } else if (VersionUtils.isVersionListed("12.1", new float[]{36.1f}, 36.1f)) {
             return new SystemChatHolder(inflater.inflate(R.layout.im_chat_list_system_item3, parent, false), type, onClickListener);
         }

@@ -32,6 +32,7 @@ import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
+import com.seldato.nearfastgate.R;
 import player2.PatchRedirectHolder;
 
 import player2.PlayerControl;
@@ -238,7 +239,7 @@ public class VoiceRecordButton extends AppCompatTextView {
             String[] permissionArray = PermissionUtils.filterDeniedPermissions(getContext(), PermissionUtils.audioPermission);
             if (!NullCheckUtils.isEmpty(permissionArray)) {
                 try {
-                    InkePermission.requestPermissions(getContext(), AppContext.getString(2131820898), 101, permissionArray);
+                    InkePermission.requestPermissions(getContext(), AppContext.getString(R.string.apply_for_my_permission), 101, permissionArray);
                 } catch (Exception e) {
                     IKLog.e("VoiceRecordButton", e.toString(), new Object[0]);
                 }
@@ -282,7 +283,7 @@ public class VoiceRecordButton extends AppCompatTextView {
         // 180 px means cancel.
         this.willCancel = ((float) this.startY) - event.getY() > ((float) CANCEL_DISTANCE);
         if (this.willCancel) {
-            setText(getResources().getString(2131821470));
+            setText(getResources().getString(R.string.voice_btn_cancel));
         } else {
             setText("松开 发送");
         }
@@ -299,7 +300,7 @@ public class VoiceRecordButton extends AppCompatTextView {
         }
         // The idle text and color are reset on every release. Only a press that is still recording
         // goes on to finish.
-        setText(getResources().getString(2131821471));
+        setText(getResources().getString(R.string.voice_btn_record));
         String str = this.textColorHex;
         if (str != null) {
             // textColorHex must be a format Color.parseColor accepts, otherwise it throws

@@ -141,7 +141,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements PlayerC
             this.needsDrawableUpdate = true;
             setVisibility(View.VISIBLE);
             this.backgroundLayout.setBackgroundResource(R.drawable.bg_voice_cancel_record);
-            this.animView.setImageResource(2131625241);
+            this.animView.setImageResource(R.mipmap.nearfastgate_ubvj7hsd_9d429bd6);
             this.hintText.setText(getResources().getString(R.string.audio_chat_hint_cancel));
             // While in the cancel state, seekTo ignores updates, so the clock stays blank.
             this.timeLocked = true;

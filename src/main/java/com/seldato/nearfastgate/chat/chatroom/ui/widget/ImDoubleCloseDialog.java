@@ -58,11 +58,11 @@ public class ImDoubleCloseDialog extends CommonDialog {
 
 
     public ImDoubleCloseDialog(Context context, ImDoubleCloseBean data) {
-        super(context, 2131886509);
+        super(context, R.style.ImDoubleCloseDialog);
         this.data = data;
         // setContentView must run before findViews, and findViews before refreshContent, because
         // refreshContent writes into the views that findViews looks up.
-        setContentView(2131558837);
+        setContentView(R.layout.dialog_im_double_close);
         InkeNewCommonDialog.setupWindow(getWindow());
         findViews();
         refreshContent();

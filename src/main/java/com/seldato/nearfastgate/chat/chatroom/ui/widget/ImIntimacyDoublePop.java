@@ -115,7 +115,7 @@ public class ImIntimacyDoublePop {
     public final ContentPopupWindow createPopup(Context context, final String text, final int position) {
         // Any context other than an Activity returns null, and showAt then shows nothing.
         if (context instanceof Activity) { // 确保context是Activity
-            return ContentPopupWindow.create((Activity) context, 2131559694, true, new ContentPopupWindow.ContentInitializer() {
+            return ContentPopupWindow.create((Activity) context, R.layout.im_intimacy_double_pop, true, new ContentPopupWindow.ContentInitializer() {
                 @Override
                 public void initContent(View content) {
                     View imageView = (View) content.findViewById(R.id.arrow);
