@@ -213,10 +213,10 @@ public class GreetChooseActivity extends ChatBaseActivity  implements View.OnCli
 		this.page = page;
 		RecommendGreetBean.BeautyUserInfo beautyUserInfo = greetData.beauty_choice_list.get(page * 2 - 2);
 		ImageLoader2.setImageIfNotEmpty(leftPortrait, beautyUserInfo.portrait, ImageRequest.CacheChoice.DEFAULT);
-		leftPortrait.setTag(2131361806, beautyUserInfo);
+		leftPortrait.setTag(R.id.LEFT, beautyUserInfo);
 		RecommendGreetBean.BeautyUserInfo rightBeauty = greetData.beauty_choice_list.get(page * 2 - 1);
 		ImageLoader2.setImageIfNotEmpty(rightPortrait, rightBeauty.portrait, ImageRequest.CacheChoice.DEFAULT);
-		rightPortrait.setTag(2131361817, rightBeauty);
+		rightPortrait.setTag(R.id.RIGHT, rightBeauty);
 		// page % 3 gives 1, 2, 0 for pages 1 to 3. greet_list needs two entries for page 1 and
 		// three from page 3 on.
 		greetText.setText(greetData.greet_list.get(page % 3));

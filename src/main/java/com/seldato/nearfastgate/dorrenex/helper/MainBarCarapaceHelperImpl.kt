@@ -34,7 +34,7 @@ interface MainBarCarapaceHelperImpl {
     fun getBackgroundResId(): Int = 0
     
     // 获取当前tab对应的图片资源
-    fun getIconResId(): Int = 2131232578
+    fun getIconResId(): Int = R.drawable.common_button_bg
     
     // 获取当前tab 图标的 宽跟高
     fun getDefaultIconSize(): IntArray = intArrayOf(30,30)
@@ -90,7 +90,7 @@ interface MainBarCarapaceHelperImpl {
     }
 
     // 获取指定标签页的指示器资源
-    fun getIndicatorColor(index:Int):Int = 2131231961
+    fun getIndicatorColor(index:Int):Int = R.drawable.shape_bg_ffffff
 
 
     /**
@@ -154,20 +154,20 @@ interface MainBarCarapaceHelperImpl {
     enum class MainTabUIStyle(val mainLayoutId:Int,val tabBarLayoutId: Int){
 
         // 悬空
-        STYLE_LEVITATE(2131558536,2131560292),
-        STYLE_NORMAL_37(2131558542,2131560307),
-        STYLE_NORMAL_38(2131558519,2131560293),
-        STYLE_NORMAL(2131558517,2131560293),
+        STYLE_LEVITATE(R.layout.activity_new2_guidestepthree_new_ui15,2131560292),
+        STYLE_NORMAL_37(R.layout.activity_new_guidesteptwo_new_ui,2131560307),
+        STYLE_NORMAL_38(R.layout.activity_main_normal_38_5_tab,R.layout.main_tab_bar_normal),
+        STYLE_NORMAL(R.layout.activity_main_ui18,R.layout.main_tab_bar_normal),
 
         /** 空实现 */
         STYLE_NULL(0,0),
 
-        STYLE_NORMAL_39(2131558520,2131560293),
-        STYLE_NORMAL_42(2131558521,2131560293),
-        STYLE_NORMAL_44(2131558542,2131560309),
-        STYLE_NORMAL_46(2131558543,2131560307),
-        STYLE_LEVITATE_48(2131558544,2131560307),
-        STYLE_NORMAL_50(2131558522,2131560293),
+        STYLE_NORMAL_39(R.layout.activity_main_ui20,R.layout.main_tab_bar_normal),
+        STYLE_NORMAL_42(R.layout.activity_main_ui21,R.layout.main_tab_bar_normal),
+        STYLE_NORMAL_44(R.layout.activity_new_guidesteptwo_new_ui,2131560309),
+        STYLE_NORMAL_46(R.layout.activity_new_guidesteptwo_new_ui_12p1,2131560307),
+        STYLE_LEVITATE_48(R.layout.activity_new_guidesteptwo_new_ui_13p1,2131560307),
+        STYLE_NORMAL_50(R.layout.activity_main_ui24,R.layout.main_tab_bar_normal),
 
    }
 

@@ -28,7 +28,7 @@ import kotlin.Pair;
 public interface MeCarapaceHelperImpl {
 
     default View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2131560001, container, false);
+        return inflater.inflate(R.layout.me_carapace_default_helper, container, false);
     }
 
     default boolean isRootViewValid(View rootView) {

@@ -69,7 +69,7 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.H
 
     @Override
     public int getLayout() {
-        return 2131559618;
+        return R.layout.home_female_rec_item_model;
     }
 
     @Override
@@ -269,7 +269,7 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.H
             root.requestLayout();
             // Only the top two corners are rounded, to 8dp; the bottom corners stay square. The
             // same drawable serves as placeholder and failure image, stretched with FIT_XY.
-            this.avatarView.setHierarchy(GenericDraweeHierarchyBuilder.newInstance(root.getResources()).setRoundingParams(RoundingParams.fromCornersRadii(DensityUtils.dp2px(root.getContext(), 8.0F), DensityUtils.dp2px(root.getContext(), 8.0F), 0.0f, 0.0f)).setFailureImage(2131623972).setPlaceholderImage(2131623972).setFailureImageScaleType(ScalingUtils.ScaleType.FIT_XY).setPlaceholderImageScaleType(ScalingUtils.ScaleType.FIT_XY).build());
+            this.avatarView.setHierarchy(GenericDraweeHierarchyBuilder.newInstance(root.getResources()).setRoundingParams(RoundingParams.fromCornersRadii(DensityUtils.dp2px(root.getContext(), 8.0F), DensityUtils.dp2px(root.getContext(), 8.0F), 0.0f, 0.0f)).setFailureImage(R.mipmap.nearfastgate_0cqcv9qs_6facdb33).setPlaceholderImage(R.mipmap.nearfastgate_0cqcv9qs_6facdb33).setFailureImageScaleType(ScalingUtils.ScaleType.FIT_XY).setPlaceholderImageScaleType(ScalingUtils.ScaleType.FIT_XY).build());
         }
     }
 

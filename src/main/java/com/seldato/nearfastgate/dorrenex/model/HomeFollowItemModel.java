@@ -37,7 +37,7 @@ public class HomeFollowItemModel extends CementModel<HomeFollowItemModel.HomeDis
 
     @Override
     public int getLayout() {
-        return 2131559400;
+        return R.layout.home_follow_item_model;
     }
 
     @Override

@@ -26,6 +26,7 @@ import app.image2.ImageUrlBuilder;
 import app.log2.TrackLogger;
 import app.util2.ImageLoader2;
 import app.util2.LaunchTimer;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.utils.SessionCache;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -465,7 +466,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                      // keeps a recycled holder from showing the previous user's avatar while the
                      // new one loads.
                      UserStatusViews.setDefaultAvatar(holder.avatarView);
-                     holder.avatarView.setActualImageResource(2131623972);
+                     holder.avatarView.setActualImageResource(R.mipmap.nearfastgate_0cqcv9qs_6facdb33);
                      String avatarUrl = ImageUrlBuilder.scaleUrl(userInfo.portrait, DensityUtils.dpToPx(holder.itemView.getContext(), previewSize.getWidth()), DensityUtils.dpToPx(holder.itemView.getContext(), previewSize.getHeight()));
                      holder.avatarView.setTag(null);
                      ImageLoader2.setImageIfNotEmpty(holder.avatarView, avatarUrl, ImageRequest.CacheChoice.DEFAULT);
@@ -585,31 +586,31 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
 
       public HomeMaleRecItemHolder(View view) {
          super(view);
-         this.datePurposeView = (TextView)view.findViewById(2131366263);
-         this.nearbyIcon = (ImageView)view.findViewById(2131363917);
-         this.portraitView = (ChatPortraitView)view.findViewById(2131362436);
-         this.avatarView = (SimpleDraweeView)view.findViewById(2131362053);
-         this.itemRootView = view.findViewById(2131363466);
-         this.greetButton = (TextView)view.findViewById(2131363468);
-         this.greetIcon = (ImageView)view.findViewById(2131363465);
-         this.nickView = (TextView)view.findViewById(2131366387);
-         this.rootLayout = (RelativeLayout)view.findViewById(2131362746);
-         this.labelView = (UserLabelView)view.findViewById(2131366812);
-         this.badgeContainer = (LinearLayout)view.findViewById(2131363467);
-         this.selfDescView = (TextView)view.findViewById(2131366538);
-         this.nearbyContent = (TextView)view.findViewById(2131366266);
-         this.nearbyDivider = view.findViewById(2131362964);
-         this.summaryView = (TextView)view.findViewById(2131366406);
-         this.onlineTagView = view.findViewById(2131366938);
-         this.nearbyImage1 = (SimpleDraweeView)view.findViewById(2131363222);
-         this.nearbyBadge1 = (ImageView)view.findViewById(2131363223);
-         this.nearbyImage2 = (SimpleDraweeView)view.findViewById(2131365592);
-         this.nearbyBadge2 = (ImageView)view.findViewById(2131365593);
-         this.nearbyImage3 = (SimpleDraweeView)view.findViewById(2131365951);
-         this.nearbyBadge3 = (ImageView)view.findViewById(2131365952);
-         this.distanceView = (TextView)view.findViewById(2131366365);
-         this.distanceIcon = (ImageView)view.findViewById(2131364313);
-         this.certIcon = (ImageView)view.findViewById(2131363959);
+         this.datePurposeView = (TextView)view.findViewById(R.id.tv_date_purpose);
+         this.nearbyIcon = (ImageView)view.findViewById(R.id.iv_home_nearby_logo_ui14p1);
+         this.portraitView = (ChatPortraitView)view.findViewById(R.id.chat_portrait_view);
+         this.avatarView = (SimpleDraweeView)view.findViewById(R.id.avatar);
+         this.itemRootView = view.findViewById(R.id.hello_lin);
+         this.greetButton = (TextView)view.findViewById(R.id.hello_tv);
+         this.greetIcon = (ImageView)view.findViewById(R.id.hello_imv);
+         this.nickView = (TextView)view.findViewById(R.id.tv_name);
+         this.rootLayout = (RelativeLayout)view.findViewById(R.id.desc_container);
+         this.labelView = (UserLabelView)view.findViewById(R.id.user_label_view);
+         this.badgeContainer = (LinearLayout)view.findViewById(R.id.hello_lin_container);
+         this.selfDescView = (TextView)view.findViewById(R.id.tv_user_info);
+         this.nearbyContent = (TextView)view.findViewById(R.id.tv_desc);
+         this.nearbyDivider = view.findViewById(R.id.dynamic_layout);
+         this.summaryView = (TextView)view.findViewById(R.id.tv_online_status);
+         this.onlineTagView = view.findViewById(R.id.view_online_status);
+         this.nearbyImage1 = (SimpleDraweeView)view.findViewById(R.id.first_image);
+         this.nearbyBadge1 = (ImageView)view.findViewById(R.id.first_play_image);
+         this.nearbyImage2 = (SimpleDraweeView)view.findViewById(R.id.second_image);
+         this.nearbyBadge2 = (ImageView)view.findViewById(R.id.second_play_image);
+         this.nearbyImage3 = (SimpleDraweeView)view.findViewById(R.id.third_image);
+         this.nearbyBadge3 = (ImageView)view.findViewById(R.id.third_play_image);
+         this.distanceView = (TextView)view.findViewById(R.id.tv_location);
+         this.distanceIcon = (ImageView)view.findViewById(R.id.location_imv);
+         this.certIcon = (ImageView)view.findViewById(R.id.iv_real2);
       }
 
       public static ImageView getCertIcon(HomeMaleHorizontalRecItemModel.HomeMaleRecItemHolder holder) {
@@ -711,7 +712,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                   this.greetButton.setText("打招呼");
                   // 17 is Gravity.CENTER.
                   this.greetButton.setGravity(17);
-                  this.greetButton.setBackgroundResource(2131231788);
+                  this.greetButton.setBackgroundResource(R.drawable.shape_33ff7377_to_33ff4b96_r_14);
                }
 
                itemRoot = this.itemRootView;
@@ -726,7 +727,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                   this.greetButton.getPaint().setShader(gradient);
                   this.greetButton.setText("发消息");
                   this.greetButton.setGravity(17);
-                  this.greetButton.setBackgroundResource(2131230940);
+                  this.greetButton.setBackgroundResource(R.drawable.home_rec_greet_button_bg);
                }
 
                itemRoot = this.itemRootView;
@@ -747,7 +748,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
             if (!greeted) {
                ImageView icon = this.greetIcon;
                if (icon != null) {
-                  icon.setImageResource(2131624941);
+                  icon.setImageResource(R.mipmap.nearfastgate_nh44k477_f912e6dc);
                }
 
                View itemRoot = this.itemRootView;
@@ -757,7 +758,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
             } else {
                ImageView icon = this.greetIcon;
                if (icon != null) {
-                  icon.setImageResource(2131623997);
+                  icon.setImageResource(R.mipmap.nearfastgate_0vv813hx_34f2c942);
                }
 
                View itemRoot = this.itemRootView;

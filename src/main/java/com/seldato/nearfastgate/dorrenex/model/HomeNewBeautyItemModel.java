@@ -20,6 +20,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -59,7 +60,7 @@ public class HomeNewBeautyItemModel extends CementModel<HomeNewBeautyItemModel.H
 
     @Override
     public int getLayout() {
-        return 2131560055;
+        return R.layout.home_new_beauty_item_model;
     }
 
 
@@ -131,12 +132,12 @@ public class HomeNewBeautyItemModel extends CementModel<HomeNewBeautyItemModel.H
                     if (extraInfo.status == 2) {
                         holder.statusText.setText("通话中");
                         holder.statusText.setTextColor(Color.parseColor("#ffffff"));
-                        holder.statusBackground.setBackgroundResource(2131231672);
+                        holder.statusBackground.setBackgroundResource(R.drawable.rec_online_calling_bg);
                         holder.offlineBadge.setVisibility(View.VISIBLE);
                     } else if (extraInfo.status == 1) {
                         holder.statusText.setText("在线");
                         holder.statusText.setTextColor(Color.parseColor("#ffffff"));
-                        holder.statusBackground.setBackgroundResource(2131231670);
+                        holder.statusBackground.setBackgroundResource(R.drawable.rec_online_bg);
                         holder.offlineBadge.setVisibility(View.VISIBLE);
                     } else if (extraInfo.status == 0) {
                         holder.offlineBadge.setVisibility(View.GONE);
@@ -262,23 +263,23 @@ public class HomeNewBeautyItemModel extends CementModel<HomeNewBeautyItemModel.H
 
         public HomeNewRecItemHolder(View itemView) {
             super(itemView);
-            nameText = (TextView) itemView.findViewById(2131364873);
-            avatar = (SimpleDraweeView) itemView.findViewById(2131362053);
-            container = (RelativeLayout) itemView.findViewById(2131366738);
-            ageText = (TextView) itemView.findViewById(2131361913);
-            avatarFrame = (FrameLayout) itemView.findViewById(2131363494);
-            offlineBadge = itemView.findViewById(2131364088);
-            liveBadge = itemView.findViewById(2131364087);
-            statusBackground = itemView.findViewById(2131364972);
-            greetButton = itemView.findViewById(2131363466);
-            greetIcon = itemView.findViewById(2131363460);
-            greetText = itemView.findViewById(2131363468);
-            statusText = itemView.findViewById(2131366406);
-            avatar = itemView.findViewById(2131362053);
-            liveAnimation = itemView.findViewById(2131365802);
-            topBadge = itemView.findViewById(2131365628);
-            bottomBadge = itemView.findViewById(2131365437);
-            vipBadge = itemView.findViewById(2131363980);
+            nameText = (TextView) itemView.findViewById(R.id.name);
+            avatar = (SimpleDraweeView) itemView.findViewById(R.id.avatar);
+            container = (RelativeLayout) itemView.findViewById(R.id.user_info);
+            ageText = (TextView) itemView.findViewById(R.id.age);
+            avatarFrame = (FrameLayout) itemView.findViewById(R.id.home_surface_container);
+            offlineBadge = itemView.findViewById(R.id.lin_online_status);
+            liveBadge = itemView.findViewById(R.id.lin_live_status);
+            statusBackground = itemView.findViewById(R.id.online_status);
+            greetButton = itemView.findViewById(R.id.hello_lin);
+            greetIcon = itemView.findViewById(R.id.heart_icon);
+            greetText = itemView.findViewById(R.id.hello_tv);
+            statusText = itemView.findViewById(R.id.tv_online_status);
+            avatar = itemView.findViewById(R.id.avatar);
+            liveAnimation = itemView.findViewById(R.id.svg_home_list_live);
+            topBadge = itemView.findViewById(R.id.send_message);
+            bottomBadge = itemView.findViewById(R.id.root_view);
+            vipBadge = itemView.findViewById(R.id.iv_svip_icon);
 
             container.setBackground(DrawableFactory.createRoundRect(DensityUtils.dp2px(itemView.getContext(), 8), Color.parseColor("#ffffff")));
             screenWidth = DensityUtils.getScreenWidth(itemView.getContext());
@@ -308,18 +309,18 @@ public class HomeNewBeautyItemModel extends CementModel<HomeNewBeautyItemModel.H
             GenericDraweeHierarchy hierarchy =
                     GenericDraweeHierarchyBuilder.newInstance(itemView.getResources())
                             .setRoundingParams(roundingParams)
-                            .setFailureImage(2131623972)
-                            .setPlaceholderImage(2131623972)
+                            .setFailureImage(R.mipmap.nearfastgate_0cqcv9qs_6facdb33)
+                            .setPlaceholderImage(R.mipmap.nearfastgate_0cqcv9qs_6facdb33)
                             .setFailureImageScaleType(ScalingUtils.ScaleType.FIT_XY)
                             .setPlaceholderImageScaleType(ScalingUtils.ScaleType.FIT_XY)
                             .build();
             avatar.setHierarchy(hierarchy);
-            offlineBadge.setBackgroundResource(2131230972);
-            liveBadge.setBackgroundResource(2131230971);
+            offlineBadge.setBackgroundResource(R.drawable.home_status_idle_badge_bg);
+            liveBadge.setBackgroundResource(R.drawable.home_status_live_badge_bg);
             // setGreeted uses these tags, and they are assigned here before any bind can call it.
-            tagOne = itemView.findViewById(2131363461);
-            tagTwo = itemView.findViewById(2131363462);
-            tagThree = itemView.findViewById(2131363463);
+            tagOne = itemView.findViewById(R.id.heart_icon_anim);
+            tagTwo = itemView.findViewById(R.id.heart_icon_anim2);
+            tagThree = itemView.findViewById(R.id.heart_icon_anim3);
             avatarFrame.setVisibility(View.VISIBLE);
         }
     }

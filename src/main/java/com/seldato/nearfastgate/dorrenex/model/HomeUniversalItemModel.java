@@ -262,10 +262,10 @@ public class HomeUniversalItemModel extends CementModel<HomeUniversalItemModel.H
             float radius = DensityUtils.dp2px(itemView.getContext(), 8.0F);
             // All four avatar corners are rounded by 8dp.
             RoundingParams roundingParams = RoundingParams.fromCornersRadii((float)radius, radius, radius, radius);
-            GenericDraweeHierarchy hierarchy = GenericDraweeHierarchyBuilder.newInstance(itemView.getResources()).setRoundingParams(roundingParams).setFailureImage(2131623972).setPlaceholderImage(2131623972).setFailureImageScaleType(ScalingUtils.ScaleType.FIT_XY).setPlaceholderImageScaleType(ScalingUtils.ScaleType.FIT_XY).build();
+            GenericDraweeHierarchy hierarchy = GenericDraweeHierarchyBuilder.newInstance(itemView.getResources()).setRoundingParams(roundingParams).setFailureImage(R.mipmap.nearfastgate_0cqcv9qs_6facdb33).setPlaceholderImage(R.mipmap.nearfastgate_0cqcv9qs_6facdb33).setFailureImageScaleType(ScalingUtils.ScaleType.FIT_XY).setPlaceholderImageScaleType(ScalingUtils.ScaleType.FIT_XY).build();
             avatar.setHierarchy(hierarchy);
-            idleBadge.setBackgroundResource(2131230972);
-            liveBadge.setBackgroundResource(2131230971);
+            idleBadge.setBackgroundResource(R.drawable.home_status_idle_badge_bg);
+            liveBadge.setBackgroundResource(R.drawable.home_status_live_badge_bg);
             // The container is always visible. Whether a ringtone exists is carried only by its
             // tag, which is set in onBind.
             ringtoneContainer.setVisibility(View.VISIBLE);

@@ -56,30 +56,30 @@ public class HomeUserRollModel extends CementModel<HomeUserRollModel.HomeUserRol
         }
         // the layout depends on the configured version checks
         if (VersionUtils.isVersionListed("", new float[]{23.1f}, 42.0f, 22.0f, 23.1f)) {
-            return 2131560262;
+            return R.layout.home_user_roll_model_8;
         }
         if (VersionUtils.matchesVersion("", 24.0f, 31.0f, 32.0f)) {
-            return 2131560258;
+            return R.layout.home_user_roll_model_4;
         }
         if (VersionUtils.isVersionListed("", new float[]{1.1f}, 1.1f, 34.0f, 37.0f)) {
-            return 2131560256;
+            return R.layout.home_user_roll_model_2;
         }
         if (VersionUtils.matchesVersion("", 38.0f)) {
-            return 2131560259;
+            return R.layout.home_user_roll_model_5;
         }
         if (VersionUtils.matchesVersion("", 40.0f)) {
-            return 2131560260;
+            return R.layout.home_user_roll_model_6;
         }
         if (VersionUtils.matchesVersion("", 41.0f)) {
-            return 2131560261;
+            return R.layout.home_user_roll_model_7;
         }
         if (VersionUtils.matchesVersion("", 47.0f, 49.0f)) {
-            return 2131560263;
+            return R.layout.home_user_roll_model_9;
         }
         if (VersionUtils.matchesVersion("", 21.0f)) {
-            return 2131560257;
+            return R.layout.home_user_roll_model_3;
         }
-        return 2131560255;
+        return R.layout.home_user_roll_model;
     }
 
     @Override
@@ -143,7 +143,7 @@ public class HomeUserRollModel extends CementModel<HomeUserRollModel.HomeUserRol
             return;
         }
         int id = v.getId();
-        if (id == 2131365068) {
+        if (id == R.id.portraitView) {
             showDialog(v);
         } else if (id == R.id.title) {
             showDialog(v);
@@ -182,10 +182,10 @@ public class HomeUserRollModel extends CementModel<HomeUserRollModel.HomeUserRol
 
         public HomeUserRollHolder(View itemView) {
             super(itemView);
-            rollView = itemView.findViewById(2131363507);
-            container = itemView.findViewById(2131366014);
-            borderView = itemView.findViewById(2131362663);
-            outerView = itemView.findViewById(2131365422);
+            rollView = itemView.findViewById(R.id.home_user_roll_view);
+            container = itemView.findViewById(R.id.title_container);
+            borderView = itemView.findViewById(R.id.content_container);
+            outerView = itemView.findViewById(R.id.rool_rootview);
             rollView.setTxtColor(com.tencent.qcloud.tuicore.R.color.white);
             titleView = itemView.findViewById(R.id.title);
             if (VersionUtils.matchesVersion("", 47.0f, 49.0f)) {
@@ -198,7 +198,7 @@ public class HomeUserRollModel extends CementModel<HomeUserRollModel.HomeUserRol
                 return;
             }
             try {
-                ImageLoader2.setImageResource((SimpleDraweeView) view.findViewById(2131365531), 2131625013);
+                ImageLoader2.setImageResource((SimpleDraweeView) view.findViewById(R.id.sdv_home_how_broadcast), R.mipmap.nearfastgate_pd8zmaer_c4e59c58);
             } catch (Exception e) {
             }
         }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
 import com.seldato.nearfastgate.base.span.CustomSpan;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
@@ -83,21 +84,21 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         // layout an overlapping version gets. The holder finds its views by id in the chosen
         // layout.
         if (VersionUtils.isVersionListed("12.1", new float[]{10.2f}, 10.2f)) {
-            return 2131560040;
+            return R.layout.natural_female_user_rec_model_3;
         } else if (VersionUtils.matchesVersion("12.1", 10)) {
-            return 2131560039;
+            return R.layout.natural_female_user_rec_model_2;
         } else {
             if (VersionUtils.isVersionListed("12.1", new float[]{14.1f}, 14.1f)) {
-                return 2131560041;
+                return R.layout.natural_female_user_rec_model_4;
             }
             if (VersionUtils.matchesVersion("12.1", 15.000000f)) {
-                return 2131560042;
+                return R.layout.natural_female_user_rec_model_5;
             } else if (VersionUtils.matchesVersion("12.1", 16.000000f)) {
-                return 2131560043;
+                return R.layout.natural_female_user_rec_model_6;
             } else if (VersionUtils.matchesVersion("12.1", 8, 9, 10, 11)) {
-                return 2131560044;
+                return R.layout.natural_female_user_rec_model_7;
             } else {
-                return 2131560038;
+                return R.layout.natural_female_user_rec_model;
             }
         }
     }
@@ -271,7 +272,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         holder.sayHiText.setGravity(Gravity.CENTER);
         holder.applySayHiState(extraInfo.have_greet);
         // Default background; the block below may replace it.
-        holder.sayHiButton.setBackgroundResource(2131232578);
+        holder.sayHiButton.setBackgroundResource(R.drawable.common_button_bg);
         if (VersionUtils.isVersionListed("12.1", new float[]{10.2f}, 0.000000f, 1.000000f, 2.000000f, 3.000000f, 4.000000f, 5.000000f, 6.000000f, 7.000000f, 8.000000f, 9.000000f, 10, 11, 12, 13, 14, 17, 18, 19, 20, 21)) {
             boolean isSayHi = false;
             // Same condition as applySayHiState: not greeted and not the current user.
@@ -279,11 +280,11 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                 isSayHi = true;
             }
             if (VersionUtils.matchesVersion("12.1", 0.000000f) && isSayHi) {
-                holder.sayHiButton.setBackgroundResource(2131232362);
+                holder.sayHiButton.setBackgroundResource(R.drawable.say_hi_button_bg_0);
             } else if (VersionUtils.matchesVersion("12.1", 44.000000f) && isSayHi) {
-                holder.sayHiButton.setBackgroundResource(2131232133);
+                holder.sayHiButton.setBackgroundResource(R.drawable.say_hi_button_bg_44);
             } else {
-                int imgRes = VersionUtils.matchesVersion("12.1", 5) ? 2131232181 : 2131230940;
+                int imgRes = VersionUtils.matchesVersion("12.1", 5) ? R.drawable.call_comment_submit_enabled_bg : R.drawable.home_rec_greet_button_bg;
                 holder.sayHiButton.setBackgroundResource(imgRes);
             }
         }
@@ -595,44 +596,44 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
          */
         public NaturalFemaleUserRecItemHolder(View itemView) {
             super(itemView);
-            datePurposeView = itemView.findViewById(2131366263);
-            nearbyIcon = itemView.findViewById(2131363916);
-            nickView = itemView.findViewById(2131366387);
-            portraitView = itemView.findViewById(2131362436);
-            onlineTagView = itemView.findViewById(2131366406);
-            frameLayout = itemView.findViewById(2131363293);
-            infoView = itemView.findViewById(2131366538);
-            distanceView = itemView.findViewById(2131362891);
-            dividerView = itemView.findViewById(2131365631);
-            tagLayout = itemView.findViewById(2131363467);
-            nearbyContainer = itemView.findViewById(2131362964);
-            ageView = itemView.findViewById(2131366311);
-            distanceContainer = itemView.findViewById(2131362901);
-            businessContainer = itemView.findViewById(2131362902);
-            incomeContainer = itemView.findViewById(2131362903);
+            datePurposeView = itemView.findViewById(R.id.tv_date_purpose);
+            nearbyIcon = itemView.findViewById(R.id.iv_home_nearby_logo);
+            nickView = itemView.findViewById(R.id.tv_name);
+            portraitView = itemView.findViewById(R.id.chat_portrait_view);
+            onlineTagView = itemView.findViewById(R.id.tv_online_status);
+            frameLayout = itemView.findViewById(R.id.fm_avatar);
+            infoView = itemView.findViewById(R.id.tv_user_info);
+            distanceView = itemView.findViewById(R.id.distance);
+            dividerView = itemView.findViewById(R.id.send_msg_img);
+            tagLayout = itemView.findViewById(R.id.hello_lin_container);
+            nearbyContainer = itemView.findViewById(R.id.dynamic_layout);
+            ageView = itemView.findViewById(R.id.tv_gender_age_2);
+            distanceContainer = itemView.findViewById(R.id.divider0);
+            businessContainer = itemView.findViewById(R.id.divider1);
+            incomeContainer = itemView.findViewById(R.id.divider2);
 
-            businessView = itemView.findViewById(2131367096);
-            incomeView = itemView.findViewById(2131363763);
-            realCertIcon = itemView.findViewById(2131363961);
-            selfDescView = itemView.findViewById(2131362740);
-            newConfigView = itemView.findViewById(2131364910);
-            sayHiButton = itemView.findViewById(2131363466);
-            topBadge = itemView.findViewById(2131363460);
-            middleBadge = itemView.findViewById(2131363461);
-            bottomBadge = itemView.findViewById(2131363462);
-            extraBadge = itemView.findViewById(2131363463);
-            sayHiText = itemView.findViewById(2131363468);
+            businessView = itemView.findViewById(R.id.work);
+            incomeView = itemView.findViewById(R.id.income_tv);
+            realCertIcon = itemView.findViewById(R.id.iv_real_icon);
+            selfDescView = itemView.findViewById(R.id.desc);
+            newConfigView = itemView.findViewById(R.id.news_tips);
+            sayHiButton = itemView.findViewById(R.id.hello_lin);
+            topBadge = itemView.findViewById(R.id.heart_icon);
+            middleBadge = itemView.findViewById(R.id.heart_icon_anim);
+            bottomBadge = itemView.findViewById(R.id.heart_icon_anim2);
+            extraBadge = itemView.findViewById(R.id.heart_icon_anim3);
+            sayHiText = itemView.findViewById(R.id.hello_tv);
             // Hidden once at construction; nothing in bind makes it visible again.
             if (VersionUtils.isVersionListed("12.1", new float[]{15.1f}, 15.1f)) {
                 sayHiText.setVisibility(View.GONE);
             }
-            labelView = itemView.findViewById(2131366812);
-            nearbyImage1 = itemView.findViewById(2131363222);
-            nearbyBadge1 = itemView.findViewById(2131363223);
-            nearbyImage2 = itemView.findViewById(2131365592);
-            nearbyBadge2 = itemView.findViewById(2131365593);
-            nearbyImage3 = itemView.findViewById(2131365951);
-            nearbyBadge3 = itemView.findViewById(2131365952);
+            labelView = itemView.findViewById(R.id.user_label_view);
+            nearbyImage1 = itemView.findViewById(R.id.first_image);
+            nearbyBadge1 = itemView.findViewById(R.id.first_play_image);
+            nearbyImage2 = itemView.findViewById(R.id.second_image);
+            nearbyBadge2 = itemView.findViewById(R.id.second_play_image);
+            nearbyImage3 = itemView.findViewById(R.id.third_image);
+            nearbyBadge3 = itemView.findViewById(R.id.third_play_image);
         }
 
         public void applySayHiState(boolean haveGreet) {

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -47,7 +48,7 @@ public class OnlineUsersItemModel extends CementModel<OnlineUsersItemModel.Onlin
 
     @Override
     public int getLayout() {
-        return 2131558664;
+        return R.layout.online_users_item_model;
     }
 
     @Override
@@ -96,7 +97,7 @@ public class OnlineUsersItemModel extends CementModel<OnlineUsersItemModel.Onlin
 
                 // 头像
                 holder.getAvatarView().setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624101"));
-                holder.getAvatarView().setImageResource(2131623972);
+                holder.getAvatarView().setImageResource(R.mipmap.nearfastgate_0cqcv9qs_6facdb33);
                 String url = ImageUrlBuilder.scaleUrl(data.portrait, DensityUtils.dpToPx(holder.itemView.getContext(), 72), DensityUtils.dpToPx(holder.itemView.getContext(), 72));
                 holder.getAvatarView().setTag(null);
 
@@ -209,19 +210,19 @@ public class OnlineUsersItemModel extends CementModel<OnlineUsersItemModel.Onlin
 
         public OnlineUserItemHolder(@NonNull View itemView) {
             super(itemView);
-            nickView = itemView.findViewById(2131366387);
-            avatarView = itemView.findViewById(2131363591);
-            ageView = itemView.findViewById(2131366310);
-            vipIcon = itemView.findViewById(2131363999);
-            heightContainer = itemView.findViewById(2131362902);
-            businessContainer = itemView.findViewById(2131362903);
-            businessView = itemView.findViewById(2131367096);
-            heightView = itemView.findViewById(2131363464);
-            certIcon = itemView.findViewById(2131363961);
-            magnateView = itemView.findViewById(2131364833);
-            descView = itemView.findViewById(2131362740);
-            unusedView = itemView.findViewById(2131363466);
-            unusedTextView = itemView.findViewById(2131363468);
+            nickView = itemView.findViewById(R.id.tv_name);
+            avatarView = itemView.findViewById(R.id.im_icon);
+            ageView = itemView.findViewById(R.id.tv_gender_age);
+            vipIcon = itemView.findViewById(R.id.iv_vip_icon);
+            heightContainer = itemView.findViewById(R.id.divider1);
+            businessContainer = itemView.findViewById(R.id.divider2);
+            businessView = itemView.findViewById(R.id.work);
+            heightView = itemView.findViewById(R.id.height_tv);
+            certIcon = itemView.findViewById(R.id.iv_real_icon);
+            magnateView = itemView.findViewById(R.id.my_magnate_tv);
+            descView = itemView.findViewById(R.id.desc);
+            unusedView = itemView.findViewById(R.id.hello_lin);
+            unusedTextView = itemView.findViewById(R.id.hello_tv);
         }
 
         public TextView getNickView() {

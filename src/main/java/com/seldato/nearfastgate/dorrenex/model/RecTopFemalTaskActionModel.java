@@ -43,7 +43,7 @@ public class RecTopFemalTaskActionModel extends CementModel<RecTopFemalTaskActio
 
     @Override
     public int getLayout() {
-        return 2131560150;
+        return R.layout.rec_top_femal_task_action_model;
     }
 
     @NonNull
@@ -163,7 +163,7 @@ public class RecTopFemalTaskActionModel extends CementModel<RecTopFemalTaskActio
 
         public RecTopFemalActionTaskHolder(@NonNull View itemView) {
             super(itemView);
-            actionView = itemView.findViewById(2131365203);
+            actionView = itemView.findViewById(R.id.rec_top_femal_action_task_view);
 
         }
     }

@@ -26,7 +26,7 @@ public class RecTopTaskModel  extends CementModel<RecTopTaskModel.RecTopTaskHold
 
     @Override
     public int getLayout() {
-        return 2131560151;
+        return R.layout.rec_top_task_model;
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public class RecTopTaskModel  extends CementModel<RecTopTaskModel.RecTopTaskHold
         }
 
         switch (v.getId()) {
-            case 2131365068:
+            case R.id.portraitView:
             case R.id.title:
                 CommonDialogs.createGravityDialog(
                         v.getContext(),
@@ -75,8 +75,8 @@ public class RecTopTaskModel  extends CementModel<RecTopTaskModel.RecTopTaskHold
         public RelativeLayout container;
         public RecTopTaskHolder(@NonNull View itemView) {
             super(itemView);
-            container = itemView.findViewById(2131365437);
-            taskView = itemView.findViewById(2131365204);
+            container = itemView.findViewById(R.id.root_view);
+            taskView = itemView.findViewById(R.id.rec_top_task_view);
         }
     }
 }

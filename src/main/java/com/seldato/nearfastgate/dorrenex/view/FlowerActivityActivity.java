@@ -100,7 +100,7 @@ public class FlowerActivityActivity extends ChatBaseActivity {
     public final void setupTitleBar() {
         CommonTitleBar titleBar = findViewById(R.id.v_titlebar);
         // The left button closes this screen.
-        titleBar.addLeftButton(2131624212).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+        titleBar.addLeftButton(R.mipmap.nearfastgate_5x2mizwj_6b6c88cc).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

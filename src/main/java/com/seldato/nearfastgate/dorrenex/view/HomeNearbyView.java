@@ -108,7 +108,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
             if (LocationClient.getInstance().getLocation() != null) {
                 HomeNearbyView.this.refreshPresenter();
             } else {
-                ToastHelper.showToast(HomeNearbyView.this.getContext().getString(2131821099));
+                ToastHelper.showToast(HomeNearbyView.this.getContext().getString(R.string.inke_for_permission_location));
             }
         }
     };

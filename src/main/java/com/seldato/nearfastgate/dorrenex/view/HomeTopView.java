@@ -699,7 +699,7 @@ public class HomeTopView extends PercentRelativeLayout {
             } else if (VersionUtils.matchesVersion("12.1", 12.0f)) {
                 view = LayoutInflater.from(this.context).inflate(R.layout.home_page_top_view_item_12, viewGroup, false);
             } else if (VersionUtils.isVersionListed("12.1", new float[]{13.2f}, 13.0f)) {
-                view = LayoutInflater.from(this.context).inflate(2131558629, viewGroup, false);
+                view = LayoutInflater.from(this.context).inflate(R.layout.home_top_view, viewGroup, false);
             } else if (VersionUtils.matchesVersion("12.1", 30.0f)) {
                 view = LayoutInflater.from(this.context).inflate(R.layout.home_page_top_view_item_6, viewGroup, false);
             } else if (VersionUtils.matchesVersion("12.1", 24.0f)) {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.event.EnabledBox;
 import app.event.VisibleBox;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
@@ -93,13 +94,13 @@ public class NewHomeBeautyView extends HomeBaseView {
         }
         super.bindAdapter(adapter);
         if (VersionUtils.matchesVersion("12.1", 0.0F)) {
-            recyclerView.setBackgroundColor(getResources().getColor(2131099816));
+            recyclerView.setBackgroundColor(getResources().getColor(R.color.color_f8f8f8));
         } else if (VersionUtils.matchesVersion("12.1", 7.0F)) {
-            recyclerView.setBackgroundColor(getResources().getColor(2131099844));
+            recyclerView.setBackgroundColor(getResources().getColor(R.color.color_ui7_bg));
         } else if (VersionUtils.matchesVersion("12.1", 36.0F)) {
             recyclerView.setBackgroundColor(Color.TRANSPARENT);
         } else {
-            recyclerView.setBackgroundResource(2131232370);
+            recyclerView.setBackgroundResource(R.drawable.new_home_beauty_list_bg);
         }
         // 12 dp of side padding on the whole list; ItemDecoration adds further spacing per item.
         recyclerView.setPadding(DensityUtils.dpToPx(getContext(), 12.0F), 0, DensityUtils.dpToPx(getContext(), 12.0F), 0);
@@ -214,7 +215,7 @@ public class NewHomeBeautyView extends HomeBaseView {
 
     @Override
     public int getLayoutId() {
-        return 2131559312;
+        return R.layout.new_home_beauty_view;
     }
 
 
@@ -226,12 +227,12 @@ public class NewHomeBeautyView extends HomeBaseView {
         super.onPageCreate();
         // Decoration, presenter and exposure tracker are all created here, so methods that use
         // them must not run before onPageCreate.
-        ItemDecoration decoration = new ItemDecoration(getResources().getDimensionPixelSize(2131165506), getResources().getDimensionPixelSize(2131165570));
+        ItemDecoration decoration = new ItemDecoration(getResources().getDimensionPixelSize(R.dimen.home_beauty_item_spacing), getResources().getDimensionPixelSize(R.dimen.home_beauty_item_bottom_spacing));
         recyclerView.addItemDecoration(decoration);
         presenter = new BeautyPresenter(this, getContext());
         // Starts the first visibility interval.
         lastResumeTime = System.currentTimeMillis();
-        setBackgroundColor(context.getResources().getColor(2131100586));
+        setBackgroundColor(context.getResources().getColor(R.color.transparent));
         exposureTracker = new MaleRecVideoRingHelper(recyclerView);
     }
 

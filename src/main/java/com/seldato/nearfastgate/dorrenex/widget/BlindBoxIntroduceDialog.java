@@ -14,6 +14,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.IngKeeNewBaseActivity;
 import com.seldato.nearfastgate.common.track.TrackBlindboxRulesShow;
 import com.seldato.nearfastgate.userinfo.widget.dialog.ChooseBottomDialog;
@@ -47,7 +48,7 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131558754;
+        return R.layout.blind_box_introduce_dialog;
     }
 
     @Override
@@ -90,7 +91,7 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
         // This must be set before initWebView, which reads context for the database and
         // geolocation paths.
         this.context = context;
-        findViewById(2131365437).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.root_view).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -126,7 +127,7 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21535, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.webView = (WebView) findViewById(2131367080);
+        this.webView = (WebView) findViewById(R.id.webview);
         // The background is transparent (color 0) and rendering uses the software layer (type 1).
         this.webView.setBackgroundColor(0);
         this.webView.setLayerType(1, null);

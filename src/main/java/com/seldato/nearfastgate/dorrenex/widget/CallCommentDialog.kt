@@ -194,9 +194,9 @@ class CallCommentDialog(mContext: Context) : ChooseBottomDialog(mContext),IntTri
 
     fun updateSubmitButton() {
         if (selectedLabels.size == 0) {
-            findViewById<Button>(R.id.btn_comment).setBackgroundResource(2131232029)
+            findViewById<Button>(R.id.btn_comment).setBackgroundResource(R.drawable.call_comment_submit_disabled_bg)
         } else {
-            findViewById<Button>(R.id.btn_comment).setBackgroundResource(2131232181)
+            findViewById<Button>(R.id.btn_comment).setBackgroundResource(R.drawable.call_comment_submit_enabled_bg)
         }
 
     }
@@ -283,12 +283,12 @@ class CallCommentDialog(mContext: Context) : ChooseBottomDialog(mContext),IntTri
         } else if (viewID == R.id.txt_btn_attent || viewID == R.id.check_btn_attent || viewID == R.id.attent_container) {//关注
             // The icon is picked from the value before it is flipped. The result matches the
             // mapping in setAttentionChecked.
-            findViewById<ImageView>(R.id.check_btn_attent).setBackgroundResource(if (isAttention) 2131625365 else 2131624943)
+            findViewById<ImageView>(R.id.check_btn_attent).setBackgroundResource(if (isAttention) R.mipmap.nearfastgate_xgujx0qp_0c961f34 else R.mipmap.nearfastgate_nix86unt_4c343733)
             isAttention = !isAttention;
         } else if (viewID == R.id.txt_btn_anonymous || viewID == R.id.check_btn_anonymous || viewID == R.id.anonymous_container) {//匿名
             // The icon is picked from the value before it is flipped. The result matches the
             // mapping in setAnonymousChecked.
-            findViewById<ImageView>(R.id.check_btn_anonymous).setBackgroundResource(if (isAnonymous) 2131625365 else 2131624943)
+            findViewById<ImageView>(R.id.check_btn_anonymous).setBackgroundResource(if (isAnonymous) R.mipmap.nearfastgate_xgujx0qp_0c961f34 else R.mipmap.nearfastgate_nix86unt_4c343733)
             isAnonymous = !isAnonymous
         } else if (viewID == R.id.close_frame) {//关闭弹窗
             // The close listener runs before dismiss, while the views are still attached.
@@ -300,12 +300,12 @@ class CallCommentDialog(mContext: Context) : ChooseBottomDialog(mContext),IntTri
     }
 
     private fun setAnonymousChecked(checked: Boolean) {
-        findViewById<ImageView>(R.id.check_btn_anonymous).setBackgroundResource(if (checked) 2131624943 else 2131625365)
+        findViewById<ImageView>(R.id.check_btn_anonymous).setBackgroundResource(if (checked) R.mipmap.nearfastgate_nix86unt_4c343733 else R.mipmap.nearfastgate_xgujx0qp_0c961f34)
         isAnonymous = checked
     }
 
     private fun setAttentionChecked(checked: Boolean) {
-        findViewById<ImageView>(R.id.check_btn_attent).setBackgroundResource(if (checked) 2131624943 else 2131625365)
+        findViewById<ImageView>(R.id.check_btn_attent).setBackgroundResource(if (checked) R.mipmap.nearfastgate_nix86unt_4c343733 else R.mipmap.nearfastgate_xgujx0qp_0c961f34)
         isAttention = checked
     }
 
@@ -313,13 +313,13 @@ class CallCommentDialog(mContext: Context) : ChooseBottomDialog(mContext),IntTri
     private fun changeSatisfyStyle(curSelectedBool: Boolean, satisfy_container: LinearLayout) {
         IKLog.e("pengpeng", "changeSatifyStyle isCurSelectedBool = " + curSelectedBool);
         if (curSelectedBool) {
-            satisfy_container.setBackgroundResource(2131232094)
-            findViewById<ImageView>(R.id.satisfy_icon).setImageResource(2131624788)
+            satisfy_container.setBackgroundResource(R.drawable.call_comment_option_unselected_bg)
+            findViewById<ImageView>(R.id.satisfy_icon).setImageResource(R.mipmap.nearfastgate_jr5255ch_9685651a)
             findViewById<TextView>(R.id.satisfy_desc)?.setTextColor(Color.parseColor("#878D97"))
             satisfy_container.setTag(false)
         } else {
-            satisfy_container.setBackgroundResource(2131232307)
-            findViewById<ImageView>(R.id.satisfy_icon).setImageResource(2131624638)
+            satisfy_container.setBackgroundResource(R.drawable.call_comment_option_selected_bg)
+            findViewById<ImageView>(R.id.satisfy_icon).setImageResource(R.mipmap.nearfastgate_gf4xdn15_c8703e1b)
             findViewById<TextView>(R.id.satisfy_desc)?.setTextColor(Color.parseColor("#121212"))
             satisfy_container.setTag(true)
             //满意组操作后，一定把非满意组状态重置为false
@@ -330,13 +330,13 @@ class CallCommentDialog(mContext: Context) : ChooseBottomDialog(mContext),IntTri
     private fun changeUnsatisfyStyle(curSelectedBool: Boolean, unsatisfy_container: LinearLayout) {
         IKLog.e("pengpeng", "changeUnSatifyStyle isCurSelectedBool = " + curSelectedBool);
         if (curSelectedBool) {
-            unsatisfy_container.setBackgroundResource(2131232094)
-            findViewById<ImageView>(R.id.unsatisfy_icon).setImageResource(2131625159)
+            unsatisfy_container.setBackgroundResource(R.drawable.call_comment_option_unselected_bg)
+            findViewById<ImageView>(R.id.unsatisfy_icon).setImageResource(R.mipmap.nearfastgate_sfvowj99_a1e5115d)
             findViewById<TextView>(R.id.unsatisfy_desc)?.setTextColor(Color.parseColor("#878D97"))
             unsatisfy_container.setTag(false)
         } else {
-            unsatisfy_container.setBackgroundResource(2131232307)
-            findViewById<ImageView>(R.id.unsatisfy_icon).setImageResource(2131624838)
+            unsatisfy_container.setBackgroundResource(R.drawable.call_comment_option_selected_bg)
+            findViewById<ImageView>(R.id.unsatisfy_icon).setImageResource(R.mipmap.nearfastgate_kt5w2f50_06f7f2e5)
             findViewById<TextView>(R.id.unsatisfy_desc)?.setTextColor(Color.parseColor("#121212"))
             unsatisfy_container.setTag(true)
             //非满意组操作后，一定把满意组状态重置为false
@@ -400,7 +400,7 @@ class CallCommentDialog(mContext: Context) : ChooseBottomDialog(mContext),IntTri
     fun getDialogContext() = context
 
     private fun initView(context: Context) {
-        setContentView(2131558757);
+        setContentView(R.layout.call_comment_dialog);
         findViewById<LinearLayout>(R.id.satisfy_container)?.setOnClickListener(this);
         findViewById<LinearLayout>(R.id.unsatisfy_container)?.setOnClickListener(this);
         findViewById<Button>(R.id.btn_comment).setOnClickListener(this);

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.view.CurDialog;
 import com.seldato.nearfastgate.base.viewmodel.CertStatusViewModel;
 import com.seldato.nearfastgate.base.viewmodel.GetCertStatusReqBean;
@@ -97,17 +98,17 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener{
             return;
         }
         this.context = context;
-        setContentView(2131558759);
-        this.closeButton = (ImageView) findViewById(2131362499);
+        setContentView(R.layout.cert_status_dialog);
+        this.closeButton = (ImageView) findViewById(R.id.close);
         this.closeButton.setOnClickListener(this);
-        this.iconTop = (ImageView) findViewById(2131363670);
-        this.titleTop = (TextView) findViewById(2131366241);
-        this.actionTopButton = (TextView) findViewById(2131362187);
+        this.iconTop = (ImageView) findViewById(R.id.img1);
+        this.titleTop = (TextView) findViewById(R.id.tv_content1);
+        this.actionTopButton = (TextView) findViewById(R.id.btn_cert1);
         this.actionTopButton.setOnClickListener(this);
-        this.iconBottom = (ImageView) findViewById(2131363671);
-        this.statusBackgroundBottom = (TextView) findViewById(2131362367);
-        this.titleBottom = (TextView) findViewById(2131366242);
-        this.actionBottomButton = (TextView) findViewById(2131362188);
+        this.iconBottom = (ImageView) findViewById(R.id.img2);
+        this.statusBackgroundBottom = (TextView) findViewById(R.id.center_tag);
+        this.titleBottom = (TextView) findViewById(R.id.tv_content2);
+        this.actionBottomButton = (TextView) findViewById(R.id.btn_cert2);
         this.actionBottomButton.setOnClickListener(this);
         observeViewModel();
     }
@@ -132,34 +133,34 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener{
                 this.isRealNameChecked = dataBean.is_realname.equals("2");
                 if (this.isRealCert || this.isRealNameChecked) {
                     if (this.isRealCert && !this.isRealNameChecked) {
-                        this.iconTop.setImageResource(2131624366);
-                        this.titleTop.setTextColor(this.context.getResources().getColor(2131099782));
-                        this.actionTopButton.setTextColor(this.context.getResources().getColor(2131099800));
+                        this.iconTop.setImageResource(R.mipmap.nearfastgate_9b0tnpg1_0287e5ef);
+                        this.titleTop.setTextColor(this.context.getResources().getColor(R.color.color_727e99));
+                        this.actionTopButton.setTextColor(this.context.getResources().getColor(R.color.color_b3ffffff));
                         this.actionTopButton.setText("已认证");
-                        this.actionTopButton.setBackgroundResource(2131231875);
-                        this.statusBackgroundBottom.setBackgroundResource(2131625182);
-                        this.iconBottom.setImageResource(2131624507);
-                        this.titleBottom.setTextColor(this.context.getResources().getColor(2131099823));
-                        this.actionBottomButton.setTextColor(this.context.getResources().getColor(2131099839));
+                        this.actionTopButton.setBackgroundResource(R.drawable.shape_80ff506d_radius_20);
+                        this.statusBackgroundBottom.setBackgroundResource(R.mipmap.nearfastgate_t12kqiz7_480c1092);
+                        this.iconBottom.setImageResource(R.mipmap.nearfastgate_cunus13l_ce925846);
+                        this.titleBottom.setTextColor(this.context.getResources().getColor(R.color.color_ff506d));
+                        this.actionBottomButton.setTextColor(this.context.getResources().getColor(R.color.color_ffffff));
                         this.actionBottomButton.setText("去认证");
-                        this.actionBottomButton.setBackgroundResource(2131232193);
+                        this.actionBottomButton.setBackgroundResource(R.drawable.cert_status_action_button_bg);
                         return;
                     }
                     // Real-name checked, with or without real-cert, leaves the views as they are.
                     return;
                 }
                 // Neither certification is present, so both rows show the call-to-action style.
-                this.iconTop.setImageResource(2131624507);
-                this.titleTop.setTextColor(this.context.getResources().getColor(2131099823));
-                this.actionTopButton.setTextColor(this.context.getResources().getColor(2131099839));
+                this.iconTop.setImageResource(R.mipmap.nearfastgate_cunus13l_ce925846);
+                this.titleTop.setTextColor(this.context.getResources().getColor(R.color.color_ff506d));
+                this.actionTopButton.setTextColor(this.context.getResources().getColor(R.color.color_ffffff));
                 this.actionTopButton.setText("去认证");
-                this.actionTopButton.setBackgroundResource(2131232193);
-                this.statusBackgroundBottom.setBackgroundResource(2131624485);
-                this.iconBottom.setImageResource(2131624526);
-                this.titleBottom.setTextColor(this.context.getResources().getColor(2131099782));
-                this.actionBottomButton.setTextColor(this.context.getResources().getColor(2131099800));
+                this.actionTopButton.setBackgroundResource(R.drawable.cert_status_action_button_bg);
+                this.statusBackgroundBottom.setBackgroundResource(R.mipmap.nearfastgate_c8quhxug_1c94a0d7);
+                this.iconBottom.setImageResource(R.mipmap.nearfastgate_dc885pml_d7b652c0);
+                this.titleBottom.setTextColor(this.context.getResources().getColor(R.color.color_727e99));
+                this.actionBottomButton.setTextColor(this.context.getResources().getColor(R.color.color_b3ffffff));
                 this.actionBottomButton.setText("去认证");
-                this.actionBottomButton.setBackgroundResource(2131231875);
+                this.actionBottomButton.setBackgroundResource(R.drawable.shape_80ff506d_radius_20);
                 return;
             }
         }
@@ -195,21 +196,21 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener{
         // without real-cert. The bottom button acts only with real-cert but no real-name check. In
         // any other state a click is ignored.
         switch (view.getId()) {
-            case 2131362187:
+            case R.id.btn_cert1:
                 if (!this.isRealCert) {
                     RouteUtils.openRealCertification(this.context, 0);
                     dismiss();
                     return;
                 }
                 return;
-            case 2131362188:
+            case R.id.btn_cert2:
                 if (this.isRealCert && !this.isRealNameChecked) {
                     new UserStatusViews().checkCertAndRouteContext(this.context);
                     dismiss();
                     return;
                 }
                 return;
-            case 2131362499:
+            case R.id.close:
                 dismiss();
                 return;
             default:

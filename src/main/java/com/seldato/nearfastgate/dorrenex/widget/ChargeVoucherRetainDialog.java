@@ -97,7 +97,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
             return;
         }
         this.context = context;
-        setContentView(2131558761);
+        setContentView(R.layout.charge_voucher_retain_dialog);
         findViews();
     }
 
@@ -105,28 +105,28 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21990, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.titleBar = (RelativeLayout) findViewById(2131365437);
-        this.topRightLayout = (RelativeLayout) findViewById(2131362612);
-        this.topLeftIcon = (SimpleDraweeView) findViewById(2131364065);
+        this.titleBar = (RelativeLayout) findViewById(R.id.root_view);
+        this.topRightLayout = (RelativeLayout) findViewById(R.id.container_couple);
+        this.topLeftIcon = (SimpleDraweeView) findViewById(R.id.left_tip_icon);
         this.titleText = (TextView) findViewById(R.id.title);
-        this.chatLayout = (LinearLayout) findViewById(2131362611);
-        this.centerTitle = (TextView) findViewById(2131365990);
-        this.centerLayout = (LinearLayout) findViewById(2131365974);
-        this.coinText = (TextView) findViewById(2131362544);
-        this.centerIcon = (SimpleDraweeView) findViewById(2131362529);
-        this.centerTip = (TextView) findViewById(2131362740);
-        this.videoCallLayout = (LinearLayout) findViewById(2131362137);
-        this.chatIcon = (SimpleDraweeView) findViewById(2131362426);
-        this.chatTitle = (TextView) findViewById(2131362420);
-        this.chatNum = (TextView) findViewById(2131362433);
-        this.chatUnit = (TextView) findViewById(2131362434);
-        this.videoCallIcon = (SimpleDraweeView) findViewById(2131366873);
-        this.videoCallTitle = (TextView) findViewById(2131366872);
-        this.videoCallNum = (TextView) findViewById(2131366874);
-        this.videoCallUnit = (TextView) findViewById(2131366875);
-        this.bottomButton = (TextView) findViewById(2131362265);
-        this.divider = findViewById(2131365896);
-        this.closeButton = (ImageView) findViewById(2131362499);
+        this.chatLayout = (LinearLayout) findViewById(R.id.container_center_tip);
+        this.centerTitle = (TextView) findViewById(R.id.tip_title);
+        this.centerLayout = (LinearLayout) findViewById(R.id.tip_coin_container);
+        this.coinText = (TextView) findViewById(R.id.coin_str);
+        this.centerIcon = (SimpleDraweeView) findViewById(R.id.coin_icon);
+        this.centerTip = (TextView) findViewById(R.id.desc);
+        this.videoCallLayout = (LinearLayout) findViewById(R.id.bottom_container);
+        this.chatIcon = (SimpleDraweeView) findViewById(R.id.chat_icon);
+        this.chatTitle = (TextView) findViewById(R.id.chat_desc);
+        this.chatNum = (TextView) findViewById(R.id.chat_num_str);
+        this.chatUnit = (TextView) findViewById(R.id.chat_num_unit);
+        this.videoCallIcon = (SimpleDraweeView) findViewById(R.id.video_call_icon);
+        this.videoCallTitle = (TextView) findViewById(R.id.video_call_desc);
+        this.videoCallNum = (TextView) findViewById(R.id.video_call_num_str);
+        this.videoCallUnit = (TextView) findViewById(R.id.video_call_num_unit);
+        this.bottomButton = (TextView) findViewById(R.id.button1);
+        this.divider = findViewById(R.id.temp);
+        this.closeButton = (ImageView) findViewById(R.id.close);
         this.closeButton.setOnClickListener(this);
         this.bottomButton.setOnClickListener(this);
     }
@@ -239,14 +239,14 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
         switch (view.getId()) {
             // Dismiss is skipped when the context is not an Activity or the activity is already
             // destroyed. The same check guards both event handlers.
-            case 2131362499:
+            case R.id.close:
                 Context context = this.context;
                 if ((context instanceof Activity) && !((Activity) context).isDestroyed()) {
                     dismiss();
                     return;
                 }
                 return;
-            case 2131362265:
+            case R.id.button1:
                 // The click is tracked before any channel or readiness check, so it is counted
                 // even when no charge starts.
                 Trackers.getInstance().sendTrackData(new TrackReceiveDiscountClick());

@@ -127,9 +127,9 @@ public class ChatCommonDialogDialog extends CurDialog implements View.OnClickLis
             return;
         }
         this.context = context;
-        setContentView(2131558766);
-        rootLayout = findViewById(2131365437);
-        contentFrame = findViewById(2131362614);
+        setContentView(R.layout.chat_common_dialog_dialog);
+        rootLayout = findViewById(R.id.root_view);
+        contentFrame = findViewById(R.id.container_dialog);
         contentFrame.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
@@ -142,14 +142,14 @@ public class ChatCommonDialogDialog extends CurDialog implements View.OnClickLis
                 outline.setRoundRect(0, 0, view.getWidth(), view.getHeight() + (int) DisplayUtil.dip2px(context, 8), radius);
             }
         });
-        topIcon = findViewById(2131362858);
-        topBackground = findViewById(2131362576);
-        extraView = findViewById(2131363187);
+        topIcon = findViewById(R.id.dialog_top_icon);
+        topBackground = findViewById(R.id.common_dialog_top_bg1);
+        extraView = findViewById(R.id.extra_txt);
         titleView = findViewById(R.id.title);
-        contentView = findViewById(2131362740);
-        confirmButton = findViewById(2131362265);
-        bottomButton = findViewById(2131362266);
-        closeButton = findViewById(2131362499);
+        contentView = findViewById(R.id.desc);
+        confirmButton = findViewById(R.id.button1);
+        bottomButton = findViewById(R.id.button2);
+        closeButton = findViewById(R.id.close);
 
         confirmButton.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
@@ -202,7 +202,7 @@ public class ChatCommonDialogDialog extends CurDialog implements View.OnClickLis
             return;
         }
         switch (view.getId()) {
-            case 2131362265:
+            case R.id.button1:
                 if("greet_limit_toast".equals(config.type)) {
                     Trackers.getInstance().sendTrackData(new TrackGroupbySayhiLimitpopoverContinuechatClick());
                 }
@@ -215,14 +215,14 @@ public class ChatCommonDialogDialog extends CurDialog implements View.OnClickLis
                 }
                 break;
 
-            case 2131362266:
+            case R.id.button2:
                 RouteUtils.dispatchRouteLink(context, config.bottom_button_link);
                 if(context instanceof Activity && !((Activity) context).isDestroyed()){
                     dismiss();
                 }
                 break;
 
-            case 2131362499:
+            case R.id.close:
                 if(context instanceof Activity && !((Activity) context).isDestroyed()){
                     dismiss();
                 }

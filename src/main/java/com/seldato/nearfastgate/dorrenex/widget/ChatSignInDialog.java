@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.task.CommonDialogTask;
@@ -72,7 +73,7 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
         this.context = context;
         this.bean = bean;
 
-        setContentView(2131558765);
+        setContentView(R.layout.chat_sign_in_dialog);
         InkeNewCommonDialog.setupWindow(getWindow());
 
         // initViews must come after setContentView and before bindData, which writes to the views
@@ -189,20 +190,20 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
             return;
         }
 
-        recyclerView = findViewById(2131365455);
-        coverView = findViewById(2131366958);
+        recyclerView = findViewById(R.id.rv_rewards);
+        coverView = findViewById(R.id.view_top_padding);
 
-        confirmButton = findViewById(2131366522);
+        confirmButton = findViewById(R.id.tv_top);
 
-        bgImage = findViewById(2131365551);
-        contentView = findViewById(2131366240);
-        closeButton = findViewById(2131363884);
+        bgImage = findViewById(R.id.sdv_mask);
+        contentView = findViewById(R.id.tv_content);
+        closeButton = findViewById(R.id.iv_close);
 
         //图片
-        titleImage = findViewById(2131365525);
-        contentImage = findViewById(2131365572);
+        titleImage = findViewById(R.id.sdv_float_icon);
+        contentImage = findViewById(R.id.sdv_title_icon);
 
-        bindClick(findViewById(2131362092));
+        bindClick(findViewById(R.id.bg));
         bindClick(confirmButton);
         bindClick(closeButton);
 
@@ -314,9 +315,9 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
         // which has no branch below.
         super.onClick(view);
 
-        if (view.getId() == 2131363884) {
+        if (view.getId() == R.id.iv_close) {
             dismiss();
-        } else if (view.getId() == 2131366522) {
+        } else if (view.getId() == R.id.tv_top) {
             onConfirm();
         }
     }
@@ -349,14 +350,14 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
         public ChatSignInViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            selectedMark = itemView.findViewById(2131365373);
-            dayView = itemView.findViewById(2131366264);
-            iconView = itemView.findViewById(2131365534);
+            selectedMark = itemView.findViewById(R.id.rl_item_root);
+            dayView = itemView.findViewById(R.id.tv_day);
+            iconView = itemView.findViewById(R.id.sdv_icon);
 
-            rewardMark = itemView.findViewById(2131363250);
-            rewardIcon = itemView.findViewById(2131365569);
+            rewardMark = itemView.findViewById(R.id.fl_is_reward);
+            rewardIcon = itemView.findViewById(R.id.sdv_reward_icon);
 
-            nameView = itemView.findViewById(2131366387);
+            nameView = itemView.findViewById(R.id.tv_name);
         }
 
         public void bind(final SignInTaskBean.SignInReward rewardDataBean) {
@@ -469,7 +470,7 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
             }
             // Because the view is inflated without a parent, the item root's layout_width and
             // layout_height attributes are not applied.
-            return new ChatSignInViewHolder(View.inflate(viewGroup.getContext(), 2131559150, null));
+            return new ChatSignInViewHolder(View.inflate(viewGroup.getContext(), R.layout.chat_sign_in_item, null));
         }
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.money.model.MoneyDetailItemModel;
@@ -32,7 +33,7 @@ public class ColdMoneyViewItemModel extends CementModel<ColdMoneyViewItemModel.C
 
     @Override
     public int getLayout() {
-        return 2131559387;
+        return R.layout.cold_money_view_item_model;
     }
 
     @NonNull
@@ -148,11 +149,11 @@ public class ColdMoneyViewItemModel extends CementModel<ColdMoneyViewItemModel.C
 
         public ColdMoneyViewItemHolder(View itemView) {
             super(itemView);
-            this.titleView2 = (TextView) itemView.findViewById(2131364597);
-            this.incomeView2 = (TextView) itemView.findViewById(2131364596);
-            this.timeView2 = (TextView) itemView.findViewById(2131364594);
-            this.detailView2 = (TextView) itemView.findViewById(2131364595);
-            this.moreLayout = (LinearLayout) itemView.findViewById(2131363675);
+            this.titleView2 = (TextView) itemView.findViewById(R.id.money_detail_item_title);
+            this.incomeView2 = (TextView) itemView.findViewById(R.id.money_detail_item_price);
+            this.timeView2 = (TextView) itemView.findViewById(R.id.money_detail_item_date);
+            this.detailView2 = (TextView) itemView.findViewById(R.id.money_detail_item_name);
+            this.moreLayout = (LinearLayout) itemView.findViewById(R.id.img_ask);
         }
 
         /**

@@ -14,6 +14,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.userinfo.widget.dialog.ChooseBottomDialog;
 import com.seldato.nearfastgate.webkit.entity.WebEntity;
 import com.quavatro.ingkee.atom.AtomManager;
@@ -54,7 +55,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131558691;
+        return R.layout.common_web_bottom_dialog;
     }
 
     @Override
@@ -100,7 +101,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
             // context is stored first, because initWebView uses it for the database and
             // geolocation paths.
             this.context = context2;
-            findViewById(2131365437).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.root_view).setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -134,7 +135,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
 
     public final void initWebView() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22154, new Class[0], Void.class).isSupported) {
-            this.webView = (WebView) findViewById(2131367080);
+            this.webView = (WebView) findViewById(R.id.webview);
             this.webView.setBackgroundColor(0);
             // 1 is the software layer type, used together with the transparent background set
             // above.

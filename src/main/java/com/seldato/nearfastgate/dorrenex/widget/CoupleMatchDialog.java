@@ -59,7 +59,7 @@ public class CoupleMatchDialog extends CurDialog {
             // context is stored before bindViews, because the click listeners read it later
             // through getDialogContext.
             this.context = context2;
-            setContentView(2131558787);
+            setContentView(R.layout.couple_match_dialog);
             bindViews();
             // The show event is sent when the dialog is built, not when show() is called.
             Trackers.getInstance().sendTrackData(new TrackHusbandWifeTestShow());
@@ -69,11 +69,11 @@ public class CoupleMatchDialog extends CurDialog {
     public final void bindViews() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22341, new Class[0], Void.class).isSupported) {
             this.titleView = (TextView) findViewById(R.id.title);
-            this.subtitleView = (TextView) findViewById(2131362740);
-            this.avatarLeft = (SimpleDraweeView) findViewById(2131365063);
-            this.avatarRight = (SimpleDraweeView) findViewById(2131365064);
-            this.actionLayout = (LinearLayout) findViewById(2131362625);
-            this.actionButton = (TextView) findViewById(2131362265);
+            this.subtitleView = (TextView) findViewById(R.id.desc);
+            this.avatarLeft = (SimpleDraweeView) findViewById(R.id.portrait1);
+            this.avatarRight = (SimpleDraweeView) findViewById(R.id.portrait2);
+            this.actionLayout = (LinearLayout) findViewById(R.id.container_icon_couple);
+            this.actionButton = (TextView) findViewById(R.id.button1);
             this.actionButton.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -96,8 +96,8 @@ public class CoupleMatchDialog extends CurDialog {
                     }
                 }
             });
-            this.headerLayout = (RelativeLayout) findViewById(2131362612);
-            this.closeButton = (ImageView) findViewById(2131362499);
+            this.headerLayout = (RelativeLayout) findViewById(R.id.container_couple);
+            this.closeButton = (ImageView) findViewById(R.id.close);
             // The close button dismisses the dialog without the Activity check.
             this.closeButton.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;

@@ -7,6 +7,7 @@ import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
+import com.seldato.nearfastgate.R;
 import torviNor.util.ScreenUtils;
 
 /**
@@ -33,10 +34,10 @@ public class CoverDialog extends CommonDialog {
 
     public final void initViews() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22006, new Class[0], Void.class).isSupported) {
-            setContentView(2131558788);
+            setContentView(R.layout.cover_dialog);
             // Listeners are read at click time, so they can be set after construction. Until one
             // is set, the click does nothing. Neither action dismisses the dialog itself.
-            findViewById(2131362824).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.dialog_iv_cancel).setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -48,7 +49,7 @@ public class CoverDialog extends CommonDialog {
                     }
                 }
             });
-            findViewById(2131362860).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.dialog_tv_cover).setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

@@ -110,7 +110,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
             return;
         }
         this.context = context;
-        setContentView(2131558792);
+        setContentView(R.layout.description_no_replay_dialog);
 
         // Views can only be found after setContentView. loadAuthorStatus needs statusIcon bound
         // before it sets the icon.
@@ -123,18 +123,18 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
             return;
         }
         // close button
-        ((ImageView) findViewById(2131362501)).setOnClickListener(this);
+        ((ImageView) findViewById(R.id.close_btn)).setOnClickListener(this);
         titleView = (TextView) findViewById(R.id.title);
         titleView.setOnClickListener(this);
         contentView = (TextView) findViewById(com.rey.material.R.id.content);
         contentView.setOnClickListener(this);
-        statusIcon = (ImageView) findViewById(2131362449);
+        statusIcon = (ImageView) findViewById(R.id.check_author);
         statusIcon.setOnClickListener(this);
-        buttonLayout = (LinearLayout) findViewById(2131362048);
+        buttonLayout = (LinearLayout) findViewById(R.id.author_container);
         buttonLayout.setOnClickListener(this);
-        confirmText = (TextView) findViewById(2131362195);
+        confirmText = (TextView) findViewById(R.id.btn_confirm);
         confirmText.setOnClickListener(this);
-        rootLayout = (RelativeLayout) findViewById(2131365437);
+        rootLayout = (RelativeLayout) findViewById(R.id.root_view);
     }
 
     /**
@@ -164,14 +164,14 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         // value reads as authorized.
         PreferenceStore.Pref<Boolean> noDescriptionAuthorPref = PreferenceStore.of(UserSession.getInstance().getUid2() + "NO_DESCRIPTION_AUTHOR_STATUS", true);
         // checked / unchecked drawables
-        statusIcon.setImageResource(noDescriptionAuthorPref.get() ? 2131231634 : 2131231633);
+        statusIcon.setImageResource(noDescriptionAuthorPref.get() ? R.drawable.no_replay_desc_check_selected : R.drawable.no_replay_desc_check_noselected);
     }
 
     public final void setStatusIcon(boolean isAuthorization) {
         if (PatchProxy.proxy(new Object[]{new Boolean(isAuthorization)}, this, changeQuickRedirect, false, 21619, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        statusIcon.setImageResource(isAuthorization ? 2131231634 : 2131231633);
+        statusIcon.setImageResource(isAuthorization ? R.drawable.no_replay_desc_check_selected : R.drawable.no_replay_desc_check_noselected);
     }
 
     public final void loadAuthorStatus() {
@@ -190,14 +190,14 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
         }
         switch (view.getId()) {
             // status toggle area
-            case 2131362048:
+            case R.id.author_container:
                 // This changes only the in-memory state and the icon. Closing afterwards discards
                 // the change.
                 authorStatus = !authorStatus;
                 setStatusIcon(authorStatus);
                 break;
             // close button
-            case 2131362501:
+            case R.id.close_btn:
                 TrackNoReplyClick track1 = new TrackNoReplyClick();
                 // Type "0" marks the close button and "1" the confirm button.
                 track1.type = "0";
@@ -205,7 +205,7 @@ public class DescriptionNoReplayDialog extends CurDialog implements View.OnClick
                 dismiss();
                 break;
             // confirm button
-            case 2131362195:
+            case R.id.btn_confirm:
                 TrackNoReplyClick track2 = new TrackNoReplyClick();
                 track2.type = "1";
                 Trackers.getInstance().sendTrackData(track2);

@@ -268,7 +268,7 @@ class EveryOneCardDialog(context: Context) : CurDialog(context), View.OnClickLis
         // or the countdown callback can end the dialog.
         setCancelable(false)
         setCanceledOnTouchOutside(false)
-        setContentView(2131558802)
+        setContentView(R.layout.every_one_card_dialog)
         findViewById<View>(R.id.close).setOnClickListener(this)
         findViewById<View>(R.id.button1).setOnClickListener(this)
 

@@ -60,7 +60,7 @@ public class ExclusiveCallDialog extends CurDialog {
             return;
         }
         this.context = context;
-        setContentView(2131558803);
+        setContentView(R.layout.exclusive_call_dialog);
         // Touching outside the dialog doesn't close it, so it is closed through its buttons.
         setCanceledOnTouchOutside(false);
         initViews();
@@ -70,9 +70,9 @@ public class ExclusiveCallDialog extends CurDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22044, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.rootLayout = (RelativeLayout) findViewById(2131365437);
-        this.dialogCard = (RoundRelativeLayout) findViewById(2131362612);
-        this.closeButton = (ImageView) findViewById(2131362499);
+        this.rootLayout = (RelativeLayout) findViewById(R.id.root_view);
+        this.dialogCard = (RoundRelativeLayout) findViewById(R.id.container_couple);
+        this.closeButton = (ImageView) findViewById(R.id.close);
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -89,9 +89,9 @@ public class ExclusiveCallDialog extends CurDialog {
             }
         });
         this.titleView = (TextView) findViewById(R.id.title);
-        this.contentView = (TextView) findViewById(2131362740);
-        this.extraView = (TextView) findViewById(2131362742);
-        this.topButton = (TextView) findViewById(2131362265);
+        this.contentView = (TextView) findViewById(R.id.desc);
+        this.extraView = (TextView) findViewById(R.id.desc2);
+        this.topButton = (TextView) findViewById(R.id.button1);
         this.topButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -115,7 +115,7 @@ public class ExclusiveCallDialog extends CurDialog {
             }
         });
 
-        this.bottomButton = (TextView) findViewById(2131362266);
+        this.bottomButton = (TextView) findViewById(R.id.button2);
         this.bottomButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

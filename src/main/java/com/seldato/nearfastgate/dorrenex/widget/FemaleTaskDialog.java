@@ -60,7 +60,7 @@ public class FemaleTaskDialog extends CommonDialog {
      * the layout's own drawing is visible.
      */
     public FemaleTaskDialog(@NonNull Context context, String source) {
-        super(context, 2131886509);
+        super(context, R.style.ImDoubleCloseDialog);
         this.context = context;
         this.source = source;
         setContentView(R.layout.dialog_female_task);

@@ -189,9 +189,9 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
                 buoySize = DensityUtils.dpToPx(getContext(), 28.0F);
             }
             if (!VersionUtils.matchesVersion("12.1", 11.0F, 12.0F, 13.0F, 14.0F, 15.0F, 16.0F, 10.0F, 22.0F, 23.0F, 24.0F, 25.0F, 21.0F, 28.0F, 31.0F, 35.0F, 36.0F, 37.0F, 38.0F, 39.0F, 40.0F, 41.0F, 42.0F, 44.0F) && !isSpecialLayout()) {
-                LayoutInflater.from(getContext()).inflate(2131560164, this, true);
+                LayoutInflater.from(getContext()).inflate(R.layout.home_float_view_female, this, true);
             } else {
-                LayoutInflater.from(getContext()).inflate(2131560165, this, true);
+                LayoutInflater.from(getContext()).inflate(R.layout.home_float_view_female_small, this, true);
             }
         } else {
             if (!VersionUtils.matchesVersion("12.1", 11.0F, 12.0F, 13.0F, 14.0F, 15.0F, 16.0F, 10.0F, 22.0F, 23.0F, 24.0F, 25.0F, 21.0F, 28.0F, 31.0F, 35.0F, 36.0F, 37.0F, 38.0F, 39.0F, 40.0F, 41.0F, 42.0F, 44.0F, 46.0F) && !isSpecialLayout()) {
@@ -200,9 +200,9 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
                 buoySize = DensityUtils.dpToPx(getContext(), 28.0F);
             }
             if (!VersionUtils.matchesVersion("12.1", 11.0F, 12.0F, 13.0F, 14.0F, 15.0F, 16.0F, 10.0F, 22.0F, 23.0F, 24.0F, 25.0F, 21.0F, 28.0F, 31.0F, 35.0F, 36.0F, 37.0F, 38.0F, 39.0F, 40.0F, 41.0F, 42.0F, 44.0F, 46.0F) && !isSpecialLayout()) {
-                LayoutInflater.from(getContext()).inflate(2131560163, this, true);
+                LayoutInflater.from(getContext()).inflate(R.layout.home_float_view_male, this, true);
             } else {
-                LayoutInflater.from(getContext()).inflate(2131560166, this, true);
+                LayoutInflater.from(getContext()).inflate(R.layout.home_float_view_male_small, this, true);
             }
         }
     }
@@ -309,20 +309,20 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
      * these fields.
      */
     public final void bindViews() {
-        displayedPortrait = findViewById(2131362053);
-        backupPortrait = findViewById(2131362054);
+        displayedPortrait = findViewById(R.id.avatar);
+        backupPortrait = findViewById(R.id.avatar2);
         displayedTitle = findViewById(R.id.title);
-        backupTitle = findViewById(2131366008);
-        displayedClickArea = findViewById(2131364093);
-        backupClickArea = findViewById(2131364094);
-        displayedIcon = findViewById(2131361990);
-        backupIcon = findViewById(2131361991);
-        displayedContent = findViewById(2131362740);
-        backupContent = findViewById(2131362742);
-        backupTitleIcon = findViewById(2131366017);
-        displayedTitleIcon = findViewById(2131366016);
-        displayedBackground = findViewById(2131362100);
-        backupBackground = findViewById(2131362101);
+        backupTitle = findViewById(R.id.title2);
+        displayedClickArea = findViewById(R.id.lin_tip);
+        backupClickArea = findViewById(R.id.lin_tip2);
+        displayedIcon = findViewById(R.id.arrow);
+        backupIcon = findViewById(R.id.arrow2);
+        displayedContent = findViewById(R.id.desc);
+        backupContent = findViewById(R.id.desc2);
+        backupTitleIcon = findViewById(R.id.title_icon2);
+        displayedTitleIcon = findViewById(R.id.title_icon);
+        displayedBackground = findViewById(R.id.bg_view);
+        backupBackground = findViewById(R.id.bg_view2);
     }
 
     @Override
@@ -470,8 +470,8 @@ public class HomeFloatView extends RelativeLayout implements View.OnClickListene
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131364093:
-            case 2131364094:
+            case R.id.lin_tip:
+            case R.id.lin_tip2:
                 // currentIndex points at the item now shown, or at the incoming one while a slide
                 // runs.
                 HomeFloatBean.BuoyData clickedBuoy = buoyList.get(currentIndex);

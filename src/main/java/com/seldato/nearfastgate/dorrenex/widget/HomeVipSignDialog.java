@@ -45,9 +45,9 @@ public class HomeVipSignDialog extends CurDialog implements View.OnClickListener
             return;
         }
         this.context = context;
-        setContentView(2131558834);
-        dismissArea = findViewById(2131365437);
-        contentLayout = findViewById(2131362612);
+        setContentView(R.layout.home_vip_sign_dialog);
+        dismissArea = findViewById(R.id.root_view);
+        contentLayout = findViewById(R.id.container_couple);
         // Outline clipping rounds the panel corners to a 20 dp radius. If setting it throws, the
         // exception is swallowed and the dialog still shows with square corners.
         try {
@@ -67,10 +67,10 @@ public class HomeVipSignDialog extends CurDialog implements View.OnClickListener
 
         }
         titleView = findViewById(R.id.title);
-        recyclerView = findViewById(2131366978);
-        confirmButton = findViewById(2131362265);
-        signHint = findViewById(2131362740);
-        closeButton = findViewById(2131362499);
+        recyclerView = findViewById(R.id.vipdialogsign_recycleview);
+        confirmButton = findViewById(R.id.button1);
+        signHint = findViewById(R.id.desc);
+        closeButton = findViewById(R.id.close);
 
         dismissArea.setOnClickListener(this);
         confirmButton.setOnClickListener(this);
@@ -84,19 +84,19 @@ public class HomeVipSignDialog extends CurDialog implements View.OnClickListener
             return;
         }
         switch (view.getId()) {
-            case 2131362499:
+            case R.id.close:
                 // Dismiss only while the host Activity is still alive. With a non-Activity
                 // context, none of these clicks closes the dialog.
                 if (context instanceof Activity && !((Activity) context).isDestroyed()) {
                     dismiss();
                 }
                 break;
-            case 2131362265:
+            case R.id.button1:
                 if (context instanceof Activity && !((Activity) context).isDestroyed()) {
                     dismiss();
                 }
                 break;
-            case 2131365437:
+            case R.id.root_view:
                 if (context instanceof Activity && !((Activity) context).isDestroyed()) {
                     dismiss();
                 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.view.CurDialog;
 import com.seldato.nearfastgate.dorrenex.HomeRobinContentReqBean;
 import com.seldato.nearfastgate.dorrenex.HowBroadcastViewModel;
@@ -40,11 +41,11 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
         // that Activity, so the dialog shares one instance with anything else in the same
         // Activity.
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(HowBroadcastViewModel.class);
-        setContentView(2131558835);
-        TextView titleView = findViewById(2131362857);
-        TextView contentView = findViewById(2131362775);
-        ImageView closeView = findViewById(2131363898);
-        View dismissView = findViewById(2131365437);
+        setContentView(R.layout.how_broadcast_dialog);
+        TextView titleView = findViewById(R.id.dialog_title);
+        TextView contentView = findViewById(R.id.dialog_content);
+        ImageView closeView = findViewById(R.id.iv_dialog_close);
+        View dismissView = findViewById(R.id.root_view);
         closeView.setOnClickListener(this);
         dismissView.setOnClickListener(this);
 
@@ -86,10 +87,10 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
             return;
         }
         switch (view.getId()) {
-            case 2131363898:
+            case R.id.iv_dialog_close:
                 dismiss();
                 break;
-            case 2131365437:
+            case R.id.root_view:
                 dismiss();
                 break;
         }

@@ -17,6 +17,7 @@ import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.GetIMTaskRoomInfoReqBean;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackImbuoyLuckydrawentryClick;
@@ -78,7 +79,7 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21586, new Class[0], Void.class).isSupported) {
             return;
         }
-        LayoutInflater.from(getContext()).inflate(2131559682, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.i_m_bottom_icons_float_view, this, true);
     }
 
 
@@ -88,10 +89,10 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
             return;
         }
         super.onFinishInflate();
-        iconImageOne = findViewById(2131362053);
-        iconImageTwo = findViewById(2131362054);
-        firstIconView = findViewById(2131364093);
-        secondIconView = findViewById(2131364094);
+        iconImageOne = findViewById(R.id.avatar);
+        iconImageTwo = findViewById(R.id.avatar2);
+        firstIconView = findViewById(R.id.lin_tip);
+        secondIconView = findViewById(R.id.lin_tip2);
 
         firstIconView.setOnClickListener(this);
         secondIconView.setOnClickListener(this);
@@ -302,8 +303,8 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
             return;
         }
         switch (v.getId()) {
-            case 2131364093:
-            case 2131364094:
+            case R.id.lin_tip:
+            case R.id.lin_tip2:
                 GetIMTaskRoomInfoReqBean.IconInfo iconInfo = dataList.get(currentIndex);
                 // Entries without a link ignore clicks, and no tracking event is sent for them.
                 if (TextUtils.isEmpty(iconInfo.link)) {

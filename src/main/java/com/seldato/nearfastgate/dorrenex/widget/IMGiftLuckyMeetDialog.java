@@ -89,11 +89,11 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
     @Override
     public void initViews() {
         rootLayout = (PercentRelativeLayout) findViewById(R.id.root_layout);
-        backgroundImage = (SimpleDraweeView) findViewById(2131363366);
+        backgroundImage = (SimpleDraweeView) findViewById(R.id.gift_icon);
         coinText = (TextView) this.findViewById(R.id.coin_text);
         luckyDataTitleText = (TextView) findViewById(R.id.lucky_data_title_text);
         titleText = (TextView) findViewById(R.id.title_text);
-        contentText = (TextView) findViewById(2131364356);
+        contentText = (TextView) findViewById(R.id.lucky_gift_dialog_content);
         luckyDataLayout = (RelativeLayout) findViewById(R.id.lucky_data_layout);
         rulesButton = (ImageView) findViewById(R.id.rules_button);
         progressText = (TextView) findViewById(R.id.progress_text);

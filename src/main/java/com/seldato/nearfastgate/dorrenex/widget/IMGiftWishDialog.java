@@ -55,7 +55,7 @@ public class IMGiftWishDialog extends BaseBottomSheetDialog implements View.OnCl
     @Override
     public void initViews() {
         rootLayout = (RelativeLayout) findViewById(R.id.root_view);
-        backgroundImage = (SimpleDraweeView) findViewById(2131363350);
+        backgroundImage = (SimpleDraweeView) findViewById(R.id.gift_bg);
         // Posted so the sizes are set on a later pass of the UI thread. The height is 1.3413334
         // times the screen width, truncated: a 1080px width gives 1448px.
         backgroundImage.post(new Runnable() {

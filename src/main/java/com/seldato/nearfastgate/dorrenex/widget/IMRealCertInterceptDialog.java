@@ -80,7 +80,7 @@ public class IMRealCertInterceptDialog extends CommonDialog {
         subscriptText = (TextView) this.findViewById(R.id.subscript_content);
         subscriptContainer = this.findViewById(R.id.lay_subscript);
         verifyButton = (TextView) this.findViewById(R.id.verify_button);
-        contentText = (TextView) this.findViewById(2131366240);
+        contentText = (TextView) this.findViewById(R.id.tv_content);
         verifyButton.setOnClickListener(this);
         findViewById(R.id.close_button).setOnClickListener(this);
     }

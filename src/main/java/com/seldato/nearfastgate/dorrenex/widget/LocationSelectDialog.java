@@ -77,23 +77,23 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
         // The checks run top to bottom and the first match wins, so a version matching several
         // checks gets the earlier layout. Anything unmatched falls back to the last layout.
         if (VersionUtils.matchesVersion("12.1", 23.0f)) {
-            layoutResId = 2131558865;
+            layoutResId = R.layout.finance_activity_charge_coupons_details;
         } else if (VersionUtils.isVersionListed("12.1", new float[]{13.2f}, 13.2f)) {
-            layoutResId = 2131558860;
+            layoutResId = R.layout.exo_styled_settings_list_item;
         } else if (VersionUtils.matchesVersion("12.1", 22.0f)) {
-            layoutResId = 2131558864;
+            layoutResId = R.layout.filter_select_dialog_ui;
         } else if (VersionUtils.isVersionListed("12.1", new float[]{16.1f}, 16.1f)) {
-            layoutResId = 2131558863;
+            layoutResId = R.layout.femal_guild_layout_user_home;
         } else if (VersionUtils.matchesVersion("12.1", 10.0f)) {
-            layoutResId = 2131558859;
+            layoutResId = R.layout.exo_styled_settings_list;
         } else if (VersionUtils.matchesVersion("12.1", 15.0f)) {
-            layoutResId = 2131558861;
+            layoutResId = R.layout.exo_styled_sub_settings_list_item;
         } else if (VersionUtils.matchesVersion("12.1", 16.0f)) {
-            layoutResId = 2131558862;
+            layoutResId = R.layout.exo_track_selection_dialog;
         } else if (VersionUtils.matchesVersion("12.1", 38.0f)) {
-            layoutResId = 2131558866;
+            layoutResId = R.layout.finance_view_member_privilege;
         } else {
-            layoutResId = 2131558858;
+            layoutResId = R.layout.dialog_location_select;
         }
         setContentView(layoutResId);
         getWindow().getAttributes().width = DensityUtils.getScreenWidth(getContext());
@@ -106,9 +106,9 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
     }
 
     public final void bindViews() {
-        headerLayout = this.findViewById(2131365437);
-        banner = this.findViewById(2131366060);
-        container = this.findViewById(2131362612);
+        headerLayout = this.findViewById(R.id.root_view);
+        banner = this.findViewById(R.id.top_dialog_bg);
+        container = this.findViewById(R.id.container_couple);
         if (VersionUtils.matchesVersion("12.1", 10.0f, 11.0f, 12.0f, 13.0f, 14.0f,
                 15.0f, 16.0f))
             {
@@ -122,7 +122,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
         /*
           当前城市
          */
-        currentCityView = this.findViewById(2131362690);
+        currentCityView = this.findViewById(R.id.cur_city);
         /*
           标题
          */
@@ -130,20 +130,20 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
         /*
           文案
          */
-        tipView = this.findViewById(2131362740);
+        tipView = this.findViewById(R.id.desc);
 
         /*
           切换城市
          */
-        cityButton = this.findViewById(2131362265);
+        cityButton = this.findViewById(R.id.button1);
         /*
           定位
          */
-        locateButton = this.findViewById(2131362266);
+        locateButton = this.findViewById(R.id.button2);
         /*
           取消
          */
-        closeButton = this.findViewById(2131362499);
+        closeButton = this.findViewById(R.id.close);
         closeButton.setOnClickListener(this);
         cityButton.setOnClickListener(this);
         locateButton.setOnClickListener(this);
@@ -364,14 +364,14 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
         Intent intent;
         switch (v.getId()) {
             // close button
-            case 2131362499:
+            case R.id.close:
                 // The close button does nothing unless the context is a live Activity.
                 if (context instanceof Activity && !((Activity) context).isDestroyed()) {
                     dismiss();
                 }
                 break;
             // manual city selection button
-            case 2131362265:
+            case R.id.button1:
                 TrackChooseonePopboxClick clickManual = new TrackChooseonePopboxClick();
                 clickManual.type = "manual";
                 Trackers.getInstance().sendTrackData(clickManual);
@@ -380,7 +380,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
                 ((Activity) context).startActivityForResult(intent, 50);
                 break;
             // locate button
-            case 2131362266:
+            case R.id.button2:
                 IKLog.d(logTag, "定位按钮点击 button2 点击", new Object[0]);
                 TrackChooseonePopboxClick clickOpen = new TrackChooseonePopboxClick();
                 clickOpen.type = "open";

@@ -25,6 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import com.seldato.nearfastgate.R;
 import drawable.DrawableFactory;
 
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -53,9 +54,9 @@ public class NewReplyRewardDialog extends CommonDialog {
      * and views it installs.
      */
     public NewReplyRewardDialog(Context context) {
-        super(context, 2131886326);
+        super(context, R.style.FullScreenDialogStyle);
         this.context = context;
-        setContentView(2131558879);
+        setContentView(R.layout.new_reply_reward_dialog);
         setupWindow();
         initViews();
     }
@@ -66,15 +67,15 @@ public class NewReplyRewardDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21976, new Class[0], Void.class).isSupported) {
             return;
         }
-        stepOne = findViewById(2131366925);
-        stepTwo = findViewById(2131366926);
-        stepThree = findViewById(2131366927);
-        stepFour = findViewById(2131366928);
-        pager = findViewById(2131365254);
-        nextButton = findViewById(2131366195);
+        stepOne = findViewById(R.id.view_index_1);
+        stepTwo = findViewById(R.id.view_index_2);
+        stepThree = findViewById(R.id.view_index_3);
+        stepFour = findViewById(R.id.view_index_4);
+        pager = findViewById(R.id.recycler_view);
+        nextButton = findViewById(R.id.tv_btn);
         // The dialog itself is the listener. onClick ignores every view id except this button's.
         nextButton.setOnClickListener(this);
-        View closeView = findViewById(2131363898);
+        View closeView = findViewById(R.id.iv_dialog_close);
         // The snap helper makes a fling settle on one card, which the scroll listener below
         // depends on.
         SnapHelper snapHelper = new PagerSnapHelper();
@@ -107,7 +108,7 @@ public class NewReplyRewardDialog extends CommonDialog {
                 }
                 // Inflated with no parent, so no layout params come from the parent. The
                 // ViewHolder constructor sets them instead.
-                View contentView = View.inflate(parent.getContext(), 2131559243, null);
+                View contentView = View.inflate(parent.getContext(), R.layout.new_reply_reward_item, null);
                 return new NewReplyRewardViewHolder(contentView);
             }
         };
@@ -255,7 +256,7 @@ public class NewReplyRewardDialog extends CommonDialog {
             return;
         }
         int id = v.getId();
-        if (id != 2131366195) {
+        if (id != R.id.tv_btn) {
             return;
         }
         // Both are assigned in initViews, so this return only matters if onClick arrives before
@@ -295,9 +296,9 @@ public class NewReplyRewardDialog extends CommonDialog {
 
         public NewReplyRewardViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.iconView = itemView.findViewById(2131363920);
-            this.titleText = itemView.findViewById(2131366268);
-            this.descText = itemView.findViewById(2131366266);
+            this.iconView = itemView.findViewById(R.id.iv_icon);
+            this.titleText = itemView.findViewById(R.id.tv_desc_title);
+            this.descText = itemView.findViewById(R.id.tv_desc);
             Context context = AppContext.getContext();
             // Screen width minus 70dp, with the height wrapping its content. For example, a
             // 1080px-wide screen at density 3 gives 1080 - 210 = 870px.
@@ -313,19 +314,19 @@ public class NewReplyRewardDialog extends CommonDialog {
             // Stored on the holder; nothing in this file reads it.
             this.position = position;
             if (position == 1) {
-                this.iconView.setImageResource(2131624448);
+                this.iconView.setImageResource(R.mipmap.nearfastgate_b8bcf06b_5c6adcca);
                 this.titleText.setText("音视频通话，钻石翻倍拿");
                 this.descText.setText("达成语音、视频通话，收获礼物，可得更多钻石，多多主动发起通话哦～");
             } else if (position == 2) {
-                this.iconView.setImageResource(2131625095);
+                this.iconView.setImageResource(R.mipmap.nearfastgate_r8w4t0n2_511d8c73);
                 this.titleText.setText("主动缘分配对，更多异性联系");
                 this.descText.setText("缘分配对能被更多的人回复，获得更多的钻石，主动联系才有故事哦～");
             } else if (position == 3) {
-                this.iconView.setImageResource(2131624112);
+                this.iconView.setImageResource(R.mipmap.nearfastgate_3mxmxk6u_6a585e08);
                 this.titleText.setText("钻石奖励，随时提现");
                 this.descText.setText("钻石奖励或任务奖励，收在【我的收益】随时可以提现");
             } else {
-                this.iconView.setImageResource(2131624705);
+                this.iconView.setImageResource(R.mipmap.nearfastgate_ht27gimo_dcfb3947);
                 this.titleText.setText("提升被回复率，领取更多钻石");
                 this.descText.setText("回复消息可得钻石，钻石可提现； 被回复的消息越多，钻石越多");
             }

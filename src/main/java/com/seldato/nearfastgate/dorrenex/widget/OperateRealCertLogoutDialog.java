@@ -41,7 +41,7 @@ public class OperateRealCertLogoutDialog extends BaseOperateCommonDialog {
 
     @Override
     public int getLayoutResId() {
-        return 2131558907;
+        return R.layout.operate_real_cert_logout_dialog;
     }
 
     @Override
@@ -49,18 +49,18 @@ public class OperateRealCertLogoutDialog extends BaseOperateCommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22271, new Class[0], Void.class).isSupported) {
             return;
         }
-        rootLayout = findViewById(2131365437);
+        rootLayout = findViewById(R.id.root_view);
         // These two ids come from library R classes. The layout must use the same ids, or
         // findViewById leaves the fields null.
         containerLayout = findViewById(R.id.container);
-        buttonIcon = findViewById(2131362242);
-        buttonText = findViewById(2131365978);
-        bannerImage = findViewById(2131366054);
-        bannerContainer = findViewById(2131362612);
+        buttonIcon = findViewById(R.id.btn_tip_icon);
+        buttonText = findViewById(R.id.tip_desc);
+        bannerImage = findViewById(R.id.top_bg);
+        bannerContainer = findViewById(R.id.container_couple);
 
         titleText = findViewById(androidx.media.R.id.title);
-        contentImage = findViewById(2131362364);
-        contentText = findViewById(2131362740);
+        contentImage = findViewById(R.id.center_icon);
+        contentText = findViewById(R.id.desc);
     }
 
     @Override

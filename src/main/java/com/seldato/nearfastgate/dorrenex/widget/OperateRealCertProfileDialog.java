@@ -38,7 +38,7 @@ public class OperateRealCertProfileDialog extends BaseOperateCommonDialog {
 
     @Override
     public int getLayoutResId() {
-        return 2131558906;
+        return R.layout.operate_real_cert_profile_dialog;
     }
 
     @Override
@@ -46,13 +46,13 @@ public class OperateRealCertProfileDialog extends BaseOperateCommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22229, new Class[0], Void.class).isSupported) {
             return;
         }
-        buttonIcon = findViewById(2131362242);
-        buttonText = findViewById(2131365978);
+        buttonIcon = findViewById(R.id.btn_tip_icon);
+        buttonText = findViewById(R.id.tip_desc);
         // The same view id is the banner in the logout dialog. Here it receives the content logo.
-        contentImage = findViewById(2131366054);
+        contentImage = findViewById(R.id.top_bg);
         titleText = findViewById(R.id.title);
-        iconImage = findViewById(2131362364);
-        contentText = findViewById(2131362740);
+        iconImage = findViewById(R.id.center_icon);
+        contentText = findViewById(R.id.desc);
         // bottomButton comes from the base class. Calling setOnClickListener on it afterwards
         // would make it clickable again.
         bottomButton.setClickable(false);

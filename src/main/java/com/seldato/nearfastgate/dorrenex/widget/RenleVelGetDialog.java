@@ -159,32 +159,32 @@ public class RenleVelGetDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21684, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(2131558795);
+        setContentView(R.layout.renle_vel_get_dialog);
 
-        this.avatarView = (SimpleDraweeView) findViewById(2131365062);
-        this.nickView = (TextView) findViewById(2131364873);
-        this.textContentView = (TextView) findViewById(2131362671);
-        this.imageContentView = (SimpleDraweeView) findViewById(2131362666);
-        this.genderAgeView = (GenderAgeLabelView) findViewById(2131366310);
-        this.locationView = (TextView) findViewById(2131364320);
-        this.locationContainer = (LinearLayout) findViewById(2131364310);
-        this.inputEdit = (EditText) findViewById(2131363024);
-        this.countView = (TextView) findViewById(2131362682);
-        this.typeIcon = (ImageView) findViewById(2131362116);
+        this.avatarView = (SimpleDraweeView) findViewById(R.id.portrait);
+        this.nickView = (TextView) findViewById(R.id.name);
+        this.textContentView = (TextView) findViewById(R.id.content_tv);
+        this.imageContentView = (SimpleDraweeView) findViewById(R.id.content_img);
+        this.genderAgeView = (GenderAgeLabelView) findViewById(R.id.tv_gender_age);
+        this.locationView = (TextView) findViewById(R.id.location_tv);
+        this.locationContainer = (LinearLayout) findViewById(R.id.location_container);
+        this.inputEdit = (EditText) findViewById(R.id.edit_text);
+        this.countView = (TextView) findViewById(R.id.count_tv);
+        this.typeIcon = (ImageView) findViewById(R.id.bottle_dialog_title_imv);
         this.imageContentView.setOnClickListener(view -> onContentImageClick(view));
 
-        this.skipButton = (TextView) findViewById(2131365142);
-        this.replyButton = (TextView) findViewById(2131365296);
+        this.skipButton = (TextView) findViewById(R.id.put_btn);
+        this.replyButton = (TextView) findViewById(R.id.reply_btn);
         this.skipButton.setOnClickListener(this);
         this.replyButton.setOnClickListener(this);
         this.contentContainer = (RelativeLayout) findViewById(R.id.container);
-        this.closeButton = (ImageView) findViewById(2131362499);
+        this.closeButton = (ImageView) findViewById(R.id.close);
         this.closeButton.setOnClickListener(view -> onCloseClick(view));
 
-        this.voiceLayout = (ViewGroup) findViewById(2131367002);
-        this.playVoiceButton = (ViewGroup) findViewById(2131366993);
-        this.voiceDurationView = (TextView) findViewById(2131365964);
-        this.voiceIcon = (ImageView) findViewById(2131367000);
+        this.voiceLayout = (ViewGroup) findViewById(R.id.voice_layout);
+        this.playVoiceButton = (ViewGroup) findViewById(R.id.voice_content_container);
+        this.voiceDurationView = (TextView) findViewById(R.id.time_tv);
+        this.voiceIcon = (ImageView) findViewById(R.id.voice_icon_imv);
         this.playVoiceButton.setOnClickListener(view -> onPlayVoiceClick(view));
 
         this.inputEdit.addTextChangedListener(new TextWatcher() {
@@ -401,7 +401,7 @@ public class RenleVelGetDialog extends CommonDialog {
         String textContent = bottleBean.data.content.text;
         if (UserSession.getInstance().getListeners().isAiTagShown() && bottleBean.data.content.isAI > 0 && !TextUtils.isEmpty(textContent)) {
             SpannableStringBuilder builder = new SpannableStringBuilder(textContent);
-            Drawable bgDrawable = ContextCompat.getDrawable(getContext(), 2131624548);
+            Drawable bgDrawable = ContextCompat.getDrawable(getContext(), R.mipmap.nearfastgate_e1no3i8u_121d1c18);
             if (bgDrawable != null) {
                 // ImageSpan draws the drawable within its bounds. Without setting them the badge
                 // would have no size.
@@ -491,7 +491,7 @@ public class RenleVelGetDialog extends CommonDialog {
         // Reply fires only for non-empty raw text and sends it untrimmed. The dialog stays open,
         // and closing it is left to the listener, which receives it. Without a listener, taps do
         // nothing.
-        if (view.getId() == 2131365296) {
+        if (view.getId() == R.id.reply_btn) {
             if (!TextUtils.isEmpty(this.inputEdit.getText().toString())) {
                 BottleActionListener bottleActionListener = this.listener;
                 if (bottleActionListener != null) {
@@ -502,7 +502,7 @@ public class RenleVelGetDialog extends CommonDialog {
             }
             return;
         }
-        if (view.getId() == 2131365142 && this.listener != null) {
+        if (view.getId() == R.id.put_btn && this.listener != null) {
             this.listener.onSkip(this, this.bottleBean);
         }
     }

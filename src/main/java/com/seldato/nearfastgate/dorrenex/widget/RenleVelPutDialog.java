@@ -34,6 +34,7 @@ import androidx.annotation.NonNull;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.utils.FrescoImageLoader;
 import com.seldato.nearfastgate.base.utils.UploadPortraitManager;
 import com.seldato.nearfastgate.chat.chatroom.util.VoicePlayer;
@@ -107,7 +108,7 @@ public class RenleVelPutDialog extends CommonDialog {
     public final int maxLength = 50;
     public ChooseLocationDialog locationDialog = null;
     public boolean syncToFeed = false;
-    public int syncUncheckedRes = 2131625314;
+    public int syncUncheckedRes = R.mipmap.nearfastgate_wbhl5btn_5b3a1ac2;
     // 1 when the current text came from the AI button, 0 once the user edits it
     public int aiFlag = 0;
     public MyHandler handler = new MyHandler(Looper.getMainLooper(), this);
@@ -347,23 +348,23 @@ public class RenleVelPutDialog extends CommonDialog {
     }
 
     public final void initView() {
-        setContentView(2131558796);
-        bottleIcon = (ImageView) findViewById(2131362116);
-        input = (EditText) findViewById(2131363024);
+        setContentView(R.layout.renle_vel_put_dialog);
+        bottleIcon = (ImageView) findViewById(R.id.bottle_dialog_title_imv);
+        input = (EditText) findViewById(R.id.edit_text);
         input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(50)});
-        countText = (TextView) findViewById(2131362682);
-        addImageIcon = (ImageView) findViewById(2131361909);
-        imageView = (SimpleDraweeView) findViewById(2131363711);
-        deleteImageButton = (ImageView) findViewById(2131362521);
+        countText = (TextView) findViewById(R.id.count_tv);
+        addImageIcon = (ImageView) findViewById(R.id.add_photo_imv);
+        imageView = (SimpleDraweeView) findViewById(R.id.img_upload);
+        deleteImageButton = (ImageView) findViewById(R.id.close_view);
         container = (FrameLayout) findViewById(com.google.android.material.R.id.container);
-        recordLayout = (ViewGroup) findViewById(2131363779);
-        sendButton = (TextView) findViewById(2131365142);
-        aiButton = (TextView) findViewById(2131361929);
-        syncLayout = (ViewGroup) findViewById(2131365825);
-        syncCheckView = (ImageView) findViewById(2131365826);
-        voiceHintView = (VoiceRecordHintView) findViewById(2131365230);
-        recordButton = (BottleVoiceRecordButton) findViewById(2131362443);
-        aiTagText = (TextView) findViewById(2131361921);
+        recordLayout = (ViewGroup) findViewById(R.id.input_layout);
+        sendButton = (TextView) findViewById(R.id.put_btn);
+        aiButton = (TextView) findViewById(R.id.ai_tv);
+        syncLayout = (ViewGroup) findViewById(R.id.sync_feed);
+        syncCheckView = (ImageView) findViewById(R.id.sync_feed_checkbox);
+        voiceHintView = (VoiceRecordHintView) findViewById(R.id.record_hint_view);
+        recordButton = (BottleVoiceRecordButton) findViewById(R.id.chat_voice_record_button);
+        aiTagText = (TextView) findViewById(R.id.aiShowTipView);
         recordButton.setVoiceHint(voiceHintView);
         recordButton.setVoiceListener(voiceListener);
         recordButton.setPermissionCallBack(new BottleVoiceRecordButton.PermissionCallback() {
@@ -386,8 +387,8 @@ public class RenleVelPutDialog extends CommonDialog {
                 return true;
             }
         });
-        voiceLayout = (ViewGroup) findViewById(2131367008);
-        voiceHintText = (TextView) findViewById(2131366997);
+        voiceLayout = (ViewGroup) findViewById(R.id.voice_record_container);
+        voiceHintText = (TextView) findViewById(R.id.voice_demo_tv);
         if (isVoiceBottle()) {
             voiceHintText.setText(bottleType.hint);
         } else {
@@ -414,8 +415,8 @@ public class RenleVelPutDialog extends CommonDialog {
             context.startActivity(intent);
         });
         deleteImageButton.setOnClickListener(v -> clearImage());
-        this.locationText = (TextView) findViewById(2131364320);
-        View locationLayout = (ViewGroup) findViewById(2131364310);
+        this.locationText = (TextView) findViewById(R.id.location_tv);
+        View locationLayout = (ViewGroup) findViewById(R.id.location_container);
         locationLayout.setOnClickListener(v -> chooseLocation());
         if (showLocation) {
             locationLayout.setVisibility(View.VISIBLE);
@@ -445,7 +446,7 @@ public class RenleVelPutDialog extends CommonDialog {
             BottleReqModel.generateAiText(getContext(), bottleType.type).doOnNext(response -> onAiTextResult(response))
                     .subscribe(new DefaultSubscriber<>("RenleVelPutDialog --> doRequestAiText"));
         });
-        addImageButton = findViewById(2131361910);
+        addImageButton = findViewById(R.id.add_photo_lin);
         addImageButton.setOnClickListener(v -> uploadManager.pickFromAlbum(163));
         input.addTextChangedListener(new TextWatcher() {
             @Override
@@ -468,12 +469,12 @@ public class RenleVelPutDialog extends CommonDialog {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {}
         });
-        closeButton = (ImageView) findViewById(2131362499);
+        closeButton = (ImageView) findViewById(R.id.close);
         closeButton.setOnClickListener(v -> dismiss());
         initLocationDialog();
-        voicePlayLayout = (ViewGroup) findViewById(2131367006);
-        voicePlayIcon = (ImageView) findViewById(2131367000);
-        ((ViewGroup) findViewById(2131367002)).setOnClickListener(v -> {
+        voicePlayLayout = (ViewGroup) findViewById(R.id.voice_pre_send_layout);
+        voicePlayIcon = (ImageView) findViewById(R.id.voice_icon_imv);
+        ((ViewGroup) findViewById(R.id.voice_layout)).setOnClickListener(v -> {
             try {
                 if (!TextUtils.isEmpty(voicePath)) {
                     MediaPlayer player = VoicePlayer.getInstance();
@@ -488,9 +489,9 @@ public class RenleVelPutDialog extends CommonDialog {
                 IKLog.e("RenleVelPutDialog", "VoicePlay error: " + e.getMessage(), new Object[0]);
             }
         });
-        voiceDurationText = (TextView) findViewById(2131365964);
-        voiceSendButton = (TextView) findViewById(2131367007);
-        View deleteVoiceButton = (TextView) findViewById(2131366996);
+        voiceDurationText = (TextView) findViewById(R.id.time_tv);
+        voiceSendButton = (TextView) findViewById(R.id.voice_put_btn);
+        View deleteVoiceButton = (TextView) findViewById(R.id.voice_del_btn);
         voiceSendButton.setOnClickListener(v -> {
             if (listener != null && !TextUtils.isEmpty(voicePath)) {
                 int duration = voiceDuration;

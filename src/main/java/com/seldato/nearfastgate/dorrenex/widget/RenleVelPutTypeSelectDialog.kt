@@ -39,7 +39,7 @@ class RenleVelPutTypeSelectDialog(
     }
 
     private fun initViews() {
-        setContentView(2131558797)
+        setContentView(R.layout.renle_vel_put_type_select_dialog)
 
         closeButton = findViewById(R.id.close)
         closeButton.setOnClickListener(::onCloseClick)
@@ -102,7 +102,7 @@ class RenleVelPutTypeSelectDialog(
         override fun onCreateViewHolder(parent: ViewGroup, i: Int): TypeHolder {
             // The row is inflated with no parent, so layout params from the item layout's root are
             // not applied.
-            val view: View = View.inflate(parent.context, 2131559166, null)
+            val view: View = View.inflate(parent.context, R.layout.renle_vel_put_type_select_dialog_2, null)
             return TypeHolder(view, clickListener)
         }
 
@@ -143,18 +143,18 @@ class RenleVelPutTypeSelectDialog(
             descView.setText(bottleType.desc)
             // Type values other than 0 to 3 fall back to the type 0 image.
             when (bottleType.type) {
-                0 -> typeImage.setImageResource(2131624445)
-                1 -> typeImage.setImageResource(2131625221)
-                2 -> typeImage.setImageResource(2131625281)
-                3 -> typeImage.setImageResource(2131624137)
-                else -> typeImage.setImageResource(2131624445)
+                0 -> typeImage.setImageResource(R.mipmap.nearfastgate_b6y4r38f_40470b17)
+                1 -> typeImage.setImageResource(R.mipmap.nearfastgate_tzd6li6r_a6db9588)
+                2 -> typeImage.setImageResource(R.mipmap.nearfastgate_ve9i8b50_4090178c)
+                3 -> typeImage.setImageResource(R.mipmap.nearfastgate_44gs2wy7_e2ff95d4)
+                else -> typeImage.setImageResource(R.mipmap.nearfastgate_b6y4r38f_40470b17)
             }
             // Both branches set the colors and background so that a recycled row does not keep the
             // previous row's highlight.
             if (bottleType.selected) {
                 titleView.setTextColor(Color.parseColor("#FF7563"))
                 descView.setTextColor(Color.parseColor("#FF7563"))
-                container.setBackgroundResource(2131231991)
+                container.setBackgroundResource(R.drawable.shape_bottle_type_selected)
             } else {
                 titleView.setTextColor(Color.parseColor("#724646"))
                 descView.setTextColor(Color.parseColor("#978E87"))

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -37,7 +38,7 @@ public class SatifyCommentListItemModel extends CementModel<SatifyCommentListIte
 
     @Override
     public int getLayout() {
-        return 2131558676;
+        return R.layout.satify_comment_list_item_model;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.comment.view.CommentListView;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -109,7 +110,7 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
 
     @Override
     public int getLayoutId() {
-        return 2131559399;
+        return R.layout.satify_comment_list_view;
     }
 
     @Override

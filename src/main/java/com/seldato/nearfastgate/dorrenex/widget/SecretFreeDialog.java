@@ -51,7 +51,7 @@ public class SecretFreeDialog extends CurDialog implements View.OnClickListener 
             return;
         }
         this.context = context;
-        setContentView(2131558929);
+        setContentView(R.layout.secret_free_dialog);
         findViews();
 
     }
@@ -60,13 +60,13 @@ public class SecretFreeDialog extends CurDialog implements View.OnClickListener 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22283, new Class[0], Void.class).isSupported) {
             return;
         }
-        container = (RelativeLayout) findViewById(2131365437);
+        container = (RelativeLayout) findViewById(R.id.root_view);
         titleView = (TextView) findViewById(R.id.title);
-        contentView = (TextView) findViewById(2131362740);
-        iconView = (ImageView) findViewById(2131363309);
-        buttonView = (TextView) findViewById(2131362265);
-        payView = (TextView) findViewById(2131367099);
-        closeButton = (ImageView) findViewById(2131362499);
+        contentView = (TextView) findViewById(R.id.desc);
+        iconView = (ImageView) findViewById(R.id.free_center_img);
+        buttonView = (TextView) findViewById(R.id.button1);
+        payView = (TextView) findViewById(R.id.wrap_button1);
+        closeButton = (ImageView) findViewById(R.id.close);
         closeButton.setOnClickListener(this);
         payView.setOnClickListener(this);
         buttonView.setOnClickListener(this);
@@ -100,8 +100,8 @@ public class SecretFreeDialog extends CurDialog implements View.OnClickListener 
             return;
         }
         switch (view.getId()) {
-            case 2131367099:
-            case 2131362265:
+            case R.id.wrap_button1:
+            case R.id.button1:
                 // The callback runs before the payment starts. The payment starts even when there
                 // is no callback.
                 if (callback != null)
@@ -114,7 +114,7 @@ public class SecretFreeDialog extends CurDialog implements View.OnClickListener 
                         dismiss();
                 }
                 break;
-            case 2131362499:
+            case R.id.close:
                 if (context instanceof Activity) {
                     if (!((Activity) context).isDestroyed())
                         dismiss();

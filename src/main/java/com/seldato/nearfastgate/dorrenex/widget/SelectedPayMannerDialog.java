@@ -16,6 +16,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import click.ClickUtils;
+import com.seldato.nearfastgate.R;
 
 /**
  * desc   : 选择支付方式列表
@@ -49,7 +50,7 @@ public class SelectedPayMannerDialog extends CommonDialog {
         super(context);
         this.context = context;
         setupWindow();
-        setContentView(2131558930);
+        setContentView(R.layout.selected_pay_manner_dialog);
         findViews();
     }
 
@@ -66,13 +67,13 @@ public class SelectedPayMannerDialog extends CommonDialog {
         }
         // Choosing a method does not dismiss the dialog; closing is left to the listener or the
         // cancel view.
-        if (v.getId() == 2131364172) {
+        if (v.getId() == R.id.ll_ali_pay) {
             if (listener != null)
                 listener.onPayMannerSelected("alipay");
-        } else if (v.getId() == 2131364289) {
+        } else if (v.getId() == R.id.ll_weixin_pay) {
             if (listener != null)
                 listener.onPayMannerSelected("weixin");
-        } else if (v.getId() == 2131366202) {
+        } else if (v.getId() == R.id.tv_cancel) {
             dismiss();
         }
     }
@@ -81,9 +82,9 @@ public class SelectedPayMannerDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21902, new Class[0], Void.class).isSupported) {
             return;
         }
-        alipayView = findViewById(2131364172);
-        weixinView = findViewById(2131364289);
-        cancelView = findViewById(2131366202);
+        alipayView = findViewById(R.id.ll_ali_pay);
+        weixinView = findViewById(R.id.ll_weixin_pay);
+        cancelView = findViewById(R.id.tv_cancel);
         weixinView.setOnClickListener(this);
         alipayView.setOnClickListener(this);
         cancelView.setOnClickListener(this);

@@ -81,7 +81,7 @@ public class SignInCheckInSuccessDialog extends CurDialog implements
             return;
         }
         this.context = context;
-        setContentView(2131558935);
+        setContentView(R.layout.sign_in_check_in_success_dialog);
         findViews();
         bindData();
 
@@ -92,10 +92,10 @@ public class SignInCheckInSuccessDialog extends CurDialog implements
             return;
         }
         iconView = (SimpleDraweeView) findViewById(R.id.icon);
-        titleView = (TextView) findViewById(2131366241);
-        contentView = (TextView) findViewById(2131366242);
-        confirmButton = (Button) findViewById(2131362195);
-        rootLayout = (PercentRelativeLayout) findViewById(2131365437);
+        titleView = (TextView) findViewById(R.id.tv_content1);
+        contentView = (TextView) findViewById(R.id.tv_content2);
+        confirmButton = (Button) findViewById(R.id.btn_confirm);
+        rootLayout = (PercentRelativeLayout) findViewById(R.id.root_view);
 
         confirmButton.setOnClickListener(this);
     }
@@ -106,7 +106,7 @@ public class SignInCheckInSuccessDialog extends CurDialog implements
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 21823, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (v.getId() == 2131362195)
+        if (v.getId() == R.id.btn_confirm)
             this.dismiss();
 
     }

@@ -144,7 +144,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener
   {
     this.context = context;
     // The content view must be set before bindViews, since every findViewById there depends on it.
-    setContentView(2131558934);
+    setContentView(R.layout.dialog_sign_in);
     bindViews();
     // Observers are registered before the request is sent, so the first response is not missed.
     initViewModel();
@@ -231,7 +231,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener
     // non-null.
     signButton.setTextColor(Color.parseColor(signInInfo.data.is_check_in? "#6D6D6D" : "#774CFF"));
     signButton.setBackgroundResource( signInInfo.data.is_check_in ?
-                  2131624074 : 2131624957) ;
+                  R.mipmap.nearfastgate_2qe0t1co_5fe33f68 : R.mipmap.nearfastgate_nvtwxskw_95db9c55) ;
   }
   
   /** 构建“已连续签到 N 天”的带样式文字 */

@@ -63,7 +63,7 @@ public class SignInRewardDialog extends CommonDialog implements SignInCallback
     // the first layout.
     setupWindow(); // set full screen
     
-    setContentView(2131558933);
+    setContentView(R.layout.sign_in_reward_dialog);
     bindViews();
     // When called from the constructor, bonusData is still null, so this returns at once. Content
     // appears only after setBonusData.

@@ -96,14 +96,14 @@ public class TalentGuideDialog extends CurDialog {
         this.context = context;
         // The layout must be inflated before any findViewById call below, or the lookups return
         // null.
-        setContentView(2131558938);
+        setContentView(R.layout.talent_guide_dialog);
         // The show event is tracked when the dialog is constructed, not on each show() call.
         Trackers.getInstance().sendTrackData(new TrackFemaleMytalentShow());
         titleView = findViewById(R.id.title);
         contentView = findViewById(com.rey.material.R.id.content);
-        iconView = findViewById(2131365982);
-        contentLayout = findViewById(2131365437);
-        TextView topButton = findViewById(2131367130);
+        iconView = findViewById(R.id.tip_icon);
+        contentLayout = findViewById(R.id.root_view);
+        TextView topButton = findViewById(R.id.write_talent);
         topButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -120,7 +120,7 @@ public class TalentGuideDialog extends CurDialog {
                 Trackers.getInstance().sendTrackData(new TrackFemaleMytalentClick());
             }
         });
-        TextView underButton = findViewById(2131362334);
+        TextView underButton = findViewById(R.id.cancel);
         underButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.finance.bridge.ChargeOrder;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.view.CurDialog;
 import com.seldato.nearfastgate.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.nearfastgate.common.router.RouteUtils;
@@ -68,13 +69,13 @@ public class TipsVipDialog extends CurDialog {
             return;
         }
         this.context = context;
-        setContentView(2131558942);
-        titleView = findViewById(2131362740);
-        vipButton = findViewById(2131362265);
-        chatButton = findViewById(2131362266);
-        contentLayout = findViewById(2131362612);
-        closeButton = findViewById(2131362499);
-        bottomLayout = findViewById(2131365437);
+        setContentView(R.layout.tips_vip_dialog);
+        titleView = findViewById(R.id.desc);
+        vipButton = findViewById(R.id.button1);
+        chatButton = findViewById(R.id.button2);
+        contentLayout = findViewById(R.id.container_couple);
+        closeButton = findViewById(R.id.close);
+        bottomLayout = findViewById(R.id.root_view);
         vipButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

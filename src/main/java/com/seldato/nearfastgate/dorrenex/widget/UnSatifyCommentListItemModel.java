@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -37,7 +38,7 @@ public class UnSatifyCommentListItemModel extends CementModel<UnSatifyCommentLis
     @Override
     public int getLayout() {
         // Every row uses the same layout, which the adapter inflates and hands to the factory.
-        return 2131558681;
+        return R.layout.un_satify_comment_list_item_model;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.loader.DensityUtils;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.comment.view.CommentListView;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -71,7 +72,7 @@ public class UnSatifyCommentListView extends HomeBaseView implements CommentList
 
     @Override
     public int getLayoutId() {
-        return 2131559399;
+        return R.layout.satify_comment_list_view;
     }
 
     @Override
