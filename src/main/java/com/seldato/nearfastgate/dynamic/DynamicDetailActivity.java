@@ -117,7 +117,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
 
     @Override
     public int getLayoutId() {
-        return 2131559428;
+        return R.layout.dynamic_detail_activity;
     }
 
     @Override
@@ -1017,7 +1017,7 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicVi
                 public void run() {
                     // The content initializer stores the button and close views so other methods
                     // can reach them; dismissGuidePopup clears guideCloseView.
-                    final ContentPopupWindow popup = ContentPopupWindow.create(DynamicDetailActivity.this, 2131559429, true, new ContentPopupWindow.ContentInitializer() {
+                    final ContentPopupWindow popup = ContentPopupWindow.create(DynamicDetailActivity.this, R.layout.activity_dynamic_detail_2, true, new ContentPopupWindow.ContentInitializer() {
                         @Override
                         public void initContent(View content) {
                             guideButton = content.findViewById(R.id.btn_know);

@@ -47,7 +47,7 @@ public class DynamicListActivity extends ChatBaseActivity {
         }
 
         // initViews uses titleBar and rootView, so these lookups must have run before it.
-        this.contentView = findViewById(2131364314);
+        this.contentView = findViewById(R.id.location_info_lin);
         this.titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         this.rootView = (RelativeLayout) findViewById(R.id.root_view);
         ViewHeightAdjuster.applyStatusBarPadding(this, this.contentView);

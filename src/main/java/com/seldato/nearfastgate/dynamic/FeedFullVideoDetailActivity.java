@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.common.track.TrackVideoShowfaceTabInviteButtonClick;
 import com.seldato.nearfastgate.dynamic.adapter.FeedFullVideoCacheViewHolder;
@@ -80,7 +81,7 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
 
     @Override
     public int getLayoutId() {
-        return 2131558480;
+        return R.layout.feed_full_video_detail_activity_x;
     }
 
     @Override
@@ -100,18 +101,18 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
     @Override
     public void initData() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5246, new Class[0], Void.class).isSupported) {
-            FrameLayout container = (FrameLayout) findViewById(2131363245);
-            View view = View.inflate(this, 2131559175, (ViewGroup) null);
+            FrameLayout container = (FrameLayout) findViewById(R.id.fl_content);
+            View view = View.inflate(this, R.layout.feed_full_video_detail_activity, (ViewGroup) null);
             this.playerManager = new ChatExoPlayerController();
             this.viewHolder = new FeedFullVideoCacheViewHolder(view, this.playerManager);
             // -1 is MATCH_PARENT for both width and height, so the video item fills the container.
             container.addView(this.viewHolder.itemView, new FrameLayout.LayoutParams(-1, -1));
-            this.tipsLayout = (LinearLayout) findViewById(2131365997);
-            this.tipsIcon = (SimpleDraweeView) findViewById(2131366001);
-            this.tipsText = (TextView) findViewById(2131362296);
-            this.buttonText = (TextView) findViewById(2131362200);
-            this.priceText = (TextView) findViewById(2131365091);
-            this.inviteLayout = (LinearLayout) findViewById(2131362939);
+            this.tipsLayout = (LinearLayout) findViewById(R.id.tips_container);
+            this.tipsIcon = (SimpleDraweeView) findViewById(R.id.tips_icon);
+            this.tipsText = (TextView) findViewById(R.id.call_btn_tips);
+            this.buttonText = (TextView) findViewById(R.id.btn_desc);
+            this.priceText = (TextView) findViewById(R.id.price_desc);
+            this.inviteLayout = (LinearLayout) findViewById(R.id.dynamic_big_pic_send_video_iv);
             // The invite layout is the only view wired to onClick, which also matches on its id.
             this.inviteLayout.setOnClickListener(this);
         }
@@ -120,7 +121,7 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
     @Override
     public void onClick(View v) {
         if (!PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 5256, new Class[]{View.class}, Void.class).isSupported) {
-            if (v.getId() == 2131362939) {
+            if (v.getId() == R.id.dynamic_big_pic_send_video_iv) {
                 DynamicMessageData dynamicMessageData = this.messageData;
                 if (dynamicMessageData != null) {
                     DynamicExtraInfoData dynamicExtraInfoData = dynamicMessageData.extra_info;

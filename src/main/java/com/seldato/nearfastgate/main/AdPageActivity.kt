@@ -72,7 +72,7 @@ public class AdPageActivity : ChatBaseActivity() {
 	private val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
 	override fun getLayoutId(): Int {
-        return 2131558431
+        return R.layout.ad_page_activity
 	}
 
 	override fun initViews() {

@@ -205,7 +205,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity implements View.O
                         finish();
                     }
                 });
-        titleBar.addCenterText("小编专访").setTextSize(18).setTextColorRes(2131099996);
+        titleBar.addCenterText("小编专访").setTextSize(18).setTextColorRes(R.color.inke_color_100);
     }
 
     public final void observeAddResult() {

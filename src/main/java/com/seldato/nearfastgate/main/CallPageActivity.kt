@@ -52,7 +52,7 @@ public class CallPageActivity : ChatBaseActivity() {
 	private val tabKey: String = "call"
 
 	override fun getLayoutId(): Int {
-        return 2131558440
+        return R.layout.call_page_activity
 	}
 
 	override fun initViews() {
@@ -120,7 +120,7 @@ public class CallPageActivity : ChatBaseActivity() {
         }
         pagerAdapter = TabPagerAdapter(pages, tabs)
         // Title bar height plus the status bar height
-        val offset = getResources().getDimension(2131165658) + StatusBarUtil2.getStatusBarHeight(AppContext.getContext())
+        val offset = getResources().getDimension(R.dimen.title_bar_height) + StatusBarUtil2.getStatusBarHeight(AppContext.getContext())
         pagerAdapter.setScrollOffset(offset)
         (findViewCached(R.id.friend_viewpager) as BoundaryViewPager).setAdapter(pagerAdapter)
         (findViewCached(R.id.friend_viewpager) as BoundaryViewPager).setCurrentItem(0)
@@ -132,10 +132,10 @@ public class CallPageActivity : ChatBaseActivity() {
         }
         val commonTitleBar = findViewById<View>(R.id.call_title_bar) as CommonTitleBar
         // The back button is 22x22 with a margin of 13 and simply finishes the activity.
-        commonTitleBar.addLeftButton(2131624212).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener { view ->
+        commonTitleBar.addLeftButton(R.mipmap.nearfastgate_5x2mizwj_6b6c88cc).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener { view ->
             onBackClicked(this@CallPageActivity, view)
         }
-        commonTitleBar.addCenterText("通话记录").makeBold().setTextSize(18).setTextColorRes(2131099996)
+        commonTitleBar.addCenterText("通话记录").makeBold().setTextSize(18).setTextColorRes(R.color.inke_color_100)
     }
 
     class CallPageLauncher {

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.nearfastgate.base.viewmodel.ExcusiveInfoReqBean;
@@ -92,7 +93,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements Excus
 
     @Override
     public int getLayoutId() {
-        return 2131558479;
+        return R.layout.exclusive_call_page_activity;
     }
 
     @Override
@@ -114,51 +115,51 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements Excus
     public void initData() {
         initTitleBar();
 
-        headerLayout = (RelativeLayout) findViewById(2131366058);
-        topTipsView = (TextView) findViewById(2131366073);
-        helpTopTipsView = (TextView) findViewById(2131363469);
+        headerLayout = (RelativeLayout) findViewById(R.id.top_container);
+        topTipsView = (TextView) findViewById(R.id.top_tips);
+        helpTopTipsView = (TextView) findViewById(R.id.help_tips);
 
-        tipsView = (TextView) findViewById(2131361969);
+        tipsView = (TextView) findViewById(R.id.append_tips);
 
-        txtCallLayout = (LinearLayout) findViewById(2131362248);
-        txtTitleView = (TextView) findViewById(2131366608);
-        txtButtonView = (TextView) findViewById(2131363029);
-        txtIconView = (SimpleDraweeView) findViewById(2131366609);
+        txtCallLayout = (LinearLayout) findViewById(R.id.btn_txt_container_default);
+        txtTitleView = (TextView) findViewById(R.id.txt_title);
+        txtButtonView = (TextView) findViewById(R.id.edit_txt);
+        txtIconView = (SimpleDraweeView) findViewById(R.id.txt_user_icon);
 
-        voiceAvailableLayout2 = (LinearLayout) findViewById(2131362256);
-        voiceDescView = (TextView) findViewById(2131366994);
-        voiceAltButtonView = (TextView) findViewById(2131366995);
+        voiceAvailableLayout2 = (LinearLayout) findViewById(R.id.btn_voice_container_default);
+        voiceDescView = (TextView) findViewById(R.id.voice_default_desc);
+        voiceAltButtonView = (TextView) findViewById(R.id.voice_default_edit_txt);
 
-        voiceAvailableLayout = (LinearLayout) findViewById(2131362257);
-        voiceDurationView = (TextView) findViewById(2131366998);
-        voiceButtonView = (TextView) findViewById(2131363090);
-        voiceIconView = (SimpleDraweeView) findViewById(2131367011);
+        voiceAvailableLayout = (LinearLayout) findViewById(R.id.btn_voice_container_have_data);
+        voiceDurationView = (TextView) findViewById(R.id.voice_duration);
+        voiceButtonView = (TextView) findViewById(R.id.edit_voice);
+        voiceIconView = (SimpleDraweeView) findViewById(R.id.voice_user_icon);
 
-        photoUnavailableLayout = (LinearLayout) findViewById(2131362223);
-        arrowImageView = (ImageView) findViewById(2131362727);
-        photoUnavailableButtonView = (TextView) findViewById(2131365040);
-        photoDescView = (TextView) findViewById(2131365041);
+        photoUnavailableLayout = (LinearLayout) findViewById(R.id.btn_photo_container_default);
+        arrowImageView = (ImageView) findViewById(R.id.default_photo_icon);
+        photoUnavailableButtonView = (TextView) findViewById(R.id.photo_default_btn);
+        photoDescView = (TextView) findViewById(R.id.photo_default_txt);
 
-        photoAvailableLayout = (LinearLayout) findViewById(2131362224);
-        photoAvailableButtonView = (TextView) findViewById(2131363020);
-        photoIconView = (SimpleDraweeView) findViewById(2131365042);
+        photoAvailableLayout = (LinearLayout) findViewById(R.id.btn_photo_container_have_data);
+        photoAvailableButtonView = (TextView) findViewById(R.id.edit_photo);
+        photoIconView = (SimpleDraweeView) findViewById(R.id.photo_icon);
 
-        photoExampleIconView = (SimpleDraweeView) findViewById(2131365045);
+        photoExampleIconView = (SimpleDraweeView) findViewById(R.id.photo_user_icon);
 
-        commonWordsLayout = (LinearLayout) findViewById(2131362177);
-        commonWordsTitleView = (TextView) findViewById(2131361971);
-        commonWordsButtonView = (TextView) findViewById(2131361970);
-        commonWordsIconView = (SimpleDraweeView) findViewById(2131361972);
+        commonWordsLayout = (LinearLayout) findViewById(R.id.btn_append_txt_container_default);
+        commonWordsTitleView = (TextView) findViewById(R.id.append_txt_desc);
+        commonWordsButtonView = (TextView) findViewById(R.id.append_txt_btn);
+        commonWordsIconView = (SimpleDraweeView) findViewById(R.id.append_txt_user_icon);
 
-        tipView = (TextView) findViewById(2131366004);
+        tipView = (TextView) findViewById(R.id.tips_tv);
 
-        videoAvailableLayout1 = (FrameLayout) findViewById(2131362254);
-        videoUnavailableLayout1 = (LinearLayout) findViewById(2131362253);
-        videoDescView = (TextView) findViewById(2131366886);
-        videoUnavailableButtonView = (TextView) findViewById(2131366885);
-        videoAvailableButtonView = (TextView) findViewById(2131363089);
-        videoAvailableIconView = (SimpleDraweeView) findViewById(2131366887);
-        videoUnavailableIconView = (SimpleDraweeView) findViewById(2131366898);
+        videoAvailableLayout1 = (FrameLayout) findViewById(R.id.btn_video_container_have_data);
+        videoUnavailableLayout1 = (LinearLayout) findViewById(R.id.btn_video_container_default);
+        videoDescView = (TextView) findViewById(R.id.video_default_txt);
+        videoUnavailableButtonView = (TextView) findViewById(R.id.video_default_btn);
+        videoAvailableButtonView = (TextView) findViewById(R.id.edit_video);
+        videoAvailableIconView = (SimpleDraweeView) findViewById(R.id.video_icon);
+        videoUnavailableIconView = (SimpleDraweeView) findViewById(R.id.video_user_icon);
 
         // Html.fromHtml renders the font tag, so the middle part of the hint is drawn in #FF506D.
         tipView.setText(Html.fromHtml("提示：招呼语上传成功<font color='#FF506D'>15天后将会过期</font>无法使用，需重新设置"));
@@ -197,15 +198,15 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements Excus
      * 初始化TitleBar
      */
     public final void initTitleBar() {
-        CommonTitleBar commonTitleBar = (CommonTitleBar) findViewById(2131366031);
+        CommonTitleBar commonTitleBar = (CommonTitleBar) findViewById(R.id.titlebar);
 
-        commonTitleBar.addLeftButton(2131624212).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
+        commonTitleBar.addLeftButton(R.mipmap.nearfastgate_5x2mizwj_6b6c88cc).setSize(22, 22).setLeftMargin(13).getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        commonTitleBar.addCenterText("我的专属招呼").makeBold().setTextSize(18).setTextColorRes(2131099996);
+        commonTitleBar.addCenterText("我的专属招呼").makeBold().setTextSize(18).setTextColorRes(R.color.inke_color_100);
     }
 
     public final void bindDefaultInfo(ExcusiveInfoReqBean.DataBean dataBean) {
@@ -235,7 +236,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements Excus
             txtTitleView.setTextColor(Color.parseColor(txtCallInfoBean.title_color));
         }
         txtButtonView.setTextColor(Color.parseColor(TextUtils.isEmpty(tempTitle) ? "#ffffff" : "#ff506d"));
-        txtButtonView.setBackgroundResource(TextUtils.isEmpty(tempTitle) ? 2131232231 : 2131232188);
+        txtButtonView.setBackgroundResource(TextUtils.isEmpty(tempTitle) ? R.drawable.exclusive_call_btn_unset_bg : R.drawable.exclusive_call_btn_set_bg);
         txtButtonView.setText(txtCallInfoBean.defaultBtnTxt);
 
         txtIconView.setImageURI(dataBean.txtCallInfo.exampleUserIcon);
@@ -249,7 +250,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements Excus
             voiceAvailableLayout.setVisibility(View.VISIBLE);
             voiceAvailableLayout2.setVisibility(View.GONE);
             voiceButtonView.setTextColor(Color.parseColor("#ff506d"));
-            voiceButtonView.setBackgroundResource(2131232188);
+            voiceButtonView.setBackgroundResource(R.drawable.exclusive_call_btn_set_bg);
             voiceButtonView.setText(voiceCallInfoBean.defaultBtnTxt);
             voiceDurationView.setText(voiceCallInfoBean.duration);
         } else {
@@ -265,7 +266,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements Excus
                 voiceAltButtonView.setText(voiceCallInfoBean.defaultBtnTxt);
             }
             voiceAltButtonView.setTextColor(Color.parseColor("#ffffff"));
-            voiceAltButtonView.setBackgroundResource(2131232231);
+            voiceAltButtonView.setBackgroundResource(R.drawable.exclusive_call_btn_unset_bg);
         }
         if (voiceCallInfoBean != null) {
             voiceIconView.setImageURI(dataBean.voiceCallInfo.exampleUserIcon);
@@ -279,14 +280,14 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements Excus
             photoAvailableLayout.setVisibility(View.VISIBLE);
             photoUnavailableLayout.setVisibility(View.GONE);
             photoAvailableButtonView.setTextColor(Color.parseColor("#ff506d"));
-            photoAvailableButtonView.setBackgroundResource(2131232188);
+            photoAvailableButtonView.setBackgroundResource(R.drawable.exclusive_call_btn_set_bg);
             photoAvailableButtonView.setText(photoCallInfoBean.defaultBtnTxt);
             photoIconView.setImageURI(photoCallInfoBean.photoUrl);
         } else {
             photoAvailableLayout.setVisibility(View.GONE);
             photoUnavailableLayout.setVisibility(View.VISIBLE);
             photoUnavailableButtonView.setTextColor(Color.parseColor("#ffffff"));
-            photoUnavailableButtonView.setBackgroundResource(2131232231);
+            photoUnavailableButtonView.setBackgroundResource(R.drawable.exclusive_call_btn_unset_bg);
             if (photoCallInfoBean != null) {
                 photoUnavailableButtonView.setText(photoCallInfoBean.defaultBtnTxt);
                 if (!TextUtils.isEmpty(photoCallInfoBean.title_color)) {
@@ -308,14 +309,14 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements Excus
             videoAvailableLayout1.setVisibility(View.VISIBLE);
             videoUnavailableLayout1.setVisibility(View.GONE);
             videoAvailableButtonView.setTextColor(Color.parseColor("#FF506D"));
-            videoAvailableButtonView.setBackgroundResource(2131232335);
+            videoAvailableButtonView.setBackgroundResource(R.drawable.exclusive_call_video_set_bg);
             videoAvailableButtonView.setText(videoCallInfoBean.defaultBtnTxt);
             videoAvailableIconView.setImageURI(videoCallInfoBean.photoUrl);
         } else {
             videoAvailableLayout1.setVisibility(View.GONE);
             videoUnavailableLayout1.setVisibility(View.VISIBLE);
             videoUnavailableButtonView.setTextColor(Color.parseColor("#ffffff"));
-            videoUnavailableButtonView.setBackgroundResource(2131232231);
+            videoUnavailableButtonView.setBackgroundResource(R.drawable.exclusive_call_btn_unset_bg);
             if (videoCallInfoBean != null) {
                 videoUnavailableButtonView.setText(videoCallInfoBean.defaultBtnTxt);
                 if (!TextUtils.isEmpty(videoCallInfoBean.title_color)) {
@@ -338,7 +339,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements Excus
         tipsView.setText(dataBean.appendMsgCallInfo.tips);
 
         commonWordsButtonView.setTextColor(Color.parseColor(TextUtils.isEmpty(dataBean.appendMsgCallInfo.title) ? "#ffffff" : "#FF9736"));
-        commonWordsButtonView.setBackgroundResource(TextUtils.isEmpty(dataBean.appendMsgCallInfo.title) ? 2131232247 : 2131232246);
+        commonWordsButtonView.setBackgroundResource(TextUtils.isEmpty(dataBean.appendMsgCallInfo.title) ? R.drawable.exclusive_call_common_words_unset_bg : R.drawable.exclusive_call_common_words_set_bg);
         commonWordsButtonView.setText(dataBean.appendMsgCallInfo.defaultBtnTxt);
 
         String tempTitle = dataBean.appendMsgCallInfo.title;
@@ -381,13 +382,13 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements Excus
     public void onClick(View v) {
         switch (v.getId()) {
             // Both photo layouts, set or not, open the same album screen.
-            case 2131362223:
-            case 2131362224: {
+            case R.id.btn_photo_container_default:
+            case R.id.btn_photo_container_have_data: {
                 RouteUtils.openHelloPhotoAlbum(this);
                 break;
             }
-            case 2131362257:
-            case 2131362256: {
+            case R.id.btn_voice_container_have_data:
+            case R.id.btn_voice_container_default: {
                 // When tipIfBusy returns true, the recorder is not opened.
                 if (MultiReceiptHelper.getInstance().tipIfBusy()) {
                     return;
@@ -397,12 +398,12 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements Excus
                 break;
             }
             // The video layouts open the same album screen as photo.
-            case 2131362253:
-            case 2131362254: {
+            case R.id.btn_video_container_default:
+            case R.id.btn_video_container_have_data: {
                 RouteUtils.openHelloPhotoAlbum(this);
                 break;
             }
-            case 2131362177: {
+            case R.id.btn_append_txt_container_default: {
                 // is_have_txt picks edit or add. Type 4 is passed to either screen for this row.
                 if (dataBean != null && dataBean.appendMsgCallInfo.is_have_txt) {
                     EditCommonWordsActivity.startWithType(this, 4);
@@ -411,7 +412,7 @@ public class ExclusiveCallPageActivity extends ChatBaseActivity implements Excus
                 }
                 break;
             }
-            case 2131362248: {
+            case R.id.btn_txt_container_default: {
                 // The text row uses type 3 only on the add path. The edit path calls start without
                 // a type.
                 if (dataBean != null && dataBean.txtCallInfo.is_have_txt) {

@@ -60,7 +60,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131558432;
+        return R.layout.guide_video_activity;
     }
 
     @Override
@@ -131,7 +131,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
         // Clears any earlier preview so a repeated call does not stack surfaces.
         container.removeAllViews();
         RoomSurfaceControlLayout frameLayout = new RoomSurfaceControlLayout(this.context);
-        frameLayout.setBackgroundColor(this.context.getResources().getColor(2131100586));
+        frameLayout.setBackgroundColor(this.context.getResources().getColor(R.color.transparent));
         // player takes 90% of the screen height, width follows the video aspect ratio
         int sh = (DensityUtils.getScreenHeight(this.context) * 9) / 10;
         // For sh = 1800 this is 1800 * 0.56221889 = 1011.99, which the cast truncates to 1011.

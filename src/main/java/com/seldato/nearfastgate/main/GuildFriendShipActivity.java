@@ -60,7 +60,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
 
     @Override
     public int getLayoutId() {
-        return 2131558447;
+        return R.layout.guild_friend_ship_activity;
     }
 
     @Override
@@ -359,10 +359,10 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
             // switches between the two looks of one style.
             if ("label_character_ui43".equals(this.uiStyle)){
                 tagView.setTextColor(Color.parseColor("#FF8C21"));
-                tagView.setBackgroundResource(2131232156);
+                tagView.setBackgroundResource(R.drawable.guild_tag_selected_bg_ui43);
             }else {
                 tagView.setTextColor(Color.parseColor("#B62FFF"));
-                tagView.setBackgroundResource(2131232365);
+                tagView.setBackgroundResource(R.drawable.guild_tag_selected_bg);
             }
 
         }
@@ -373,10 +373,10 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
             }
             if ("label_character_ui43".equals(this.uiStyle)){
                 tagView.setTextColor(Color.parseColor("#B3121212"));
-                tagView.setBackgroundResource(2131232100);
+                tagView.setBackgroundResource(R.drawable.guild_tag_unselected_bg_ui43);
             }else {
                 tagView.setTextColor(Color.parseColor("#4c121212"));
-                tagView.setBackgroundResource(2131232366);
+                tagView.setBackgroundResource(R.drawable.guild_tag_unselected_bg);
             }
         }
     }

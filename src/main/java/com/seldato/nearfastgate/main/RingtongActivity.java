@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import rx.Subscription;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -201,7 +202,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
     }
     @Override
     public int getLayoutId() {
-        return 2131558588;
+        return R.layout.ringtong_activity;
     }
     /**
      * coverView and callLayout are assigned in initData, so this relies on initData having run
@@ -221,28 +222,28 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
     }
     @Override
     public void initData() {
-        topBar = findViewById(2131365437);
-        pauseIcon = findViewById(2131363942);
-        playerContainer = findViewById(2131363276);
-        loadingBar = findViewById(2131364294);
-        backButton = findViewById(2131362063);
+        topBar = findViewById(R.id.root_view);
+        pauseIcon = findViewById(R.id.iv_pause_video);
+        playerContainer = findViewById(R.id.fl_video_container);
+        loadingBar = findViewById(R.id.load_progressbar);
+        backButton = findViewById(R.id.back_container);
         backButton.setOnClickListener(this);
-        touchOverlay = findViewById(2131362494);
-        avatarLayout = findViewById(2131365630);
-        callLayout = findViewById(2131366879);
-        stateContainer = findViewById(2131366736);
-        portraitView = findViewById(2131365068);
-        followButton = findViewById(2131362037);
-        nickText = findViewById(2131366821);
-        closeText = findViewById(2131362520);
-        labelView = findViewById(2131361916);
-        followBackground = findViewById(2131362036);
-        coverView = findViewById(2131365490);
-        followIcon = findViewById(2131365852);
-        followText = findViewById(2131362038);
-        tipText = findViewById(2131366867);
-        ringIcon = findViewById(2131366865);
-        ringView = findViewById(2131365476);
+        touchOverlay = findViewById(R.id.click_view);
+        avatarLayout = findViewById(R.id.send_msg_container);
+        callLayout = findViewById(R.id.video_container);
+        stateContainer = findViewById(R.id.user_icon_container);
+        portraitView = findViewById(R.id.portraitView);
+        followButton = findViewById(R.id.attent_container);
+        nickText = findViewById(R.id.user_name);
+        closeText = findViewById(R.id.close_txt);
+        labelView = findViewById(R.id.age_lable);
+        followBackground = findViewById(R.id.attent_btn);
+        coverView = findViewById(R.id.sd_cover);
+        followIcon = findViewById(R.id.tag_attent);
+        followText = findViewById(R.id.attent_txt);
+        tipText = findViewById(R.id.videoCount);
+        ringIcon = findViewById(R.id.videoButton);
+        ringView = findViewById(R.id.scanButton);
 
         avatarLayout.setOnClickListener(this);
         callLayout.setOnClickListener(this);
@@ -431,7 +432,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         followIcon.setVisibility(relation == 0 || relation == 2 ? View.VISIBLE : View.GONE);
         followText.setText(relation == 0 || relation == 2 ? "关注" : "已关注");
         followText.setTextColor(Color.parseColor(relation == 0 || relation == 2 ? "#ffffff" : "#a5a6a7"));
-        followBackground.setBackgroundResource(relation == 0 || relation == 2 ? 2131232185 : 2131232086);
+        followBackground.setBackgroundResource(relation == 0 || relation == 2 ? R.drawable.ringtong_follow_bg : R.drawable.ringtong_followed_bg);
     }
 
     public final void requestFollow() {
@@ -543,13 +544,13 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131362063:
+            case R.id.back_container:
                 finish();
                 break;
-            case 2131365630:
+            case R.id.send_msg_container:
                 RouteUtils.openUserProfileSimple(context, targetId);
                 break;
-            case 2131366879:
+            case R.id.video_container:
                 // Does nothing until user info has loaded. While MultiReceiptHelper is active,
                 // male users only get the busy toast and others call through handleCallWithSource.
                 // That branch breaks early and is not tracked as a call click.
@@ -566,7 +567,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
                     TrackLogger.reportTrackDataAsync(new TrackVideointroductCallClick());
                 }
                 break;
-            case 2131362037:
+            case R.id.attent_container:
                 // The followed flag decides between following and unfollowing. It is set from the
                 // loaded relation and from each follow result.
                 if (followed)
@@ -637,7 +638,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         try {
             if (ringView != null) {
                 ringView.setVisibility(View.VISIBLE);
-                ImageLoader2.setImageResource(ringView, 2131624704);
+                ImageLoader2.setImageResource(ringView, R.mipmap.nearfastgate_hs5fppxl_7914be31);
             }
 
             if (ringIcon != null) {

@@ -18,6 +18,7 @@ import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.image.ImageInfo;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
 
     @Override
     public int getLayoutId() {
-        return 2131558439;
+        return R.layout.big_album_activity_x;
     }
 
     @Override
@@ -66,8 +67,8 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
         // setupPager returns early.
         for (int i = 0; albumUrls != null && i < albumUrls.size(); i++) {
             final String imgUrl = albumUrls.get(i);
-            View pageView = View.inflate(this, 2131558469, null);
-            SimpleDraweeView imageView = pageView.findViewById(2131362959);
+            View pageView = View.inflate(this, R.layout.big_album_activity, null);
+            SimpleDraweeView imageView = pageView.findViewById(R.id.dynamic_item_big_pic_iv);
             // Every image starts loading here, not only the one on the visible page.
             loadImage(imageView, imgUrl);
             // A tap on the image or anywhere on its page closes the viewer.
@@ -92,9 +93,9 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
 
     @Override
     public void initData() {
-        View back = findViewById(2131362060);
-        pager = findViewById(2131362059);
-        pageIndicator = findViewById(2131362058);
+        View back = findViewById(R.id.baa_iv_close);
+        pager = findViewById(R.id.baa_big_pic_vp);
+        pageIndicator = findViewById(R.id.baa_big_pic_tv_index);
 
         // These fields size each image when it finishes loading, so they must be set before any
         // load completes.
@@ -110,7 +111,7 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
             return;
         }
         int id = v.getId();
-        if (id == 2131362060) {
+        if (id == R.id.baa_iv_close) {
             finish();
         }
     }

@@ -16,6 +16,7 @@ import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.image.ImageInfo;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 
 import annotation.Marker2;
@@ -41,7 +42,7 @@ public class BigPhotoActivity extends ChatBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131559316;
+        return R.layout.big_photo_activity;
     }
 
     @Override
@@ -63,7 +64,7 @@ public class BigPhotoActivity extends ChatBaseActivity {
 
     @Override
     public void initData() {
-        imageView = findViewById(2131362102);
+        imageView = findViewById(R.id.big_img);
         imageView.setOnClickListener(view -> onImageClick(view));
 
         screenWidth = DensityUtils.getScreenWidth(this);

@@ -3,6 +3,7 @@ package com.seldato.nearfastgate.userinfo;
 import app.audio.AudioPlayer;
 import click.ClickUtils;
 import app.collections.CollectionChecker;
+import com.seldato.nearfastgate.R;
 import de.greenrobot.event.EventBus;
 import com.quavatro.ingkee.json.JsonUtils2;
 import app.prefs.PreferenceStore;
@@ -350,7 +351,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
 
     @Override
     public int getLayoutId() {
-        return 2131559577;
+        return R.layout.edit_user_home_activity;
     }
 
     public final void bindVoiceRecordInfo(GetVoiceRecordInfoReqBean getVoiceRecordInfoReqBean) {
@@ -723,126 +724,126 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19947, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.titleBar = (GlobalTitleBar) findViewById(2131366031);
+        this.titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         this.titleBar.setOnClick(() -> handleBackClick());
         this.titleBar.setTitle("编辑资料");
-        this.tagsAnchorView = findViewById(2131364211);
-        this.selfIntroductionView = (SelfIntroductionView) findViewById(2131365621);
-        this.progressArc = (SeekArc) findViewById(2131361979);
-        this.progressTitleText = (TextView) findViewById(2131365120);
-        this.percentSignText = (TextView) findViewById(2131365025);
-        this.percentText = (TextView) findViewById(2131365024);
-        this.progressDescText = (TextView) findViewById(2131365116);
-        this.noticeIcon = (ImageView) findViewById(2131362866);
-        this.datePurposeText = (TextView) findViewById(2131363036);
+        this.tagsAnchorView = findViewById(R.id.ll_euh_label_title_parent);
+        this.selfIntroductionView = (SelfIntroductionView) findViewById(R.id.self_introduction_view);
+        this.progressArc = (SeekArc) findViewById(R.id.arc_view);
+        this.progressTitleText = (TextView) findViewById(R.id.progress_title);
+        this.percentSignText = (TextView) findViewById(R.id.percent_tag);
+        this.percentText = (TextView) findViewById(R.id.percent_num);
+        this.progressDescText = (TextView) findViewById(R.id.progress_content);
+        this.noticeIcon = (ImageView) findViewById(R.id.diamond);
+        this.datePurposeText = (TextView) findViewById(R.id.edit_user_date_porpuse_tv);
         this.datePurposeText.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.datePurposeText);
-        this.datePurposeLayout = (RelativeLayout) findViewById(2131363035);
+        this.datePurposeLayout = (RelativeLayout) findViewById(R.id.edit_user_date_porpuse_rl);
         this.datePurposeLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.datePurposeLayout);
-        this.nickText = (TextView) findViewById(2131363070);
+        this.nickText = (TextView) findViewById(R.id.edit_user_nick_tv);
         this.nickText.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.nickText);
-        this.nickLayout = (RelativeLayout) findViewById(2131363069);
+        this.nickLayout = (RelativeLayout) findViewById(R.id.edit_user_nick_rl);
         this.nickLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.nickLayout);
-        this.birthdayText = (TextView) findViewById(2131363034);
+        this.birthdayText = (TextView) findViewById(R.id.edit_user_birth_tv);
         this.birthdayText.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.birthdayText);
-        this.birthdayLayout = (RelativeLayout) findViewById(2131363033);
+        this.birthdayLayout = (RelativeLayout) findViewById(R.id.edit_user_birth_rl);
         this.birthdayLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.birthdayLayout);
-        this.heightText = (TextView) findViewById(2131363045);
+        this.heightText = (TextView) findViewById(R.id.edit_user_height_tv);
         this.heightText.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.heightText);
-        this.heightLayout = (RelativeLayout) findViewById(2131363044);
+        this.heightLayout = (RelativeLayout) findViewById(R.id.edit_user_height_rl);
         this.heightLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.heightLayout);
-        this.weightText = (TextView) findViewById(2131363088);
+        this.weightText = (TextView) findViewById(R.id.edit_user_weight_tv);
         this.weightText.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.weightText);
-        this.voiceLayout = (RelativeLayout) findViewById(2131363084);
+        this.voiceLayout = (RelativeLayout) findViewById(R.id.edit_user_voice_intro__rl);
         this.voiceLayout.setOnClickListener(this);
-        this.voiceTitleText = (TextView) findViewById(2131363091);
-        this.voicePlayButton = (ImageView) findViewById(2131364858);
+        this.voiceTitleText = (TextView) findViewById(R.id.edit_voice_intro_tv);
+        this.voicePlayButton = (ImageView) findViewById(R.id.my_voice_record_tv);
         this.voicePlayButton.setOnClickListener(this);
-        this.voicePlayArea = findViewById(2131367111);
+        this.voicePlayArea = findViewById(R.id.wrap_my_voice_record_tv);
         this.voicePlayArea.setOnClickListener(this);
-        this.voiceRecordArea = findViewById(2131367128);
+        this.voiceRecordArea = findViewById(R.id.wrap_user_home_to_voice_record);
         this.voiceRecordArea.setOnClickListener(this);
-        this.voiceEmptyView = findViewById(2131364286);
+        this.voiceEmptyView = findViewById(R.id.ll_user_home_voice_unrecord);
         this.voiceEmptyView.setOnClickListener(this);
-        this.voiceProgressBar = (ProgressBar) findViewById(2131366732);
-        this.voiceDurationText = (TextView) findViewById(2131366536);
-        this.voiceRecordedView = findViewById(2131364285);
-        this.weightLayout = (RelativeLayout) findViewById(2131363087);
+        this.voiceProgressBar = (ProgressBar) findViewById(R.id.user_home_voice_record_progress);
+        this.voiceDurationText = (TextView) findViewById(R.id.tv_user_home_voice_duration);
+        this.voiceRecordedView = findViewById(R.id.ll_user_home_voice_record);
+        this.weightLayout = (RelativeLayout) findViewById(R.id.edit_user_weight_rl);
         this.weightLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.weightLayout);
-        this.businessText = (TextView) findViewById(2131363074);
+        this.businessText = (TextView) findViewById(R.id.edit_user_profession_tv);
         this.businessText.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.businessText);
-        this.businessLayout = (RelativeLayout) findViewById(2131363073);
+        this.businessLayout = (RelativeLayout) findViewById(R.id.edit_user_profession_rl);
         this.businessLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.businessLayout);
-        this.addressLayout = (RelativeLayout) findViewById(2131363046);
+        this.addressLayout = (RelativeLayout) findViewById(R.id.edit_user_hometown_lin);
         this.addressLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.addressLayout);
-        this.incomeLayout = (RelativeLayout) findViewById(2131363049);
+        this.incomeLayout = (RelativeLayout) findViewById(R.id.edit_user_income_rl);
         this.incomeLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.incomeLayout);
-        this.eduLayout = (RelativeLayout) findViewById(2131363040);
+        this.eduLayout = (RelativeLayout) findViewById(R.id.edit_user_edu_rl);
         this.eduLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.eduLayout);
-        this.marriageLayout = (RelativeLayout) findViewById(2131363059);
+        this.marriageLayout = (RelativeLayout) findViewById(R.id.edit_user_marriage_rl);
         this.marriageLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.marriageLayout);
-        this.selfDescText = (TextView) findViewById(2131363037);
-        this.selfDescStatusText = (TextView) findViewById(2131363039);
+        this.selfDescText = (TextView) findViewById(R.id.edit_user_description_content_tv);
+        this.selfDescStatusText = (TextView) findViewById(R.id.edit_user_description_tv);
         this.selfDescStatusText.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.selfDescStatusText);
-        this.selfDescLayout = (RelativeLayout) findViewById(2131363038);
+        this.selfDescLayout = (RelativeLayout) findViewById(R.id.edit_user_description_rl);
         this.selfDescLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.selfDescLayout);
-        this.tagsText = (TextView) findViewById(2131363077);
+        this.tagsText = (TextView) findViewById(R.id.edit_user_sex_tv);
         this.tagsText.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.tagsText);
-        this.tagsLayout = (RelativeLayout) findViewById(2131363075);
+        this.tagsLayout = (RelativeLayout) findViewById(R.id.edit_user_sex_rl);
         this.tagsLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.tagsLayout);
-        this.expectPeerText = (TextView) findViewById(2131363032);
+        this.expectPeerText = (TextView) findViewById(R.id.edit_user_appointment_tv);
         this.expectPeerText.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.expectPeerText);
-        this.expectPeerLayout = (RelativeLayout) findViewById(2131363031);
+        this.expectPeerLayout = (RelativeLayout) findViewById(R.id.edit_user_appointment_rl);
         this.expectPeerLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.expectPeerLayout);
-        this.topicText = (TextView) findViewById(2131363067);
+        this.topicText = (TextView) findViewById(R.id.edit_user_my_topic_tv);
         this.topicText.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.topicText);
-        this.topicLayout = (RelativeLayout) findViewById(2131363065);
+        this.topicLayout = (RelativeLayout) findViewById(R.id.edit_user_my_topic_rl);
         this.topicLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.topicLayout);
-        this.tagsHintText = (TextView) findViewById(2131363076);
-        this.expectPeerHintText = (TextView) findViewById(2131363030);
-        this.topicHintText = (TextView) findViewById(2131363066);
-        this.canDateText = (TextView) findViewById(2131363058);
-        this.canDateLayout = (RelativeLayout) findViewById(2131363057);
-        this.acceptSexText = (TextView) findViewById(2131363086);
-        this.acceptSexLayout = (RelativeLayout) findViewById(2131363085);
+        this.tagsHintText = (TextView) findViewById(R.id.edit_user_sex_title_tv);
+        this.expectPeerHintText = (TextView) findViewById(R.id.edit_user_appintment_title_tv);
+        this.topicHintText = (TextView) findViewById(R.id.edit_user_my_topic_title_tv);
+        this.canDateText = (TextView) findViewById(R.id.edit_user_make_tv);
+        this.canDateLayout = (RelativeLayout) findViewById(R.id.edit_user_make_rl);
+        this.acceptSexText = (TextView) findViewById(R.id.edit_user_want_tv);
+        this.acceptSexLayout = (RelativeLayout) findViewById(R.id.edit_user_want_rl);
         this.acceptSexLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.acceptSexLayout);
         this.canDateLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.canDateLayout);
-        this.genderText = (TextView) findViewById(2131366714);
-        this.topicSportLayout = (RelativeLayout) findViewById(2131363078);
-        this.musicLayout = (RelativeLayout) findViewById(2131363063);
-        this.topicFoodLayout = (RelativeLayout) findViewById(2131363042);
-        this.movieLayout = (RelativeLayout) findViewById(2131363061);
-        this.travelLayout = (RelativeLayout) findViewById(2131363082);
-        this.topicHabitLayout = (RelativeLayout) findViewById(2131363080);
-        this.personalityLayout = (RelativeLayout) findViewById(2131363071);
-        this.gamesLayout = (RelativeLayout) findViewById(2131363051);
-        this.starsLayout = (RelativeLayout) findViewById(2131363055);
-        this.moviesLayout = (RelativeLayout) findViewById(2131363053);
+        this.genderText = (TextView) findViewById(R.id.user_gender_tv);
+        this.topicSportLayout = (RelativeLayout) findViewById(R.id.edit_user_sport_rl);
+        this.musicLayout = (RelativeLayout) findViewById(R.id.edit_user_music_rl);
+        this.topicFoodLayout = (RelativeLayout) findViewById(R.id.edit_user_food_rl);
+        this.movieLayout = (RelativeLayout) findViewById(R.id.edit_user_movie_rl);
+        this.travelLayout = (RelativeLayout) findViewById(R.id.edit_user_travel_rl);
+        this.topicHabitLayout = (RelativeLayout) findViewById(R.id.edit_user_topic_habit_rl);
+        this.personalityLayout = (RelativeLayout) findViewById(R.id.edit_user_personality_traits_rl);
+        this.gamesLayout = (RelativeLayout) findViewById(R.id.edit_user_love_games_rl);
+        this.starsLayout = (RelativeLayout) findViewById(R.id.edit_user_love_stars_rl);
+        this.moviesLayout = (RelativeLayout) findViewById(R.id.edit_user_love_movies_rl);
         this.topicSportLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.topicSportLayout);
         this.musicLayout.setOnClickListener(this);
@@ -863,25 +864,25 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         ViewHelper.applyClickFeedback(this.starsLayout);
         this.moviesLayout.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.moviesLayout);
-        this.travelText = (TextView) findViewById(2131363083);
-        this.sportText = (TextView) findViewById(2131363079);
-        this.foodText = (TextView) findViewById(2131363043);
-        this.musicText = (TextView) findViewById(2131363064);
-        this.movieText = (TextView) findViewById(2131363062);
-        this.habitText = (TextView) findViewById(2131363081);
-        this.personalityText = (TextView) findViewById(2131363072);
-        this.loveGamesText = (TextView) findViewById(2131363052);
-        this.loveStarsText = (TextView) findViewById(2131363056);
-        this.loveMoviesText = (TextView) findViewById(2131363054);
-        this.scrollView = (ScrollView) findViewById(2131365486);
-        this.incomeText = (TextView) findViewById(2131363050);
-        this.eduText = (TextView) findViewById(2131363041);
-        this.addressText = (TextView) findViewById(2131363047);
-        this.interviewsView = (UserInterviewsView) findViewById(2131366807);
-        this.interviewsAddView = (UserInterviewsAddView) findViewById(2131366806);
+        this.travelText = (TextView) findViewById(R.id.edit_user_travel_tv);
+        this.sportText = (TextView) findViewById(R.id.edit_user_sport_tv);
+        this.foodText = (TextView) findViewById(R.id.edit_user_food_tv);
+        this.musicText = (TextView) findViewById(R.id.edit_user_music_tv);
+        this.movieText = (TextView) findViewById(R.id.edit_user_movie_tv);
+        this.habitText = (TextView) findViewById(R.id.edit_user_topic_habit_tv);
+        this.personalityText = (TextView) findViewById(R.id.edit_user_personality_traits_tv);
+        this.loveGamesText = (TextView) findViewById(R.id.edit_user_love_games_tv);
+        this.loveStarsText = (TextView) findViewById(R.id.edit_user_love_stars_tv);
+        this.loveMoviesText = (TextView) findViewById(R.id.edit_user_love_movies_tv);
+        this.scrollView = (ScrollView) findViewById(R.id.scroll_edit);
+        this.incomeText = (TextView) findViewById(R.id.edit_user_income_tv);
+        this.eduText = (TextView) findViewById(R.id.edit_user_edu_tv);
+        this.addressText = (TextView) findViewById(R.id.edit_user_hometown_tv);
+        this.interviewsView = (UserInterviewsView) findViewById(R.id.user_interviews_container);
+        this.interviewsAddView = (UserInterviewsAddView) findViewById(R.id.user_interviews_add_view);
         this.interviewsView.loadData(UserSession.getInstance().getUid2(), 1);
         this.interviewsAddView.updateVisibility(UserSession.getInstance().getUid2(), 1);
-        this.marriageText = (TextView) findViewById(2131363060);
+        this.marriageText = (TextView) findViewById(R.id.edit_user_marriage_tv);
         this.incomeText.setOnClickListener(this);
         ViewHelper.applyClickFeedback(this.incomeText);
         this.eduText.setOnClickListener(this);
@@ -1060,7 +1061,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         MediaPlayer player = this.mediaPlayer;
         // The icon follows the state before the toggle. The playing branch gets the same icon that
         // onCompletion and onPause set.
-        imageView.setImageResource(player != null && player.isPlaying() ? 2131624302 : 2131623961);
+        imageView.setImageResource(player != null && player.isPlaying() ? R.mipmap.nearfastgate_7sbr3k66_e6d9b20b : R.mipmap.nearfastgate_040tv26c_61060c5d);
         MediaPlayer currentPlayer = this.mediaPlayer;
         if (currentPlayer != null && currentPlayer.isPlaying()) {
             stopVoicePlayback(this.voicePlayButton);
@@ -1107,14 +1108,14 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                             if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                                 mp.start();
                             } else {
-                                imageView.setImageResource(2131624302);
+                                imageView.setImageResource(R.mipmap.nearfastgate_7sbr3k66_e6d9b20b);
                                 this.playbackHandler.removeMessages(PlaybackProgressHandler.getWhatCode());
                             }
                         });
                         this.mediaPlayer.setOnErrorListener((mp, what, extra) -> {
                             mp.setOnPreparedListener(null);
                             mp.setOnErrorListener(null);
-                            imageView.setImageResource(2131624302);
+                            imageView.setImageResource(R.mipmap.nearfastgate_7sbr3k66_e6d9b20b);
                             this.playbackHandler.removeMessages(PlaybackProgressHandler.getWhatCode());
                             return true;
                         });
@@ -1124,7 +1125,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
             }
         } catch (IOException e) {
             e.printStackTrace();
-            imageView.setImageResource(2131624302);
+            imageView.setImageResource(R.mipmap.nearfastgate_7sbr3k66_e6d9b20b);
             this.playbackHandler.removeMessages(PlaybackProgressHandler.getWhatCode());
             return;
         }
@@ -1307,12 +1308,12 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
             return;
         }
         switch (view.getId()) {
-            case 2131363031:
-            case 2131363032:
+            case R.id.edit_user_appointment_rl:
+            case R.id.edit_user_appointment_tv:
                 RouteUtils.openEditLabel(this, "择偶标准", "expect_peer", this.profileDetail);
                 break;
-            case 2131363033:
-            case 2131363034: {
+            case R.id.edit_user_birth_rl:
+            case R.id.edit_user_birth_tv: {
                 // Birthday is read-only when is_realname is "2"; the click does nothing.
                 if (this.profileDetail.is_realname.equals("2")) {
                     return;
@@ -1322,15 +1323,15 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                 dateDialog.show();
                 break;
             }
-            case 2131363035:
-            case 2131363036: {
+            case R.id.edit_user_date_porpuse_rl:
+            case R.id.edit_user_date_porpuse_tv: {
                 FriendDialog friendDialog = new FriendDialog(this);
                 friendDialog.setDatePurpose(this.profileDetail.date_purpose);
                 friendDialog.show();
                 break;
             }
-            case 2131363038:
-            case 2131363039:
+            case R.id.edit_user_description_rl:
+            case R.id.edit_user_description_tv:
                 DialogUtil.showInputDialog(this, "我的独白", 25, this.profileDetail.self_desc, "", 3, new InputDialogOld.OnLegacyEditListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1360,8 +1361,8 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                     }
                 });
                 break;
-            case 2131363040:
-            case 2131363041: {
+            case R.id.edit_user_edu_rl:
+            case R.id.edit_user_edu_tv: {
                 String[] eduOptions = this.presenter.getEduOptions();
                 // Same deferral as income: finishPage opens the education dialog once it runs with
                 // the flag set.
@@ -1372,11 +1373,11 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                 showOptionDialog("选择学历", 12, eduOptions, this.eduText, this.profileDetail.edu);
                 break;
             }
-            case 2131363042:
+            case R.id.edit_user_food_rl:
                 RouteUtils.openEditLabel(this, "食物", "topic_food", this.profileDetail);
                 break;
-            case 2131363044:
-            case 2131363045: {
+            case R.id.edit_user_height_rl:
+            case R.id.edit_user_height_tv: {
                 String[] heights = new String[70];
                 for (int i = 0; i < 70; i++) {
                     // Evaluated left to right as an int sum before the string join: i = 0 gives
@@ -1386,32 +1387,32 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                 showOptionDialog("选择身高", 3, heights, this.heightText, this.profileDetail.height + "cm");
                 break;
             }
-            case 2131363046:
-            case 2131363047:
+            case R.id.edit_user_hometown_lin:
+            case R.id.edit_user_hometown_tv:
                 showAddressDialog(this.presenter.loadAddressBean());
                 break;
-            case 2131363049:
-            case 2131363050:
+            case R.id.edit_user_income_rl:
+            case R.id.edit_user_income_tv:
                 // Income always shows a hint dialog first; the options open from its confirm
                 // callback.
                 CommonDialogs.createHiddenDialog(this, "提示", "填写月收入信息将帮助其他用户更加了解您", "确认",
                         dialog -> showIncomeOptions(dialog));
                 break;
-            case 2131363051:
+            case R.id.edit_user_love_games_rl:
                 RouteUtils.openEditLabel(this, "喜欢的游戏", "love_games", this.profileDetail);
                 break;
-            case 2131363053:
+            case R.id.edit_user_love_movies_rl:
                 RouteUtils.openEditLabel(this, "喜欢的影视作品", "love_movies", this.profileDetail);
                 break;
-            case 2131363055:
+            case R.id.edit_user_love_stars_rl:
                 RouteUtils.openEditLabel(this, "喜欢的明星", "love_stars", this.profileDetail);
                 break;
-            case 2131363057:
+            case R.id.edit_user_make_rl:
                 showOptionDialog("选择是否可以约会", 9, new String[]{"可以", "不可以"}, this.canDateText,
                         this.profileDetail.can_date == 2 ? "可以" : "不可以");
                 break;
-            case 2131363059:
-            case 2131363060: {
+            case R.id.edit_user_marriage_rl:
+            case R.id.edit_user_marriage_tv: {
                 String[] marriageOptions = this.presenter.getMarriageOptions();
                 // Deferred like education; finishPage opens this dialog when pendingMarriageDialog
                 // is set.
@@ -1422,57 +1423,57 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                 showOptionDialog("选择情感状态", 13, marriageOptions, this.marriageText, this.profileDetail.marriage);
                 break;
             }
-            case 2131363061:
+            case R.id.edit_user_movie_rl:
                 // Movie, music and travel open the topic editor with the whole user info entity;
                 // the other sections open the label editor with a field key.
                 RouteUtils.openEditTopic(this, "电影", this.userInfoEntity);
                 break;
-            case 2131363063:
+            case R.id.edit_user_music_rl:
                 RouteUtils.openEditTopic(this, "音乐", this.userInfoEntity);
                 break;
-            case 2131363065:
-            case 2131363067:
+            case R.id.edit_user_my_topic_rl:
+            case R.id.edit_user_my_topic_tv:
                 RouteUtils.openEditLabel(this, "兴趣爱好", "my_topic", this.profileDetail);
                 break;
-            case 2131363069:
-            case 2131363070:
+            case R.id.edit_user_nick_rl:
+            case R.id.edit_user_nick_tv:
                 openModifyName();
                 break;
-            case 2131363071:
+            case R.id.edit_user_personality_traits_rl:
                 RouteUtils.openEditLabel(this, "性格特点", "personality_traits", this.profileDetail);
                 break;
-            case 2131363073:
-            case 2131363074:
+            case R.id.edit_user_profession_rl:
+            case R.id.edit_user_profession_tv:
                 showOptionDialog("选择职业", 5, new String[]{"个体经营", "普工/技工", "汽车制造/维修", "家政保洁/安保",
                         "司机/物流运输", "创业者", "学生", "护士", "IT/互联网", "律师", "空姐", "销售", "金融", "市场",
                         "医疗/健康", "教育", "文化/艺术", "媒体/公关", "分析师", "行政", "人事", "影视/娱乐", "咨询顾问",
                         "科研人员", "客服", "工程师", "其他"}, this.businessText, this.profileDetail.business);
                 break;
-            case 2131363075:
-            case 2131363077:
+            case R.id.edit_user_sex_rl:
+            case R.id.edit_user_sex_tv:
                 // The tag editor opens with an empty title and an empty key.
                 RouteUtils.openEditLabel(this, "", "", this.profileDetail);
                 break;
-            case 2131363078:
+            case R.id.edit_user_sport_rl:
                 RouteUtils.openEditLabel(this, "运动", "topic_sport", this.profileDetail);
                 break;
-            case 2131363080:
+            case R.id.edit_user_topic_habit_rl:
                 RouteUtils.openEditLabel(this, "兴趣爱好", "topic_habit", this.profileDetail);
                 break;
-            case 2131363082:
+            case R.id.edit_user_travel_rl:
                 RouteUtils.openEditTopic(this, "旅行", this.userInfoEntity);
                 break;
-            case 2131363084:
-            case 2131364286:
-            case 2131367128:
+            case R.id.edit_user_voice_intro__rl:
+            case R.id.ll_user_home_voice_unrecord:
+            case R.id.wrap_user_home_to_voice_record:
                 VoiceRecordHomeActivity.start(this);
                 break;
-            case 2131363085:
+            case R.id.edit_user_want_rl:
                 showOptionDialog("选择是否可以接受婚前同居", 8, new String[]{"可以", "不可以", "看情况"}, this.acceptSexText,
                         this.profileDetail.accept_sex);
                 break;
-            case 2131363087:
-            case 2131363088: {
+            case R.id.edit_user_weight_rl:
+            case R.id.edit_user_weight_tv: {
                 String[] weights = new String[90];
                 for (int i = 0; i < 90; i++) {
                     // Same pattern as heights: i = 0 gives "31kg" and i = 89 gives "120kg".
@@ -1481,8 +1482,8 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                 showOptionDialog("选择体重", 4, weights, this.weightText, this.profileDetail.weight + "kg");
                 break;
             }
-            case 2131364858:
-            case 2131367111:
+            case R.id.my_voice_record_tv:
+            case R.id.wrap_my_voice_record_tv:
                 togglePlayback(view);
                 break;
             default:
@@ -1539,7 +1540,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         // Playback stops whenever the page leaves the foreground, and the button gets the same
         // icon that completion sets.
         if (player != null && player.isPlaying()) {
-            this.voicePlayButton.setImageResource(2131624302);
+            this.voicePlayButton.setImageResource(R.mipmap.nearfastgate_7sbr3k66_e6d9b20b);
             stopVoicePlayback(this.voicePlayButton);
         }
     }
@@ -1704,7 +1705,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
             if (weakReference != null) {
                 ImageView imageView = weakReference.get();
                 if (imageView != null) {
-                    imageView.setImageResource(2131624302);
+                    imageView.setImageResource(R.mipmap.nearfastgate_7sbr3k66_e6d9b20b);
                 }
             }
             Reference reference = this.progressBarRef;

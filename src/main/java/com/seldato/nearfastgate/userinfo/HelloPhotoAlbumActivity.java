@@ -132,27 +132,27 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements PhotoAl
 
     @Override
     public void initData() {
-        GlobalTitleBar bar = (GlobalTitleBar) findViewById(2131366031);
+        GlobalTitleBar bar = (GlobalTitleBar) findViewById(R.id.titlebar);
         bar.setOnClick(() -> onBackClick());
         bar.setTitle("招呼相册");
-        recyclerView = (RecyclerView) findViewById(2131365250);
+        recyclerView = (RecyclerView) findViewById(R.id.recycle_view);
         addPhotoButton = (TextView) findViewById(R.id.tv_add_photo);
         addVideoButton = (TextView) findViewById(R.id.tv_add_video);
-        photoCountText = (TextView) findViewById(2131365458);
-        referenceText = (TextView) findViewById(2131365999);
-        photoViews[0] = (SimpleDraweeView) findViewById(2131365460);
-        photoViews[1] = (SimpleDraweeView) findViewById(2131365461);
-        photoViews[2] = (SimpleDraweeView) findViewById(2131365462);
+        photoCountText = (TextView) findViewById(R.id.sample_desc);
+        referenceText = (TextView) findViewById(R.id.tips_hello_photo);
+        photoViews[0] = (SimpleDraweeView) findViewById(R.id.sample_view1);
+        photoViews[1] = (SimpleDraweeView) findViewById(R.id.sample_view2);
+        photoViews[2] = (SimpleDraweeView) findViewById(R.id.sample_view3);
         // Only the first two preview slots are sized here; the third keeps its layout size.
         int size = calcPhotoSize();
         photoViews[0].getLayoutParams().width = size;
         photoViews[0].getLayoutParams().height = size;
         photoViews[1].getLayoutParams().width = size;
         photoViews[1].getLayoutParams().height = size;
-        photoContainer = findViewById(2131365459);
-        tipContentText = (TextView) findViewById(2131366266);
-        footerText = (TextView) findViewById(2131366267);
-        titleText = (TextView) findViewById(2131366000);
+        photoContainer = findViewById(R.id.sample_lin);
+        tipContentText = (TextView) findViewById(R.id.tv_desc);
+        footerText = (TextView) findViewById(R.id.tv_desc_have_photo);
+        titleText = (TextView) findViewById(R.id.tips_hello_video_title);
         addPhotoButton.setOnClickListener(this);
         addPhotoButton.setBackground(DrawableFactory.createGradient(DensityUtils.dp2px(this, 22.0F),
                 new int[]{Color.parseColor("#FF7278"), Color.parseColor("#FF4B96")},

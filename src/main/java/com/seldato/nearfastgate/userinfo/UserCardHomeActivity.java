@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.userinfo;
 
+import com.seldato.nearfastgate.R;
 import de.greenrobot.event.EventBus;
 import android.content.Intent;
 import android.os.Bundle;
@@ -112,7 +113,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements UserInfoVi
 
    @Override
    public int getLayoutId() {
-      return 2131558600;
+      return R.layout.user_card_home_activity;
    }
 
    @Override
@@ -169,17 +170,17 @@ public class UserCardHomeActivity extends ChatBaseActivity implements UserInfoVi
          return;
       }
 
-      this.cardView = (UserCardInfoView)this.findViewById(2131366702);
-      View backView = this.findViewById(2131363992);
-      this.moreView = this.findViewById(2131363993);
-      this.voiceCallView = this.findViewById(2131363996);
-      this.videoCallView = this.findViewById(2131363995);
-      this.chatView = this.findViewById(2131363994);
-      this.followView = this.findViewById(2131364281);
-      this.followText = (TextView)this.findViewById(2131366530);
-      this.tipView = this.findViewById(2131364282);
-      this.tipText = (TextView)this.findViewById(2131366531);
-      this.homeView = this.findViewById(2131366685);
+      this.cardView = (UserCardInfoView)this.findViewById(R.id.user_card_info_view);
+      View backView = this.findViewById(R.id.iv_user_card_home_back_btn);
+      this.moreView = this.findViewById(R.id.iv_user_card_home_more_btn);
+      this.voiceCallView = this.findViewById(R.id.iv_user_card_home_voice_btn);
+      this.videoCallView = this.findViewById(R.id.iv_user_card_home_video_btn);
+      this.chatView = this.findViewById(R.id.iv_user_card_home_msg_btn);
+      this.followView = this.findViewById(R.id.ll_user_card_home_follow_parent);
+      this.followText = (TextView)this.findViewById(R.id.tv_user_card_home_follow);
+      this.tipView = this.findViewById(R.id.ll_user_card_home_short_text_parent);
+      this.tipText = (TextView)this.findViewById(R.id.tv_user_card_home_short_text);
+      this.homeView = this.findViewById(R.id.user_card_home_footer_my_self_view);
       this.bootLabelPresenter = new BootLabelPresenter(this);
       this.presenter = new UserInfoPresenter(this);
       if (this.cardView != null) {
@@ -562,18 +563,18 @@ public class UserCardHomeActivity extends ChatBaseActivity implements UserInfoVi
             return;
          }
 
-         if (view.getId() == 2131363996) {
+         if (view.getId() == R.id.iv_user_card_home_voice_btn) {
             this.onVoiceCallClick(view);
-         } else if (view.getId() == 2131363995) {
+         } else if (view.getId() == R.id.iv_user_card_home_video_btn) {
             this.onVideoCallClick(view);
-         } else if (view.getId() == 2131363994) {
+         } else if (view.getId() == R.id.iv_user_card_home_msg_btn) {
             this.onChatClick();
-         } else if (view.getId() != 2131364281 && view.getId() != 2131366530) {
-            if (view.getId() == 2131363992) {
+         } else if (view.getId() != R.id.ll_user_card_home_follow_parent && view.getId() != R.id.tv_user_card_home_follow) {
+            if (view.getId() == R.id.iv_user_card_home_back_btn) {
                this.onBackClick();
-            } else if (view.getId() == 2131363993) {
+            } else if (view.getId() == R.id.iv_user_card_home_more_btn) {
                this.onMoreClick(view);
-            } else if (view.getId() == 2131366685) {
+            } else if (view.getId() == R.id.user_card_home_footer_my_self_view) {
                this.onHomeClick(view);
             }
          } else {
@@ -602,13 +603,13 @@ public class UserCardHomeActivity extends ChatBaseActivity implements UserInfoVi
                   }
 
                   if (VersionUtils.matchesVersion("12.1", 42.0F)) {
-                     ViewUtils.setBackgroundRes(this.followView, 2131231894);
+                     ViewUtils.setBackgroundRes(this.followView, R.drawable.shape_9b5bff_to_f693ff_tr60);
                   } else {
-                     ViewUtils.setBackgroundRes(this.followView, 2131232526);
+                     ViewUtils.setBackgroundRes(this.followView, R.drawable.follow_layout_followed_bg);
                   }
 
                   if (this.followText != null) {
-                     this.followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(this.getResources(), 2131624866, null), null, null, null);
+                     this.followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(this.getResources(), R.mipmap.nearfastgate_loki2lry_304a43d6, null), null, null, null);
                   }
                } else if (followRelation == 3) {
                   ViewUtils.setText(this.followText, "互相关注");
@@ -619,13 +620,13 @@ public class UserCardHomeActivity extends ChatBaseActivity implements UserInfoVi
                   }
 
                   if (VersionUtils.matchesVersion("12.1", 42.0F)) {
-                     ViewUtils.setBackgroundRes(this.followView, 2131230988);
+                     ViewUtils.setBackgroundRes(this.followView, R.drawable.exo_icon_stop);
                   } else {
-                     ViewUtils.setBackgroundRes(this.followView, 2131232527);
+                     ViewUtils.setBackgroundRes(this.followView, R.drawable.follow_layout_follow_bg);
                   }
 
                   if (this.followText != null) {
-                     this.followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(this.getResources(), 2131624392, null), null, null, null);
+                     this.followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(this.getResources(), R.mipmap.nearfastgate_9u1mkvkh_8d04e12e, null), null, null, null);
                   }
                }
             } else {
@@ -637,13 +638,13 @@ public class UserCardHomeActivity extends ChatBaseActivity implements UserInfoVi
                }
 
                if (VersionUtils.matchesVersion("12.1", 42.0F)) {
-                  ViewUtils.setBackgroundRes(this.followView, 2131230988);
+                  ViewUtils.setBackgroundRes(this.followView, R.drawable.exo_icon_stop);
                } else {
-                  ViewUtils.setBackgroundRes(this.followView, 2131232527);
+                  ViewUtils.setBackgroundRes(this.followView, R.drawable.follow_layout_follow_bg);
                }
 
                if (this.followText != null) {
-                  this.followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(this.getResources(), 2131624087, null), null, null, null);
+                  this.followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(this.getResources(), R.mipmap.nearfastgate_32aiogte_9c4d8929, null), null, null, null);
                }
             }
          } else if (followRelation != 0 && followRelation != 2) {

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.userinfo;
 
 
+import com.seldato.nearfastgate.R;
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import android.content.Context;
@@ -290,11 +291,11 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         }
         // The 29 check runs first, so when both version checks match, the 29 layout is used.
         if (VersionUtils.matchesVersion("12.1", 29.0F)) {
-            return 2131560222;
+            return R.layout.user_home_activity_2;
         } else if (VersionUtils.matchesVersion("12.1", 30.0F)) {
-            return 2131560223;
+            return R.layout.user_home_activity_3;
         }
-        return 2131560221;
+        return R.layout.user_home_activity;
     }
 
     @Override
@@ -303,23 +304,23 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
             return;
         }
 
-        imMoreFView = (IMBottomIconsFloatViewNew) findViewById(2131365568);
+        imMoreFView = (IMBottomIconsFloatViewNew) findViewById(R.id.sdv_prop_mall_entry);
         if (imMoreFView != null) {
             imMoreFView.setSimplePagerWhenSingleItem(true);
         }
-        vehicleSvga = (ChatVehicleView) findViewById(2131362442);
-        recyclerView = (UserPullZoomRecyclerView) findViewById(2131363491);
-        titleView = (UserHomeTitleView) findViewById(2131366849);
-        footerView = (UserFooterView) findViewById(2131366712);
-        editProfileView = findViewById(2131366711);
-        nextButton = (RelativeLayout) findViewById(2131364911);
+        vehicleSvga = (ChatVehicleView) findViewById(R.id.chat_vehicle_view);
+        recyclerView = (UserPullZoomRecyclerView) findViewById(R.id.home_page_video_recyclerview);
+        titleView = (UserHomeTitleView) findViewById(R.id.userhome_title_bar);
+        footerView = (UserFooterView) findViewById(R.id.user_footer_view);
+        editProfileView = findViewById(R.id.user_footer_my_self_view);
+        nextButton = (RelativeLayout) findViewById(R.id.next_container);
         // At first only male sessions see the "next" button. setUserInfoEntity later sets it from
         // next_uid alone and hides it when next_uid is 0.
         int showNext = UserSession.getInstance().isMale() ? View.VISIBLE : View.GONE;
         nextButton.setVisibility(showNext);
         nextButton.setOnClickListener(this);
 
-        headView = (UserHomeHeadView) findViewById(2131366718);
+        headView = (UserHomeHeadView) findViewById(R.id.user_head_view);
         voiceRecordViewModel = ViewModelProviders.of(this).get(VoiceRecordViewModel.class);
         voiceRecordViewModel.voiceRecordInfo.observe(this, new Observer<GetVoiceRecordInfoReqBean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -351,10 +352,10 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         presenter = new UserInfoPresenter(this);
         pageView = new UserHomePageView(this, this);
 
-        svgaImage = (SVGAImageView) pageView.findViewById(2131365805);
+        svgaImage = (SVGAImageView) pageView.findViewById(R.id.svg_live_tag);
         SvgaLoader.getInstance().playSvga(this, svgaImage, "live_play.svga");
-        liveEntryView = pageView.findViewById(2131364147);
-        liveButtonView = pageView.findViewById(2131366819);
+        liveEntryView = pageView.findViewById(R.id.live_enter);
+        liveButtonView = pageView.findViewById(R.id.user_live_tag_container);
         liveEntryView.setOnClickListener(this);
         greetDialog = new UserGreetDialog(this);
         // Dismisses the greet dialog through the static helper.
@@ -371,9 +372,9 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
 
         // fromSource 1 uses its own enter animation; every other source slides in from the right.
         if (fromSource == 1) {
-            overridePendingTransition(2130772060, 2130772039);
+            overridePendingTransition(R.anim.page_fade_in, R.anim.page_hold);
         } else {
-            overridePendingTransition(com.qq.e.R.anim.slide_right_in, 2130772039);
+            overridePendingTransition(com.qq.e.R.anim.slide_right_in, R.anim.page_hold);
         }
     }
 
@@ -610,7 +611,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
             return;
         }
         switch (view.getId()) {
-            case 2131363918: {
+            case R.id.iv_home_page_more: {
                 // One-element holder so the report lambdas can reach the report dialog that is
                 // created later inside showReportDialog.
                 final ChooseReportDialog[] reportDialogRef = {null};
@@ -619,7 +620,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                 // The item order must match the listener array below: remark, report, then block
                 // or unblock. The third label follows the current black status.
                 ChooseBottomDialog.BottomItem[] bottomItems = new ChooseBottomDialog.BottomItem[]{
-                        new ChooseBottomDialog.BottomItem("设置备注", "#ff121212", 2131624837),
+                        new ChooseBottomDialog.BottomItem("设置备注", "#ff121212", R.mipmap.nearfastgate_kt1w9sse_6dac958d),
                         new ChooseBottomDialog.BottomItem("举报", "#fe3a27", 0),
                         new ChooseBottomDialog.BottomItem(userInfo != null && userInfo.isBlack() ? "解除拉黑" : "拉黑", "#fe3a27", 0),
                 };
@@ -648,7 +649,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                 d.show();
                 break;
             }
-            case 2131364147: {
+            case R.id.live_enter: {
                 // If an audience activity already exists, this page finishes instead of opening a
                 // second one.
                 if (ChatLiveApplication.getApplication().isHaveActivity(NewAudienceActivity.class.getSimpleName())) {
@@ -663,7 +664,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                 NewAudienceActivity.start(view.getContext(), uid, "3");
                 break;
             }
-            case 2131364911:
+            case R.id.next_container:
                 // nextClicked prevents opening the next profile twice. It is reset when a profile
                 // load succeeds or fails.
                 if (nextUid > 0 && !nextClicked) {
@@ -673,14 +674,14 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                     finish();
                 }
                 break;
-            case 2131366710:
+            case R.id.user_fl_home_surface_view:
                 if (ringtone != null) {
                     RingtongActivity.launch(this, ringtone, userDetail.uid);
                 }
                 break;
-            case 2131366719:
-            case 2131366742:
-            case 2131366763:
+            case R.id.user_home_audio_llyt:
+            case R.id.user_info_auido_rlyt:
+            case R.id.user_info_footer_speak_llyt:
                 // Operation accounts cannot be called or messaged. The toast explains this, and
                 // the handler returns before any other check.
                 if (userInfo != null && userInfo.is_operation) {
@@ -689,11 +690,11 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                 }
                 startCall(view, false);
                 break;
-            case 2131366722:
-            case 2131366756:
+            case R.id.user_home_follow_llyt:
+            case R.id.user_info_footer_follow_llyt:
                 // The fast-click check always uses the same view, whichever of the two ids was
                 // tapped.
-                if (ClickUtils.isFastClick(findViewById(2131366722))) {
+                if (ClickUtils.isFastClick(findViewById(R.id.user_home_follow_llyt))) {
                     return;
                 }
                 // Relations 1 and 3 unfollow, relations 0 and 2 follow; any other value does
@@ -708,17 +709,17 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                     presenter.requestFollow(this, userDetail.uid, currentUid);
                 }
                 break;
-            case 2131366733:
-            case 2131366758:
-            case 2131366779:
-            case 2131366805:
+            case R.id.user_home_vudio_llyt:
+            case R.id.user_info_footer_im_llyt:
+            case R.id.user_info_new_footer_message_llyt:
+            case R.id.user_info_vudio_rlyt:
                 if (userInfo != null && userInfo.is_operation) {
                     ToastUtil.showBottomToast("不能主动联系官方小助手哦~");
                     return;
                 }
                 startCall(view, true);
                 break;
-            case 2131366760: {
+            case R.id.user_info_footer_message_llyt: {
                 if (userInfo != null && userInfo.is_operation) {
                     ToastUtil.showBottomToast("不能主动联系官方小助手哦~");
                     return;
@@ -752,7 +753,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                 Trackers.getInstance().sendTrackData(sendMsgTrack);
                 break;
             }
-            case 2131366762: {
+            case R.id.user_info_footer_new_message_llyt: {
                 if (userInfo != null && userInfo.is_operation) {
                     ToastUtil.showBottomToast("不能主动联系官方小助手哦~");
                     return;
@@ -773,7 +774,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                 Trackers.getInstance().sendTrackData(sendMsgTrack);
                 break;
             }
-            case 2131366777: {
+            case R.id.user_info_new_footer_im_llyt: {
                 if (userInfo != null && userInfo.is_operation) {
                     ToastUtil.showBottomToast("不能主动联系官方小助手哦~");
                     return;
@@ -2066,7 +2067,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
         int[] location = new int[2];
         footerView.getLocationOnScreen(location);
         String[] tips = {"看这么久怎么不理我？是不是...", "喜欢我么？视频聊会，给你看..."};
-        popupWindow = ContentPopupWindow.create(this, 2131560095, false, new ContentPopupWindow.ContentInitializer() {
+        popupWindow = ContentPopupWindow.create(this, R.layout.user_home_chat_tip_popup, false, new ContentPopupWindow.ContentInitializer() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -2075,11 +2076,11 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                     return;
                 }
                 if (userDetail != null) {
-                    ((ChatLivePortraitView) view.findViewById(2131365068)).loadImage(userDetail.portrait);
+                    ((ChatLivePortraitView) view.findViewById(R.id.portraitView)).loadImage(userDetail.portrait);
                     TextView nickText = (TextView) view.findViewById(androidx.media.R.id.title);
                     nickText.setText(userDetail.nick);
                     if (VersionUtils.matchesVersion("12.1", 38.0F)) {
-                        nickText.setTextColor(getResources().getColor(2131099768));
+                        nickText.setTextColor(getResources().getColor(R.color.color_121212));
                     }
                 }
                 TextView contentText = (TextView) view.findViewById(com.rey.material.R.id.content);
@@ -2087,7 +2088,7 @@ public class UserHomeActivity extends ChatBaseActivity implements View.OnClickLi
                 // second tip.
                 contentText.setText(tips[popupShowCount % 2]);
                 if (VersionUtils.matchesVersion("12.1", 38.0F)) {
-                    contentText.setTextColor(getResources().getColor(2131099768));
+                    contentText.setTextColor(getResources().getColor(R.color.color_121212));
                 }
             }
         });

@@ -18,6 +18,7 @@ import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.image.ImageInfo;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.dynamic.bean.DynamicGraphicContentData;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -52,8 +53,8 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
     public DynamicBigPicPictureViewHolder(@NonNull View itemView, int initialPosition) {
         super(itemView);
         this.initialPosition = initialPosition;
-        this.viewPager = (ViewPager) itemView.findViewById(2131362943);
-        this.pageIndicator = (TextView) itemView.findViewById(2131362941);
+        this.viewPager = (ViewPager) itemView.findViewById(R.id.dynamic_big_pic_vp);
+        this.pageIndicator = (TextView) itemView.findViewById(R.id.dynamic_big_pic_tv_index);
         this.screenWidth = DensityUtils.getScreenWidth(AppContext.getContext());
         this.screenHeight = DensityUtils.getScreenHeight(AppContext.getContext());
     }
@@ -94,8 +95,8 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
                     if (attachmentBean != null) {
                         // All pages are inflated and start loading at bind time, not lazily by the
                         // pager.
-                        View picItemView = View.inflate(this.itemView.getContext(), 2131558469, (ViewGroup) null);
-                        SimpleDraweeView pictureView = (SimpleDraweeView) picItemView.findViewById(2131362959);
+                        View picItemView = View.inflate(this.itemView.getContext(), R.layout.big_album_activity, (ViewGroup) null);
+                        SimpleDraweeView pictureView = (SimpleDraweeView) picItemView.findViewById(R.id.dynamic_item_big_pic_iv);
                         loadImage(pictureView, attachmentBean.data.url, attachmentBean.data);
                         pictureView.setOnTouchListener((view, event) -> handleTouch(view, event));
                         pictureList.add(picItemView);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -31,7 +32,7 @@ public class CityItemModel extends CementModel<CityItemModel.CityItemModelHolder
 
     @Override
     public int getLayout() {
-        return 2131559382;
+        return R.layout.city_item_model;
     }
 
     @NonNull
@@ -84,7 +85,7 @@ public class CityItemModel extends CementModel<CityItemModel.CityItemModelHolder
 
         public CityItemModelHolder(View view) {
             super(view);
-            this.nameView = (TextView) view.findViewById(2131366221);
+            this.nameView = (TextView) view.findViewById(R.id.tv_city);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -36,7 +37,7 @@ public class ConfessionModel extends CementModel<ConfessionModel.ConfessionModel
 
     @Override
     public int getLayout() {
-        return 2131559427;
+        return R.layout.confession_model;
     }
 
     @NonNull
@@ -70,7 +71,7 @@ public class ConfessionModel extends CementModel<ConfessionModel.ConfessionModel
 
         public ConfessionModelItemHolder(View view) {
             super(view);
-            this.chatView = (ChatConfessionView) view.findViewById(2131362586);
+            this.chatView = (ChatConfessionView) view.findViewById(R.id.confession_view);
         }
 
         public static ChatConfessionView getChatView(ConfessionModelItemHolder confessionModelItemHolder) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -33,7 +34,7 @@ public class DynamicAppointmentItemModel extends CementModel<DynamicAppointmentI
 
     @Override
     public int getLayout() {
-        return 2131559305;
+        return R.layout.dynamic_appointment_item_model;
     }
 
     @NonNull
@@ -72,7 +73,7 @@ public class DynamicAppointmentItemModel extends CementModel<DynamicAppointmentI
         dynamicAppointmentItemHolder.appointmentView.setMyMode(this.myMode);
         dynamicAppointmentItemHolder.appointmentView.setData(this.message);
         // Online status is not shown in this list
-        UserInfoView userInfoView = (UserInfoView) dynamicAppointmentItemHolder.appointmentView.findViewById(2131364095);
+        UserInfoView userInfoView = (UserInfoView) dynamicAppointmentItemHolder.appointmentView.findViewById(R.id.lin_user_info);
         if (userInfoView != null) {
             // 8 is View.GONE, so the indicator also takes no space in the row.
             userInfoView.setOnlineViewVisible(8);
@@ -98,7 +99,7 @@ public class DynamicAppointmentItemModel extends CementModel<DynamicAppointmentI
 
         public DynamicAppointmentItemHolder(View view) {
             super(view);
-            this.appointmentView = (AppointmentItemView) view.findViewById(2131361973);
+            this.appointmentView = (AppointmentItemView) view.findViewById(R.id.appoint_view);
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -42,7 +43,7 @@ public class DynamicAppointmentSignItemModel extends CementModel<DynamicAppointm
 
     @Override
     public int getLayout() {
-        return 2131559303;
+        return R.layout.dynamic_appointment_sign_item_model;
     }
 
     @NonNull
@@ -108,9 +109,9 @@ public class DynamicAppointmentSignItemModel extends CementModel<DynamicAppointm
 
         public DynamicAppointmentSignItemHolder(View view) {
             super(view);
-            this.avatarView = (SimpleDraweeView) view.findViewById(2131363591);
-            this.nickView = (TextView) view.findViewById(2131364873);
-            this.likeView = (TextView) view.findViewById(2131366389);
+            this.avatarView = (SimpleDraweeView) view.findViewById(R.id.im_icon);
+            this.nickView = (TextView) view.findViewById(R.id.name);
+            this.likeView = (TextView) view.findViewById(R.id.tv_name_like);
         }
     }
 }

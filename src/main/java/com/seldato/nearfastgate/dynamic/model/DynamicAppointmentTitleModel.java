@@ -28,7 +28,7 @@ public class DynamicAppointmentTitleModel extends CementModel<DynamicAppointment
 
     @Override
     public int getLayout() {
-        return 2131559304;
+        return R.layout.dynamic_appointment_title_model;
     }
 
     @NonNull
@@ -91,8 +91,8 @@ public class DynamicAppointmentTitleModel extends CementModel<DynamicAppointment
         public DynamicAppointmentTitleHolder(View view) {
             super(view);
             this.subtitleView = (TextView) view.findViewById(R.id.title);
-            this.titleView = (TextView) view.findViewById(2131365683);
-            this.tagView = view.findViewById(2131366021);
+            this.titleView = (TextView) view.findViewById(R.id.sign_num);
+            this.tagView = view.findViewById(R.id.title_line_view);
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.common.router.RouteUtils;
@@ -144,11 +145,11 @@ public abstract class DynamicBaseHotTopicListModel<T extends CementViewHolder> e
              */
             public DynamicHotTopicItemHolder(@NonNull View view) {
                 super(view);
-                this.iconView = (SimpleDraweeView) view.findViewById(2131366089);
-                this.nameView = (TextView) view.findViewById(2131366087);
-                this.topicIconView = (ImageView) view.findViewById(2131363989);
-                this.badgeView = (ImageView) view.findViewById(2131363988);
-                this.countView = (TextView) view.findViewById(2131366088);
+                this.iconView = (SimpleDraweeView) view.findViewById(R.id.topic_portrait);
+                this.nameView = (TextView) view.findViewById(R.id.topic_name_tv);
+                this.topicIconView = (ImageView) view.findViewById(R.id.iv_topic_logo);
+                this.badgeView = (ImageView) view.findViewById(R.id.iv_topic_label);
+                this.countView = (TextView) view.findViewById(R.id.topic_people_num_tv);
                 view.setOnClickListener(this);
                 // In mode 0 the item width depends on the build variant
                 if (DynamicHotTopicItemAdapter.getMode(DynamicHotTopicItemAdapter.this) != 0) {
@@ -209,15 +210,15 @@ public abstract class DynamicBaseHotTopicListModel<T extends CementViewHolder> e
                     return;
                 }
                 if (isHot(this.topic)) {
-                    this.topicIconView.setImageResource(2131625104);
+                    this.topicIconView.setImageResource(R.mipmap.nearfastgate_rgiyqkip_543a040e);
                     this.topicIconView.setVisibility(0);
                     return;
                 }
                 if (isNew(this.topic)) {
-                    this.topicIconView.setImageResource(2131625104);
+                    this.topicIconView.setImageResource(R.mipmap.nearfastgate_rgiyqkip_543a040e);
                     this.topicIconView.setVisibility(0);
                 } else {
-                    this.topicIconView.setImageResource(2131624208);
+                    this.topicIconView.setImageResource(R.mipmap.nearfastgate_5thlojyt_16e68c12);
                     this.topicIconView.setVisibility(0);
                 }
             }
@@ -256,12 +257,12 @@ public abstract class DynamicBaseHotTopicListModel<T extends CementViewHolder> e
                     return;
                 }
                 if (isHot(this.topic)) {
-                    this.badgeView.setImageResource(2131625397);
+                    this.badgeView.setImageResource(R.mipmap.nearfastgate_yduuif8z_89fe9cfd);
                     this.badgeView.setVisibility(0);
                     return;
                 }
                 if (isNew(this.topic)) {
-                    this.badgeView.setImageResource(2131624270);
+                    this.badgeView.setImageResource(R.mipmap.nearfastgate_7052zmdw_4033dfab);
                     this.badgeView.setVisibility(0);
                     return;
                 }
@@ -387,7 +388,7 @@ public abstract class DynamicBaseHotTopicListModel<T extends CementViewHolder> e
                 return (RecyclerView.ViewHolder) proxy.result;
             }
             // Item layout depends on the view type and the build variant
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(viewType == 1 ? 2131560152 : VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f) ? 2131559541 : VersionUtils.matchesVersion("12.1", 25.0f) ? 2131559545 : VersionUtils.matchesVersion("12.1", 23.0f) ? 2131559544 : VersionUtils.matchesVersion("12.1", 10.0f, 22.0f) ? 2131559540 : VersionUtils.matchesVersion("12.1", 21.0f) ? 2131559543 : VersionUtils.isVersionListed("12.1", new float[]{13.2f}, 13.2f) ? 2131559542 : VersionUtils.matchesVersion("12.1", 28.0f) ? 2131559548 : VersionUtils.matchesVersion("12.1", 26.0f, 35.0f) ? 2131559546 : VersionUtils.matchesVersion("12.1", 32.0f) ? 2131559547 : VersionUtils.matchesVersion("12.1", 36.0f) ? 2131559549 : VersionUtils.matchesVersion("12.1", 40.0f) ? 2131559550 : VersionUtils.matchesVersion("12.1", 42.0f) ? 2131559551 : 2131559539, null);
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(viewType == 1 ? R.layout.item_dynamic_base_hot_topic_list_1 : VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f) ? R.layout.item_dynamic_base_hot_topic_list_2 : VersionUtils.matchesVersion("12.1", 25.0f) ? R.layout.item_dynamic_base_hot_topic_list_3 : VersionUtils.matchesVersion("12.1", 23.0f) ? R.layout.item_dynamic_base_hot_topic_list_4 : VersionUtils.matchesVersion("12.1", 10.0f, 22.0f) ? R.layout.item_dynamic_base_hot_topic_list_5 : VersionUtils.matchesVersion("12.1", 21.0f) ? R.layout.item_dynamic_base_hot_topic_list_6 : VersionUtils.isVersionListed("12.1", new float[]{13.2f}, 13.2f) ? R.layout.item_dynamic_base_hot_topic_list_7 : VersionUtils.matchesVersion("12.1", 28.0f) ? R.layout.item_dynamic_base_hot_topic_list_8 : VersionUtils.matchesVersion("12.1", 26.0f, 35.0f) ? R.layout.item_dynamic_base_hot_topic_list_9 : VersionUtils.matchesVersion("12.1", 32.0f) ? R.layout.item_dynamic_base_hot_topic_list_10 : VersionUtils.matchesVersion("12.1", 36.0f) ? R.layout.item_dynamic_base_hot_topic_list_11 : VersionUtils.matchesVersion("12.1", 40.0f) ? R.layout.item_dynamic_base_hot_topic_list_12 : VersionUtils.matchesVersion("12.1", 42.0f) ? R.layout.item_dynamic_base_hot_topic_list_13 : R.layout.item_dynamic_base_hot_topic_list_14, null);
             // The layout is inflated without a parent, so its root layout attributes are dropped;
             // the holder constructor sets RecyclerView layout params instead.
             return new DynamicHotTopicItemHolder(inflate);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -42,6 +43,6 @@ public class DynamicBigBottomModel extends CementModel<DynamicBigBottomModel.Dyn
 
     @Override
     public int getLayout() {
-        return 2131559422;
+        return R.layout.dynamic_big_bottom_model;
     }
 }

@@ -35,7 +35,7 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
 
     @Override
     public int getLayout() {
-        return 2131559426;
+        return R.layout.dynamic_comment_item_model;
     }
 
     @NonNull
@@ -121,11 +121,11 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
 
             this.listener = listener;
 
-            avatarView2 = itemView.findViewById(2131363900);
+            avatarView2 = itemView.findViewById(R.id.iv_dynamic_detail_comment_vote_gender);
 
-            voteTextView = itemView.findViewById(2131366283);
-            replyContainer = itemView.findViewById(2131362144);
-            sonRecyclerView = itemView.findViewById(2131365716);
+            voteTextView = itemView.findViewById(R.id.tv_dynamic_detail_comment_vote_option);
+            replyContainer = itemView.findViewById(R.id.bottom_margin_view);
+            sonRecyclerView = itemView.findViewById(R.id.son_comment_recycler_view);
             sonAdapter = new DynamicSonCommentAdapter(listener, this);
             sonRecyclerView.setAdapter(sonAdapter);
             // A shared pool lets the reply lists of different comment rows reuse each other's item
@@ -133,8 +133,8 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
             if (recycledViewPool != null)
                 sonRecyclerView.setRecycledViewPool(recycledViewPool);
 
-            moreButton = itemView.findViewById(2131364266);
-            moreText = itemView.findViewById(2131366476);
+            moreButton = itemView.findViewById(R.id.ll_son_comment_num);
+            moreText = itemView.findViewById(R.id.tv_son_comment_num);
 
             moreButton.setOnClickListener(this);
 
@@ -145,15 +145,15 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
 
         @Override
         public void initViews() {
-            avatarView = itemView.findViewById(2131363591);
-            nickNameView = itemView.findViewById(2131364873);
-            contentView = itemView.findViewById(2131364575);
+            avatarView = itemView.findViewById(R.id.im_icon);
+            nickNameView = itemView.findViewById(R.id.name);
+            contentView = itemView.findViewById(R.id.message_tv);
             timeView = itemView.findViewById(R.id.time);
-            extraTextView = itemView.findViewById(2131365298);
-            praiseButton = itemView.findViewById(2131364195);
-            praiseIcon = itemView.findViewById(2131363889);
-            praiseCountView = itemView.findViewById(2131366232);
-            userLabelView = itemView.findViewById(2131366812);
+            extraTextView = itemView.findViewById(R.id.reply_tv);
+            praiseButton = itemView.findViewById(R.id.ll_comment_praise);
+            praiseIcon = itemView.findViewById(R.id.iv_comment_praise_icon);
+            praiseCountView = itemView.findViewById(R.id.tv_comment_praise_count);
+            userLabelView = itemView.findViewById(R.id.user_label_view);
         }
 
         public CommentListBean.CommentItemData getCommentData() {
@@ -166,7 +166,7 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
         @Override
         public void onClick(View v) {
             switch (v.getId()){
-                case 2131364266:
+                case R.id.ll_son_comment_num:
                     if(listener != null)
                         listener.onMoreClick(commentData);
                     break;
@@ -236,7 +236,7 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
                         isFemale = user.gender == 2;
                     // Gender 2 picks the first drawable. A null from_info or any other gender
                     // picks the second.
-                    ViewUtils.setImageRes(avatarView2, isFemale ? 2131625066 : 2131625021);
+                    ViewUtils.setImageRes(avatarView2, isFemale ? R.mipmap.nearfastgate_qlszt84f_2d55e577 : R.mipmap.nearfastgate_phliea1m_b4bfc547);
                 } else {
                     ViewUtils.setVisibility(avatarView2, View.GONE);
                     ViewUtils.setVisibility(voteTextView, View.GONE);
@@ -271,7 +271,7 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
         @NonNull
         @Override
         public DynamicSonCommentItemModelHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = View.inflate(parent.getContext(), 2131559537, null);
+            View view = View.inflate(parent.getContext(), R.layout.item_dynamic_comment_item_2, null);
             return new DynamicSonCommentItemModelHolder(view, new DynamicSonCommentItemModelHolder.SonCommentListener() {
                 @Override
                 public void onItemClick(View itemView, CommentListBean.SonCommentItemData sonComment, DynamicSonCommentItemModelHolder holder) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldato.nearfastgate.R;
 import torviNor.widget.SafeLinearLayoutManager;
 
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
@@ -54,44 +55,44 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel<Dynam
         // Checks run in order and the first match wins, so a layout matched by more than one check
         // comes from the earliest. Keep the order when adding entries.
         if (VersionUtils.isVersionListed("12.1", new float[]{12.1F}, 12.1F)) {
-            return 2131559442;
+            return R.layout.dynamic_hot_topic_list_model_3;
         }
         if (VersionUtils.matchesVersion("12.1", 25.0F, 26.0F, 32.0F, 35.0F, 42.0F)) {
-            return 2131559448;
+            return R.layout.dynamic_hot_topic_list_model_9;
         }
         if (VersionUtils.matchesVersion("12.1", 23.0F)) {
-            return 2131559446;
+            return R.layout.dynamic_hot_topic_list_model_7;
         }
         if (VersionUtils.isVersionListed("12.1", new float[]{13.2F}, 13.2F)) {
-            return 2131559443;
+            return R.layout.dynamic_hot_topic_list_model_4;
         }
         if (VersionUtils.matchesVersion("12.1", 22.0F)) {
-            return 2131559445;
+            return R.layout.dynamic_hot_topic_list_model_6;
         }
         if (VersionUtils.matchesVersion("12.1", 10.0F)) {
-            return 2131559441;
+            return R.layout.dynamic_hot_topic_list_model_2;
         }
         if (VersionUtils.matchesVersion("12.1", 21.0F)) {
-            return 2131559444;
+            return R.layout.dynamic_hot_topic_list_model_5;
         }
         if (VersionUtils.matchesVersion("12.1", 24.0F)) {
-            return 2131559447;
+            return R.layout.dynamic_hot_topic_list_model_8;
         }
         if (VersionUtils.matchesVersion("12.1", 28.0F)) {
-            return 2131559449;
+            return R.layout.dynamic_hot_topic_list_model_10;
         }
         if (VersionUtils.matchesVersion("12.1", 36.0F)) {
-            return 2131559450;
+            return R.layout.dynamic_hot_topic_list_model_11;
         }
         if (VersionUtils.matchesVersion("12.1", 40.0F)) {
-            return 2131559451;
+            return R.layout.dynamic_hot_topic_list_model_12;
         }
         if (VersionUtils.matchesVersion("12.1", 41.0F)) {
-            return 2131559452;
+            return R.layout.dynamic_hot_topic_list_model_13;
         }
 
         // Used when no version check matches.
-        return 2131559440;
+        return R.layout.dynamic_hot_topic_list_model;
     }
 
     @NonNull
@@ -146,9 +147,9 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel<Dynam
          */
         public DynamicHotTopicListHolder(View itemView) {
             super(itemView);
-            moreView = itemView.findViewById(2131363912);
-            topicList = itemView.findViewById(2131365254);
-            backgroundView = itemView.findViewById(2131362100);
+            moreView = itemView.findViewById(R.id.iv_goto_topic_square);
+            topicList = itemView.findViewById(R.id.recycler_view);
+            backgroundView = itemView.findViewById(R.id.bg_view);
             topicAdapter = new DynamicBaseHotTopicListModel.DynamicHotTopicItemAdapter(0);
             if (topicList != null) {
                 topicList.setAdapter(topicAdapter);
@@ -168,7 +169,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel<Dynam
             }
             // Only the "more" view registers this listener, but the id check keeps other views
             // from opening the square.
-            if (v.getId() == 2131363912) {
+            if (v.getId() == R.id.iv_goto_topic_square) {
                 RouteUtils.openDynamicTopicSquare(v.getContext());
                 Trackers.getInstance().sendTrackData(new TrackDynamictopTopicsquareClick());
             }
@@ -183,7 +184,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel<Dynam
         if (PatchProxy.proxy(new Object[]{topics, itemView}, this, changeQuickRedirect, false, 6203, new Class[]{ArrayList.class, View.class}, Void.class).isSupported) {
             return;
         }
-        recyclerView = itemView.findViewById(2131362996);
+        recyclerView = itemView.findViewById(R.id.dynamichot_recycleview);
         LinearLayoutManager layoutManager = new SafeLinearLayoutManager(itemView.getContext());
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);

@@ -196,12 +196,12 @@ public class DynamicItemModel extends CementModel<DynamicItemModel.DynamicItemHo
          */
         public DynamicItemHolder(View itemView, ItemStyle config, RecyclerView.RecycledViewPool recycledPool, String source) {
             super(itemView);
-            likeView = itemView.findViewById(2131362967);
-            contentView = itemView.findViewById(2131362920);
-            commentContainer = itemView.findViewById(2131364083);
-            likeContainer = itemView.findViewById(2131364086);
+            likeView = itemView.findViewById(R.id.dynamic_like_view);
+            contentView = itemView.findViewById(R.id.dynamci_view);
+            commentContainer = itemView.findViewById(R.id.lin_comment);
+            likeContainer = itemView.findViewById(R.id.lin_good);
             divider = itemView.findViewById(R.id.line);
-            photoList = itemView.findViewById(2131362961);
+            photoList = itemView.findViewById(R.id.dynamic_item_comment_list);
             commentAdapter = new DynamicItemCommentAdapter(config);
             photoList.setAdapter(commentAdapter);
             Drawable background = config.getCommentBackground();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -19,7 +20,7 @@ public class DynamicMessageBottomModel extends CementModel<DynamicMessageBottomM
 
     @Override
     public int getLayout() {
-        return 2131559525;
+        return R.layout.dynamic_message_bottom_model;
     }
 
     @NonNull

@@ -357,7 +357,7 @@ public abstract class DynamicBaseView extends BaseTabView implements PresenterVi
     }
 
     public int getLayoutId() {
-        return 2131559575;
+        return R.layout.layout_dynamic_base_view;
     }
 
     public Runnable delayedPlayCheck = new Runnable() {

@@ -18,6 +18,7 @@ import app.dynamic.presenter.DynamicSquarePresenter;
 import app.event.CountBox;
 import app.util2.TickScheduler;
 
+import com.seldato.nearfastgate.R;
 import mvp.PresenterHelper;
 
 import cement.hook.ClickHook;
@@ -89,7 +90,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionV
 
     @Override
     public int getLayoutId() {
-        return 2131559552;
+        return R.layout.layout_dynamic_video_view;
     }
 
 

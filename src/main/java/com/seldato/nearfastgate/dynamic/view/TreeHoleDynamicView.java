@@ -64,7 +64,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
 
     @Override
     public int getLayoutId() {
-        return 2131560157;
+        return R.layout.tree_hole_dynamic_view;
     }
 
     public TreeHoleDynamicView(Context context) {

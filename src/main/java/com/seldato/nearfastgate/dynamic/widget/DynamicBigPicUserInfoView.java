@@ -118,7 +118,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5330, new Class[0], Void.class).isSupported) {
             return;
         }
-        LayoutInflater.from(getContext()).inflate(2131559423, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.dynamic_big_pic_user_info_view, this, true);
     }
 
     @Override
@@ -512,10 +512,10 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
             return;
         }
         if (praised) {
-            likeIcon.setImageResource(2131624849);
+            likeIcon.setImageResource(R.mipmap.nearfastgate_ldhh1yyc_d32c87dc);
             likeIcon.setEnabled(false);
         } else {
-            likeIcon.setImageResource(2131624997);
+            likeIcon.setImageResource(R.mipmap.nearfastgate_p1817f0q_dcde6ae4);
             likeIcon.setEnabled(true);
         }
     }
@@ -591,7 +591,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         // sees the author as greeted.
         messageData.user_info.have_greet = true;
         if (msgIcon != null) {
-            msgIcon.setImageResource(2131624839);
+            msgIcon.setImageResource(R.mipmap.nearfastgate_l0t7a82x_f77fd948);
         }
 
     }
@@ -674,7 +674,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         // The popup is stored before it is shown, so getValidActivity refuses a second tip while
         // this one is queued. It is shown from target.post so it runs after the target's layout
         // pass, when getLocationOnScreen gives real coordinates.
-        final ContentPopupWindow popup = ContentPopupWindow.create(activity, 2131559424, true, new ContentPopupWindow.ContentInitializer() {
+        final ContentPopupWindow popup = ContentPopupWindow.create(activity, R.layout.view_dynamic_big_pic_user_info_2, true, new ContentPopupWindow.ContentInitializer() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -745,7 +745,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (target == null) {
             return;
         }
-        final ContentPopupWindow popup = ContentPopupWindow.createWithListener(activity, 2131559090, false, new ContentPopupWindow.ContentInitializer() {
+        final ContentPopupWindow popup = ContentPopupWindow.createWithListener(activity, R.layout.view_dynamic_big_pic_user_info_3, false, new ContentPopupWindow.ContentInitializer() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -755,9 +755,9 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
                     return;
                 }
 
-                ((TextView) contentView.findViewById(2131366145)).setText(content);
+                ((TextView) contentView.findViewById(R.id.tvContent)).setText(content);
                 // close button of the tip
-                contentView.findViewById(2131363859).setOnClickListener(new View.OnClickListener() {
+                contentView.findViewById(R.id.ivCloseTip).setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -818,7 +818,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         // Looks up the text id used by the closable tip's layout. If the showing popup has no view
         // with that id, the text is left unchanged.
         if (popupWindow != null && popupWindow.isShowing() && popupWindow.getContentView() != null) {
-            TextView textView = popupWindow.getContentView().findViewById(2131366145);
+            TextView textView = popupWindow.getContentView().findViewById(R.id.tvContent);
             if (textView != null) {
                 textView.setText(content);
             }
@@ -1020,7 +1020,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         }
         if (videoImage != null) videoImage.setVisibility(View.VISIBLE);
         if (videoText != null) videoText.setVisibility(View.VISIBLE);
-        if (msgImage != null) msgImage.setImageResource(2131624839);
+        if (msgImage != null) msgImage.setImageResource(R.mipmap.nearfastgate_l0t7a82x_f77fd948);
         loadVideoImage();
     }
 

@@ -181,7 +181,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                                     DynamicItemView.this.greetText.setText("发消息");
                                 }
                                 if (DynamicItemView.getGreetIcon(DynamicItemView.this) != null) {
-                                    DynamicItemView.getGreetIcon(DynamicItemView.this).setImageResource(2131624017);
+                                    DynamicItemView.getGreetIcon(DynamicItemView.this).setImageResource(R.mipmap.nearfastgate_16taika3_77c92ad2);
                                 }
                             }
                         }, new GreetHelper.OnGreetErrorListener() {
@@ -257,13 +257,13 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
             return;
         }
         switch (view.getId()) {
-            case 2131364083:
+            case R.id.lin_comment:
                 if (this.clickListener != null) {
                     this.clickListener.onActionClick();
                     return;
                 }
                 return;
-            case 2131364086:
+            case R.id.lin_good:
                 // Tapping like on the user's own post opens its detail instead of registering a
                 // like.
                 if (isMyself()) {
@@ -274,7 +274,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                 DynamicViewClickManager.getInstance().trackThumbClick(this.messageData);
                 trackLikeClick(this.messageData);
                 return;
-            case 2131364091:
+            case R.id.lin_send_message:
                 if (this.messageData != null) {
                     Trackers.getInstance().sendTrackData(new TrackUgcChatClick());
                     DynamicExtraInfoData dynamicExtraInfoData = this.messageData.extra_info;
@@ -294,7 +294,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                     }
                 }
                 return;
-            case 2131366457:
+            case R.id.tv_remove:
                 if (this.messageData != null) {
                     DynamicViewClickManager.getInstance().confirmDelete(getContext(), this.messageData.feed_id);
                     return;
@@ -314,31 +314,31 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         // These casts must match the views in whichever layout styleProvider picks. likeLayout,
         // commentLayout, detailText, actionLayout, userInfoView and photoList are dereferenced
         // without null checks, so every layout needs them. The others are checked before each use.
-        this.userInfoView = (UserInfoView) findViewById(2131364095);
-        this.photoList = (PhotoListView) findViewById(2131363706);
-        this.greetIcon = (ImageView) findViewById(2131363593);
-        this.contentText = (TextView) findViewById(2131365930);
-        this.praiseText = (TextView) findViewById(2131363395);
-        this.praiseIcon = (ImageView) findViewById(2131363694);
-        this.greetText = (TextView) findViewById(2131365629);
-        this.commentLayout = (LinearLayout) findViewById(2131364091);
-        this.likeLayout = (LinearLayout) findViewById(2131364086);
-        this.detailText = (TextView) findViewById(2131366457);
+        this.userInfoView = (UserInfoView) findViewById(R.id.lin_user_info);
+        this.photoList = (PhotoListView) findViewById(R.id.img_rel);
+        this.greetIcon = (ImageView) findViewById(R.id.im_like);
+        this.contentText = (TextView) findViewById(R.id.text_desc);
+        this.praiseText = (TextView) findViewById(R.id.good_tv);
+        this.praiseIcon = (ImageView) findViewById(R.id.img_good);
+        this.greetText = (TextView) findViewById(R.id.send_msg);
+        this.commentLayout = (LinearLayout) findViewById(R.id.lin_send_message);
+        this.likeLayout = (LinearLayout) findViewById(R.id.lin_good);
+        this.detailText = (TextView) findViewById(R.id.tv_remove);
         this.dividerLine = findViewById(R.id.line);
-        this.actionLayout = (LinearLayout) findViewById(2131364083);
-        this.commentText = (TextView) findViewById(2131362568);
-        this.nameText = (TextView) findViewById(2131366365);
-        this.cityText = (TextView) findViewById(2131366221);
-        this.geoSeparator = findViewById(2131366930);
-        this.geoDivider = findViewById(2131363930);
-        this.geoContainer = findViewById(2131364234);
-        this.timeText = (TextView) findViewById(2131362963);
-        this.commentGuideView = findViewById(2131364194);
-        this.commentGuideAvatar = (SimpleDraweeView) findViewById(2131365511);
-        this.commentGuideTipText = (TextView) findViewById(2131366231);
-        this.timeLabel = (TextView) findViewById(2131366502);
-        this.anonymousIcon = (ImageView) findViewById(2131363867);
-        this.badgeImage = (SimpleDraweeView) findViewById(2131365526);
+        this.actionLayout = (LinearLayout) findViewById(R.id.lin_comment);
+        this.commentText = (TextView) findViewById(R.id.comment_tv);
+        this.nameText = (TextView) findViewById(R.id.tv_location);
+        this.cityText = (TextView) findViewById(R.id.tv_city);
+        this.geoSeparator = findViewById(R.id.view_location_line);
+        this.geoDivider = findViewById(R.id.iv_location_logo);
+        this.geoContainer = findViewById(R.id.ll_location_content);
+        this.timeText = (TextView) findViewById(R.id.dynamic_item_tv_time);
+        this.commentGuideView = findViewById(R.id.ll_comment_guide);
+        this.commentGuideAvatar = (SimpleDraweeView) findViewById(R.id.sdv_comment_guide);
+        this.commentGuideTipText = (TextView) findViewById(R.id.tv_comment_guide);
+        this.timeLabel = (TextView) findViewById(R.id.tv_time);
+        this.anonymousIcon = (ImageView) findViewById(R.id.iv_anonymous_icon);
+        this.badgeImage = (SimpleDraweeView) findViewById(R.id.sdv_foreground);
         setClickable(true);
         this.likeLayout.setOnClickListener(this);
         ViewHelper.applyRipple(this.likeLayout);
@@ -598,7 +598,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         }
         ImageView imageView = this.greetIcon;
         if (imageView != null) {
-            imageView.setImageResource(!this.haveGreet ? 2131624863 : 2131624017);
+            imageView.setImageResource(!this.haveGreet ? R.mipmap.nearfastgate_lo7tx24f_ca10a640 : R.mipmap.nearfastgate_16taika3_77c92ad2);
         }
         // An empty or null time falls back to a fixed text.
         if (TextUtils.isEmpty(dynamicMessageData.time)) {

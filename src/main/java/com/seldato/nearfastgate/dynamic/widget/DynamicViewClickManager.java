@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.base.viewmodel.DynamicVoteReqBean;
 import com.seldato.nearfastgate.common.network.EntityResponseHandler;
@@ -185,7 +186,7 @@ public class DynamicViewClickManager {
                     if (typedResponse == null || !typedResponse.isSuccess() || typedResponse.getData() == null) {
                         if (typedResponse != null && !typedResponse.success) {
                             if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                                ToastUtil.showBottomToast(AppContext.getString(2131821199));
+                                ToastUtil.showBottomToast(AppContext.getString(R.string.network_no_avaliable_sixin));
                             } else {
                                 ToastUtil.showBottomToast(typedResponse.errorMsg);
                             }
@@ -232,7 +233,7 @@ public class DynamicViewClickManager {
                     }
                     ToastUtil.showBottomToast("点赞成功");
                 } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                    ToastUtil.showBottomToast(AppContext.getString(2131821199));
+                    ToastUtil.showBottomToast(AppContext.getString(R.string.network_no_avaliable_sixin));
                 } else {
                     ToastUtil.showBottomToast(typedResponse.errorMsg);
                 }
@@ -386,7 +387,7 @@ public class DynamicViewClickManager {
         if (!dialog.isShowing()) {
             dialog.hideTitle();
             dialog.setContentText("您确定删除这条动态吗");
-            dialog.setLeftText(AppContext.getString(2131821251));
+            dialog.setLeftText(AppContext.getString(R.string.str_common_cancel));
             dialog.setCancelable(true);
             dialog.setRightText("确定");
             dialog.setRightTextColor(Color.parseColor("#355CFE"));

@@ -13,6 +13,7 @@ import com.meituan.robust.PatchProxy;
 
 import app.image.loader.DensityUtils;
 
+import com.seldato.nearfastgate.R;
 import drawable.DrawableFactory;
 
 import app.util2.VersionUtils;
@@ -42,7 +43,7 @@ public class GenderAgeLabelView extends AppCompatTextView {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5376, new Class[0], Void.class).isSupported) {
             // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the text is 9dp.
             setTextSize(1, 9.0f);
-            setTextColor(getResources().getColor(2131099839));
+            setTextColor(getResources().getColor(R.color.color_ffffff));
             // Only the right padding changes, to 4.5dp. setOnlyGenderMode switches it between 0
             // and this same value.
             setPadding(getPaddingLeft(), getPaddingTop(), DensityUtils.dp2px(getContext(), 4.5f), getPaddingBottom());
@@ -64,7 +65,7 @@ public class GenderAgeLabelView extends AppCompatTextView {
             int colorStart;
             int colorEnd;
             if (isMale) {
-                Drawable drawable = getResources().getDrawable(2131624699);
+                Drawable drawable = getResources().getDrawable(R.mipmap.nearfastgate_hnq5106u_36bb1dff);
                 // setCompoundDrawables draws nothing unless bounds are set, so the intrinsic size
                 // is applied first.
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -72,7 +73,7 @@ public class GenderAgeLabelView extends AppCompatTextView {
                 // Both ends use the same colour, so the male background is a flat fill.
                 gradientDrawable = DrawableFactory.createGradientRound(DensityUtils.dp2px(getContext(), 8.0f), Color.parseColor("#5FE5F4"), Color.parseColor("#5FE5F4"));
             } else {
-                Drawable unSelectDrawable = getResources().getDrawable(2131624702);
+                Drawable unSelectDrawable = getResources().getDrawable(R.mipmap.nearfastgate_hpan62ae_3ab6f8bd);
                 unSelectDrawable.setBounds(0, 0, unSelectDrawable.getIntrinsicWidth(), unSelectDrawable.getIntrinsicHeight());
                 setCompoundDrawables(unSelectDrawable, null, null, null);
                 // The checks run in order and the first match wins. Only the last branch uses two

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.userinfo.entity.UserMeEntity;
@@ -56,7 +57,7 @@ public class GreetVipCallback implements Action1<TypedResponse<UserMeEntity>> {
         }
         this.dialog.hideTitle();
         this.dialog.setContentText("报名约会仅需200金币，如约会失败将退回全部金币");
-        this.dialog.setLeftText(AppContext.getString(2131821251));
+        this.dialog.setLeftText(AppContext.getString(R.string.str_common_cancel));
         this.dialog.setCancelable(true);
         this.dialog.setRightText("确定");
         this.dialog.setRightTextColor(Color.parseColor("#355CFE"));

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackUgcPayphotoClick;
 import com.seldato.nearfastgate.dynamic.bean.DynamicMessageData;
@@ -57,7 +58,7 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
 
     public PrivatePhotoView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(2131559534, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.dynamic_private_photo_view, this, true);
     }
 
     @Override
@@ -66,11 +67,11 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
             return;
         }
         super.onFinishInflate();
-        photoImage = (SimpleDraweeView) findViewById(2131365100);
-        lockIcon = (ImageView) findViewById(2131363542);
-        unlockCostText = (TextView) findViewById(2131366414);
-        tagText = (TextView) findViewById(2131366649);
-        viewersText = (TextView) findViewById(2131364341);
+        photoImage = (SimpleDraweeView) findViewById(R.id.private_photo_sim);
+        lockIcon = (ImageView) findViewById(R.id.icon_lock);
+        unlockCostText = (TextView) findViewById(R.id.tv_pay);
+        tagText = (TextView) findViewById(R.id.unlock_desc);
+        viewersText = (TextView) findViewById(R.id.look_num);
 
         unlockCostText.setBackground(DrawableFactory.createFilledDrawable(DensityUtils.dpToPx(getContext(), 16.5f), Color.parseColor("#355CFE")));
         tagText.setBackground(DrawableFactory.createRoundedDrawable(DensityUtils.dpToPx(getContext(), 10f), Color.parseColor("#38121212")));
@@ -129,7 +130,7 @@ public class PrivatePhotoView extends FrameLayout implements View.OnClickListene
         final int viewId = v.getId();
         // This is the same id photoImage was found by, and photoImage is the only view given this
         // listener.
-        if (viewId == 2131365100) {
+        if (viewId == R.id.private_photo_sim) {
             // Taps can arrive before setData, so missing data is ignored.
             if (messageData == null || messageData.private_content == null) {
                 return;

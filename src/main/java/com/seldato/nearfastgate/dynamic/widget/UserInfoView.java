@@ -75,31 +75,31 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         // The first matching check wins, so the order of these branches matters. The last layout
         // is used when no check matches.
         if (VersionUtils.matchesVersion("12.1", 25f)) {
-            layoutId = 2131559566;
+            layoutId = R.layout.view_user_info_1;
         } else if (VersionUtils.matchesVersion("12.1", 21f, 24f, 32f)) {
-            layoutId = 2131559565;
+            layoutId = R.layout.view_user_info_2;
         } else if (VersionUtils.isVersionListed("12.1", new float[]{36.1f}, 36.1f)) {
-            layoutId = 2131559569;
+            layoutId = R.layout.view_user_info_3;
         } else if (VersionUtils.isVersionListed("12.1", new float[]{10.2f}, 10f, 36f)) {
-            layoutId = 2131559563;
+            layoutId = R.layout.view_user_info_4;
         } else if (VersionUtils.matchesVersion("12.1", 26f)) {
-            layoutId = 2131559567;
+            layoutId = R.layout.view_user_info_5;
         } else if (VersionUtils.matchesVersion("12.1", 34f)) {
-            layoutId = 2131559568;
+            layoutId = R.layout.view_user_info_6;
         } else if (VersionUtils.matchesVersion("12.1", 38f)) {
-            layoutId = 2131559570;
+            layoutId = R.layout.view_user_info_7;
         } else if (VersionUtils.matchesVersion("12.1", 39f)) {
-            layoutId = 2131559571;
+            layoutId = R.layout.view_user_info_8;
         } else if (VersionUtils.matchesVersion("12.1", 40f)) {
-            layoutId = 2131559572;
+            layoutId = R.layout.view_user_info_9;
         } else if (VersionUtils.matchesVersion("12.1", 41f)) {
-            layoutId = 2131559573;
+            layoutId = R.layout.view_user_info_10;
         } else if (VersionUtils.matchesVersion("12.1", 42f, 47f, 49f)) {
-            layoutId = 2131559574;
+            layoutId = R.layout.view_user_info_11;
         } else if (VersionUtils.isVersionListed("12.1", new float[]{10.2f}, 10.2f)) {
-            layoutId = 2131559564;
+            layoutId = R.layout.view_user_info_12;
         } else {
-            layoutId = 2131559562;
+            layoutId = R.layout.view_user_info_13;
         }
         LayoutInflater.from(getContext()).inflate(layoutId, this, true);
     }
@@ -110,8 +110,8 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
             return;
         }
         super.onFinishInflate();
-        this.onlineIcon = this.findViewById(2131363940);
-        this.portraitView = this.findViewById(2131362436);
+        this.onlineIcon = this.findViewById(R.id.iv_online_point);
+        this.portraitView = this.findViewById(R.id.chat_portrait_view);
         // The 52 dp portrait applies only when the first version check matches and the session
         // user is male. Otherwise the later checks may set 58, 56 or 50 dp, or leave the layout's
         // own size. For 35 the 56 dp branch wins because it is checked first.
@@ -130,10 +130,10 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
             this.portraitView.getLayoutParams().height = DensityUtils.dp2px(AppContext.getContext(), 52.0F);
             this.portraitView.getLayoutParams().width = DensityUtils.dp2px(AppContext.getContext(), 52.0F);
         }
-        this.nameView = this.findViewById(2131366387);
-        this.labelView = this.findViewById(2131366812);
-        this.followButton = this.findViewById(2131366303);
-        this.selfLabel = this.findViewById(2131366457);
+        this.nameView = this.findViewById(R.id.tv_name);
+        this.labelView = this.findViewById(R.id.user_label_view);
+        this.followButton = this.findViewById(R.id.tv_follow);
+        this.selfLabel = this.findViewById(R.id.tv_remove);
         // Clicks are dispatched in onClick by view id, so these ids must match the cases there.
         this.followButton.setOnClickListener(this);
         ViewHelper.applyStyle(this.followButton);
@@ -149,11 +149,11 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         // The geo views are looked up for one version only and stay null elsewhere. setLocation is
         // called under the same check.
         if (VersionUtils.matchesVersion("12.1", 39f)) {
-            this.placeNameView = this.findViewById(2131366365);
-            this.cityView = this.findViewById(2131366221);
-            this.locationSeparatorView = this.findViewById(2131366930);
-            this.geoPrefixView = this.findViewById(2131363930);
-            this.geoSuffixView = this.findViewById(2131364234);
+            this.placeNameView = this.findViewById(R.id.tv_location);
+            this.cityView = this.findViewById(R.id.tv_city);
+            this.locationSeparatorView = this.findViewById(R.id.view_location_line);
+            this.geoPrefixView = this.findViewById(R.id.iv_location_logo);
+            this.geoSuffixView = this.findViewById(R.id.ll_location_content);
         }
     }
 
@@ -378,13 +378,13 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
         }
         switch (v.getId()) {
             // follow button
-            case 2131366303:
+            case R.id.tv_follow:
                 // Tracking is sent before the follow request.
                 Trackers.getInstance().sendTrackData(new TrackUgcFocusClick());
                 DynamicViewClickManager.getInstance().follow(getContext(), this.userInfo);
                 break;
             // portrait
-            case 2131362436:
+            case R.id.chat_portrait_view:
                 // Portrait clicks do nothing when the relation is hidden, the post is anonymous,
                 // avatar clicks are disabled, or the post is the current user's own.
                 if(relationHidden){

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.userinfo.event.TargetCloseFriendsRepBean;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -39,7 +40,7 @@ public class CloseWelfareAdapter extends RecyclerView.Adapter {
         }
         // Inflated with no parent, so the row is not attached here. RecyclerView adds it to the
         // list itself.
-        View view = View.inflate(viewGroup.getContext(), 2131559154, null);
+        View view = View.inflate(viewGroup.getContext(), R.layout.close_welfare_item, null);
         return new CWViewHolder(view);
     }
 
@@ -83,9 +84,9 @@ public class CloseWelfareAdapter extends RecyclerView.Adapter {
         public TextView closeNumText, contentText;
         public CWViewHolder(@NonNull View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(2131365519);
-            closeNumText = itemView.findViewById(2131366261);
-            contentText = itemView.findViewById(2131366262);
+            iconView = itemView.findViewById(R.id.sdv_cw_icon);
+            closeNumText = itemView.findViewById(R.id.tv_cw_name);
+            contentText = itemView.findViewById(R.id.tv_cw_value);
 
         }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.userinfo.event.TargetCloseFriendsRepBean;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -39,7 +40,7 @@ public class InteractiveAchievementAdapter extends RecyclerView.Adapter {
             return (RecyclerView.ViewHolder) proxy.result;
         }
         // No parent is passed, so the row stays detached until RecyclerView adds it.
-        View view = View.inflate(viewGroup.getContext(), 2131559222, null);
+        View view = View.inflate(viewGroup.getContext(), R.layout.interactive_achievement_item, null);
         return new IAViewHolder(view);
     }
 
@@ -83,9 +84,9 @@ public class InteractiveAchievementAdapter extends RecyclerView.Adapter {
         public TextView nameText, valueText;
         public IAViewHolder(@NonNull View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(2131365532);
-            nameText = itemView.findViewById(2131366328);
-            valueText = itemView.findViewById(2131366329);
+            iconView = itemView.findViewById(R.id.sdv_ia_icon);
+            nameText = itemView.findViewById(R.id.tv_ia_name);
+            valueText = itemView.findViewById(R.id.tv_ia_value);
 
         }
 

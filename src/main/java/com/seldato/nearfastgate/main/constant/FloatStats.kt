@@ -4,6 +4,7 @@ import android.graphics.Color
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
+import com.seldato.nearfastgate.R
 
 /**
  * Each entry ties a numeric type, matched by fromType, to its iconRes, containerRes and arrowRes
@@ -25,9 +26,9 @@ enum class FloatStats(
 
     FISH(
         1,
-        2131624186,
-        2131230918,
-        2131625328,
+        R.mipmap.nearfastgate_57sehkli_bfb2f652,
+        R.drawable.chat_input_more_gift_icon,
+        R.mipmap.nearfastgate_wiv963nm_ed7a7d33,
         Color.parseColor("#FFFFFF"),
         Color.parseColor("#FFFFFF")
     ),
@@ -38,9 +39,9 @@ enum class FloatStats(
 
     THROW(
         2,
-        2131625438,
-        2131230924,
-        2131625328,
+        R.mipmap.nearfastgate_z91z7nfn_a4f91903,
+        R.drawable.chat_sign_in_item_bg,
+        R.mipmap.nearfastgate_wiv963nm_ed7a7d33,
         Color.parseColor("#FFFFFF"),
         Color.parseColor("#FFFFFF")
     ),
@@ -51,9 +52,9 @@ enum class FloatStats(
 
     VIP(
         3,
-        2131624962,
-        2131230921,
-        2131624430,
+        R.mipmap.nearfastgate_o4u21vx6_96ec302c,
+        R.drawable.chat_multi_ask_btn_left_bg,
+        R.mipmap.nearfastgate_apla5314_195d53b9,
         Color.parseColor("#341000"),
         Color.parseColor("#341000")
     ),
@@ -63,18 +64,18 @@ enum class FloatStats(
      */
     RECEIPT(
         4,
-        2131624842,
-        2131230921,
-        2131625328,
+        R.mipmap.nearfastgate_l3kd1x8k_e69731a1,
+        R.drawable.chat_multi_ask_btn_left_bg,
+        R.mipmap.nearfastgate_wiv963nm_ed7a7d33,
         Color.parseColor("#FFFFFF"),
         Color.parseColor("#FFFFFF")
     ),
 
     TASK(
         5,
-        2131624159,
-        2131230923,
-        2131625328,
+        R.mipmap.nearfastgate_4qmt30jg_75b86d09,
+        R.drawable.chat_senf_btn_bg2,
+        R.mipmap.nearfastgate_wiv963nm_ed7a7d33,
         Color.parseColor("#FFFFFF"),
         Color.parseColor("#FFFFFF")
     ),
@@ -85,45 +86,45 @@ enum class FloatStats(
      */
     RED_PACKET(
         6,
-        2131624594,
-        2131230922,
-        2131624430,
+        R.mipmap.nearfastgate_fbu3sfao_1b9991a8,
+        R.drawable.chat_multi_ask_btn_right_bg,
+        R.mipmap.nearfastgate_apla5314_195d53b9,
         Color.parseColor("#341000"),
         Color.parseColor("#341000")
     ),
 
     MINORITY(
         7,
-        2131624514,
-        2131230920,
-        2131625328,
+        R.mipmap.nearfastgate_d106r53n_778b3bc9,
+        R.drawable.chat_input_pic,
+        R.mipmap.nearfastgate_wiv963nm_ed7a7d33,
         Color.parseColor("#FFFFFF"),
         Color.parseColor("#FFFFFF")
     ),
 
     CHANCE_MEET(
         8,
-        2131624391,
-        2131230917,
-        2131625328,
+        R.mipmap.nearfastgate_9u0xgydb_6887880a,
+        R.drawable.chat_input_more_call_voice_icon,
+        R.mipmap.nearfastgate_wiv963nm_ed7a7d33,
         Color.parseColor("#FFFFFF"),
         Color.parseColor("#FFFFFF")
     ),
 
     GREET(
         9,
-        2131624424,
-        2131230919,
-        2131625328,
+        R.mipmap.nearfastgate_ahgqubyw_ae4d1afb,
+        R.drawable.chat_input_more_true_word,
+        R.mipmap.nearfastgate_wiv963nm_ed7a7d33,
         Color.parseColor("#FFFFFF"),
         Color.parseColor("#FFFFFF")
     ),
 
     CHECKIN(
         10,
-        2131625124,
-        2131230922,
-        2131624430,
+        R.mipmap.nearfastgate_rv4kcf99_6a5c8cf0,
+        R.drawable.chat_multi_ask_btn_right_bg,
+        R.mipmap.nearfastgate_apla5314_195d53b9,
         Color.parseColor("#341000"),
         Color.parseColor("#341000")
     ),
@@ -134,36 +135,36 @@ enum class FloatStats(
      */
     VIDEO(
         11,
-        2131625450,
-        2131230916,
-        2131625328,
+        R.mipmap.nearfastgate_zj0rvl10_b3c1d0ca,
+        R.drawable.chat_input_more_call_video_icon,
+        R.mipmap.nearfastgate_wiv963nm_ed7a7d33,
         Color.parseColor("#FFFFFF"),
         Color.parseColor("#FFDC7E")
     ),
 
     AUDIO(
         12,
-        2131625224,
-        2131230916,
-        2131625328,
+        R.mipmap.nearfastgate_u18wdwhh_c37d5a9e,
+        R.drawable.chat_input_more_call_video_icon,
+        R.mipmap.nearfastgate_wiv963nm_ed7a7d33,
         Color.parseColor("#FFFFFF"),
         Color.parseColor("#FFDC7E")
     ),
 
     TASK_MALE(
         13,
-        2131624009,
-        2131230922,
-        2131624430,
+        R.mipmap.nearfastgate_15i0a4u6_c9ea6ac7,
+        R.drawable.chat_multi_ask_btn_right_bg,
+        R.mipmap.nearfastgate_apla5314_195d53b9,
         Color.parseColor("#341000"),
         Color.parseColor("#341000")
     ),
 
     FAST_MAKE_FRIEND(
         14,
-        2131624687,
-        2131230920,
-        2131625328,
+        R.mipmap.nearfastgate_hh8iilxo_f0220d5d,
+        R.drawable.chat_input_pic,
+        R.mipmap.nearfastgate_wiv963nm_ed7a7d33,
         Color.parseColor("#ffffff"),
         Color.parseColor("#FFDC7E")
     ),
@@ -172,9 +173,9 @@ enum class FloatStats(
      */
     AUDIENCE_LIVE_ROOM(
         15,
-        2131624687,
-        2131230848,
-        2131625328,
+        R.mipmap.nearfastgate_hh8iilxo_f0220d5d,
+        R.drawable.bg_charge_pay_option,
+        R.mipmap.nearfastgate_wiv963nm_ed7a7d33,
         Color.parseColor("#ffffff"),
         Color.parseColor("#FFE39A")
     );

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.main.fragment;
 
 
+import com.seldato.nearfastgate.R;
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import android.annotation.SuppressLint;
@@ -428,8 +429,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             }
             TrackLogger.reportTrackDataAsync(new TrackSelfintroductionGuidepopupShow());
 
-            View view = View.inflate(activity, 2131558876, null);
-            fillSelfIntroHint((TextView) view.findViewById(2131366273));
+            View view = View.inflate(activity, R.layout.my_fragment, null);
+            fillSelfIntroHint((TextView) view.findViewById(R.id.tv_dialog_my_self_content));
             InkeNewCommonDialog dialog = CommonDialogs.createViewDialog(activity, "编辑自我介绍", view, "立即编辑", "稍后再说", new InkeNewCommonDialog.ButtonClickListener() {
                 @Override
                 public void onPositiveClick(InkeNewCommonDialog dialog) {
@@ -678,7 +679,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
      */
     public final void playInviteSvga() {
         if (inviteSvgaView == null) {
-            inviteSvgaView = (SVGAImageView) rootView.findViewById(2131363532);
+            inviteSvgaView = (SVGAImageView) rootView.findViewById(R.id.icon_first);
         }
         if (inviteSvgaLoader == null) {
             inviteSvgaLoader = new SvgaLoader();
@@ -716,7 +717,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     }
 
     public final void applyTabBackgrounds() {
-        int[] backgroundIds = new int[]{2131362141, 2131362145};
+        int[] backgroundIds = new int[]{R.id.bottom_exclusive_bg, R.id.bottom_more_bg};
         for (int viewId : backgroundIds) {
             View view = rootView.findViewById(viewId);
             if (view != null) {
@@ -803,14 +804,14 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         }
         boolean chatShow = carapaceHelper.getBottomSettingView().isChatIconVisible();
         int[] chatViewIds = new int[]{
-                2131364123,
-                2131364129,
-                2131364104,
-                2131364103,
-                2131364125,
-                2131364115,
-                2131364124,
-                2131364114,
+                R.id.line_task,
+                R.id.line_video_task,
+                R.id.line_authen,
+                R.id.line_album,
+                R.id.line_task_video_setting,
+                R.id.line_integral,
+                R.id.line_task_call,
+                R.id.line_help,
         };
         for (int i = 0; i < chatViewIds.length; i++) {
             View target = root.findViewById(chatViewIds[i]);
@@ -851,7 +852,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
      * true; otherwise the view binds its own state.
      */
     public final void bindEditProfile(UserMeEntity.DataBean userMe) {
-        MeEditView meEditView = (MeEditView) rootView.findViewById(2131362702);
+        MeEditView meEditView = (MeEditView) rootView.findViewById(R.id.custom_me_edit);
         if (meEditView != null) {
             meEditView.setOnClickListener(this);
             if (carapaceHelper != null && carapaceHelper.getUserInfo() != null) {
@@ -932,10 +933,10 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         }
         boolean guardShow = carapaceHelper.getGuardCarapace().isGuardVisible();
         int[] guardViewIds = new int[]{
-                2131364110,
-                2131364111,
-                2131364112,
-                2131364113,
+                R.id.line_guard1,
+                R.id.line_guard2,
+                R.id.line_guard3,
+                R.id.line_guard4,
         };
         for (int i = 0; i < guardViewIds.length; i++) {
             View target = root.findViewById(guardViewIds[i]);
@@ -958,11 +959,11 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             return;
         }
         int[] titleViewIds = new int[]{
-                2131365843,
-                2131365834,
-                2131365829,
-                2131365838,
-                2131365833,
+                R.id.tab_protection,
+                R.id.tab_comment,
+                R.id.tab_attention,
+                R.id.tab_dynamic,
+                R.id.tab_call_rate_title_tv,
         };
         for (int i = 0; i < titleViewIds.length; i++) {
             TextView target = (TextView) root.findViewById(titleViewIds[i]);
@@ -975,11 +976,11 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             return;
         }
         int[] valueViewIds = new int[]{
-                2131365844,
-                2131365835,
-                2131365830,
-                2131365839,
-                2131365832,
+                R.id.tab_protection_num,
+                R.id.tab_comment_num,
+                R.id.tab_attention_num,
+                R.id.tab_dynamic_num,
+                R.id.tab_call_rate_num_tv,
         };
         for (int i = 0; i < valueViewIds.length; i++) {
             TextView target = (TextView) root.findViewById(valueViewIds[i]);
@@ -1006,10 +1007,10 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         }
         boolean compactInvite = carapaceHelper.getInviteStyle().isInviteCompact();
         int[] iconViewIds = new int[]{
-                2131363225,
-                2131364072,
-                2131362547,
-                2131364419,
+                R.id.first_txt,
+                R.id.level_txt,
+                R.id.coin_txt,
+                R.id.m_home_money_tv,
         };
         for (int i = 0; i < iconViewIds.length; i++) {
             TextView target = (TextView) root.findViewById(iconViewIds[i]);
@@ -1041,7 +1042,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
 
     public final ArrayList<ViewGroup> getTaskGroups() {
         ArrayList<ViewGroup> list = new ArrayList<>();
-        int[] groupIds = {2131364538, 2131364537};
+        int[] groupIds = {R.id.me_bottom_container_new, R.id.me_bottom_container_exclusive};
         for (int i = 0; i < 2; i++) {
             ViewGroup group = (ViewGroup) rootView.findViewById(groupIds[i]);
             if (group != null) {
@@ -1060,7 +1061,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
 
     public final ArrayList<GridLayout> getTaskGrids() {
         ArrayList<GridLayout> list = new ArrayList<>();
-        int[] gridIds = {2131363415, 2131363414};
+        int[] gridIds = {R.id.grid_my_page_exclusive, R.id.grid_my_page};
         for (int i = 0; i < 2; i++) {
             GridLayout layout = (GridLayout) rootView.findViewById(gridIds[i]);
             if (layout != null) {
@@ -1158,7 +1159,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         if (vipRightsTipView != null) {
             vipRightsTipView.bindVipRights(d, anchorView);
         }
-        View vipRightsEntry = rootView.findViewById(2131364842);
+        View vipRightsEntry = rootView.findViewById(R.id.my_page_vip);
         if (vipRightsEntry != null) {
             vipRightsEntry.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1223,7 +1224,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             accountIdText.setTextColor(Color.parseColor(carapaceHelper.getUserInfo().getIdTextColor()));
         }
         accountIdText.setOnClickListener(this);
-        certIconView.setImageResource(userInfoDetail.is_real_cert == 1 ? 2131624405 : 2131625026);
+        certIconView.setImageResource(userInfoDetail.is_real_cert == 1 ? R.mipmap.nearfastgate_a1rd07hn_611b4b2f : R.mipmap.nearfastgate_pmw74pi6_6fb55f40);
         if (phoneStatusText != null) {
             if (TextUtils.isEmpty(userInfoData.profile.phone)) {
                 phoneStatusText.setText("可设置");
@@ -1244,9 +1245,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             vipBadgeText.setVisibility(View.GONE);
         }
         if (UserSession.getInstance().isMale()) {
-            rootView.findViewById(2131364069).setEnabled(true);
+            rootView.findViewById(R.id.level_click_view).setEnabled(true);
         } else {
-            rootView.findViewById(2131364069).setEnabled(false);
+            rootView.findViewById(R.id.level_click_view).setEnabled(false);
         }
     }
 
@@ -1271,11 +1272,11 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 // setCompoundDrawables draws nothing unless bounds are set, so each arrow is sized
                 // explicitly to 7×12 dp. change 1 and -1 select the two arrows; any other value
                 // clears them.
-                Drawable drawable = AppContext.getContext().getResources().getDrawable(2131624696);
+                Drawable drawable = AppContext.getContext().getResources().getDrawable(R.mipmap.nearfastgate_hmcbe0sq_2ac2f4d8);
                 drawable.setBounds(0, 0, DensityUtils.dp2px(getContext(), 7.0F), DensityUtils.dp2px(getContext(), 12.0F));
                 rateText.setCompoundDrawables(drawable, null, null, null);
             } else if (change == -1) {
-                Drawable drawable = AppContext.getContext().getResources().getDrawable(2131625305);
+                Drawable drawable = AppContext.getContext().getResources().getDrawable(R.mipmap.nearfastgate_w0864cj1_73d65ae5);
                 drawable.setBounds(0, 0, DensityUtils.dp2px(getContext(), 7.0F), DensityUtils.dp2px(getContext(), 12.0F));
                 rateText.setCompoundDrawables(drawable, null, null, null);
             } else {
@@ -1305,12 +1306,12 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             carapaceHelper.bindUserInfoDetail(userInfoDetail);
             bindUserInfo();
             if (UserSession.getInstance().isMale()) {
-                TextView walletText = (TextView) rootView.findViewById(2131364419);
+                TextView walletText = (TextView) rootView.findViewById(R.id.m_home_money_tv);
                 if (walletText != null) {
                     walletText.setText("我的钱包");
                 }
             } else {
-                TextView walletText = (TextView) rootView.findViewById(2131364419);
+                TextView walletText = (TextView) rootView.findViewById(R.id.m_home_money_tv);
                 if (walletText != null) {
                     walletText.setText("我的钱包");
                 }
@@ -1340,7 +1341,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
      */
     public final void initViews() {
         carapaceHelper.bindRootView(rootView);
-        RelativeLayout topLayout = (RelativeLayout) rootView.findViewById(2131362137);
+        RelativeLayout topLayout = (RelativeLayout) rootView.findViewById(R.id.bottom_container);
         topCarapaceLayout = topLayout;
         if (topLayout != null) {
             // The carapace containers are cleared before the style's view is added, so a rerun
@@ -1351,7 +1352,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 topCarapaceLayout.addView(MeCarapaceProvider.inflate2(activity, carapaceHelper.getBottomSettingView().getStyleType().getValue()));
             }
         }
-        if ((bottomCarapaceLayout = (RelativeLayout) rootView.findViewById(2131364539)) != null
+        if ((bottomCarapaceLayout = (RelativeLayout) rootView.findViewById(R.id.me_user_container)) != null
                 && carapaceHelper.getUserInfo().getBottomStyle() != null) {
             bottomCarapaceLayout.removeAllViews();
             FragmentActivity activity = getActivity();
@@ -1366,78 +1367,78 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         // keep their earlier values.
         ViewStub taskStub;
         if (UserSession.getInstance().isMale()) {
-            taskStub = (ViewStub) rootView.findViewById(2131365777);
+            taskStub = (ViewStub) rootView.findViewById(R.id.stub_male);
         } else {
-            taskStub = (ViewStub) rootView.findViewById(2131365776);
+            taskStub = (ViewStub) rootView.findViewById(R.id.stub_femal);
         }
         if (taskStub == null) {
-            taskStub = (ViewStub) rootView.findViewById(2131365775);
+            taskStub = (ViewStub) rootView.findViewById(R.id.stub_common);
         }
-        coinNumText = (TextView) rootView.findViewById(2131362534);
-        diamondText = (TextView) rootView.findViewById(2131364998);
+        coinNumText = (TextView) rootView.findViewById(R.id.coin_num);
+        diamondText = (TextView) rootView.findViewById(R.id.packet_num);
         if (taskStub != null) {
             View taskCenterView = taskStub.inflate();
-            chatTaskEntryView = taskCenterView.findViewById(2131364432);
-            videoTaskEntryView = taskCenterView.findViewById(2131364439);
+            chatTaskEntryView = taskCenterView.findViewById(R.id.m_home_task_ll);
+            videoTaskEntryView = taskCenterView.findViewById(R.id.m_home_video_task_rlyt);
             if (videoTaskEntryView != null) {
                 videoTaskEntryView.setOnClickListener(this);
             }
-            headerBackgroundView = taskCenterView.findViewById(2131364536);
+            headerBackgroundView = taskCenterView.findViewById(R.id.me_bottom_container);
             applyHeaderBackground();
-            taskGroupView1 = taskCenterView.findViewById(2131364538);
-            taskGroupView2 = taskCenterView.findViewById(2131364537);
-            taskGridLayout = (GridLayout) taskCenterView.findViewById(2131363414);
-            cashEntryView = taskCenterView.findViewById(2131364394);
-            onlineHelpView = (OnlineHelpView) taskCenterView.findViewById(2131364835);
-            redPacketEntryView = taskCenterView.findViewById(2131364426);
-            inviteEntryView3 = taskCenterView.findViewById(2131364408);
+            taskGroupView1 = taskCenterView.findViewById(R.id.me_bottom_container_new);
+            taskGroupView2 = taskCenterView.findViewById(R.id.me_bottom_container_exclusive);
+            taskGridLayout = (GridLayout) taskCenterView.findViewById(R.id.grid_my_page);
+            cashEntryView = taskCenterView.findViewById(R.id.m_home_cash_rlyt);
+            onlineHelpView = (OnlineHelpView) taskCenterView.findViewById(R.id.my_page_helper_view);
+            redPacketEntryView = taskCenterView.findViewById(R.id.m_home_red_pack_rlyt);
+            inviteEntryView3 = taskCenterView.findViewById(R.id.m_home_invite_friend_rlyt);
             if (inviteEntryView3 != null) {
                 inviteEntryView3.setOnClickListener(this);
             }
-            guardEntryView = taskCenterView.findViewById(2131364429);
-            propMallLayout = taskCenterView.findViewById(2131364445);
-            View propMallIconView = rootView.findViewById(2131364446);
+            guardEntryView = taskCenterView.findViewById(R.id.m_home_setting_rlyt);
+            propMallLayout = taskCenterView.findViewById(R.id.m_props_setting);
+            View propMallIconView = rootView.findViewById(R.id.m_props_setting_center);
             if (propMallLayout != null) {
                 propMallLayout.setOnClickListener(this);
             }
             if (propMallIconView != null) {
                 propMallIconView.setOnClickListener(this);
             }
-            callSettingEntryView = taskCenterView.findViewById(2131364392);
-            callSettingEntryView2 = rootView.findViewById(2131364393);
-            integralCenterView = taskCenterView.findViewById(2131364440);
-            certStatusText = (TextView) taskCenterView.findViewById(2131364388);
-            certTipText = (TextView) taskCenterView.findViewById(2131364389);
-            albumEntryView = taskCenterView.findViewById(2131364421);
+            callSettingEntryView = taskCenterView.findViewById(R.id.m_home_call_setting_rlyt);
+            callSettingEntryView2 = rootView.findViewById(R.id.m_home_call_setting_rlyt_center);
+            integralCenterView = taskCenterView.findViewById(R.id.m_integral_setting);
+            certStatusText = (TextView) taskCenterView.findViewById(R.id.m_home_authen_tv);
+            certTipText = (TextView) taskCenterView.findViewById(R.id.m_home_authen_tv_static);
+            albumEntryView = taskCenterView.findViewById(R.id.m_home_photo_alubm);
             if (albumEntryView != null) {
                 albumEntryView.setOnClickListener(this);
             }
-            visitorEntryView = taskCenterView.findViewById(2131364447);
-            redDotView = taskCenterView.findViewById(2131362171);
+            visitorEntryView = taskCenterView.findViewById(R.id.m_recent_visitor);
+            redDotView = taskCenterView.findViewById(R.id.browse_view);
             if (redDotView != null) {
                 redDotView.setBackground(DrawableFactory.createDot(Color.RED));
             }
-            giftEntryView = taskCenterView.findViewById(2131364427);
+            giftEntryView = taskCenterView.findViewById(R.id.m_home_ringone_rlyt);
             if (giftEntryView != null) {
                 giftEntryView.setOnClickListener(this);
             }
-            commentEntryView = taskCenterView.findViewById(2131364398);
-            ringbackStatusText = (TextView) taskCenterView.findViewById(2131364846);
-            contactEntryView = taskCenterView.findViewById(2131364399);
-            phoneStatusText = (TextView) taskCenterView.findViewById(2131362598);
-            shareRowView = taskCenterView.findViewById(2131364409);
-            redPacketTitleText = (TextView) taskCenterView.findViewById(2131365279);
-            certEntryView = taskCenterView.findViewById(2131364383);
-            View certEntryView2 = rootView.findViewById(2131364384);
+            commentEntryView = taskCenterView.findViewById(R.id.m_home_comment_rlyt);
+            ringbackStatusText = (TextView) taskCenterView.findViewById(R.id.my_ringone_tv);
+            contactEntryView = taskCenterView.findViewById(R.id.m_home_contact);
+            phoneStatusText = (TextView) taskCenterView.findViewById(R.id.contact_setting_tv);
+            shareRowView = taskCenterView.findViewById(R.id.m_home_invite_rlyt);
+            redPacketTitleText = (TextView) taskCenterView.findViewById(R.id.red_packet_text);
+            certEntryView = taskCenterView.findViewById(R.id.m_home_authen_rlyt);
+            View certEntryView2 = rootView.findViewById(R.id.m_home_authen_rlyt_center);
             if (certEntryView2 != null) {
                 certEntryView2.setOnClickListener(this);
             }
-            taskBadgeAnchor = taskCenterView.findViewById(2131364434);
-            inviteBadgeAnchor = taskCenterView.findViewById(2131364443);
-            certBadgeAnchor = taskCenterView.findViewById(2131364385);
-            albumBadgeAnchor = taskCenterView.findViewById(2131364423);
-            qaBadgeAnchor = taskCenterView.findViewById(2131364402);
-            inviteEntryRow = taskCenterView.findViewById(2131364441);
+            taskBadgeAnchor = taskCenterView.findViewById(R.id.m_home_task_rlyt_img);
+            inviteBadgeAnchor = taskCenterView.findViewById(R.id.m_invite_rlyt_img);
+            certBadgeAnchor = taskCenterView.findViewById(R.id.m_home_authen_rlyt_img);
+            albumBadgeAnchor = taskCenterView.findViewById(R.id.m_home_photo_alubm_img);
+            qaBadgeAnchor = taskCenterView.findViewById(R.id.m_home_help_rlyt_img);
+            inviteEntryRow = taskCenterView.findViewById(R.id.m_invite_rlyt);
             applyChatVisibility(taskCenterView);
         }
         if (integralCenterView != null) {
@@ -1465,18 +1466,18 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             });
         }
 
-        View albumEntryView3 = rootView.findViewById(2131364422);
+        View albumEntryView3 = rootView.findViewById(R.id.m_home_photo_alubm_center);
         if (albumEntryView3 != null) {
             albumEntryView3.setOnClickListener(this);
         }
-        View inviteEntryView4 = rootView.findViewById(2131364442);
+        View inviteEntryView4 = rootView.findViewById(R.id.m_invite_rlyt_center);
         if (inviteEntryView4 != null) {
             inviteEntryView4.setOnClickListener(this);
         }
         if (inviteEntryRow != null) {
             inviteEntryRow.setOnClickListener(this);
         }
-        if ((carapaceContainer = (RelativeLayout) rootView.findViewById(2131363422)) != null
+        if ((carapaceContainer = (RelativeLayout) rootView.findViewById(R.id.guard_carapace_container)) != null
                 && carapaceHelper.getGuardCarapace() instanceof MeCarapaceHelperImpl.MeGuardCarapaceTwo) {
             carapaceContainer.removeAllViews();
             FragmentActivity activity = getActivity();
@@ -1487,7 +1488,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         // Errors from the guard carapace are swallowed so the rest of initViews still runs.
         // getPadding() must return at least 4 values in left, top, right, bottom order.
         try {
-            View guardContainer = rootView.findViewById(2131363423);
+            View guardContainer = rootView.findViewById(R.id.guard_container);
             if (guardContainer != null) {
                 carapaceHelper.getGuardCarapace().attachGuardView(guardContainer);
                 int[] guardPadding = carapaceHelper.getGuardCarapace().getPadding();
@@ -1496,20 +1497,20 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             }
         } catch (Throwable ignored) {
         }
-        View recommendAreaView = rootView.findViewById(2131365071);
+        View recommendAreaView = rootView.findViewById(R.id.portrait_bg);
         if (recommendAreaView != null) {
             recommendAreaView.setVisibility(carapaceHelper.getUserInfo().isRecommendVisible() ? View.VISIBLE : View.GONE);
         }
-        TextView firstLabelText = (TextView) rootView.findViewById(2131365858);
+        TextView firstLabelText = (TextView) rootView.findViewById(R.id.tag_exclusive);
         if (firstLabelText != null) {
             firstLabelText.setText(carapaceHelper.getBottomSettingView().getFirstLabel());
         }
-        TextView secondLabelText = (TextView) rootView.findViewById(2131365863);
+        TextView secondLabelText = (TextView) rootView.findViewById(R.id.tag_new);
         if (secondLabelText != null) {
             secondLabelText.setText(carapaceHelper.getBottomSettingView().getSecondLabel());
         }
-        inviteEntryView = rootView.findViewById(2131363798);
-        View anchorView = rootView.findViewById(2131363799);
+        inviteEntryView = rootView.findViewById(R.id.invite_container);
+        View anchorView = rootView.findViewById(R.id.invite_top_right_tip);
         if (anchorView != null && inviteEntryView != null) {
             // Two nested posts wait first for the invite entry's layout pass and then for the
             // anchor's. Only then do getLeft() and getWidth() hold measured values instead of 0.
@@ -1543,58 +1544,58 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 }
             });
         }
-        noInviteView2 = rootView.findViewById(2131364119);
-        noInviteView3 = rootView.findViewById(2131364120);
-        noInviteView = rootView.findViewById(2131364105);
+        noInviteView2 = rootView.findViewById(R.id.line_right_level);
+        noInviteView3 = rootView.findViewById(R.id.line_right_money);
+        noInviteView = rootView.findViewById(R.id.line_bottom_coin);
 
         if (inviteEntryView != null) {
             inviteEntryView.setOnClickListener(this);
         }
 
-        gradeLabelText = (TextView) rootView.findViewById(2131364405);
-        TextView tipText = (TextView) rootView.findViewById(2131364970);
+        gradeLabelText = (TextView) rootView.findViewById(R.id.m_home_help_tv);
+        TextView tipText = (TextView) rootView.findViewById(R.id.online_help_txt);
         applyTextColor(gradeLabelText);
         applyTextColor(tipText);
-        taskFloatBadge = rootView.findViewById(2131364435);
-        taskBadgeIcon = rootView.findViewById(2131364436);
+        taskFloatBadge = rootView.findViewById(R.id.m_home_task_rlyt_top_tag);
+        taskBadgeIcon = rootView.findViewById(R.id.m_home_task_rlyt_top_tag_static);
         if (taskBadgeIcon != null) {
             taskBadgeIcon.setVisibility(carapaceStyle.getShowHeader() ? View.VISIBLE : View.INVISIBLE);
         }
-        certFloatBadge = rootView.findViewById(2131364386);
-        certBadgeIcon = rootView.findViewById(2131364387);
+        certFloatBadge = rootView.findViewById(R.id.m_home_authen_rlyt_top_tag);
+        certBadgeIcon = rootView.findViewById(R.id.m_home_authen_rlyt_top_tag_static);
         if (certBadgeIcon != null) {
             certBadgeIcon.setVisibility(carapaceStyle.getClickable() ? View.VISIBLE : View.INVISIBLE);
         }
-        qaFloatBadge = rootView.findViewById(2131364403);
-        qaBadgeIcon = rootView.findViewById(2131364404);
+        qaFloatBadge = rootView.findViewById(R.id.m_home_help_rlyt_top_tag);
+        qaBadgeIcon = rootView.findViewById(R.id.m_home_help_rlyt_top_tag_static);
         if (qaBadgeIcon != null) {
             qaBadgeIcon.setVisibility(carapaceStyle.getShowTitle() ? View.VISIBLE : View.INVISIBLE);
         }
-        inviteFloatBadge = rootView.findViewById(2131364410);
+        inviteFloatBadge = rootView.findViewById(R.id.m_home_invite_top_tag);
         applyTabBackgrounds();
-        gradeEntryView = (FrameLayout) rootView.findViewById(2131364406);
-        portraitCoverView = rootView.findViewById(2131365038);
-        editRedPacketView = rootView.findViewById(2131363025);
-        editProfileEntryView = rootView.findViewById(2131363023);
+        gradeEntryView = (FrameLayout) rootView.findViewById(R.id.m_home_integral_rlyt);
+        portraitCoverView = rootView.findViewById(R.id.photo_bottom);
+        editRedPacketView = rootView.findViewById(R.id.edit_tip_coontainer);
+        editProfileEntryView = rootView.findViewById(R.id.edit_root_container);
         if (editRedPacketView != null) {
             editRedPacketView.setOnClickListener(this);
         }
         if (editProfileEntryView != null) {
             editProfileEntryView.setOnClickListener(this);
         }
-        certIconView = (ImageView) rootView.findViewById(2131365198);
-        taskRightTipText = (TextView) rootView.findViewById(2131364437);
-        vipRightsIconView = (ImageView) rootView.findViewById(2131364841);
-        levelIconView = (ImageView) rootView.findViewById(2131364431);
-        inviteParentView = rootView.findViewById(2131363321);
-        bottomSpacerView = rootView.findViewById(2131366748);
-        albumEntryView2 = rootView.findViewById(2131361931);
+        certIconView = (ImageView) rootView.findViewById(R.id.real_vertical);
+        taskRightTipText = (TextView) rootView.findViewById(R.id.m_home_task_tv);
+        vipRightsIconView = (ImageView) rootView.findViewById(R.id.my_page_top_bg);
+        levelIconView = (ImageView) rootView.findViewById(R.id.m_home_task_iv);
+        inviteParentView = rootView.findViewById(R.id.function_containers);
+        bottomSpacerView = rootView.findViewById(R.id.user_info_container);
+        albumEntryView2 = rootView.findViewById(R.id.album_container);
         if (albumEntryView2 != null) {
             albumEntryView2.setOnClickListener(this);
         }
-        vipRightsTipView = (MyPageVipRightsTipView) rootView.findViewById(2131364843);
-        propMallView = (MyPropMallView) rootView.findViewById(2131364845);
-        headerLayout = (RelativeLayout) rootView.findViewById(2131364823);
+        vipRightsTipView = (MyPageVipRightsTipView) rootView.findViewById(R.id.my_page_vip_rights_tip_view);
+        propMallView = (MyPropMallView) rootView.findViewById(R.id.my_prop_mall_view);
+        headerLayout = (RelativeLayout) rootView.findViewById(R.id.my_detail_llyt);
 
         applyCarapaceVisibility(rootView);
         applyCarapaceTextColors(rootView);
@@ -1613,25 +1614,25 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 }
             }
         });
-        vipBadgeView = rootView.findViewById(2131366977);
-        superVipBadgeView = rootView.findViewById(2131365820);
-        refBadgeView = rootView.findViewById(2131362735);
+        vipBadgeView = rootView.findViewById(R.id.vip_view);
+        superVipBadgeView = rootView.findViewById(R.id.svip_view);
+        refBadgeView = rootView.findViewById(R.id.delicate_text);
         refBadgeView.setBackground(DrawableFactory.createGradientRound(DensityUtils.dp2px(AppContext.getContext(), 18.5F),
                 Color.parseColor("#45A5FE"), Color.parseColor("#456EFF")));
         refBadgeView.setOnClickListener(this);
-        accountIdText = (TextView) rootView.findViewById(2131366737);
-        inviteNameText = (TextView) rootView.findViewById(2131363225);
-        accountRowView = rootView.findViewById(2131366802);
-        walletEntryView = rootView.findViewById(2131364416);
-        vipRightsAnchorView = rootView.findViewById(2131362899);
-        maleLevelView = (SimpleDraweeView) rootView.findViewById(2131364071);
-        nameText = (TextView) rootView.findViewById(2131364834);
+        accountIdText = (TextView) rootView.findViewById(R.id.user_id);
+        inviteNameText = (TextView) rootView.findViewById(R.id.first_txt);
+        accountRowView = rootView.findViewById(R.id.user_info_title_container);
+        walletEntryView = rootView.findViewById(R.id.m_home_money_rlyt);
+        vipRightsAnchorView = rootView.findViewById(R.id.divide_fun);
+        maleLevelView = (SimpleDraweeView) rootView.findViewById(R.id.level_text);
+        nameText = (TextView) rootView.findViewById(R.id.my_nick_tv);
         nameText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-        portraitContainer = (FrameLayout) rootView.findViewById(2131364830);
-        portraitView = (MyPageChatPortraitView) rootView.findViewById(2131362436);
-        headerLayout = (RelativeLayout) rootView.findViewById(2131364823);
-        editEntryView = rootView.findViewById(2131363018);
-        View copyIdView = rootView.findViewById(2131362677);
+        portraitContainer = (FrameLayout) rootView.findViewById(R.id.my_head_flyt);
+        portraitView = (MyPageChatPortraitView) rootView.findViewById(R.id.chat_portrait_view);
+        headerLayout = (RelativeLayout) rootView.findViewById(R.id.my_detail_llyt);
+        editEntryView = rootView.findViewById(R.id.edit_lin);
+        View copyIdView = rootView.findViewById(R.id.copy_btn_container);
         if (copyIdView != null) {
             copyIdView.setVisibility(carapaceHelper.isFunEnabled() ? View.VISIBLE : View.GONE);
             copyIdView.setOnClickListener(this);
@@ -1639,61 +1640,61 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
         if (editEntryView != null) {
             editEntryView.setOnClickListener(this);
         }
-        editLeftIconView = (SimpleDraweeView) rootView.findViewById(2131363016);
-        editHintText = (TextView) rootView.findViewById(2131363029);
-        rechargeEntryView = rootView.findViewById(2131364395);
-        walletEntryView2 = rootView.findViewById(2131364417);
-        rechargeEntryView2 = rootView.findViewById(2131364396);
+        editLeftIconView = (SimpleDraweeView) rootView.findViewById(R.id.edit_left_img);
+        editHintText = (TextView) rootView.findViewById(R.id.edit_txt);
+        rechargeEntryView = rootView.findViewById(R.id.m_home_charge_rlyt);
+        walletEntryView2 = rootView.findViewById(R.id.m_home_money_rlyt_37);
+        rechargeEntryView2 = rootView.findViewById(R.id.m_home_charge_rlyt_37);
         if (walletEntryView2 != null) {
             walletEntryView2.setOnClickListener(this);
         }
         if (rechargeEntryView2 != null) {
             rechargeEntryView2.setOnClickListener(this);
         }
-        rechargeEntryView3 = rootView.findViewById(2131364397);
+        rechargeEntryView3 = rootView.findViewById(R.id.m_home_charge_rlyt_container);
         if (rechargeEntryView3 != null) {
             rechargeEntryView3.setOnClickListener(this);
         }
-        taskListEntryView = rootView.findViewById(2131364433);
-        magnateView = (SimpleDraweeView) rootView.findViewById(2131364833);
-        inviteEntryView2 = rootView.findViewById(2131364407);
-        videoSettingEntryView = rootView.findViewById(2131364448);
-        qaEntryView = rootView.findViewById(2131364401);
-        headerSpacerView = rootView.findViewById(2131363320);
-        callRateRowView = rootView.findViewById(2131362312);
-        callRateLayout = (ViewGroup) rootView.findViewById(2131362311);
-        rateText = (TextView) rootView.findViewById(2131365832);
-        rateDescText = (TextView) rootView.findViewById(2131365833);
-        Drawable drawable = AppContext.getContext().getResources().getDrawable(2131625162);
+        taskListEntryView = rootView.findViewById(R.id.m_home_task_rlyt);
+        magnateView = (SimpleDraweeView) rootView.findViewById(R.id.my_magnate_tv);
+        inviteEntryView2 = rootView.findViewById(R.id.m_home_interview_rlyt);
+        videoSettingEntryView = rootView.findViewById(R.id.m_video_setting);
+        qaEntryView = rootView.findViewById(R.id.m_home_help_rlyt);
+        headerSpacerView = rootView.findViewById(R.id.function_bg);
+        callRateRowView = rootView.findViewById(R.id.call_rate_padding_view);
+        callRateLayout = (ViewGroup) rootView.findViewById(R.id.call_rate_container);
+        rateText = (TextView) rootView.findViewById(R.id.tab_call_rate_num_tv);
+        rateDescText = (TextView) rootView.findViewById(R.id.tab_call_rate_title_tv);
+        Drawable drawable = AppContext.getContext().getResources().getDrawable(R.mipmap.nearfastgate_sk8mgju6_26116780);
         if (drawable != null) {
             int iconSize = DensityUtils.dp2px(AppContext.getContext(), 15.0F);
             drawable.setBounds(0, 0, iconSize, iconSize);
         }
-        guardCountText = (TextView) rootView.findViewById(2131365844);
-        guardBadgeText = (TextView) rootView.findViewById(2131365845);
-        guardTitleText = (TextView) rootView.findViewById(2131365843);
+        guardCountText = (TextView) rootView.findViewById(R.id.tab_protection_num);
+        guardBadgeText = (TextView) rootView.findViewById(R.id.tab_protection_super_num);
+        guardTitleText = (TextView) rootView.findViewById(R.id.tab_protection);
         if (carapaceHelper.getGuardCarapace() != null && !TextUtils.isEmpty(carapaceHelper.getGuardCarapace().getGuardTitle())) {
             guardTitleText.setText(carapaceHelper.getGuardCarapace().getGuardTitle());
         }
-        commentCountText = (TextView) rootView.findViewById(2131365835);
-        commentBadgeText = (TextView) rootView.findViewById(2131365836);
-        gradeEntryView2 = rootView.findViewById(2131364444);
+        commentCountText = (TextView) rootView.findViewById(R.id.tab_comment_num);
+        commentBadgeText = (TextView) rootView.findViewById(R.id.tab_comment_super_num);
+        gradeEntryView2 = rootView.findViewById(R.id.m_level_setting);
         if (gradeEntryView2 != null) {
             gradeEntryView2.setOnClickListener(this);
         }
-        commentTitleText = (TextView) rootView.findViewById(2131365834);
+        commentTitleText = (TextView) rootView.findViewById(R.id.tab_comment);
         if (carapaceHelper.getGuardCarapace() != null && !TextUtils.isEmpty(carapaceHelper.getGuardCarapace().getGuardStrokeColor())) {
             commentTitleText.setText(carapaceHelper.getGuardCarapace().getGuardStrokeColor());
         }
-        followCountText = (TextView) rootView.findViewById(2131365830);
-        followBadgeText = (TextView) rootView.findViewById(2131365831);
-        followTitleText = (TextView) rootView.findViewById(2131365829);
+        followCountText = (TextView) rootView.findViewById(R.id.tab_attention_num);
+        followBadgeText = (TextView) rootView.findViewById(R.id.tab_attention_super_num);
+        followTitleText = (TextView) rootView.findViewById(R.id.tab_attention);
         if (carapaceHelper.getGuardCarapace() != null && !TextUtils.isEmpty(carapaceHelper.getGuardCarapace().getGuardActionText())) {
             followTitleText.setText(carapaceHelper.getGuardCarapace().getGuardActionText());
         }
-        dynamicCountText = (TextView) rootView.findViewById(2131365839);
-        dynamicBadgeText = (TextView) rootView.findViewById(2131365840);
-        dynamicTitleText = (TextView) rootView.findViewById(2131365838);
+        dynamicCountText = (TextView) rootView.findViewById(R.id.tab_dynamic_num);
+        dynamicBadgeText = (TextView) rootView.findViewById(R.id.tab_dynamic_super_num);
+        dynamicTitleText = (TextView) rootView.findViewById(R.id.tab_dynamic);
         if (carapaceHelper.getGuardCarapace() != null && !TextUtils.isEmpty(carapaceHelper.getGuardCarapace().getGuardHint())) {
             dynamicTitleText.setText(carapaceHelper.getGuardCarapace().getGuardHint());
         }
@@ -1705,18 +1706,18 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             followCountText.setTypeface(Typeface.createFromAsset(getActivity().getAssets(), "BebasNeue-Regular.otf"));
             dynamicCountText.setTypeface(Typeface.createFromAsset(getActivity().getAssets(), "BebasNeue-Regular.otf"));
         }
-        tipGuardLayout = (RelativeLayout) rootView.findViewById(2131365123);
-        tipCommentLayout = (RelativeLayout) rootView.findViewById(2131362556);
-        tipFollowLayout = (RelativeLayout) rootView.findViewById(2131362039);
-        tipDynamicLayout = (RelativeLayout) rootView.findViewById(2131362949);
-        infoLinearLayout = (LinearLayout) rootView.findViewById(2131364827);
-        vipBadgeText = (TextView) rootView.findViewById(2131364828);
-        vipRightsTipView = (MyPageVipRightsTipView) rootView.findViewById(2131364843);
+        tipGuardLayout = (RelativeLayout) rootView.findViewById(R.id.protection_container);
+        tipCommentLayout = (RelativeLayout) rootView.findViewById(R.id.comment_container);
+        tipFollowLayout = (RelativeLayout) rootView.findViewById(R.id.attention_container);
+        tipDynamicLayout = (RelativeLayout) rootView.findViewById(R.id.dynamic_container);
+        infoLinearLayout = (LinearLayout) rootView.findViewById(R.id.my_fragment_container);
+        vipBadgeText = (TextView) rootView.findViewById(R.id.my_goddess_tag_tv);
+        vipRightsTipView = (MyPageVipRightsTipView) rootView.findViewById(R.id.my_page_vip_rights_tip_view);
         tipGuardLayout.setOnClickListener(this);
         tipCommentLayout.setOnClickListener(this);
         tipDynamicLayout.setOnClickListener(this);
         tipFollowLayout.setOnClickListener(this);
-        rootView.findViewById(2131364069).setOnClickListener(this);
+        rootView.findViewById(R.id.level_click_view).setOnClickListener(this);
         scrollView = (ScrollView) rootView.findViewById(com.rey.material.R.id.scrollView);
 
         // The scroll view starts below the status bar, and the info block's top margin is 40 dp
@@ -1899,10 +1900,10 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                                     // value, including 0, hides the icon.
                                     if (upgradeType == 1) {
                                         levelIconView.setVisibility(View.VISIBLE);
-                                        levelIconView.setImageResource(2131624436);
+                                        levelIconView.setImageResource(R.mipmap.nearfastgate_ayy2jlqe_bb1655f2);
                                     } else if (upgradeType == 2) {
                                         levelIconView.setVisibility(View.VISIBLE);
-                                        levelIconView.setImageResource(2131624446);
+                                        levelIconView.setImageResource(R.mipmap.nearfastgate_b76e2jl7_b8bc7810);
                                     } else {
                                         levelIconView.setVisibility(View.GONE);
                                     }
@@ -1994,12 +1995,12 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
     public void onClick(View v) {
         ApiUrlProvider apiProvider = AppModuleManager.getInstance().getService(ApiUrlProvider.class);
         switch (v.getId()) {
-            case 2131361931:
-            case 2131364421:
-            case 2131364422:
+            case R.id.album_container:
+            case R.id.m_home_photo_alubm:
+            case R.id.m_home_photo_alubm_center:
                 openAlbum(getActivity(), userInfoData);
                 break;
-            case 2131362039:
+            case R.id.attention_container:
                 // Tip links come from setUserMeInfo. Without a link for the type, the tap does
                 // nothing.
                 if (userMeData != null && !CollectionChecker.isEmpty(userMeData.tip_info) && tipInfoLinks.size() > 0
@@ -2007,29 +2008,29 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                     RouteUtils.dispatchRouteLink(getContext(), tipInfoLinks.get("follow"));
                 }
                 break;
-            case 2131362556:
+            case R.id.comment_container:
                 if (userMeData != null && !CollectionChecker.isEmpty(userMeData.tip_info) && tipInfoLinks.size() > 0
                         && tipInfoLinks.get("comment") != null) {
                     RouteUtils.dispatchRouteLink(getContext(), tipInfoLinks.get("comment"));
                 }
                 break;
-            case 2131362677:
+            case R.id.copy_btn_container:
                 if (accountIdText != null && !TextUtils.isEmpty(accountIdText.getText())) {
                     ClipboardHelper.copyPlainText(getContext(), accountIdText.getText().toString());
                     ToastUtil.showBottomToast("复制成功");
                 }
                 break;
-            case 2131362702:
-            case 2131363018:
-            case 2131363023:
-            case 2131363025:
-            case 2131364834:
-            case 2131366737:
+            case R.id.custom_me_edit:
+            case R.id.edit_lin:
+            case R.id.edit_root_container:
+            case R.id.edit_tip_coontainer:
+            case R.id.my_nick_tv:
+            case R.id.user_id:
                 IKLog.d("devtag", "点击编辑按钮：userInfoDetailEntity = " + userInfoDetail, new Object[0]);
                 openProfileEdit(getActivity(), userInfoDetail);
                 break;
             // userMeData and its invite_info must be non-null when this badge is tapped.
-            case 2131362735: {
+            case R.id.delicate_text: {
                 InkeDialogOneButton oneButton = new InkeDialogOneButton(getContext());
                 oneButton.hideTitle();
                 oneButton.setContent(userMeData.invite_info.invite_msg);
@@ -2044,45 +2045,45 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 oneButton.show();
                 break;
             }
-            case 2131362949:
+            case R.id.dynamic_container:
                 if (userMeData != null && !CollectionChecker.isEmpty(userMeData.tip_info) && tipInfoLinks.size() > 0
                         && tipInfoLinks.get("dynamic") != null) {
                     RouteUtils.dispatchRouteLink(getContext(), tipInfoLinks.get("dynamic"));
                 }
                 break;
-            case 2131363798:
-            case 2131364407:
-            case 2131364408:
-            case 2131364441:
-            case 2131364442:
+            case R.id.invite_container:
+            case R.id.m_home_interview_rlyt:
+            case R.id.m_home_invite_friend_rlyt:
+            case R.id.m_invite_rlyt:
+            case R.id.m_invite_rlyt_center:
                 openInvite(getActivity(), userMeData);
                 break;
-            case 2131364071:
+            case R.id.level_text:
                 openGradeFromChat(getActivity());
                 break;
-            case 2131364383:
-            case 2131364384:
+            case R.id.m_home_authen_rlyt:
+            case R.id.m_home_authen_rlyt_center:
                 openCertList(getActivity(), userInfoDetail);
                 break;
-            case 2131364390:
+            case R.id.m_home_beauty_rlyt:
                 if (MultiReceiptHelper.getInstance().tipIfBusy()) {
                     return;
                 }
                 RouteUtils.startActivityByClass(getActivity(), BeautyPreviewActivity.class);
                 break;
-            case 2131364395:
-            case 2131364396:
-            case 2131364397:
+            case R.id.m_home_charge_rlyt:
+            case R.id.m_home_charge_rlyt_37:
+            case R.id.m_home_charge_rlyt_container:
                 openRecharge(getActivity());
                 break;
-            case 2131364398: {
+            case R.id.m_home_comment_rlyt: {
                 Intent intent = new Intent(getContext(), CommentListNewActivity.class);
                 // userInfoData and its profile must be non-null here.
                 intent.putExtra("TARGET_USER_INFO", userInfoData.profile.uid);
                 startActivity(intent);
                 break;
             }
-            case 2131364399: {
+            case R.id.m_home_contact: {
                 if (userInfoData == null) {
                     return;
                 }
@@ -2093,25 +2094,25 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 startActivity(contactIntent);
                 break;
             }
-            case 2131364401:
+            case R.id.m_home_help_rlyt:
                 openTaskWeb(getActivity());
                 break;
-            case 2131364406:
-            case 2131364444:
+            case R.id.m_home_integral_rlyt:
+            case R.id.m_level_setting:
                 openGradePage(getActivity());
                 break;
-            case 2131364409:
+            case R.id.m_home_invite_rlyt:
                 if (apiProvider != null) {
                     // userInfoDetail must be set, since its uid is appended to the share URL.
                     String url = apiProvider.getUrl("CHATRIGHT_H5_SHARE_CODE") + "&uid=";
                     RouteUtils.openWebPage(getActivity(), new WebEntity(url + userInfoDetail.uid, true));
                 }
                 break;
-            case 2131364416:
-            case 2131364417:
+            case R.id.m_home_money_rlyt:
+            case R.id.m_home_money_rlyt_37:
                 openWallet(getActivity(), userInfoDetail);
                 break;
-            case 2131364426: {
+            case R.id.m_home_red_pack_rlyt: {
                 if (getContext() == null) {
                     return;
                 }
@@ -2130,28 +2131,28 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 getContext().startActivity(intent);
                 break;
             }
-            case 2131364427:
+            case R.id.m_home_ringone_rlyt:
                 if (MultiReceiptHelper.getInstance().tipIfBusy()) {
                     return;
                 }
                 RouteUtils.startVideoCoverActivity(getActivity(), userInfoDetail);
                 break;
-            case 2131364429:
+            case R.id.m_home_setting_rlyt:
                 openGuardPage(getActivity(), userInfoData);
                 break;
-            case 2131364433:
-            case 2131364437:
+            case R.id.m_home_task_rlyt:
+            case R.id.m_home_task_tv:
                 openTaskList(getActivity());
                 break;
-            case 2131364439:
+            case R.id.m_home_video_task_rlyt:
                 VideoTasksActivity.start(getActivity());
                 TrackLogger.reportTrackDataAsync(new TrackMyVideoDurationAwardClick());
                 break;
-            case 2131364445:
-            case 2131364446:
+            case R.id.m_props_setting:
+            case R.id.m_props_setting_center:
                 openPropMall(getActivity(), userMeData);
                 break;
-            case 2131364447: {
+            case R.id.m_recent_visitor: {
                 if (redDotView != null) {
                     redDotView.setVisibility(View.GONE);
                 }
@@ -2167,13 +2168,13 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
                 getContext().startActivity(intent);
                 break;
             }
-            case 2131364448:
+            case R.id.m_video_setting:
                 openVideoSetting(getActivity());
                 break;
-            case 2131364830:
+            case R.id.my_head_flyt:
                 fetchProfileByLight();
                 break;
-            case 2131365123:
+            case R.id.protection_container:
                 if (userMeData != null && !CollectionChecker.isEmpty(userMeData.tip_info) && tipInfoLinks.size() > 0
                         && tipInfoLinks.get("guard") != null) {
                     RouteUtils.dispatchRouteLink(getContext(), tipInfoLinks.get("guard"));

@@ -46,7 +46,7 @@ public class TestPhotoItemModel extends CementModel<TestPhotoItemModel.TestPhoto
     public int getLayout() {
         // Must be the layout that holds photo_container, avatar, match_able_show_iv and content,
         // the ids the holder looks up.
-        return 2131560145;
+        return R.layout.test_photo_item_model;
     }
 
     @Override

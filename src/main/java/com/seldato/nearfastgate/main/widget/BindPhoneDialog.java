@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.login.BindPhoneActivity;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
@@ -18,13 +19,13 @@ public class BindPhoneDialog extends CommonDialog {
 
     public BindPhoneDialog(final Context context) {
         super(context);
-        setContentView(2131558753);
+        setContentView(R.layout.bind_phone_dialog);
         // An owner activity is set only when the context is an Activity.
         if (context instanceof Activity) {
             setOwnerActivity((Activity) context);
         }
 
-        findViewById(2131362195).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBindPhoneClick(context, v);

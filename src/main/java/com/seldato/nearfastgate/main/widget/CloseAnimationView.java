@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.image.loader.DensityUtils;
 import app.image2.ImageUrlBuilder;
 import app.log2.TrackLogger;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 import com.seldato.nearfastgate.login.entity.LoginEntity;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
@@ -70,7 +71,7 @@ public class CloseAnimationView {
     public CloseAnimationView(Context context, RelativeLayout container) {
         this.context = context;
         this.container = container;
-        View itemView = View.inflate(context, 2131559383, null);
+        View itemView = View.inflate(context, R.layout.close_animation_view, null);
 
         RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         container.addView(itemView, params);
@@ -232,15 +233,15 @@ public class CloseAnimationView {
             if (proxyResult.isSupported) {
                 return;
             }
-            svgaView = itemView.findViewById(2131365812);
-            iconView = itemView.findViewById(2131363915);
-            portraitView = itemView.findViewById(2131365889);
-            fadeView = itemView.findViewById(2131365403);
-            overlayView = itemView.findViewById(2131363243);
-            messageView = itemView.findViewById(2131366224);
+            svgaView = itemView.findViewById(R.id.svga_close);
+            iconView = itemView.findViewById(R.id.iv_heart);
+            portraitView = itemView.findViewById(R.id.target_portrait);
+            fadeView = itemView.findViewById(R.id.rl_portrait_parent);
+            overlayView = itemView.findViewById(R.id.fl_close_animation_flick_msg);
+            messageView = itemView.findViewById(R.id.tv_close_animation_flick_msg);
             // This is a second portrait view, separate from the portraitView field. It always gets
             // the logged-in user's avatar, while the field gets the url passed to setPortrait.
-            ChatLivePortraitView portraitView = itemView.findViewById(2131364872);
+            ChatLivePortraitView portraitView = itemView.findViewById(R.id.myself_portrait);
             loadAvatar(portraitView);
         }
 

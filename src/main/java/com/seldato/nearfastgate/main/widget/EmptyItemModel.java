@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -50,7 +51,7 @@ public class EmptyItemModel extends CementModel<EmptyItemModel.EmptyItemHolder> 
 
     @Override
     public int getLayout() {
-        return 2131559174;
+        return R.layout.empty_item_model;
     }
 
     @Override

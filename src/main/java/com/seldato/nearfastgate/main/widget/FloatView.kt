@@ -144,7 +144,7 @@ class FloatView : FrameLayout {
         }
         // Inflating with this view as the parent attaches the layout's children, so the lookups
         // below find them.
-        View.inflate(context, 2131559590, this)
+        View.inflate(context, R.layout.layout_float_view, this)
 
         rootContainer = findViewById(R.id.floatview_root_container)
         iconView = findViewById(R.id.floatview_icon_iv)

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.main.bean.RecommendGreetBean;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -32,7 +33,7 @@ public class GroupGreetNewVoiceItemView extends BaseGroupGreetItemView {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24193, new Class[0], Void.class).isSupported) {
             // hideViews and setData use voiceIcon without a null check, so this lookup must run
             // before either of them.
-            this.voiceIcon = (ImageView) findViewById(2131365085);
+            this.voiceIcon = (ImageView) findViewById(R.id.pre_img_voice);
         }
     }
 
@@ -47,7 +48,7 @@ public class GroupGreetNewVoiceItemView extends BaseGroupGreetItemView {
 
     @Override
     public int getLayoutId() {
-        return 2131559612;
+        return R.layout.group_greet_voice_item_view;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 
 import com.meituan.robust.ChangeQuickRedirect;
+import com.seldato.nearfastgate.R;
 
 public class GroupGreetTxtItemView extends BaseGroupGreetItemView {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -31,6 +32,6 @@ public class GroupGreetTxtItemView extends BaseGroupGreetItemView {
 
     @Override
     public int getLayoutId() {
-        return 2131559610;
+        return R.layout.group_greet_txt_item_view;
     }
 }

@@ -35,9 +35,9 @@ public class GroupGreetVoiceItemView extends LinearLayout {
 
     public GroupGreetVoiceItemView(Context context, @Nullable AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        View.inflate(context, 2131559612, this);
-        this.voiceIcon = (ImageView) findViewById(2131365084);
-        this.descIcon = (ImageView) findViewById(2131361912);
+        View.inflate(context, R.layout.group_greet_voice_item_view, this);
+        this.voiceIcon = (ImageView) findViewById(R.id.pre_img);
+        this.descIcon = (ImageView) findViewById(R.id.after_img);
         this.descText = (TextView) findViewById(R.id.text);
         // 17 is Gravity.CENTER, which centres the inflated children.
         setGravity(17);

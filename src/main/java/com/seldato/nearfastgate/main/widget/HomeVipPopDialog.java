@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.gson.Gson;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.GetCommonOperateInfoReqBean;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 import com.seldato.nearfastgate.common.router.RouteUtils;
@@ -52,7 +53,7 @@ public class HomeVipPopDialog extends CommonDialog {
         // Order matters here. The content view must be set before initViews looks up views, and
         // bindData needs those views. The show event is tracked at construction, before show() is
         // called.
-        setContentView(2131558831);
+        setContentView(R.layout.home_vip_pop_dialog);
         initWindow();
         initViews();
         bindData(commonPopInfoBean);
@@ -142,14 +143,14 @@ public class HomeVipPopDialog extends CommonDialog {
 
     public final void initViews() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24177, new Class[0], Void.class).isSupported) {
-            this.closeView = findViewById(2131363884);
-            this.titleImage = (SimpleDraweeView) findViewById(2131365573);
-            this.contentLogo = (SimpleDraweeView) findViewById(2131365517);
-            this.titleText = (TextView) findViewById(2131366518);
-            this.contentText = (TextView) findViewById(2131366240);
-            this.otherDescText = (TextView) findViewById(2131366413);
-            this.topButton = (TextView) findViewById(2131366522);
-            this.bottomButton = (TextView) findViewById(2131366192);
+            this.closeView = findViewById(R.id.iv_close);
+            this.titleImage = (SimpleDraweeView) findViewById(R.id.sdv_title_img);
+            this.contentLogo = (SimpleDraweeView) findViewById(R.id.sdv_content_img);
+            this.titleText = (TextView) findViewById(R.id.tv_title);
+            this.contentText = (TextView) findViewById(R.id.tv_content);
+            this.otherDescText = (TextView) findViewById(R.id.tv_other_desc);
+            this.topButton = (TextView) findViewById(R.id.tv_top);
+            this.bottomButton = (TextView) findViewById(R.id.tv_bottom);
             // closeView and topButton get listeners without a null check, so the layout must
             // contain them. bottomButton is optional.
             this.closeView.setOnClickListener(this);
@@ -172,20 +173,20 @@ public class HomeVipPopDialog extends CommonDialog {
             super.onClick(view);
             // Only the top button reports the click event. Both buttons route only when their
             // schema is non-empty, and dismiss either way.
-            if (view.getId() == 2131366522) {
+            if (view.getId() == R.id.tv_top) {
                 String str = this.popInfo.buttonTopSchema;
                 if (!TextUtils.isEmpty(str)) {
                     RouteUtils.dispatchRouteLink(this.context, str);
                 }
                 TrackLogger.reportTrackDataAsync(new TrackShengjiMemberClick());
                 dismiss();
-            } else if (view.getId() == 2131366192) {
+            } else if (view.getId() == R.id.tv_bottom) {
                 String str2 = this.popInfo.buttonBottomSchema;
                 if (!TextUtils.isEmpty(str2)) {
                     RouteUtils.dispatchRouteLink(this.context, str2);
                 }
                 dismiss();
-            } else if (view.getId() == 2131363884) {
+            } else if (view.getId() == R.id.iv_close) {
                 dismiss();
             }
         }

@@ -27,7 +27,7 @@ public class PermissionHintDialog extends Dialog {
     public Runnable dismissRunnable = () -> dismiss();
 
     public PermissionHintDialog(@NonNull Context context) {
-        super(context, 2131887037);
+        super(context, R.style.PermissionHintDialogTheme);
         initViews();
         adjustWindow();
     }
@@ -60,9 +60,9 @@ public class PermissionHintDialog extends Dialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24184, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(2131560459);
+        setContentView(R.layout.permission_hint_dialog);
         titleView = (TextView) findViewById(R.id.title);
-        messageView = (TextView) findViewById(2131365795);
+        messageView = (TextView) findViewById(R.id.subtitle);
     }
 
     public void setMessage(String str) {

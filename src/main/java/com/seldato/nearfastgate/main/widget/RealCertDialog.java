@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.image.loader.DensityUtils;
 import app.gate.feedback.MultiReceiptHelper;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -37,9 +38,9 @@ public class RealCertDialog extends CommonDialog {
         // confirm button ids.
         super.onClick(view);
         int id = view.getId();
-        if (id == 2131362501) {
+        if (id == R.id.close_btn) {
             dismiss();
-        } else if (id == 2131362369) {
+        } else if (id == R.id.cert_button) {
             // While the helper reports busy, confirm does nothing and the dialog stays open.
             if (MultiReceiptHelper.getInstance().tipIfBusy()) {
                 return;
@@ -61,14 +62,14 @@ public class RealCertDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24041, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(2131558954);
-        panelView = findViewById(2131365437);
-        iconView = findViewById(2131363530);
-        secondIconView = findViewById(2131363548);
-        titleView = findViewById(2131366293);
-        subtitleView = findViewById(2131366526);
-        confirmButton = findViewById(2131362369);
-        closeButton = findViewById(2131362501);
+        setContentView(R.layout.real_cert_dialog);
+        panelView = findViewById(R.id.root_view);
+        iconView = findViewById(R.id.icon_false);
+        secondIconView = findViewById(R.id.icon_true);
+        titleView = findViewById(R.id.tv_false);
+        subtitleView = findViewById(R.id.tv_true);
+        confirmButton = findViewById(R.id.cert_button);
+        closeButton = findViewById(R.id.close_btn);
         closeButton.setOnClickListener(this);
         confirmButton.setOnClickListener(this);
         confirmButton.setBackground(DrawableFactory.createRoundRect(
@@ -89,14 +90,14 @@ public class RealCertDialog extends CommonDialog {
         }
         this.targetType = targetType;
         if (showBeautyContent) {
-            this.iconView.setImageResource(2131624811);
-            this.secondIconView.setImageResource(2131625161);
+            this.iconView.setImageResource(R.mipmap.nearfastgate_kdjq3q3j_7f3c6b4a);
+            this.secondIconView.setImageResource(R.mipmap.nearfastgate_sh87xesu_3787ca3d);
             this.titleView.setText("美女不敢搭讪");
             this.subtitleView.setText("获得更多美女青睐");
             return;
         }
-        this.iconView.setImageResource(2131624916);
-        this.secondIconView.setImageResource(2131624885);
+        this.iconView.setImageResource(R.mipmap.nearfastgate_my6xa0vs_02fd5847);
+        this.secondIconView.setImageResource(R.mipmap.nearfastgate_m3hz7yl4_2db071b4);
         this.titleView.setText("无人理睬");
         this.subtitleView.setText("获得更多赚钱消息");
     }

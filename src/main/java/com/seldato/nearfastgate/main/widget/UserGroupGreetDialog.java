@@ -262,7 +262,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         EventTracker.trackPageView(getContext(), "group_sayhi_dialog");
 
         sendButton = (TextView) findViewById(R.id.send_text_button);
-        textIcon = (ImageView) findViewById(2131362247);
+        textIcon = (ImageView) findViewById(R.id.btn_txt_arraw);
 
         voiceIcon = (ImageView) findViewById(R.id.img_voice_sayhi_bg);
         photoIcon = (ImageView) findViewById(R.id.img_photo_sayhi_bg);

@@ -175,23 +175,23 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24199, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(2131558953);
-        recyclerView = ((RecyclerView) findViewById(2131365250));
-        contentLayout = ((LinearLayout) findViewById(2131362603));
-        bottomButtonLayout = ((LinearLayout) findViewById(2131366318));
-        backgroundImage = ((SimpleDraweeView) findViewById(2131363404));
-        headerIcon = ((SimpleDraweeView) findViewById(2131363408));
-        refreshIcon = ((SimpleDraweeView) findViewById(2131362397));
-        descView = ((TextView) findViewById(2131362398));
-        ViewGroup root = (ViewGroup) findViewById(2131362396);
-        sayHiButton = ((SimpleDraweeView) findViewById(2131363405));
+        setContentView(R.layout.user_male_group_greet_new_dialog);
+        recyclerView = ((RecyclerView) findViewById(R.id.recycle_view));
+        contentLayout = ((LinearLayout) findViewById(R.id.contain));
+        bottomButtonLayout = ((LinearLayout) findViewById(R.id.tv_hello));
+        backgroundImage = ((SimpleDraweeView) findViewById(R.id.greet_bg));
+        headerIcon = ((SimpleDraweeView) findViewById(R.id.greet_header_icon));
+        refreshIcon = ((SimpleDraweeView) findViewById(R.id.change_user_drv));
+        descView = ((TextView) findViewById(R.id.change_user_tv));
+        ViewGroup root = (ViewGroup) findViewById(R.id.change_user);
+        sayHiButton = ((SimpleDraweeView) findViewById(R.id.greet_btn));
         sayHiButton.setOnClickListener(this);
-        tipView = ((TextView) findViewById(2131362744));
+        tipView = ((TextView) findViewById(R.id.desc_bottom));
         adapter = new SimpleCementAdapter();
-        recyclerView.addItemDecoration(new ItemDecoration(AppContext.getResources().getDimensionPixelSize(2131165528),
+        recyclerView.addItemDecoration(new ItemDecoration(AppContext.getResources().getDimensionPixelSize(R.dimen.common_item_spacing),
                 AppContext.getResources().getDimensionPixelSize(R.dimen.dimens_dip_16)));
 
-        ((Button) findViewById(2131362793)).setOnClickListener(this);
+        ((Button) findViewById(R.id.dialog_greet_close_tv)).setOnClickListener(this);
         SafeGridLayoutManager safeGridLayoutManager = new SafeGridLayoutManager(getContext(), 3);
         safeGridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -218,7 +218,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         bottomButtonLayout.setOnClickListener(this);
         ViewHelper.applyClickEffect(bottomButtonLayout);
 
-        View bg = findViewById(2131365437);
+        View bg = findViewById(R.id.root_view);
         ViewGroup.LayoutParams lp = bg.getLayoutParams();
         // The layout params are changed before the first layout pass, so the 430dp height takes
         // effect when the dialog is first laid out.
@@ -534,18 +534,18 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         super.onClick(v);
         switch (v.getId()) {
             // refresh
-            case 2131362396:
+            case R.id.change_user:
                 loadGreetData(true);
                 break;
             // close
-            case 2131362793:
+            case R.id.dialog_greet_close_tv:
                 // The context passed to the constructor must be a FragmentActivity, or this cast
                 // throws ClassCastException.
                 ViewModelProviders.of((FragmentActivity) context).get(TrackViewModel.class).sendTraceDialogDismiss(context);
                 dismiss();
                 break;
             // say hi
-            case 2131363405:
+            case R.id.greet_btn:
                 sayHi();
                 break;
             default:

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -15,10 +16,10 @@ import app.userhome.helper.SharedConfig;
 public class WelcomeManDialog extends Dialog {
     public static ChangeQuickRedirect changeQuickRedirect;
     public WelcomeManDialog(Context context) {
-        super(context, 2131886371);
-        setContentView(2131558961);
-        confirmButton = (Button) findViewById(2131367084);
-        cancelText = (TextView) findViewById(2131367083);
+        super(context, R.style.CommonDialog);
+        setContentView(R.layout.welcome_man_dialog);
+        confirmButton = (Button) findViewById(R.id.welcome_upload_btn);
+        cancelText = (TextView) findViewById(R.id.welcome_cancel_btn);
         // Touching outside does not close the dialog. Back-press can still cancel it.
         setCanceledOnTouchOutside(false);
         confirmButton.setOnClickListener(view -> onConfirmClick(context, view));

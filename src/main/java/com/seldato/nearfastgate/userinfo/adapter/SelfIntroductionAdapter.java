@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.issue.adapter.IssueSelectedAdapter;
 import com.seldato.nearfastgate.issue.entity.MediaBean;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -63,7 +64,7 @@ public class SelfIntroductionAdapter extends IssueSelectedAdapter {
             return (IssueAddViewHolder) proxyResult.result;
         }
         // The layout is inflated without a parent, so parent layout params are not applied here.
-        View itemView = View.inflate(parent.getContext(), 2131559278, null);
+        View itemView = View.inflate(parent.getContext(), R.layout.self_introduction_add_item, null);
         return new IssueAddViewHolder(itemView);
 
     }

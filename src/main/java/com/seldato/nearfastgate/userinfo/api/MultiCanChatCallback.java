@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackDialFreepopupShow;
 import com.seldato.nearfastgate.common.track.TrackPayGoldPageImguide;
@@ -83,7 +84,7 @@ public class MultiCanChatCallback implements Action1<TypedResponse<MultiCanChatE
                 if (resp.getCode() == 8120) {
                     new MessageRouter().dispatchSimple(context, resp.getCode(), resp.getErrorMsg());
                 } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                    ToastUtil.showBottomToast(AppContext.getString(2131821199));
+                    ToastUtil.showBottomToast(AppContext.getString(R.string.network_no_avaliable_sixin));
                 } else {
                     ToastUtil.showBottomToast(resp.errorMsg);
                 }

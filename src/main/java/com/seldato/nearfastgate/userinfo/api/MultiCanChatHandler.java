@@ -5,6 +5,7 @@ import app.home.presenter.RealNameDialogHelper;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackPayGoldPageImguide;
 import com.seldato.nearfastgate.dorrenex.widget.TipsVipDialog;
@@ -72,7 +73,7 @@ public class MultiCanChatHandler implements Action1<TypedResponse<MultiCanChatEn
                 if (resp.getCode() == 8120) {
                     new MessageRouter().dispatchSimple(context, resp.getCode(), resp.getErrorMsg());
                 } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                    ToastUtil.showBottomToast(AppContext.getString(2131821199));
+                    ToastUtil.showBottomToast(AppContext.getString(R.string.network_no_avaliable_sixin));
                 } else {
                     ToastUtil.showBottomToast(resp.errorMsg);
                 }

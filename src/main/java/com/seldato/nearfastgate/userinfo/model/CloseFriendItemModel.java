@@ -42,7 +42,7 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
 
     @Override
     public int getLayout() {
-        return 2131559384;
+        return R.layout.close_friend_item_model;
     }
 
     @androidx.annotation.NonNull
@@ -88,17 +88,17 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
             // view's original style back.
             switch (closeFriend.rank) {
                 case 1: {
-                    holder.rankView.setBackgroundResource(2131231940);
+                    holder.rankView.setBackgroundResource(R.drawable.shape_bg_circle_ffffcd2d);
                     holder.rankView.setTextColor(Color.parseColor("#AC6A00"));
                     break;
                 }
                 case 2: {
-                    holder.rankView.setBackgroundResource(2131231937);
+                    holder.rankView.setBackgroundResource(R.drawable.shape_bg_circle_cbd6e4);
                     holder.rankView.setTextColor(Color.parseColor("#727E99"));
                     break;
                 }
                 case 3: {
-                    holder.rankView.setBackgroundResource(2131231939);
+                    holder.rankView.setBackgroundResource(R.drawable.shape_bg_circle_ffa336);
                     holder.rankView.setTextColor(Color.parseColor("#C05F00"));
                     break;
                 }
@@ -133,10 +133,10 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
 
         public CloseFriendItemHolder(View itemView) {
             super(itemView);
-            avatarView = itemView.findViewById(2131362436);
-            nameView = itemView.findViewById(2131364873);
-            selfBadgeView = itemView.findViewById(2131365846);
-            rankView = itemView.findViewById(2131364943);
+            avatarView = itemView.findViewById(R.id.chat_portrait_view);
+            nameView = itemView.findViewById(R.id.name);
+            selfBadgeView = itemView.findViewById(R.id.tag);
+            rankView = itemView.findViewById(R.id.num);
             defaultRankBackground = rankView.getBackground();
             defaultRankTextColors = rankView.getTextColors();
             closeNumView = itemView.findViewById(R.id.title_template);

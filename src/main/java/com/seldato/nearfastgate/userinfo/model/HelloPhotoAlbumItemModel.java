@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -33,7 +34,7 @@ public class HelloPhotoAlbumItemModel extends CementModel<HelloPhotoAlbumItemMod
 
     @Override
     public int getLayout() {
-        return 2131559615;
+        return R.layout.hello_photo_album_item_model;
     }
     @androidx.annotation.NonNull
     @Override
@@ -92,10 +93,10 @@ public class HelloPhotoAlbumItemModel extends CementModel<HelloPhotoAlbumItemMod
         public HelloPhotoAlbumItemHolder(View itemView) {
             super(itemView);
 
-            photoView = (SimpleDraweeView) itemView.findViewById(2131365046);
-            maskView = itemView.findViewById(2131362521);
-            auditingView = itemView.findViewById(2131363710);
-            videoIcon = itemView.findViewById(2131366870);
+            photoView = (SimpleDraweeView) itemView.findViewById(R.id.photo_view);
+            maskView = itemView.findViewById(R.id.close_view);
+            auditingView = itemView.findViewById(R.id.img_tag);
+            videoIcon = itemView.findViewById(R.id.videoView);
 
 
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.discover.widget.SpecialStyleSpan;
 import com.seldato.nearfastgate.dynamic.bean.CommentListBean;
@@ -64,7 +65,7 @@ public abstract class BaseDynamicCommentItemModelHolder<T extends CommentListBea
         super(itemView);
         replyEnabled = isReplyEnabled;
         initViews();
-        itemView.setBackgroundResource(2131231205);
+        itemView.setBackgroundResource(R.drawable.comment_touch_bg);
     }
 
     public abstract void initViews();
@@ -83,7 +84,7 @@ public abstract class BaseDynamicCommentItemModelHolder<T extends CommentListBea
         ImageLoader2.setImageIfNotEmpty(avatarView, avatarUrl, ImageRequest.CacheChoice.DEFAULT);
         UserInfoDetailEntity infoDetailEntity = commentData.from_info;
         boolean isMale = infoDetailEntity != null && infoDetailEntity.isMale();
-        Drawable sex = AppContext.getResources().getDrawable(isMale ? 2131624699 : 2131624702);
+        Drawable sex = AppContext.getResources().getDrawable(isMale ? R.mipmap.nearfastgate_hnq5106u_36bb1dff : R.mipmap.nearfastgate_hpan62ae_3ab6f8bd);
         sex.setBounds(0, 0, sex.getIntrinsicWidth(), sex.getIntrinsicHeight());
 
         timeView.setText(commentData.comment_time);

@@ -117,7 +117,7 @@ public class DynamicSonCommentItemModelHolder extends BaseDynamicCommentItemMode
             ViewUtils.setSelected(genderIcon, selected);
             UserInfoDetailEntity entity = commentData.from_info;
             boolean isFemale = entity != null && entity.gender == 2;
-            ViewUtils.setImageRes(genderIcon, isFemale ? 2131625066 : 2131625021);
+            ViewUtils.setImageRes(genderIcon, isFemale ? R.mipmap.nearfastgate_qlszt84f_2d55e577 : R.mipmap.nearfastgate_phliea1m_b4bfc547);
         } else {
             ViewUtils.setVisibility(genderIcon, View.GONE);
         }

@@ -8,6 +8,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewRelative;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.seldato.nearfastgate.R;
 
 public class ChoosePhotoAlbumCell extends CustomBaseViewRelative {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -25,10 +26,10 @@ public class ChoosePhotoAlbumCell extends CustomBaseViewRelative {
         // Binds the four child views from the layout given by getLayoutId. If a Robust patch
         // handles this call, the body is skipped and all four fields stay null.
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 20345, new Class[0], Void.class).isSupported) {
-            this.albumImage = (SimpleDraweeView) this.findViewById(2131363674);
-            this.titleText = (TextView) this.findViewById(2131366572);
-            this.countText = (TextView) this.findViewById(2131366573);
-            this.selectIcon = (ImageView) this.findViewById(2131363679);
+            this.albumImage = (SimpleDraweeView) this.findViewById(R.id.img_album);
+            this.titleText = (TextView) this.findViewById(R.id.txt_album_name);
+            this.countText = (TextView) this.findViewById(R.id.txt_album_size);
+            this.selectIcon = (ImageView) this.findViewById(R.id.img_chosen);
         }
     }
 
@@ -37,7 +38,7 @@ public class ChoosePhotoAlbumCell extends CustomBaseViewRelative {
      */
     @Override
     public int getLayoutId() {
-        return 2131558700;
+        return R.layout.choose_photo_album_cell;
     }
 
 }

@@ -40,7 +40,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
     public View.OnClickListener rootViewClickListener;
 
     public ChooseBottomDialog(@NonNull Context context) {
-        super(context, 2131886319);
+        super(context, R.style.BottomDialogStyle);
         setContentView(getLayoutId());
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
@@ -53,7 +53,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
         setCancelable(true);
         setCanceledOnTouchOutside(true);
         // clickable root layout around the sheet
-        LinearLayout layout = (LinearLayout) findViewById(2131363641);
+        LinearLayout layout = (LinearLayout) findViewById(R.id.image_action_dialog_layout);
         container = (LinearLayout) findViewById(R.id.container);
         // getLayoutId can be overridden, so the root, container and cancel views may be missing;
         // each one is null-checked.
@@ -62,7 +62,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
             layout.setOnClickListener(this);
         }
         itemViews = new ArrayList<>();
-        cancelView = findViewById(2131362182);
+        cancelView = findViewById(R.id.btn_cancel);
         if (cancelView != null) cancelView.setOnClickListener(this);
     }
 
@@ -71,7 +71,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
      * are set and must not read them.
      */
     public int getLayoutId() {
-        return 2131558770;
+        return R.layout.choose_bottom_dialog;
     }
 
     /**
@@ -233,8 +233,8 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
         }
         int id = v.getId();
         // 2131362182: cancel view, 2131363641: root layout
-        if (id != 2131362182) {
-            if (id != 2131363641) {
+        if (id != R.id.btn_cancel) {
+            if (id != R.id.image_action_dialog_layout) {
                 return;
             }
         } else {

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.seldato.nearfastgate.R;
 
 /**
  * Both buttons start with this dialog as their listener. onClick ignores their ids, so they do
@@ -26,8 +27,8 @@ public class ChooseIssueDialog extends Dialog implements View.OnClickListener {
     public TextView albumButton;
 
     public ChooseIssueDialog(@NonNull Context context) {
-        super(context, 2131886319);
-        setContentView(2131558772);
+        super(context, R.style.BottomDialogStyle);
+        setContentView(R.layout.choose_issue_dialog);
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         window.setBackgroundDrawable(new ColorDrawable());
@@ -36,14 +37,14 @@ public class ChooseIssueDialog extends Dialog implements View.OnClickListener {
         setCancelable(true);
         setCanceledOnTouchOutside(true);
         // There is no null check, so the layout must contain every id looked up here.
-        LinearLayout layout = (LinearLayout) findViewById(2131363641);
+        LinearLayout layout = (LinearLayout) findViewById(R.id.image_action_dialog_layout);
         layout.setClickable(true);
         layout.setOnClickListener(this);
-        videoButton = (TextView) findViewById(2131362221);
+        videoButton = (TextView) findViewById(R.id.btn_photo_album);
         videoButton.setOnClickListener(this);
-        albumButton = (TextView) findViewById(2131362236);
+        albumButton = (TextView) findViewById(R.id.btn_take_photo);
         albumButton.setOnClickListener(this);
-        cancelView = findViewById(2131362185);
+        cancelView = findViewById(R.id.btn_center);
         cancelView.setOnClickListener(this);
     }
 
@@ -69,9 +70,9 @@ public class ChooseIssueDialog extends Dialog implements View.OnClickListener {
         }
         int id = v.getId();
         // 2131362185: cancel view, 2131363641: root layout
-        if (id == 2131362185) {
+        if (id == R.id.btn_center) {
             dismiss();
-        } else if (id == 2131363641) {
+        } else if (id == R.id.image_action_dialog_layout) {
             dismiss();
         }
     }

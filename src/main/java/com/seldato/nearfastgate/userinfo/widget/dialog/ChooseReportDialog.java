@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.seldato.nearfastgate.R;
 
 /**
  * Report picker with eight options, each sending a fixed code. selectedIndex stays -1 until an
@@ -32,9 +33,9 @@ public class ChooseReportDialog extends Dialog implements View.OnClickListener {
      * reportListener must not be null, because option taps call it without a check.
      */
     public ChooseReportDialog(@NonNull Context context, ReportListener reportListener2) {
-        super(context, 2131886319);
+        super(context, R.style.BottomDialogStyle);
         this.reportListener = reportListener2;
-        setContentView(2131558776);
+        setContentView(R.layout.choose_report_dialog);
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         window.setBackgroundDrawable(new ColorDrawable());
@@ -42,21 +43,21 @@ public class ChooseReportDialog extends Dialog implements View.OnClickListener {
         window.setGravity(Gravity.BOTTOM);
         setCancelable(true);
         setCanceledOnTouchOutside(true);
-        LinearLayout view = (LinearLayout) findViewById(2131363641);
+        LinearLayout view = (LinearLayout) findViewById(R.id.image_action_dialog_layout);
         view.setClickable(true);
         view.setOnClickListener(this);
-        cancelView = findViewById(2131362185);
+        cancelView = findViewById(R.id.btn_center);
         cancelView.setOnClickListener(this);
         // Every option id must exist in the layout, or findViewById returns null and this line
         // throws.
-        findViewById(2131362485).setOnClickListener(this);
-        findViewById(2131362486).setOnClickListener(this);
-        findViewById(2131362488).setOnClickListener(this);
-        findViewById(2131362489).setOnClickListener(this);
-        findViewById(2131362490).setOnClickListener(this);
-        findViewById(2131362491).setOnClickListener(this);
-        findViewById(2131362492).setOnClickListener(this);
-        findViewById(2131362487).setOnClickListener(this);
+        findViewById(R.id.clickReport1).setOnClickListener(this);
+        findViewById(R.id.clickReport2).setOnClickListener(this);
+        findViewById(R.id.clickReport3).setOnClickListener(this);
+        findViewById(R.id.clickReport4).setOnClickListener(this);
+        findViewById(R.id.clickReport5).setOnClickListener(this);
+        findViewById(R.id.clickReport6).setOnClickListener(this);
+        findViewById(R.id.clickReport7).setOnClickListener(this);
+        findViewById(R.id.clickReport20).setOnClickListener(this);
     }
 
     @Override
@@ -66,32 +67,32 @@ public class ChooseReportDialog extends Dialog implements View.OnClickListener {
         }
         int id = view.getId();
         // each report option maps to its report type code
-        if (id == 2131362185) {
+        if (id == R.id.btn_center) {
             dismiss();
-        } else if (id == 2131363641) {
+        } else if (id == R.id.image_action_dialog_layout) {
             dismiss();
-        } else if (id == 2131362485) {
+        } else if (id == R.id.clickReport1) {
             selectedIndex = 1;
             this.reportListener.onOptionSelected(1);
-        } else if (id == 2131362486) {
+        } else if (id == R.id.clickReport2) {
             selectedIndex = 2;
             this.reportListener.onOptionSelected(2);
-        } else if (id == 2131362488) {
+        } else if (id == R.id.clickReport3) {
             selectedIndex = 3;
             this.reportListener.onOptionSelected(3);
-        } else if (id == 2131362489) {
+        } else if (id == R.id.clickReport4) {
             selectedIndex = 4;
             this.reportListener.onOptionSelected(4);
-        } else if (id == 2131362490) {
+        } else if (id == R.id.clickReport5) {
             selectedIndex = 5;
             this.reportListener.onOptionSelected(5);
-        } else if (id == 2131362487) {
+        } else if (id == R.id.clickReport20) {
             selectedIndex = 20;
             this.reportListener.onOptionSelected(20);
-        } else if (id == 2131362491) {
+        } else if (id == R.id.clickReport6) {
             selectedIndex = 6;
             this.reportListener.onOptionSelected(6);
-        } else if (id == 2131362492) {
+        } else if (id == R.id.clickReport7) {
             selectedIndex = 7;
             this.reportListener.onOptionSelected(7);
         }

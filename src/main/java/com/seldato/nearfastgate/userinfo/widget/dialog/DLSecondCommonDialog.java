@@ -120,9 +120,9 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
             return;
         }
         this.context = context;
-        setContentView(2131558928);
-        rootLayout = findViewById(2131365437);
-        cardLayout = findViewById(2131362614);
+        setContentView(R.layout.d_l_second_common_dialog);
+        rootLayout = findViewById(R.id.root_view);
+        cardLayout = findViewById(R.id.container_dialog);
         // rounds the top corners; the bottom edge is pushed out of view
         cardLayout.setOutlineProvider(new ViewOutlineProvider() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -137,15 +137,15 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
                 outline.setRoundRect(0, 0, view.getWidth(), view.getHeight() + DisplayUtil.dip2px(context, 8.0f), (float) DisplayUtil.dip2px(context, 16.0f));
             }
         });
-        topIconView = findViewById(2131362858);
-        topBgView = findViewById(2131362576);
+        topIconView = findViewById(R.id.dialog_top_icon);
+        topBgView = findViewById(R.id.common_dialog_top_bg1);
         titleView = findViewById(R.id.title);
-        extraView = findViewById(2131363187);
-        contentView = findViewById(2131362740);
-        topButton = findViewById(2131362265);
-        tipsView = findViewById(2131365992);
-        bottomButton = findViewById(2131362266);
-        closeIcon = findViewById(2131362499);
+        extraView = findViewById(R.id.extra_txt);
+        contentView = findViewById(R.id.desc);
+        topButton = findViewById(R.id.button1);
+        tipsView = findViewById(R.id.tip_tv);
+        bottomButton = findViewById(R.id.button2);
+        closeIcon = findViewById(R.id.close);
         topButton.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
         closeIcon.setOnClickListener(this);
@@ -207,17 +207,17 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
         }
         int id = v.getId();
         // 2131362265: top button, 2131362266: bottom button, 2131362499: close icon
-        if (id == 2131362265) {
+        if (id == R.id.button1) {
             DialogActionListener dialogActionListener = this.clickListener;
             if (dialogActionListener != null) {
                 dialogActionListener.onTopClick(this);
             }
-        } else if (id == 2131362266) {
+        } else if (id == R.id.button2) {
             DialogActionListener dialogActionListener2 = this.clickListener;
             if (dialogActionListener2 != null) {
                 dialogActionListener2.onBottomClick(this);
             }
-        } else if (id == 2131362499) {
+        } else if (id == R.id.close) {
             Context context2 = this.context;
             // With a non-Activity context the close icon does nothing.
             if ((context2 instanceof Activity) && !((Activity) context2).isDestroyed()) {

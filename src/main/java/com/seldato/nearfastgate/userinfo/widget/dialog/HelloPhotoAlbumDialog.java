@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackTabmessageHelloalbumPopupClickupload;
 import com.seldato.nearfastgate.common.track.TrackTabmessageHelloalbumPopupShow;
@@ -49,13 +50,13 @@ public class HelloPhotoAlbumDialog extends CommonDialog {
         super.onClick(v);
         switch (v.getId()) {
             // Upload button: dismiss first, then record the click, then route to the album.
-            case 2131362218:
+            case R.id.btn_ok:
                 dismiss();
                 Trackers.getInstance().sendTrackData(new TrackTabmessageHelloalbumPopupClickupload());
                 RouteUtils.openHelloPhotoAlbum(getContext());
                 break;
             // Close button only dismisses and sends no tracking.
-            case 2131362334:
+            case R.id.cancel:
                 dismiss();
                 break;
         }
@@ -78,10 +79,10 @@ public class HelloPhotoAlbumDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18961, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(2131558827);
-        uploadButton = findViewById(2131362218);
-        albumImage = findViewById(2131365046);
-        closeButton = findViewById(2131362334);
+        setContentView(R.layout.hello_photo_album_dialog);
+        uploadButton = findViewById(R.id.btn_ok);
+        albumImage = findViewById(R.id.photo_view);
+        closeButton = findViewById(R.id.cancel);
         uploadButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         // Rounded background with a 10dp corner radius, converted to pixels for the current screen

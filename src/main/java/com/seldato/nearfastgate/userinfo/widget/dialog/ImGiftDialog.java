@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -85,20 +86,20 @@ public class ImGiftDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18907, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(2131558838);
-        item1 = findViewById(2131362809);
-        item2 = findViewById(2131362810);
-        item3 = findViewById(2131362811);
-        nameText1 = findViewById(2131362812);
-        nameText2 = findViewById(2131362813);
-        nameText3 = findViewById(2131362814);
-        profitText1 = findViewById(2131362815);
-        profitText2 = findViewById(2131362816);
-        profitText3 = findViewById(2131362817);
-        icon1 = findViewById(2131362806);
-        icon2 = findViewById(2131362807);
-        icon3 = findViewById(2131362808);
-        closeButton = findViewById(2131362793);
+        setContentView(R.layout.im_gift_dialog);
+        item1 = findViewById(R.id.dialog_im_gift_llyt1);
+        item2 = findViewById(R.id.dialog_im_gift_llyt2);
+        item3 = findViewById(R.id.dialog_im_gift_llyt3);
+        nameText1 = findViewById(R.id.dialog_im_gift_nick_tv1);
+        nameText2 = findViewById(R.id.dialog_im_gift_nick_tv2);
+        nameText3 = findViewById(R.id.dialog_im_gift_nick_tv3);
+        profitText1 = findViewById(R.id.dialog_im_gift_price_tv1);
+        profitText2 = findViewById(R.id.dialog_im_gift_price_tv2);
+        profitText3 = findViewById(R.id.dialog_im_gift_price_tv3);
+        icon1 = findViewById(R.id.dialog_im_gift_iv1);
+        icon2 = findViewById(R.id.dialog_im_gift_iv2);
+        icon3 = findViewById(R.id.dialog_im_gift_iv3);
+        closeButton = findViewById(R.id.dialog_greet_close_tv);
         // Gift slots get their click listeners only in bindGifts. Until then, tapping a slot does
         // nothing.
         closeButton.setOnClickListener(view -> onCloseClicked(view));

@@ -11,6 +11,7 @@ import android.view.Window;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.ImLeavePopReqBean;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackImReturnRemindCallPopupClick;
@@ -109,10 +110,10 @@ public class ImLeaveRetainDialog extends CommonDialog {
         }
         super.onClick(v);
         switch (v.getId()) {
-            case 2131362771:
+            case R.id.dialog_close_tv:
                 dismiss();
                 break;
-            case 2131364213:
+            case R.id.ll_free_video_chat:
                 // Without bound PopInfo, or with an empty schema, the button does nothing and the
                 // dialog stays open.
                 if(popInfo != null && !TextUtils.isEmpty(popInfo.schema)){
@@ -156,14 +157,14 @@ public class ImLeaveRetainDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18659, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(2131558839);
+        setContentView(R.layout.im_leave_retain_dialog);
 
-        this.closeView = this.findViewById(2131362771);
-        this.bgImage = this.findViewById(2131365570);
-        this.titleImage = this.findViewById(2131366010);
-        this.portraitImage = this.findViewById(2131365546);
-        this.blurPortraitImage = this.findViewById(2131365318);
-        this.buttonImage = this.findViewById(2131364213);
+        this.closeView = this.findViewById(R.id.dialog_close_tv);
+        this.bgImage = this.findViewById(R.id.sdv_root_bg);
+        this.titleImage = this.findViewById(R.id.titleView);
+        this.portraitImage = this.findViewById(R.id.sdv_left_avatar);
+        this.blurPortraitImage = this.findViewById(R.id.right_avatars);
+        this.buttonImage = this.findViewById(R.id.ll_free_video_chat);
         if (closeView != null){
             closeView.setOnClickListener(this);
         }

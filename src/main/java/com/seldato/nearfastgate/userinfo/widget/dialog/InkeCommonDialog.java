@@ -13,6 +13,7 @@ import androidx.annotation.ColorInt;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.seldato.nearfastgate.R;
 
 /**
  * Two-button dialog. Confirm and cancel only notify the listener and never dismiss, so the
@@ -31,13 +32,13 @@ public class InkeCommonDialog extends CommonDialog {
     public InkeCommonDialog(Context context) {
         // Layout and views are set up in the constructor, so the setters can be called right after
         // construction.
-        super(context, 2131886426);
-        setContentView(2131558783);
-        titleText = (TextView) this.findViewById(2131366275);
-        closeIcon = (ImageView)this.findViewById(2131363898);
-        contentText = (TextView)this.findViewById(2131366272);
-        confirmButton = (Button)this.findViewById(2131362201);
-        cancelButton = (Button)this.findViewById(2131362202);
+        super(context, R.style.InkeCommonDialogTheme);
+        setContentView(R.layout.inke_common_dialog);
+        titleText = (TextView) this.findViewById(R.id.tv_dialog_title);
+        closeIcon = (ImageView)this.findViewById(R.id.iv_dialog_close);
+        contentText = (TextView)this.findViewById(R.id.tv_dialog_content);
+        confirmButton = (Button)this.findViewById(R.id.btn_dialog_left);
+        cancelButton = (Button)this.findViewById(R.id.btn_dialog_right);
         // Lets long content scroll inside the text view.
         this.contentText.setMovementMethod(ScrollingMovementMethod.getInstance());
         // Content clicks reach onClick but match no branch, so they do nothing.
@@ -108,16 +109,16 @@ public class InkeCommonDialog extends CommonDialog {
             return;
         }
         int id = view.getId();
-        if(id == 2131362201) {
+        if(id == R.id.btn_dialog_left) {
             // With no listener set, confirm and cancel do nothing.
             if(this.listener != null) {
                 this.listener.onConfirm(this);
             }
-        } else if(id == 2131362202) {
+        } else if(id == R.id.btn_dialog_right) {
             if(this.listener != null) {
                 this.listener.onCancel(this);
             }
-        } else if(id == 2131363898) {
+        } else if(id == R.id.iv_dialog_close) {
             // The close icon dismisses directly and does not notify the listener.
             dismiss();
         }

@@ -28,6 +28,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -662,8 +663,8 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
     }
 
     public InkeNewCommonDialog(Context context) {
-        super(context, 2131886509);
-        setContentView(2131558848);
+        super(context, R.style.ImDoubleCloseDialog);
+        setContentView(R.layout.inke_new_common_dialog);
         // The content view must be set before initViews, because findViewById looks up views in
         // the inflated layout.
         setupWindow(getWindow());
@@ -749,35 +750,35 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
 
     public final void initViews() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18850, new Class[0], Void.class).isSupported) {
-            this.maskView = findViewById(2131364897);
-            this.headerContainer = (ViewGroup) findViewById(2131364895);
-            this.headerView = findViewById(2131364896);
-            this.headerBackground = findViewById(2131362764);
-            this.closeButton = (ImageView) findViewById(2131363937);
-            this.topImage = (SimpleDraweeView) findViewById(2131365555);
-            this.buttonMarginView = findViewById(2131366958);
-            this.iconSizeView = findViewById(2131366913);
-            this.dividerView = findViewById(2131366912);
-            this.coverImage = (SimpleDraweeView) findViewById(2131365556);
-            this.bottomImage = (SimpleDraweeView) findViewById(2131365523);
-            this.titleText = (TextView) findViewById(2131366392);
-            this.customViewContainer = (RelativeLayout) findViewById(2131365387);
-            this.contentLayout = (LinearLayout) findViewById(2131364242);
-            this.messageText = (TextView) findViewById(2131366391);
-            this.leftImage = (SimpleDraweeView) findViewById(2131365554);
-            this.rightImage = (SimpleDraweeView) findViewById(2131365553);
-            this.subtitleLayout = findViewById(2131364243);
-            this.subtitleIcon = (SimpleDraweeView) findViewById(2131365557);
-            this.subtitleLabel = (TextView) findViewById(2131366394);
-            this.buttonLayout = (LinearLayout) findViewById(2131364241);
-            this.horizontalButtonLayout = (RelativeLayout) findViewById(2131365388);
-            this.positiveButton = (TextView) findViewById(2131366393);
-            this.negativeButton = (TextView) findViewById(2131366390);
+            this.maskView = findViewById(R.id.new_common_dialog_root_view);
+            this.headerContainer = (ViewGroup) findViewById(R.id.new_common_dialog_bg_container);
+            this.headerView = findViewById(R.id.new_common_dialog_bg_view);
+            this.headerBackground = findViewById(R.id.dialogBgView);
+            this.closeButton = (ImageView) findViewById(R.id.iv_new_common_dialog_close);
+            this.topImage = (SimpleDraweeView) findViewById(R.id.sdv_new_common_dialog_title_float_icon);
+            this.buttonMarginView = findViewById(R.id.view_top_padding);
+            this.iconSizeView = findViewById(R.id.view_button_interval);
+            this.dividerView = findViewById(R.id.view_bottom_padding);
+            this.coverImage = (SimpleDraweeView) findViewById(R.id.sdv_new_common_dialog_title_icon);
+            this.bottomImage = (SimpleDraweeView) findViewById(R.id.sdv_dialog_title_icon);
+            this.titleText = (TextView) findViewById(R.id.tv_new_common_dialog_title);
+            this.customViewContainer = (RelativeLayout) findViewById(R.id.rl_new_common_dialog_content);
+            this.contentLayout = (LinearLayout) findViewById(R.id.ll_new_common_dialog_content);
+            this.messageText = (TextView) findViewById(R.id.tv_new_common_dialog_content);
+            this.leftImage = (SimpleDraweeView) findViewById(R.id.sdv_new_common_dialog_content_top);
+            this.rightImage = (SimpleDraweeView) findViewById(R.id.sdv_new_common_dialog_content_bottom);
+            this.subtitleLayout = findViewById(R.id.ll_new_common_dialog_top_float);
+            this.subtitleIcon = (SimpleDraweeView) findViewById(R.id.sdv_new_common_dialog_top_float_icon);
+            this.subtitleLabel = (TextView) findViewById(R.id.tv_new_common_dialog_top_float_text);
+            this.buttonLayout = (LinearLayout) findViewById(R.id.ll_new_common_dialog_bottom_button);
+            this.horizontalButtonLayout = (RelativeLayout) findViewById(R.id.rl_new_common_dialog_top);
+            this.positiveButton = (TextView) findViewById(R.id.tv_new_common_dialog_top);
+            this.negativeButton = (TextView) findViewById(R.id.tv_new_common_dialog_bottom);
             this.messageText.setMovementMethod(ScrollingMovementMethod.getInstance());
             // This default positive background is later replaced whenever the builder supplies
             // positiveBackground.
             if (VersionUtils.isSupportedRange()) {
-                this.positiveButton.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), 2131231981, null));
+                this.positiveButton.setBackground(ResourcesCompat.getDrawable(getContext().getResources(), R.drawable.shape_bg_primary_radius_22, null));
             }
             this.positiveButton.setOnClickListener(this);
             this.negativeButton.setOnClickListener(this);
@@ -1198,25 +1199,25 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
             int id = view.getId();
             // With a listener set, each click goes only to the listener, which must dismiss the
             // dialog itself. Without one, every click dismisses.
-            if (id == 2131366393) {
+            if (id == R.id.tv_new_common_dialog_top) {
                 if (this.buttonClickListener != null) {
                     this.buttonClickListener.onPositiveClick(this);
                 } else {
                     dismiss();
                 }
-            } else if (id == 2131366390) {
+            } else if (id == R.id.tv_new_common_dialog_bottom) {
                 if (this.buttonClickListener != null) {
                     this.buttonClickListener.onNegativeClick(this);
                 } else {
                     dismiss();
                 }
-            } else if (id == 2131363937) {
+            } else if (id == R.id.iv_new_common_dialog_close) {
                 if (this.buttonClickListener != null) {
                     this.buttonClickListener.onCloseClick(this);
                 } else {
                     dismiss();
                 }
-            } else if (id == 2131364897 && this.maskCancelable) {
+            } else if (id == R.id.new_common_dialog_root_view && this.maskCancelable) {
                 if (this.buttonClickListener != null) {
                     this.buttonClickListener.onMaskClick(this);
                 } else {

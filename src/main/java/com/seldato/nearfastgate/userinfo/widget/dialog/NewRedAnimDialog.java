@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.seldato.nearfastgate.R;
 import torviNor.util.DisplayUtil;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -78,7 +79,7 @@ public class NewRedAnimDialog extends CommonDialog {
     }
 
     public NewRedAnimDialog(Context context, String title, String subTitle, String description, String customDescription, String count, String backgroundUrl, String extra, String coverUrl, String linkTitle, String linkUrl, String trackType, String trackTypeDesc) {
-        super(context, 2131886326);
+        super(context, R.style.FullScreenDialogStyle);
         this.hostContext = context;
         this.title = title;
         if (!TextUtils.isEmpty(subTitle)) {
@@ -174,9 +175,9 @@ public class NewRedAnimDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18815, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(2131558878);
+        setContentView(R.layout.new_red_anim_dialog);
         initWindow();
-        this.closeView = findViewById(2131362770);
+        this.closeView = findViewById(R.id.dialog_close);
         this.closeView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -187,12 +188,12 @@ public class NewRedAnimDialog extends CommonDialog {
                 }
             }
         });
-        this.layerView = findViewById(2131364046);
-        this.maskView = findViewById(2131364047);
-        this.coverImage = (SimpleDraweeView) findViewById(2131363964);
-        this.decorImage = (SimpleDraweeView) findViewById(2131363965);
-        this.backgroundImage = (SimpleDraweeView) findViewById(2131363966);
-        this.redButton = (RedAnimButtonView) findViewById(2131366939);
+        this.layerView = findViewById(R.id.layout_red_packet);
+        this.maskView = findViewById(R.id.layout_red_packet_content);
+        this.coverImage = (SimpleDraweeView) findViewById(R.id.iv_red_packet_content);
+        this.decorImage = (SimpleDraweeView) findViewById(R.id.iv_red_packet_cover);
+        this.backgroundImage = (SimpleDraweeView) findViewById(R.id.iv_red_packet_pre);
+        this.redButton = (RedAnimButtonView) findViewById(R.id.view_open_red_anim_button);
         this.redButton.setCallback(new RedAnimButtonView.OnDismissListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -208,11 +209,11 @@ public class NewRedAnimDialog extends CommonDialog {
                 }
             }
         });
-        this.titleText = (TextView) findViewById(2131366496);
-        this.subTitleText = (TextView) findViewById(2131366497);
-        this.descriptionText = (TextView) findViewById(2131366230);
-        this.countText = (TextView) findViewById(2131366495);
-        this.linkText = (TextView) findViewById(2131366454);
+        this.titleText = (TextView) findViewById(R.id.tv_task_desc);
+        this.subTitleText = (TextView) findViewById(R.id.tv_task_reward_desc);
+        this.descriptionText = (TextView) findViewById(R.id.tv_coin);
+        this.countText = (TextView) findViewById(R.id.tv_task_bottom_desc);
+        this.linkText = (TextView) findViewById(R.id.tv_red_packet_btn);
         bindTexts();
         loadBackground();
         TrackFemalRedenvelopesShow trackFemalRedenvelopesShow = new TrackFemalRedenvelopesShow();

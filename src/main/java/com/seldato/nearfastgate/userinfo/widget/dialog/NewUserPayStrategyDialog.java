@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.conn.message.PublicMessage;
 import com.seldato.nearfastgate.common.track.TrackRewardShow;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
@@ -51,10 +52,10 @@ public class NewUserPayStrategyDialog extends CommonDialog {
     public final void initContent() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19018, new Class[0], Void.class).isSupported) {
             Trackers.getInstance().sendTrackData(new TrackRewardShow());
-            setContentView(2131558880);
+            setContentView(R.layout.new_user_pay_strategy_dialog);
             configureWindow();
-            this.svgaView = (SVGAImageView) findViewById(2131362848);
-            findViewById(2131362770).setOnClickListener(new View.OnClickListener() {
+            this.svgaView = (SVGAImageView) findViewById(R.id.dialog_red_anim_iv);
+            findViewById(R.id.dialog_close).setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

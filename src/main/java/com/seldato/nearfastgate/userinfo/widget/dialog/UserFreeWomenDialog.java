@@ -19,6 +19,7 @@ import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.conn.message.UserMessage;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackCountdownPopupFemale;
@@ -92,17 +93,17 @@ public class UserFreeWomenDialog extends CommonDialog {
     }
 
     public final void initViews() {
-        setContentView(2131558812);
-        ageText = (TextView)findViewById(2131366739);
-        nickText = (TextView)findViewById(2131362847);
-        genderIcon = (ImageView)findViewById(2131366792);
-        countdownText = (TextView)findViewById(2131362786);
-        genderLayout = (LinearLayout)findViewById(2131366793);
-        avatar = (SimpleDraweeView) findViewById(2131362803);
-        closeButton = (Button)findViewById(2131362793);
-        actionLayout = (LinearLayout)findViewById(2131362787);
-        actionText = (TextView)findViewById(2131362788);
-        contentText = (TextView) findViewById(2131366749);
+        setContentView(R.layout.user_free_women_dialog);
+        ageText = (TextView)findViewById(R.id.user_info_age);
+        nickText = (TextView)findViewById(R.id.dialog_nick_tv);
+        genderIcon = (ImageView)findViewById(R.id.user_info_sex_iv);
+        countdownText = (TextView)findViewById(R.id.dialog_free_countdown_tv);
+        genderLayout = (LinearLayout)findViewById(R.id.user_info_sex_llyt);
+        avatar = (SimpleDraweeView) findViewById(R.id.dialog_head_iv);
+        closeButton = (Button)findViewById(R.id.dialog_greet_close_tv);
+        actionLayout = (LinearLayout)findViewById(R.id.dialog_free_llyt);
+        actionText = (TextView)findViewById(R.id.dialog_free_tv);
+        contentText = (TextView) findViewById(R.id.user_info_content);
         closeButton.setOnClickListener(v -> onCloseClick(v));
     }
 
@@ -147,11 +148,11 @@ public class UserFreeWomenDialog extends CommonDialog {
         }
 
         if (userMessage.profile.gender == 2) {
-            genderLayout.setBackgroundResource(2131231112);
-            genderIcon.setBackgroundResource(2131624702);
+            genderLayout.setBackgroundResource(R.drawable.bg_user_info_sex);
+            genderIcon.setBackgroundResource(R.mipmap.nearfastgate_hpan62ae_3ab6f8bd);
         } else {
-            genderLayout.setBackgroundResource(2131231110);
-            genderIcon.setBackgroundResource(2131624699);
+            genderLayout.setBackgroundResource(R.drawable.bg_user_info_man);
+            genderIcon.setBackgroundResource(R.mipmap.nearfastgate_hnq5106u_36bb1dff);
         }
 
         if (!TextUtils.isEmpty(userMessage.button)) {

@@ -19,6 +19,7 @@ import app.util2.SayHiCounter;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.ChatPresenter;
 import com.seldato.nearfastgate.chat.chatroom.domain.IMChatRoomApi;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
@@ -113,13 +114,13 @@ public class UserGreetDialog extends CommonDialog {
         // which stays null unless data had a fourth entry.
         if(null != greetEntity && null != greetEntity.data && greetEntity.data.size() >= 3) {
             switch(view.getId()) {
-                case 2131362794:
+                case R.id.dialog_greet_one_info_llyt:
                     content.content = greetEntity.data.get(0);
                     break;
-                case 2131362798:
+                case R.id.dialog_greet_two_info_llyt:
                     content.content = greetEntity.data.get(1);
                     break;
-                case 2131362796:
+                case R.id.dialog_greet_three_info_llyt:
                     content.content = greetEntity.data.get(2);
                     break;
                 default:
@@ -166,11 +167,11 @@ public class UserGreetDialog extends CommonDialog {
         }
 
         if(entity.gender == 2) {
-            genderLayout.setBackgroundResource(2131231112);
-            genderIcon.setBackgroundResource(2131624702);
+            genderLayout.setBackgroundResource(R.drawable.bg_user_info_sex);
+            genderIcon.setBackgroundResource(R.mipmap.nearfastgate_hpan62ae_3ab6f8bd);
         } else {
-            genderLayout.setBackgroundResource(2131231110);
-            genderIcon.setBackgroundResource(2131624699);
+            genderLayout.setBackgroundResource(R.drawable.bg_user_info_man);
+            genderIcon.setBackgroundResource(R.mipmap.nearfastgate_hnq5106u_36bb1dff);
         }
 
         if(null == greetEntity || CollectionChecker.isEmpty(greetEntity.data)) {
@@ -198,20 +199,20 @@ public class UserGreetDialog extends CommonDialog {
     }
 
     public final void initViews() {
-        setContentView(2131558823);
-        ageText = (TextView)findViewById(2131366739);
-        nickText = (TextView)findViewById(2131362847);
-        genderIcon = (ImageView)findViewById(2131366792);
-        option1Layout = (LinearLayout)findViewById(2131362794);
-        option2Layout = (LinearLayout)findViewById(2131362798);
-        option3Layout = (LinearLayout)findViewById(2131362796);
-        option1Text = (TextView)findViewById(2131362795);
-        option2Text = (TextView)findViewById(2131362799);
-        option3Text = (TextView)findViewById(2131362797);
-        sendButton = (Button)findViewById(2131362790);
-        genderLayout = (LinearLayout)findViewById(2131366793);
-        avatar = (SimpleDraweeView)findViewById(2131362803);
-        closeButton = (Button)findViewById(2131362793);
+        setContentView(R.layout.user_greet_dialog);
+        ageText = (TextView)findViewById(R.id.user_info_age);
+        nickText = (TextView)findViewById(R.id.dialog_nick_tv);
+        genderIcon = (ImageView)findViewById(R.id.user_info_sex_iv);
+        option1Layout = (LinearLayout)findViewById(R.id.dialog_greet_one_info_llyt);
+        option2Layout = (LinearLayout)findViewById(R.id.dialog_greet_two_info_llyt);
+        option3Layout = (LinearLayout)findViewById(R.id.dialog_greet_three_info_llyt);
+        option1Text = (TextView)findViewById(R.id.dialog_greet_one_info_tv);
+        option2Text = (TextView)findViewById(R.id.dialog_greet_two_info_tv);
+        option3Text = (TextView)findViewById(R.id.dialog_greet_three_info_tv);
+        sendButton = (Button)findViewById(R.id.dialog_greet_accosted_btn);
+        genderLayout = (LinearLayout)findViewById(R.id.user_info_sex_llyt);
+        avatar = (SimpleDraweeView)findViewById(R.id.dialog_head_iv);
+        closeButton = (Button)findViewById(R.id.dialog_greet_close_tv);
         closeButton.setOnClickListener(v -> onCancelClick(v));
         // greeted starts false and is set true on success or on code 21101.
         greeted = false;

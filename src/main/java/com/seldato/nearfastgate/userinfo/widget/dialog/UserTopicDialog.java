@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 
 import user.UserSession;
@@ -14,13 +15,13 @@ import user.UserSession;
  */
 public class UserTopicDialog extends Dialog {
     public UserTopicDialog(Context context) {
-        super(context, 2131886371);
-        setContentView(2131558943);
+        super(context, R.style.CommonDialog);
+        setContentView(R.layout.user_topic_dialog);
         // The owner activity is set only for an Activity context.
         if(context instanceof Activity) {
             setOwnerActivity(((Activity) context));
         }
-        findViewById(2131362195).setOnClickListener(v -> onTopicClick(v));
+        findViewById(R.id.btn_confirm).setOnClickListener(v -> onTopicClick(v));
     }
 
     private void onTopicClick(View v) {

@@ -47,7 +47,7 @@ public class UserBaseInfoView extends RelativeLayout {
 
     public UserBaseInfoView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(2131560161, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.user_base_info_view, this, true);
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.UserBaseInfoView);
 
         // Attributes are read by raw index into R.styleable.UserBaseInfoView. Reordering that

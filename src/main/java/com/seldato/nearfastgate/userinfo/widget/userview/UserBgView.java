@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.userinfo.widget.userview.banner.UserBannerView;
 import com.quavatro.ingkee.base.utils.android.AndroidUnit;
 
@@ -33,7 +34,7 @@ public class UserBgView extends FrameLayout {
 
     public final void addBottomBar() {
         View v = new ImageView(getContext());
-        v.setBackgroundResource(2131232734);
+        v.setBackgroundResource(R.drawable.uh_bg_user_info_view);
         // A 15 dp strip pinned to the bottom, added first so children added later draw over it.
         LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, (int) AndroidUnit.DP.toPx(15));
         lp.gravity = Gravity.BOTTOM;

@@ -34,7 +34,7 @@ public class UserFooterView extends FrameLayout {
      * This is evaluated once at class load. initViews picks its layout separately and does not
      * read this field.
      */
-    public static final int layoutRes = (VersionUtils.matchesVersion("12.1", 3.0f, 4.0f, 5.0f, 6.0f) ? 2131559009 : 2131559006);
+    public static final int layoutRes = (VersionUtils.matchesVersion("12.1", 3.0f, 4.0f, 5.0f, 6.0f) ? R.layout.im_activity_normal_match_out : R.layout.ik_activity_photo_album);
     public View actionView;
     public TextView ageText;
     public TextView bootLabelText;
@@ -94,39 +94,39 @@ public class UserFooterView extends FrameLayout {
         // which layout a version gets. If nothing matches, the last resource is used. The layout
         // is inflated without a parent and then added, so it gets FrameLayout's default
         // match_parent params.
-        View userView = inflate(getContext(), VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f) ? 2131559007
-                : VersionUtils.matchesVersion("12.1", 3.0f, 4.0f, 5.0f, 6.0f, 29.0f) ? 2131559009
-                : VersionUtils.matchesVersion("12.1", 28.0f) ? 2131559008
-                : VersionUtils.matchesVersion("12.1", 30.0f) ? 2131559010
-                : VersionUtils.isVersionListed("12.1", new float[]{36.1f}, 34.0f, 35.0f, 36.0f) ? 2131559011
-                : VersionUtils.matchesVersion("12.1", 37.0f, 38.0f) ? 2131559012
-                : VersionUtils.matchesVersion("12.1", 39.0f) ? 2131559013
-                : VersionUtils.matchesVersion("12.1", 40.0f) ? 2131559014
-                : VersionUtils.matchesVersion("12.1", 41.0f) ? 2131559015
-                : VersionUtils.matchesVersion("12.1", 42.0f) ? 2131559016
-                : VersionUtils.matchesVersion("12.1", 43.0f) ? 2131559017
-                : VersionUtils.matchesVersion("12.1", 44.0f) ? 2131559018
-                : VersionUtils.matchesVersion("12.1", 45.0f) ? 2131559019
-                : VersionUtils.matchesVersion("12.1", 46.0f, 48.0f) ? 2131559020
-                : VersionUtils.isVersionListed("12.1", new float[]{36.1f}, 47.0f, 36.1f) ? 2131559021
-                : VersionUtils.matchesVersion("12.1", 49.0f) ? 2131559022 : 2131559006, null);
-        this.greetVisibleView = userView.findViewById(2131362146);
-        this.sayHiView = userView.findViewById(2131362140);
-        this.nameText = (TextView) userView.findViewById(2131366761);
-        this.topText = (TextView) userView.findViewById(2131366759);
-        this.ageText = (TextView) userView.findViewById(2131366764);
-        this.bottomCenterText = (TextView) userView.findViewById(2131366778);
-        this.rightActionLayout = (LinearLayout) userView.findViewById(2131366758);
-        this.leftActionLayout = (LinearLayout) userView.findViewById(2131366760);
-        this.extraTapView = userView.findViewById(2131366762);
-        this.moreActionLayout = (LinearLayout) userView.findViewById(2131366763);
-        this.extraView = userView.findViewById(2131366756);
-        this.followIcon = (ImageView) userView.findViewById(2131366755);
-        this.followText = (TextView) userView.findViewById(2131366757);
-        this.shareView = userView.findViewById(2131366779);
-        this.actionView = userView.findViewById(2131366777);
-        this.labelContainer = userView.findViewById(2131364049);
-        this.bootLabelText = (TextView) userView.findViewById(2131366473);
+        View userView = inflate(getContext(), VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f) ? R.layout.user_info_footer_view
+                : VersionUtils.matchesVersion("12.1", 3.0f, 4.0f, 5.0f, 6.0f, 29.0f) ? R.layout.im_activity_normal_match_out
+                : VersionUtils.matchesVersion("12.1", 28.0f) ? R.layout.ik_widget_append_msg_dialog_layout
+                : VersionUtils.matchesVersion("12.1", 30.0f) ? R.layout.im_cell_profile_term
+                : VersionUtils.isVersionListed("12.1", new float[]{36.1f}, 34.0f, 35.0f, 36.0f) ? R.layout.im_chat_contact_gift_view
+                : VersionUtils.matchesVersion("12.1", 37.0f, 38.0f) ? R.layout.im_chat_contact_way_item
+                : VersionUtils.matchesVersion("12.1", 39.0f) ? R.layout.im_chat_contact_way_view
+                : VersionUtils.matchesVersion("12.1", 40.0f) ? R.layout.im_chat_double_reward_layout
+                : VersionUtils.matchesVersion("12.1", 41.0f) ? R.layout.im_chat_fire_image_view
+                : VersionUtils.matchesVersion("12.1", 42.0f) ? R.layout.im_chat_friend_list
+                : VersionUtils.matchesVersion("12.1", 43.0f) ? R.layout.im_chat_input_view
+                : VersionUtils.matchesVersion("12.1", 44.0f) ? R.layout.im_chat_input_view_2
+                : VersionUtils.matchesVersion("12.1", 45.0f) ? R.layout.im_chat_input_view_3
+                : VersionUtils.matchesVersion("12.1", 46.0f, 48.0f) ? R.layout.im_chat_input_view_5
+                : VersionUtils.isVersionListed("12.1", new float[]{36.1f}, 47.0f, 36.1f) ? R.layout.im_chat_list_header_friend
+                : VersionUtils.matchesVersion("12.1", 49.0f) ? R.layout.im_chat_list_item : R.layout.ik_activity_photo_album, null);
+        this.greetVisibleView = userView.findViewById(R.id.bottom_new_content);
+        this.sayHiView = userView.findViewById(R.id.bottom_content);
+        this.nameText = (TextView) userView.findViewById(R.id.user_info_footer_message_txt);
+        this.topText = (TextView) userView.findViewById(R.id.user_info_footer_im_tv);
+        this.ageText = (TextView) userView.findViewById(R.id.user_info_footer_speak_txt);
+        this.bottomCenterText = (TextView) userView.findViewById(R.id.user_info_new_footer_im_tv);
+        this.rightActionLayout = (LinearLayout) userView.findViewById(R.id.user_info_footer_im_llyt);
+        this.leftActionLayout = (LinearLayout) userView.findViewById(R.id.user_info_footer_message_llyt);
+        this.extraTapView = userView.findViewById(R.id.user_info_footer_new_message_llyt);
+        this.moreActionLayout = (LinearLayout) userView.findViewById(R.id.user_info_footer_speak_llyt);
+        this.extraView = userView.findViewById(R.id.user_info_footer_follow_llyt);
+        this.followIcon = (ImageView) userView.findViewById(R.id.user_info_footer_follow_imv);
+        this.followText = (TextView) userView.findViewById(R.id.user_info_footer_follow_tv);
+        this.shareView = userView.findViewById(R.id.user_info_new_footer_message_llyt);
+        this.actionView = userView.findViewById(R.id.user_info_new_footer_im_llyt);
+        this.labelContainer = userView.findViewById(R.id.layout_short_text);
+        this.bootLabelText = (TextView) userView.findViewById(R.id.tv_short_text);
         addView(userView);
     }
 
@@ -187,7 +187,7 @@ public class UserFooterView extends FrameLayout {
             }
             ImageView imageView = this.followIcon;
             if (imageView != null) {
-                imageView.setImageResource(2131624375);
+                imageView.setImageResource(R.mipmap.nearfastgate_9f11154r_e48d8732);
             }
         } else if (followRel == 1) {
             TextView textView2 = this.followText;
@@ -197,7 +197,7 @@ public class UserFooterView extends FrameLayout {
             }
             ImageView imageView2 = this.followIcon;
             if (imageView2 != null) {
-                imageView2.setImageResource(2131624462);
+                imageView2.setImageResource(R.mipmap.nearfastgate_bmqd1kcc_518e99fe);
             }
         } else if (followRel == 3) {
             TextView textView3 = this.followText;
@@ -207,7 +207,7 @@ public class UserFooterView extends FrameLayout {
             }
             ImageView imageView3 = this.followIcon;
             if (imageView3 != null) {
-                imageView3.setImageResource(2131624462);
+                imageView3.setImageResource(R.mipmap.nearfastgate_bmqd1kcc_518e99fe);
             }
         }
     }

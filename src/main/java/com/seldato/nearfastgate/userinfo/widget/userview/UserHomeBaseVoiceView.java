@@ -10,6 +10,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import app.util2.ViewUtils;
+import com.seldato.nearfastgate.R;
 
 /**
  * Keeps the play state and record time in fields, so refresh() can apply them again once a
@@ -40,7 +41,7 @@ public class UserHomeBaseVoiceView extends RelativeLayout {
             return;
         }
         // playing icon : idle icon
-        ViewUtils.setImageRes(iconView, playing ? 2131623961 : 2131624302);
+        ViewUtils.setImageRes(iconView, playing ? R.mipmap.nearfastgate_040tv26c_61060c5d : R.mipmap.nearfastgate_7sbr3k66_e6d9b20b);
     }
 
     public void setTimeText(String t) {

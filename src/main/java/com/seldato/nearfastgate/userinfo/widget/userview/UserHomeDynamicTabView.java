@@ -93,7 +93,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
             return;
         }
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        layoutParams.addRule(RelativeLayout.BELOW, 2131366031);
+        layoutParams.addRule(RelativeLayout.BELOW, R.id.titlebar);
         loadDynamics(userInfo.uid);
 
     }

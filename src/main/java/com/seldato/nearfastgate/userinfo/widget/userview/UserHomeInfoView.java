@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.userinfo.widget.userview;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.content.Context;
@@ -539,9 +540,9 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                     @Override
                     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
                         if (!PatchProxy.proxy(new Object[]{viewHolder, new Integer(i)}, this, changeQuickRedirect, false, 19333, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
-                            SimpleDraweeView simpleDraweeView = (SimpleDraweeView) viewHolder.itemView.findViewById(2131363911);
-                            TextView textView = (TextView) viewHolder.itemView.findViewById(2131363374);
-                            TextView textView2 = (TextView) viewHolder.itemView.findViewById(2131366596);
+                            SimpleDraweeView simpleDraweeView = (SimpleDraweeView) viewHolder.itemView.findViewById(R.id.iv_gift_icon);
+                            TextView textView = (TextView) viewHolder.itemView.findViewById(R.id.gift_name_tv);
+                            TextView textView2 = (TextView) viewHolder.itemView.findViewById(R.id.txt_gift_price);
                             GiftModel giftModel = (GiftModel) list.get(i);
                             // Null entries in the list leave the reused holder showing the
                             // previous item's content.
@@ -564,7 +565,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                         if (result.isSupported) {
                             return (RecyclerView.ViewHolder) result.result;
                         }
-                        View inflate = LayoutInflater.from(UserHomeInfoView.this.getContext()).inflate(2131560468, null);
+                        View inflate = LayoutInflater.from(UserHomeInfoView.this.getContext()).inflate(R.layout.user_home_info_view_2, null);
                         return new RecyclerView.ViewHolder(inflate) {
                             public static ChangeQuickRedirect changeQuickRedirect;
                         };
@@ -666,9 +667,9 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                     @Override
                     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
                         if (!PatchProxy.proxy(new Object[]{viewHolder, new Integer(i)}, this, changeQuickRedirect, false, 19323, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
-                            SimpleDraweeView simpleDraweeView = (SimpleDraweeView) viewHolder.itemView.findViewById(2131363911);
-                            TextView textView = (TextView) viewHolder.itemView.findViewById(2131363374);
-                            TextView textView2 = (TextView) viewHolder.itemView.findViewById(2131366596);
+                            SimpleDraweeView simpleDraweeView = (SimpleDraweeView) viewHolder.itemView.findViewById(R.id.iv_gift_icon);
+                            TextView textView = (TextView) viewHolder.itemView.findViewById(R.id.gift_name_tv);
+                            TextView textView2 = (TextView) viewHolder.itemView.findViewById(R.id.txt_gift_price);
                             GiftModel giftModel = (GiftModel) list.get(i);
                             if (giftModel != null) {
                                 textView.setText(TextUtils.isEmpty(giftModel.name) ? "" : giftModel.name);
@@ -687,7 +688,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                         if (result.isSupported) {
                             return (RecyclerView.ViewHolder) result.result;
                         }
-                        View inflate = LayoutInflater.from(UserHomeInfoView.this.getContext()).inflate(2131560468, null);
+                        View inflate = LayoutInflater.from(UserHomeInfoView.this.getContext()).inflate(R.layout.user_home_info_view_2, null);
                         return new RecyclerView.ViewHolder(inflate) {
                             public static ChangeQuickRedirect changeQuickRedirect;
                         };
@@ -1042,9 +1043,9 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         } else if (VersionUtils.matchesVersion("12.1", 44.0f)) {
-            return 2131623974;
+            return R.mipmap.nearfastgate_0f0ceulv_c01364ca;
         } else {
-            return 2131625214;
+            return R.mipmap.nearfastgate_ttpk2jsa_76da75b4;
         }
     }
 
@@ -1057,9 +1058,9 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         } else if (VersionUtils.matchesVersion("12.1", 44.0f)) {
-            return 2131624125;
+            return R.mipmap.nearfastgate_3wofer7u_2611057b;
         } else {
-            return 2131624151;
+            return R.mipmap.nearfastgate_4i5xu64p_62586ace;
         }
     }
 
@@ -1161,109 +1162,109 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
     @Override
     public void init() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19263, new Class[0], Void.class).isSupported) {
-            this.avatarView = (SimpleDraweeView) findViewById(2131366717);
-            this.avatarBadge = (ImageView) findViewById(2131363895);
-            this.interviewsLayout = (LinearLayout) findViewById(2131363787);
-            this.interviewsDivider = findViewById(2131364128);
-            this.interviewsView = (UserInterviewsView) findViewById(2131366807);
-            this.interviewsAddView = (UserInterviewsAddView) findViewById(2131366806);
-            this.avatarFrame = (FrameLayout) findViewById(2131366716);
-            this.headerText = (TextView) findViewById(2131363426);
-            this.intimacyLayout = (FrameLayout) findViewById(2131364622);
-            this.intimacyEntry = findViewById(2131363705);
-            this.closeFriendsEntry = findViewById(2131366744);
-            this.genderAgeView = (GenderAgeLabelView) findViewById(2131366739);
-            this.tagsLayout = (LinearLayout) findViewById(2131366834);
-            this.tagsContainer = (LinearLayout) findViewById(2131366683);
-            this.tagsRecycler = (RecyclerView) findViewById(2131366835);
-            this.extraRecycler = (RecyclerView) findViewById(2131366684);
-            this.noteText = (TextView) findViewById(2131364828);
-            this.extraLayout = (LinearLayout) findViewById(2131366783);
-            this.callCommentLayout = (RelativeLayout) findViewById(2131366746);
-            this.loveTestView = (UserLoveTestView) findViewById(2131366820);
-            this.selfDescView = (UserSelfDescView) findViewById(2131366831);
-            this.designationView = (UserDesignationView) findViewById(2131366706);
-            this.designationDivider = findViewById(2131364126);
-            this.profileLayout = (RelativeLayout) findViewById(2131366742);
+            this.avatarView = (SimpleDraweeView) findViewById(R.id.user_guard_iv);
+            this.avatarBadge = (ImageView) findViewById(R.id.iv_default_user_guard);
+            this.interviewsLayout = (LinearLayout) findViewById(R.id.interview_tips);
+            this.interviewsDivider = findViewById(R.id.line_user_interview);
+            this.interviewsView = (UserInterviewsView) findViewById(R.id.user_interviews_container);
+            this.interviewsAddView = (UserInterviewsAddView) findViewById(R.id.user_interviews_add_view);
+            this.avatarFrame = (FrameLayout) findViewById(R.id.user_guard_fra);
+            this.headerText = (TextView) findViewById(R.id.guard_nick_tv);
+            this.intimacyLayout = (FrameLayout) findViewById(R.id.more);
+            this.intimacyEntry = findViewById(R.id.img_question_mark);
+            this.closeFriendsEntry = findViewById(R.id.user_info_close_friends);
+            this.genderAgeView = (GenderAgeLabelView) findViewById(R.id.user_info_age);
+            this.tagsLayout = (LinearLayout) findViewById(R.id.user_top_label_llyt);
+            this.tagsContainer = (LinearLayout) findViewById(R.id.user_bottom_label_llyt);
+            this.tagsRecycler = (RecyclerView) findViewById(R.id.user_top_label_recycleview);
+            this.extraRecycler = (RecyclerView) findViewById(R.id.user_bottom_label_recycleview);
+            this.noteText = (TextView) findViewById(R.id.my_goddess_tag_tv);
+            this.extraLayout = (LinearLayout) findViewById(R.id.user_info_price_llyt);
+            this.callCommentLayout = (RelativeLayout) findViewById(R.id.user_info_comment);
+            this.loveTestView = (UserLoveTestView) findViewById(R.id.user_love_test_view);
+            this.selfDescView = (UserSelfDescView) findViewById(R.id.user_self_desc_view);
+            this.designationView = (UserDesignationView) findViewById(R.id.user_designation_view);
+            this.designationDivider = findViewById(R.id.line_user_designation_view);
+            this.profileLayout = (RelativeLayout) findViewById(R.id.user_info_auido_rlyt);
             // The profile layouts get the listener here only if setClickListener ran before
             // init. setClickListener covers the opposite order.
             if (this.clickListener != null) {
                 this.profileLayout.setOnClickListener(this.clickListener);
             }
-            this.profileLayout2 = (RelativeLayout) findViewById(2131366805);
+            this.profileLayout2 = (RelativeLayout) findViewById(R.id.user_info_vudio_rlyt);
             if (this.clickListener != null) {
                 this.profileLayout2.setOnClickListener(this.clickListener);
             }
-            this.nameText = (TextView) findViewById(2131366780);
-            this.percentHint = findViewById(2131366188);
-            this.businessInfo = (UserHomeBaseInfoView) findViewById(2131366804);
-            this.incomeInfo = (UserHomeBaseInfoView) findViewById(2131366771);
-            this.eduInfo = (UserHomeBaseInfoView) findViewById(2131366753);
-            this.heightWeightInfo = (UserHomeBaseInfoView) findViewById(2131366769);
-            this.datePurposeInfo = (UserHomeBaseInfoView) findViewById(2131366765);
-            this.canDateInfo = (UserHomeBaseInfoView) findViewById(2131366740);
-            this.marriageInfo = (UserHomeBaseInfoView) findViewById(2131366775);
-            this.acceptSexInfo = (UserHomeBaseInfoView) findViewById(2131366745);
-            this.locationInfo = (UserHomeBaseInfoView) findViewById(2131366743);
-            this.hometownInfo = (UserHomeBaseInfoView) findViewById(2131366770);
-            this.dividerView = findViewById(2131362595);
-            this.voicePriceText = (TextView) findViewById(2131366741);
-            this.videoPriceText = (TextView) findViewById(2131366803);
-            this.commentSwitchLayout = (RelativeLayout) findViewById(2131362555);
-            this.callCommentContainer = (LinearLayout) findViewById(2131362566);
-            this.commentListEntry = findViewById(2131363396);
-            this.magnatesText = (TextView) findViewById(2131364833);
-            this.weeklyMedalIcon = (ImageView) findViewById(2131364861);
-            this.femaleGuestIcon = (ImageView) findViewById(2131364826);
-            this.maleLevelIcon = (SimpleDraweeView) findViewById(2131366361);
-            this.vipIcon = (ImageView) findViewById(2131363999);
-            this.svipIcon = (ImageView) findViewById(2131363980);
-            this.operationIcon = (ImageView) findViewById(2131363941);
-            this.operationPlaceholder = findViewById(2131364245);
-            this.giftSentLayout = (LinearLayout) findViewById(2131366790);
-            this.giftSentRecycler = (RecyclerView) findViewById(2131366791);
-            this.giftSentExpandButton = (TextView) findViewById(2131366789);
-            this.giftsLayout = (LinearLayout) findViewById(2131366767);
-            this.giftsRecycler = (RecyclerView) findViewById(2131366768);
-            this.closeFriendsRecycler = (RecyclerView) findViewById(2131365252);
-            this.expandButton = (TextView) findViewById(2131366766);
-            this.dynamicView = (UserDynamicView) findViewById(2131366708);
-            this.dynamicTabView = (UserHomeDynamicTabView) findViewById(2131366709);
-            this.selfIntroView = (SelfIntroductionView) findViewById(2131365621);
-            this.certListView = (UserCertListView) findViewById(2131366703);
-            this.sportText = (TextView) findViewById(2131366844);
-            this.musicText = (TextView) findViewById(2131366842);
-            this.foodText = (TextView) findViewById(2131366838);
-            this.movieText = (TextView) findViewById(2131366840);
-            this.travelText = (TextView) findViewById(2131366846);
-            this.topicLayout = (LinearLayout) findViewById(2131366836);
-            this.sportLayout = (LinearLayout) findViewById(2131366843);
-            this.musicLayout = (LinearLayout) findViewById(2131366841);
-            this.foodLayout = (LinearLayout) findViewById(2131366837);
-            this.movieLayout = (LinearLayout) findViewById(2131366839);
-            this.travelLayout = (LinearLayout) findViewById(2131366845);
-            this.expectPeerTagsView = (UserHomeInfoTagsAndTitleView) findViewById(2131366754);
-            this.personalityTraitsView = (UserHomeInfoTagsAndTitleView) findViewById(2131366782);
-            this.myTopicTagsView = (UserHomeInfoTagsAndTitleView) findViewById(2131366776);
-            this.loveGamesTagsView = (UserHomeInfoTagsAndTitleView) findViewById(2131366773);
-            this.loveStarsTagsView = (UserHomeInfoTagsAndTitleView) findViewById(2131366781);
-            this.loveMoviesTagsView = (UserHomeInfoTagsAndTitleView) findViewById(2131366774);
-            this.personalityTagsView = (UserHomeInfoTagsAndTitleView) findViewById(2131366794);
-            this.tagsTitleText = (TextView) findViewById(2131366797);
-            this.tagsContainerView = findViewById(2131366786);
+            this.nameText = (TextView) findViewById(R.id.user_info_nick_tv);
+            this.percentHint = findViewById(R.id.tv_base_info_statues);
+            this.businessInfo = (UserHomeBaseInfoView) findViewById(R.id.user_info_business);
+            this.incomeInfo = (UserHomeBaseInfoView) findViewById(R.id.user_info_income);
+            this.eduInfo = (UserHomeBaseInfoView) findViewById(R.id.user_info_education);
+            this.heightWeightInfo = (UserHomeBaseInfoView) findViewById(R.id.user_info_height_weight);
+            this.datePurposeInfo = (UserHomeBaseInfoView) findViewById(R.id.user_info_date_purpose);
+            this.canDateInfo = (UserHomeBaseInfoView) findViewById(R.id.user_info_appointment);
+            this.marriageInfo = (UserHomeBaseInfoView) findViewById(R.id.user_info_marriage);
+            this.acceptSexInfo = (UserHomeBaseInfoView) findViewById(R.id.user_info_cohabitation);
+            this.locationInfo = (UserHomeBaseInfoView) findViewById(R.id.user_info_city);
+            this.hometownInfo = (UserHomeBaseInfoView) findViewById(R.id.user_info_hometown);
+            this.dividerView = findViewById(R.id.contact_layout);
+            this.voicePriceText = (TextView) findViewById(R.id.user_info_audio_money_tv);
+            this.videoPriceText = (TextView) findViewById(R.id.user_info_video_money_tv);
+            this.commentSwitchLayout = (RelativeLayout) findViewById(R.id.comment_btn);
+            this.callCommentContainer = (LinearLayout) findViewById(R.id.comment_list_view);
+            this.commentListEntry = findViewById(R.id.goto_all_comments_act);
+            this.magnatesText = (TextView) findViewById(R.id.my_magnate_tv);
+            this.weeklyMedalIcon = (ImageView) findViewById(R.id.my_week_rang_tv);
+            this.femaleGuestIcon = (ImageView) findViewById(R.id.my_female_guest_tv);
+            this.maleLevelIcon = (SimpleDraweeView) findViewById(R.id.tv_level);
+            this.vipIcon = (ImageView) findViewById(R.id.iv_vip_icon);
+            this.svipIcon = (ImageView) findViewById(R.id.iv_svip_icon);
+            this.operationIcon = (ImageView) findViewById(R.id.iv_operation);
+            this.operationPlaceholder = findViewById(R.id.ll_other_label);
+            this.giftSentLayout = (LinearLayout) findViewById(R.id.user_info_send_gift_llyt);
+            this.giftSentRecycler = (RecyclerView) findViewById(R.id.user_info_send_gift_view);
+            this.giftSentExpandButton = (TextView) findViewById(R.id.user_info_send_gift_expend_tv);
+            this.giftsLayout = (LinearLayout) findViewById(R.id.user_info_gift_llyt);
+            this.giftsRecycler = (RecyclerView) findViewById(R.id.user_info_gift_view);
+            this.closeFriendsRecycler = (RecyclerView) findViewById(R.id.recycler_close_friends);
+            this.expandButton = (TextView) findViewById(R.id.user_info_gift_expend_tv);
+            this.dynamicView = (UserDynamicView) findViewById(R.id.user_dynamic_view);
+            this.dynamicTabView = (UserHomeDynamicTabView) findViewById(R.id.user_dynamic_view_new);
+            this.selfIntroView = (SelfIntroductionView) findViewById(R.id.self_introduction_view);
+            this.certListView = (UserCertListView) findViewById(R.id.user_cert_list_view);
+            this.sportText = (TextView) findViewById(R.id.user_top_topic_sport_tv);
+            this.musicText = (TextView) findViewById(R.id.user_top_topic_music_tv);
+            this.foodText = (TextView) findViewById(R.id.user_top_topic_food_tv);
+            this.movieText = (TextView) findViewById(R.id.user_top_topic_movie_tv);
+            this.travelText = (TextView) findViewById(R.id.user_top_topic_travel_tv);
+            this.topicLayout = (LinearLayout) findViewById(R.id.user_top_topic_llyt);
+            this.sportLayout = (LinearLayout) findViewById(R.id.user_top_topic_sport_llyt);
+            this.musicLayout = (LinearLayout) findViewById(R.id.user_top_topic_music_llyt);
+            this.foodLayout = (LinearLayout) findViewById(R.id.user_top_topic_food_llyt);
+            this.movieLayout = (LinearLayout) findViewById(R.id.user_top_topic_movie_llyt);
+            this.travelLayout = (LinearLayout) findViewById(R.id.user_top_topic_travel_llyt);
+            this.expectPeerTagsView = (UserHomeInfoTagsAndTitleView) findViewById(R.id.user_info_expect_peer_merge);
+            this.personalityTraitsView = (UserHomeInfoTagsAndTitleView) findViewById(R.id.user_info_personality_traits);
+            this.myTopicTagsView = (UserHomeInfoTagsAndTitleView) findViewById(R.id.user_info_my_topic_merge);
+            this.loveGamesTagsView = (UserHomeInfoTagsAndTitleView) findViewById(R.id.user_info_love_games);
+            this.loveStarsTagsView = (UserHomeInfoTagsAndTitleView) findViewById(R.id.user_info_ove_stars);
+            this.loveMoviesTagsView = (UserHomeInfoTagsAndTitleView) findViewById(R.id.user_info_love_movies);
+            this.personalityTagsView = (UserHomeInfoTagsAndTitleView) findViewById(R.id.user_info_someone_tag);
+            this.tagsTitleText = (TextView) findViewById(R.id.user_info_tag_title);
+            this.tagsContainerView = findViewById(R.id.user_info_root_tag);
             this.expectPeerTagsView.setOnClickListener(this);
             this.personalityTraitsView.setOnClickListener(this);
             this.myTopicTagsView.setOnClickListener(this);
             this.loveGamesTagsView.setOnClickListener(this);
             this.loveStarsTagsView.setOnClickListener(this);
             this.loveMoviesTagsView.setOnClickListener(this);
-            this.editEntry = findViewById(2131364181);
-            this.editButton = findViewById(2131364180);
+            this.editEntry = findViewById(R.id.ll_base_info_arrow);
+            this.editButton = findViewById(R.id.ll_base_info);
             this.editButton.setOnClickListener(this);
-            this.messageButton = (TextView) findViewById(2131366801);
-            this.baodengView = (SVGAImageView) findViewById(2131365808);
-            this.blurContentView = findViewById(2131364877);
-            this.onlineTagView = (UserOnlineAndRealTagView) findViewById(2131366676);
+            this.messageButton = (TextView) findViewById(R.id.user_info_tip_tv);
+            this.baodengView = (SVGAImageView) findViewById(R.id.svga_baodeng);
+            this.blurContentView = findViewById(R.id.name_lin);
+            this.onlineTagView = (UserOnlineAndRealTagView) findViewById(R.id.userOnlineAndRealTagView);
             // The close-friends list uses a vertical LinearLayoutManager with 16dp item spacing
             // from the decoration.
             this.closeFriendsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -1294,10 +1295,10 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             // The views may not be looked up yet when this is called before init, so they are
             // fetched here. The listener is stored and applied only when both layouts exist.
             if (this.profileLayout == null) {
-                this.profileLayout = (RelativeLayout) findViewById(2131366742);
+                this.profileLayout = (RelativeLayout) findViewById(R.id.user_info_auido_rlyt);
             }
             if (this.profileLayout2 == null) {
-                this.profileLayout2 = (RelativeLayout) findViewById(2131366805);
+                this.profileLayout2 = (RelativeLayout) findViewById(R.id.user_info_vudio_rlyt);
             }
             if (this.profileLayout != null && this.profileLayout2 != null) {
                 this.clickListener = onClickListener;
@@ -1646,7 +1647,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 if (result.isSupported) {
                     return (RecyclerView.ViewHolder) result.result;
                 }
-                View inflate = LayoutInflater.from(UserHomeInfoView.this.getContext()).inflate(2131558979, null);
+                View inflate = LayoutInflater.from(UserHomeInfoView.this.getContext()).inflate(R.layout.user_home_info_view, null);
                 return new RecyclerView.ViewHolder(inflate) {
                     public static ChangeQuickRedirect changeQuickRedirect;
                 };
@@ -1655,20 +1656,20 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
                 if (!PatchProxy.proxy(new Object[]{viewHolder, new Integer(i)}, this, changeQuickRedirect, false, 19254, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
-                    TextView textView = (TextView) viewHolder.itemView.findViewById(2131363012);
+                    TextView textView = (TextView) viewHolder.itemView.findViewById(R.id.edit_label_item_title_tv);
                     textView.setTextColor(-1);
                     textView.setSelected(true);
                     textView.setText((CharSequence) list.get(i));
                     if (z) {
                         if (UserHomeInfoView.this.profile.gender == 1) {
-                            textView.setBackgroundResource(2131231234);
+                            textView.setBackgroundResource(R.drawable.edit_label_man_selecter);
                         } else {
-                            textView.setBackgroundResource(2131231237);
+                            textView.setBackgroundResource(R.drawable.edit_label_women_selecter);
                         }
                     } else if (UserHomeInfoView.this.profile.gender != 1) {
-                        textView.setBackgroundResource(2131231234);
+                        textView.setBackgroundResource(R.drawable.edit_label_man_selecter);
                     } else {
-                        textView.setBackgroundResource(2131231237);
+                        textView.setBackgroundResource(R.drawable.edit_label_women_selecter);
                     }
                 }
             }
@@ -1739,48 +1740,48 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         // checks can overlap with later matchesVersion checks. Any case that matches none uses the
         // last layout.
         if (VersionUtils.isVersionListed("12.1", new float[]{35.1f}, 35.1f)) {
-            return 2131560237;
+            return R.layout.user_home_info_view_3;
         }
         if (VersionUtils.isVersionListed("12.1", new float[]{36.1f}, 36.1f)) {
-            return 2131560238;
+            return R.layout.user_home_info_view_4;
         }
         if (VersionUtils.isVersionListed("12.1", new float[]{12.1f, 36.1f}, 12.1f, 28.0f, 29.0f, 30.0f, 35.0f, 36.0f)) {
-            return 2131560235;
+            return R.layout.user_home_info_view_2_x;
         }
         if (VersionUtils.matchesVersion("12.1", 37.0f)) {
-            return 2131560239;
+            return R.layout.user_home_info_view_5;
         }
         if (VersionUtils.matchesVersion("12.1", 38.0f)) {
-            return 2131560240;
+            return R.layout.user_home_info_view_6;
         }
         if (VersionUtils.matchesVersion("12.1", 39.0f)) {
-            return 2131560241;
+            return R.layout.user_home_info_view_7;
         }
         if (VersionUtils.matchesVersion("12.1", 40.0f)) {
-            return 2131560242;
+            return R.layout.user_home_info_view_8;
         }
         if (VersionUtils.matchesVersion("12.1", 41.0f)) {
-            return 2131560243;
+            return R.layout.user_home_info_view_9;
         }
         if (VersionUtils.matchesVersion("12.1", 42.0f)) {
-            return 2131560244;
+            return R.layout.user_home_info_view_10;
         }
         if (VersionUtils.matchesVersion("12.1", 43.0f)) {
-            return 2131560245;
+            return R.layout.user_home_info_view_11;
         }
         if (VersionUtils.matchesVersion("12.1", 44.0f)) {
-            return 2131560246;
+            return R.layout.user_home_info_view_12;
         }
         if (VersionUtils.matchesVersion("12.1", 45.0f)) {
-            return 2131560247;
+            return R.layout.user_home_info_view_13;
         }
         if (VersionUtils.matchesVersion("12.1", 46.0f, 48.0f)) {
-            return 2131560248;
+            return R.layout.user_home_info_view_14;
         }
         if (VersionUtils.matchesVersion("12.1", 47.0f)) {
-            return 2131560249;
+            return R.layout.user_home_info_view_15;
         }
-        return 2131560225;
+        return R.layout.user_home_info_view_x;
     }
 
     @Override
@@ -1789,13 +1790,13 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             switch (view.getId()) {
                 // The edit button only routes to the user's home when viewing one's own profile;
                 // on other profiles the click is ignored.
-                case 2131364180:
+                case R.id.ll_base_info:
                     if (isSelf()) {
                         RouteUtils.openUserHomePage(this.context, this.profile);
                         return;
                     }
                     return;
-                case 2131364833:
+                case R.id.my_magnate_tv:
                     // An empty or "0" charisma value opens the "土豪值" explanation, and any other
                     // value opens the "魅力值" one. The dialog button only dismisses.
                     if (TextUtils.isEmpty(this.userInfoBean.magnates.charisma) || "0".equals(this.userInfoBean.magnates.charisma)) {

@@ -77,24 +77,24 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
 
         // 使用列表检查版本
         if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f, 34f, 35f, 36f)) {
-            return 2131560181;
+            return R.layout.user_home_title_view_2;
         }
         if (VersionUtils.matchesVersion("12.1", 29f)) {
-            return 2131560182;
+            return R.layout.user_home_title_view_3;
         }
         if (VersionUtils.matchesVersion("12.1", 40f)) {
-            return 2131560183;
+            return R.layout.user_home_title_view_4;
         }
         if (VersionUtils.matchesVersion("12.1", 42f)) {
-            return 2131560184;
+            return R.layout.user_home_title_view_5;
         }
         if (VersionUtils.matchesVersion("12.1", 43f, 44f, 45f, 47f)) {
-            return 2131560185;
+            return R.layout.user_home_title_view_6;
         }
         if (VersionUtils.matchesVersion("12.1", 46f)) {
-            return 2131560186;
+            return R.layout.user_home_title_view_7;
         }
-        return 2131560180;
+        return R.layout.user_home_title_view;
     }
 
     /**
@@ -122,9 +122,9 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
                 .isSupported) {
             return;
         }
-        this.backBtn.setImageResource(2131624710);
-        this.moreBtn.setImageResource(2131624339);
-        this.titleBar.setBackgroundResource(2131232748);
+        this.backBtn.setImageResource(R.mipmap.nearfastgate_hz647gsb_9a127e40);
+        this.moreBtn.setImageResource(R.mipmap.nearfastgate_8pqc9hda_79ec85ad);
+        this.titleBar.setBackgroundResource(R.drawable.user_title_bg);
         this.titleText.setVisibility(GONE);
     }
 
@@ -137,14 +137,14 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
             return;
         }
         this.titleText.setVisibility(View.VISIBLE);
-        this.backBtn.setImageResource(2131624212);
-        this.moreBtn.setImageResource(2131624400);
-        this.titleText.setTextColor(getResources().getColor(2131100662));
+        this.backBtn.setImageResource(R.mipmap.nearfastgate_5x2mizwj_6b6c88cc);
+        this.moreBtn.setImageResource(R.mipmap.nearfastgate_9zbcd3ul_f7abdb6d);
+        this.titleText.setTextColor(getResources().getColor(R.color.uh_ft_color_33));
         this.titleBar.setBackgroundColor(getResources().getColor(R.color.white));
         // This must follow setBackgroundColor, because getBackground has to return the new white
         // drawable for the alpha to apply to it.
         this.titleBar.getBackground().setAlpha(i);
-        this.moreBtn.setImageResource(2131624400);
+        this.moreBtn.setImageResource(R.mipmap.nearfastgate_9zbcd3ul_f7abdb6d);
     }
 
     /**
@@ -189,15 +189,15 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
                 this.followLayout.setSelected(false);
                 if (isFollowStyleNew()) {
                     if (VersionUtils.matchesVersion("12.1", 42f)){
-                        this.followLayout.setBackgroundResource(2131230988);
+                        this.followLayout.setBackgroundResource(R.drawable.exo_icon_stop);
                     } else if (VersionUtils.matchesVersion("12.1", 43f)){
-                        this.followLayout.setBackgroundResource(2131230991);
+                        this.followLayout.setBackgroundResource(R.drawable.female_gender_bg);
                     } else if (VersionUtils.matchesVersion("12.1", 46f)){
-                        this.followLayout.setBackgroundResource(2131230913);
+                        this.followLayout.setBackgroundResource(R.drawable.btn_round_color23c22d);
                     } else {
-                        this.followLayout.setBackgroundResource(2131232527);
+                        this.followLayout.setBackgroundResource(R.drawable.follow_layout_follow_bg);
                     }
-                    this.followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), 2131624087, null), null, null, null);
+                    this.followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.mipmap.nearfastgate_32aiogte_9c4d8929, null), null, null, null);
                 }
             } else if (followState == 1) {
                 this.followText.setText("已关注");
@@ -208,15 +208,15 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
                     // background different from the not-followed one. Mutual follow reuses the
                     // not-followed backgrounds.
                     if (VersionUtils.matchesVersion("12.1", 42f)){
-                        this.followLayout.setBackgroundResource(2131231894);
+                        this.followLayout.setBackgroundResource(R.drawable.shape_9b5bff_to_f693ff_tr60);
                     } else if(VersionUtils.matchesVersion("12.1", 43f)){
-                        this.followLayout.setBackgroundResource(2131230991);
+                        this.followLayout.setBackgroundResource(R.drawable.female_gender_bg);
                     } else if (VersionUtils.matchesVersion("12.1", 46f)){
-                        this.followLayout.setBackgroundResource(2131232088);
+                        this.followLayout.setBackgroundResource(R.drawable.follow_layout_followed_bg_46);
                     } else {
-                        this.followLayout.setBackgroundResource(2131232526);
+                        this.followLayout.setBackgroundResource(R.drawable.follow_layout_followed_bg);
                     }
-                    this.followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), 2131624866, null), null, null, null);
+                    this.followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.mipmap.nearfastgate_loki2lry_304a43d6, null), null, null, null);
                 }
             } else if (followState == 3) {
                 this.followText.setText("互相关注");
@@ -224,15 +224,15 @@ public class UserHomeTitleView extends CustomBaseViewRelative {
                 this.followLayout.setSelected(true);
                 if (isFollowStyleNew()) {
                     if (VersionUtils.matchesVersion("12.1", 42f)) {
-                        this.followLayout.setBackgroundResource(2131230988);
+                        this.followLayout.setBackgroundResource(R.drawable.exo_icon_stop);
                     } else if (VersionUtils.matchesVersion("12.1", 43f)) {
-                        this.followLayout.setBackgroundResource(2131230991);
+                        this.followLayout.setBackgroundResource(R.drawable.female_gender_bg);
                     } else if (VersionUtils.matchesVersion("12.1", 46f)) {
-                        this.followLayout.setBackgroundResource(2131230913);
+                        this.followLayout.setBackgroundResource(R.drawable.btn_round_color23c22d);
                     } else {
-                        this.followLayout.setBackgroundResource(2131232527);
+                        this.followLayout.setBackgroundResource(R.drawable.follow_layout_follow_bg);
                     }
-                    this.followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), 2131624392, null), null, null, null);
+                    this.followText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.mipmap.nearfastgate_9u1mkvkh_8d04e12e, null), null, null, null);
                 }
             }
         } else {

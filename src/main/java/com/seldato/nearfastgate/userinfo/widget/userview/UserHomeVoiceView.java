@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.seldato.nearfastgate.R;
 
 /**
  * Voice entry on the user home page. Its time and icon views come from the layout that the
@@ -32,8 +33,8 @@ public class UserHomeVoiceView extends UserHomeBaseVoiceView {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19555, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.timeView = (TextView) findViewById(2131365960);
-        this.iconView = (ImageView) findViewById(2131365231);
+        this.timeView = (TextView) findViewById(R.id.time_record);
+        this.iconView = (ImageView) findViewById(R.id.record_img);
     }
 
     public UserHomeVoiceView(Context context) {
@@ -48,7 +49,7 @@ public class UserHomeVoiceView extends UserHomeBaseVoiceView {
         super(context, attributeSet, i);
         // The layout is attached directly to this view, so findViewById can reach its children
         // afterwards.
-        LayoutInflater.from(context).inflate(2131560224, this, true);
+        LayoutInflater.from(context).inflate(R.layout.user_home_voice_view, this, true);
         findViews();
     }
 }
