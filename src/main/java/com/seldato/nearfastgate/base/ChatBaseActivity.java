@@ -328,14 +328,14 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
             return;
         }
         // Must run right after the activity starts. It is called from onCreate.
-        overridePendingTransition(R.anim.slide_right_in, 2130772039);
+        overridePendingTransition(R.anim.slide_right_in, R.anim.page_hold);
     }
 
     public void applyExitTransition() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 27801, new Class[0], Void.class).isSupported) {
             return;
         }
-        overridePendingTransition(2130772039, 2130772067);
+        overridePendingTransition(R.anim.page_hold, R.anim.page_slide_out_right);
     }
 
     /**
@@ -643,7 +643,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
 
         // The base frame must be set before the findViewById calls below, and before the subclass
         // layout is inflated into its container.
-        setContentView(2131559355);
+        setContentView(R.layout.activity_chat_base);
         StatusBarManager.getInstance().attach(this);
         if (getClass().isAnnotationPresent(Marker2.class)) {
             registerAnnotatedBus();

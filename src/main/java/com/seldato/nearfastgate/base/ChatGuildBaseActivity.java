@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.seldato.nearfastgate.R;
 import torviNor.util.DisplayUtil;
 
 import com.seldato.nearfastgate.base.model.BaseModel;
@@ -144,10 +145,10 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
                 return;
             try {
                 if (LocationClient.getInstance().getLocation() == null) {
-                    ToastUtil.showBottomToast(getString(2131821099));
+                    ToastUtil.showBottomToast(getString(R.string.inke_for_permission_location));
                 }
             } catch (Exception e) {
-                ToastUtil.showBottomToast(getString(2131821099));
+                ToastUtil.showBottomToast(getString(R.string.inke_for_permission_location));
             }
         }
     };

@@ -72,7 +72,7 @@ public class HorizonSpacesItemDecoration extends RecyclerView.ItemDecoration {
         if (PatchProxy.proxy(new Object[]{outRect, view, parent, state}, this, changeQuickRedirect, false, 28354, new Class[]{Rect.class, View.class, RecyclerView.class, RecyclerView.State.class}, Void.class).isSupported) return;
         TextView title = view.findViewById(R.id.title);
         SimpleDraweeView icon = view.findViewById(R.id.icon);
-        PercentRelativeLayout private_hint = view.findViewById(2131366081);
+        PercentRelativeLayout private_hint = view.findViewById(R.id.top_view_item_rootview);
         int[] baseSize = baseSizes.get(view);
         if (baseSize == null) {
             baseSize = new int[]{view.getLayoutParams().width, view.getLayoutParams().height};

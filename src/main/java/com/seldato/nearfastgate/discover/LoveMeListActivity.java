@@ -93,7 +93,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
 
     @Override
     public int getLayoutId() {
-        return 2131559782;
+        return R.layout.love_me_list_activity;
     }
 
     /**
@@ -118,7 +118,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
         titleBar = (GlobalTitleBar) findViewById(R.id.title_bar);
         titleBar.setOnClick(() -> closeActivity());
         titleBar.setTitle("喜欢我的人");
-        refreshLayout = (InkePullToRefresh) findViewById(2131365136);
+        refreshLayout = (InkePullToRefresh) findViewById(R.id.pull_refresh);
         hintText = (TextView) findViewById(R.id.loading_status);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(headerView);

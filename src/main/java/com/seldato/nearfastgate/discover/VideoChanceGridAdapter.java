@@ -192,7 +192,7 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter {
         }
 
         icon.setImageURI(Uri.parse("res://com.quavatro.ingkee/2131624101"));
-        icon.setImageResource(2131623972);
+        icon.setImageResource(R.mipmap.nearfastgate_0cqcv9qs_6facdb33);
         // Requests the icon scaled to 72 dp on each side.
         String url = ImageUrlBuilder.scaleUrl(items.get(position).icon,
             DensityUtils.dpToPx(context, 72.0f), DensityUtils.dpToPx(context, 72.0f));

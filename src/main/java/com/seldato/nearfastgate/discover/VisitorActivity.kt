@@ -132,7 +132,7 @@ class VisitorActivity : ChatBaseActivity() {
         Trackers.getInstance().sendTrackData(type)
         // The scroll offset is a dimension resource plus the status bar height.
         val scrollOffsetPadding: Float =
-            resources.getDimension(2131165658) + StatusBarUtil2.getStatusBarHeight(AppContext.getContext())
+            resources.getDimension(R.dimen.title_bar_height) + StatusBarUtil2.getStatusBarHeight(AppContext.getContext())
 
         mAdapter.setScrollOffset(scrollOffsetPadding)
         (findViewCached(R.id.visitor_viewpager) as BoundaryViewPager).setAdapter(mAdapter)

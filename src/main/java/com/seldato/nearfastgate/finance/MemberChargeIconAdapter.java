@@ -18,6 +18,7 @@ import app.image.loader.DensityUtils;
 
 import app.image2.ImageUrlBuilder;
 
+import com.seldato.nearfastgate.R;
 import java.util.List;
 
 import app.util2.ImageLoader2;
@@ -46,7 +47,7 @@ public class MemberChargeIconAdapter extends PagerAdapter {
         View view;
         if (recycledViews.isEmpty()) {
             // Inflated without a parent so that instantiateItem can attach it with addView.
-            view = LayoutInflater.from(container.getContext()).inflate(2131559179, null);
+            view = LayoutInflater.from(container.getContext()).inflate(R.layout.member_charge_icon_adapter, null);
         } else {
             view = recycledViews.remove(0);
         }
@@ -101,7 +102,7 @@ public class MemberChargeIconAdapter extends PagerAdapter {
             return result.result;
         }
         View view = obtainView(container, position);
-        SimpleDraweeView imageView = view.findViewById(2131362057);
+        SimpleDraweeView imageView = view.findViewById(R.id.avatar_view);
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         // The same 205.5dp height, with the screen width, is passed to the resized URL so the
         // fetched image matches the view.

@@ -34,13 +34,13 @@ public class PrivilegeInfoDialog extends CommonDialog {
             return;
         }
         // The content view must be set before the findViewById lookups below.
-        setContentView(2131558912);
-        iconView = (SimpleDraweeView) findViewById(2131366734);
+        setContentView(R.layout.privilege_info_dialog);
+        iconView = (SimpleDraweeView) findViewById(R.id.user_icon);
         titleView = (TextView) findViewById(R.id.title);
-        contentView = (TextView) findViewById(2131362740);
+        contentView = (TextView) findViewById(R.id.desc);
         applyWindowLayout();
         // Gives the card 12dp rounded corners on white.
-        findViewById(2131365437).setBackground(
+        findViewById(R.id.root_view).setBackground(
                 DrawableFactory.createRoundRect(DensityUtils.dpToPx(getContext(), 12f), Color.WHITE)
         );
     }

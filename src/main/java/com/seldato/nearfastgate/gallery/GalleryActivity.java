@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.gallery;
+import com.seldato.nearfastgate.R;
 import de.greenrobot.event.EventBus;
 
 import de.greenrobot.event.EventBus;
@@ -71,7 +72,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131558483);
+        setContentView(R.layout.gallery_activity);
         bindViews();
         Intent intent = getIntent();
         if (intent != null) {
@@ -96,7 +97,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         presenter = new MediaQuery();
         presenter.setListener(this);
 
-        overridePendingTransition(com.qq.e.R.anim.slide_right_in, 2130772039);
+        overridePendingTransition(com.qq.e.R.anim.slide_right_in, R.anim.page_hold);
 
         // Below API 23 permissions are granted at install and requestPermissions does not exist,
         // so images load at once.
@@ -115,9 +116,9 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
     }
 
     public final void bindViews() {
-        cancelView = (TextView) findViewById(2131366202);
-        confirmView = (TextView) findViewById(2131366235);
-        recyclerView = (RecyclerView) findViewById(2131365250);
+        cancelView = (TextView) findViewById(R.id.tv_cancel);
+        confirmView = (TextView) findViewById(R.id.tv_complete);
+        recyclerView = (RecyclerView) findViewById(R.id.recycle_view);
 
         cancelView.setOnClickListener(this);
         confirmView.setOnClickListener(this);
@@ -125,7 +126,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
 
 
     public void finishTransition() {
-        overridePendingTransition(2130772039, 2130772067);
+        overridePendingTransition(R.anim.page_hold, R.anim.page_slide_out_right);
     }
 
     @Override
@@ -152,10 +153,10 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
         // A count of zero or less disables confirm and shows the plain label. Otherwise the label
         // is formatted with the count.
         if (selectedCount <= 0) {
-            confirmView.setText(AppContext.getString(2131821098));
+            confirmView.setText(AppContext.getString(R.string.inke_complete));
             confirmView.setEnabled(false);
         } else {
-            confirmView.setText(AppContext.getContext().getString(2131821103, selectedCount));
+            confirmView.setText(AppContext.getContext().getString(R.string.issue_choice_complete, selectedCount));
             confirmView.setEnabled(true);
         }
     }
@@ -174,9 +175,9 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             return;
         }
         int id = view.getId();
-        if (id == 2131366202) {
+        if (id == R.id.tv_cancel) {
             finish();
-        } else if (id == 2131366235) {
+        } else if (id == R.id.tv_complete) {
             if (useEvent) {
                 EventBus.getDefault().post(new SelectionEvent(adapter.getSelectedItemList()));
             }

@@ -108,9 +108,9 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
         if (patchProxyResult.isSupported) {
             return (BaseRecycleViewHolder) patchProxyResult.result;
         } else if (viewType2 != 1) {
-            return viewType2 != 2 ? new GalleryAdapter.BaseHolder(this.inflater.inflate(2131559101, parent, false)) : new GalleryAdapter.VideoHolder(this.inflater.inflate(2131559102, parent, false));
+            return viewType2 != 2 ? new GalleryAdapter.BaseHolder(this.inflater.inflate(R.layout.gallery_adapter, parent, false)) : new GalleryAdapter.VideoHolder(this.inflater.inflate(R.layout.gallery_adapter_2, parent, false));
         } else {
-            return new GalleryAdapter.ImageHolder(this.inflater.inflate(2131559101, parent, false));
+            return new GalleryAdapter.ImageHolder(this.inflater.inflate(R.layout.gallery_adapter, parent, false));
         }
     }
 
@@ -156,10 +156,10 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
         if (!PatchProxy.proxy(new Object[]{holder, Integer.valueOf(position)}, this, changeQuickRedirect, false, 14615, new Class[]{BaseRecycleViewHolder.class, Integer.class}, Void.class).isSupported) {
             holder.bind(getItemAt(position), position);
             // 首次绑定时淡入显示
-            if (holder.itemView.getTag(2131365872) == null) {
+            if (holder.itemView.getTag(R.id.tag_second) == null) {
                 holder.itemView.setAlpha(0.0f);
                 holder.itemView.animate().alpha(1.0f).setDuration(300).start();
-                holder.itemView.setTag(2131365872, position);
+                holder.itemView.setTag(R.id.tag_second, position);
             }
         }
     }
@@ -183,7 +183,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
         public VideoHolder(View itemView) {
             super(itemView);
-            this.durationView = (TextView) this.itemView.findViewById(2131366502);
+            this.durationView = (TextView) this.itemView.findViewById(R.id.tv_time);
         }
 
         @Override
@@ -237,8 +237,8 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
         public ImageHolder(View itemView) {
             super(itemView);
-            this.selectContainer = (FrameLayout) this.itemView.findViewById(2131365605);
-            this.indexText = (TextView) this.itemView.findViewById(2131366468);
+            this.selectContainer = (FrameLayout) this.itemView.findViewById(R.id.select_frame);
+            this.indexText = (TextView) this.itemView.findViewById(R.id.tv_select);
         }
 
         @Override
@@ -363,7 +363,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
         public BaseHolder(View itemView) {
             super(itemView);
             this.imageView = (SimpleDraweeView) this.itemView.findViewById(R.id.image);
-            this.maskView = this.itemView.findViewById(2131362687);
+            this.maskView = this.itemView.findViewById(R.id.cover);
         }
 
         @Override

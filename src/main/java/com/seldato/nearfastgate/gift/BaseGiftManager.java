@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.seldato.nearfastgate.R;
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import app.collections.CollectionChecker;
@@ -150,7 +151,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
             }
         } catch (Exception e) {
         }
-        Animation animation = AnimationUtils.loadAnimation(this.giftPanel.getContext(), 2130772064);
+        Animation animation = AnimationUtils.loadAnimation(this.giftPanel.getContext(), R.anim.gift_panel_in);
         // 400 ms overrides the resource's duration and matches the hide animation in hideAnimated.
         animation.setDuration(400L);
         this.giftPanel.clearAnimation();
@@ -512,7 +513,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        return this.context.getResources().getColor(2131099840);
+        return this.context.getResources().getColor(R.color.color_gift_bg);
     }
 
     /**
@@ -625,7 +626,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
         // The layout is inflated without a parent, so its XML layout params are dropped;
         // initPanelViews sets them afterwards. The charge bar becomes panelListener, so
         // panelListener is null until this runs.
-        View chargeBar = LayoutInflater.from(this.context).inflate(2131560414, null);
+        View chargeBar = LayoutInflater.from(this.context).inflate(R.layout.base_gift_manager, null);
         this.panelListener = new GiftChargeBar(this, chargeBar);
         return chargeBar;
     }
@@ -668,7 +669,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
         }
         if (this.giftPanel.isShown() && !this.animating) {
             this.animating = true;
-            Animation animation = AnimationUtils.loadAnimation(this.giftPanel.getContext(), 2130772065);
+            Animation animation = AnimationUtils.loadAnimation(this.giftPanel.getContext(), R.anim.gift_panel_out);
             animation.setDuration(400L);
             animation.setAnimationListener(new Animation.AnimationListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
@@ -737,7 +738,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
             tabView.setLayoutParams(new ViewGroup.LayoutParams(-1, DensityUtils.dp2px(AppContext.getContext(), 44.0f)));
             this.giftPanel.addView(tabView, 0);
             this.tabs.bindViewPager(this.giftPanel.viewPager);
-            tabView.setBackground(this.context.getResources().getDrawable(2131231333));
+            tabView.setBackground(this.context.getResources().getDrawable(R.drawable.gift_top_bg));
         }
         View topView = createTopView();
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);

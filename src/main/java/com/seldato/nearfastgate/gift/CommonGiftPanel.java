@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.IMVipTipInfo;
 import com.seldato.nearfastgate.chat.chatcontact.ui.IMGiftActionTipView;
 import com.seldato.nearfastgate.chat.chatcontact.ui.IMGiftVipTipView;
@@ -145,8 +146,8 @@ public class CommonGiftPanel extends LinearLayout {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        viewPager = findViewById(2131366967);
-        footView = findViewById(2131363352);
+        viewPager = findViewById(R.id.viewpager);
+        footView = findViewById(R.id.gift_bottom);
         // Swiping is disabled, so pages change only through tabs or selectPage.
         viewPager.setScrollable(false);
     }

@@ -12,6 +12,7 @@ import app.image.loader.DensityUtils;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.seldato.nearfastgate.R;
 
 public abstract class BaseIssueDynamicDialog extends CommonDialog {
   public static ChangeQuickRedirect changeQuickRedirect;
@@ -44,7 +45,7 @@ public abstract class BaseIssueDynamicDialog extends CommonDialog {
    * not run yet when those overrides execute.
    */
   public BaseIssueDynamicDialog(Context context) {
-    super(context, 2131886326);
+    super(context, R.style.FullScreenDialogStyle);
     this.context = context;
     initViews();
     initWindow();
@@ -61,25 +62,25 @@ public abstract class BaseIssueDynamicDialog extends CommonDialog {
   private void initViews() {
     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16716, new Class[0], Void.class).isSupported)
       return; 
-    setContentView(2131558751);
+    setContentView(R.layout.base_issue_dynamic_dialog);
     int layoutId = getContentLayoutId();
     // A layout id of 0 means no subclass content is inflated into the frame; the rest of the
     // lookups still run.
     if (layoutId != 0) {
-      FrameLayout frameLayout = (FrameLayout)findViewById(2131363252);
+      FrameLayout frameLayout = (FrameLayout)findViewById(R.id.fl_issue_dynamic_dialog_content_container);
       View.inflate(this.context, layoutId, frameLayout);
     } 
-    this.headerView = findViewById(2131362766);
-    this.footerView = findViewById(2131362765);
-    findViewById(2131363251).setOnClickListener(this);
-    this.expandToggle = findViewById(2131364224);
+    this.headerView = findViewById(R.id.dialog_base_issue_root_view);
+    this.footerView = findViewById(R.id.dialog_base_issue_content_view);
+    findViewById(R.id.fl_issue_dynamic_dialog_close).setOnClickListener(this);
+    this.expandToggle = findViewById(R.id.ll_issue_dynamic_dialog_title);
     this.expandToggle.setOnClickListener(this);
-    this.titleText = (TextView)findViewById(2131366339);
-    this.expandArrow = findViewById(2131366340);
-    this.actionButton = findViewById(2131364225);
+    this.titleText = (TextView)findViewById(R.id.tv_issue_dynamic_dialog_title);
+    this.expandArrow = findViewById(R.id.tv_issue_dynamic_dialog_title_arrow);
+    this.actionButton = findViewById(R.id.ll_issue_dynamic_dialog_title_right);
     this.actionButton.setOnClickListener(this);
-    this.hintText = (TextView)findViewById(2131366341);
-    this.contentPanel = findViewById(2131364223);
+    this.hintText = (TextView)findViewById(R.id.tv_issue_dynamic_dialog_title_right);
+    this.contentPanel = findViewById(R.id.ll_issue_dynamic_dialog_empty_view);
     initDialogHelper();
     onInitViews();
   }
@@ -133,16 +134,16 @@ public abstract class BaseIssueDynamicDialog extends CommonDialog {
   public void onClick(View view) {
     if (PatchProxy.proxy(new Object[] { view }, this, changeQuickRedirect, false, 16720, new Class[] { View.class }, Void.class).isSupported)
       return; 
-    if (view.getId() == 2131363251) {
+    if (view.getId() == R.id.fl_issue_dynamic_dialog_close) {
       dismiss();
-    } else if (view.getId() == 2131364224) {
+    } else if (view.getId() == R.id.ll_issue_dynamic_dialog_title) {
       // The rotation uses the state before the flip: expanded gives 180 and becomes collapsed,
       // collapsed gives 0 and becomes expanded. Subclasses are then told the new state.
       this.expandArrow.setRotation(this.expanded ? 180.0F : 0.0F);
       boolean newExpanded = !this.expanded;
       this.expanded = newExpanded;
       onExpandChanged(newExpanded);
-    } else if (view.getId() == 2131364225) {
+    } else if (view.getId() == R.id.ll_issue_dynamic_dialog_title_right) {
       onActionClick();
     } 
   }

@@ -30,7 +30,7 @@ class IssueSelectCityActivity : ChatBaseActivity() {
     var cities: MutableList<IssueCityEntity> = mutableListOf()
     var adapter: IssueSelectCityAdapter? = null
 
-    override fun getLayoutId(): Int = 2131558513
+    override fun getLayoutId(): Int = R.layout.activity_issue_select_city
 
     override fun initViews() {
         // The loader fills this.cities in place, so the location entry inserted next ends up ahead
@@ -110,7 +110,7 @@ class IssueSelectCityActivity : ChatBaseActivity() {
             if (perms != null && perms.isNotEmpty()) {
                 // Only the still-denied permissions are requested, with request code 100. If none
                 // come back, nothing happens.
-                InkePermission.requestPermissions(this, AppContext.getString(2131821114), 100, *perms)
+                InkePermission.requestPermissions(this, AppContext.getString(R.string.location_permission), 100, *perms)
             }
         } else {
             getCurrentLocation(this.locationCallback)
@@ -124,7 +124,7 @@ class IssueSelectCityActivity : ChatBaseActivity() {
     val locationCallback: Action1<LocationInfo> = Action1{ it ->
         var locationInfo: LocationInfo? = LocationClient.getInstance().getLocation()
         if (locationInfo == null) {
-            ToastUtil.showBottomToast(getString(2131821099))
+            ToastUtil.showBottomToast(getString(R.string.inke_for_permission_location))
         } else {
             adapter?.notifyItemChanged(0)
         }

@@ -103,7 +103,7 @@ class IssueUploadActivity : ChatBaseActivity() {
         isInitialized = true
         mAdapter = TabPagerAdapter(pages, titles)
         // Page content is pushed down by this dimension plus the status bar height.
-        val topOffset = resources.getDimension(2131165658) +
+        val topOffset = resources.getDimension(R.dimen.title_bar_height) +
             StatusBarUtils.getStatusBarHeight(AppContext.getContext())
         mAdapter.setScrollOffset(topOffset)
         (findCachedViewById(R.id.issue_upload_viewpager) as BoundaryViewPager).setAdapter(mAdapter)
@@ -207,7 +207,7 @@ class IssueUploadActivity : ChatBaseActivity() {
         initViewPager()
     }
 
-    override fun getLayoutId(): Int = 2131558514
+    override fun getLayoutId(): Int = R.layout.activity_issue_upload
 
     override fun initData() {
         // The params extra is keyed by this class's simple name.

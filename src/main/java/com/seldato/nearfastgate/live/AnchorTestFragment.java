@@ -51,7 +51,7 @@ public class AnchorTestFragment extends BaseFragment {
             return (View) result.result;
         }
         // Inflate the layout for this fragment
-        rootView = inflater.inflate(2131558996, container, false);
+        rootView = inflater.inflate(R.layout.anchor_test_fragment, container, false);
         return rootView;
     }
 

@@ -24,6 +24,7 @@ import callback2.CameraPreviewController;
 
 import app.image2.ImageUrlBuilder;
 
+import com.seldato.nearfastgate.R;
 import de.greenrobot.event.EventBus;
 
 import live.track.LiveTrackReporter;
@@ -163,7 +164,7 @@ public class AudienceActivity extends LiveBaseActivity {
   }
   
   @Override
-  public int getLayoutId() { return 2131558436; }
+  public int getLayoutId() { return R.layout.audience_activity; }
   
   @Override
   public void initViews() {
@@ -192,13 +193,13 @@ public class AudienceActivity extends LiveBaseActivity {
       super.initData();
       // Hidden until onJoinRoom shows it, so no chat appears before a room is joined.
       this.chatContainer.setVisibility(8);
-      this.previewLayout = (PercentRelativeLayout)findViewById(2131364146);
-      this.contentView = findViewById(2131365002);
-      this.chargePanel = (ChargePanel)findViewById(2131362407);
+      this.previewLayout = (PercentRelativeLayout)findViewById(R.id.live_content_container);
+      this.contentView = findViewById(R.id.panel_cover);
+      this.chargePanel = (ChargePanel)findViewById(R.id.charge_panel);
       this.extraLayout.setVisibility(0);
       this.extraLayout.setOnClickListener(this);
-      this.messageContainer = (FrameLayout)findViewById(2131364145);
-      this.coverImage = (ImageView)findViewById(2131364143);
+      this.messageContainer = (FrameLayout)findViewById(R.id.live_call_ll);
+      this.coverImage = (ImageView)findViewById(R.id.live_beauty);
       this.coverImage.setVisibility(8);
       // Must run before showClosePage, which uses closePageLayout, and before any follow result,
       // which uses followButton.
@@ -213,8 +214,8 @@ public class AudienceActivity extends LiveBaseActivity {
                 AudienceActivity.this.toggleFollow(); 
             }
           });
-      this.giftButton = (ImageView)findViewById(2131364148);
-      this.giftPanel = (CommonGiftPanel)findViewById(2131363582);
+      this.giftButton = (ImageView)findViewById(R.id.live_gift_tag);
+      this.giftPanel = (CommonGiftPanel)findViewById(R.id.im_common_gift_panel);
       this.giftController = new GiftLivePresenter(this.giftPanel, this);
       this.giftButton.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -236,8 +237,8 @@ public class AudienceActivity extends LiveBaseActivity {
               } 
             }
           });
-      this.intimacyText = (TextView)findViewById(2131362662);
-      this.giftLayout = (RelativeLayout)findViewById(2131363336);
+      this.intimacyText = (TextView)findViewById(R.id.content_close_friend);
+      this.giftLayout = (RelativeLayout)findViewById(R.id.get_contact);
       this.giftLayout.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
             
@@ -256,7 +257,7 @@ public class AudienceActivity extends LiveBaseActivity {
               } 
             }
           });
-      this.surfaceLayout = (RoomSurfaceControlLayout)findViewById(2131362040);
+      this.surfaceLayout = (RoomSurfaceControlLayout)findViewById(R.id.audience_surface_view);
       // streamHelper creates the player later, in onJoinRoom.
       this.streamHelper = new CameraPreviewController(this, this.surfaceLayout, this.chatPresenter);
       return;
@@ -305,11 +306,11 @@ public class AudienceActivity extends LiveBaseActivity {
   
   public final void bindFollowViews() {
     if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17274, new Class[0], Void.class).isSupported) {
-      this.closePageLayout = (PercentRelativeLayout)findViewById(2131363760);
-      this.followButton = (Button)findViewById(2131363758);
-      this.avatarView = (SimpleDraweeView)findViewById(2131363757);
-      this.backgroundAvatar = (SimpleDraweeView)findViewById(2131363759);
-      this.nickView = (TextView)findViewById(2131363761);
+      this.closePageLayout = (PercentRelativeLayout)findViewById(R.id.include_finish_layout);
+      this.followButton = (Button)findViewById(R.id.include_finish_follow_btn);
+      this.avatarView = (SimpleDraweeView)findViewById(R.id.include_finish_bg_iv);
+      this.backgroundAvatar = (SimpleDraweeView)findViewById(R.id.include_finish_head_iv);
+      this.nickView = (TextView)findViewById(R.id.include_finish_nick_tv);
       return;
     } 
   }
@@ -404,7 +405,7 @@ public class AudienceActivity extends LiveBaseActivity {
       if (this.showingClosePage)
         ToastUtil.showBottomToast("关注成功"); 
       this.followButton.setText("已关注");
-      this.followButton.setBackgroundResource(2131231567);
+      this.followButton.setBackgroundResource(R.drawable.live_unfollow_bg);
       this.followButton.setEnabled(false);
       return;
     } 
@@ -433,11 +434,11 @@ public class AudienceActivity extends LiveBaseActivity {
           // its click listener is set only in that branch.
           if (j == 1 || j == 3) {
             this.followButton.setText("已关注");
-            this.followButton.setBackgroundResource(2131231567);
+            this.followButton.setBackgroundResource(R.drawable.live_unfollow_bg);
             this.followButton.setEnabled(false);
           } else {
             this.followButton.setText("+ 关注");
-            this.followButton.setBackgroundResource(2131231564);
+            this.followButton.setBackgroundResource(R.drawable.live_followed_bg);
             this.followButton.setEnabled(true);
             this.followButton.setOnClickListener(paramView -> onFollowClick(paramView));
           } 
@@ -813,10 +814,10 @@ public class AudienceActivity extends LiveBaseActivity {
         default:
           b = -1;
           break;
-        case 2131366705:
+        case R.id.user_container:
           b = 1;
           break;
-        case 2131362511:
+        case R.id.close_member:
           b = 0;
       } 
       switch (b) {
@@ -830,7 +831,7 @@ public class AudienceActivity extends LiveBaseActivity {
           // The items and the listener array below must stay in the same order: follow, profile,
           // report. The first label reflects isFollowing at the moment the sheet opens.
           bottomDialog.addBottomItemsWithStyle(new ChooseBottomDialog.BottomItem[] {
-                new ChooseBottomDialog.BottomItem(this.isFollowing ? "已关注" : "关注", "#ff121212", 2131624837),
+                new ChooseBottomDialog.BottomItem(this.isFollowing ? "已关注" : "关注", "#ff121212", R.mipmap.nearfastgate_kt1w9sse_6dac958d),
                 new ChooseBottomDialog.BottomItem("查看主播资料", "#ff121212", 0),
                 new ChooseBottomDialog.BottomItem("举报", "#fe3a27", 0) }, "#66bfc6dc", 45);
           bottomDialog.setItemClickListeners(new View.OnClickListener[] { new View.OnClickListener() {

@@ -12,6 +12,7 @@ import annotation.Marker2;
 import callback2.CameraPreviewController;
 import callback2.PermissionCallbackHelper;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.view.commontitlebarlib.CommonTitleBar;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
@@ -37,7 +38,7 @@ public class AudienceDemoActivity extends ChatBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131558437;
+        return R.layout.activity_audience_demo;
     }
 
     @Override
@@ -74,7 +75,7 @@ public class AudienceDemoActivity extends ChatBaseActivity {
 
         // commit only schedules the replace, so the fragment is not yet attached when initData
         // returns.
-        fragmentManager.beginTransaction().replace(2131361835, this.audienceFragment).commit();
+        fragmentManager.beginTransaction().replace(R.id.about_fragment_container, this.audienceFragment).commit();
 
     }
 
@@ -90,9 +91,9 @@ public class AudienceDemoActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17396, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommonTitleBar titleBar = (CommonTitleBar) this.findViewById(2131366031);
+        CommonTitleBar titleBar = (CommonTitleBar) this.findViewById(R.id.titlebar);
 
-        View bgWifi = titleBar.addLeftButton(2131624212).setSize(22, 22).setLeftMargin(13).getView();
+        View bgWifi = titleBar.addLeftButton(R.mipmap.nearfastgate_5x2mizwj_6b6c88cc).setSize(22, 22).setLeftMargin(13).getView();
 
         titleBar.addRightText("测试").setRightMargin(13).getView()
                 .setOnClickListener(new View.OnClickListener() {
@@ -118,7 +119,7 @@ public class AudienceDemoActivity extends ChatBaseActivity {
                 AudienceDemoActivity.getAudienceFragment(AudienceDemoActivity.this).enterRoom(1142649, "0");
             }
         });
-        titleBar.addCenterText("直播间Demo").makeBold().setTextSize(18).setTextColorRes(2131099996);
+        titleBar.addCenterText("直播间Demo").makeBold().setTextSize(18).setTextColorRes(R.color.inke_color_100);
 
     }
 

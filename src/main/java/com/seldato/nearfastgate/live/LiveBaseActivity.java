@@ -369,7 +369,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
         inputEdit.setHintTextColor(Color.parseColor("#4DFFFFFF"));
         inputEdit.setTextColor(Color.parseColor("#ffffff"));
         emojiIcon.setVisibility(View.VISIBLE);
-        inputBar.setBackgroundResource(2131231814);
+        inputBar.setBackgroundResource(R.drawable.shape_4c000000_radius_22);
     }
 
     public void showInputBar() {
@@ -378,7 +378,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity implements LiveV
         inputEdit.setHintTextColor(Color.parseColor("#727E99"));
         inputEdit.setTextColor(Color.parseColor("#000000"));
         emojiIcon.setVisibility(View.GONE);
-        inputBar.setBackgroundResource(2131232119);
+        inputBar.setBackgroundResource(R.drawable.live_input_bar_bg);
     }
 
     /**

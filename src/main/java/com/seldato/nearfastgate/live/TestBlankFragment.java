@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.seldato.nearfastgate.R;
 
 /**
  * Reads two optional string arguments and inflates a fixed layout.
@@ -42,7 +43,7 @@ public class TestBlankFragment extends Fragment {
         } else {
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container itself.
-            return inflater.inflate(2131558999, container, false);
+            return inflater.inflate(R.layout.test_blank_fragment, container, false);
         }
     }
 }

@@ -362,8 +362,8 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         switch (v.getId()) {
             case R.id.btn_login:
                 if (codeInput.getText().length() == 0) {
-                    ToastUtil.showBottomToast(AppContext.getString(2131821118));
-                    trackLoginClick(AppContext.getString(2131821118));
+                    ToastUtil.showBottomToast(AppContext.getString(R.string.login_phone_code_error));
+                    trackLoginClick(AppContext.getString(R.string.login_phone_code_error));
                     return;
                 }
                 String verifyCode = codeInput.getText().toString().trim();
@@ -376,12 +376,12 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
                 return;
             case R.id.bt_get_verify_code:
                 if (phoneInput.getText().length() == 0) {
-                    ToastUtil.showBottomToast(AppContext.getString(2131821119));
-                    trackVerifyCodeClick(AppContext.getString(2131821119));
+                    ToastUtil.showBottomToast(AppContext.getString(R.string.login_phone_error));
+                    trackVerifyCodeClick(AppContext.getString(R.string.login_phone_error));
                     return;
                 } else if (!PhoneNumberValidator.isValidPhone(phoneInput.getText().toString().trim())) {
-                    ToastUtil.showBottomToast(AppContext.getString(2131821120));
-                    trackVerifyCodeClick(AppContext.getString(2131821120));
+                    ToastUtil.showBottomToast(AppContext.getString(R.string.login_phone_number_match));
+                    trackVerifyCodeClick(AppContext.getString(R.string.login_phone_number_match));
                     return;
                 }
                 focusInput(codeInput);
@@ -583,7 +583,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         onLoadStart2();
         if (!TextUtils.isEmpty(msg)) {
             if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                ToastUtil.showBottomToast(AppContext.getString(2131821199));
+                ToastUtil.showBottomToast(AppContext.getString(R.string.network_no_avaliable_sixin));
             } else {
                 ToastUtil.showBottomToast(msg);
             }

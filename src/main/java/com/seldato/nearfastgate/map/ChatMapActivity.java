@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import annotation.Marker2;
 import app.activity.callback.WeakActivityCallback;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.map.presenter.LocationView;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.utils.LocationDecryptor;
@@ -217,7 +218,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
     }
     @Override // com.seldato.nearfastgate.base.ChatBaseActivity
     public int getLayoutId() {
-        return 2131558458;
+        return R.layout.chat_map_activity;
     }
     @Override // com.seldato.nearfastgate.base.ChatBaseActivity
     public void initData() {
@@ -237,13 +238,13 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16584, new Class[0], Void.class).isSupported) {
             return;
         }
-        View findViewById = findViewById(2131365429);
-        View findViewById2 = findViewById(2131364486);
-        this.addressPanel = findViewById(2131364482);
-        this.hintView = (TextView) findViewById(2131364487);
-        this.titleView = (TextView) findViewById(2131364485);
-        this.addressView = (TextView) findViewById(2131364484);
-        this.locationLayout = findViewById(2131364483);
+        View findViewById = findViewById(R.id.rootView);
+        View findViewById2 = findViewById(R.id.map_tv_cancel);
+        this.addressPanel = findViewById(R.id.map_center_iv_location_logo);
+        this.hintView = (TextView) findViewById(R.id.map_tv_save);
+        this.titleView = (TextView) findViewById(R.id.map_location_tv_title);
+        this.addressView = (TextView) findViewById(R.id.map_location_tv_content);
+        this.locationLayout = findViewById(R.id.map_location_ll_info);
         // The presenter receives the decrypted values here, before createMapOptions asks it for
         // the map key below.
         initLocationKeys();
@@ -301,9 +302,9 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
         }
         // The hint view acts as the send button; the second view found in initViews closes the
         // screen.
-        if (view.getId() == 2131364487) {
+        if (view.getId() == R.id.map_tv_save) {
             requestGeocode();
-        } else if (view.getId() == 2131364486) {
+        } else if (view.getId() == R.id.map_tv_cancel) {
             finish();
         }
     }
@@ -393,10 +394,10 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
         }
         // The second marker is added only in display mode.
         if (this.tencentMap != null && latLng != null) {
-            BitmapDescriptor fromResource = BitmapDescriptorFactory.fromResource(2131625129);
+            BitmapDescriptor fromResource = BitmapDescriptorFactory.fromResource(R.mipmap.nearfastgate_rxj0xv8p_b9dcae1f);
             this.centerMarker = this.tencentMap.addMarker(new MarkerOptions(latLng).icon(fromResource));
             if (hasInitialBean()) {
-                this.pinMarker = this.tencentMap.addMarker(new MarkerOptions(latLng).icon(BitmapDescriptorFactory.fromResource(2131625448)));
+                this.pinMarker = this.tencentMap.addMarker(new MarkerOptions(latLng).icon(BitmapDescriptorFactory.fromResource(R.mipmap.nearfastgate_zhptc16q_a38fa896)));
             }
         }
     }

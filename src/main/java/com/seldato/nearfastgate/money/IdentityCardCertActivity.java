@@ -107,7 +107,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
 
     @Override
     public int getLayoutId() {
-        return 2131558498;
+        return R.layout.identity_card_cert_activity;
     }
 
     private void initLoadingAnimation() {
@@ -134,10 +134,10 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         frontImage = (SimpleDraweeView) findViewById(R.id.avatar_passport_front);
         backImage = (SimpleDraweeView) findViewById(R.id.avatar_passport_back);
 
-        frontAlbumButton = (ImageView) findViewById(2131363924);
-        backAlbumButton = (ImageView) findViewById(2131363922);
-        frontCameraButton = (ImageView) findViewById(2131363923);
-        backCameraButton = (ImageView) findViewById(2131363921);
+        frontAlbumButton = (ImageView) findViewById(R.id.iv_id_card_front_mark);
+        backAlbumButton = (ImageView) findViewById(R.id.iv_id_card_back_mark);
+        frontCameraButton = (ImageView) findViewById(R.id.iv_id_card_front_mantle);
+        backCameraButton = (ImageView) findViewById(R.id.iv_id_card_back_mantle);
 
         frontHint = findViewById(R.id.view_hint_front);
         backHint = findViewById(R.id.view_hint_back);
@@ -454,13 +454,13 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
             String url = ImageUrlBuilder.scaleUrl(front, imageWidth, imageHeight);
             ImageLoader2.setImageIfNotEmpty(frontImage, url, ImageRequest.CacheChoice.DEFAULT);
         } else {
-            frontImage.setImageResource(2131624690);
+            frontImage.setImageResource(R.mipmap.nearfastgate_hj7oudkf_26231cda);
         }
         if (!TextUtils.isEmpty(back)) {
             String url = ImageUrlBuilder.scaleUrl(back, imageWidth, imageHeight);
             ImageLoader2.setImageIfNotEmpty(backImage, url, ImageRequest.CacheChoice.DEFAULT);
         } else {
-            backImage.setImageResource(2131624119);
+            backImage.setImageResource(R.mipmap.nearfastgate_3tij17n1_ce6cc7ab);
         }
 
         // A side can be picked only while it has no picture. After that it stays locked until

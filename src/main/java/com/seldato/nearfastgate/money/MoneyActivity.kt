@@ -97,7 +97,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
                 // With no network, a fixed resource message is shown instead of msg. An empty msg
                 // shows nothing at all.
                 if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                    ToastUtil.showBottomToast(AppContext.getString(2131821199))
+                    ToastUtil.showBottomToast(AppContext.getString(R.string.network_no_avaliable_sixin))
                 } else {
                     ToastUtil.showBottomToast(msg)
                 }
@@ -112,7 +112,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     }
 
     override fun getLayoutId(): Int {
-        return 2131559852
+        return R.layout.money_activity
     }
 
     private fun checkShowGuild() {
@@ -328,7 +328,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
         } else {
             // Without a network, a fixed resource message replaces the server's error text.
             if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                ToastUtil.showBottomToast(AppContext.getString(2131821199))
+                ToastUtil.showBottomToast(AppContext.getString(R.string.network_no_avaliable_sixin))
             } else {
                 ToastUtil.showBottomToast(typedResponse.errorMsg)
             }
@@ -360,7 +360,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
             checkShowGuild()
         } else {
             if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                ToastUtil.showBottomToast(AppContext.getString(2131821199))
+                ToastUtil.showBottomToast(AppContext.getString(R.string.network_no_avaliable_sixin))
             } else {
                 ToastUtil.showBottomToast(typedResponse.errorMsg)
             }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.common.network.EntityResponseHandler;
 import com.seldato.nearfastgate.discover.widget.SpecialStyleSpan;
@@ -86,7 +87,7 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
     @Override
     public int getLayoutId() {
 
-            return 2131560284;
+            return R.layout.with_draw_short_time_activity;
 
     }
 
@@ -272,15 +273,15 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
         }
 
         // initViews dereferences these fields, so they must be assigned before it runs.
-        GlobalTitleBar globalTitleBar = findViewById(2131366031);
+        GlobalTitleBar globalTitleBar = findViewById(R.id.titlebar);
         globalTitleBar.setTitle("临时提现");
         globalTitleBar.setOnClick(this::closePage);
 
-        this.alipayAccountEdit = findViewById(2131361936);
-        this.identityEdit = findViewById(2131363557);
-        this.realNameEdit = findViewById(2131364875);
-        this.submitButton = findViewById(2131366463);
-        this.tipView = findViewById(2131362749);
+        this.alipayAccountEdit = findViewById(R.id.ali_pay_account);
+        this.identityEdit = findViewById(R.id.id_edit);
+        this.realNameEdit = findViewById(R.id.name_edit);
+        this.submitButton = findViewById(R.id.tv_save);
+        this.tipView = findViewById(R.id.desc_tv);
 
     }
 
@@ -302,11 +303,11 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
         }
 
         if (!canSubmit()) {
-            submitButton.setBackgroundResource(2131231130);
+            submitButton.setBackgroundResource(R.drawable.bg_withdraw_btn_unselect);
             // "#80ffffff" is white at about half alpha, used for the dimmed state.
             submitButton.setTextColor(Color.parseColor("#80ffffff"));
         } else {
-            submitButton.setBackgroundResource(2131231129);
+            submitButton.setBackgroundResource(R.drawable.bg_withdraw_btn_select);
             submitButton.setTextColor(Color.parseColor("#ffffff"));
         }
 

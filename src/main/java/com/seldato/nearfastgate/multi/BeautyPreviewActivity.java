@@ -86,7 +86,7 @@ public class BeautyPreviewActivity extends ChatBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131559310;
+        return R.layout.beauty_preview_activity;
     }
 
     @Override
@@ -137,9 +137,9 @@ public class BeautyPreviewActivity extends ChatBaseActivity {
         }
         // initViews dereferences multiControl and surfaceLayout, so these assignments must happen
         // before it runs.
-        this.surfaceLayout = (RoomSurfaceControlLayout) findViewById(2131364736);
-        ((ImageView) findViewById(2131362082)).setOnClickListener(view -> onBackClick(view));
-        this.beautyButton = (TextView) findViewById(2131362084);
+        this.surfaceLayout = (RoomSurfaceControlLayout) findViewById(R.id.multi_preview_texture_container);
+        ((ImageView) findViewById(R.id.beauty_back_iv)).setOnClickListener(view -> onBackClick(view));
+        this.beautyButton = (TextView) findViewById(R.id.beauty_tv);
         this.multiControl = new MultiControlImpl(this);
     }
 

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.multi.view.widget.ChatPlayerView;
 import com.seldato.nearfastgate.multi.widget.RoomSurfaceControlLayout;
@@ -71,7 +72,7 @@ public class MultiDynamicPreviewActivity extends ChatBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131559863;
+        return R.layout.multi_dynamic_preview_activity;
     }
 
     private void runAdjustVideoSize(int rotation, int width, int height) {
@@ -130,8 +131,8 @@ public class MultiDynamicPreviewActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14568, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.surfaceLayout = (RoomSurfaceControlLayout) findViewById(2131364736);
-        ImageView imageView = (ImageView) findViewById(2131364735);
+        this.surfaceLayout = (RoomSurfaceControlLayout) findViewById(R.id.multi_preview_texture_container);
+        ImageView imageView = (ImageView) findViewById(R.id.multi_preview_exit_iv);
         this.closeButton = imageView;
         imageView.setOnClickListener(view -> onCloseClick(view));
     }

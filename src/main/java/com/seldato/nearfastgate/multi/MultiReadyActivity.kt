@@ -81,7 +81,7 @@ class MultiReadyActivity : ChatBaseActivity(),
     }
   }
 
-  public override fun getLayoutId(): Int = 2131559869
+  public override fun getLayoutId(): Int = R.layout.activity_multi_ready
 
   public override fun initViews(): Unit {
     if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 1484, emptyArray<Class<*>>(), Void::class.java).isSupported) {
@@ -381,7 +381,7 @@ class MultiReadyActivity : ChatBaseActivity(),
     // The code is 8 from the timer or the "onDestory" event, and 4 from the background button.
     setResult(code, resultIntent)
     finish()
-    overridePendingTransition(0, 2130772055)
+    overridePendingTransition(0, R.anim.page_fade_out)
   }
 
   fun updateMoneyTips(): Unit {

@@ -79,7 +79,7 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         } else null
     }
 
-    override fun getLayoutId(): Int = 2131558549
+    override fun getLayoutId(): Int = R.layout.activity_multi_receipt
 
     override fun showAskContact(info: AskContactBean.AskContactInfo?) {
         TODO("not implemented")
@@ -266,7 +266,7 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         } else {
             msg?.let { s ->
                 if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                    ToastUtil.showBottomToast(AppContext.getString(2131821199))
+                    ToastUtil.showBottomToast(AppContext.getString(R.string.network_no_avaliable_sixin))
                 } else {
                     ToastUtil.showBottomToast(s)
                 }
@@ -285,8 +285,8 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
         }
         controlImpl = MultiControlImpl(this)
 
-        vi<ViewSwitcher>(R.id.mReceiptSwitcher).setInAnimation(this, 2130772071)
-        vi<ViewSwitcher>(R.id.mReceiptSwitcher).setOutAnimation(this, 2130772072)
+        vi<ViewSwitcher>(R.id.mReceiptSwitcher).setInAnimation(this, R.anim.receipt_switcher_in)
+        vi<ViewSwitcher>(R.id.mReceiptSwitcher).setOutAnimation(this, R.anim.receipt_switcher_out)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -348,9 +348,9 @@ class MultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>, M
 
     private fun updateTipIcon() {
         if (!MultiReceiptHelper.getInstance().isEnabled()) {
-            vi<ImageView>(R.id.multi_receipt_tip_iv).setImageResource(2131624978)
+            vi<ImageView>(R.id.multi_receipt_tip_iv).setImageResource(R.mipmap.nearfastgate_og60szsb_f3db3f51)
         } else {
-            vi<ImageView>(R.id.multi_receipt_tip_iv).setImageResource(2131624616)
+            vi<ImageView>(R.id.multi_receipt_tip_iv).setImageResource(R.mipmap.nearfastgate_fsvjkx5q_57e3c71e)
         }
     }
 

@@ -535,8 +535,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             }
             // The background is set on the container and the colour on the text. setupTipText does
             // the same steps, with the text set before the colour.
-            view.findViewById<LinearLayout>(2131362439).setBackgroundResource(2131231095)
-            val textView = view.findViewById<TextView>(2131362441)
+            view.findViewById<LinearLayout>(R.id.chat_toast_ll).setBackgroundResource(R.drawable.bg_tip_toast)
+            val textView = view.findViewById<TextView>(R.id.chat_toast_text)
             // -1 is 0xFFFFFFFF, opaque white.
             textView.setTextColor(-1)
             textView.text = text
@@ -555,8 +555,8 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     arrayOf<Class<*>>(String::class.java, View::class.java), Void::class.java).isSupported) {
                 return
             }
-            view.findViewById<LinearLayout>(2131362439).setBackgroundResource(2131231095)
-            val textView = view.findViewById<TextView>(2131362441)
+            view.findViewById<LinearLayout>(R.id.chat_toast_ll).setBackgroundResource(R.drawable.bg_tip_toast)
+            val textView = view.findViewById<TextView>(R.id.chat_toast_text)
             textView.text = text
             textView.setTextColor(-1)
         }
@@ -2423,9 +2423,9 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        blurCardView = findViewById(2131365622);
-        leftBlurView = findViewById(2131365216);
-        remoteGpuImageView = findViewById(2131365623)
+        blurCardView = findViewById(R.id.sendCardImageView);
+        leftBlurView = findViewById(R.id.receiveGpuImageView);
+        remoteGpuImageView = findViewById(R.id.sendGpuImageView)
         blurCardView?.setVisibility(View.GONE)
         leftBlurView?.setVisibility(View.GONE)
     }
@@ -2482,7 +2482,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
     override fun onClick(v: View) {
         IKLog.d("MultiLog", "MultiReceiveActivity onClick ${v.id}  \n  $v")
         when (v.id) {
-            R.id.multi_audio_footer_receive_iv, 2131364751, 2131364752, 2131364754 -> { //接听
+            R.id.multi_audio_footer_receive_iv, R.id.multi_receive_answer_llyt_encounter, R.id.multi_receive_answer_llyt_femal, R.id.multi_receive_answer_llyt_male -> { //接听
                 IKLog.d("MultiLog", "R.id.multi_audio_footer_receive_iv, R.id.multi_receive_answer_llyt")
                 IKLog.i("MultiReceiveActivity", "requestReceiveCanChat")
                 TrackLogger.logMultiLog("MultiReceiveActivity", "requestReceiveCanChat")
@@ -2581,7 +2581,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     }
                 }
             }
-            2131363962, R.id.multi_connect_handup_llyt -> {
+            R.id.iv_receive_close, R.id.multi_connect_handup_llyt -> {
                 //挂断
                 IKLog.d("MultiLog", "R.id.multi_connect_handup_llyt")
                 IKLog.i("MultiReceiveActivity", "multiEnd")
@@ -2603,7 +2603,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 trackVideoHangupButtonClick.throughtype = "1"
                 Trackers.getInstance().sendTrackData(trackVideoHangupButtonClick)
             }
-            R.id.multi_connect_camera_llyt, 2131364740 -> { //转向摄像头
+            R.id.multi_connect_camera_llyt, R.id.multi_public_chat_connect_camera_llyt -> { //转向摄像头
                 if (this.callEngine != null) {
                     IKLog.d("MultiLog", "R.id.multi_connect_camera_llyt")
                     IKLog.i("MultiReceiveActivity", "switchCamera ======true")
@@ -2649,7 +2649,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 // Hiding the guide also cancels its animation so it stops running while invisible.
                 animatorSet?.cancel()
             }
-            2131364742 -> {
+            R.id.multi_public_chat_input_click_view -> {
                 (findCachedView(R.id.male_task_reward_receive_view) as MaleTimeTaskRewardView?)?.onDelayedSlide()
                 initPublicChatInput()
                 chatInputView?.showInput()
@@ -2659,11 +2659,11 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                 PreferenceStore.booleanPref(UserSession.getInstance().uid2.toString() + "MULTI_PUBLIC_CHAT_INPUT_TIP_STATUE", false).set(true)
                 (findCachedView(R.id.close_receive_view) as TextView?)?.performClick()
             }
-            2131364672, 2131364680, 2131364741 -> {
+            R.id.multi_audio_prinolia_llyt, R.id.multi_connect_prinolia_llyt, R.id.multi_public_chat_connect_prinolia_llyt -> {
                 showPrinoLia()
             }
             // Video calls refuse through requestCallAction. Other calls go through hangUpAndTrack().
-            2131364759 -> {
+            R.id.multi_receive_handup_llyt -> {
                 if (isVideoCall) {
                     val subscription = requestCallAction("refuse", 2)
                         .timeout(8000L, TimeUnit.MILLISECONDS)
@@ -2676,7 +2676,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     hangUpAndTrack()
                 }
             }
-            2131365300 -> {
+            R.id.requestGiftIcon -> {
                 val time = videoHelper?.remainingSeconds
                 // A null result shows no toast and sends no track event.
                 if (time != null) {
@@ -2686,7 +2686,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
                     ToastUtil.showBottomToast(time.toString() +"\u79d2\u540e\u53ef\u4ee5\u4f7f\u7528\u6b64\u529f\u80fd\u54e6")
                 }
             }
-            2131365807 -> {
+            R.id.svgaRequestGiftIcon -> {
                 // Nothing is tracked or requested until userInfo is loaded.
                 if (userInfo == null) return
                 val to_uid = userInfo!!.uid

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.quavatro.ingkee.base.utils.AppContext;
 import click.ClickUtils;
 import app.image.loader.DensityUtils;
+import com.seldato.nearfastgate.R;
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
 import rx.functions.Func2;
@@ -102,7 +103,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
 
     @Override
     public int getLayoutId() {
-        return 2131558550;
+        return R.layout.multi_ringone_activity_x;
     }
 
     /**
@@ -413,18 +414,18 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14161, new Class[0], Void.class).isSupported) {
             return;
         }
-        GlobalTitleBar globalTitleBar = (GlobalTitleBar) findViewById(2131366031);
+        GlobalTitleBar globalTitleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         globalTitleBar.setTitle("视频介绍");
         globalTitleBar.setOnClick(() -> {
             exitActivity();
         });
-        this.exampleImageView = (SimpleDraweeView) findViewById(2131364779);
-        this.videoContainer = (FrameLayout) findViewById(2131363276);
-        this.topDescContainer = (LinearLayout) findViewById(2131364279);
-        this.ruleDescContainer = (LinearLayout) findViewById(2131364256);
-        this.statusText = (TextView) findViewById(2131364781);
-        this.deleteButton = (TextView) findViewById(2131364778);
-        this.uploadButton = (TextView) findViewById(2131364780);
+        this.exampleImageView = (SimpleDraweeView) findViewById(R.id.multi_ringone_iv);
+        this.videoContainer = (FrameLayout) findViewById(R.id.fl_video_container);
+        this.topDescContainer = (LinearLayout) findViewById(R.id.ll_top_desc);
+        this.ruleDescContainer = (LinearLayout) findViewById(R.id.ll_rule);
+        this.statusText = (TextView) findViewById(R.id.multi_ringone_record_status_tv);
+        this.deleteButton = (TextView) findViewById(R.id.multi_ringone_delete_btn);
+        this.uploadButton = (TextView) findViewById(R.id.multi_ringone_record_btn);
         this.presenter = new MultiRingonePresenter(this);
         this.videoContainer.setOnClickListener(this);
         TrackVideoIntroductionShow trackVideoIntroductionShow = new TrackVideoIntroductionShow();
@@ -482,7 +483,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                 this.statusText.setText(this.exampleLabel);
                 this.uploadButton.setText("上传视频介绍");
                 this.uploadButton.setTextColor(Color.parseColor("#FFFFFF"));
-                this.uploadButton.setBackgroundResource(2131232187);
+                this.uploadButton.setBackgroundResource(R.drawable.ringone_upload_button_bg);
                 this.deleteButton.setVisibility(8);
                 break;
             case 1:
@@ -490,7 +491,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                 this.statusText.setText("审核中");
                 this.uploadButton.setText("审核中");
                 this.uploadButton.setTextColor(Color.parseColor("#B3FFFFFF"));
-                this.uploadButton.setBackgroundResource(2131231877);
+                this.uploadButton.setBackgroundResource(R.drawable.shape_80ff506d_radius_90);
                 this.deleteButton.setVisibility(8);
                 EventBus.getDefault().post(new RobustPatchHolder());
                 break;
@@ -499,7 +500,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                 this.statusText.setText("正在使用");
                 this.uploadButton.setText("重新上传");
                 this.uploadButton.setTextColor(Color.parseColor("#FFFFFF"));
-                this.uploadButton.setBackgroundResource(2131232187);
+                this.uploadButton.setBackgroundResource(R.drawable.ringone_upload_button_bg);
                 this.deleteButton.setVisibility(0);
                 EventBus.getDefault().post(new RobustPatchHolder());
                 break;
@@ -526,8 +527,8 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
             for (int i = 0; i < ruleDescList.size(); i++) {
                 MultiRingoneEntity.SpecBean specBean = ruleDescList.get(i);
                 if (specBean != null) {
-                    View headerItem = View.inflate(this, 2131559877, null);
-                    TextView itemDesc = (TextView) headerItem.findViewById(2131366460);
+                    View headerItem = View.inflate(this, R.layout.multi_ringone_activity, null);
+                    TextView itemDesc = (TextView) headerItem.findViewById(R.id.tv_rule);
                     // 0 gives a transparent highlight color.
                     itemDesc.setHighlightColor(0);
                     SpecialTextUtils.setTextWithColor(itemDesc, specBean.content, specBean.spec_info, "#727E99");
@@ -537,8 +538,8 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         }
         if (topDescList != null && !topDescList.isEmpty() && langout != null) {
             langout.removeAllViews();
-            View subHeaderView = View.inflate(this, 2131559879, null);
-            TextView headerTitle2 = (TextView) subHeaderView.findViewById(2131366518);
+            View subHeaderView = View.inflate(this, R.layout.multi_ringone_activity_3, null);
+            TextView headerTitle2 = (TextView) subHeaderView.findViewById(R.id.tv_title);
             String top_title2 = entity.top_title;
             if (top_title2 == null) {
                 top_title2 = "";
@@ -548,13 +549,13 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
             for (int i2 = 0; i2 < topDescList.size(); i2++) {
                 MultiRingoneEntity.SpecBean specBean2 = topDescList.get(i2);
                 if (specBean2 != null) {
-                    View item = View.inflate(this, 2131559878, null);
-                    TextView num = (TextView) item.findViewById(2131366402);
+                    View item = View.inflate(this, R.layout.multi_ringone_activity_2, null);
+                    TextView num = (TextView) item.findViewById(R.id.tv_num);
                     // Numbers follow list position, not the count of rows shown, so [a, null, c]
                     // renders as "1." and "3.".
                     num.setText((i2 + 1) + ".");
                     num.setHighlightColor(0);
-                    TextView desc = (TextView) item.findViewById(2131366503);
+                    TextView desc = (TextView) item.findViewById(R.id.tv_tip);
                     desc.setHighlightColor(0);
                     SpecialTextUtils.setTextWithColor(desc, specBean2.content, specBean2.spec_info, "#121212");
                     langout.addView(item);
@@ -607,9 +608,9 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 14182, new Class[]{View.class}, Void.class).isSupported || ClickUtils.isFastClick(v)) {
             return;
         }
-        if (2131363276 == v.getId()) {
+        if (R.id.fl_video_container == v.getId()) {
             onVideoContainerClick(v);
-        } else if (2131364780 == v.getId()) {
+        } else if (R.id.multi_ringone_record_btn == v.getId()) {
             onUploadClick(v);
         }
     }

@@ -465,7 +465,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
     }
 
     override fun getLayoutId(): Int {
-        return 2131559880
+        return R.layout.multi_send_activity
     }
 
     fun calling(event: SendEvent) {
@@ -657,7 +657,7 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         initCallView()
         initSubModules(this, isVideo, chargePanelController)
         giftAnimController = GiftContainerPresenter()
-        findViewById<Button>(2131362184).setOnClickListener { toggleContinuousCapture() }
+        findViewById<Button>(R.id.btn_capture_frame).setOnClickListener { toggleContinuousCapture() }
     }
 
     // 超过10万时显示为 x.xxw
@@ -1313,9 +1313,9 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        blurCard = findViewById(2131365622)
-        audioBlurView = findViewById(2131365216)
-        videoBlurView = findViewById(2131365623)
+        blurCard = findViewById(R.id.sendCardImageView)
+        audioBlurView = findViewById(R.id.receiveGpuImageView)
+        videoBlurView = findViewById(R.id.sendGpuImageView)
         // Both blur layers start hidden; onFrameCaptured shows the one that matches the current
         // surface layout.
         blurCard?.visibility = View.GONE
@@ -1994,12 +1994,12 @@ class MultiSendActivity : MultiBaseActivity(), View.OnClickListener, MultiView, 
         // to the peer as is_open_face.
         if (!faceOpen) {
             findViewById<TextView>(R.id.multi_face_tv).text = "开启摄像头"
-            findViewById<ImageView>(R.id.multi_face_iv).setImageResource(2131624291)
+            findViewById<ImageView>(R.id.multi_face_iv).setImageResource(R.mipmap.nearfastgate_7isjnbqr_bf0d622f)
             findViewById<ImageView>(R.id.multi_send_bg_iv).visibility = View.VISIBLE
             faceOpen = true
         } else {
             findViewById<TextView>(R.id.multi_face_tv).text = "关闭摄像头"
-            findViewById<ImageView>(R.id.multi_face_iv).setImageResource(2131624613)
+            findViewById<ImageView>(R.id.multi_face_iv).setImageResource(R.mipmap.nearfastgate_foncsb4x_de82e0b8)
             findViewById<ImageView>(R.id.multi_send_bg_iv).visibility = View.GONE
             faceOpen = false
         }

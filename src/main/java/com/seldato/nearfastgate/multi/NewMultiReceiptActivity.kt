@@ -36,7 +36,7 @@ class NewMultiReceiptActivity : ChatBaseActivity(), PresenterView<ReceiptEntity>
     }
 
     override fun getLayoutId(): Int {
-        return 2131558577
+        return R.layout.new_multi_receipt_activity
 
     }
 

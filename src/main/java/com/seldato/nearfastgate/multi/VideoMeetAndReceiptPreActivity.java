@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.nearfastgate.base.viewmodel.GetMaleVideoTimeTaskDataBean;
@@ -130,7 +131,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
 
     @Override
     public int getLayoutId() {
-        return 2131558602;
+        return R.layout.video_meet_and_receipt_pre_activity;
     }
 
     @Override
@@ -148,8 +149,8 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         readIntentExtras();
         initTitleBar();
         initViewStub();
-        ImageView imageView = (ImageView) findViewById(2131363932);
-        ImageView imageView2 = (ImageView) findViewById(2131363906);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_male);
+        ImageView imageView2 = (ImageView) findViewById(R.id.iv_female);
         this.matchAnimator = new FloatingIconAnimator();
         this.matchAnimator.setImageViews(imageView, imageView2);
         this.matchAnimator.setTextViews(this.primaryMatchText, this.secondaryMatchText);
@@ -211,11 +212,11 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         // Stubs per type: "1" uses 2131366952, "2" uses 2131366954, everything else uses
         // 2131366953.
         if (TextUtils.equals("1", this.bottomUiType)) {
-            view = (ViewStub) findViewById(2131366952);
+            view = (ViewStub) findViewById(R.id.view_stub_meet);
         } else if (TextUtils.equals("2", this.bottomUiType)) {
-            view = (ViewStub) findViewById(2131366954);
+            view = (ViewStub) findViewById(R.id.view_stub_receipt);
         } else {
-            view = (ViewStub) findViewById(2131366953);
+            view = (ViewStub) findViewById(R.id.view_stub_meet_receipt);
         }
         // An inflated ViewStub leaves the hierarchy, so a repeated call normally finds null here
         // and inflates nothing.
@@ -224,10 +225,10 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
             // refreshButtons becomes a no-op.
             try {
                 View inflate = view.inflate();
-                this.primaryMatchText = (TextView) inflate.findViewById(2131366549);
-                this.secondaryMatchText = (TextView) inflate.findViewById(2131366452);
-                TextView textView = (TextView) inflate.findViewById(2131366550);
-                TextView textView2 = (TextView) inflate.findViewById(2131366453);
+                this.primaryMatchText = (TextView) inflate.findViewById(R.id.tv_video_meet);
+                this.secondaryMatchText = (TextView) inflate.findViewById(R.id.tv_receipt);
+                TextView textView = (TextView) inflate.findViewById(R.id.tv_video_meet_desc);
+                TextView textView2 = (TextView) inflate.findViewById(R.id.tv_receipt_desc);
                 // Scales a 12-unit size to a 375-wide baseline in pixels, using integer division.
                 // For example, 1080 px width gives 1080*12/375 = 34.
                 int textSize = (DensityUtils.getScreenWidth(AppContext.getContext()) * 12) / 375;
@@ -239,16 +240,16 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
                 if (textView2 != null) {
                     textView2.setTextSize(0, textSize);
                 }
-                VideoMeetAndReceiptPreBottomBgView videoMeetAndReceiptPreBottomBgView = (VideoMeetAndReceiptPreBottomBgView) inflate.findViewById(2131362134);
+                VideoMeetAndReceiptPreBottomBgView videoMeetAndReceiptPreBottomBgView = (VideoMeetAndReceiptPreBottomBgView) inflate.findViewById(R.id.bottom_bg_receipt);
                 if (videoMeetAndReceiptPreBottomBgView != null) {
                     videoMeetAndReceiptPreBottomBgView.setColors("#79BFFF", "#5364FF");
                 }
                 // Both match buttons share onClick, which tells them apart by id.
-                View findViewById = inflate.findViewById(2131367123);
+                View findViewById = inflate.findViewById(R.id.wrap_tv_receipt);
                 if (findViewById != null) {
                     findViewById.setOnClickListener(this);
                 }
-                View findViewById2 = inflate.findViewById(2131367127);
+                View findViewById2 = inflate.findViewById(R.id.wrap_tv_video_meet);
                 if (findViewById2 != null) {
                     findViewById2.setOnClickListener(this);
                 }
@@ -424,8 +425,8 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         }
         // The 2131367127 button is refused with a toast while a receipt view is shown or a match
         // is running.
-        if (view.getId() != 2131367127) {
-            if (view.getId() == 2131367123) {
+        if (view.getId() != R.id.wrap_tv_video_meet) {
+            if (view.getId() == R.id.wrap_tv_receipt) {
                 // A press that dismisses an active receipt view requests nothing new; the click is
                 // tracked either way.
                 if (MultiReceiptHelper.getInstance().dismissIfActive()) {
@@ -613,7 +614,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         if (i == 8120) {
             new MessageRouter().dispatchSimple(this, i, str);
         } else if (!Network.isNetworkAvailable(AppContext.getContext())) {
-            ToastUtil.showBottomToast(AppContext.getString(2131821199));
+            ToastUtil.showBottomToast(AppContext.getString(R.string.network_no_avaliable_sixin));
         } else {
             ToastUtil.showBottomToast(str);
         }

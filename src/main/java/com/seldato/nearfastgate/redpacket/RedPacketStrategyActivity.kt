@@ -27,7 +27,7 @@ class RedPacketStrategyActivity : ChatBaseActivity() {
      */
     private val cachedViews : MutableMap<Int, View?> = mutableMapOf()
     override fun getLayoutId(): Int {
-        return 2131560126
+        return R.layout.red_packet_strategy_activity
     }
 
     override fun initViews() {
@@ -50,7 +50,7 @@ class RedPacketStrategyActivity : ChatBaseActivity() {
         ViewHeightHelper.updateHeightOnLayout(this, findViewCached(R.id.main_bg_llyt))
         findViewCached(R.id.titlebar)!!.let {
             (it as GlobalTitleBar).setTitle("玩法攻略")
-            it.setBackButton(this.getDrawable(2131624550))
+            it.setBackButton(this.getDrawable(R.mipmap.nearfastgate_e3lwt5zj_8182b655))
         }
         findViewCached(R.id.main_bg_llyt)!!.setBackgroundColor(Color.parseColor("#FF6661"))
         // The title bar uses the same #FF6661 as the main background, so the two read as one

@@ -192,7 +192,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         this.wechatAuthApi = new WeChatAuth();
         CircleProgressView circleProgressView = findViewById(R.id.log_info_progress);
         this.uploadProgressView = circleProgressView;
-        findViewById(2131365636).setOnClickListener(this);
+        findViewById(R.id.setting_bind_weixin_subscription).setOnClickListener(this);
     }
 
     /**
@@ -244,7 +244,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         this.wechatBindStatus.setTextColor(Color.parseColor(dataBean.is_bind_wechat ? "#BFC6DC" : "#FF506D"));
         // Once bound, the row no longer accepts clicks, so the bind flow can only start while
         // unbound.
-        findViewById(2131365636).setEnabled(!dataBean.is_bind_wechat);
+        findViewById(R.id.setting_bind_weixin_subscription).setEnabled(!dataBean.is_bind_wechat);
     }
 
     public final void showProtocolDialog(String str) {
@@ -297,7 +297,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                     }
                 });
                 return;
-            case 2131365636:
+            case R.id.setting_bind_weixin_subscription:
                 onWechatBindClick();
                 return;
             case R.id.phone_bind /* 2131362104 */:

@@ -112,8 +112,8 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 72005, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.refreshLayout = (InkePullToRefresh) findViewById(2131364990);
-        this.listView = (LoadMoreRecyclerView) findViewById(2131365103);
+        this.refreshLayout = (InkePullToRefresh) findViewById(R.id.outing_im_video_cover_content_view);
+        this.listView = (LoadMoreRecyclerView) findViewById(R.id.privilege_award_name);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(this);
         this.refreshLayout.setHeaderView(headerView);
         this.refreshLayout.addPtrUIHandler(headerView);

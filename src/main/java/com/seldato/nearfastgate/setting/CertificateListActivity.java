@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.seldato.nearfastgate.ChatLiveApplication;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.setting.bean.CertificateBean;
@@ -46,7 +47,7 @@ public class CertificateListActivity extends ChatBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131559332;
+        return R.layout.certificate_list_activity_x;
     }
 
     @Override
@@ -72,9 +73,9 @@ public class CertificateListActivity extends ChatBaseActivity {
 
     @Override
     public void initData() {
-        titleBar = (GlobalTitleBar) findViewById(2131366031);
+        titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         titleBar.setOnClick(this::finishPage);
-        container = (LinearLayout) findViewById(2131362375);
+        container = (LinearLayout) findViewById(R.id.certificate_container);
     }
 
     private void finishPage() {
@@ -103,8 +104,8 @@ public class CertificateListActivity extends ChatBaseActivity {
         if (item == null) {
             return null;
         }
-        View view = View.inflate(this, 2131559142, null);
-        TextView textView = (TextView) view.findViewById(2131362376);
+        View view = View.inflate(this, R.layout.certificate_list_activity, null);
+        TextView textView = (TextView) view.findViewById(R.id.certificate_name_tv);
         textView.setText(item.name);
         // The item is kept as the view's tag so the click handler reads it back from the clicked
         // view.

@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.setting.api.SettingApi;
@@ -44,7 +45,7 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
 
     @Override
     public int getLayoutId() {
-        return 2131559406;
+        return R.layout.contact_social_setting_activity;
     }
 
     @Override
@@ -72,11 +73,11 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
 
     @Override
     public void initData() {
-        titleBar = (GlobalTitleBar) findViewById(2131366031);
+        titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         titleBar.setOnClick(this::finishPage);
-        titleText = (TextView) findViewById(2131366616);
-        inputEditText = (EditText) findViewById(2131362524);
-        confirmView = (TextView) findViewById(2131365469);
+        titleText = (TextView) findViewById(R.id.type_title);
+        inputEditText = (EditText) findViewById(R.id.code_tv);
+        confirmView = (TextView) findViewById(R.id.save_tev);
         confirmView.setOnClickListener(this);
         inputEditText.addTextChangedListener(this);
         onTextChanged(inputEditText.getText(), 0, 0, 0);
@@ -159,7 +160,7 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == 2131365469) {
+        if (v.getId() == R.id.save_tev) {
             info = inputEditText.getText().toString().trim();
             // Only WeChat handles have a minimum. Fewer than 6 characters after trimming are
             // rejected and no request is sent. QQ has no minimum.

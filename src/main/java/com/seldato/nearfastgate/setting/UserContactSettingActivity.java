@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.login.BindPhoneActivity;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
@@ -28,7 +29,7 @@ public class UserContactSettingActivity extends ChatBaseActivity implements View
 
     @Override
     public int getLayoutId() {
-        return 2131559405;
+        return R.layout.user_contact_setting_activity;
     }
 
     // Fills the contact items from the user info passed in the intent extras.
@@ -52,12 +53,12 @@ public class UserContactSettingActivity extends ChatBaseActivity implements View
     @Override
     public void initViews() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21247, new Class[0], Void.class).isSupported) {
-            GlobalTitleBar titleBar = (GlobalTitleBar) findViewById(2131366031);
+            GlobalTitleBar titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
             titleBar.setTitle("联系方式设置");
             titleBar.setOnClick(() -> closeActivity());
-            this.phoneItem = (ContactSettingItem) findViewById(2131365033);
-            this.wechatItem = (ContactSettingItem) findViewById(2131367134);
-            this.qqItem = (ContactSettingItem) findViewById(2131365155);
+            this.phoneItem = (ContactSettingItem) findViewById(R.id.phone_setting);
+            this.wechatItem = (ContactSettingItem) findViewById(R.id.wx_setting);
+            this.qqItem = (ContactSettingItem) findViewById(R.id.qq_setting);
             this.phoneItem.setOnClickListener(this);
             this.wechatItem.setOnClickListener(this);
             this.qqItem.setOnClickListener(this);
@@ -81,7 +82,7 @@ public class UserContactSettingActivity extends ChatBaseActivity implements View
             Intent intent;
             // These are the ids bound in initViews: phone, QQ, then WeChat.
             switch (view.getId()) {
-                case 2131365033:
+                case R.id.phone_setting:
                     intent = new Intent(this, BindPhoneActivity.class);
                     // TYPE 1, 2 and 3 match the event types handled in onEventMainThread, so a
                     // saved edit comes back to the matching item.
@@ -89,13 +90,13 @@ public class UserContactSettingActivity extends ChatBaseActivity implements View
                     intent.putExtra("PHONE", this.userInfo.phone);
                     startActivity(intent);
                     return;
-                case 2131365155:
+                case R.id.qq_setting:
                     intent = new Intent(this, ContactSocialSettingActivity.class);
                     intent.putExtra("TYPE", 3);
                     intent.putExtra("INFO", this.userInfo.qq_num);
                     startActivity(intent);
                     return;
-                case 2131367134:
+                case R.id.wx_setting:
                     intent = new Intent(this, ContactSocialSettingActivity.class);
                     intent.putExtra("TYPE", 2);
                     intent.putExtra("INFO", this.userInfo.wechat_id);

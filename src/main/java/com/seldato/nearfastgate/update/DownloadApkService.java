@@ -220,10 +220,10 @@ public class DownloadApkService extends Service implements Handler.Callback {
                     DownloadTask downloadTask2 = (DownloadTask) message.obj;
                     String format = String.format(Locale.US, "%.2f", Float.valueOf(downloadTask2.getProgress() * 100.0f)) + "%";
                     if (TextUtils.isEmpty(this.notificationTitle)) {
-                        this.notificationTitle = getResources().getString(2131821004);
+                        this.notificationTitle = getResources().getString(R.string.download_doing);
                     }
                     if (this.updateEntity != null && !TextUtils.isEmpty(this.updateEntity.data.app_name) && this.updateEntity.data.type == 1) {
-                        this.notificationTitle = getResources().getString(2131821004) + " " + this.updateEntity.data.app_name;
+                        this.notificationTitle = getResources().getString(R.string.download_doing) + " " + this.updateEntity.data.app_name;
                     }
                     long currentTimeMillis = System.currentTimeMillis();
                     if (currentTimeMillis - this.lastProgressTime > 1000) {
@@ -241,7 +241,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
                 return true;
             case 4:
                 if (NotificationHelper.getInstance().isReady()) {
-                    NotificationHelper.getInstance().updateNotification(this, getResources().getString(2131821002), this.notificationTitle);
+                    NotificationHelper.getInstance().updateNotification(this, getResources().getString(R.string.download_apk_fail), this.notificationTitle);
                 }
                 IKLog.e("download_apk", "stopSelf DOWNLOAD_FAIL", new Object[0]);
                 stopSelf();
@@ -264,7 +264,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
             return;
         }
         super.onCreate();
-        notificationTitle = getResources().getString(2131821004);
+        notificationTitle = getResources().getString(R.string.download_doing);
         IKLog.e("download_apk", "DownloadApkService onCreate = " + this, new Object[0]);
     }
 
@@ -465,7 +465,7 @@ public class DownloadApkService extends Service implements Handler.Callback {
             intent.addFlags(335544320);
             if (NotificationHelper.getInstance().isReady()) {
                 PendingIntent activity = PendingIntent.getActivity(this, 0, intent, WindowFlags.withTranslucentStatus(0));
-                NotificationHelper.getInstance().updateWithIntent(activity, getResources().getString(2131821003), this.appName);
+                NotificationHelper.getInstance().updateWithIntent(activity, getResources().getString(R.string.download_apk_finish), this.appName);
             }
             startActivity(intent);
             if (Build.VERSION.SDK_INT >= 26 && !getPackageManager().canRequestPackageInstalls()) {

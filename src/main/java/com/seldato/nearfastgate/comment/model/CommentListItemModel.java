@@ -42,14 +42,14 @@ public class CommentListItemModel extends CementModel<CommentListItemModel.Comme
         public CommentListItemHolder(View itemView) {
             super(itemView);
 
-            portrait = itemView.findViewById(2131366681);
-            commentText = itemView.findViewById(2131362557);
-            nickText = itemView.findViewById(2131364914);
-            labelOne = itemView.findViewById(2131364010);
-            labelTitle = itemView.findViewById(2131366605);
-            labelTwo = itemView.findViewById(2131364011);
-            labelThree = itemView.findViewById(2131364012);
-            labelsLayout = itemView.findViewById(2131364020);
+            portrait = itemView.findViewById(R.id.user_avatar);
+            commentText = itemView.findViewById(R.id.comment_content);
+            nickText = itemView.findViewById(R.id.nick_text);
+            labelOne = itemView.findViewById(R.id.label1);
+            labelTitle = itemView.findViewById(R.id.txt_start_content);
+            labelTwo = itemView.findViewById(R.id.label2);
+            labelThree = itemView.findViewById(R.id.label3);
+            labelsLayout = itemView.findViewById(R.id.label_container);
             timeText = itemView.findViewById(R.id.time);
         }
 
@@ -69,7 +69,7 @@ public class CommentListItemModel extends CementModel<CommentListItemModel.Comme
     @Override
     public int getLayout() {
         // item layout resource
-        return 2131559394;
+        return R.layout.comment_list_item_model;
     }
 
     @NonNull
@@ -110,7 +110,7 @@ public class CommentListItemModel extends CementModel<CommentListItemModel.Comme
         // detail.label must be non-null here, and for type 1 so must its items list.
         CommentListItemHolder.getLabelTitle(holder).setText(detail.label.title);
         // low ratings (two stars or fewer) use a different label color
-        CommentListItemHolder.getLabelTitle(holder).setTextColor(detail.star <= 2 ? holder.itemView.getContext().getResources().getColor(2131099782) : holder.itemView.getContext().getResources().getColor(2131099830));
+        CommentListItemHolder.getLabelTitle(holder).setTextColor(detail.star <= 2 ? holder.itemView.getContext().getResources().getColor(R.color.color_727e99) : holder.itemView.getContext().getResources().getColor(R.color.color_ffb51d));
 
         holder.timeText.setText(detail.time);
 

@@ -39,7 +39,7 @@ public class CommentHeardView extends PercentRelativeLayout {
             return;
         }
         satisfyView = (TextView) findViewById(R.id.satisfaction_view);
-        totalView = (TextView) findViewById(2131362558);
+        totalView = (TextView) findViewById(R.id.comment_count);
         favorRateView = (TextView) findViewById(R.id.rate_percent_view);
     }
 

@@ -78,7 +78,7 @@ public abstract class AbsEditItemModel<D extends TitledItem> extends CementModel
     @Override
     public int getLayout() {
         // item layout resource
-        return 2131558623;
+        return R.layout.abs_edit_item_model;
     }
 
     @NonNull
@@ -181,7 +181,7 @@ public abstract class AbsEditItemModel<D extends TitledItem> extends CementModel
             // before playback completes.
             if (getPlayingImageView() != null) {
                 // reset the icon once playback has finished
-                getPlayingImageView().setImageResource(2131625350);
+                getPlayingImageView().setImageResource(R.mipmap.nearfastgate_x3lhasbz_63a107fe);
             }
             // Cleared even when already null, so the next playback starts with no icon tracked.
             playingImageView = null;
@@ -203,10 +203,10 @@ public abstract class AbsEditItemModel<D extends TitledItem> extends CementModel
         public EditDefaultItemHolder(View itemView) {
             super(itemView);
             this.titleView = (TextView) itemView.findViewById(R.id.title);
-            this.iconView = (ImageView) itemView.findViewById(2131366999);
-            this.contentLayout = (RelativeLayout) itemView.findViewById(2131362731);
-            this.rootLayout = (PercentLinearLayout) itemView.findViewById(2131365437);
-            this.footerView = itemView.findViewById(2131365911);
+            this.iconView = (ImageView) itemView.findViewById(R.id.voice_icon);
+            this.contentLayout = (RelativeLayout) itemView.findViewById(R.id.delete);
+            this.rootLayout = (PercentLinearLayout) itemView.findViewById(R.id.root_view);
+            this.footerView = itemView.findViewById(R.id.temp_voice_view);
         }
 
         public static RelativeLayout getContentLayout(EditDefaultItemHolder holder) {
@@ -253,7 +253,7 @@ public abstract class AbsEditItemModel<D extends TitledItem> extends CementModel
             return;
         }
         if (playingImageView != null) {
-            playingImageView.setImageResource(2131625350);
+            playingImageView.setImageResource(R.mipmap.nearfastgate_x3lhasbz_63a107fe);
         }
         stopPlayback();
         playingImageView = null;

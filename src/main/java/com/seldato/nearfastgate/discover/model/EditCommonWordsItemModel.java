@@ -129,7 +129,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
         // Restores the icon of whichever row was playing, then drops all shared playback state. A
         // defaultIndex of -1 means no row is playing.
         if (currentImage != null) {
-            currentImage.setImageResource(2131625350);
+            currentImage.setImageResource(R.mipmap.nearfastgate_x3lhasbz_63a107fe);
         }
         stopPlayer();
         currentImage = null;
@@ -145,7 +145,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
         if (PatchProxy.proxy(new Object[]{holder}, this, changeQuickRedirect, false, 6940, new Class[]{ImageView.class}, Void.class).isSupported) {
             return;
         }
-        holder.setImageResource(2131625350);
+        holder.setImageResource(R.mipmap.nearfastgate_x3lhasbz_63a107fe);
     }
 
     public final void bindTitle(@NonNull EditCommonWordsItemHolder holder, GetCommonWordsReqBean.CommonWordsItemInfo info) {
@@ -177,7 +177,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
 
     @Override
     public int getLayout() {
-        return 2131558622;
+        return R.layout.edit_common_words_item_model;
     }
 
 
@@ -280,12 +280,12 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
                 // The previously playing row gets its icon back before this row becomes
                 // currentImage.
                 if (currentImage != null) {
-                    currentImage.setImageResource(2131625350);
+                    currentImage.setImageResource(R.mipmap.nearfastgate_x3lhasbz_63a107fe);
                 }
                 currentImage = holder.icon;
                 // The icon is chosen from the playing state as it stands before this tap toggles
                 // it.
-                holder.icon.setImageResource(isPlayingPositionNow(position) ? 2131625350 : 2131624099);
+                holder.icon.setImageResource(isPlayingPositionNow(position) ? R.mipmap.nearfastgate_x3lhasbz_63a107fe : R.mipmap.nearfastgate_3cpkiqfq_1007445c);
 
                 // Tapping the row that is playing stops it, and defaultIndex is -1 when this
                 // branch ends.
@@ -353,7 +353,7 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
             // Puts the finished row's icon back and forgets it, so the next tap starts from an
             // idle state.
             if (currentImage != null) {
-                currentImage.setImageResource(2131625350);
+                currentImage.setImageResource(R.mipmap.nearfastgate_x3lhasbz_63a107fe);
             }
             currentImage = null;
         }

@@ -33,7 +33,7 @@ class RedPacketSampleItemModel(user: RedPacketShowSampleBean.RedPacketShowUser?)
     }
 
     override fun getLayout(): Int {
-        return 2131560125
+        return R.layout.red_packet_sample_item_model
     }
 
     /**

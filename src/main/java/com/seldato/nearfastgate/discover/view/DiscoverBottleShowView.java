@@ -42,7 +42,7 @@ public class DiscoverBottleShowView extends RelativeLayout {
         super(context, attrs, def);
         // bindViews must run after the inflate, because the children it looks up only exist once
         // the layout is attached.
-        LayoutInflater.from(getContext()).inflate(2131559413, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.discover_bottle_show_view, this, true);
         bindViews();
     }
 
@@ -98,7 +98,7 @@ public class DiscoverBottleShowView extends RelativeLayout {
     }
 
     public final void showJoinPrompt() {
-        iconView.setImageResource(2131624648);
+        iconView.setImageResource(R.mipmap.nearfastgate_gogkmu30_06b18117);
         titleView.setText("会员可享每日20次捞瓶机会");
         titleView.setTextColor(Color.parseColor("#341000"));
 
@@ -117,7 +117,7 @@ public class DiscoverBottleShowView extends RelativeLayout {
      * 捞瓶次数用完
      */
     public final void showExhausted() {
-        iconView.setImageResource(2131625227);
+        iconView.setImageResource(R.mipmap.nearfastgate_u3muoexv_14f753c1);
         countView.setTextColor(Color.parseColor("#341000"));
         titleView.setText("今天机会已经用完，明天再来吧！");
 
@@ -131,7 +131,7 @@ public class DiscoverBottleShowView extends RelativeLayout {
      * action button only.
      */
     public final void showPickChance() {
-        iconView.setImageResource(2131625227);
+        iconView.setImageResource(R.mipmap.nearfastgate_u3muoexv_14f753c1);
         countView.setTextColor(Color.parseColor("#121212"));
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -153,12 +153,12 @@ public class DiscoverBottleShowView extends RelativeLayout {
         actionView.setTextColor(Color.parseColor("#ffffff"));
         actionView.setBackground(DrawableFactory.gradientRoundRect(DisplayUtil.dip2px(getContext(), 8), Color.parseColor("#E6BF7AF5"), Color.parseColor("#E66031F0")));
 
-        setBackgroundResource(2131230906);
+        setBackgroundResource(R.drawable.discover_card_bg);
         setOnClickListener(this::onDriftClick);
     }
 
     public final void showThrowChance() {
-        iconView.setImageResource(2131625357);
+        iconView.setImageResource(R.mipmap.nearfastgate_x90789r3_b0087c20);
         countView.setTextColor(Color.parseColor("#121212"));
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -178,7 +178,7 @@ public class DiscoverBottleShowView extends RelativeLayout {
         actionView.setTextColor(Color.parseColor("#ffffff"));
         actionView.setBackground(DrawableFactory.gradientRoundRect(DisplayUtil.dip2px(getContext(), 8), Color.parseColor("#E6E99DFF"), Color.parseColor("#E6FF6469")));
 
-        setBackgroundResource(2131230906);
+        setBackgroundResource(R.drawable.discover_card_bg);
         actionView.setOnClickListener(this::onThrowClick);
     }
 

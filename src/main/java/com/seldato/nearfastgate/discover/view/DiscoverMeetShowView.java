@@ -76,7 +76,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
         // bindViews replaces this with the session gender right after inflation.
         meetStatus = 1;
         //把布局文件的xml控件“绑定”在一个view上
-        LayoutInflater.from(getContext()).inflate(2131559414, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.discover_meet_show_view, this, true);
         //代码中找到控件，绑定实体变量
         bindViews();
     }
@@ -112,7 +112,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
         // When offline, a toast is shown, no request is sent and, once meetData is set, the toggle
         // goes back to its previous state.
         if (!Network.isNetworkAvailable(getContext())) {
-            ToastDelegate.showDelayed(getResources().getString(2131821199));
+            ToastDelegate.showDelayed(getResources().getString(R.string.network_no_avaliable_sixin));
             if (meetData != null) {
                 buttonView.setOnCheckedChangeListener(null);
                 buttonView.setChecked(!isChecked);
@@ -256,9 +256,9 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
 
     private void settingToggleStatus(boolean status) {
         if (status) {
-            switchToggle.setBackgroundResource(2131625225);
+            switchToggle.setBackgroundResource(R.mipmap.nearfastgate_u1fxxxev_0c8adee1);
         } else {
-            switchToggle.setBackgroundResource(2131625189);
+            switchToggle.setBackgroundResource(R.mipmap.nearfastgate_t9zr8p0z_a3c29bb6);
         }
 
         // When the state changes, this goes through the registered onCheckedChanged.

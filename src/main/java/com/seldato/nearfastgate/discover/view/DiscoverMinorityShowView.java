@@ -49,7 +49,7 @@ public class DiscoverMinorityShowView extends RelativeLayout {
 
     public DiscoverMinorityShowView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(2131559415, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.discover_minority_show_view, this, true);
 
         initViews();
     }
@@ -126,7 +126,7 @@ public class DiscoverMinorityShowView extends RelativeLayout {
             specialMinority.append(new SpannableString(" 金币"));
             contentView.setText(specialMinority);
         }
-        setBackgroundResource(2131230906);
+        setBackgroundResource(R.drawable.discover_card_bg);
 
         //set discover click
         setOnClickListener(view-> openLink(bean, view));

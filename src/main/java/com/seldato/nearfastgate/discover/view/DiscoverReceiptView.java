@@ -30,7 +30,7 @@ public class DiscoverReceiptView extends RelativeLayout implements View.OnClickL
 
     public DiscoverReceiptView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(2131559416, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.discover_receipt_view, this, true);
 
         bindViews();
     }

@@ -100,7 +100,7 @@ public class DiscoverRollView extends RelativeLayout {
 
     public final void inflateLayout() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6964, new Class[0], Void.class).isSupported) {
-            LayoutInflater.from(getContext()).inflate(2131559417, this, true);
+            LayoutInflater.from(getContext()).inflate(R.layout.discover_roll_view, this, true);
         }
     }
 
@@ -121,7 +121,7 @@ public class DiscoverRollView extends RelativeLayout {
             this.thirdPanel = findViewById(R.id.third_panel);
             this.secondPanel = findViewById(R.id.second_panel);
             this.currentView = findViewById(R.id.current_view);
-            this.nextView = findViewById(2131362071);
+            this.nextView = findViewById(R.id.backup_text_layout);
             this.fourthText = (TextView) findViewById(R.id.fourth_text);
             this.fourthPanel = findViewById(R.id.fourth_panel);
             initAnimator();

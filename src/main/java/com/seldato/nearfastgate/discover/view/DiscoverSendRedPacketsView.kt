@@ -35,7 +35,7 @@ class DiscoverSendRedPacketsView : RelativeLayout {
         attrs: AttributeSet?,
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {
-        LayoutInflater.from(getContext()).inflate(2131559418, this, true)
+        LayoutInflater.from(getContext()).inflate(R.layout.discover_send_red_packets_view, this, true)
         getRedPacketEntryContent()
     }
 

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
@@ -60,7 +61,7 @@ public class FollowMeView  extends HomeBaseView {
         setEmptyViewResult("暂时没有内容");
         // The title hint is shown only to users who are not male.
         titleView.setVisibility(UserSession.getInstance().isMale() ? View.GONE : View.VISIBLE);
-        setEmptyViewImg(2131625385);
+        setEmptyViewImg(R.mipmap.nearfastgate_xzdwivzx_dc16e044);
     }
 
     @Override
@@ -385,6 +386,6 @@ public class FollowMeView  extends HomeBaseView {
 
     @Override
     public int getLayoutId() {
-        return 2131559591;
+        return R.layout.follow_me_view;
     }
 }

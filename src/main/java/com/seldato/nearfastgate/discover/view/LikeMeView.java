@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
@@ -195,7 +196,7 @@ public class LikeMeView extends HomeBaseView {
 
     @Override
     public int getLayoutId() {
-        return 2131559781;
+        return R.layout.like_me_view;
     }
 
     @Override
@@ -210,7 +211,7 @@ public class LikeMeView extends HomeBaseView {
         presenter = new LikeMePresenter(this, getContext());
         setEmptyViewResult("暂时没有内容");
         titleView.setVisibility(UserSession.getInstance().isMale() ? GONE : VISIBLE);
-        setEmptyViewImg(2131625385);
+        setEmptyViewImg(R.mipmap.nearfastgate_xzdwivzx_dc16e044);
     }
 
     @Override

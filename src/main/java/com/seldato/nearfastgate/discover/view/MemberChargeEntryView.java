@@ -40,7 +40,7 @@ public class MemberChargeEntryView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
         // Passing true attaches the inflated layout to this view, which is what lets findViewById
         // below find chargeText.
-        LayoutInflater.from(getContext()).inflate(2131559815, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_member_charge_entry_view, this, true);
         setupViews();
     }
 

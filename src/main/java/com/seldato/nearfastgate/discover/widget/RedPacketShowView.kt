@@ -56,7 +56,7 @@ class RedPacketShowView : RelativeLayout, View.OnClickListener {
         // The inflated layout must contain view_bg, recoding_view, recycle_view, dialog_close_tv,
         // title and tv_online. The casts below fail if any of them is missing or has a different
         // type.
-        LayoutInflater.from(getContext()).inflate(2131558921, this, true)
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_red_packet_show_view, this, true)
         (findCachedViewById<View>(R.id.view_bg) as View).setBackground(DrawableFactory.createRoundRect(DensityUtils.dp2px(context, 6.0f), Color.parseColor("#FF6661")))
         (findCachedViewById<View>(R.id.recoding_view) as Button).setBackground(DrawableFactory.createRoundRect(DensityUtils.dp2px(context, 22.0f), Color.parseColor("#FFEFBC")))
         (findCachedViewById<View>(R.id.recoding_view) as Button).setOnClickListener(this)

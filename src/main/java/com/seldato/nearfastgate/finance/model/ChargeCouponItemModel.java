@@ -71,7 +71,7 @@ public class ChargeCouponItemModel extends CementModel<ChargeCouponItemModel.Cha
 
     @Override
     public int getLayout() {
-        return 2131559143;
+        return R.layout.charge_coupon_item_model;
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ChargeFoldItemModel extends CementModel<ChargeFoldItemModel.CustomI
 
     @Override
     public int getLayout() {
-        return 2131559144;
+        return R.layout.charge_fold_item_model;
     }
 
     @NonNull

@@ -38,7 +38,7 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ChargeItemHolde
         } else {
             // The first matching version check wins; any other version falls back to the last
             // layout.
-            return VersionUtils.matchesVersion("12.1", 15.0F, 16.0F) ? 2131559348 : (VersionUtils.matchesVersion("12.1", 38.0F) ? 2131559349 : 2131559347);
+            return VersionUtils.matchesVersion("12.1", 15.0F, 16.0F) ? R.layout.item_charge_item_1 : (VersionUtils.matchesVersion("12.1", 38.0F) ? R.layout.item_charge_item_2 : R.layout.item_charge_item_3);
         }
     }
 

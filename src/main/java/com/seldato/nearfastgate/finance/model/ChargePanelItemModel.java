@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -37,12 +38,12 @@ public class ChargePanelItemModel extends CementModel<ChargePanelItemModel.Charg
          */
         public ChargeItemHolder(final View view) {
             super(view);
-            selectBackground = view.findViewById(2131365420);
-            goldCoinView = view.findViewById(2131366580);
-            tipView = view.findViewById(2131363385);
-            priceView = view.findViewById(2131366579);
-            tagView = view.findViewById(2131366212);
-            tagLayout = view.findViewById(2131364186);
+            selectBackground = view.findViewById(R.id.rly_charge_view_cell_bg);
+            goldCoinView = view.findViewById(R.id.txt_cell_diamond);
+            tipView = view.findViewById(R.id.give_diamond);
+            priceView = view.findViewById(R.id.txt_cell_charge_money);
+            tagView = view.findViewById(R.id.tv_charge_head_desc);
+            tagLayout = view.findViewById(R.id.ll_charge_card_desc);
         }
     }
 
@@ -52,7 +53,7 @@ public class ChargePanelItemModel extends CementModel<ChargePanelItemModel.Charg
 
     @Override
     public int getLayout() {
-        return 2131559351;
+        return R.layout.charge_panel_item_model;
     }
 
     @NonNull
@@ -115,9 +116,9 @@ public class ChargePanelItemModel extends CementModel<ChargePanelItemModel.Charg
         // This also runs for a null product, so a recycled row always gets the unselected
         // background back.
         if (product != null && product.isSelect){
-            holder.selectBackground.setBackgroundResource(2131231165);
+            holder.selectBackground.setBackgroundResource(R.drawable.charge_item_select);
         }else {
-            holder.selectBackground.setBackgroundResource(2131231166);
+            holder.selectBackground.setBackgroundResource(R.drawable.charge_item_unselect);
         }
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
@@ -41,13 +42,13 @@ public class MemberChargeItemModel extends CementModel<MemberChargeItemModel.Mem
 
         public MemberChargeItemHolder(final View view) {
             super(view);
-            container = view.findViewById(2131365420);
-            tipView = view.findViewById(2131366070);
-            durationView = view.findViewById(2131362918);
-            discountView = view.findViewById(2131362749);
-            priceView = view.findViewById(2131365095);
-            labelView = view.findViewById(2131366646);
-            backgroundView = view.findViewById(2131365290);
+            container = view.findViewById(R.id.rly_charge_view_cell_bg);
+            tipView = view.findViewById(R.id.top_tip);
+            durationView = view.findViewById(R.id.duration_tv);
+            discountView = view.findViewById(R.id.desc_tv);
+            priceView = view.findViewById(R.id.price_tv);
+            labelView = view.findViewById(R.id.unit_tv);
+            backgroundView = view.findViewById(R.id.rel_charge);
         }
     }
 
@@ -64,10 +65,10 @@ public class MemberChargeItemModel extends CementModel<MemberChargeItemModel.Mem
         }
         // When this version check matches, every row uses the first layout whatever its type.
         if (VersionUtils.matchesVersion("12.1",15.0f,16.0f)) {
-            return 2131559819;
+            return R.layout.member_charge_item_model;
         }
         // Otherwise only type 3 uses that layout, and any other value gets the second.
-        return (type == 3 ? 2131559819 : 2131559820);
+        return (type == 3 ? R.layout.member_charge_item_model : R.layout.item_member_charge_item_2);
     }
 
     @NonNull
@@ -110,15 +111,15 @@ public class MemberChargeItemModel extends CementModel<MemberChargeItemModel.Mem
             holder.tipView.setText(product.product_tips);
             if (product.is_selected) {
                 if(product.vip_type != 4) {
-                    holder.tipView.setBackgroundResource(2131231006);
+                    holder.tipView.setBackgroundResource(R.drawable.member_charge_tip_selected_bg);
                 } else {
-                    holder.tipView.setBackgroundResource(2131231005);
+                    holder.tipView.setBackgroundResource(R.drawable.member_charge_tip_selected_svip_bg);
                 }
             } else {
                 if(product.vip_type != 4) {
-                    holder.tipView.setBackgroundResource(2131231043);
+                    holder.tipView.setBackgroundResource(R.drawable.bg_normal_member_tip);
                 } else {
-                    holder.tipView.setBackgroundResource(2131231042);
+                    holder.tipView.setBackgroundResource(R.drawable.bg_normal_member_svip_tip);
                 }
             }
         } else {
@@ -131,15 +132,15 @@ public class MemberChargeItemModel extends CementModel<MemberChargeItemModel.Mem
         holder.priceView.setText(product.product_price_str);
         if (product.is_selected) {
             if(product.vip_type != 4) {
-                holder.backgroundView.setBackgroundResource(2131231003);
+                holder.backgroundView.setBackgroundResource(R.drawable.member_charge_item_selected_bg);
             } else {
-                holder.backgroundView.setBackgroundResource(2131231004);
+                holder.backgroundView.setBackgroundResource(R.drawable.member_charge_item_selected_svip_bg);
             }
         } else {
             if(product.vip_type != 4) {
-                holder.backgroundView.setBackgroundResource(2131231040);
+                holder.backgroundView.setBackgroundResource(R.drawable.bg_normal_member_money);
             } else {
-                holder.backgroundView.setBackgroundResource(2131231041);
+                holder.backgroundView.setBackgroundResource(R.drawable.bg_normal_member_svip_money);
             }
         }
         // The version check changes colours only for vip_type 4; every other type gets the same

@@ -87,15 +87,15 @@ public class MemberNewPrivilegeItemModel extends CementModel<MemberNewPrivilegeI
         if (TextUtils.isEmpty(privilegeData.vip_content)) {
             if (privilegeData.is_open_vip) {
                 if (isSvip) {
-                    showIcon(MemberPrivilegeItemHolder.getVipIconView(holder), 2131624235);
+                    showIcon(MemberPrivilegeItemHolder.getVipIconView(holder), R.mipmap.nearfastgate_6eaq1n49_cf3813d0);
                 } else {
-                    showIcon(MemberPrivilegeItemHolder.getVipIconView(holder), 2131623996);
+                    showIcon(MemberPrivilegeItemHolder.getVipIconView(holder), R.mipmap.nearfastgate_0v8qr1h2_d5223ef9);
                 }
             } else {
                 if (isSvip) {
-                    showIcon(MemberPrivilegeItemHolder.getVipIconView(holder), 2131625239);
+                    showIcon(MemberPrivilegeItemHolder.getVipIconView(holder), R.mipmap.nearfastgate_uauiuxuf_e1b40c2e);
                 } else {
-                    showIcon(MemberPrivilegeItemHolder.getVipIconView(holder), 2131624856);
+                    showIcon(MemberPrivilegeItemHolder.getVipIconView(holder), R.mipmap.nearfastgate_ljwh2rnz_929b2e6e);
                 }
             }
         } else {
@@ -106,12 +106,12 @@ public class MemberNewPrivilegeItemModel extends CementModel<MemberNewPrivilegeI
         if (TextUtils.isEmpty(privilegeData.svip_content)) {
             if (privilegeData.is_open_svip) {
                 if (isSvip) {
-                    showIcon(MemberPrivilegeItemHolder.getSvipIconView(holder), 2131624769);
+                    showIcon(MemberPrivilegeItemHolder.getSvipIconView(holder), R.mipmap.nearfastgate_j8swac0d_ef5d4299);
                 } else {
-                    showIcon(MemberPrivilegeItemHolder.getSvipIconView(holder), 2131624235);
+                    showIcon(MemberPrivilegeItemHolder.getSvipIconView(holder), R.mipmap.nearfastgate_6eaq1n49_cf3813d0);
                 }
             } else {
-                showIcon(MemberPrivilegeItemHolder.getSvipIconView(holder), 2131625239);
+                showIcon(MemberPrivilegeItemHolder.getSvipIconView(holder), R.mipmap.nearfastgate_uauiuxuf_e1b40c2e);
             }
         } else {
             showIcon(MemberPrivilegeItemHolder.getSvipIconView(holder), 0);

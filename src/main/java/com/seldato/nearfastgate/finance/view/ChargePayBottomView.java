@@ -280,10 +280,10 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
             case R.id.ali_pay_abc8q:
                 payWithAlipay();
                 break;
-            case 2131364007:
+            case R.id.kefu_link:
                 RouteUtils.openChatRightQa(getContext());
                 break;
-            case 2131362404:
+            case R.id.charge_link:
                 RouteUtils.dispatchRouteLink(getContext(), AgreementActivity.buildUrl(3));
                 break;
         }

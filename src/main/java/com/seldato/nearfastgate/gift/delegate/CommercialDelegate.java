@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.gift.delegate.factory.GiftFactory;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -104,7 +105,7 @@ public class CommercialDelegate extends RelativeLayout {
         }
         // Full width, wrapped height.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
-        params.leftMargin = getResources().getDimensionPixelOffset(2131165528);
+        params.leftMargin = getResources().getDimensionPixelOffset(R.dimen.common_item_spacing);
         // Must follow attachDelegate, because giftFactory and delegate are used here without null
         // checks. The container must be created before the panel, since the panel wraps it.
         ViewGroup container = this.giftFactory.createContainer();

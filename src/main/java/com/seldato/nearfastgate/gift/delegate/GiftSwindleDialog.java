@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.seldato.nearfastgate.R;
 
 /**
  * Dialog whose close button stays hidden for three seconds after each show. A countdown label
@@ -28,9 +29,9 @@ public class GiftSwindleDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14921, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(2131558818);
-        countdownView = findViewById(2131362862);
-        (closeButton = findViewById(2131362861)).setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.gift_swindle_dialog);
+        countdownView = findViewById(R.id.dialog_tv_tip);
+        (closeButton = findViewById(R.id.dialog_tv_got_it)).setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.issue.bean.ChatPointModel;
@@ -36,8 +37,8 @@ public class ChooseLocationHeaderModel extends BaseCellAdapter<ChooseLocationHea
     
     public ChooseLocationItemHolder(View view) {
       super(view);
-      this.titleView = (TextView)view.findViewById(2131366221);
-      this.selectedIcon = (ImageView)view.findViewById(2131363925);
+      this.titleView = (TextView)view.findViewById(R.id.tv_city);
+      this.selectedIcon = (ImageView)view.findViewById(R.id.iv_issue_dynamic_item_v);
     }
     
     /**
@@ -61,7 +62,7 @@ public class ChooseLocationHeaderModel extends BaseCellAdapter<ChooseLocationHea
   
   @Override
   public int getLayout() {
-    return 2131559378;
+    return R.layout.choose_location_header_model;
   }
   
   @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
 import com.seldato.nearfastgate.issue.bean.ChatPoiItemBean;
@@ -35,9 +36,9 @@ public class ChooseLocationItemModel extends BaseCellAdapter<ChooseLocationItemM
     
     public ChooseLocationItemHolder(View view) {
       super(view);
-      this.nameText = (TextView)view.findViewById(2131366221);
-      this.addressText = (TextView)view.findViewById(2131366173);
-      this.selectedIcon = (ImageView)view.findViewById(2131363925);
+      this.nameText = (TextView)view.findViewById(R.id.tv_city);
+      this.addressText = (TextView)view.findViewById(R.id.tv_address);
+      this.selectedIcon = (ImageView)view.findViewById(R.id.iv_issue_dynamic_item_v);
     }
     
     /**
@@ -63,7 +64,7 @@ public class ChooseLocationItemModel extends BaseCellAdapter<ChooseLocationItemM
   
   @Override
   public int getLayout() {
-    return 2131559379;
+    return R.layout.choose_location_item_model;
   }
   
   @Override

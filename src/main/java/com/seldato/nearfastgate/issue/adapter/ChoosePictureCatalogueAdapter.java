@@ -12,6 +12,7 @@ import app.imageloader.ImageLoader;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.issue.entity.MediaFolderBean;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -74,7 +75,7 @@ public class ChoosePictureCatalogueAdapter extends RecyclerView.Adapter {
     PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[] { parent, Integer.valueOf(viewType) }, this, changeQuickRedirect, false, 16942, new Class[] { ViewGroup.class, Integer.class }, RecyclerView.ViewHolder.class);
     if (patchProxyResult.isSupported)
       return (RecyclerView.ViewHolder)patchProxyResult.result; 
-    View view = View.inflate(parent.getContext(), 2131559152, null);
+    View view = View.inflate(parent.getContext(), R.layout.item_choose_picture_catalogue, null);
     return new CatalogueViewHolder(view);
   }
   
@@ -102,9 +103,9 @@ public class ChoosePictureCatalogueAdapter extends RecyclerView.Adapter {
     
     public CatalogueViewHolder(@NonNull View view) {
       super(view);
-      this.thumbView = (SimpleDraweeView)view.findViewById(2131363909);
-      this.nameView = (TextView)view.findViewById(2131366302);
-      this.countView = (TextView)view.findViewById(2131366247);
+      this.thumbView = (SimpleDraweeView)view.findViewById(R.id.iv_first_image_path);
+      this.nameView = (TextView)view.findViewById(R.id.tv_folder_name);
+      this.countView = (TextView)view.findViewById(R.id.tv_count);
       view.setOnClickListener(this);
     }
     

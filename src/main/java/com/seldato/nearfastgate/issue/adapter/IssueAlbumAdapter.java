@@ -113,12 +113,12 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
         // false. All of them share the same layout.
         if (params.getType() == 1 || params.getType() == 2) {
             if (!privateMode) {
-                return new ImageHolder(inflater.inflate(2131559101, viewGroup, false));
+                return new ImageHolder(inflater.inflate(R.layout.gallery_adapter, viewGroup, false));
             } else {
-                return new PrivateImageHolder(inflater.inflate(2131559101, viewGroup, false), privateMode);
+                return new PrivateImageHolder(inflater.inflate(R.layout.gallery_adapter, viewGroup, false), privateMode);
             }
         } else {
-            return new PrivateImageHolder(inflater.inflate(2131559101, viewGroup, false), false);
+            return new PrivateImageHolder(inflater.inflate(R.layout.gallery_adapter, viewGroup, false), false);
         }
     }
 
@@ -260,8 +260,8 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
         public PrivateImageHolder(View v, boolean privateMode) {
             super(v);
             this.privateMode = privateMode;
-            selectArea = (FrameLayout) itemView.findViewById(2131365605);
-            selectIndexText = (TextView) itemView.findViewById(2131366468);
+            selectArea = (FrameLayout) itemView.findViewById(R.id.select_frame);
+            selectIndexText = (TextView) itemView.findViewById(R.id.tv_select);
             durationText = (TextView) itemView.findViewById(R.id.time);
         }
 
@@ -282,8 +282,8 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
 
         public ImageHolder(View v) {
             super(v);
-            selectArea = (FrameLayout) itemView.findViewById(2131365605);
-            selectIndexText = (TextView) itemView.findViewById(2131366468);
+            selectArea = (FrameLayout) itemView.findViewById(R.id.select_frame);
+            selectIndexText = (TextView) itemView.findViewById(R.id.tv_select);
         }
 
         @Override
@@ -475,7 +475,7 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
         public BaseHolder(View v) {
             super(v);
             imageView = (SimpleDraweeView) itemView.findViewById(com.rey.material.R.id.image);
-            maskView = itemView.findViewById(2131362687);
+            maskView = itemView.findViewById(R.id.cover);
         }
     }
 
@@ -512,11 +512,11 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter<IssueMediaItem> {
         baseRecycleViewHolder.bindData(mediaItem, i);
         // The tag marks a view as already faded in. Because the tag stays on the view, a recycled
         // view is not animated again.
-        if (baseRecycleViewHolder.itemView.getTag(2131365872) == null) {
+        if (baseRecycleViewHolder.itemView.getTag(R.id.tag_second) == null) {
             // Fades in from fully transparent over 300 ms.
             baseRecycleViewHolder.itemView.setAlpha(0f);
             baseRecycleViewHolder.itemView.animate().alpha(1f).setDuration(300).start();
-            baseRecycleViewHolder.itemView.setTag(2131365872, i);
+            baseRecycleViewHolder.itemView.setTag(R.id.tag_second, i);
         }
     }
 

@@ -137,7 +137,7 @@ public class IssueSelectCityAdapter extends RecyclerView.Adapter<IssueSelectCity
             View view = inflater.inflate(R.layout.nearfastgate_view_select_locate_city, parent, false);
             return new CityViewHolder(view);
         }
-        View view = inflater.inflate(2131559103, parent, false);
+        View view = inflater.inflate(R.layout.issue_select_city_adapter, parent, false);
         return new CityViewHolder(view);
     }
 

@@ -55,19 +55,19 @@ public class IssueEnterNewView extends FrameLayout {
         // Checks run top to bottom and the first match wins. Any layout added here must contain
         // issue_publish_svag and issue_publish_iv for bindViews.
         if (VersionUtils.matchesVersion("12.1", 36.0f)) {
-            LayoutInflater.from(context).inflate(2131559726, this);
+            LayoutInflater.from(context).inflate(R.layout.issue_enter_new_view_2, this);
         } else if (VersionUtils.matchesVersion("12.1", 37.0f)) {
-            LayoutInflater.from(context).inflate(2131559727, this);
+            LayoutInflater.from(context).inflate(R.layout.issue_enter_new_view_3, this);
         } else if (VersionUtils.matchesVersion("12.1", 38.0f)) {
-            LayoutInflater.from(context).inflate(2131559728, this);
+            LayoutInflater.from(context).inflate(R.layout.issue_enter_new_view_4, this);
         } else if (VersionUtils.matchesVersion("12.1", 46.0f)) {
-            LayoutInflater.from(context).inflate(2131559729, this);
+            LayoutInflater.from(context).inflate(R.layout.issue_enter_new_view_5, this);
         } else if (VersionUtils.matchesVersion("12.1", 47.0f)) {
-            LayoutInflater.from(context).inflate(2131559730, this);
+            LayoutInflater.from(context).inflate(R.layout.issue_enter_new_view_6, this);
         } else if (VersionUtils.matchesVersion("12.1", 49.0f)) {
-            LayoutInflater.from(context).inflate(2131559731, this);
+            LayoutInflater.from(context).inflate(R.layout.issue_enter_new_view_7, this);
         } else {
-            LayoutInflater.from(context).inflate(2131559725, this);
+            LayoutInflater.from(context).inflate(R.layout.issue_enter_new_view, this);
         }
         // Must follow the inflate: findViewById only finds children once the layout has been added
         // to this view.

@@ -64,7 +64,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
 
     @Override
     public int getContentLayoutId() {
-        return 2131558773;
+        return R.layout.choose_location_dialog;
     }
 
     @Override
@@ -185,7 +185,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
         }
         TextView textView = this.retryButton;
         if (textView != null) {
-            textView.setText(this.context.getString(2131820960));
+            textView.setText(this.context.getString(R.string.choose_location_refresh_retry));
             this.retryButton.setEnabled(true);
         }
     }
@@ -303,7 +303,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
         resetLoadingState();
         this.refreshLayout.finishRefreshing();
         // The error and empty states differ only in the message string; both hide the list.
-        showError(this.context.getString(2131820959));
+        showError(this.context.getString(R.string.choose_location_empty_timeout));
     }
 
     @Override
@@ -313,7 +313,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
         }
         resetLoadingState();
         this.refreshLayout.finishRefreshing();
-        showError(this.context.getString(2131820958));
+        showError(this.context.getString(R.string.choose_location_empty_no_poi));
     }
 
     @Override

@@ -50,7 +50,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
 
     @Override
     public int getContentLayoutId() {
-        return 2131558778;
+        return R.layout.choose_topic_dialog;
     }
 
     @Override
@@ -151,8 +151,8 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
                     textView.setTextSize(14.0f);
                     textView.setPadding(left, vertical, right, vertical);
                     textView.setTextColor(Color.parseColor("#FF506D"));
-                    textView.setBackgroundResource(2131232230);
-                    Drawable drawable = ChooseTopicDialog.this.context.getResources().getDrawable(2131625363);
+                    textView.setBackgroundResource(R.drawable.topic_selected_bg);
+                    Drawable drawable = ChooseTopicDialog.this.context.getResources().getDrawable(R.mipmap.nearfastgate_xeoh4ru0_60ce72d0);
                     // setCompoundDrawables draws nothing without bounds, so they are set from the
                     // drawable's minimum size.
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

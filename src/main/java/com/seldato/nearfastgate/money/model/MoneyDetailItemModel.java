@@ -77,7 +77,7 @@ public class MoneyDetailItemModel extends CementModel<MoneyDetailItemModel.Money
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_title);
             incomeView = itemView.findViewById(R.id.tv_income);
-            timeView = itemView.findViewById(2131364594);
+            timeView = itemView.findViewById(R.id.money_detail_item_date);
             detailView = itemView.findViewById(R.id.tv_detail);
         }
 

@@ -69,7 +69,7 @@ public class MoneyReceiveItemModel extends CementModel<MoneyReceiveItemModel.Mon
             super(itemView);
             nameView = itemView.findViewById(R.id.tv_name);
             withdrawView = itemView.findViewById(R.id.tv_withdraw);
-            timeView = itemView.findViewById(2131364602);
+            timeView = itemView.findViewById(R.id.money_receive_item_date);
         }
 
         /**

@@ -202,7 +202,7 @@ public class MoneyWithDraweDialog extends CommonDialog {
         findViewById(R.id.tv_view_clause).setOnClickListener(this);
         findViewById(R.id.cb_clause).setOnClickListener(this);
         // Agreement checkbox view. It is read by checkAgreementSelected and toggled in onClick.
-        agreementCheck = findViewById(2131362830);
+        agreementCheck = findViewById(R.id.dialog_money_withdraw_xinbao_checkbox);
         channelLayout = findViewById(R.id.layout_channel);
 
         MoneyEntity.DataBean bean = dataBean;

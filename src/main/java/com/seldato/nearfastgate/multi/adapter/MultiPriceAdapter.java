@@ -54,7 +54,7 @@ public class MultiPriceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
         // No parent is passed to inflate, so the layout params on the XML root are not applied to
         // the row.
-        return new AskContactPriceViewHolder(View.inflate(parent.getContext(), 2131559114, null));
+        return new AskContactPriceViewHolder(View.inflate(parent.getContext(), R.layout.item_multi_price, null));
     }
 
     @Override
@@ -93,8 +93,8 @@ public class MultiPriceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public AskContactPriceViewHolder(@NonNull View itemView) {
             super(itemView);
-            priceText = itemView.findViewById(2131363841);
-            statusIcon = itemView.findViewById(2131363842);
+            priceText = itemView.findViewById(R.id.item_ask_contact_price_content);
+            statusIcon = itemView.findViewById(R.id.item_ask_contact_price_icon);
             divider = itemView.findViewById(R.id.line);
             itemView.setOnClickListener(this);
         }
@@ -116,12 +116,12 @@ public class MultiPriceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // black text.
             if (!priceItem.is_unlock) {
                 priceText.setTextColor(Color.parseColor("#727E99"));
-                statusIcon.setImageResource(2131624456);
+                statusIcon.setImageResource(R.mipmap.nearfastgate_biq4evm3_cd0fe413);
             } else {
                 if (!priceItem.is_set) {
-                    statusIcon.setImageResource(2131625401);
+                    statusIcon.setImageResource(R.mipmap.nearfastgate_yf4p4n9r_401292b0);
                 } else {
-                    statusIcon.setImageResource(2131625301);
+                    statusIcon.setImageResource(R.mipmap.nearfastgate_vue8kma3_694e56b1);
                 }
                 priceText.setTextColor(Color.BLACK);
             }

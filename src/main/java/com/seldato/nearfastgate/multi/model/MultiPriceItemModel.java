@@ -38,7 +38,7 @@ public class MultiPriceItemModel extends CementModel<MultiPriceItemModel.MultiPr
 
     @Override
     public int getLayout() {
-        return 2131559867;
+        return R.layout.multi_price_item_model;
     }
 
     @NonNull
@@ -76,12 +76,12 @@ public class MultiPriceItemModel extends CementModel<MultiPriceItemModel.MultiPr
         // icon.
         if (priceDetail.is_unlock == 0) {
             holder.contentView.setTextColor(Color.parseColor("#727E99"));
-            holder.iconView.setImageResource(2131624456);
+            holder.iconView.setImageResource(R.mipmap.nearfastgate_biq4evm3_cd0fe413);
         } else {
             if (priceDetail.is_set == 0) {
-                holder.iconView.setImageResource(2131625401);
+                holder.iconView.setImageResource(R.mipmap.nearfastgate_yf4p4n9r_401292b0);
             } else {
-                holder.iconView.setImageResource(2131625301);
+                holder.iconView.setImageResource(R.mipmap.nearfastgate_vue8kma3_694e56b1);
             }
             holder.contentView.setTextColor(Color.BLACK);
         }

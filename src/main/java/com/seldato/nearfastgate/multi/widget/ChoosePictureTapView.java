@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.ChatCommonPictureAdapter;
 import com.seldato.nearfastgate.base.ui.view.ChatCommonPictureView;
 import com.seldato.nearfastgate.base.view.BaseIMTabView;
@@ -103,12 +104,12 @@ public class ChoosePictureTapView extends BaseIMTabView implements ChatCommonPic
     }
 
     public final void bindViews() {
-        confirmButton = findViewById(2131364278);
+        confirmButton = findViewById(R.id.ll_title_right);
         confirmButton.setOnClickListener(this);
 
-        tipView = findViewById(2131364209);
+        tipView = findViewById(R.id.ll_empty_view);
 
-        pictureView = (ChatCommonPictureView) findViewById(2131362418);
+        pictureView = (ChatCommonPictureView) findViewById(R.id.chat_common_picture_view);
         pictureView.setEmptyTipListener(this);
     }
 
@@ -157,7 +158,7 @@ public class ChoosePictureTapView extends BaseIMTabView implements ChatCommonPic
     public void onPageCreate() {
         // The layout must be set before bindViews looks up its children. loadParams must run
         // before setupPictureView, which reads params.
-        setContentView(2131559380);
+        setContentView(R.layout.choose_picture_tap_view);
         super.onPageCreate();
 
         loadParams();
@@ -167,7 +168,7 @@ public class ChoosePictureTapView extends BaseIMTabView implements ChatCommonPic
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == 2131364278) {
+        if (v.getId() == R.id.ll_title_right) {
             confirmSelection();
         }
     }

@@ -26,13 +26,13 @@ public class ContactAcceptDialog extends CommonDialog {
 
     public ContactAcceptDialog(Context context) {
         super(context);
-        setContentView(2131558785);
+        setContentView(R.layout.contact_accept_dialog);
 
-        acceptButton = (TextView) findViewById(2131361918);
-        cancelButton = (TextView) findViewById(2131362519);
+        acceptButton = (TextView) findViewById(R.id.agree_tv);
+        cancelButton = (TextView) findViewById(R.id.close_tv);
 
         contentText = (TextView) findViewById(R.id.content);
-        descText = (TextView) findViewById(2131366861);
+        descText = (TextView) findViewById(R.id.value);
 
         // Accept button gets a rounded background with a 22dp corner radius, converted to pixels
         // for this screen.
@@ -40,7 +40,7 @@ public class ContactAcceptDialog extends CommonDialog {
                 DensityUtils.dp2px(getContext(), 22.0F),
                 Color.parseColor("#355CFE")
         ));
-        cancelButton.setBackgroundResource(2131230870);
+        cancelButton.setBackgroundResource(R.drawable.contact_accept_cancel_bg);
 
         // Only the two buttons close the dialog; taps outside it are ignored.
         setCanceledOnTouchOutside(false);

@@ -69,7 +69,7 @@ public class ContentPopupWindow extends PopupWindow {
         setContentView(view);
         // The initializer must be non-null. It runs before the window settings below are applied.
         contentInitializer.initContent(getContentView());
-        setAnimationStyle(2131887175);
+        setAnimationStyle(R.style.ContentPopupAnimation);
         setClippingEnabled(true);
         setFocusable(false);
         // WRAP_CONTENT is stored here, but the getWidth and getHeight overrides below always

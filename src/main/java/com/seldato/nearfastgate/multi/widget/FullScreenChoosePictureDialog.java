@@ -39,7 +39,7 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements ChatC
     public View confirmButton = null;
 
     public FullScreenChoosePictureDialog(Context context) {
-        super(context, 2131886326);
+        super(context, R.style.FullScreenDialogStyle);
 
         this.context = context;
 
@@ -49,19 +49,19 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements ChatC
 
 
     public final void initViews() {
-        setContentView(2131558815);
+        setContentView(R.layout.full_screen_choose_picture_dialog);
 
         GlobalTitleBar titlebar = (GlobalTitleBar) findViewById(R.id.title_bar);
         // The title bar click closes the dialog without reporting a selection.
         titlebar.setOnClick(this::dismissDialog);
         titlebar.setTitle("相册");
 
-        confirmButton = findViewById(2131364278);
+        confirmButton = findViewById(R.id.ll_title_right);
         confirmButton.setOnClickListener(this);
 
-        tipView = findViewById(2131364209);
+        tipView = findViewById(R.id.ll_empty_view);
 
-        pictureView = (ChatCommonPictureView) findViewById(2131362418);
+        pictureView = (ChatCommonPictureView) findViewById(R.id.chat_common_picture_view);
         pictureView.setEmptyTipListener(this);
     }
 
@@ -137,7 +137,7 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements ChatC
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == 2131364278) {
+        if (v.getId() == R.id.ll_title_right) {
             confirmSelection();
         }
     }

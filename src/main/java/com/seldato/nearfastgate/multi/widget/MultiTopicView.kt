@@ -35,7 +35,7 @@ class MultiTopicView : CustomBaseViewLinear {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
     override fun getLayoutId(): Int {
-        return 2131560366
+        return R.layout.multi_topic_view
     }
 
     override fun init() {}
@@ -311,8 +311,8 @@ class MultiTopicView : CustomBaseViewLinear {
                 pickByPredicate(View.GONE, View.VISIBLE) { isCurOpen }
             findCachedView<LinearLayout>(R.id.multi_talent_in_ll)!!.setBackgroundResource(
                 pickByPredicate(
-                    2131231025,
-                    2131232578
+                    R.drawable.bg_multi_topic_in,
+                    R.drawable.common_button_bg
                 ) { isCurOpen }
             )
             (findCachedView<LinearLayout>(R.id.multi_talent_in_ll)!!.layoutParams as LinearLayout.LayoutParams).leftMargin =
@@ -325,8 +325,8 @@ class MultiTopicView : CustomBaseViewLinear {
                 )
             findCachedView<LinearLayout>(R.id.container_talent)!!.setBackgroundResource(
                 pickByPredicate(
-                    2131232578,
-                    2131231026
+                    R.drawable.common_button_bg,
+                    R.drawable.bg_multi_topic_in_new
                 ) { isCurOpen }
             )
         }

@@ -43,7 +43,7 @@ class RecordVoiceItemModel(val recordUrlData: RecordUrlData) : CementModel<Recor
     }
 
     override fun getLayout(): Int {
-        return 2131560115
+        return R.layout.item_record_voice
     }
 
     override fun getFactory(): CementAdapter.ViewHolderFactory<RecordUrlHolder> =

@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
+import com.seldato.nearfastgate.R;
 import torviNor.util.DisplayUtil;
 
 import app.audio.AudioRecorder2;
@@ -230,7 +231,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
                 } else {
                     // Without a callback and a ChatBaseActivity host, the request goes through
                     // InkePermission with request code 0x65.
-                    InkePermission.requestPermissions(context, AppContext.getString(2131820899), 0x65, permissionList);
+                    InkePermission.requestPermissions(context, AppContext.getString(R.string.apply_for_permission), 0x65, permissionList);
                 }
                 // The finger lift that follows makes stopRecording return early and clear this
                 // flag, because no recorder was started for this press.

@@ -87,7 +87,7 @@ public class CommonWordsRecordingVoiceView extends AbsRecordingVoiceView {
      */
     @Override
     public int getLayoutId() {
-        return 2131559403;
+        return R.layout.common_words_recording_voice_view;
     }
 
     /**

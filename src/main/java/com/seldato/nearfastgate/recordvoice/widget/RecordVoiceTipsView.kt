@@ -24,7 +24,7 @@ class RecordVoiceTipsView @JvmOverloads constructor(
      */
     private val viewCache = mutableMapOf<Int, View?>()
     init {
-        LayoutInflater.from(context).inflate(2131560116,this,true)
+        LayoutInflater.from(context).inflate(R.layout.record_voice_tips_view,this,true)
         (findCachedView(R.id.refresh) as ImageView).setOnClickListener(this)
     }
     fun findCachedView(id: Int): View? {

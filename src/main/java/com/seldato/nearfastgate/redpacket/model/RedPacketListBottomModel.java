@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -19,7 +20,7 @@ public class RedPacketListBottomModel extends CementModel<RedPacketListBottomMod
 
     @Override
     public int getLayout() {
-        return 2131560122;
+        return R.layout.red_packet_list_bottom_model;
     }
 
     @NonNull

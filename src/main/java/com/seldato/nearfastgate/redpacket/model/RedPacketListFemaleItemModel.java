@@ -31,7 +31,7 @@ public class RedPacketListFemaleItemModel extends CementModel<RedPacketListFemal
 
     @Override
     public int getLayout() {
-        return 2131560123;
+        return R.layout.red_packet_list_female_item_model;
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public class RedPacketListFemaleItemModel extends CementModel<RedPacketListFemal
 
             holder.statusText.setText("抢红包");
             holder.statusText.setTextColor(0xFFFFFFFF);
-            Drawable drawable = AppContext.getResources().getDrawable(2131624243);
+            Drawable drawable = AppContext.getResources().getDrawable(R.mipmap.nearfastgate_6krpj27s_a5cf2fa9);
             // setCompoundDrawables draws with the drawable's own bounds, so without this the icon
             // has zero size and is not shown.
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -73,7 +73,7 @@ public class RedPacketListFemaleItemModel extends CementModel<RedPacketListFemal
 
             holder.statusText.setText("已抢过");
             holder.statusText.setTextColor(0xFFFFFFFF);
-            Drawable drawable = AppContext.getResources().getDrawable(2131624243);
+            Drawable drawable = AppContext.getResources().getDrawable(R.mipmap.nearfastgate_6krpj27s_a5cf2fa9);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             holder.statusText.setCompoundDrawables(drawable,null,null,null);
 
@@ -84,7 +84,7 @@ public class RedPacketListFemaleItemModel extends CementModel<RedPacketListFemal
             holder.statusText.setTextColor(0xFFBFC6DC);
             // Alpha 0x4D is about 30% opacity of the grey used for the text.
             holder.statusText.setBackground(DrawableFactory.roundRect(DensityUtils.dpToPx(holder.itemView.getContext(),20.0F),0x4DBFC6DC));
-            Drawable drawable = AppContext.getResources().getDrawable(2131625172);
+            Drawable drawable = AppContext.getResources().getDrawable(R.mipmap.nearfastgate_srv4pbv4_2b202f42);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             holder.statusText.setCompoundDrawables(drawable,null,null,null);
 
@@ -93,7 +93,7 @@ public class RedPacketListFemaleItemModel extends CementModel<RedPacketListFemal
 
             holder.statusText.setText("已过期");
             holder.statusText.setTextColor(0xFFBFC6DC);
-            Drawable drawable = AppContext.getResources().getDrawable(2131625172);
+            Drawable drawable = AppContext.getResources().getDrawable(R.mipmap.nearfastgate_srv4pbv4_2b202f42);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             holder.statusText.setCompoundDrawables(drawable,null,null,null);
             holder.statusText.setBackground(DrawableFactory.roundRect(DensityUtils.dpToPx(holder.itemView.getContext(),20.0F),0x4DBFC6DC));
@@ -104,7 +104,7 @@ public class RedPacketListFemaleItemModel extends CementModel<RedPacketListFemal
 
             holder.statusText.setText("审核中");
             holder.statusText.setTextColor(0xFFFFFFFF);
-            Drawable drawable = AppContext.getResources().getDrawable(2131624243);
+            Drawable drawable = AppContext.getResources().getDrawable(R.mipmap.nearfastgate_6krpj27s_a5cf2fa9);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             holder.statusText.setCompoundDrawables(drawable,null,null,null);
         }else if(rp_code == 3){//可领取
@@ -114,7 +114,7 @@ public class RedPacketListFemaleItemModel extends CementModel<RedPacketListFemal
 
             holder.statusText.setText("抢红包");
             holder.statusText.setTextColor(0xFFFFFFFF);
-            Drawable drawable = AppContext.getResources().getDrawable(2131624243);
+            Drawable drawable = AppContext.getResources().getDrawable(R.mipmap.nearfastgate_6krpj27s_a5cf2fa9);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             holder.statusText.setCompoundDrawables(drawable,null,null,null);
 

@@ -32,7 +32,7 @@ public class RedPacketListMaleItemModel extends CementModel<RedPacketListMaleIte
 
     @Override
     public int getLayout() {
-        return 2131560124;
+        return R.layout.red_packet_list_male_item_model;
     }
 
     @NonNull

@@ -40,7 +40,7 @@ public class RedPacketUserItemModel extends CementModel<RedPacketUserItemModel.R
 
     @Override
     public int getLayout() {
-        return 2131560128;
+        return R.layout.red_packet_user_item_model;
     }
 
     @NonNull
@@ -88,13 +88,13 @@ public class RedPacketUserItemModel extends CementModel<RedPacketUserItemModel.R
         int rp_type = item.rp_type;
         switch (rp_type){
             case 1:
-                holder.packetIcon.setBackgroundResource(2131231063);
+                holder.packetIcon.setBackgroundResource(R.drawable.bg_red_packet_user_list_video);
                 break;
             case 2:
-                holder.packetIcon.setBackgroundResource(2131231061);
+                holder.packetIcon.setBackgroundResource(R.drawable.bg_red_packet_user_list_audio);
                 break;
             case 3:
-                holder.packetIcon.setBackgroundResource(2131231062);
+                holder.packetIcon.setBackgroundResource(R.drawable.bg_red_packet_user_list_pic);
                 break;
         }
     }

@@ -30,7 +30,7 @@ public class SendRedPacketTypeItemModel extends CementModel<SendRedPacketTypeIte
 
     @Override
     public int getLayout() {
-        return 2131560140;
+        return R.layout.send_red_packet_type_item_model;
     }
 
     @NonNull
@@ -52,7 +52,7 @@ public class SendRedPacketTypeItemModel extends CementModel<SendRedPacketTypeIte
         // type is read without a null check, so the model must be built with a non-null type.
         holder.topicText.setText(type.rp_topic_desc);
         if (type.isClick) {
-            holder.topicText.setBackgroundResource(2131231081);
+            holder.topicText.setBackgroundResource(R.drawable.bg_send_red_packet_type);
             // Default text color, overwritten just below when the topic is selected.
             holder.topicText.setTextColor(0xFF121212);
             if (type.isSelected) {
@@ -69,7 +69,7 @@ public class SendRedPacketTypeItemModel extends CementModel<SendRedPacketTypeIte
             // never stays selected, and the change remains after this bind.
             type.isSelected = false;
             holder.checkIcon.setVisibility(View.GONE);
-            holder.topicText.setBackgroundResource(2131231083);
+            holder.topicText.setBackgroundResource(R.drawable.bg_send_red_packet_type_unclick);
             holder.topicText.setTextColor(0xFFBFC6DC);
         }
     }

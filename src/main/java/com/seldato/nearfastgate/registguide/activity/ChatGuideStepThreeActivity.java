@@ -248,9 +248,9 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
                 setAllStatuses("4");
             } else {
                 purposeQaView.setTitle("你来这里的目的? ");
-                purposeQaView.setLeftImg(2131624499);
-                maritalQaView.setLeftImg(2131624499);
-                intentionQaView.setLeftImg(2131624499);
+                purposeQaView.setLeftImg(R.mipmap.nearfastgate_cndq6ph2_3849ec85);
+                maritalQaView.setLeftImg(R.mipmap.nearfastgate_cndq6ph2_3849ec85);
+                intentionQaView.setLeftImg(R.mipmap.nearfastgate_cndq6ph2_3849ec85);
                 // In ui_15_2 the first question uses status "2" and the others use "4". ui_15
                 // gives all of them "4".
                 applyStatuses(purposeQaView, maritalQaView, intentionQaView, businessQaView,
@@ -654,7 +654,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
                 || TextUtils.equals(uiStyle, "text_ui_30")
 
                 ) {
-            setBottomButtonBackground(true, 2131230987, 2131230987);
+            setBottomButtonBackground(true, R.drawable.guide_next_button_bg, R.drawable.guide_next_button_bg);
             return;
         }
         // In these styles both resources are the same, so the button looks the same whatever is
@@ -829,8 +829,8 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
 
         public TitleUI14P1ViewHolder(@NonNull View itemView, final ChatGuideStepThreeActivity guideActivity) {
             super(itemView);
-            titleView = itemView.findViewById(2131366519);
-            subtitleView = itemView.findViewById(2131366518);
+            titleView = itemView.findViewById(R.id.tv_title_skip);
+            subtitleView = itemView.findViewById(R.id.tv_title);
             hintView = itemView.findViewById(R.id.btnCommon);
             titleView.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;

@@ -219,7 +219,7 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
 
         loadAvatar(entity.portrait);
 
-        nextButton.setBackgroundResource(noPortrait ? 2131231927 : 2131232483);
+        nextButton.setBackgroundResource(noPortrait ? R.drawable.shape_bg_80ff506d_radius_24 : R.drawable.guide_next_button_enabled_bg);
         nextButton.setTextColor(Color.parseColor(noPortrait ? "#b3ffffff" : "#ffffff"));
         // Views are only switched into the avatar state, and an empty portrait leaves the current
         // visibility unchanged.
@@ -277,7 +277,7 @@ public class GuideStepTwoActivity extends ChatGuildBaseActivity {
         if (data != null) {
             noPortrait = TextUtils.isEmpty(data.step_two.icon_url);
 
-            nextButton.setBackgroundResource(noPortrait ? 2131231927 : 2131232483);
+            nextButton.setBackgroundResource(noPortrait ? R.drawable.shape_bg_80ff506d_radius_24 : R.drawable.guide_next_button_enabled_bg);
             // "#b3ffffff" is white at alpha 0xb3 (179 of 255), about 70% opaque, and is used for
             // the no-portrait state.
             nextButton.setTextColor(Color.parseColor(noPortrait ? "#b3ffffff" : "#ffffff"));

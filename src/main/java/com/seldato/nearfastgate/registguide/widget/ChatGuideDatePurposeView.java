@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.ApiException2;
 import com.seldato.nearfastgate.userinfo.model.UserOptionItemBean;
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView;
@@ -92,7 +93,7 @@ public class ChatGuideDatePurposeView extends UserInfoTagsView implements UserOp
                 }
                 // The view is inflated without a parent, so wrap_content layout params have to be
                 // set here.
-                View itemView = inflater.inflate(2131559359, null);
+                View itemView = inflater.inflate(R.layout.chat_guide_date_purpose_view, null);
                 itemView.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
                 // The preselected flag is used once. It is recorded as selectedIndex and then
                 // cleared, so rebuilding the views does not force it back. If several items arrive
@@ -124,7 +125,7 @@ public class ChatGuideDatePurposeView extends UserInfoTagsView implements UserOp
             // This starts at -2 so that an unbound holder can never match -1, the value for
             // "nothing selected".
             this.position = -2;
-            this.textView = (TextView) itemView.findViewById(2131366491);
+            this.textView = (TextView) itemView.findViewById(R.id.tv_tag);
             itemView.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 

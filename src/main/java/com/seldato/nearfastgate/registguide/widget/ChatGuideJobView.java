@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.main.GuildJobActivity;
 import com.seldato.nearfastgate.userinfo.widget.dialog.UserCommonDialog;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -47,11 +48,11 @@ public class ChatGuideJobView extends LinearLayout {
         // others keep LinearLayout's default horizontal orientation.
         if (VersionUtils.matchesVersion("12.1", 47.0F)) {
             setOrientation(LinearLayout.VERTICAL);
-            layoutRes = 2131559362;
+            layoutRes = R.layout.chat_guide_job_view_3;
         } else if (VersionUtils.matchesVersion("12.1", 10.0F)) {
-            layoutRes = 2131559361;
+            layoutRes = R.layout.chat_guide_job_view_2;
         } else {
-            layoutRes = 2131559360;
+            layoutRes = R.layout.chat_guide_job_view;
         }
         LayoutInflater.from(context).inflate(layoutRes, this, true);
     }
@@ -66,7 +67,7 @@ public class ChatGuideJobView extends LinearLayout {
             return;
         }
         super.onFinishInflate();
-        this.textView = (TextView) findViewById(2131366355);
+        this.textView = (TextView) findViewById(R.id.tv_job);
         if (this.textView != null) {
             this.textView.setOnClickListener(new OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.ApiException2;
 import com.seldato.nearfastgate.userinfo.model.UserOptionItemBean;
 import com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView;
@@ -70,20 +71,20 @@ public class ChatGuideStepThreeQAView extends BaseChatGuideStepThreeQAView {
             // "5", "text_13p2" and "text_40" share one header layout, and "2" and "4" share
             // another. Any other titled status gets a third layout.
             if (TextUtils.equals(str, "2") || TextUtils.equals(str, "4")) {
-                inflate = View.inflate(this.context, 2131559369, null);
-                this.titleView = (TextView) inflate.findViewById(2131366215);
+                inflate = View.inflate(this.context, R.layout.chat_guide_step_three_q_a_view, null);
+                this.titleView = (TextView) inflate.findViewById(R.id.tv_chat_guide_step_three_qa_title);
                 addView(inflate);
             } else if (TextUtils.equals(str, "5")) {
-                inflate = View.inflate(this.context, 2131559371, null);
-                this.titleView = (TextView) inflate.findViewById(2131366215);
+                inflate = View.inflate(this.context, R.layout.chat_guide_step_three_q_a_view_3, null);
+                this.titleView = (TextView) inflate.findViewById(R.id.tv_chat_guide_step_three_qa_title);
                 addView(inflate);
             } else if (TextUtils.equals(str, "text_13p2") || TextUtils.equals(str, "text_40")) {
-                inflate = View.inflate(this.context, 2131559371, null);
-                this.titleView = (TextView) inflate.findViewById(2131366215);
+                inflate = View.inflate(this.context, R.layout.chat_guide_step_three_q_a_view_3, null);
+                this.titleView = (TextView) inflate.findViewById(R.id.tv_chat_guide_step_three_qa_title);
                 addView(inflate);
             } else {
-                inflate = View.inflate(this.context, 2131559370, null);
-                this.titleView = (TextView) inflate.findViewById(2131366215);
+                inflate = View.inflate(this.context, R.layout.chat_guide_step_three_q_a_view_2, null);
+                this.titleView = (TextView) inflate.findViewById(R.id.tv_chat_guide_step_three_qa_title);
                 addView(inflate);
             }
         }

@@ -130,27 +130,27 @@ public class ChatGuideStepThreeTagView extends BaseChatGuideStepThreeTagView {
     public final BaseViewHolder createViewHolder(LayoutInflater inflater, ApiException2 item) {
         View view;
         if (TextUtils.equals(uiStyle, "ui_style_2")) {
-            view = inflater.inflate(2131559364, null);
+            view = inflater.inflate(R.layout.chat_guide_step_three_tag_view_2, null);
             view.setLayoutParams(new RelativeLayout.LayoutParams(measureItemWidth(item, view), ViewGroup.LayoutParams.WRAP_CONTENT));
             return new ChatGuideStepThreeTagView.ImageTextViewHolder(view);
         }
 
         if (TextUtils.equals(uiStyle, "ui_style_1")) {
-            view = inflater.inflate(2131559363, null);
+            view = inflater.inflate(R.layout.chat_guide_step_three_tag_view, null);
             view.setLayoutParams(new RelativeLayout.LayoutParams(measureItemWidth(item, view), measureItemWidth(item, view)));
             return new ChatGuideStepThreeTagView.ImageTextViewHolder(view);
         }
 
         if (TextUtils.equals(uiStyle, "ui_style_3")) {
-            view = inflater.inflate(2131559366, null);
+            view = inflater.inflate(R.layout.chat_guide_step_three_tag_view_3, null);
             view.setLayoutParams(new RelativeLayout.LayoutParams(measureItemWidth(item, view), DensityUtils.dpToPx(getContext(), 100.0F)));
             return new ChatGuideStepThreeTagView.ImageTextViewHolder(view);
         }
 
         if (TextUtils.equals(uiStyle, "ui_style_text_ui13p2")||TextUtils.equals(uiStyle, "ui_style_text_ui40")) {
-            view = inflater.inflate(2131559368, null);
+            view = inflater.inflate(R.layout.chat_guide_step_three_tag_view_5, null);
         } else {
-            view = inflater.inflate(2131559367, null);
+            view = inflater.inflate(R.layout.chat_guide_step_three_tag_view_4, null);
         }
 
         view.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.registguide.widget;
 
+import com.seldato.nearfastgate.R;
 import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -43,7 +44,7 @@ public class GuideBirthdayWheelView extends DateWheelView {
 
     @Override
     public int getLayoutId() {
-        return 2131559613;
+        return R.layout.guide_birthday_wheel_view;
     }
 
     public final void initWheel() {

@@ -3,6 +3,7 @@ package com.seldato.nearfastgate.base.carapace.me
 import android.app.Activity
 import android.view.View
 import com.quavatro.ingkee.base.utils.AppContext
+import com.seldato.nearfastgate.R
 import torviNor.util.DisplayUtil
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl.MeGuardCarapaceOne
 
@@ -25,7 +26,7 @@ class MeCarapaceDefaultStyle : MeGuardCarapaceOne {
 
     override fun isGuardEnabled(): Boolean = false
 
-    override fun getGuardIconRes(): Int = 2131231790
+    override fun getGuardIconRes(): Int = R.drawable.shape_33ffbef1_radius_20
 
     override fun isGuardDismissible(): Boolean = false
 

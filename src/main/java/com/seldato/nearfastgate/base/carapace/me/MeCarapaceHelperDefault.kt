@@ -48,7 +48,7 @@ class MeCarapaceHelperDefault : MeCarapaceHelperImpl {
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Passing attachToRoot = false means container only supplies layout params. The returned
         // view is not yet attached to it.
-        val view = inflater.inflate(2131559987, container, false)
+        val view = inflater.inflate(R.layout.me_carapace_helper_default, container, false)
         return view
     }
 
@@ -61,7 +61,7 @@ class MeCarapaceHelperDefault : MeCarapaceHelperImpl {
 
     override fun bindContainerView(rootView: View) {
         // If this view is missing, reading layoutParams below fails with an exception.
-        val containerView = rootView.findViewById<LinearLayout>(2131366822)
+        val containerView = rootView.findViewById<LinearLayout>(R.id.user_nick_container)
         // The cast needs the container's parent to be a RelativeLayout. Any other parent throws
         // ClassCastException.
         val mAppBarLayout = containerView.layoutParams as RelativeLayout.LayoutParams

@@ -93,8 +93,8 @@ class MeCarapaceHelperDefault2: MeCarapaceHelperImpl {
            override fun bindRightTaskView(view: View?) {
                // Unchecked cast: throws if view is null or not a LinearLayout.
                val layout = view as LinearLayout
-               val rightTaskTxt = layout.findViewById<TextView>(2131364437)
-               val rightTaskImg = layout.findViewById<ImageView>(2131364431)
+               val rightTaskTxt = layout.findViewById<TextView>(R.id.m_home_task_tv)
+               val rightTaskImg = layout.findViewById<ImageView>(R.id.m_home_task_iv)
                // Order kept: container first, then image, then text.
                bindTaskLayout(layout)
                bindRightTaskImage(rightTaskImg)
@@ -110,7 +110,7 @@ class MeCarapaceHelperDefault2: MeCarapaceHelperImpl {
            }
 
            override fun getIconRes(): Int {
-               return 2131232578
+               return R.drawable.common_button_bg
            }
 
            override fun getLeftIcon(): Options {

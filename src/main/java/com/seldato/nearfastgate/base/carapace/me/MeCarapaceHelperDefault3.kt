@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
@@ -45,7 +46,7 @@ class MeCarapaceHelperDefault3 : MeCarapaceHelperImpl {
         inflater: LayoutInflater,
         group: ViewGroup?,
         bundle: Bundle?
-    ): View = inflater.inflate(2131559990, group, false)
+    ): View = inflater.inflate(R.layout.me_carapace_helper_default3, group, false)
 
     override fun findHeaderPair(view: View): Pair<View, Int> =
         super.findHeaderPair(view)

@@ -60,14 +60,14 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         return true
     }
     override fun getLayoutId(): Int {
-        return 2131099845
+        return R.color.color_ui_me_bg
     }
     override fun bindRootView(view: View) {
         IKLog.e("mepage", "ui39 rootview = $view")
         this.rootView = view
     }
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(2131559991, container, false)
+        val view = inflater.inflate(R.layout.me_carapace_u_i39_helper, container, false)
         return view
     }
     override fun bindContainerView(view: View) {
@@ -168,7 +168,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 return false
             }
             override fun getBackgroundRes(): Int {
-                return 2131231789
+                return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
 
         }
@@ -248,15 +248,15 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             val dataList = arrayListOf<MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo>()
             val itemInfo = MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.Companion
             dataList.add(
-                itemInfo.createBuilder().title("我的等级").iconRes(2131624808)
+                itemInfo.createBuilder().title("我的等级").iconRes(R.mipmap.nearfastgate_ka6r29pk_8b4b4667)
                     .clickAction { v -> MyFragment.openGradePage(list.context) }.build()
             )
             dataList.add(
-                itemInfo.createBuilder().title("我的相册").iconRes(2131625022)
+                itemInfo.createBuilder().title("我的相册").iconRes(R.mipmap.nearfastgate_phrp0hi5_10db6dd0)
                     .clickAction { v -> MyFragment.openAlbum(list.context, userInfo?.data) }.build()
             )
             val taskBuilder = itemInfo.createBuilder()
-                .typeName(MeCarapaceHelperImpl.FunType.TYPE_TASK.value).title("任务中心").iconRes(2131624295)
+                .typeName(MeCarapaceHelperImpl.FunType.TYPE_TASK.value).title("任务中心").iconRes(R.mipmap.nearfastgate_7lu246zd_a520e749)
             // Read from chatRightConfig at build time; before setChatRightConfig it is null and
             // the right icon is 0.
             val taskRightDesc = MyFragment.getTaskRightTip(chatRightConfig)
@@ -269,24 +269,24 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
             // 道具商城 entry opens with the latest data.
             val meData = useMeData
             dataList.add(
-                itemInfo.createBuilder().title("道具商城").iconRes(2131624383)
+                itemInfo.createBuilder().title("道具商城").iconRes(R.mipmap.nearfastgate_9llcobwf_644a342d)
                     .clickAction { v -> MyFragment.openInvite(list.context, useMeData) }.build()
             )
             dataList.add(
-                itemInfo.createBuilder().title("招呼设置").iconRes(2131625073)
+                itemInfo.createBuilder().title("招呼设置").iconRes(R.mipmap.nearfastgate_qr3xycyx_6e2e4a3a)
                     .clickAction { v -> MyFragment.openCallSetting(list.context) }.build()
             )
             dataList.add(
-                itemInfo.createBuilder().title("视频设置").iconRes(2131624731)
+                itemInfo.createBuilder().title("视频设置").iconRes(R.mipmap.nearfastgate_ii9ctt5q_3af551ad)
                     .clickAction { v -> MyFragment.openVideoSetting(list.context) }.build()
             )
             dataList.add(
-                itemInfo.createBuilder().title("帮助与反馈").iconRes(2131624873).rightIconRes(2131624179)
+                itemInfo.createBuilder().title("帮助与反馈").iconRes(R.mipmap.nearfastgate_lw52yhgw_e94f44bc).rightIconRes(R.mipmap.nearfastgate_53qb48c7_58d3d676)
                     .rightTitle("在线客服").rightTitleColor("#80121212")
                     .clickAction { v -> MyFragment.openTaskWeb(list.context) }.build()
             )
             dataList.add(
-                itemInfo.createBuilder().title("设置").iconRes(2131624920)
+                itemInfo.createBuilder().title("设置").iconRes(R.mipmap.nearfastgate_mzbnmhd0_3b827e0e)
                     .clickAction { v -> MyFragment.openGuardPage(list.context, userInfo?.data) }.build()
             )
             val recyclerView = list.findViewById<RecyclerView?>(R.id.mypageverticallistfun_recycleview)
@@ -317,7 +317,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
                 arrayListOf()
             var nextFunDetail = createGoodsData(
                 name = "邀请有奖",
-                icon = 2131624593,
+                icon = R.mipmap.nearfastgate_fbb4mawh_f96c4054,
                 click = { v -> MyFragment.openInvite(it.context, useMeData) }
             )
             // Tagged so removeInviteItem can find this entry later.
@@ -328,7 +328,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
 
             nextFunDetail = createGoodsData(
                 name = "我的认证",
-                icon = 2131624986,
+                icon = R.mipmap.nearfastgate_oqsm8lk4_804866ed,
                 click = { v -> MyFragment.openCertList(it.context, userInfoDetail) }
             )
             fList.add(
@@ -337,7 +337,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
 
             nextFunDetail = createGoodsData(
                 name = "我的钱包",
-                icon = 2131625373,
+                icon = R.mipmap.nearfastgate_xni3recg_d978b17e,
                 click = { v -> MyFragment.openWallet(it.context, userInfoDetail) }
             )
             fList.add(
@@ -346,7 +346,7 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
 
             nextFunDetail = createGoodsData(
                 name = "我的会员",
-                icon = 2131623985,
+                icon = R.mipmap.nearfastgate_0jbdqs88_efe81c76,
                 click = { v ->
                     if(userInfo?.data != null){
                         MyFragment.openVipRights(it.context,  userInfo?.data)
@@ -518,8 +518,8 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
     private fun getTaskRightIcon(rightConfig: GetChatRightConfigReqBean?): Int {
         var icon = 0
         when (if (rightConfig != null && rightConfig.data != null) rightConfig.data.task_right_icon_type else -1) {
-            1 -> icon = 2131624436
-            2 -> icon = 2131624446
+            1 -> icon = R.mipmap.nearfastgate_ayy2jlqe_bb1655f2
+            2 -> icon = R.mipmap.nearfastgate_b76e2jl7_b8bc7810
             else -> {}
         }
         return icon

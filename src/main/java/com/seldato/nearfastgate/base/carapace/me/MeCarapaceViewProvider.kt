@@ -29,7 +29,7 @@ class MeCarapaceViewProvider : MeCarapaceHelperImpl {
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToRoot is false: the caller adds the returned view itself. Passing container still
         // lets the root's layout params resolve against it.
-        return inflater.inflate(2131559986, container, false)
+        return inflater.inflate(R.layout.me_carapace_view_provider, container, false)
     }
 
     override fun getUserInfo(): UserInfoImpl {
@@ -72,7 +72,7 @@ class MeCarapaceViewProvider : MeCarapaceHelperImpl {
             }
 
             override fun getIconRes(): Int {
-                return 2131232578
+                return R.drawable.common_button_bg
             }
 
             override fun isIconVisible(): Boolean {

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.quavatro.ingkee.base.utils.AppContext
+import com.seldato.nearfastgate.R
 import torviNor.util.DisplayUtil
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 
@@ -51,7 +52,7 @@ class MeTabStyleImpl : MeCarapaceHelperImpl.InviteGridStyle {
             p.rightMargin = 0
             p.topMargin = 0
             container.layoutParams = p
-            container.setBackgroundResource(2131232578)
+            container.setBackgroundResource(R.drawable.common_button_bg)
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.core.os.ParcelableCompatCreatorCallbacks;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.seldato.nearfastgate.R;
 
 /**
  * Saved view state per item, keyed by the holder's item id. Each value holds one item view's
@@ -156,7 +157,7 @@ public class ViewHolderState extends LongSparseArray<ViewHolderState.ViewState> 
                 // Only a view with no id gets the fixed one. A view with its own id keeps it, and
                 // its state is keyed under that id.
                 if (view.getId() == -1) {
-                    view.setId(2131366936);
+                    view.setId(R.id.view_model_state_saving_id);
                 }
 
             }

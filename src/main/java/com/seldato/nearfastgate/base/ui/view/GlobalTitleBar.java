@@ -66,35 +66,35 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
         // Every lookup is assumed to succeed, and the setters dereference these fields without
         // null checks, so call them only after initViews. The background stays white until
         // setBgColor or setBgDrawable changes it.
-        rootLayout = (RelativeLayout) findViewById(2131366031);
+        rootLayout = (RelativeLayout) findViewById(R.id.titlebar);
         rootLayout.setBackgroundColor(Color.WHITE);
-        backButton = findViewById(2131362061);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(this);
-        cancel = findViewById(2131362334);
+        cancel = findViewById(R.id.cancel);
         cancel.setOnClickListener(this);
 
-        quitButton = findViewById(2131365169);
+        quitButton = findViewById(R.id.quit);
         quitButton.setOnClickListener(this);
 
         title = findViewById(R.id.title);
-        extraButton = findViewById(2131365786);
+        extraButton = findViewById(R.id.sub_btn);
         extraButton.setOnClickListener(this);
 
-        rightButton = findViewById(2131365181);
+        rightButton = findViewById(R.id.rbtn);
         rightButton.setOnClickListener(this);
 
-        rightSubTitle = findViewById(2131365790);
+        rightSubTitle = findViewById(R.id.sub_title);
         rightSubTitle.setOnClickListener(this);
         // distanceText, subViewContainer and rightExtraContainer get no click listener, so taps on
         // them never reach onClick.
-        distanceText = (TextView) findViewById(2131366189);
+        distanceText = (TextView) findViewById(R.id.tv_below_title);
 
-        backArea = findViewById(2131362063);
+        backArea = findViewById(R.id.back_container);
         backArea.setOnClickListener(this);
 
-        subViewContainer = findViewById(2131365788);
+        subViewContainer = findViewById(R.id.sub_layout);
 
-        rightExtraContainer = findViewById(2131365325);
+        rightExtraContainer = findViewById(R.id.right_extra_container);
     }
 
     public TextView getCancel() {
@@ -103,7 +103,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
 
     @Override
     public int getLayoutId() {
-        return 2131560377;
+        return R.layout.global_title_bar;
     }
 
     public ImageView getRbtn() {
@@ -147,19 +147,19 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
         // Only the back button, back area and right subtitle are handled. Clicks from cancel,
         // quitButton, extraButton and rightButton reach default and do nothing.
         switch (v.getId()) {
-            case 2131362061: // 返回按钮
+            case R.id.back: // 返回按钮
                 // backListener stays null until setOnClick is called, and a tap then does nothing.
                 if (backListener != null) {
                     backListener.onBack();
                 }
                 break;
-            case 2131362063: // 返回区域
+            case R.id.back_container: // 返回区域
                 // Sends the larger back area through backButton's own click, so both go through
                 // the same backListener call.
                 backButton.performClick();
                 break;
 
-            case 2131365790: // 右副标题
+            case R.id.sub_title: // 右副标题
                 if (subTitleClickListener != null) {
                     subTitleClickListener.onSubTitleClick();
                 }
@@ -318,7 +318,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
                 break;
             case 1: // 右侧按钮
                 rightButton.setVisibility(View.VISIBLE);
-                rightButton.setBackgroundResource(2131230810);
+                rightButton.setBackgroundResource(R.drawable.avd_show_password);
                 break;
             case 2: // 右副标题
                 rightSubTitle.setVisibility(View.VISIBLE);
@@ -326,8 +326,8 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
             case 3: // 扩展按钮与右侧按钮
                 extraButton.setVisibility(View.VISIBLE);
                 rightButton.setVisibility(View.VISIBLE);
-                rightButton.setBackgroundResource(2131232552);
-                extraButton.setBackgroundResource(2131231332);
+                rightButton.setBackgroundResource(R.drawable.title_bar_right_button_bg);
+                extraButton.setBackgroundResource(R.drawable.gift_new_contributor_help_img);
                 break;
             case 4: // 关闭按钮与右侧按钮
                 // The right button keeps whatever background the layout gave it.
@@ -343,7 +343,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
                 break;
             case 6: // 右侧按钮
                 rightButton.setVisibility(View.VISIBLE);
-                rightButton.setBackgroundResource(2131231332);
+                rightButton.setBackgroundResource(R.drawable.gift_new_contributor_help_img);
                 break;
 
             default:

@@ -19,6 +19,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 
 import app.image.loader.DensityUtils;
 
+import com.seldato.nearfastgate.R;
 import drawable.DrawableFactory;
 
 import app.chat.util.UserStatusViews;
@@ -81,8 +82,8 @@ public class MyPageChatPortraitView extends OldChatPortraitView {
         }
         // These are looked up before the parent binds. Either may be null, and the methods below
         // check for that.
-        coverView = v.findViewById(2131362688);
-        backgroundView = v.findViewById(2131366917);
+        coverView = v.findViewById(R.id.cover_container);
+        backgroundView = v.findViewById(R.id.view_cover);
         super.bindViews(v);
     }
 
@@ -95,9 +96,9 @@ public class MyPageChatPortraitView extends OldChatPortraitView {
             return ((Number) result.result).intValue();
         }
         if (VersionUtils.matchesVersion("12.1", 32f)) {
-            return 2131559962;
+            return R.layout.my_page_chat_portrait_view_2;
         } else {
-            return 2131559961;
+            return R.layout.my_page_chat_portrait_view;
         }
     }
 

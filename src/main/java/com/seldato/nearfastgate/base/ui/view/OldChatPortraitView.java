@@ -64,7 +64,7 @@ public class OldChatPortraitView extends RelativeLayout {
     }
 
     public int getLayout() {
-        return 2131559373;
+        return R.layout.old_chat_portrait_view;
     }
 
 

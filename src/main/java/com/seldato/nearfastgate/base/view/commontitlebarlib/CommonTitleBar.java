@@ -69,7 +69,7 @@ public class CommonTitleBar extends PercentRelativeLayout {
     public CommonTitleBar(Context context, AttributeSet attrs) {
         // Passes a fixed default style attribute, which readAttributes uses as the source for
         // attributes the XML leaves unset.
-        this(context, attrs, 2130968576);
+        this(context, attrs, R.attr.ptr_rotate_ani_time);
     }
 
     public CommonTitleBar(Context context, AttributeSet attrs, int defStyle) {
@@ -272,10 +272,10 @@ public class CommonTitleBar extends PercentRelativeLayout {
             rightMargin = attributes.getDimension(8, 0);
             // The fallbacks apply only when the attribute is absent from the XML and the default
             // style.
-            rightTextColor = attributes.getColor(2, getResources().getColor(2131099768));
+            rightTextColor = attributes.getColor(2, getResources().getColor(R.color.color_121212));
             rightTextSize = attributes.getDimensionPixelSize(3, (int)getResources().getDimension(R.dimen.dimens_sp_18));
             centerTextSize = attributes.getDimensionPixelSize(9, (int)getResources().getDimension(R.dimen.dimens_sp_18));
-            centerTextColor = attributes.getColor(1, getResources().getColor(2131099768));
+            centerTextColor = attributes.getColor(1, getResources().getColor(R.color.color_121212));
             attributes.recycle();
         }
     }

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.seldato.nearfastgate.R;
 import patch.holder2.FloatViewParams;
 import patch.holder2.RedirectHolder;
 
@@ -216,7 +217,7 @@ public class FloatViewNew extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     public final void inflateContentView() {
         // float window layout resource
-        contentView = LayoutInflater.from(getContext()).inflate(2131559590, null);
+        contentView = LayoutInflater.from(getContext()).inflate(R.layout.layout_float_view, null);
 
         if (params != null) {
             int width = params.contentViewWidth;
@@ -257,7 +258,7 @@ public class FloatViewNew extends FrameLayout {
         hintShown = false;
         hintImage.setVisibility(GONE);
         // idle background color resource
-        rootLayout.setBackgroundColor(getResources().getColor(2131099798));
+        rootLayout.setBackgroundColor(getResources().getColor(R.color.color_FF4B96));
     }
 
     public final void postHideTimer() {
@@ -272,7 +273,7 @@ public class FloatViewNew extends FrameLayout {
         if (!hintShown) {
             hintImage.setVisibility(VISIBLE);
             // active background color resource
-            rootLayout.setBackgroundColor(getResources().getColor(2131099830));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.color_ffb51d));
             hintShown = true;
         }
     }

@@ -33,7 +33,7 @@ public class AIStyleDialog extends CommonDialog {
      * are assigned before initViews, which reads them.
      */
     public AIStyleDialog(Context context, String title, String[] styles, String initialStyle, StyleSelectListener listener) {
-        super(context, 2131886319);
+        super(context, R.style.BottomDialogStyle);
         this.initialStyle = initialStyle;
         this.title = title;
         this.styles = styles;
@@ -73,7 +73,7 @@ public class AIStyleDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16103, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(2131558745);
+        setContentView(R.layout.a_i_style_dialog);
 
         wheelView = (CommonWheelView) findViewById(R.id.channel_wheel_view);
         confirmButton = (TextView) findViewById(R.id.confirm_button);
@@ -87,7 +87,7 @@ public class AIStyleDialog extends CommonDialog {
         titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         titleBar.setTitle(title);
         titleBar.setStyle(5);
-        titleBar.setRbtnBg(2131624290);
+        titleBar.setRbtnBg(R.mipmap.nearfastgate_7imfqik7_ee38f46f);
         // The right title button closes the dialog without notifying the listener. Only the
         // confirm button reports a choice.
         titleBar.setOnRbtnClick(() -> {

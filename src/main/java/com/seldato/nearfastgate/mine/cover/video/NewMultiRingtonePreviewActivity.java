@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.google.gson.Gson;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.entity.SpecialContentInfo;
 import com.seldato.nearfastgate.base.viewmodel.VideoItemBean;
@@ -105,7 +106,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
 
     @Override
     public int getLayoutId() {
-        return 2131558578;
+        return R.layout.new_multi_ringtone_preview_activity;
     }
 
     @Override
@@ -145,14 +146,14 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
     @Override
     public void initData() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17840, new Class[0], Void.class).isSupported) {
-            View root = findViewById(2131362494);
-            this.controlPanel = findViewById(2131363942);
-            this.playerContainer = (FrameLayout) findViewById(2131366879);
-            this.avatarView = (SimpleDraweeView) findViewById(2131365062);
-            this.coverImage = (SimpleDraweeView) findViewById(2131365518);
-            this.tipText = (TextView) findViewById(2131366194);
-            this.coverButton = (TextView) findViewById(2131366192);
-            findViewById(2131364003).setOnClickListener(this);
+            View root = findViewById(R.id.click_view);
+            this.controlPanel = findViewById(R.id.iv_pause_video);
+            this.playerContainer = (FrameLayout) findViewById(R.id.video_container);
+            this.avatarView = (SimpleDraweeView) findViewById(R.id.portrait);
+            this.coverImage = (SimpleDraweeView) findViewById(R.id.sdv_cover);
+            this.tipText = (TextView) findViewById(R.id.tv_bottom_tip);
+            this.coverButton = (TextView) findViewById(R.id.tv_bottom);
+            findViewById(R.id.iv_x).setOnClickListener(this);
             this.controlPanel.setOnClickListener(this);
             this.coverButton.setOnClickListener(this);
             setupTipText();
@@ -169,13 +170,13 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
     @Override
     public void onClick(View v) {
         if (!PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 17849, new Class[]{View.class}, Void.class).isSupported) {
-            if (v.getId() == 2131364003) {
+            if (v.getId() == R.id.iv_x) {
                 finish();
-            } else if (v.getId() == 2131363942) {
+            } else if (v.getId() == R.id.iv_pause_video) {
                 resumePlayback();
-            } else if (v.getId() == 2131366192) {
+            } else if (v.getId() == R.id.tv_bottom) {
                 setVideoAsCover();
-            } else if (v.getId() == 2131365062 && this.userInfo != null) {
+            } else if (v.getId() == R.id.portrait && this.userInfo != null) {
                 RouteUtils.openUserHome(this, this.userInfo);
             }
         }

@@ -89,7 +89,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements VideoCoverVi
 
     @Override
     public int getLayoutId() {
-        return 2131558601;
+        return R.layout.video_cover_activity;
     }
 
     /**
@@ -278,14 +278,14 @@ public class VideoCoverActivity extends ChatBaseActivity implements VideoCoverVi
     @Override
     public void initData() {
         initTitleBar();
-        uploadButton = (View) findViewById(2131366529);
-        loadingContainer = (View) findViewById(2131366881);
-        loadingView = (View) findViewById(2131364210);
-        recyclerView = (RecyclerView) findViewById(2131365254);
-        emptyView = (VideoCoverEmptyView) findViewById(2131366880);
-        listContainer = (View) findViewById(2131365362);
-        rightNowButton = (View) findViewById(2131366288);
-        loadingIcon = (View) findViewById(2131366882);
+        uploadButton = (View) findViewById(R.id.tv_upload);
+        loadingContainer = (View) findViewById(R.id.video_cover_fl_loading);
+        loadingView = (View) findViewById(R.id.ll_error_tip);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        emptyView = (VideoCoverEmptyView) findViewById(R.id.video_cover_empty_view);
+        listContainer = (View) findViewById(R.id.rl_content);
+        rightNowButton = (View) findViewById(R.id.tv_empty_upload);
+        loadingIcon = (View) findViewById(R.id.video_cover_iv_loading);
         uploadButton.setOnClickListener(this);
         rightNowButton.setOnClickListener(this);
 
@@ -368,10 +368,10 @@ public class VideoCoverActivity extends ChatBaseActivity implements VideoCoverVi
      */
     @Override
     public void onClick(View view) {
-        if (view.getId() == 2131366529 || view.getId() == 2131366288) {
+        if (view.getId() == R.id.tv_upload || view.getId() == R.id.tv_empty_upload) {
             showAddOptions();
 
-            if (view.getId() == 2131366529) {
+            if (view.getId() == R.id.tv_upload) {
                 TrackUploadingvideoPageClick track = new TrackUploadingvideoPageClick();
                 track.type = "upload";
                 TrackLogger.reportTrackDataAsync(track);
@@ -407,7 +407,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements VideoCoverVi
         }
         deleteDialog.hideTitle();
         deleteDialog.setContentText("确认要删除这条视频秀吗？");
-        deleteDialog.setLeftText(AppContext.getString(2131821251));
+        deleteDialog.setLeftText(AppContext.getString(R.string.str_common_cancel));
         deleteDialog.setCancelable(true);
         deleteDialog.setRightText("确定");
         deleteDialog.setRightTextColor(Color.parseColor("#ff506d"));

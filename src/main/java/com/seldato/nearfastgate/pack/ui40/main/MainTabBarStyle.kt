@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.pack.ui40.main
 
 import android.view.View
+import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.dorrenex.helper.MainBarCarapaceHelperImpl
 import com.seldato.nearfastgate.main.widget.TabButton
 import com.meituan.robust.ChangeQuickRedirect
@@ -30,7 +31,7 @@ class MainTabBarStyle : MainBarCarapaceHelperImpl {
     }
 
     override fun getTabBarLayoutRes(): Int {
-        return 2131560308
+        return R.layout.layout_main_tab_bar_style_1
     }
 
     override fun getMainLayoutId2(): Int {
@@ -190,14 +191,14 @@ class MainTabBarStyle : MainBarCarapaceHelperImpl {
      */
     override fun getBackgroundResId(): Int {
 
-        return 2131232578
+        return R.drawable.common_button_bg
     }
 
     /**
      * 指定Tab按钮图标
      */
     override fun getIconResId(): Int {
-        return 2131558515
+        return R.layout.layout_main_tab_bar_style_2
     }
 
 
@@ -230,7 +231,7 @@ class MainTabBarStyle : MainBarCarapaceHelperImpl {
      */
     override fun getIndicatorColor(index: Int): Int {
         // The index is ignored, so every tab gets the same value.
-        return 2131231961
+        return R.drawable.shape_bg_ffffff
     }
 
     /**

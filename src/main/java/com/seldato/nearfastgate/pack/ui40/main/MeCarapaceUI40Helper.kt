@@ -193,7 +193,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        var view = inflater.inflate(2131559992, container, false)
+        var view = inflater.inflate(R.layout.me_carapace_u_i40_helper, container, false)
         return view
     }
 
@@ -275,7 +275,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
             }
 
             override fun getIdTextSize(): Int {
-                return 2131232578
+                return R.drawable.common_button_bg
             }
 
             override fun getIdTextSuffix(): String {
@@ -325,7 +325,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         val items = ArrayList<MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo>()
         // Only the invite entry carries an svga animation. The others pass null through
         // createSimpleFunItem.
-        var item = createFunItem(2131624593, "邀请有奖", "mine_invite.svga") {
+        var item = createFunItem(R.mipmap.nearfastgate_fbb4mawh_f96c4054, "邀请有奖", "mine_invite.svga") {
             MyFragment.openInvite(containerView.context, dataBean)
         }
         // The type tag lets removeInviteItem find this entry regardless of where it sits.
@@ -333,23 +333,23 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         if (userInfoEntity?.data?.is_no_show_invite != true) {
             items.add(item)
         }
-        items.add(createSimpleFunItem(2131624968, "金币中心") {
+        items.add(createSimpleFunItem(R.mipmap.nearfastgate_o9js5iqf_fb9745f5, "金币中心") {
             MyFragment.openRecharge(containerView.context)
         })
-        items.add(createSimpleFunItem(2131625373, "我的钱包") {
+        items.add(createSimpleFunItem(R.mipmap.nearfastgate_xni3recg_d978b17e, "我的钱包") {
             // Entity fields are read when tapped, not when the item is built.
             MyFragment.openWallet(containerView.context, userInfoDetailEntity)
         })
-        item = createSimpleFunItem(2131624295, "任务中心") {
+        item = createSimpleFunItem(R.mipmap.nearfastgate_7lu246zd_a520e749, "任务中心") {
             MyFragment.openTaskList(containerView.context)
         }
         // Tagged so hasTaskCenterItem and removeTaskCenterItem can find it by type.
         item.type_name = MeCarapaceHelperImpl.FunType.TYPE_TASK.value
         items.add(item)
-        items.add(createSimpleFunItem(2131624986, "我的认证") {
+        items.add(createSimpleFunItem(R.mipmap.nearfastgate_oqsm8lk4_804866ed, "我的认证") {
             MyFragment.openCertList(containerView.context, userInfoDetailEntity)
         })
-        items.add(createSimpleFunItem(2131625022, "我的相册") {
+        items.add(createSimpleFunItem(R.mipmap.nearfastgate_phrp0hi5_10db6dd0, "我的相册") {
             MyFragment.openAlbum(containerView.context, userInfoEntity?.data)
 
         })
@@ -441,20 +441,20 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
 
         val items = ArrayList<MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo>()
         // The order added here is the order shown in the vertical list.
-        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("我的等级").iconRes(2131624808).clickAction {
+        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("我的等级").iconRes(R.mipmap.nearfastgate_ka6r29pk_8b4b4667).clickAction {
             MyFragment.openGradeFromChat(containerView.context)
         }.build())
-        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("招呼设置").iconRes(2131625073).clickAction {
+        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("招呼设置").iconRes(R.mipmap.nearfastgate_qr3xycyx_6e2e4a3a).clickAction {
             MyFragment.openCallSetting(containerView.context)
         }.build())
-        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("视频设置").iconRes(2131624731).clickAction {
+        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("视频设置").iconRes(R.mipmap.nearfastgate_ii9ctt5q_3af551ad).clickAction {
             MyFragment.openVideoSetting(containerView.context)
         }.build())
         // Only this row carries a badge and a subtitle.
-        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("帮助与反馈").iconRes(2131624873).rightIconRes(2131624179).rightTitle("在线客服").rightTitleColor("#80121212").clickAction {
+        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("帮助与反馈").iconRes(R.mipmap.nearfastgate_lw52yhgw_e94f44bc).rightIconRes(R.mipmap.nearfastgate_53qb48c7_58d3d676).rightTitle("在线客服").rightTitleColor("#80121212").clickAction {
             MyFragment.openTaskWeb(containerView.context)
         }.build())
-        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("设置").iconRes(2131624920).clickAction {
+        items.add(MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("设置").iconRes(R.mipmap.nearfastgate_mzbnmhd0_3b827e0e).clickAction {
             MyFragment.openGuardPage(containerView.context,userInfoEntity?.data)
         }.build())
 
@@ -464,7 +464,7 @@ class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
 
 
     override fun getLayoutId(): Int {
-        return 2131099845
+        return R.color.color_ui_me_bg
     }
 
 

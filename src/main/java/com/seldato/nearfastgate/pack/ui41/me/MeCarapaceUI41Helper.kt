@@ -90,8 +90,8 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         // A null bean or null data maps to -1, which like any other unknown type yields 0, meaning
         // no right icon.
         return when (bean?.data?.task_right_icon_type ?: -1) {
-            1 -> 2131624436
-            2 -> 2131624446
+            1 -> R.mipmap.nearfastgate_ayy2jlqe_bb1655f2
+            2 -> R.mipmap.nearfastgate_b76e2jl7_b8bc7810
             else -> 0
         }
     }
@@ -246,7 +246,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             ArrayList<MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo>()
         verticalListFunData.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                .title("我的相册").iconRes(2131625022).clickAction {
+                .title("我的相册").iconRes(R.mipmap.nearfastgate_phrp0hi5_10db6dd0).clickAction {
                     // userInfoEntity is read at click time, so the value passed is null until
                     // setUserInfoEntity has run.
                     MyFragment.openAlbum(
@@ -257,11 +257,11 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         val meHelper = MeHeaderClickHandler(userMeData, rootView)
         verticalListFunData.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                .title("道具商城").iconRes(2131624383).clickAction(meHelper).build()
+                .title("道具商城").iconRes(R.mipmap.nearfastgate_9llcobwf_644a342d).clickAction(meHelper).build()
         )
         verticalListFunData.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                .title("招呼设置").iconRes(2131625073).clickAction {
+                .title("招呼设置").iconRes(R.mipmap.nearfastgate_qr3xycyx_6e2e4a3a).clickAction {
                     MyFragment.openCallSetting(
                         rootView.context
                     )
@@ -269,14 +269,14 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
 
         verticalListFunData.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                .title("视频设置").iconRes(2131624731).clickAction {
+                .title("视频设置").iconRes(R.mipmap.nearfastgate_ii9ctt5q_3af551ad).clickAction {
                     MyFragment.openVideoSetting(
                         rootView.context
                     )
                 }.build())
         verticalListFunData.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                .title("帮助与反馈").iconRes(2131624873).rightIconRes(2131624179)
+                .title("帮助与反馈").iconRes(R.mipmap.nearfastgate_lw52yhgw_e94f44bc).rightIconRes(R.mipmap.nearfastgate_53qb48c7_58d3d676)
                 .rightTitle("在线客服").rightTitleColor("#80121212").clickAction {
                     MyFragment.openTaskWeb(
                         rootView.context
@@ -284,7 +284,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                 }.build())
         verticalListFunData.add(
             MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder().title("设置")
-                .iconRes(2131624920).clickAction {
+                .iconRes(R.mipmap.nearfastgate_mzbnmhd0_3b827e0e).clickAction {
                     MyFragment.openGuardPage(
                         rootView.context, userInfoEntity?.data
                     )
@@ -308,21 +308,21 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         val singleFunData =
             ArrayList<MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo>().apply {
                 if (userInfoEntity?.data?.is_no_show_invite != true) {
-                    add(createFunItem(2131624593, "邀请有奖") {
+                    add(createFunItem(R.mipmap.nearfastgate_fbb4mawh_f96c4054, "邀请有奖") {
                         MyFragment.openInvite(rootView.context, userMeData)
                     }.apply { type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value })
                 }
-                add(createFunItem(2131624295, "任务中心") {
+                add(createFunItem(R.mipmap.nearfastgate_7lu246zd_a520e749, "任务中心") {
                     MyFragment.openTaskList(
                         rootView.context
                     )
                 }.apply { type_name = MeCarapaceHelperImpl.FunType.TYPE_TASK.value })
-                add(createFunItem(2131624986, "我的认证") {
+                add(createFunItem(R.mipmap.nearfastgate_oqsm8lk4_804866ed, "我的认证") {
                     MyFragment.openCertList(
                         rootView.context, userInfoDetail
                     )
                 })
-                add(createFunItem(2131624808, "我的等级") {
+                add(createFunItem(R.mipmap.nearfastgate_ka6r29pk_8b4b4667, "我的等级") {
                     MyFragment.openGradePage(
                         rootView.context
                     )
@@ -414,7 +414,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
     }
 
     override fun getLayoutId(): Int {
-        return 2131099845
+        return R.color.color_ui_me_bg
     }
 
     override fun bindRootView(view: View) {
@@ -424,7 +424,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
     override fun createView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        return inflater.inflate(2131559993, container, false)
+        return inflater.inflate(R.layout.me_carapace_u_i41_helper, container, false)
     }
 
     /**
@@ -495,7 +495,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
     }
 
     override fun findHeaderPair(view: View): Pair<View, Int> {
-        return Pair(view.findViewById<View>(2131362401), 0)
+        return Pair(view.findViewById<View>(R.id.charge_container), 0)
     }
 
     override fun getGuardCarapace(): MeCarapaceHelperImpl.GuardCarapace = DefaultNavBarStyle()
@@ -551,16 +551,16 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             checkAndShowEditTopTip(bean)
             // A value of -1 from getNameMarginTop means the header background is left as it is.
             if (getNameMarginTop() != -1) {
-                val llHeader = view.findViewById<LinearLayout>(2131362696)
+                val llHeader = view.findViewById<LinearLayout>(R.id.curstom_edit_root_container)
                 llHeader.setBackgroundResource(getNameMarginTop())
             }
-            view.findViewById<TextView>(2131362701).apply {
+            view.findViewById<TextView>(R.id.custom_edit_txt).apply {
                 text = "我的主页"
                 setTextColor(Color.parseColor(getNameTextColor()))
             }
-            view.findViewById<SimpleDraweeView>(2131362700).visibility = View.GONE
+            view.findViewById<SimpleDraweeView>(R.id.custom_edit_left_img).visibility = View.GONE
 
-            view.findViewById<ImageView>(R.id.user_me_edit).setImageResource(2131624969)
+            view.findViewById<ImageView>(R.id.user_me_edit).setImageResource(R.mipmap.nearfastgate_o9u0yjmy_40316f08)
             return true
         }
         override fun bindUserIdText(view: TextView, entity: UserInfoDetailEntity) {
@@ -582,7 +582,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
 
         override fun getIdTextColor() = "#A6A6A6"
 
-        override fun getIdTextSize() = 2131231789
+        override fun getIdTextSize() = R.drawable.shape_33ff973a_33ff3ea0_r_29
 
         override fun getIdLabel() = "#FF7563"
 

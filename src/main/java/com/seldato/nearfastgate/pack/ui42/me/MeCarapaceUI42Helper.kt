@@ -100,7 +100,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             }
 
             override fun getUserInfoBgRes(): Int {
-                return 2131232473
+                return R.drawable.me_user_info_bg_ui42
             }
 
         }
@@ -109,7 +109,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
     //--------------------------- view ------------------------------
 
     override fun getLayoutId(): Int {
-        return 2131099845
+        return R.color.color_ui_me_bg
     }
 
     /**
@@ -240,34 +240,34 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         // other rows are never touched by them.
         val companion = MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.Companion
         // 任务中心
-        dataList.add(companion.createBuilder().title("任务中心").typeName(MeCarapaceHelperImpl.FunType.TYPE_TASK.value).iconRes(2131624295).clickAction({ MyFragment.openTaskList(ui.context) }).build())
+        dataList.add(companion.createBuilder().title("任务中心").typeName(MeCarapaceHelperImpl.FunType.TYPE_TASK.value).iconRes(R.mipmap.nearfastgate_7lu246zd_a520e749).clickAction({ MyFragment.openTaskList(ui.context) }).build())
         // 我的相册
-        dataList.add(companion.createBuilder().title("我的相册").iconRes(2131625022).clickAction({
+        dataList.add(companion.createBuilder().title("我的相册").iconRes(R.mipmap.nearfastgate_phrp0hi5_10db6dd0).clickAction({
             // The entity is read when the row is clicked, so data set after the list is built is
             // still used.
             MyFragment.openAlbum(ui.context, this.userInfoEntity?.data)
         }).build())
         // 视频设置
-        dataList.add(companion.createBuilder().title("视频设置").iconRes(2131624731).clickAction({ MyFragment.openVideoSetting(ui.context) }).build())
+        dataList.add(companion.createBuilder().title("视频设置").iconRes(R.mipmap.nearfastgate_ii9ctt5q_3af551ad).clickAction({ MyFragment.openVideoSetting(ui.context) }).build())
         // 招呼设置
-        dataList.add(companion.createBuilder().title("招呼设置").iconRes(2131625073).clickAction({ MyFragment.openCallSetting(ui.context) }).build())
+        dataList.add(companion.createBuilder().title("招呼设置").iconRes(R.mipmap.nearfastgate_qr3xycyx_6e2e4a3a).clickAction({ MyFragment.openCallSetting(ui.context) }).build())
         // 计费设置
-        dataList.add(companion.createBuilder().title("计费设置").iconRes(2131624906).clickAction({ MyFragment.openPrice(ui.context, this.userInfoEntity) }).build())
+        dataList.add(companion.createBuilder().title("计费设置").iconRes(R.mipmap.nearfastgate_mmtub3kt_ff31b3e1).clickAction({ MyFragment.openPrice(ui.context, this.userInfoEntity) }).build())
         // 我的钱包
-        dataList.add(companion.createBuilder().title("我的钱包").iconRes(2131624968).clickAction({ MyFragment.openWallet(ui.context, this.userInfoDetail) }).build())
+        dataList.add(companion.createBuilder().title("我的钱包").iconRes(R.mipmap.nearfastgate_o9js5iqf_fb9745f5).clickAction({ MyFragment.openWallet(ui.context, this.userInfoDetail) }).build())
 
 
         // 我的认证
-        dataList.add(companion.createBuilder().title("我的认证").iconRes(2131624986).clickAction({ MyFragment.openCertList(ui.context, this.userInfoDetail) }).build())
+        dataList.add(companion.createBuilder().title("我的认证").iconRes(R.mipmap.nearfastgate_oqsm8lk4_804866ed).clickAction({ MyFragment.openCertList(ui.context, this.userInfoDetail) }).build())
 
         // 我的等级
-        dataList.add(companion.createBuilder().title("我的等级").iconRes(2131624808).clickAction({ MyFragment.openGradeFromChat(ui.context) }).build())
+        dataList.add(companion.createBuilder().title("我的等级").iconRes(R.mipmap.nearfastgate_ka6r29pk_8b4b4667).clickAction({ MyFragment.openGradeFromChat(ui.context) }).build())
 
 
         // 道具商城
-        dataList.add(companion.createBuilder().title("道具商城").iconRes(2131624383).clickAction(MeHeaderClickAction(this.meDataBean, ui)).build())
+        dataList.add(companion.createBuilder().title("道具商城").iconRes(R.mipmap.nearfastgate_9llcobwf_644a342d).clickAction(MeHeaderClickAction(this.meDataBean, ui)).build())
         // 帮助与反馈
-        dataList.add(companion.createBuilder().title("帮助与反馈").iconRes(2131624873).clickAction({ MyFragment.openTaskWeb(ui.context) }).build())
+        dataList.add(companion.createBuilder().title("帮助与反馈").iconRes(R.mipmap.nearfastgate_lw52yhgw_e94f44bc).clickAction({ MyFragment.openTaskWeb(ui.context) }).build())
 
         val bottomFunListView = ui.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
         setGridAdapter(dataList, bottomFunListView)
@@ -282,25 +282,25 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         var dataList = ArrayList<MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo>()
         // 邀请有奖
         run {
-            val item = this.createGridFunItem(2131624593, "邀请有奖", { MyFragment.openInvite(ui.context, this.meDataBean) })
+            val item = this.createGridFunItem(R.mipmap.nearfastgate_fbb4mawh_f96c4054, "邀请有奖", { MyFragment.openInvite(ui.context, this.meDataBean) })
             // The type name is what refreshInviteItemVisibility matches to drop this cell.
             item.type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
             dataList.add(item)
         }
         // 任务中心
         run {
-            val item = this.createGridFunItem(2131624295, "任务中心", { MyFragment.openTaskList(ui.context) })
+            val item = this.createGridFunItem(R.mipmap.nearfastgate_7lu246zd_a520e749, "任务中心", { MyFragment.openTaskList(ui.context) })
             item.type_name = MeCarapaceHelperImpl.FunType.TYPE_TASK.value
             dataList.add(item)
         }
         // 我的认证
         run {
-            val item = this.createGridFunItem(2131624986, "我的认证", { MyFragment.openCertList(ui.context, this.userInfoDetail) })
+            val item = this.createGridFunItem(R.mipmap.nearfastgate_oqsm8lk4_804866ed, "我的认证", { MyFragment.openCertList(ui.context, this.userInfoDetail) })
             dataList.add(item)
         }
         // 我的等级
         run {
-            val item = this.createGridFunItem(2131624808, "我的等级", { MyFragment.openGradeFromChat(ui.context) })
+            val item = this.createGridFunItem(R.mipmap.nearfastgate_ka6r29pk_8b4b4667, "我的等级", { MyFragment.openGradeFromChat(ui.context) })
             dataList.add(item)
         }
 
@@ -317,7 +317,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
 
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return inflater.inflate(2131559994, container, false)
+        return inflater.inflate(R.layout.me_carapace_u_i42_helper, container, false)
     }
 
     /**
@@ -497,8 +497,8 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         // A null config or null data falls back to -1. Any type other than 1 or 2 gives 0, meaning
         // no icon resource.
         return when (chatRightConfig?.data?.task_right_icon_type ?: -1) {
-            1 -> 2131624436
-            2 -> 2131624446
+            1 -> R.mipmap.nearfastgate_ayy2jlqe_bb1655f2
+            2 -> R.mipmap.nearfastgate_b76e2jl7_b8bc7810
             else -> 0
         }
     }
@@ -534,7 +534,7 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
             // With a null root, the attach flag has no effect and the inflated view itself is
             // returned. Layout attributes on its root element are not applied as params.
             val view = LayoutInflater.from(context)
-                    .inflate(2131559794, null, true)
+                    .inflate(R.layout.me_guard_view, null, true)
             return view
         }
 

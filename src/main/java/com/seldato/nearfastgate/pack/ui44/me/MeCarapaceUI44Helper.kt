@@ -43,7 +43,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
     private var rootView: View? = null
 
     override fun getLayoutId(): Int {
-        return 2131099845
+        return R.color.color_ui_me_bg
     }
 
     override fun bindRootView(rootView: View) {
@@ -59,7 +59,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflater.inflate(2131559996, container, false)
+        return inflater.inflate(R.layout.me_carapace_u_i44_helper, container, false)
     }
 
     override fun bindMeData(dataBean: UserMeEntity.DataBean) {
@@ -102,7 +102,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         // found and removed later; certification and level are always kept.
         val funList = ArrayList<MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo>()
         //Invite
-        funList.add(createGridFunItem(2131624593, "邀请有奖") {
+        funList.add(createGridFunItem(R.mipmap.nearfastgate_fbb4mawh_f96c4054, "邀请有奖") {
             // userMeBean is read when the item is clicked, so data bound later is still used.
             MyFragment.openInvite(view.getContext(), userMeBean)
         }.apply {
@@ -110,19 +110,19 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         })
 
         //Task
-        funList.add(createGridFunItem(2131624295, "任务中心") {
+        funList.add(createGridFunItem(R.mipmap.nearfastgate_7lu246zd_a520e749, "任务中心") {
             MyFragment.openTaskList(view.getContext())
         }.apply {
             type_name = MeCarapaceHelperImpl.FunType.TYPE_TASK.value
         })
 
         //Certification
-        funList.add(createGridFunItem(2131624986, "我的认证") {
+        funList.add(createGridFunItem(R.mipmap.nearfastgate_oqsm8lk4_804866ed, "我的认证") {
             MyFragment.openCertList(view.getContext(), userInfoDetail)
         })
 
         //Level Info
-        funList.add(createGridFunItem(2131624808, "我的等级") {
+        funList.add(createGridFunItem(R.mipmap.nearfastgate_ka6r29pk_8b4b4667, "我的等级") {
             MyFragment.openGradePage(view.getContext())
         })
 
@@ -258,7 +258,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
     private fun adjustEditViewLayout(root: ViewGroup) {
         //代码调整编辑视图布局位置
         try {
-            val editView = root.findViewById<View>(2131362702) as MeEditView?
+            val editView = root.findViewById<View>(R.id.custom_me_edit) as MeEditView?
             if (editView?.layoutParams is RelativeLayout.LayoutParams) {
                 val layoutParams =
                     editView?.layoutParams as? RelativeLayout.LayoutParams
@@ -315,7 +315,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
                 //自定义头像下面一条的数据
                 if (getNameMarginTop() != -1) {
                     val linearLayout =
-                        meEditView.findViewById(2131362696) as LinearLayout
+                        meEditView.findViewById(R.id.curstom_edit_root_container) as LinearLayout
                     linearLayout.setBackgroundResource(getNameMarginTop())
                 }
                 meEditView.findViewById<TextView>(R.id.tv_name).text = "我的主页"
@@ -323,7 +323,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
                     .setTextColor(Color.parseColor(getNameTextColor()))
 
                 meEditView.findViewById<SimpleDraweeView>(R.id.age_iv).visibility = View.GONE
-                meEditView.findViewById<ImageView>(R.id.iv_gender).setImageResource(2131624969)
+                meEditView.findViewById<ImageView>(R.id.iv_gender).setImageResource(R.mipmap.nearfastgate_o9u0yjmy_40316f08)
                 return true
             }
 
@@ -341,7 +341,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             }
 
             override fun getIdTextSize(): Int {
-                return 2131231789
+                return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
 
             override fun getIdTextColor(): String {
@@ -384,7 +384,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             verticalList.add(
                 MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("我的相册")
-                    .iconRes(2131625022)
+                    .iconRes(R.mipmap.nearfastgate_phrp0hi5_10db6dd0)
                     .clickAction {
                         // userInfoEntity is read at click time and passes null until
                         // setUserInfoEntity has been called.
@@ -396,7 +396,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             verticalList.add(
                 MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("道具商城")
-                    .iconRes(2131624383)
+                    .iconRes(R.mipmap.nearfastgate_9llcobwf_644a342d)
                     .clickAction(
                         MeHeaderClickListener(
                             userMeBean,
@@ -409,7 +409,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             verticalList.add(
                 MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("积分商城")
-                    .iconRes(2131623981)
+                    .iconRes(R.mipmap.nearfastgate_0h8ho7qb_32693da5)
                     .clickAction {
                         MyFragment.openPointsMall(view.context)
                     }
@@ -419,7 +419,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             verticalList.add(
                 MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("计费设置")
-                    .iconRes(2131624906)
+                    .iconRes(R.mipmap.nearfastgate_mmtub3kt_ff31b3e1)
                     .clickAction {
                         MyFragment.openPrice(view.context, userInfoEntity)
                     }
@@ -429,7 +429,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             verticalList.add(
                 MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("招呼设置")
-                    .iconRes(2131625073)
+                    .iconRes(R.mipmap.nearfastgate_qr3xycyx_6e2e4a3a)
                     .clickAction {
                         MyFragment.openCallSetting(view.context)
                     }
@@ -439,7 +439,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             verticalList.add(
                 MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("视频设置")
-                    .iconRes(2131624731)
+                    .iconRes(R.mipmap.nearfastgate_ii9ctt5q_3af551ad)
                     .clickAction {
                         MyFragment.openVideoSetting(view.context)
                     }
@@ -449,8 +449,8 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             verticalList.add(
                 MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("帮助与反馈")
-                    .iconRes(2131624873)
-                    .rightIconRes(2131624179)
+                    .iconRes(R.mipmap.nearfastgate_lw52yhgw_e94f44bc)
+                    .rightIconRes(R.mipmap.nearfastgate_53qb48c7_58d3d676)
                     .rightTitle("在线客服")
                     .rightTitleColor("#80121212")
                     .clickAction {
@@ -462,7 +462,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
             verticalList.add(
                 MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
                     .title("设置")
-                    .iconRes(2131624920)
+                    .iconRes(R.mipmap.nearfastgate_mzbnmhd0_3b827e0e)
                     .clickAction {
                         MyFragment.openGuardPage(view.context, userInfoEntity?.data)
                     }
@@ -581,8 +581,8 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         val type =
             if (chatRightConfig != null && chatRightConfig.data != null) chatRightConfig.data.task_right_icon_type else -1
         return when (type) {
-            1 -> 2131624436
-            2 -> 2131624446
+            1 -> R.mipmap.nearfastgate_ayy2jlqe_bb1655f2
+            2 -> R.mipmap.nearfastgate_b76e2jl7_b8bc7810
             else -> 0
         }
     }

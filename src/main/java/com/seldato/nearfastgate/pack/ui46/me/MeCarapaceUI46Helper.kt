@@ -46,7 +46,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
             ArrayList<MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo>().apply {
                 add(
                     MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                        .title("我的等级").iconRes(2131624808)
+                        .title("我的等级").iconRes(R.mipmap.nearfastgate_ka6r29pk_8b4b4667)
                         .clickAction {
                             MyFragment.openGradeFromChat(parent.context)
                         }
@@ -54,7 +54,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 )
                 add(
                     MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                        .title("招呼设置").iconRes(2131625073)
+                        .title("招呼设置").iconRes(R.mipmap.nearfastgate_qr3xycyx_6e2e4a3a)
                         .clickAction {
                             MyFragment.openCallSetting(parent.context)
                         }
@@ -62,7 +62,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 )
                 add(
                     MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                        .title("视频设置").iconRes(2131624731)
+                        .title("视频设置").iconRes(R.mipmap.nearfastgate_ii9ctt5q_3af551ad)
                         .clickAction {
                             MyFragment.openVideoSetting(parent.context)
                         }
@@ -70,8 +70,8 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 )
                 add(
                     MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                        .title("帮助与反馈").iconRes(2131624873)
-                        .rightIconRes(2131624179)
+                        .title("帮助与反馈").iconRes(R.mipmap.nearfastgate_lw52yhgw_e94f44bc)
+                        .rightIconRes(R.mipmap.nearfastgate_53qb48c7_58d3d676)
                         .rightTitle("在线客服")
                         .rightTitleColor("#80121212")
                         .clickAction {
@@ -81,7 +81,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 )
                 add(
                     MyPageVerticalListFunReqBean.DataBean.MyPageVerticalListFunItemInfo.createBuilder()
-                        .title("设置").iconRes(2131624920)
+                        .title("设置").iconRes(R.mipmap.nearfastgate_mzbnmhd0_3b827e0e)
                         .clickAction {
                             MyFragment.openGuardPage(parent.context, userInfoEntity?.data)
                         }
@@ -106,8 +106,8 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         // data bound after the grid is built is still used.
         val dataList = ArrayList<MyPageSingleFunReqBean.DataBean.MyPageGridFunItemInfo>().apply {
             add(createFunItemBeanWithSvga(
-                2131624593,
-                "邀请有奖", "mine_invite.svga", 2131625040
+                R.mipmap.nearfastgate_fbb4mawh_f96c4054,
+                "邀请有奖", "mine_invite.svga", R.mipmap.nearfastgate_pypor6an_3f01d025
             ) {
                 MyFragment.openInvite(parent.context, dataBean)
             }.apply {
@@ -115,31 +115,31 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
                 // on it, so the other items can't be found that way.
                 type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
             })
-            add(createFunItemBean(2131624295, "任务中心", 2131624907) {
+            add(createFunItemBean(R.mipmap.nearfastgate_7lu246zd_a520e749, "任务中心", R.mipmap.nearfastgate_mmucdbtz_ff7095c4) {
                 MyFragment.openTaskList(parent.context)
             }.apply {
                 type_name = MeCarapaceHelperImpl.FunType.TYPE_TASK.value
             })
-            add(createFunItemBean(2131624968, "金币充值") {
+            add(createFunItemBean(R.mipmap.nearfastgate_o9js5iqf_fb9745f5, "金币充值") {
                 MyFragment.openRecharge(parent.context)
             })
-            add(createFunItemBean(2131625373, "我的钱包") {
+            add(createFunItemBean(R.mipmap.nearfastgate_xni3recg_d978b17e, "我的钱包") {
                 MyFragment.openWallet(parent.context, userInfoDetailEntity)
             })
             // The points mall item is shown only when a config has arrived and the flag is true. A
             // null config hides it.
             if (chatRightConfig?.data?.is_show_integral_center == true) {
-                add(createFunItemBean(2131623981, "积分商城") {
+                add(createFunItemBean(R.mipmap.nearfastgate_0h8ho7qb_32693da5, "积分商城") {
                     MyFragment.openPointsMall(parent.context)
                 })
             }
-            add(createFunItemBean(2131624383, "道具商城") {
+            add(createFunItemBean(R.mipmap.nearfastgate_9llcobwf_644a342d, "道具商城") {
                 MyFragment.openPropMall(parent.context, dataBean)
             })
-            add(createFunItemBean(2131624986, "我的认证") {
+            add(createFunItemBean(R.mipmap.nearfastgate_oqsm8lk4_804866ed, "我的认证") {
                 MyFragment.openCertList(parent.context, userInfoDetailEntity)
             })
-            add(createFunItemBean(2131625022, "我的相册") {
+            add(createFunItemBean(R.mipmap.nearfastgate_phrp0hi5_10db6dd0, "我的相册") {
                 MyFragment.openAlbum(parent.context, userInfoEntity?.data)
             })
         }
@@ -197,12 +197,12 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
     }
 
     override fun getLayoutId(): Int {
-        return 2131099845
+        return R.color.color_ui_me_bg
     }
 
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(2131559998, container, false)
+        val view = inflater.inflate(R.layout.me_carapace_u_i46_helper, container, false)
         return view
     }
 

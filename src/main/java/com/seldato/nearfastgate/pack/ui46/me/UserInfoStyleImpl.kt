@@ -42,7 +42,7 @@ class UserInfoStyleImpl : MeCarapaceHelperImpl.UserInfoImpl{
     override fun bindUserIdText(userID: TextView, userInfoDetailEntity: UserInfoDetailEntity) {
         // The ID text is prefixed with "ID " and a space.
         userID.text = "ID ${userInfoDetailEntity.uid}"
-        val drawable = AppContext.getResources().getDrawable(2131624367)
+        val drawable = AppContext.getResources().getDrawable(R.mipmap.nearfastgate_9bcnm4zs_3178f70e)
         // setCompoundDrawables uses the drawable's bounds as given, so they are set to the
         // intrinsic size first. A null drawable leaves the text with no left icon.
         drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
@@ -62,7 +62,7 @@ class UserInfoStyleImpl : MeCarapaceHelperImpl.UserInfoImpl{
     }
 
     override fun getIdTextSize(): Int {
-        return 2131232578
+        return R.drawable.common_button_bg
     }
 
 }

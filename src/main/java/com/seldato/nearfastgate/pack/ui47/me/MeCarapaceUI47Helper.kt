@@ -61,12 +61,12 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view: View = inflater.inflate(2131559999, container, false)
+        val view: View = inflater.inflate(R.layout.me_carapace_u_i47_helper, container, false)
         return view
     }
 
     override fun getLayoutId(): Int {
-        return 2131099845
+        return R.color.color_ui_me_bg
     }
 
     override fun isFunEnabled(): Boolean {

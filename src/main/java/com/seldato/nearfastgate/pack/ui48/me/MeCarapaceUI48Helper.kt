@@ -139,7 +139,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
     }
 
     // color resource id
-    override fun getLayoutId() = 2131099845
+    override fun getLayoutId() = R.color.color_ui_me_bg
 
     override fun getUserInfo(): MeCarapaceHelperImpl.UserInfoImpl {
         val result = PatchProxy.proxy(

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.BootLabelReqBean;
 import com.seldato.nearfastgate.base.viewmodel.UserPayViewModel;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -66,7 +67,7 @@ public class FreeLabelSubModule extends LifecycleBinder<ContextView> {
                         // The text colour changes only when this version check passes. Otherwise
                         // the TextView keeps its current colour.
                         if (VersionUtils.matchesVersion("12.1", 38.0F)) {
-                            textView.setTextColor(context.getResources().getColor(2131099768));
+                            textView.setTextColor(context.getResources().getColor(R.color.color_121212));
                         }
                     }
                     if (hiddenView != null) {

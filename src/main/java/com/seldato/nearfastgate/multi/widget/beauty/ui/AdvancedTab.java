@@ -52,7 +52,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 13868, new Class[0], Void.class).isSupported) {
             return;
         }
-        ViewGroup layout = (ViewGroup) LayoutInflater.from(context).inflate(2131559314, this, true).findViewById(R.id.container);
+        ViewGroup layout = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.advanced_tab, this, true).findViewById(R.id.container);
         seekBar = layout.findViewById(R.id.seek_bar);
         recyclerView = layout.findViewById(R.id.recycler_view);
 
@@ -157,7 +157,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
         if (PatchProxy.proxy(new Object[]{new Integer(position), name}, this, changeQuickRedirect, false, 13869, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        ((InkeDialogTwoButton) DialogUtil.showTwoButtonWithCancel(context, "是否重置所有美颜选项", "取消", context.getString(2131820963), new InkeDialogTwoButton.TwoButtonListener() {
+        ((InkeDialogTwoButton) DialogUtil.showTwoButtonWithCancel(context, "是否重置所有美颜选项", "取消", context.getString(R.string.confirm), new InkeDialogTwoButton.TwoButtonListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -224,16 +224,16 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
             return (List) result.result;
         }
         List<BundleInfo> arrayList = new ArrayList<>();
-        arrayList.add(createItem("重置", 2131230833, 0, 0));
-        arrayList.add(createItem("美白", 2131230836, 60, 0));
-        arrayList.add(createItem("磨皮", 2131230835, 60, 0));
-        arrayList.add(createItem("瘦脸", 2131230825, 50, 0));
-        arrayList.add(createItem("小脸", 2131230829, 0, 0));
-        arrayList.add(createItem("窄脸", 2131230831, 0, 0));
-        arrayList.add(createItem("大眼", 2131230824, 50, 0));
-        arrayList.add(createItem("瘦鼻", 2131230832, 0, 0));
-        arrayList.add(createItem("嘴形", 2131230828, 50, 50));
-        arrayList.add(createItem("下巴", 2131230823, 50, 50));
+        arrayList.add(createItem("重置", R.drawable.beauty_custom_reset, 0, 0));
+        arrayList.add(createItem("美白", R.drawable.beauty_custom_white, 60, 0));
+        arrayList.add(createItem("磨皮", R.drawable.beauty_custom_skin_grinding, 60, 0));
+        arrayList.add(createItem("瘦脸", R.drawable.beauty_custom_face_lift, 50, 0));
+        arrayList.add(createItem("小脸", R.drawable.beauty_custom_little_face, 0, 0));
+        arrayList.add(createItem("窄脸", R.drawable.beauty_custom_narrow_face, 0, 0));
+        arrayList.add(createItem("大眼", R.drawable.beauty_custom_eye, 50, 0));
+        arrayList.add(createItem("瘦鼻", R.drawable.beauty_custom_nose, 0, 0));
+        arrayList.add(createItem("嘴形", R.drawable.beauty_custom_lips, 50, 50));
+        arrayList.add(createItem("下巴", R.drawable.beauty_custom_chin, 50, 50));
         return arrayList;
     }
 

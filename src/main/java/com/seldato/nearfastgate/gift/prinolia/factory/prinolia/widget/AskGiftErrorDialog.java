@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.common.track.TrackImAskGiftVideoInterceptPopupClick;
 import com.seldato.nearfastgate.common.track.TrackImAskGiftVideoInterceptPopupShow;
@@ -40,12 +41,12 @@ public class AskGiftErrorDialog extends CommonDialog {
     public int peerId;
 
     public AskGiftErrorDialog(Context context, AskGiftModel.DataBean bean, int peerId) {
-        super(context, 2131886509);
+        super(context, R.style.ImDoubleCloseDialog);
         this.context = context;
         this.peerId = peerId;
         // The content view must be set before initViews, because findViewById searches this
         // layout. bindData must come after initViews because it writes into those views.
-        this.setContentView(2131558749);
+        this.setContentView(R.layout.ask_gift_error_dialog);
         InkeNewCommonDialog.setupWindow(this.getWindow());
         this.initViews();
         this.bindData(bean);
@@ -122,9 +123,9 @@ public class AskGiftErrorDialog extends CommonDialog {
      */
     public final void initViews() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 15277, new Class[0], Void.class).isSupported) {
-            this.bannerImage = (SimpleDraweeView) this.findViewById(2131365496);
-            this.actionButton = (TextView) this.findViewById(2131366192);
-            this.closeButton = (ImageView) this.findViewById(2131363884);
+            this.bannerImage = (SimpleDraweeView) this.findViewById(R.id.sdv);
+            this.actionButton = (TextView) this.findViewById(R.id.tv_bottom);
+            this.closeButton = (ImageView) this.findViewById(R.id.iv_close);
             // Close only dismisses; it neither tracks nor routes.
             ViewUtils.setOnClickListener(this.closeButton, new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.seldato.nearfastgate.R;
 
 /**
  * Bottom bar showing the coin balance and a send button.
@@ -46,8 +47,8 @@ public class BottomView extends LinearLayout implements View.OnClickListener {
     if (!PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 15304, new Class[]{View.class}, Void.class).isSupported) {
       int id = view.getId();
       // Clicks on any other view id do nothing.
-      if (id != 2131363357) {
-        if (id == 2131363376) {
+      if (id != R.id.gift_charge_llyt) {
+        if (id == R.id.gift_send_btn) {
           throw null;
         }
       }
