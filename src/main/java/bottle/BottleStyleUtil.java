@@ -17,7 +17,7 @@ import app.image.loader.DensityUtils;
 public final class BottleStyleUtil {
 
     private static final String[] CARD_COLORS = {"#FFF4EC", "#EEF4FF", "#F1FBEF", "#FFF0F6"};
-    private static final int[] ICONS = {2131624445, 2131625221, 2131625281, 2131624137};
+    private static final int[] ICONS = {R.mipmap.nearfastgate_b6y4r38f_40470b17, R.mipmap.nearfastgate_tzd6li6r_a6db9588, R.mipmap.nearfastgate_ve9i8b50_4090178c, R.mipmap.nearfastgate_44gs2wy7_e2ff95d4};
 
     private BottleStyleUtil() {
     }

@@ -12,6 +12,7 @@ import android.view.TextureView;
 
 import app.image.loader.DensityUtils;
 import app.live.LivePresenter;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.main.widget.ToastUtil;
 import com.seldato.nearfastgate.multi.widget.RoomSurfaceControlLayout;
 import com.seldato.nearfastgate.userinfo.widget.dialog.CommonDialogs;
@@ -81,7 +82,7 @@ public class CameraPreviewController {
                 return true;
             }
             try {
-                InkePermission.requestPermissions(this.context, AppContext.getString(2131821220), 100, deniedPermissions);
+                InkePermission.requestPermissions(this.context, AppContext.getString(R.string.record_live_permission), 100, deniedPermissions);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -12,7 +12,7 @@ import com.seldato.nearfastgate.R
  */
 class CommentItemLayout : ItemStyle() {
 
-    override fun getLayoutId(): Int = 2131559470
+    override fun getLayoutId(): Int = R.layout.layout_multi_follow
 
     override fun isDividerEnabled(): Boolean = true
 

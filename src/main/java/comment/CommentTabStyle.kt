@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.core.graphics.toColorInt
 import app.adapter.TabStyle
+import com.seldato.nearfastgate.R
 
 class CommentTabStyle : TabStyle() {
     /**
@@ -19,8 +20,8 @@ class CommentTabStyle : TabStyle() {
     override fun getNormalTextColor(): Int = "#878D97".toColorInt()
     override fun getSelectedTextColor(): Int = "#727e99".toColorInt()
     override fun getBackgroundColor(): Int = Color.WHITE // 白色背景
-    override fun getLayoutId(): Int = 2131559513
-    override fun getItemLayoutId(): Int = 2131624747
-    override fun getIconResId(): Int = 2131624071
+    override fun getLayoutId(): Int = R.layout.layout_my_page_ui31
+    override fun getItemLayoutId(): Int = R.mipmap.nearfastgate_io68ej3g_c868b3fd
+    override fun getIconResId(): Int = R.mipmap.nearfastgate_2nzha6yp_e9637980
     override fun getTopOffset(context: Context): Int = 0 // 无偏移
 }

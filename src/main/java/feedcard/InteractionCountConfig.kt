@@ -6,6 +6,7 @@ import app.adapter.TabStyle
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
+import com.seldato.nearfastgate.R
 
 /**
  * Tab style for interaction counts. A positive count shows the number itself, and zero or a
@@ -23,7 +24,7 @@ class InteractionCountConfig : TabStyle() {
     }
 
     override fun getIconRes(): Int {
-        return 2131624071
+        return R.mipmap.nearfastgate_2nzha6yp_e9637980
     }
 
     override fun getTextColor(): Int {
@@ -31,7 +32,7 @@ class InteractionCountConfig : TabStyle() {
     }
 
     override fun getDrawableRes(): Int {
-        return 2131624747
+        return R.mipmap.nearfastgate_io68ej3g_c868b3fd
     }
 
     override fun getHighlightColor(): Int {
@@ -45,7 +46,7 @@ class InteractionCountConfig : TabStyle() {
     }
 
     override fun getItemLayoutRes(): Int {
-        return 2131559506
+        return R.layout.layout_my_page_ui24
     }
 
     override fun formatCount(count: Int): String {

@@ -10,6 +10,7 @@ import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 import app.comment2.ThemeResolver
 import com.quavatro.ingkee.base.utils.AppContext
+import com.seldato.nearfastgate.R
 
 /**
  * Feed item style with 16dp side margins, a rounded light background, and an 8dp gap above every
@@ -67,7 +68,7 @@ class ItemSpacingConfig : ItemStyle() {
     }
 
     override fun getItemLayoutRes(): Int {
-        return 2131559455
+        return R.layout.layout_location_map_view
     }
 
     override fun isFullWidth(): Boolean {
@@ -79,7 +80,7 @@ class ItemSpacingConfig : ItemStyle() {
     }
 
     override fun getLayoutRes(): Int {
-        return 2131559529
+        return R.layout.layout_new_home_rec_item_newui39
     }
 
     override fun isInteractive(): Boolean {

@@ -3,6 +3,7 @@ package feedcard
 import android.text.TextUtils
 import android.util.Size
 import app.adapter.UserInfoItemConfig
+import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 import com.meituan.robust.ChangeQuickRedirect
@@ -62,7 +63,7 @@ class UserBusinessConfig : UserInfoItemConfig {
     }
 
     override fun getLayoutId(): Int {
-        return 2131559651
+        return R.layout.user_business_config
     }
 
     override fun hasHeader(): Boolean {

@@ -3,6 +3,7 @@ package homecard
 import android.text.TextUtils
 import android.util.Size
 import app.adapter.UserInfoItemConfig
+import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder
 import com.seldato.nearfastgate.dorrenex.model.HomeMaleHorizontalRecItemModel
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
@@ -62,7 +63,7 @@ class HomeMaleRecItemConfig : UserInfoItemConfig {
     }
 
     override fun getLayoutId(): Int {
-        return 2131559652
+        return R.layout.home_male_rec_item_config
     }
 
     override fun hasHeader(): Boolean {

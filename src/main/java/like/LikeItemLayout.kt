@@ -14,7 +14,7 @@ import com.seldato.nearfastgate.R
  */
 class LikeItemLayout : ItemStyle() {
 
-    override fun getLayoutId(): Int = 2131559469
+    override fun getLayoutId(): Int = R.layout.layout_multi_chat_input
 
     override fun isDividerEnabled(): Boolean = false
 

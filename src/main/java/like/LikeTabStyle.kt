@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.core.graphics.toColorInt
 import app.adapter.TabStyle
+import com.seldato.nearfastgate.R
 
 class LikeTabStyle : TabStyle() {
     /**
@@ -19,8 +20,8 @@ class LikeTabStyle : TabStyle() {
     override fun getNormalTextColor(): Int = Color.BLACK
     override fun getSelectedTextColor(): Int = "#B53EFF".toColorInt()
     override fun getBackgroundColor(): Int = Color.WHITE
-    override fun getLayoutId(): Int = 2131559504
-    override fun getItemLayoutId(): Int = 2131624747
-    override fun getIconResId(): Int = 2131624071
+    override fun getLayoutId(): Int = R.layout.layout_my_page_ui23
+    override fun getItemLayoutId(): Int = R.mipmap.nearfastgate_io68ej3g_c868b3fd
+    override fun getIconResId(): Int = R.mipmap.nearfastgate_2nzha6yp_e9637980
     override fun getTopOffset(context: Context): Int = 0
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.RequiresApi;
+import com.seldato.nearfastgate.R;
 
 /**
  * 加载状态控制器
@@ -28,36 +29,36 @@ public class StatusLayoutController {
         statusLayoutManager = provider.getStatusLayoutManager();
         // With a non-null root, inflate attaches the layout to parent and returns parent, so the
         // ids below are looked up there.
-        View rootView = LayoutInflater.from(parent.getContext()).inflate(2131558438, parent);
+        View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.status_layout_controller, parent);
         applyMainLayoutId(provider);
         statusLayoutManager.initView(false);
-        LinearLayout llMainContainer = rootView.findViewById(2131364236);
+        LinearLayout llMainContainer = rootView.findViewById(R.id.ll_main);
         llMainContainer.addView(statusLayoutManager.getView());
 
         // Each id must exist in the inflated layout; findViewById returns null otherwise and this
         // line throws.
-        parent.<TextView>findViewById(2131365672).setOnClickListener(new View.OnClickListener() {
+        parent.<TextView>findViewById(R.id.show_content).setOnClickListener(new View.OnClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onClick(View v) {
                 showEmpty();
             }
         });
-        parent.<TextView>findViewById(2131364295).setOnClickListener(new View.OnClickListener() {
+        parent.<TextView>findViewById(R.id.loading).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showContentIfNeeded();
             }
         });
 
-        parent.<TextView>findViewById(2131365673).setOnClickListener(new View.OnClickListener() {
+        parent.<TextView>findViewById(R.id.show_empty).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showError();
             }
         });
 
-        parent.<TextView>findViewById(2131365674).setOnClickListener(new View.OnClickListener() {
+        parent.<TextView>findViewById(R.id.show_error).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showOffline();

@@ -9,6 +9,7 @@ import android.view.ViewStub;
 
 import androidx.annotation.LayoutRes;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewstate.NewStateFrameLayout;
 
 import java.util.ArrayList;
@@ -209,10 +210,10 @@ public class StatusLayoutManager {
          */
         public StatusLayoutBuilder applyDefaults() {
             return this
-                    .setEmptyLayout(2131559580)
+                    .setEmptyLayout(R.layout.layout_real_certification_view)
                     .setLoadingLayoutId(2131560289)
-                    .setLoadingLayout(2131560046)
-                    .addIntId(2131362230);
+                    .setLoadingLayout(R.layout.view_new_half_charge_vip_content)
+                    .addIntId(R.id.btn_retry);
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
+import com.seldato.nearfastgate.R
 
 /**
  * Each patched member asks PatchProxy first. When it reports supported, its result is returned
@@ -52,10 +53,10 @@ class DefaultTabStyle : TabStyle() {
     /**
      * These resource ids are fixed and bypass PatchProxy, so a patch cannot swap them.
      */
-    override fun getLayoutRes(): Int = 2131559508
-    override fun getIconResId(): Int = 2131624071
+    override fun getLayoutRes(): Int = R.layout.layout_my_page_ui26
+    override fun getIconResId(): Int = R.mipmap.nearfastgate_2nzha6yp_e9637980
     override val selectedIconRes: Int
-        get() = 2131624747
+        get() = R.mipmap.nearfastgate_io68ej3g_c868b3fd
 
     // 有数量时显示数量，否则显示默认文案。
     override fun getLabel(count: Int): String {

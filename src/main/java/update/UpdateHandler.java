@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 
 import androidx.core.content.FileProvider;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.update.DownloadService;
 import com.seldato.nearfastgate.update.InstallPackageActivity;
 import com.seldato.nearfastgate.update.UpdateService;
@@ -127,10 +128,10 @@ public class UpdateHandler {
             return;
         }
         DialogUtil.showAlert(contextRef.get(),
-                AppContext.getString(2131821102),
+                AppContext.getString(R.string.install_hint),
                 event.entity.data.description,
-                AppContext.getString(2131821105),
-                AppContext.getString(2131821243), new InkeAlertDialog.OnAlertButtonClickListener() {
+                AppContext.getString(R.string.later_install),
+                AppContext.getString(R.string.start_install), new InkeAlertDialog.OnAlertButtonClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -1,5 +1,6 @@
 package app.chatlog;
 
+import com.seldato.nearfastgate.R;
 import de.greenrobot.event.EventBus;
 import rx.schedulers.Schedulers;
 
@@ -1215,7 +1216,7 @@ public class ChatMessagePresenter implements
 
         InkeDialogTwoButton dialog = new InkeDialogTwoButton(context);
         dialog.hideTitle();
-        dialog.setContent(AppContext.getString(2131820945));
+        dialog.setContent(AppContext.getString(R.string.chat_send_message_again));
         dialog.setOnBtnClickListener(new InkeDialogTwoButton.TwoButtonListener() {
             @Override
             public void onCancel(InkeDialogTwoButton dialog) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.helper.BaseListAvatarFrameHelper;
 import com.seldato.nearfastgate.base.ui.view.ChatBasePortraitView;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -30,7 +31,7 @@ public class ChatPortraitHelper extends BaseListAvatarFrameHelper {
         }
         if (view != null) {
             // portrait view inside the list item
-            return view.findViewById(2131362436);
+            return view.findViewById(R.id.chat_portrait_view);
         }
         return null;
     }

@@ -10,6 +10,7 @@ import app.image.loader.DensityUtils;
 import app.log2.TrackLogger;
 import app.util2.VersionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
 import drawable.DrawableFactory;
 
 /**
@@ -89,36 +90,36 @@ public class ThemeResolver {
     public static int getDefaultLayoutRes() {
 
         // Default layout id used when no version branch below matches.
-        int res = 2131559455;
+        int res = R.layout.layout_location_map_view;
 
         // The first matching branch wins, so moving a branch can change which layout a version
         // gets.
         if (VersionUtils.matchesVersion("12.1", 22f, 25f, 29f,31f)) {
-            res = 2131559462;
+            res = R.layout.layout_me_item_guard_vertical;
         } else if (VersionUtils.isVersionListed("12.1", new float[]{36.1f},10f,36.1f)) {
-            res = 2131559457;
+            res = R.layout.layout_logout_first;
         } else if (VersionUtils.matchesVersion("12.1", 12f, 13f, 15f, 17f, 23f)) {
-            res = 2131559459;
+            res = R.layout.layout_me_edit_card;
         } else if (VersionUtils.matchesVersion("12.1", 7f)) {
-            res = 2131559478;
+            res = R.layout.layout_multi_send_user_info;
         } else if (VersionUtils.matchesVersion("12.1", 6f)) {
-            res = 2131559477;
+            res = R.layout.layout_multi_record_red;
         } else if (VersionUtils.matchesVersion("12.1", 16f)) {
-            res = 2131559460;
+            res = R.layout.layout_me_edit_card_47;
         } else if (VersionUtils.matchesVersion("12.1", 24f)) {
-            res = 2131559463;
+            res = R.layout.layout_me_item_guard_vertical_ui42;
         } else if (VersionUtils.matchesVersion("12.1", 32f)) {
-            res = 2131559465;
+            res = R.layout.layout_member_privilege_item;
         } else if (VersionUtils.matchesVersion("12.1", 21f, 28f)) {
-            res = 2131559461;
+            res = R.layout.layout_me_item_guard_horizon;
         } else if (VersionUtils.matchesVersion("12.1", 26f)) {
-            res = 2131559464;
+            res = R.layout.layout_member_charge_pay_item;
         } else if (VersionUtils.matchesVersion("12.1", 34f)) {
-            res = 2131559466;
+            res = R.layout.layout_message_help_pop;
         } else if (VersionUtils.matchesVersion("12.1", 42f)) {
-            res = 2131559473;
+            res = R.layout.layout_multi_receipt_view;
         } else if (VersionUtils.matchesVersion("12.1", 46f)) {
-            res = 2131559474;
+            res = R.layout.layout_multi_receive_user_info;
         }
 
         return res;
@@ -127,67 +128,67 @@ public class ThemeResolver {
     // 按版本配置选择图标资源 id
     public static int getIconRes() {
         // Default icon id used when nothing below matches and neither 6 nor 7 applies.
-        int res = 2131559479;
+        int res = R.layout.layout_multi_topic_guide;
 
         if (VersionUtils.matchesVersion("12.1", 25f)) {
-            res = 2131559495;
+            res = R.layout.layout_my_page_ui14;
         } else if (VersionUtils.matchesVersion("12.1", 29f)) {
-            res = 2131559498;
+            res = R.layout.layout_my_page_ui15p1;
         } else if (VersionUtils.matchesVersion("12.1", 30f)) {
-            res = 2131559499;
+            res = R.layout.layout_my_page_ui16;
         } else if (VersionUtils.matchesVersion("12.1", 23f)) {
-            res = 2131559493;
+            res = R.layout.layout_my_page_ui13;
         } else if (VersionUtils.isVersionListed("12.1", new float[]{13.2f},13.2f)) {
-            res = 2131559486;
+            res = R.layout.layout_my_fragment_prop_mall;
         } else if (VersionUtils.isVersionListed("12.1", new float[]{22f},22f)) {
-            res = 2131559492;
+            res = R.layout.layout_my_page_ui12;
         } else if (VersionUtils.matchesVersion("12.1", 31f)) {
-            res = 2131559500;
+            res = R.layout.layout_my_page_ui16p1;
         } else if (VersionUtils.isVersionListed("12.1", new float[]{13.1f},13.1f)) {
-            res = 2131559485;
+            res = R.layout.layout_my_fragment_portrait_guide_content;
         } else if (VersionUtils.matchesVersion("12.1", 10f)) {
-            res = 2131559480;
+            res = R.layout.layout_my_dynamic_list;
         } else if (VersionUtils.isVersionListed("12.1", new float[]{36.1f},36.1f)) {
-            res = 2131559505;
+            res = R.layout.layout_my_page_ui23p1;
         } else if (VersionUtils.matchesVersion("12.1", 21f, 28f)) {
-            res = 2131559491;
+            res = R.layout.layout_my_page_ui10p1;
         } else if (VersionUtils.isVersionListed("12.1", new float[]{12.1f},12.1f)) {
-            res = 2131559483;
+            res = R.layout.layout_my_dynamic_view;
         } else if (VersionUtils.matchesVersion("12.1", 15f)) {
-            res = 2131559489;
+            res = R.layout.layout_my_page;
         } else if (VersionUtils.isVersionListed("12.1", new float[]{14.1f},14.1f)) {
-            res = 2131559488;
+            res = R.layout.layout_my_fragment_prop_mall2;
         } else if (VersionUtils.matchesVersion("12.1", 14f)) {
-            res = 2131559487;
+            res = R.layout.layout_my_fragment_prop_mall1;
         } else if (VersionUtils.matchesVersion("12.1", 13f, 17f)) {
-            res = 2131559484;
+            res = R.layout.layout_my_fragment_guide_dialog_content;
         } else if (VersionUtils.matchesVersion("12.1", 24f)) {
-            res = 2131559494;
+            res = R.layout.layout_my_page_ui13p2;
         } else if (VersionUtils.matchesVersion("12.1", 32f)) {
-            res = 2131559497;
+            res = R.layout.layout_my_page_ui15;
         } else if (VersionUtils.matchesVersion("12.1", 26f)) {
-            res = 2131559496;
+            res = R.layout.layout_my_page_ui14p1;
         } else if (VersionUtils.matchesVersion("12.1", 12f)) {
-            res = 2131559482;
+            res = R.layout.layout_my_dynamic_tip;
         } else if (VersionUtils.matchesVersion("12.1", 16f)) {
-            res = 2131559490;
+            res = R.layout.layout_my_page_portrait_pop;
         } else if (!VersionUtils.matchesVersion("12.1", 6f) &&
                 !VersionUtils.matchesVersion("12.1", 7f)) {
             if (VersionUtils.matchesVersion("12.1", 8f)) {
-                res = 2131559519;
+                res = R.layout.layout_my_page_ui9;
             } else if (VersionUtils.matchesVersion("12.1", 9f, 10f, 11f)) {
-                res = 2131559520;
+                res = R.layout.layout_myguard_item;
             } else if (VersionUtils.matchesVersion("12.1", 34f)) {
-                res = 2131559501;
+                res = R.layout.layout_my_page_ui17;
             } else if (VersionUtils.matchesVersion("12.1", 42f)) {
-                res = 2131559511;
+                res = R.layout.layout_my_page_ui29;
             } else if (VersionUtils.matchesVersion("12.1", 46f)) {
-                res = 2131559514;
+                res = R.layout.layout_my_page_ui34;
             }else if (VersionUtils.matchesVersion("12.1", 47f)) {
-                res = 2131559515;
+                res = R.layout.layout_my_page_ui35;
             }
         }else {
-            res = 2131559518;
+            res = R.layout.layout_my_page_ui38;
         }
 
         return res;

@@ -10,6 +10,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import com.seldato.nearfastgate.R;
 import java.util.Locale;
 
 public class DeviceBrand {
@@ -31,7 +32,7 @@ public class DeviceBrand {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 7185, new Class[0], Integer.class);
         // Both arguments are the same id, so the result is that id whatever the brand, unless the
         // patch path answers.
-        return proxy.isSupported ? ((Number) proxy.result).intValue() : pickLogoRes(2131624111, 2131624111);
+        return proxy.isSupported ? ((Number) proxy.result).intValue() : pickLogoRes(R.mipmap.nearfastgate_3mc5fb0i_9fe68f0d, R.mipmap.nearfastgate_3mc5fb0i_9fe68f0d);
     }
 
     @DrawableRes

@@ -5,13 +5,14 @@ import android.graphics.Color
 
 import app.adapter.TabStyle
 import app.log2.TrackLogger
+import com.seldato.nearfastgate.R
 
 class FirstCommentBarStyle : TabStyle() {
     override fun getMaxLines(): Int {
         return -1
     }
     override fun getLayoutRes(): Int {
-        return 2131624071
+        return R.mipmap.nearfastgate_2nzha6yp_e9637980
     }
 
     /**
@@ -27,7 +28,7 @@ class FirstCommentBarStyle : TabStyle() {
         return Color.BLACK
     }
     override fun getIconRes(): Int {
-        return 2131624747
+        return R.mipmap.nearfastgate_io68ej3g_c868b3fd
     }
 
     override fun getTintColor(): Int {
@@ -49,7 +50,7 @@ class FirstCommentBarStyle : TabStyle() {
     }
 
     override fun getItemLayout(): Int {
-        return 2131559507
+        return R.layout.layout_my_page_ui25
     }
 
     /**

@@ -13,6 +13,7 @@ import app.log2.TrackLogger
 import app.comment2.ThemeResolver
 import app.image.loader.DensityUtils
 import com.quavatro.ingkee.base.utils.AppContext
+import com.seldato.nearfastgate.R
 
 class FirstCommentItemStyle : ItemStyle() {
     override fun getBackground(): Drawable {
@@ -23,7 +24,7 @@ class FirstCommentItemStyle : ItemStyle() {
     }
 
     override fun getEmptyLayoutRes(): Int {
-        return 2131559529
+        return R.layout.layout_new_home_rec_item_newui39
     }
 
     override fun isStickyHeader(): Boolean {

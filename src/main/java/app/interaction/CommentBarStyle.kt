@@ -5,19 +5,20 @@ import android.graphics.Color
 
 import app.adapter.TabStyle
 import app.image.loader.DensityUtils
+import com.seldato.nearfastgate.R
 
 class CommentBarStyle : TabStyle() {
     override fun getMaxLines(): Int {
         return -1
     }
     override fun getLayoutRes(): Int {
-        return 2131624071
+        return R.mipmap.nearfastgate_2nzha6yp_e9637980
     }
     override fun getTextColor(): Int {
         return Color.parseColor("#878D97")
     }
     override fun getIconRes(): Int {
-        return 2131624747
+        return R.mipmap.nearfastgate_io68ej3g_c868b3fd
     }
     override fun getTintColor(): Int {
         return Color.parseColor("#878D97")
@@ -30,7 +31,7 @@ class CommentBarStyle : TabStyle() {
         return if (count > 0) count.toString() else "点赞"
     }
     override fun getItemLayout(): Int {
-        return 2131559514
+        return R.layout.layout_my_page_ui34
     }
     /**
      * Same rule as getLabel, with a different fixed label for zero or less.

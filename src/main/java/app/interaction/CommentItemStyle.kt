@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ItemStyle
 
 import app.comment2.ThemeResolver
+import com.seldato.nearfastgate.R
 
 class CommentItemStyle : ItemStyle() {
     override fun getBackground(): Drawable {
@@ -18,7 +19,7 @@ class CommentItemStyle : ItemStyle() {
         )
     }
     override fun getEmptyLayoutRes(): Int {
-        return 2131559529
+        return R.layout.layout_new_home_rec_item_newui39
     }
     override fun isStickyHeader(): Boolean {
         return false
@@ -49,7 +50,7 @@ class CommentItemStyle : ItemStyle() {
         }
     }
     override fun getLayoutRes(): Int {
-        return 2131559470
+        return R.layout.layout_multi_follow
     }
 
     override fun hasDivider(): Boolean {

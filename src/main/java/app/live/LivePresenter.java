@@ -1,4 +1,5 @@
 package app.live;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import android.content.Context;
@@ -185,7 +186,7 @@ public class LivePresenter {
                 }
                 // Without a connection show the resource text, otherwise the error's own message
                 if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                    ToastDelegate.showDelayed(AppContext.getString(2131821199));
+                    ToastDelegate.showDelayed(AppContext.getString(R.string.network_no_avaliable_sixin));
                 } else {
                     ToastDelegate.showDelayed(e.getMessage());
                 }

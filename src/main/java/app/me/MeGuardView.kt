@@ -3,6 +3,7 @@ package app.me
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
+import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 
 /**
@@ -59,7 +60,7 @@ class MeGuardView : MeCarapaceHelperImpl.MeGuardCarapaceThree {
     override fun createGuardView(activity: Activity): View {
         // With a null root, attachToRoot is ignored. The view comes back detached, and layout
         // params on the layout's root element are not applied.
-        val view = LayoutInflater.from(activity).inflate(2131559794, null, true)
+        val view = LayoutInflater.from(activity).inflate(R.layout.me_guard_view, null, true)
         return view
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
@@ -32,7 +33,7 @@ class MePageHelper : MeCarapaceHelperImpl {
     var rootView: View? = null
 
     override fun getLayoutId(): Int {
-        return 2131099845
+        return R.color.color_ui_me_bg
     }
 
     override fun createView(
@@ -42,7 +43,7 @@ class MePageHelper : MeCarapaceHelperImpl {
     ): View {
         // attachToRoot is false, so container only supplies layout params and the returned view
         // still has to be added to a parent.
-        return inflater.inflate(2131559995, container, false)
+        return inflater.inflate(R.layout.me_page_helper, container, false)
     }
 
     override fun bindRootView(view: View) {
@@ -54,7 +55,7 @@ class MePageHelper : MeCarapaceHelperImpl {
 
     override fun findHeaderPair(root: View): Pair<View?, Int> {
         // The header view is paired with a fixed 0.
-        return root.findViewById<View>(2131362401) to 0
+        return root.findViewById<View>(R.id.charge_container) to 0
     }
 
     override fun isRootViewValid(root: View): Boolean {

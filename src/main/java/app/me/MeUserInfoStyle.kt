@@ -2,6 +2,7 @@ package app.me
 
 import android.view.ViewGroup
 import android.widget.TextView
+import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.chat.chatcontact.ui.MeEditView
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
@@ -22,7 +23,7 @@ class MeUserInfoStyle : MeCarapaceHelperImpl.UserInfoImpl {
     }
 
     override fun getIdTextSize(): Int {
-        return 2131232473
+        return R.drawable.me_user_info_bg_ui42
     }
 
     override fun getIdTextColor(): String {

@@ -248,7 +248,7 @@ public class IndicatorTheme {
      */
     public static Drawable getIndicatorDrawable() {
         if (VersionUtils.isVersionListed("12.1", new float[]{12.1F}, 12.1f, 47)) {
-            Drawable drawable = ResourcesCompat.getDrawable(AppContext.getResources(), 2131624947, null);
+            Drawable drawable = ResourcesCompat.getDrawable(AppContext.getResources(), R.mipmap.nearfastgate_np4fu2bd_65918be6, null);
             if (drawable != null) {
                 // Bounds are set to the intrinsic size because a drawable's bounds start empty and
                 // nothing is drawn until they are set. A null result is returned as is.
@@ -257,7 +257,7 @@ public class IndicatorTheme {
             return drawable;
         }
         if (VersionUtils.matchesVersion("12.1", 46)) {
-            Drawable drawable = ResourcesCompat.getDrawable(AppContext.getResources(), 2131624947, null);
+            Drawable drawable = ResourcesCompat.getDrawable(AppContext.getResources(), R.mipmap.nearfastgate_np4fu2bd_65918be6, null);
             if (drawable != null) {
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             }
@@ -558,7 +558,7 @@ public class IndicatorTheme {
         // pixels, so no dpToPx conversion is applied.
         float lineHeight = AppContext.getContext().getResources().getDimension(R.dimen.dimens_dip_30);
         float lineWidth = 0f;
-        float round = AppContext.getContext().getResources().getDimension(2131165436);
+        float round = AppContext.getContext().getResources().getDimension(R.dimen.exo_settings_text_height);
         float yOffset = 0f;
         AlonePagerIndicator indicator = new AlonePagerIndicator(context);
         indicator.setLineHeight(lineHeight);

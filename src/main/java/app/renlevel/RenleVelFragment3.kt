@@ -123,7 +123,7 @@ class RenleVelFragment3 : BottlePageView, View.OnClickListener, RenleVelGetDialo
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val layoutView = inflater.inflate(2131559321, container, false)
+        val layoutView = inflater.inflate(R.layout.renle_vel_fragment3, container, false)
 
         return layoutView
 

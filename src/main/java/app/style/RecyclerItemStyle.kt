@@ -8,6 +8,7 @@ import app.adapter.ItemStyle
 import app.comment2.ThemeResolver
 import com.quavatro.ingkee.base.utils.AppContext
 import app.image.loader.DensityUtils
+import com.seldato.nearfastgate.R
 
 /**
  * 列表项样式
@@ -15,11 +16,11 @@ import app.image.loader.DensityUtils
 class RecyclerItemStyle : ItemStyle() {
 
     override fun getLayoutId(): Int {
-        return 2131559471
+        return R.layout.layout_multi_gift
     }
 
     override fun getItemLayoutId(): Int {
-        return 2131559529
+        return R.layout.layout_new_home_rec_item_newui39
     }
 
     /**

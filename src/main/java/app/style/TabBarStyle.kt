@@ -3,6 +3,7 @@ package app.style
 import android.content.Context
 import android.graphics.Color
 import app.adapter.TabStyle
+import com.seldato.nearfastgate.R
 
 class TabBarStyle : TabStyle() {
 
@@ -11,7 +12,7 @@ class TabBarStyle : TabStyle() {
     }
 
     override fun getTabLayoutId(): Int {
-        return 2131624071
+        return R.mipmap.nearfastgate_2nzha6yp_e9637980
     }
 
     override fun getTextColor(): Int {
@@ -19,7 +20,7 @@ class TabBarStyle : TabStyle() {
     }
 
     override fun getSelectedLayoutId(): Int {
-        return 2131624747
+        return R.mipmap.nearfastgate_io68ej3g_c868b3fd
     }
 
     override fun getSelectedTextColor(): Int {
@@ -28,7 +29,7 @@ class TabBarStyle : TabStyle() {
     }
 
     override fun getIndicatorLayoutId(): Int {
-        return 2131559509
+        return R.layout.layout_my_page_ui27
     }
 
 

@@ -3,6 +3,7 @@ package app.util2;
 import android.content.Context;
 import android.util.Xml;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.issue.entity.IssueCityEntity;
 
 import java.io.IOException;
@@ -23,7 +24,7 @@ public class CityXmlLoader {
      */
     public void loadCities(Context context, List<IssueCityEntity> cityEntities) {
         // raw city list resource
-        InputStream inputStream = context.getResources().openRawResource(2131755009);
+        InputStream inputStream = context.getResources().openRawResource(R.raw.city_list);
         XmlPullParser parser = Xml.newPullParser();
         try {
             parser.setInput(inputStream, "UTF-8");

@@ -23,6 +23,7 @@ import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.exoplayer2.video.VideoSize;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.multi.view.widget.ChatPlayerView;
 import com.wellara.mediafoundation.LegacySupport.VideoPlayer;
 import com.quavatro.ingkee.logger.IKLog;
@@ -85,7 +86,7 @@ public class ChatExoPlayerController {
         }
         // The inflated layout is used only when its root is a StyledPlayerView; otherwise a fresh
         // view is created.
-        View view = View.inflate(context, 2131559584, null);
+        View view = View.inflate(context, R.layout.chat_exo_player_controller, null);
         ChatPlayerView playerView;
         if (view instanceof StyledPlayerView) {
             playerView = (ChatPlayerView) view;

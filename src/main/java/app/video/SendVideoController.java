@@ -9,6 +9,7 @@ import android.util.Base64;
 import android.view.Surface;
 import android.view.TextureView;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.multi.event.ForwardEvent;
 import com.seldato.nearfastgate.multi.presenter.MultiPresenter;
 import com.seldato.nearfastgate.multi.view.MultiControlImpl;
@@ -171,7 +172,7 @@ public class SendVideoController implements VideoEvent.EventListener, VideoHost 
         // When the file is missing, a bundled resource is first written as a PNG to that same path
         // before it is used as the picture.
         if (!new File(picturePath).exists())
-            BitmapUtils.saveResourceAsBitmap(AppContext.getContext(), 2131624465, picturePath, Bitmap.CompressFormat.PNG);
+            BitmapUtils.saveResourceAsBitmap(AppContext.getContext(), R.mipmap.nearfastgate_bnqmn6v9_46a8cdfb, picturePath, Bitmap.CompressFormat.PNG);
         videoManager.setSendPicture(true, picturePath, null);
     }
 

@@ -1,5 +1,6 @@
 package chat.moreitems;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.call.net.resp.CallChatShowResp;
 import com.seldato.nearfastgate.chat.chatroom.keyboard.pannel.more.item.MoreGridItemInfo;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -33,7 +34,7 @@ public class MoreItemFactory {
         }
         MoreGridItemInfo voiceCallItem = new MoreGridItemInfo();
         voiceCallItem.id = 2;
-        voiceCallItem.resId = 2131625419;
+        voiceCallItem.resId = R.mipmap.nearfastgate_ytyia9ey_242cb327;
         voiceCallItem.text = "语音通话";
         // With a null item the entry is hidden, desc is empty and content is null; it shows only
         // for a non-null item with display set.
@@ -53,7 +54,7 @@ public class MoreItemFactory {
         }
         MoreGridItemInfo photoItem = new MoreGridItemInfo();
         photoItem.id = 0;
-        photoItem.resId = 2131624574;
+        photoItem.resId = R.mipmap.nearfastgate_epumukvr_d32df1ef;
         photoItem.text = "照片";
         // Shown regardless of item; a given item only supplies content.
         photoItem.show = true;
@@ -71,7 +72,7 @@ public class MoreItemFactory {
         }
         MoreGridItemInfo truthItem = new MoreGridItemInfo();
         truthItem.id = 3;
-        truthItem.resId = 2131624829;
+        truthItem.resId = R.mipmap.nearfastgate_kqt0npq8_6c640d7d;
         truthItem.text = "真心话";
         truthItem.show = true;
         truthItem.content = (item == null) ? null : item.content;
@@ -88,7 +89,7 @@ public class MoreItemFactory {
         }
         MoreGridItemInfo videoCallItem = new MoreGridItemInfo();
         videoCallItem.id = 4;
-        videoCallItem.resId = 2131625019;
+        videoCallItem.resId = R.mipmap.nearfastgate_pgqv3juf_6d255e17;
         videoCallItem.text = "视频通话";
         videoCallItem.show = true;
         videoCallItem.content = (item == null) ? null : item.content;
@@ -106,7 +107,7 @@ public class MoreItemFactory {
         MoreGridItemInfo moreItem = new MoreGridItemInfo();
         // No text is set, so this entry carries only its icon and id 5.
         moreItem.id = 5;
-        moreItem.resId = 2131625424;
+        moreItem.resId = R.mipmap.nearfastgate_yvsetpvu_0688c9c1;
         moreItem.show = true;
         moreItem.content = (item == null) ? null : item.content;
         return moreItem;

@@ -3,6 +3,7 @@ package comment.style
 import app.adapter.TabStyle
 import android.content.Context
 import android.graphics.Color
+import com.seldato.nearfastgate.R
 
 /**
  * 评论条 UI 样式配置。
@@ -14,18 +15,18 @@ class CommentBarStyle : TabStyle() {
      */
     override fun computeWidth(): Int = -1
 
-    override fun backgroundRes(): Int = 2131624071
+    override fun backgroundRes(): Int = R.mipmap.nearfastgate_2nzha6yp_e9637980
 
     override fun textColor(): Int = Color.parseColor("#333636")
 
-    override fun iconRes(): Int = 2131624747
+    override fun iconRes(): Int = R.mipmap.nearfastgate_io68ej3g_c868b3fd
 
     /**
      * Selected and unselected text share one color, so selection does not change the text color.
      */
     override fun selectedTextColor(): Int = Color.parseColor("#333636")
 
-    override fun layoutRes(): Int = 2131559502
+    override fun layoutRes(): Int = R.layout.layout_my_page_ui21
 
     // 无评论时显示文字，否则显示数量
     override fun formatCount(count: Int): String = if (count > 0) count.toString() else "评论"

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quavatro.ingkee.base.utils.AppContext
 import app.comment2.ThemeResolver
 import app.image.loader.DensityUtils
+import com.seldato.nearfastgate.R
 
 class CommentItemStyle : ItemStyle() {
 
@@ -43,7 +44,7 @@ class CommentItemStyle : ItemStyle() {
         }
     }
 
-    override fun layoutRes(): Int = 2131559467
+    override fun layoutRes(): Int = R.layout.layout_message_item
 
     /**
      * Not full width, which matches the side margins set in createLayoutParams.
@@ -52,7 +53,7 @@ class CommentItemStyle : ItemStyle() {
 
     override fun accentColor(): Int = Color.parseColor("#FF852D")
 
-    override fun footerLayoutRes(): Int = 2131559529
+    override fun footerLayoutRes(): Int = R.layout.layout_new_home_rec_item_newui39
 
     override fun isExpandedByDefault(): Boolean = false
 

@@ -10,6 +10,7 @@ import app.image.loader.DensityUtils
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.quavatro.ingkee.base.utils.AppContext
+import com.seldato.nearfastgate.R
 
 /**
  * Divider item style for comment lists. The header, footer and built-in divider are all turned
@@ -30,7 +31,7 @@ class CommentDividerStyle : ItemStyle() {
 
 
     override fun getLayoutRes(): Int {
-        return 2131559529
+        return R.layout.layout_new_home_rec_item_newui39
     }
 
     override fun isShowDivider(): Boolean {

@@ -5,6 +5,7 @@ import android.graphics.Color
 import app.adapter.TabStyle
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
+import com.seldato.nearfastgate.R
 
 /**
  * Comment tab style with fixed colours and layouts; counts are shown as plain text.
@@ -23,7 +24,7 @@ class CommentItemStyle : TabStyle() {
     }
 
     override fun getItemLayoutId(): Int {
-        return 2131559512
+        return R.layout.layout_my_page_ui30
     }
 
     override fun formatNumber(count: Int): String? {
@@ -58,7 +59,7 @@ class CommentItemStyle : TabStyle() {
     }
 
     override fun getIconRes(): Int {
-        return 2131624071
+        return R.mipmap.nearfastgate_2nzha6yp_e9637980
     }
 
     override fun getMaxCount(): Int {
@@ -77,7 +78,7 @@ class CommentItemStyle : TabStyle() {
     }
 
     override fun getActionLayoutId(): Int {
-        return 2131624747
+        return R.mipmap.nearfastgate_io68ej3g_c868b3fd
     }
 
     override fun formatCommentCount(commentCount: Int): String? {

@@ -3,13 +3,14 @@ package home.cell
 import app.adapter.UserInfoItemConfig
 import android.text.TextUtils
 import android.util.Size
+import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder
 import com.seldato.nearfastgate.dorrenex.model.HomeMaleHorizontalRecItemModel
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity
 
 class HomeMaleRecCell : UserInfoItemConfig {
 
-    override fun getLayoutId(): Int = 2131559652
+    override fun getLayoutId(): Int = R.layout.home_male_rec_item_config
 
     override fun getSpanCount(): Int = -1
 

@@ -12,6 +12,7 @@ import android.view.View;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.seldato.nearfastgate.R;
 
 /**
  * Draws a badge onto the host view's canvas; it is not a View itself, so the host must call draw
@@ -87,7 +88,7 @@ public class BadgeView2 {
                 this.text = this.count + "";
                 if (this.count > 99) {
                     // string resource shown instead of counts above 99
-                    this.text = this.context.getResources().getString(2131821241);
+                    this.text = this.context.getResources().getString(R.string.sixin_unread_more);
                 }
 
                 Paint.FontMetrics fontMetrics = this.textPaint.getFontMetrics();

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.util.Size
 import app.home.card2.HomeRecCardStyle
 import app.image.loader.DensityUtils
+import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.dorrenex.bean.HomeRecListBean
 import com.seldato.nearfastgate.dorrenex.bean.UserBean
 import com.meituan.robust.ChangeQuickRedirect
@@ -113,7 +114,7 @@ class UserCardItem : HomeRecCardStyle {
             return result.result as Int?
         }
 
-        return 2131231670
+        return R.drawable.rec_online_bg
     }
 
     override fun isShadowEnabled(): Boolean {
@@ -156,7 +157,7 @@ class UserCardItem : HomeRecCardStyle {
     }
 
     override fun getLayoutId(): Int {
-        return 2131560071
+        return R.layout.user_card_item
     }
 
     override fun isClickable(): Boolean {

@@ -8,6 +8,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 
+import com.seldato.nearfastgate.R;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -80,7 +81,7 @@ public class DateFormatter2 {
                 return formatTime(serverTimeCal);
             } else if (isNextDay(timestamp, serverTime)) {
 
-                return AppContext.getString(2131821237);
+                return AppContext.getString(R.string.sinxi_time_yesterday);
             } else {
                 String formatPreString;
 
@@ -89,14 +90,14 @@ public class DateFormatter2 {
                 if (isSameYear(timestamp, serverTime)) {
                     formatPreString = (showDateTime) ? "MM/dd" : "MM月dd日";
                 } else {
-                    formatPreString = (showDateTime) ? AppContext.getString(2131821239) : AppContext.getString(2131821238);
+                    formatPreString = (showDateTime) ? AppContext.getString(R.string.sixin_time_date_format_short) : AppContext.getString(R.string.sixin_time_date_format);
                 }
                 return new SimpleDateFormat(formatPreString, Locale.US).format(serverTimeCal.getTime());
             }
         } catch (Exception e) {
             // Any failure yields a fixed fallback string rather than throwing.
             e.printStackTrace();
-            return AppContext.getString(2131820950);
+            return AppContext.getString(R.string.chat_time_justnow);
         }
     }
 
@@ -146,7 +147,7 @@ public class DateFormatter2 {
             return (String) proxy.result;
         }
         cal.get(Calendar.HOUR_OF_DAY);
-        String formatPreString = AppContext.getString(2131820949);
+        String formatPreString = AppContext.getString(R.string.chat_time_format_today_zero);
         return new SimpleDateFormat(formatPreString, Locale.US).format(cal.getTime());
     }
 

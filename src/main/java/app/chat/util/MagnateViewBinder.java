@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.userinfo.entity.MagnateInfoBean;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -101,10 +102,10 @@ public class MagnateViewBinder {
                     && !"0".equals(magnateInfoBean.magnate)) {
                 tv.setText(magnateInfoBean.magnate);
                 tv.setVisibility(View.VISIBLE);
-                tv.setBackgroundResource(2131231630);
+                tv.setBackgroundResource(R.drawable.my_magnate_bg);
                 tv.setTextColor(Color.parseColor(""));
                 Drawable drawable = AppContext.getContext().getResources().getDrawable(
-                        2131625355
+                        R.mipmap.nearfastgate_x88rym7d_7270e728
                 );
                 drawable.setBounds(0, 0, width, height);
                 tv.setCompoundDrawables(drawable, null, null, null);
@@ -113,10 +114,10 @@ public class MagnateViewBinder {
                     && !"0".equals(magnateInfoBean.charisma)) && uid == UserSession.getInstance().getUid2()) {
                 tv.setText(magnateInfoBean.charisma);
                 tv.setVisibility(View.VISIBLE);
-                tv.setBackgroundResource(2131231629);
+                tv.setBackgroundResource(R.drawable.my_charisma_bg);
                 tv.setTextColor(Color.WHITE);
                 Drawable drawable = AppContext.getContext().getResources().getDrawable(
-                        2131624603
+                        R.mipmap.nearfastgate_fgszrnig_d84816ac
                 );
                 drawable.setBounds(0, 0, width, height);
                 tv.setCompoundDrawables(drawable, null, null, null);
@@ -156,10 +157,10 @@ public class MagnateViewBinder {
                     && !"0".equals(magnateInfoBean.magnate)) {
                 tv.setText("" + magnateInfoBean.magnate);
                 tv.setVisibility(View.VISIBLE);
-                tv.setBackgroundResource(2131231630);
+                tv.setBackgroundResource(R.drawable.my_magnate_bg);
                 tv.setTextColor(Color.parseColor(""));
                 Drawable drawable = AppContext.getContext().getResources().getDrawable(
-                        2131625355
+                        R.mipmap.nearfastgate_x88rym7d_7270e728
                 );
                 drawable.setBounds(0, 0, width, height);
                 tv.setCompoundDrawables(drawable, null, null, null);
@@ -168,10 +169,10 @@ public class MagnateViewBinder {
                     && !"0".equals(magnateInfoBean.charisma)) && uid == UserSession.getInstance().getUid2()) {
                 tv.setText("" + magnateInfoBean.charisma);
                 tv.setVisibility(View.VISIBLE);
-                tv.setBackgroundResource(2131231629);
+                tv.setBackgroundResource(R.drawable.my_charisma_bg);
                 tv.setTextColor(Color.WHITE);
                 Drawable drawable = AppContext.getContext().getResources().getDrawable(
-                        2131624603
+                        R.mipmap.nearfastgate_fgszrnig_d84816ac
                 );
                 drawable.setBounds(0, 0, width, height);
                 tv.setCompoundDrawables(drawable, null, null, null);

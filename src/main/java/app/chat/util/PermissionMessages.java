@@ -6,6 +6,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.seldato.nearfastgate.R;
 import permission.PermissionHelper;
 
 public class PermissionMessages {
@@ -23,7 +24,7 @@ public class PermissionMessages {
         if (proxy.isSupported) {
             return (String) proxy.result;
         }
-        String ask = String.format(AppContext.getString(2131820900), AppContext.getString(com.qq.e.R.string.app_name));
+        String ask = String.format(AppContext.getString(R.string.apply_for_permission_chatlive), AppContext.getString(com.qq.e.R.string.app_name));
         if (!InkePermission.hasPermissions(PermissionHelper.AUDIO_PERMISSIONS[0])) {
             ask += "录音权限，";
         }
@@ -40,7 +41,7 @@ public class PermissionMessages {
         if (proxy.isSupported) {
             return (String) proxy.result;
         }
-        String ask = String.format(AppContext.getString(2131820900), AppContext.getString(com.qq.e.R.string.app_name));
+        String ask = String.format(AppContext.getString(R.string.apply_for_permission_chatlive), AppContext.getString(com.qq.e.R.string.app_name));
         if (!InkePermission.hasPermissions(PermissionHelper.CAMERA_PERMISSIONS[0])) {
             ask += "相机权限，";
         }

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.nearfastgate.userinfo.tools.BaseCommonItemHolder;
 
@@ -93,7 +94,7 @@ public class UserInfoCardBinder {
 
             Context context = holder.helloLayout.getContext();
             if(context != null) {
-                Drawable drawable = context.getResources().getDrawable(2131232501);
+                Drawable drawable = context.getResources().getDrawable(R.drawable.user_info_card_hello_bg);
                 if (drawable != null) {
                     holder.helloLayout.setBackground(drawable);
                 }

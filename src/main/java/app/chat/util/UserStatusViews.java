@@ -19,6 +19,7 @@ import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.viewmodel.CertStatusViewModel;
 import com.seldato.nearfastgate.base.viewmodel.GetCertStatusReqBean;
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatContactAidEntity;
@@ -131,7 +132,7 @@ public class UserStatusViews {
 
     public static void setDefaultAvatar(SimpleDraweeView draweeView) {
         if (!PatchProxy.proxy(new Object[]{draweeView}, null, changeQuickRedirect, true, 18542, new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
-            setPlaceholderImage2(draweeView, 2131623972);
+            setPlaceholderImage2(draweeView, R.mipmap.nearfastgate_0cqcv9qs_6facdb33);
         }
     }
 
@@ -141,9 +142,9 @@ public class UserStatusViews {
     public static void setUserAvatarPlaceholder(SimpleDraweeView draweeView) {
         if (!PatchProxy.proxy(new Object[]{draweeView}, null, changeQuickRedirect, true, 18539, new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
             if (!UserSession.getInstance().isMale()) {
-                setPlaceholderImage2(draweeView, 2131232046);
+                setPlaceholderImage2(draweeView, R.drawable.user_avatar_placeholder_female);
             } else {
-                setPlaceholderImage2(draweeView, 2131232045);
+                setPlaceholderImage2(draweeView, R.drawable.user_avatar_placeholder_male);
             }
         }
     }
@@ -151,22 +152,22 @@ public class UserStatusViews {
     public static void setUserAvatarFallback(SimpleDraweeView draweeView) {
         if (!PatchProxy.proxy(new Object[]{draweeView}, null, changeQuickRedirect, true, 18540, new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
             if (UserSession.getInstance().isMale()) {
-                setPlaceholderImage2(draweeView, 2131232046);
+                setPlaceholderImage2(draweeView, R.drawable.user_avatar_placeholder_female);
             } else {
-                setPlaceholderImage2(draweeView, 2131232045);
+                setPlaceholderImage2(draweeView, R.drawable.user_avatar_placeholder_male);
             }
         }
     }
 
     public static void setDefaultCover(SimpleDraweeView draweeView) {
         if (!PatchProxy.proxy(new Object[]{draweeView}, null, changeQuickRedirect, true, 18541, new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
-            setPlaceholderImage2(draweeView, 2131232047);
+            setPlaceholderImage2(draweeView, R.drawable.user_default_cover);
         }
     }
 
     public static void setFallbackImage(SimpleDraweeView draweeView) {
         if (!PatchProxy.proxy(new Object[]{draweeView}, null, changeQuickRedirect, true, 18543, new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
-            setPlaceholderImage2(draweeView, 2131232048);
+            setPlaceholderImage2(draweeView, R.drawable.user_fallback_image);
         }
     }
 

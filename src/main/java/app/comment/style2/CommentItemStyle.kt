@@ -13,6 +13,7 @@ import app.util2.VersionUtils
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.quavatro.ingkee.base.utils.AppContext
+import com.seldato.nearfastgate.R
 
 /**
  * Per-variant style for comment list items. As in CommentStyleProvider, the first matching when
@@ -29,7 +30,7 @@ class CommentItemStyle : ItemStyle() {
     /**
      * This method is not routed through PatchProxy, so a hot-fix patch cannot change the layout.
      */
-    override fun getLayoutResId(): Int = 2131559529
+    override fun getLayoutResId(): Int = R.layout.layout_new_home_rec_item_newui39
 
     override fun getBackgroundDrawable(): Drawable? {
         val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 67, arrayOf<Class<*>>(), Drawable::class.java)

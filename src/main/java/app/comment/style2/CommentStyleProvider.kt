@@ -9,6 +9,7 @@ import app.comment2.ThemeResolver
 import app.util2.VersionUtils
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
+import com.seldato.nearfastgate.R
 
 /**
  * Chooses tab style values by VersionUtils variant. In every when chain, branches are tried from
@@ -30,9 +31,9 @@ class CommentStyleProvider : TabStyle() {
             return (result.result as Number).toInt()
         }
         if (VersionUtils.matchesVersion("12.1", 16f)) {
-            return 2131099835;
+            return R.color.color_fff4fe;
         } else if (VersionUtils.matchesVersion("12.1", 32f, 36.1f)) {
-            return 2131230911;
+            return R.drawable.btn_radio_on_mtrl;
         }
         // Returns -1 when neither version check matches.
         return -1;
@@ -44,12 +45,12 @@ class CommentStyleProvider : TabStyle() {
             return (result.result as Number).toInt()
         }
         return when {
-            VersionUtils.matchesVersion("12.1", 14f) -> 2131624431;
-            VersionUtils.matchesVersion("12.1", 13f, 17f) -> 2131624905;
-            VersionUtils.matchesVersion("12.1", 9f, 10f, 11f, 12f) -> 2131624487;
-            VersionUtils.matchesVersion("12.1", 8f) -> 2131625033;
-            VersionUtils.matchesVersion("12.1", 6f, 7f, 16f) -> 2131625278;
-            else -> 2131624071;
+            VersionUtils.matchesVersion("12.1", 14f) -> R.mipmap.nearfastgate_ar9dzyal_59232349;
+            VersionUtils.matchesVersion("12.1", 13f, 17f) -> R.mipmap.nearfastgate_mluj0z7s_4911cdf2;
+            VersionUtils.matchesVersion("12.1", 9f, 10f, 11f, 12f) -> R.mipmap.nearfastgate_c9om65gu_fde1db40;
+            VersionUtils.matchesVersion("12.1", 8f) -> R.mipmap.nearfastgate_prgw3uvn_8a6d9bb6;
+            VersionUtils.matchesVersion("12.1", 6f, 7f, 16f) -> R.mipmap.nearfastgate_vchdeydg_fe5bc949;
+            else -> R.mipmap.nearfastgate_2nzha6yp_e9637980;
         }
     }
 
@@ -75,12 +76,12 @@ class CommentStyleProvider : TabStyle() {
             return (result.result as Number).toInt()
         }
         return when {
-            VersionUtils.matchesVersion("12.1", 14f) -> 2131625171;
-            VersionUtils.matchesVersion("12.1", 13f, 17f) -> 2131625351;
-            VersionUtils.matchesVersion("12.1", 8f) -> 2131625223;
-            VersionUtils.matchesVersion("12.1", 6f, 7f) -> 2131625191;
-            VersionUtils.matchesVersion("12.1", 16f) -> 2131624265;
-            else -> 2131624747;
+            VersionUtils.matchesVersion("12.1", 14f) -> R.mipmap.nearfastgate_srd8vk4t_4c725a06;
+            VersionUtils.matchesVersion("12.1", 13f, 17f) -> R.mipmap.nearfastgate_x40taq8u_e507671c;
+            VersionUtils.matchesVersion("12.1", 8f) -> R.mipmap.nearfastgate_tzxopmpk_c5190591;
+            VersionUtils.matchesVersion("12.1", 6f, 7f) -> R.mipmap.nearfastgate_tc0stp54_6ec9de49;
+            VersionUtils.matchesVersion("12.1", 16f) -> R.mipmap.nearfastgate_6xycnfna_808ce9ec;
+            else -> R.mipmap.nearfastgate_io68ej3g_c868b3fd;
         }
     }
 

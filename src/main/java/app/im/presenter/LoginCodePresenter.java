@@ -1,5 +1,6 @@
 package app.im.presenter;
 
+import com.seldato.nearfastgate.R;
 import rx.Observable;
 
 import android.content.Context;
@@ -121,7 +122,7 @@ public class LoginCodePresenter {
                 // errorMsg is shown.
                 if (!Network.isNetworkAvailable(AppContext.getContext())) {
                     stringBuilder.append("没有网络").append(" = ").append("\n");
-                    ToastUtil.showBottomToast(AppContext.getString(2131821199));
+                    ToastUtil.showBottomToast(AppContext.getString(R.string.network_no_avaliable_sixin));
                 } else {
                     //加捕获异常逻辑
                     try {

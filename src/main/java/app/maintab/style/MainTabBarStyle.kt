@@ -13,9 +13,9 @@ class MainTabBarStyle : MainBarCarapaceHelperImpl {
         // The layout is chosen by VersionUtils.isSpecialVersion(), the same flag getUiStyle()
         // checks, so the layout and UI style always switch together.
         val layoutId = if (VersionUtils.isSpecialVersion()) {
-            2131558519
+            R.layout.activity_main_normal_38_5_tab
         } else {
-            2131558518
+            R.layout.activity_main_ui19
         }
         return layoutId
     }
@@ -37,7 +37,7 @@ class MainTabBarStyle : MainBarCarapaceHelperImpl {
     }
 
     override fun getBackgroundResId(): Int {
-        return 2131560293
+        return R.layout.main_tab_bar_normal
 
     }
 

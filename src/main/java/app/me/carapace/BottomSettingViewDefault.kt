@@ -2,6 +2,7 @@ package app.me.carapace
 
 import android.view.View
 import app.options.Options
+import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 import com.meituan.robust.PatchProxy
 
@@ -30,7 +31,7 @@ class BottomSettingViewDefault : MeCarapaceHelperImpl.BottomSettingViewImpl {
             // other holder of that instance.
             return Options.create()
         }
-    override fun getIconRes(): Int = 2131231961
+    override fun getIconRes(): Int = R.drawable.shape_bg_ffffff
     override fun getBgColor(): String {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 2426,
                 arrayOf<Class<*>>(), String::class.java)

@@ -112,7 +112,7 @@ class MeCarapaceDefaultHelper : MeCarapaceHelperImpl {
         }
         // With attachToRoot false, the container only supplies layout params and may be null. The
         // caller must add the returned view itself.
-        return inflater.inflate(2131560001, container, false)
+        return inflater.inflate(R.layout.me_carapace_default_helper, container, false)
     }
 
     override fun getBottomSettingView(): MeCarapaceHelperImpl.BottomSettingViewImpl {

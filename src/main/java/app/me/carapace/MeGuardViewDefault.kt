@@ -3,6 +3,7 @@ package app.me.carapace
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
+import com.seldato.nearfastgate.R
 import com.seldato.nearfastgate.dorrenex.helper.MeCarapaceHelperImpl
 import com.meituan.robust.PatchProxy
 
@@ -28,7 +29,7 @@ class MeGuardViewDefault : MeCarapaceHelperImpl.MeGuardCarapaceThree {
         // With a null root, the attachToRoot flag is ignored and the layout's own layout_*
         // attributes are not applied. The caller sets sizing when it adds the view.
         return LayoutInflater.from(activity)
-            .inflate(2131559794, null, true)
+            .inflate(R.layout.me_guard_view, null, true)
     }
 
     override fun getPadding(): IntArray? {

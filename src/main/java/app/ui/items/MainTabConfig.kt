@@ -37,7 +37,7 @@ class MainTabConfig : MainBarCarapaceHelperImpl {
     override fun getPadding(): IntArray = intArrayOf(30, 30)
 
     override fun getMainLayoutId2(): Int {
-            return 2131560308
+            return R.layout.layout_main_tab_bar_style_1
         }
 
     override fun getIconResId(): Int {

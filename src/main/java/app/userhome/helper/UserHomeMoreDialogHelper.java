@@ -3,6 +3,7 @@ package app.userhome.helper;
 import android.content.Context;
 import android.view.View;
 
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.model.BaseModel;
 import com.seldato.nearfastgate.common.router.RouteUtils;
 import com.seldato.nearfastgate.dorrenex.widget.RemarksDialog;
@@ -67,7 +68,7 @@ public class UserHomeMoreDialogHelper {
         final ChooseReportDialog[] chooseReportDialogArr = {null};
         final NewChooseBottomDialog newChooseBottomDialog = new NewChooseBottomDialog(context);
         // 2131624837: icon resource of the remarks item
-        newChooseBottomDialog.addBottomItemsWithStyle(new ChooseBottomDialog.BottomItem[]{new ChooseBottomDialog.BottomItem("设置备注", "#ff121212", 2131624837), new ChooseBottomDialog.BottomItem("举报", "#fe3a27", 0), new ChooseBottomDialog.BottomItem(dataBean.isBlack() ? "解除拉黑" : "拉黑", "#fe3a27", 0)}, "#66bfc6dc", 45);
+        newChooseBottomDialog.addBottomItemsWithStyle(new ChooseBottomDialog.BottomItem[]{new ChooseBottomDialog.BottomItem("设置备注", "#ff121212", R.mipmap.nearfastgate_kt1w9sse_6dac958d), new ChooseBottomDialog.BottomItem("举报", "#fe3a27", 0), new ChooseBottomDialog.BottomItem(dataBean.isBlack() ? "解除拉黑" : "拉黑", "#fe3a27", 0)}, "#66bfc6dc", 45);
         final UserHomeMoreDialogHelper userHomeMoreDialogHelper = this;
         // Listeners match the items by index: remarks, report, then block/unblock. Reordering
         // either array mismatches labels and actions.

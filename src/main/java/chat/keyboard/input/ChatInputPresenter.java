@@ -10,6 +10,7 @@ import android.widget.EditText;
 import app.model3.GiftPatchStub;
 import app.model3.KeyBoardHeightEvent;
 import app.model3.KeyboardTransition;
+import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.chat.chatroom.keyboard.model.TextWithCursor;
 import app.modules.AppModuleManager;
 import app.ui.ImmersiveUtils;
@@ -411,7 +412,7 @@ public class ChatInputPresenter implements ChatInputListener {
                     // icon.
                     this.mVoiceMode = false;
                     this.mInputView.showTextInputWithFocus(false);
-                    this.mInputView.settingVoiceTextIcon(this.mVoiceMode ? 2131624918 : 2131624666);
+                    this.mInputView.settingVoiceTextIcon(this.mVoiceMode ? R.mipmap.nearfastgate_myz7czjv_3c307089 : R.mipmap.nearfastgate_h1fuyk9l_097830f5);
                 }
                 this.mInputView.onEmptyHook();
                 this.mState = KeyBoardState.STATE_EMOJI;
@@ -441,7 +442,7 @@ public class ChatInputPresenter implements ChatInputListener {
             // Null, empty or whitespace-only input shows a toast and sends nothing; the text is
             // not cleared here.
             if (this.mInputText == null || TextUtils.isEmpty(this.mInputText.toString().trim())) {
-                ToastUtil.showMidBottomToast(AppContext.getString(2131821271));
+                ToastUtil.showMidBottomToast(AppContext.getString(R.string.tips_no_im_empty));
                 return;
             }
             EventBus.getDefault().post(new TextWithCursor(this.mInputText, this.mScene));
@@ -471,7 +472,7 @@ public class ChatInputPresenter implements ChatInputListener {
             } else {
                 switchToText(v);
             }
-            this.mInputView.settingVoiceTextIcon(this.mVoiceMode ? 2131624918 : 2131624666);
+            this.mInputView.settingVoiceTextIcon(this.mVoiceMode ? R.mipmap.nearfastgate_myz7czjv_3c307089 : R.mipmap.nearfastgate_h1fuyk9l_097830f5);
         }
     }
 

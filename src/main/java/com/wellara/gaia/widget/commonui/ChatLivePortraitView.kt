@@ -6,6 +6,7 @@ import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
 import app.util2.ImageLoader
+import com.seldato.nearfastgate.R
 
 public class ChatLivePortraitView @JvmOverloads public constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : SimpleDraweeView(context, attrs, defStyleAttr) {
 
@@ -22,6 +23,6 @@ public class ChatLivePortraitView @JvmOverloads public constructor(context: Cont
     }
 
     public fun loadImage(portrait_url: String?) {
-        ImageLoader.loadImageWithPlaceholder(this, portrait_url, 2131624101)
+        ImageLoader.loadImageWithPlaceholder(this, portrait_url, R.mipmap.nearfastgate_3dhy7wf1_d00296a9)
     }
 }
