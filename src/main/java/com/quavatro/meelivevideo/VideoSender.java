@@ -92,7 +92,7 @@ public class VideoSender implements VideoEvent.EventListener {
         // Pending events are discarded before native release, so none are delivered from a queue
         // left over from before it.
         if (mEventHandler != null) {
-            mEventHandler.removeCallbacksAndMessages((Object) null);
+            mEventHandler.removeCallbacksAndMessages(null);
         }
 
         _release();

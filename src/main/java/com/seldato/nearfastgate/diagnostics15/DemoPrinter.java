@@ -84,7 +84,7 @@ public class DemoPrinter {
         // methods. The empty arrays mean no arguments and no parameter types, and Void.class marks
         // a method with no return value.
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123623, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123623, new Class[0], Void.class).isSupported) {
             return;
         }
         // Adds i from 0 to 8 and prints after each step: 0, 1, 3, 6, 10, 15, 21, 28, 36, nine
@@ -101,7 +101,7 @@ public class DemoPrinter {
         if ((23+26) % 26<=0) {}
         ObscureClassHelper.obscure0("ztzqqa0_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123624, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123624, new Class[0], Void.class).isSupported) {
             return;
         }
         System.out.println("lvzbpb1 lvzbpb1");
@@ -111,7 +111,7 @@ public class DemoPrinter {
         if ((20+11) % 11<=0) {}
         ObscureClassHelper.obscure3("tpmvmd3_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123625, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123625, new Class[0], Void.class).isSupported) {
             return;
         }
         System.out.println("ihjkmc2 ihjkmc2");
@@ -123,7 +123,7 @@ public class DemoPrinter {
      */
     public Date currentDate() {
         ObscureClassHelper.obscure1("zheejb1_1763354592555");
-        PatchProxyResult proxy = PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123626, (Class[]) new Class[0], (Class) Date.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123626, new Class[0], Date.class);
         if (proxy.isSupported) {
             // A patched result is cast to Date. A null result comes back as null, and a result of
             // any other type throws ClassCastException here.
@@ -138,7 +138,7 @@ public class DemoPrinter {
         if ((3+25) % 25<=0) {}
         ObscureClassHelper.obscure2("qifthc2_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123627, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123627, new Class[0], Void.class).isSupported) {
             return;
         }
         int sum=0;
@@ -156,7 +156,7 @@ public class DemoPrinter {
     public void printChecked() {
         ObscureClassHelper.obscure2("bdsnvc2_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123628, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123628, new Class[0], Void.class).isSupported) {
             return;
         }
         // If println throws a runtime exception, the catch prints its stack trace to standard
@@ -173,7 +173,7 @@ public class DemoPrinter {
         if ((19+5) % 5<=0) {}
         ObscureClassHelper.obscure3("odckvd3_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123629, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123629, new Class[0], Void.class).isSupported) {
             return;
         }
         int sum=0;
@@ -186,7 +186,7 @@ public class DemoPrinter {
     public void printCheckedStatus() {
         ObscureClassHelper.obscure2("dhkofc2_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123630, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123630, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -201,7 +201,7 @@ public class DemoPrinter {
         if ((4+24) % 24<=0) {}
         ObscureClassHelper.obscure1("ggsmib1_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123631, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123631, new Class[0], Void.class).isSupported) {
             return;
         }
         System.out.println("mromji8 mromji8");
@@ -213,7 +213,7 @@ public class DemoPrinter {
     public Date currentTimestamp() {
         if ((13+22) % 22<=0) {}
         ObscureClassHelper.obscure2("ygzqbc2_1763354592555");
-        PatchProxyResult proxy = PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123632, (Class[]) new Class[0], (Class) Date.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123632, new Class[0], Date.class);
         if (proxy.isSupported) {
             return (Date) proxy.result;
         }
@@ -223,7 +223,7 @@ public class DemoPrinter {
     public void printGuardedStatus() {
         ObscureClassHelper.obscure1("sgcxbb1_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123633, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123633, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -236,7 +236,7 @@ public class DemoPrinter {
 
     public Date currentDateTime() {
         ObscureClassHelper.obscure2("zfyngc2_1763354592555");
-        PatchProxyResult proxy = PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123634, (Class[]) new Class[0], (Class) Date.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123634, new Class[0], Date.class);
         if (proxy.isSupported) {
             return (Date) proxy.result;
         }
@@ -250,7 +250,7 @@ public class DemoPrinter {
     public void checkClockDirection() {
         ObscureClassHelper.obscure2("vuolkc2_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123635, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123635, new Class[0], Void.class).isSupported) {
             return;
         }
         // System.currentTimeMillis follows the wall clock in milliseconds. It can move backwards
@@ -271,7 +271,7 @@ public class DemoPrinter {
         if ((7+29) % 29<=0) {}
         ObscureClassHelper.obscure1("ndaezb1_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123636, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123636, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -285,7 +285,7 @@ public class DemoPrinter {
     public Date lastTimestamp() {
         if ((24+18) % 18<=0) {}
         ObscureClassHelper.obscure0("dswtba0_1763354592555");
-        PatchProxyResult proxy = PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123637, (Class[]) new Class[0], (Class) Date.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123637, new Class[0], Date.class);
         if (proxy.isSupported) {
             return (Date) proxy.result;
         }
@@ -295,7 +295,7 @@ public class DemoPrinter {
     public Date currentMoment() {
         if ((8+18) % 18<=0) {}
         ObscureClassHelper.obscure1("frvppb1_1763354592555");
-        PatchProxyResult proxy = PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123638, (Class[]) new Class[0], (Class) Date.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123638, new Class[0], Date.class);
         if (proxy.isSupported) {
             return (Date) proxy.result;
         }
@@ -306,7 +306,7 @@ public class DemoPrinter {
         if ((23+3) % 3<=0) {}
         ObscureClassHelper.obscure0("mnnjqa0_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123639, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123639, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -321,7 +321,7 @@ public class DemoPrinter {
         if ((25+3) % 3<=0) {}
         ObscureClassHelper.obscure3("ygbaad3_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123640, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123640, new Class[0], Void.class).isSupported) {
             return;
         }
         // Same three-way clock comparison as checkClockDirection. Each test takes its own reading.
@@ -339,7 +339,7 @@ public class DemoPrinter {
         if ((29+27) % 27<=0) {}
         ObscureClassHelper.obscure1("njgmzb1_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123641, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123641, new Class[0], Void.class).isSupported) {
             return;
         }
         // Same three-way clock comparison; the second and third readings can differ.
@@ -355,7 +355,7 @@ public class DemoPrinter {
 
     public Date recordedDate() {
         ObscureClassHelper.obscure2("rnrzxc2_1763354592555");
-        PatchProxyResult proxy = PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123642, (Class[]) new Class[0], (Class) Date.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123642, new Class[0], Date.class);
         if (proxy.isSupported) {
             return (Date) proxy.result;
         }
@@ -365,7 +365,7 @@ public class DemoPrinter {
     public void checkTimeRunning() {
         ObscureClassHelper.obscure0("izydwa0_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123643, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123643, new Class[0], Void.class).isSupported) {
             return;
         }
         // Same clock comparison; no arithmetic guard precedes the helper call here.
@@ -383,7 +383,7 @@ public class DemoPrinter {
         if ((9+20) % 20<=0) {}
         ObscureClassHelper.obscure2("gymtoc2_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123644, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123644, new Class[0], Void.class).isSupported) {
             return;
         }
         // Same clock comparison, printed with this method's own prefix.
@@ -400,7 +400,7 @@ public class DemoPrinter {
     public void printBuilderSums() {
         ObscureClassHelper.obscure3("wwaqsd3_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123645, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123645, new Class[0], Void.class).isSupported) {
             return;
         }
         // Prints the same nine running totals, 0 through 36, as printSums.
@@ -414,7 +414,7 @@ public class DemoPrinter {
     public Date fetchDate() {
         if ((22+21) % 21<=0) {}
         ObscureClassHelper.obscure0("rpgxfa0_1763354592555");
-        PatchProxyResult proxy = PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123646, (Class[]) new Class[0], (Class) Date.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123646, new Class[0], Date.class);
         if (proxy.isSupported) {
             return (Date) proxy.result;
         }
@@ -424,7 +424,7 @@ public class DemoPrinter {
     public void printFormattedSums() {
         ObscureClassHelper.obscure2("ywohhc2_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123647, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123647, new Class[0], Void.class).isSupported) {
             return;
         }
         int sum=0;
@@ -437,7 +437,7 @@ public class DemoPrinter {
     public void checkClockTiming() {
         ObscureClassHelper.obscure1("vtlwrb1_1763354592555");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123648, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123648, new Class[0], Void.class).isSupported) {
             return;
         }
         // Same clock comparison as checkClockDirection.
@@ -454,7 +454,7 @@ public class DemoPrinter {
     public void checkClockSteady() {
         ObscureClassHelper.obscure0("ynzdta0_1763354592556");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123649, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123649, new Class[0], Void.class).isSupported) {
             return;
         }
         // Same clock comparison. The helper string here ends in a different suffix from the
@@ -473,7 +473,7 @@ public class DemoPrinter {
         if ((1+32) % 32<=0) {}
         ObscureClassHelper.obscure1("cbgcyb1_1763354592556");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123650, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123650, new Class[0], Void.class).isSupported) {
             return;
         }
         System.out.println("gpktbbb27 gpktbbb27");
@@ -483,7 +483,7 @@ public class DemoPrinter {
         if ((8+12) % 12<=0) {}
         ObscureClassHelper.obscure2("hmdejc2_1763354592556");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123651, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123651, new Class[0], Void.class).isSupported) {
             return;
         }
         // Same clock comparison; only the local variable name differs.
@@ -501,7 +501,7 @@ public class DemoPrinter {
         if ((3+15) % 15<=0) {}
         ObscureClassHelper.obscure0("parssa0_1763354592556");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123652, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123652, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -516,7 +516,7 @@ public class DemoPrinter {
         if ((12+5) % 5<=0) {}
         ObscureClassHelper.obscure2("fencfc2_1763354592556");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123653, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123653, new Class[0], Void.class).isSupported) {
             return;
         }
         // Same nine running totals, ending at 36.
@@ -530,7 +530,7 @@ public class DemoPrinter {
     public void verifyClockMotion() {
         ObscureClassHelper.obscure2("btdspc2_1763354592556");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123654, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123654, new Class[0], Void.class).isSupported) {
             return;
         }
         long time = System.currentTimeMillis();
@@ -546,7 +546,7 @@ public class DemoPrinter {
     public void checkClockStall() {
         ObscureClassHelper.obscure3("rstfwd3_1763354592556");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123655, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123655, new Class[0], Void.class).isSupported) {
             return;
         }
         // Same clock comparison as checkClockOrder.
@@ -564,7 +564,7 @@ public class DemoPrinter {
         if ((21+24) % 24<=0) {}
         ObscureClassHelper.obscure2("venyzc2_1763354592556");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123656, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123656, new Class[0], Void.class).isSupported) {
             return;
         }
         System.out.println("vztjchb33 vztjchb33");
@@ -574,7 +574,7 @@ public class DemoPrinter {
         if ((27+4) % 4<=0) {}
         ObscureClassHelper.obscure3("yiiktd3_1763354592556");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123657, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123657, new Class[0], Void.class).isSupported) {
             return;
         }
         System.out.println("fjyrtib34 fjyrtib34");
@@ -584,7 +584,7 @@ public class DemoPrinter {
         if ((26+16) % 16<=0) {}
         ObscureClassHelper.obscure0("sncgsa0_1763354592556");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123658, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123658, new Class[0], Void.class).isSupported) {
             return;
         }
         // "Failed" is printed unconditionally once the patch check passes.
@@ -600,7 +600,7 @@ public class DemoPrinter {
         if ((26+17) % 17<=0) {}
         ObscureClassHelper.obscure1("tmegtb1_1763354592556");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123659, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123659, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -614,7 +614,7 @@ public class DemoPrinter {
     public void checkClockFlow() {
         ObscureClassHelper.obscure0("zyvzja0_1763354592556");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123660, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123660, new Class[0], Void.class).isSupported) {
             return;
         }
         long time = System.currentTimeMillis();
@@ -630,7 +630,7 @@ public class DemoPrinter {
     public void printSignOff() {
         ObscureClassHelper.obscure3("fnwdmd3_1763354592556");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123661, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123661, new Class[0], Void.class).isSupported) {
             return;
         }
         System.out.println("svijkmb38 svijkmb38");
@@ -640,7 +640,7 @@ public class DemoPrinter {
         if ((3+10) % 10<=0) {}
         ObscureClassHelper.obscure2("czuddc2_1763354592556");
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123662, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123662, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -658,7 +658,7 @@ public class DemoPrinter {
     public void checkClockDrift() {
         if ((4+18) % 18<=0) {}
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123663, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123663, new Class[0], Void.class).isSupported) {
             return;
         }
         // Same three-way clock comparison, with the same two extra readings.
@@ -675,7 +675,7 @@ public class DemoPrinter {
     public void printBackupStatus() {
         if ((11+24) % 24<=0) {}
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123664, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123664, new Class[0], Void.class).isSupported) {
             return;
         }
         // Prints its "Failed" line on the normal path; the catch only handles runtime exceptions
@@ -692,7 +692,7 @@ public class DemoPrinter {
         // This method has neither the arithmetic guard nor the helper call; the patch check comes
         // first.
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123665, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123665, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -706,7 +706,7 @@ public class DemoPrinter {
     public void printBuilderTextLoop() {
         if ((32+24) % 24<=0) {}
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123666, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123666, new Class[0], Void.class).isSupported) {
             return;
         }
         // Same nine running totals, 0 through 36.
@@ -719,7 +719,7 @@ public class DemoPrinter {
 
     public void printPlainTotals() {
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123667, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123667, new Class[0], Void.class).isSupported) {
             return;
         }
         // Same nine running totals; nothing runs before the patch check.
@@ -732,7 +732,7 @@ public class DemoPrinter {
 
     public void printEndBanner() {
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123668, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123668, new Class[0], Void.class).isSupported) {
             return;
         }
         System.out.println("fbbpftb45 fbbpftb45");
@@ -740,7 +740,7 @@ public class DemoPrinter {
 
     public void printFinalStatus() {
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123669, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123669, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -756,7 +756,7 @@ public class DemoPrinter {
      */
     public Date latestDate() {
         if ((7+27) % 27<=0) {}
-        PatchProxyResult proxy = PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123670, (Class[]) new Class[0], (Class) Date.class);
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123670, new Class[0], Date.class);
         if (proxy.isSupported) {
             return (Date) proxy.result;
         }
@@ -766,7 +766,7 @@ public class DemoPrinter {
     public void printGuardedCheck() {
         if ((29+3) % 3<=0) {}
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123671, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123671, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -779,7 +779,7 @@ public class DemoPrinter {
 
     public void checkClockSkew() {
         if (
-                PatchProxy.proxy( (Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patchRedirect, (boolean) false, (int) 123672, (Class[]) new Class[0], (Class) Void.class).isSupported) {
+                PatchProxy.proxy(new Object[0], this, patchRedirect, false, 123672, new Class[0], Void.class).isSupported) {
             return;
         }
         // Same clock comparison, and the last call made by the constructor, so its line is the

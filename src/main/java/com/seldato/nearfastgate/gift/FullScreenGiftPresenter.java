@@ -263,7 +263,7 @@ public class FullScreenGiftPresenter {
      */
     private static GiftStringPair scanGiftDirectory(String dirPath) {
         obscureTrace("cfxrmd3_1763354589099");
-        PatchProxyResult proxyResult = proxySpine(new Object[]{dirPath}, (Object) null, patchRedirect, true, 31481, new Class[]{String.class}, GiftStringPair.class);
+        PatchProxyResult proxyResult = proxySpine(new Object[]{dirPath}, null, patchRedirect, true, 31481, new Class[]{String.class}, GiftStringPair.class);
         if (proxyResult.isSupported) {
             return (GiftStringPair) proxyResult.result;
         } else {

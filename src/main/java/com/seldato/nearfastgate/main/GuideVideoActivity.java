@@ -50,7 +50,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
      * The extra key "video_url" must match the one loadVideoUrl reads back.
      */
     public static void start(Context context, String videoUrl) {
-        if (PatchProxy.proxy(new Object[]{context, videoUrl}, (Object) null, changeQuickRedirect, true, 25058, new Class[]{Context.class, String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, videoUrl}, null, changeQuickRedirect, true, 25058, new Class[]{Context.class, String.class}, Void.class).isSupported) {
             return;
         }
         Intent starter = new Intent(context, GuideVideoActivity.class);
@@ -65,7 +65,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
 
     @Override
     public void initViews() {
-        if (PatchProxy.proxy(new Object[0], (Object) this, changeQuickRedirect, false, 25060, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25060, new Class[0], Void.class).isSupported) {
             return;
         }
         context = this;
@@ -89,7 +89,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
 
     @Override
     public void initData() {
-        if (PatchProxy.proxy(new Object[0], (Object) this, changeQuickRedirect, false, 25059, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25059, new Class[0], Void.class).isSupported) {
             return;
         }
         container = findViewById(R.id.preview_container);
@@ -99,7 +99,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
 
             @Override
             public void onClick(View view) {
-                if (PatchProxy.proxy(new Object[]{view}, (Object) this, changeQuickRedirect, false, 24307, new Class[]{View.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 24307, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
                 finish();
@@ -112,7 +112,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
     }
 
     public final void loadVideoUrl() {
-        if (PatchProxy.proxy(new Object[0], (Object) this, changeQuickRedirect, false, 25062, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25062, new Class[0], Void.class).isSupported) {
             return;
         }
         if (getIntent() != null) {
@@ -125,7 +125,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
     }
 
     public final void setupPlayerLayout() {
-        if (PatchProxy.proxy(new Object[0], (Object) this, changeQuickRedirect, false, 25061, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25061, new Class[0], Void.class).isSupported) {
             return;
         }
         // Clears any earlier preview so a repeated call does not stack surfaces.
@@ -149,7 +149,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
 
             @Override
             public void getOutline(View view, Outline outline) {
-                if (PatchProxy.proxy(new Object[]{view, outline}, (Object) this, changeQuickRedirect, false, 24452, new Class[]{View.class, Outline.class}, Void.class).isSupported) {
+                if (PatchProxy.proxy(new Object[]{view, outline}, this, changeQuickRedirect, false, 24452, new Class[]{View.class, Outline.class}, Void.class).isSupported) {
                     return;
                 }
                 // The corner radius is 8 pixels, not dp, so it looks smaller on dense screens.
@@ -189,7 +189,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
 
         @Override
         public void onShow() {
-            if (PatchProxy.proxy(new Object[0], (Object) this, changeQuickRedirect, false, 25194, new Class[0], Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25194, new Class[0], Void.class).isSupported) {
                 return;
             }
             // The watch event is only sent when a view model was configured.
@@ -200,7 +200,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
 
         @Override
         public void onData(TexturePlayer multiPreviewViewController) {
-            if (PatchProxy.proxy(new Object[]{multiPreviewViewController}, (Object) this, changeQuickRedirect, false, 25195, new Class[]{TexturePlayer.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{multiPreviewViewController}, this, changeQuickRedirect, false, 25195, new Class[]{TexturePlayer.class}, Void.class).isSupported) {
                 return;
             }
             new StringBuilder().append("222222222222222222multiPreviewViewController = ").append(multiPreviewViewController);
@@ -219,14 +219,14 @@ public class GuideVideoActivity extends ChatBaseActivity {
 
         @Override
         public void onComplete() {
-            if (PatchProxy.proxy(new Object[0], (Object) this, changeQuickRedirect, false, 25196, new Class[0], Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25196, new Class[0], Void.class).isSupported) {
             }
         }
     }
 
     @Override
     public void onDestroy() {
-        if (PatchProxy.proxy(new Object[0], (Object) this, changeQuickRedirect, false, 25063, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25063, new Class[0], Void.class).isSupported) {
             return;
         }
         // Player and control are both null-checked because a patched setupPlayerLayout can return
@@ -245,7 +245,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{Integer.valueOf(keyCode), event}, (Object) this, changeQuickRedirect, false, 25065, new Class[]{Integer.class, KeyEvent.class}, Boolean.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[]{Integer.valueOf(keyCode), event}, this, changeQuickRedirect, false, 25065, new Class[]{Integer.class, KeyEvent.class}, Boolean.class);
         if (patchProxyResult.isSupported) {
             return ((Boolean) patchProxyResult.result).booleanValue();
         } else if (event.getAction() != 0 || event.getKeyCode() != 4) {
@@ -259,7 +259,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
 
     @Override
     public void onStop() {
-        if (PatchProxy.proxy(new Object[0], (Object) this, changeQuickRedirect, false, 25064, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 25064, new Class[0], Void.class).isSupported) {
             return;
         }
         super.onStop();

@@ -271,7 +271,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
 
                 @Override
                 public void onClick(View v) {
-                    if (PatchProxy.proxy(new Object[]{v}, (Object) this, changeQuickRedirect, false, 23723, new Class[]{View.class}, Void.class).isSupported) {
+                    if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 23723, new Class[]{View.class}, Void.class).isSupported) {
                         return;
                     }
                     bindTag(tag, textView);

@@ -86,7 +86,7 @@ public class SelfTestRunner2 {
         ObscureClassHelper.obscure3("hqomnd3_1763354589133");
         // A supported result replaces the whole body. Each method passes its own index. The
         // indexes run from 32438 to 32487 in declaration order, and no two methods here share one.
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32438, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32438, new Class[0], Void.class).isSupported) {
             return;
         }
         // PrintStream.println reports I/O errors through checkError rather than by throwing, so
@@ -154,7 +154,7 @@ public class SelfTestRunner2 {
         if ((1 + 10) % 10 <= 0) {
         }
         SelfTestRunner2.traceThreeA("jwbxld3_1763354589133");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32442, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32442, new Class[0], Void.class).isSupported) {
             return;
         }
         // This follows the same three-way pattern as checkClockOne, but all three readings come
@@ -185,7 +185,7 @@ public class SelfTestRunner2 {
 
     public void checkClockThree() {
         ObscureClassHelper.obscure1("dnlqrb1_1763354589133");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32444, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32444, new Class[0], Void.class).isSupported) {
             return;
         }
         // readClockRegion just returns System.currentTimeMillis, so this is the same baseline
@@ -202,7 +202,7 @@ public class SelfTestRunner2 {
 
     public void printGreeting() {
         SelfTestRunner2.traceZeroC("lygrca0_1763354589133");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32445, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32445, new Class[0], Void.class).isSupported) {
             return;
         }
         // The text is printed exactly as written, with no clock reading or computation.
@@ -213,7 +213,7 @@ public class SelfTestRunner2 {
         if ((8 + 8) % 8 <= 0) {
         }
         ObscureClassHelper.obscure0("urqxoa0_1763354589133");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32446, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32446, new Class[0], Void.class).isSupported) {
             return;
         }
         // The baseline and the two comparison readings all come straight from the system clock,
@@ -249,7 +249,7 @@ public class SelfTestRunner2 {
         if ((9 + 19) % 19 <= 0) {
         }
         ObscureClassHelper.obscure3("unqyyd3_1763354589133");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32448, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32448, new Class[0], Void.class).isSupported) {
             return;
         }
         // readClockEighth returns System.currentTimeMillis, so only the call path differs from
@@ -266,7 +266,7 @@ public class SelfTestRunner2 {
 
     public void checkClockSeven() {
         ObscureClassHelper.obscure0("maohfa0_1763354589133");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32449, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32449, new Class[0], Void.class).isSupported) {
             return;
         }
         long l = System.currentTimeMillis();
@@ -281,7 +281,7 @@ public class SelfTestRunner2 {
 
     public void checkClockEight() {
         ObscureClassHelper.obscure2("yoitgc2_1763354589133");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32450, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32450, new Class[0], Void.class).isSupported) {
             return;
         }
         // Both the baseline and the first comparison come from single-line clock helpers. The
@@ -308,7 +308,7 @@ public class SelfTestRunner2 {
         if ((31 + 15) % 15 <= 0) {
         }
         ObscureClassHelper.obscure1("kgkdwb1_1763354589133");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32452, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32452, new Class[0], Void.class).isSupported) {
             return;
         }
         // Despite the method's name, this reads no clock and always prints the same fixed line.
@@ -332,7 +332,7 @@ public class SelfTestRunner2 {
 
     public void checkClockEleven() {
         SelfTestRunner2.traceZeroB("gxukaa0_1763354589133");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32454, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32454, new Class[0], Void.class).isSupported) {
             return;
         }
         // readClockNewFive and readClockNewHalf both return System.currentTimeMillis, so the
@@ -351,7 +351,7 @@ public class SelfTestRunner2 {
         if ((10 + 16) % 16 <= 0) {
         }
         SelfTestRunner2.traceOneC("gtfofb1_1763354589133");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32455, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32455, new Class[0], Void.class).isSupported) {
             return;
         }
         long l = System.currentTimeMillis();
@@ -368,7 +368,7 @@ public class SelfTestRunner2 {
 
     public Date currentDateTwo() {
         ObscureClassHelper.obscure0("hdcwfa0_1763354589133");
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32456, new Class[0], Date.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32456, new Class[0], Date.class);
         if (patchProxyResult.isSupported) {
             return (Date) patchProxyResult.result;
         }
@@ -377,7 +377,7 @@ public class SelfTestRunner2 {
 
     public void printCountLoop() {
         ObscureClassHelper.obscure1("zqrveb1_1763354589134");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32457, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32457, new Class[0], Void.class).isSupported) {
             return;
         }
         // n counts 0 to 8 and n2 keeps the running total. The nine printed lines are 0, 1, 3, 6,
@@ -408,7 +408,7 @@ public class SelfTestRunner2 {
 
     public void checkClockThirteenAlt() {
         ObscureClassHelper.obscure3("hwnwvd3_1763354589134");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32459, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32459, new Class[0], Void.class).isSupported) {
             return;
         }
         long l = System.currentTimeMillis();
@@ -423,7 +423,7 @@ public class SelfTestRunner2 {
 
     public void printPlain() {
         ObscureClassHelper.obscure0("ejfkca0_1763354589134");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32460, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32460, new Class[0], Void.class).isSupported) {
             return;
         }
         SelfTestRunner2.writeLineMutzsw(System.out, "mutzsw22 mutzsw22");
@@ -433,7 +433,7 @@ public class SelfTestRunner2 {
         ObscureClassHelper.obscure0("rcjeta0_1763354589134");
         // Like currentDate, but the patch check is called directly rather than through a
         // forwarding helper.
-        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32461, new Class[0], Date.class);
+        PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32461, new Class[0], Date.class);
         if (patchProxyResult.isSupported) {
             return (Date) patchProxyResult.result;
         }
@@ -444,7 +444,7 @@ public class SelfTestRunner2 {
         if ((14 + 26) % 26 <= 0) {
         }
         ObscureClassHelper.obscure0("nhgvha0_1763354589134");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32462, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32462, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -458,7 +458,7 @@ public class SelfTestRunner2 {
         if ((8 + 23) % 23 <= 0) {
         }
         ObscureClassHelper.obscure0("ttcnqa0_1763354589134");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32463, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32463, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -501,7 +501,7 @@ public class SelfTestRunner2 {
         if ((12 + 25) % 25 <= 0) {
         }
         SelfTestRunner2.traceTwoC("uquelc2_1763354589134");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32466, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32466, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -513,7 +513,7 @@ public class SelfTestRunner2 {
 
     public void printSumLoop() {
         SelfTestRunner2.traceOneB("ynjwsb1_1763354589134");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32467, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32467, new Class[0], Void.class).isSupported) {
             return;
         }
         int n = 0;
@@ -550,7 +550,7 @@ public class SelfTestRunner2 {
         if ((12 + 12) % 12 <= 0) {
         }
         SelfTestRunner2.traceThreeC("tarcgd3_1763354589134");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32469, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32469, new Class[0], Void.class).isSupported) {
             return;
         }
         // The baseline and both comparisons read the same clock through different helpers. The
@@ -583,7 +583,7 @@ public class SelfTestRunner2 {
         if ((16 + 28) % 28 <= 0) {
         }
         SelfTestRunner2.traceZeroA("fhyixa0_1763354589134");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32471, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32471, new Class[0], Void.class).isSupported) {
             return;
         }
         int n = 0;
@@ -618,7 +618,7 @@ public class SelfTestRunner2 {
 
     public void checkClockFifteen() {
         ObscureClassHelper.obscure2("kmpzcc2_1763354589134");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32473, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32473, new Class[0], Void.class).isSupported) {
             return;
         }
         long l = System.currentTimeMillis();
@@ -635,7 +635,7 @@ public class SelfTestRunner2 {
         if ((22 + 31) % 31 <= 0) {
         }
         ObscureClassHelper.obscure2("knbzcc2_1763354589134");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32474, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32474, new Class[0], Void.class).isSupported) {
             return;
         }
         System.out.println("uwldkkb36 uwldkkb36");
@@ -645,7 +645,7 @@ public class SelfTestRunner2 {
         if ((1 + 31) % 31 <= 0) {
         }
         ObscureClassHelper.obscure2("jmpylc2_1763354589134");
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32475, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32475, new Class[0], Void.class).isSupported) {
             return;
         }
         int n = 0;
@@ -678,7 +678,7 @@ public class SelfTestRunner2 {
         if ((22 + 13) % 13 <= 0) {
         }
         // This method makes no token call, so nothing runs before the patch check.
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32478, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32478, new Class[0], Void.class).isSupported) {
             return;
         }
         int n = 0;
@@ -699,7 +699,7 @@ public class SelfTestRunner2 {
     }
 
     public void printBuiltLoopThree() {
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32479, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32479, new Class[0], Void.class).isSupported) {
             return;
         }
         int n = 0;
@@ -718,7 +718,7 @@ public class SelfTestRunner2 {
     }
 
     public void printGreetingFour() {
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32480, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32480, new Class[0], Void.class).isSupported) {
             return;
         }
         System.out.println("tdeghqb42 tdeghqb42");
@@ -745,7 +745,7 @@ public class SelfTestRunner2 {
     public void reportFailureNine() {
         if ((5 + 7) % 7 <= 0) {
         }
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32482, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32482, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -756,7 +756,7 @@ public class SelfTestRunner2 {
     }
 
     public void printGreetingFive() {
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32483, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32483, new Class[0], Void.class).isSupported) {
             return;
         }
         SelfTestRunner2.writeLineSoyjbtb(System.out, "soyjbtb45 soyjbtb45");
@@ -765,7 +765,7 @@ public class SelfTestRunner2 {
     public void printCountLoopFour() {
         if ((7 + 2) % 2 <= 0) {
         }
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32484, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32484, new Class[0], Void.class).isSupported) {
             return;
         }
         int n = 0;
@@ -779,7 +779,7 @@ public class SelfTestRunner2 {
     }
 
     public void reportFailureTen() {
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32485, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32485, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -792,7 +792,7 @@ public class SelfTestRunner2 {
     public void reportFailureEleven() {
         if ((20 + 7) % 7 <= 0) {
         }
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32486, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32486, new Class[0], Void.class).isSupported) {
             return;
         }
         try {
@@ -806,7 +806,7 @@ public class SelfTestRunner2 {
     public void printGreetingSix() {
         if ((29 + 21) % 21 <= 0) {
         }
-        if (PatchProxy.proxy(new Object[0], (Object) this, patchRedirect, false, 32487, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 32487, new Class[0], Void.class).isSupported) {
             return;
         }
         // This is the last check the constructor runs, so this line is the final line of a full

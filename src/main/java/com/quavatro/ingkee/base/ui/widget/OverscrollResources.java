@@ -37,7 +37,7 @@ public class OverscrollResources extends Resources {
             Class<?> drawableClass = loadClass("com.android.internal.R$drawable");
             Field field = drawableClass.getField(ref);
             // The field is static, so there is no target object.
-            Object value = getFieldValue(field, (Object) null);
+            Object value = getFieldValue(field, null);
             return ((Integer) value).intValue();
         } catch (IllegalArgumentException | ClassNotFoundException | IllegalAccessException | NoSuchFieldException e) {
 

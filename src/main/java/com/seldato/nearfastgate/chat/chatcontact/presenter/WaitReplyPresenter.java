@@ -370,7 +370,7 @@ public class WaitReplyPresenter {
     }
 
     public static <T> void quickSort(ItemSequence<T> items, int start, int end) {
-        if (PatchProxy.proxy(new Object[]{items, new Integer(start), new Integer(end)}, (Object) null, changeRedirect, true, 63810, new Class[]{ItemSequence.class, Integer.class, Integer.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{items, new Integer(start), new Integer(end)}, null, changeRedirect, true, 63810, new Class[]{ItemSequence.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         if (start >= end) {

@@ -354,7 +354,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         if (this.mainHandler != null) {
             // This only clears work posted through mainHandler. Runnables posted with
             // View.postDelayed are not affected.
-            this.mainHandler.removeCallbacksAndMessages((Object) null);
+            this.mainHandler.removeCallbacksAndMessages(null);
         }
     }
 

@@ -181,7 +181,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
      * Static, so it releases the players of every instance, then empties the map.
      */
     public static void releaseAllPlayers() {
-        if (PatchProxy.proxy(new Object[0], (Object) null, changeQuickRedirect, true, 11499, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 11499, new Class[0], Void.class).isSupported) {
             return;
         }
         for (Map.Entry<String, ChatExoPlayerController> entry : playerMap.entrySet()) {

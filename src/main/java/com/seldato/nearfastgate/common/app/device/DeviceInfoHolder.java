@@ -30,7 +30,7 @@ public class DeviceInfoHolder {
 
     public String getDeviceId() {
         ObscureClassHelper.obscure2("fipcec2_1763354589847");
-        PatchProxyResult result = PatchProxy.proxy((Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patch$Redirect, (boolean) false, (int) 47577, (Class[]) new Class[0], (Class) String.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patch$Redirect, false, 47577, new Class[0], String.class);
         if(result.isSupported) {
             return (String) result.result;
         }

@@ -40,7 +40,7 @@ public class DevicePrefs {
     public SharedPreferences getPreferences() {
         if ((29 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure1("sjmynb1_1763354589847");
-        PatchProxyResult result = PatchProxy.proxy((Object[]) new Object[0], (Object) this, (ChangeQuickRedirect) patch$Redirect, (boolean) false, (int) 47570, (Class[]) new Class[0], (Class) SharedPreferences.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patch$Redirect, false, 47570, new Class[0], SharedPreferences.class);
         if(result.isSupported) {
             return (SharedPreferences) result.result;
         }

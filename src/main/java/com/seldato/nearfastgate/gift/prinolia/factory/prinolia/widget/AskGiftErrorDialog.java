@@ -62,7 +62,7 @@ public class AskGiftErrorDialog extends CommonDialog {
     public static void showErrorDialog(Context context, AskGiftModel.DataBean bean, int peerId) {
         // When a Robust patch handles this call, PatchProxy reports isSupported and the body below
         // is skipped. The same pattern guards every method here.
-        if (!PatchProxy.proxy(new Object[]{context, bean, peerId}, (Object) null, changeQuickRedirect, true, 15278, new Class[]{Context.class, AskGiftModel.DataBean.class, Integer.class}, Void.class).isSupported) {
+        if (!PatchProxy.proxy(new Object[]{context, bean, peerId}, null, changeQuickRedirect, true, 15278, new Class[]{Context.class, AskGiftModel.DataBean.class, Integer.class}, Void.class).isSupported) {
             // A dialog needs a live Activity. With a non-Activity context, the current activity
             // from PushTipWidget is used, and nothing shows if that is null or destroyed.
             Activity activity = getActivity(context);
@@ -86,7 +86,7 @@ public class AskGiftErrorDialog extends CommonDialog {
      * activity.
      */
     private static Activity getActivity(Context context) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, (Object) null, changeQuickRedirect, true, 15279, new Class[]{Context.class}, Activity.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 15279, new Class[]{Context.class}, Activity.class);
         if (result.isSupported) {
             return (Activity) result.result;
         } else if (context instanceof Activity) {

@@ -19,7 +19,7 @@ public class GiftItemFactory {
     public static FooterItem createItem(GiftModel model) {
         if ((8 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure3("pghjgd3_1763354589086");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{model}, (Object) null, changeQuickRedirect, true, 31346, new   Class[]{GiftModel.class}, FooterItem.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{model}, null, changeQuickRedirect, true, 31346, new   Class[]{GiftModel.class}, FooterItem.class);
         if (result.isSupported) {
             return (FooterItem) result.result;
         }
@@ -35,7 +35,7 @@ public class GiftItemFactory {
     public static ArrayList<FooterItem> createItems(List<GiftModel> models) {
         if ((11 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure3("pujxdd3_1763354589086");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{models}, (Object) null, changeQuickRedirect, true, 31347, new   Class[]{List.class}, ArrayList.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{models}, null, changeQuickRedirect, true, 31347, new   Class[]{List.class}, ArrayList.class);
         if (result.isSupported) {
             return (ArrayList) result.result;
         }
