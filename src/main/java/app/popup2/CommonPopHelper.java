@@ -88,12 +88,12 @@ public class CommonPopHelper {
                 ((ViewGroup) customView).addView(createPortraitView(activity));
             }
             // 8 is View.GONE and 0 is View.VISIBLE, here and in loadPopImage.
-            pop_content_text.setVisibility(8);
+            pop_content_text.setVisibility(View.GONE);
         } else if (!TextUtils.isEmpty(bean.content)) {
             pop_content_text.setText(SpecialTextUtils.buildDefaultSpannable(bean.content, bean.contentSpecial));
-            pop_content_text.setVisibility(0);
+            pop_content_text.setVisibility(View.VISIBLE);
         } else {
-            pop_content_text.setVisibility(8);
+            pop_content_text.setVisibility(View.GONE);
         }
         return customView;
     }
@@ -123,9 +123,9 @@ public class CommonPopHelper {
             return;
         }
         if (TextUtils.isEmpty(url)) {
-            target.setVisibility(8);
+            target.setVisibility(View.GONE);
         } else {
-            target.setVisibility(0);
+            target.setVisibility(View.VISIBLE);
         }
         ImageLoader2.setImageScaled(size, target, url, isTransformed);
     }

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -40,7 +41,7 @@ public class MainActivity$9 extends AnimatorListenerAdapter {
             callSuperAnimationEnd(this, animator);
             // 8 is View.GONE, so the view also gives up its layout space instead of only becoming
             // invisible.
-            getAnimView(this.activity).setVisibility(8);
+            getAnimView(this.activity).setVisibility(View.GONE);
             refreshTab(this.activity, "msg");
         }
     }

@@ -241,7 +241,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
             return;
         }
         // 0 is View.VISIBLE.
-        emptyView.setVisibility(0);
+        emptyView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements LoveMeView, 
             return;
         }
         // 8 is View.GONE.
-        emptyView.setVisibility(8);
+        emptyView.setVisibility(View.GONE);
     }
 
     @Override

@@ -116,7 +116,7 @@ public class DynamicTopicListActivity extends ChatBaseActivity implements View.O
         }
         textView.setText(str);
         // 0 is View.VISIBLE, so the post entry is always shown, even without a topic.
-        this.issueView.setVisibility(0);
+        this.issueView.setVisibility(View.VISIBLE);
         this.listView.setTopicBean(this.topicBean);
         this.listView.markInitialized();
     }

@@ -213,11 +213,11 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
             // An empty or null tip text hides the whole row (GONE, 8), so no icon appears without
             // text. Non-empty text shows it (VISIBLE, 0).
             if (!TextUtils.isEmpty(messageData.extra_info.video_show_tips)) {
-                this.tipsLayout.setVisibility(0);
+                this.tipsLayout.setVisibility(View.VISIBLE);
                 this.tipsIcon.setImageURI(messageData.extra_info.video_show_tips_icon);
                 this.tipsText.setText(messageData.extra_info.video_show_tips);
             } else {
-                this.tipsLayout.setVisibility(8);
+                this.tipsLayout.setVisibility(View.GONE);
             }
         }
     }

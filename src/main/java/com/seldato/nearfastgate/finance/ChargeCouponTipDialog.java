@@ -461,7 +461,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[]{dataBean}, this, changeQuickRedirect, false, 20411, new Class[]{GetChargeCouponDataReqBean.DataBean.class}, Void.class).isSupported || dataBean == null) {
             return;
         }
-        this.overlay.setVisibility(0);
+        this.overlay.setVisibility(View.VISIBLE);
         this.couponData = dataBean;
         // Padding follows the count: 1 gives 37dp and 2 gives 49dp. Every other count, including 0
         // and 3 or more, gives 15dp.

@@ -108,7 +108,7 @@ public abstract class BaseIssueDynamicDialog extends CommonDialog {
   public void hidePanel() {
     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16719, new Class[0], Void.class).isSupported)
       return; 
-    this.contentPanel.setVisibility(8);
+    this.contentPanel.setVisibility(View.GONE);
   }
   
   public void onActionClick() {}
@@ -120,7 +120,7 @@ public abstract class BaseIssueDynamicDialog extends CommonDialog {
   public void showPanel() {
     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 16718, new Class[0], Void.class).isSupported)
       return; 
-    this.contentPanel.setVisibility(0);
+    this.contentPanel.setVisibility(View.VISIBLE);
   }
   
   @Override

@@ -192,19 +192,19 @@ public class AudienceActivity extends LiveBaseActivity {
     if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17275, new Class[0], Void.class).isSupported) {
       super.initData();
       // Hidden until onJoinRoom shows it, so no chat appears before a room is joined.
-      this.chatContainer.setVisibility(8);
+      this.chatContainer.setVisibility(View.GONE);
       this.previewLayout = (PercentRelativeLayout)findViewById(R.id.live_content_container);
       this.contentView = findViewById(R.id.panel_cover);
       this.chargePanel = (ChargePanel)findViewById(R.id.charge_panel);
-      this.extraLayout.setVisibility(0);
+      this.extraLayout.setVisibility(View.VISIBLE);
       this.extraLayout.setOnClickListener(this);
       this.messageContainer = (FrameLayout)findViewById(R.id.live_call_ll);
       this.coverImage = (ImageView)findViewById(R.id.live_beauty);
-      this.coverImage.setVisibility(8);
+      this.coverImage.setVisibility(View.GONE);
       // Must run before showClosePage, which uses closePageLayout, and before any follow result,
       // which uses followButton.
       bindFollowViews();
-      this.followText.setVisibility(0);
+      this.followText.setVisibility(View.VISIBLE);
       this.followText.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
             
@@ -229,11 +229,11 @@ public class AudienceActivity extends LiveBaseActivity {
                 // step with the panel.
                 if (AudienceActivity.this.giftController.isPanelShown()) {
                   AudienceActivity.this.giftController.hideAnimated();
-                  AudienceActivity.this.maskView.setVisibility(8);
+                  AudienceActivity.this.maskView.setVisibility(View.GONE);
                   return;
                 } 
                 AudienceActivity.this.giftController.hidePanel();
-                AudienceActivity.this.maskView.setVisibility(0);
+                AudienceActivity.this.maskView.setVisibility(View.VISIBLE);
               } 
             }
           });
@@ -247,13 +247,13 @@ public class AudienceActivity extends LiveBaseActivity {
               if (!PatchProxy.proxy(new Object[] { param1View }, this, changeQuickRedirect, false, 17234, new Class[] { View.class }, Void.class).isSupported) {
                 if (AudienceActivity.this.giftController.isPanelShown()) {
                   AudienceActivity.this.giftController.hideAnimated();
-                  AudienceActivity.this.maskView.setVisibility(8);
+                  AudienceActivity.this.maskView.setVisibility(View.GONE);
                   return;
                 } 
                 AudienceActivity.this.giftController.hidePanel();
                 // Only this path sets panel type 1. The gift button leaves the type as it was.
                 AudienceActivity.this.giftController.setSelectedTab(1);
-                AudienceActivity.this.maskView.setVisibility(0);
+                AudienceActivity.this.maskView.setVisibility(View.VISIBLE);
               } 
             }
           });
@@ -385,7 +385,7 @@ public class AudienceActivity extends LiveBaseActivity {
             @Override
             public void run() {
               if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17386, new Class[0], Void.class).isSupported) {
-                AudienceActivity.this.followText.setVisibility(0);
+                AudienceActivity.this.followText.setVisibility(View.VISIBLE);
                 AudienceActivity.this.followText.setText("关注");
                 return;
               } 
@@ -401,7 +401,7 @@ public class AudienceActivity extends LiveBaseActivity {
    */
   private void updateFollowButton() {
     if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17312, new Class[0], Void.class).isSupported) {
-      this.followText.setVisibility(8);
+      this.followText.setVisibility(View.GONE);
       if (this.showingClosePage)
         ToastUtil.showBottomToast("关注成功"); 
       this.followButton.setText("已关注");
@@ -442,7 +442,7 @@ public class AudienceActivity extends LiveBaseActivity {
             this.followButton.setEnabled(true);
             this.followButton.setOnClickListener(paramView -> onFollowClick(paramView));
           } 
-          this.followButton.setVisibility(0);
+          this.followButton.setVisibility(View.VISIBLE);
         } 
       } 
       return;
@@ -456,8 +456,8 @@ public class AudienceActivity extends LiveBaseActivity {
   public final void showClosePage(int paramInt) {
     if (!PatchProxy.proxy(new Object[] { new Integer(paramInt) }, this, changeQuickRedirect, false, 17305, new Class[] { Integer.class }, Void.class).isSupported) {
       this.showingClosePage = true;
-      this.closePageLayout.setVisibility(0);
-      this.previewLayout.setVisibility(8);
+      this.closePageLayout.setVisibility(View.VISIBLE);
+      this.previewLayout.setVisibility(View.GONE);
       // Replaces the activity-level click handler, so extraLayout finishes the screen once the
       // close page is up.
       this.extraLayout.setOnClickListener(paramView -> onClosePageClick(paramView));
@@ -473,7 +473,7 @@ public class AudienceActivity extends LiveBaseActivity {
       // giftController is checked because it is assigned only in initData.
       if (this.giftController != null && this.giftController.isPanelShown()) {
         this.giftController.hideAnimated();
-        this.maskView.setVisibility(8);
+        this.maskView.setVisibility(View.GONE);
         return;
       } 
       return;
@@ -552,11 +552,11 @@ public class AudienceActivity extends LiveBaseActivity {
         // follow results.
         this.isFollowing = paramRoomInfoEntity.data.user_info.is_follow;
         setupGiftInput();
-        this.chatContainer.setVisibility(0);
-        this.giftLayout.setVisibility(0);
+        this.chatContainer.setVisibility(View.VISIBLE);
+        this.giftLayout.setVisibility(View.VISIBLE);
         onRoomInfoLoaded(paramRoomInfoEntity);
         if (this.extraLayout != null)
-          this.extraLayout.setVisibility(0); 
+          this.extraLayout.setVisibility(View.VISIBLE); 
         if (this.roomInfo != null)
           showIntimacyFromUser(this.roomInfo.user_info); 
         return;
@@ -666,7 +666,7 @@ public class AudienceActivity extends LiveBaseActivity {
       // super.onBackPressed.
       if (this.giftController.isPanelShown()) {
         this.giftController.hideAnimated();
-        this.maskView.setVisibility(8);
+        this.maskView.setVisibility(View.GONE);
         return;
       } 
       EventBus.getDefault().post(new LiveRedirectHolder());
@@ -787,7 +787,7 @@ public class AudienceActivity extends LiveBaseActivity {
     if (paramInt == 4) {
       if (this.giftController.isPanelShown()) {
         this.giftController.hideAnimated();
-        this.maskView.setVisibility(8);
+        this.maskView.setVisibility(View.GONE);
         return true;
       } 
       EventBus.getDefault().post(new LiveRedirectHolder());
@@ -895,7 +895,7 @@ public class AudienceActivity extends LiveBaseActivity {
       // report.
       if (this.giftController.isPanelShown()) {
         this.giftController.hideAnimated();
-        this.maskView.setVisibility(8);
+        this.maskView.setVisibility(View.GONE);
       } 
       EventBus.getDefault().post(new LiveRedirectHolder());
       this.chatPresenter.requestStopRoom("leave", this.targetId);

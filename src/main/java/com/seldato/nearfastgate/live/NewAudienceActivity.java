@@ -186,7 +186,7 @@ public class NewAudienceActivity extends ChatBaseActivity {
     public void showTipLayout( ){
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17517, new Class[0], Void.class).isSupported) {
             // 0 is View.VISIBLE. Tapping the tip hides it again.
-            tipLayout.setVisibility(0);
+            tipLayout.setVisibility(View.VISIBLE);
         }
     }
     @Override

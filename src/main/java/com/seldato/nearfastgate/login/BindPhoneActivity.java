@@ -82,12 +82,12 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
             case 1:
                 this.titleBar.setTitle("手机号");
                 this.bindButton.setText("保存");
-                this.hintText.setVisibility(8);
+                this.hintText.setVisibility(View.GONE);
                 break;
             case 2:
                 this.titleBar.setTitle("绑定手机号");
                 this.bindButton.setText("绑定");
-                this.hintText.setVisibility(0);
+                this.hintText.setVisibility(View.VISIBLE);
                 break;
         }
         if (!TextUtils.isEmpty(this.phone)) {

@@ -186,9 +186,9 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
         }
         if (this.tvPhone != null) {
             if (TextUtils.isEmpty(maskedPhone)) {
-                this.tvPhone.setVisibility(8);
+                this.tvPhone.setVisibility(View.GONE);
             } else {
-                this.tvPhone.setVisibility(0);
+                this.tvPhone.setVisibility(View.VISIBLE);
                 this.tvPhone.setText(maskedPhone);
             }
         }

@@ -181,9 +181,9 @@ public class PriceActivity extends ChatBaseActivity {
      */
     public final void showContent() {
         onLoadStart2();
-        this.contentView.setVisibility(0);
-        this.errorLayout.setVisibility(8);
-        this.contentLayout.setVisibility(0);
+        this.contentView.setVisibility(View.VISIBLE);
+        this.errorLayout.setVisibility(View.GONE);
+        this.contentLayout.setVisibility(View.VISIBLE);
     }
 
     public final void applyStatusBarPadding(RelativeLayout relativeLayout) {
@@ -213,9 +213,9 @@ public class PriceActivity extends ChatBaseActivity {
      */
     public final void showError() {
         onLoadStart2();
-        this.errorLayout.setVisibility(0);
-        this.contentView.setVisibility(0);
-        this.contentLayout.setVisibility(8);
+        this.errorLayout.setVisibility(View.VISIBLE);
+        this.contentView.setVisibility(View.VISIBLE);
+        this.contentLayout.setVisibility(View.GONE);
     }
 
     /**

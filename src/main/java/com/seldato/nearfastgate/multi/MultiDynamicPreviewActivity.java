@@ -159,7 +159,7 @@ public class MultiDynamicPreviewActivity extends ChatBaseActivity {
         if (this.playerController != null) {
             RoomSurfaceControlLayout roomSurfaceControlLayout = this.surfaceLayout;
             // Playback resumes only while the surface is visible (0 is VISIBLE).
-            if (roomSurfaceControlLayout != null && roomSurfaceControlLayout.getVisibility() == 0) {
+            if (roomSurfaceControlLayout != null && roomSurfaceControlLayout.getVisibility() == View.VISIBLE) {
                 this.playerController.resume();
             }
         }

@@ -95,7 +95,7 @@ class MultiReadyActivity : ChatBaseActivity(),
       return
     }
     multiControl = MultiControlImpl(this)
-    findViewById<TextView>(R.id.close_send_view)!!.setVisibility(8)
+    findViewById<TextView>(R.id.close_send_view)!!.setVisibility(View.GONE)
   }
 
   public override fun showAskContact(info: AskContactBean.AskContactInfo?): Unit {
@@ -274,7 +274,7 @@ class MultiReadyActivity : ChatBaseActivity(),
       "receipt" -> {
         TrackLogger.logMultiLog("ReceiptMessage", "receipt")
         receiptShowing = true
-        findViewById<View>(R.id.layout_multi_money_layout)!!.setVisibility(8)
+        findViewById<View>(R.id.layout_multi_money_layout)!!.setVisibility(View.GONE)
         // The helper is marked not alive while the countdown plays; onFinished marks it alive
         // again.
         MultiReceiptHelper.getInstance().setAlive(false)
@@ -289,7 +289,7 @@ class MultiReadyActivity : ChatBaseActivity(),
           findViewById<SVGAImageView>(R.id.countdown_iv)!!.setLoops(1)
           findViewById<SVGAImageView>(R.id.countdown_iv)!!.startAnimation()
         }
-        findViewById<LinearLayout>(R.id.ready_countdown_llyt)!!.setVisibility(0)
+        findViewById<LinearLayout>(R.id.ready_countdown_llyt)!!.setVisibility(View.VISIBLE)
         findViewById<SVGAImageView>(R.id.countdown_iv)!!.setCallback(object : SVGACallback {
           private var changeQuickRedirect: ChangeQuickRedirect? = null
 
@@ -301,7 +301,7 @@ class MultiReadyActivity : ChatBaseActivity(),
             userInfoLoaded = true
             previewController?.pause()
             findViewById<SVGAImageView>(R.id.countdown_iv)!!.stopAnimation()
-            findViewById<LinearLayout>(R.id.ready_countdown_llyt)!!.setVisibility(8)
+            findViewById<LinearLayout>(R.id.ready_countdown_llyt)!!.setVisibility(View.GONE)
             // The original message is posted on the bus only once the countdown has ended.
             EventBus.getDefault().post(bean.publicMessage)
             MultiReceiptHelper.getInstance().setAlive(true)
@@ -389,13 +389,13 @@ class MultiReadyActivity : ChatBaseActivity(),
       return
     }
     // The tips layout stays hidden unless the message has non-null tips.
-    findViewById<View>(R.id.layout_multi_money_layout)!!.setVisibility(8)
+    findViewById<View>(R.id.layout_multi_money_layout)!!.setVisibility(View.GONE)
     var tips: String? = null
     if (publicMessage != null) {
       tips = publicMessage!!.tips
     }
     if (tips != null) {
-      findViewById<View>(R.id.layout_multi_money_layout)!!.setVisibility(0)
+      findViewById<View>(R.id.layout_multi_money_layout)!!.setVisibility(View.VISIBLE)
       findViewById<TextView>(R.id.multi_money_tips_tv)!!.setText(tips)
     }
   }
@@ -413,7 +413,7 @@ class MultiReadyActivity : ChatBaseActivity(),
     }
     super.onPause()
     findViewById<SVGAImageView>(R.id.countdown_iv)!!.stopAnimation()
-    findViewById<LinearLayout>(R.id.ready_countdown_llyt)!!.setVisibility(8)
+    findViewById<LinearLayout>(R.id.ready_countdown_llyt)!!.setVisibility(View.GONE)
   }
 
   public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Unit {

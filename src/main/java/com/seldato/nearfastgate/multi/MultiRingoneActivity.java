@@ -380,7 +380,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
         // tip's example is shown, and a null tip leaves the current view untouched.
         if (item.audit_status != 0 && !TextUtils.isEmpty(item.video_url)) {
             IKLog.d("MultiRingoneActivity1", "video_url=:" + item.video_url, new Object[0]);
-            this.exampleImageView.setVisibility(8);
+            this.exampleImageView.setVisibility(View.GONE);
             playVideo(item.video_url);
             return;
         }
@@ -400,10 +400,10 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
             }
             String scaleImageUrl = ImageUrlBuilder.scaleUrl(exampleImageUrl, DensityUtils.dpToPx(AppContext.getContext(), 186.0f), DensityUtils.dpToPx(AppContext.getContext(), 248.0f));
             ImageLoader2.setImageIfNotEmpty(this.exampleImageView, scaleImageUrl, ImageRequest.CacheChoice.DEFAULT);
-            this.exampleImageView.setVisibility(0);
+            this.exampleImageView.setVisibility(View.VISIBLE);
             IKLog.d("MultiRingoneActivity1", "example_img_url=:" + exampleImageUrl, new Object[0]);
         } else {
-            this.exampleImageView.setVisibility(8);
+            this.exampleImageView.setVisibility(View.GONE);
             playVideo(exampleVideoUrl);
             IKLog.d("MultiRingoneActivity1", "example_video_url=:" + exampleVideoUrl, new Object[0]);
         }
@@ -484,7 +484,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                 this.uploadButton.setText("上传视频介绍");
                 this.uploadButton.setTextColor(Color.parseColor("#FFFFFF"));
                 this.uploadButton.setBackgroundResource(R.drawable.ringone_upload_button_bg);
-                this.deleteButton.setVisibility(8);
+                this.deleteButton.setVisibility(View.GONE);
                 break;
             case 1:
                 this.uploadType = "";
@@ -492,7 +492,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                 this.uploadButton.setText("审核中");
                 this.uploadButton.setTextColor(Color.parseColor("#B3FFFFFF"));
                 this.uploadButton.setBackgroundResource(R.drawable.shape_80ff506d_radius_90);
-                this.deleteButton.setVisibility(8);
+                this.deleteButton.setVisibility(View.GONE);
                 EventBus.getDefault().post(new RobustPatchHolder());
                 break;
             case 2:
@@ -501,7 +501,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
                 this.uploadButton.setText("重新上传");
                 this.uploadButton.setTextColor(Color.parseColor("#FFFFFF"));
                 this.uploadButton.setBackgroundResource(R.drawable.ringone_upload_button_bg);
-                this.deleteButton.setVisibility(0);
+                this.deleteButton.setVisibility(View.VISIBLE);
                 EventBus.getDefault().post(new RobustPatchHolder());
                 break;
         }

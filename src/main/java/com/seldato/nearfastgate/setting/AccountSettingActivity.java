@@ -238,7 +238,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         if (dataBean == null || !dataBean.is_display) {
             return;
         }
-        this.wechatBindLayout.setVisibility(0);
+        this.wechatBindLayout.setVisibility(View.VISIBLE);
         this.wechatBindTitle.setText(dataBean.title);
         this.wechatBindStatus.setText(dataBean.is_bind_wechat ? "已绑定" : "去绑定");
         this.wechatBindStatus.setTextColor(Color.parseColor(dataBean.is_bind_wechat ? "#BFC6DC" : "#FF506D"));
@@ -459,7 +459,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21254, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                getUploadProgressView(AccountSettingActivity.this).setVisibility(0);
+                getUploadProgressView(AccountSettingActivity.this).setVisibility(View.VISIBLE);
                 getUploadProgressView(AccountSettingActivity.this).setValue(0.0f);
                 // Logging is closed for the length of the upload and reopened on success or
                 // failure.
@@ -474,7 +474,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                 }
                 ClipboardHelper.copyPlainText(AccountSettingActivity.this, str);
                 ToastUtil.showBottomToast("上传成功，已复制到剪切板");
-                getUploadProgressView(AccountSettingActivity.this).setVisibility(8);
+                getUploadProgressView(AccountSettingActivity.this).setVisibility(View.GONE);
                 IKLog.open();
             }
 
@@ -484,7 +484,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                     return;
                 }
                 ToastUtil.showBottomToast("上传失败，请稍后重试");
-                getUploadProgressView(AccountSettingActivity.this).setVisibility(8);
+                getUploadProgressView(AccountSettingActivity.this).setVisibility(View.GONE);
                 IKLog.open();
             }
         });

@@ -368,20 +368,20 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
                 if (recordInfo != null && recordInfo.uid != 0) {
                     View view = this.voiceRecordedView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     View view2 = this.voiceEmptyView;
                     if (view2 != null) {
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     }
                 } else {
                     View view3 = this.voiceRecordedView;
                     if (view3 != null) {
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                     }
                     View view4 = this.voiceEmptyView;
                     if (view4 != null) {
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                     }
                 }
                 // Duration is bound whenever info exists, even when uid is 0.
@@ -927,12 +927,12 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         if (CollectionChecker.isEmpty(arrayList)) {
             this.tagsText.setText("请选择");
             this.tagsText.setTextColor(Color.parseColor("#FF506D"));
-            this.tagsHintText.setVisibility(0);
+            this.tagsHintText.setVisibility(View.VISIBLE);
             this.tagsText.setTypeface(Typeface.defaultFromStyle(0));
         }
         else {
             this.tagsText.setTypeface(Typeface.defaultFromStyle(0));
-            this.tagsHintText.setVisibility(8);
+            this.tagsHintText.setVisibility(View.GONE);
             StringBuilder sb = new StringBuilder();
             for (String str : (List<String>) arrayList) {
                 sb.append(str);
@@ -983,7 +983,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements UserInfoVi
         if (CollectionChecker.isEmpty(arrayList3)) {
             this.topicText.setText("请选择");
             this.topicText.setTextColor(Color.parseColor("#FF506D"));
-            this.topicText.setVisibility(0);
+            this.topicText.setVisibility(View.VISIBLE);
             this.topicText.setTypeface(Typeface.defaultFromStyle(0));
         }
         else {

@@ -427,10 +427,10 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
         }
         if (this.maleContainer != null) {
             // 0 is View.VISIBLE and 8 is View.GONE.
-            this.maleContainer.setVisibility(0);
+            this.maleContainer.setVisibility(View.VISIBLE);
         }
         if (this.femaleContainer != null) {
-            this.femaleContainer.setVisibility(8);
+            this.femaleContainer.setVisibility(View.GONE);
         }
         this.maleIcon.setEnabled(true);
         this.femaleIcon.setEnabled(false);
@@ -443,8 +443,8 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
                 setLeftDrawable(this.maleBtn, R.mipmap.icon_simple_user_info_male_logo);
                 setLeftDrawable(this.femaleBtn, R.mipmap.icon_simple_user_info_female_logo_gray);
                 // Under 23 only the selected gender's icon stays visible.
-                this.femaleIcon.setVisibility(8);
-                this.maleIcon.setVisibility(0);
+                this.femaleIcon.setVisibility(View.GONE);
+                this.maleIcon.setVisibility(View.VISIBLE);
             } else if (!VersionChecker.matchesAnyFloat("35.1", new float[]{24.0f, 41.0f})) {
                 if (VersionChecker.matchesFloatList("35.1", new float[]{13.2f}, new float[]{13.2f})) {
                     applyGenderButtonStyle("#FFFFFF", R.drawable.shape_4cbeff_radius_90, "#727E99", R.drawable.shape_f5f5f6_radius_22);
@@ -539,10 +539,10 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
             return;
         }
         if (this.maleContainer != null) {
-            this.maleContainer.setVisibility(8);
+            this.maleContainer.setVisibility(View.GONE);
         }
         if (this.femaleContainer != null) {
-            this.femaleContainer.setVisibility(0);
+            this.femaleContainer.setVisibility(View.VISIBLE);
         }
         this.maleIcon.setEnabled(false);
         this.femaleIcon.setEnabled(true);
@@ -552,8 +552,8 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
                 applyGenderButtonStyle("#00FFFFFF", R.drawable.shape_ededed_radius_8, "#00FFFFFF", R.drawable.shape_121212_radius_8);
                 setLeftDrawable(this.maleBtn, R.mipmap.icon_simple_user_info_male_logo_gray);
                 setLeftDrawable(this.femaleBtn, R.mipmap.icon_simple_user_info_female_logo);
-                this.maleIcon.setVisibility(8);
-                this.femaleIcon.setVisibility(0);
+                this.maleIcon.setVisibility(View.GONE);
+                this.femaleIcon.setVisibility(View.VISIBLE);
             } else if (VersionChecker.matchesFloatList("35.1", new float[]{13.2f}, new float[]{13.2f})) {
                 // For this female-selected call the second color/background pair is the
                 // highlighted one.

@@ -89,11 +89,11 @@ public class CallPageView extends CustomBaseViewFrameLayout implements CallView,
 
         if (other == null) {
             this.nickView.setText("");
-            this.avatarView.setVisibility(4);
+            this.avatarView.setVisibility(View.INVISIBLE);
         } else {
             this.nickView.setText(other.nick);
             if (TextUtils.isEmpty(other.portrait)) {
-                this.avatarView.setVisibility(4);
+                this.avatarView.setVisibility(View.INVISIBLE);
             } else {
                 this.avatarView.setVisibility(View.VISIBLE);
                 ImageLoader.loadAvatar(other.portrait, this.avatarView, -1, 84, 84);
@@ -378,7 +378,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements CallView,
         // The url is stored even while the view is hidden so a later showCallInView or
         // showCallOutView can load it. It loads at once only if the view is already VISIBLE (0).
         this.waitAnimation = url;
-        if (this.waitAnimationView != null && this.waitAnimationView.getVisibility() == 0) {
+        if (this.waitAnimationView != null && this.waitAnimationView.getVisibility() == View.VISIBLE) {
             this.loadWaitAnimation();
         }
 

@@ -106,7 +106,7 @@ public class CallLogView extends BaseIMTabView {
         // isHidden is set only in hideTip and nothing in this class clears it, so once hidden the
         // tip stays hidden. The loading spinner is still dismissed either way.
         if (!isHidden && tipView != null) {
-            tipView.setVisibility(0);
+            tipView.setVisibility(View.VISIBLE);
         }
 
         hideLoading();
@@ -119,7 +119,7 @@ public class CallLogView extends BaseIMTabView {
         isHidden = true;
         hideLoading();
         if (tipView != null) {
-            tipView.setVisibility(8);
+            tipView.setVisibility(View.GONE);
         }
     }
 

@@ -307,10 +307,10 @@ public class DiscoverRollView extends RelativeLayout {
             this.mRemindList = list;
             if (list == null || list.isEmpty()) {
                 // 8 is GONE and 0 is VISIBLE.
-                setVisibility(8);
+                setVisibility(View.GONE);
                 return;
             }
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
             this.currentIndex = 0;
             // nextIndex is recomputed from currentIndex on the first roll.
             this.nextIndex = 0;
@@ -318,17 +318,17 @@ public class DiscoverRollView extends RelativeLayout {
             // enableRolling).
             DiscoverBean.RoundRobinBean roundRobinBean = list.get(0);
             renderRoundRobin(roundRobinBean, this.firstText);
-            this.firstText.setVisibility(0);
+            this.firstText.setVisibility(View.VISIBLE);
             String url = ImageUrlBuilder.scaleUrl(roundRobinBean.portrait, DensityUtils.dp2px(getContext(), 22.0f), DensityUtils.dp2px(getContext(), 22.0f));
             ImageLoader2.setImageIfNotEmpty(firstAvatar, url, ImageRequest.CacheChoice.DEFAULT);
             this.secondAvatar.setVisibility(list.size() < 2 ? 8 : 0);
             if (list.size() < 2) {
-                this.secondText.setVisibility(8);
+                this.secondText.setVisibility(View.GONE);
                 return;
             }
             DiscoverBean.RoundRobinBean roundRobinBean2 = list.get(1);
             renderRoundRobin(roundRobinBean2, this.secondText);
-            this.secondText.setVisibility(0);
+            this.secondText.setVisibility(View.VISIBLE);
             String url2 = ImageUrlBuilder.scaleUrl(roundRobinBean2.portrait, DensityUtils.dp2px(getContext(), 22.0f), DensityUtils.dp2px(getContext(), 22.0f));
             ImageLoader2.setImageIfNotEmpty(secondAvatar, url2, ImageRequest.CacheChoice.DEFAULT);
         }

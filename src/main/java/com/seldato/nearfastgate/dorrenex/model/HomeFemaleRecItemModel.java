@@ -174,11 +174,11 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.H
         if (result.isSupported) {
             return (Boolean) result.result;
         } else if (SwitchConfigHelper.isNoShowOffline(switchBean)) {
-            holder.onlineView.setVisibility(0);
+            holder.onlineView.setVisibility(View.VISIBLE);
             UserStatusViews.setOnlineSourceTag(holder.onlineView, false, extraInfo.online_source_tag);
             return true;
         } else {
-            holder.onlineView.setVisibility(8);
+            holder.onlineView.setVisibility(View.GONE);
             return true;
         }
     }
@@ -195,7 +195,7 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.H
         if (holder != null && holder.onlineView != null) {
             if (extraInfo == null || extraInfo.online_source_tag == null) {
                 if (extraInfo != null) {
-                    holder.onlineView.setVisibility(0);
+                    holder.onlineView.setVisibility(View.VISIBLE);
                     if (extraInfo.status == 1) {
                         holder.onlineView.setText("在线");
                         holder.onlineView.setTextColor(Color.parseColor("#159500"));
@@ -205,7 +205,7 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.H
                     }
                 }
             } else if (extraInfo.status != 0) {
-                holder.onlineView.setVisibility(0);
+                holder.onlineView.setVisibility(View.VISIBLE);
                 UserStatusViews.setOnlineSourceTag(holder.onlineView, true, extraInfo.online_source_tag);
             } else {
                 // Offline users: the tag depends on the switch configuration

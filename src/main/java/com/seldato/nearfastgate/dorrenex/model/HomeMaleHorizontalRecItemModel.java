@@ -134,13 +134,13 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                   // Type 2 shows the badge on this slot (0 is VISIBLE, 8 is GONE). Every other
                   // type hides it.
                   if (first.type == 2) {
-                     HomeMaleRecItemHolder.getNearbyBadge1(holder).setVisibility(0);
+                     HomeMaleRecItemHolder.getNearbyBadge1(holder).setVisibility(View.VISIBLE);
                   } else {
-                     HomeMaleRecItemHolder.getNearbyBadge1(holder).setVisibility(8);
+                     HomeMaleRecItemHolder.getNearbyBadge1(holder).setVisibility(View.GONE);
                   }
 
                   String link = first.link;
-                  HomeMaleRecItemHolder.getNearbyImage1(holder).setVisibility(0);
+                  HomeMaleRecItemHolder.getNearbyImage1(holder).setVisibility(View.VISIBLE);
                   HomeMaleRecItemHolder.getNearbyImage1(holder).setOnClickListener(view -> this.onItemLinkClick(holder, link, view));
                }
 
@@ -148,8 +148,8 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                // true, even though no image is bound.
                hasItems = true;
             } else {
-               HomeMaleRecItemHolder.getNearbyImage1(holder).setVisibility(8);
-               HomeMaleRecItemHolder.getNearbyBadge1(holder).setVisibility(8);
+               HomeMaleRecItemHolder.getNearbyImage1(holder).setVisibility(View.GONE);
+               HomeMaleRecItemHolder.getNearbyBadge1(holder).setVisibility(View.GONE);
                hasItems = false;
             }
 
@@ -162,17 +162,17 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                   HomeMaleRecItemHolder.getNearbyImage2(holder).setTag(null);
                   ImageLoader2.setImageIfNotEmpty(HomeMaleRecItemHolder.getNearbyImage2(holder), url, ImageRequest.CacheChoice.DEFAULT);
                   if (second.type == 2) {
-                     HomeMaleRecItemHolder.getNearbyBadge2(holder).setVisibility(0);
+                     HomeMaleRecItemHolder.getNearbyBadge2(holder).setVisibility(View.VISIBLE);
                   } else {
-                     HomeMaleRecItemHolder.getNearbyBadge2(holder).setVisibility(8);
+                     HomeMaleRecItemHolder.getNearbyBadge2(holder).setVisibility(View.GONE);
                   }
 
-                  HomeMaleRecItemHolder.getNearbyImage2(holder).setVisibility(0);
+                  HomeMaleRecItemHolder.getNearbyImage2(holder).setVisibility(View.VISIBLE);
                   HomeMaleRecItemHolder.getNearbyImage2(holder).setOnClickListener(view -> this.onSecondItemClick(holder, second, view));
                }
             } else {
-               HomeMaleRecItemHolder.getNearbyImage2(holder).setVisibility(8);
-               HomeMaleRecItemHolder.getNearbyBadge2(holder).setVisibility(8);
+               HomeMaleRecItemHolder.getNearbyImage2(holder).setVisibility(View.GONE);
+               HomeMaleRecItemHolder.getNearbyBadge2(holder).setVisibility(View.GONE);
             }
 
             if (this.user.extra_info.nearby_config.details.length >= 3) {
@@ -182,34 +182,34 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                   HomeMaleRecItemHolder.getNearbyImage3(holder).setTag(null);
                   ImageLoader2.setImageIfNotEmpty(HomeMaleRecItemHolder.getNearbyImage3(holder), url, ImageRequest.CacheChoice.DEFAULT);
                   if (third.type == 2) {
-                     HomeMaleRecItemHolder.getNearbyBadge3(holder).setVisibility(0);
+                     HomeMaleRecItemHolder.getNearbyBadge3(holder).setVisibility(View.VISIBLE);
                   } else {
-                     HomeMaleRecItemHolder.getNearbyBadge3(holder).setVisibility(8);
+                     HomeMaleRecItemHolder.getNearbyBadge3(holder).setVisibility(View.GONE);
                   }
 
-                  HomeMaleRecItemHolder.getNearbyImage3(holder).setVisibility(0);
+                  HomeMaleRecItemHolder.getNearbyImage3(holder).setVisibility(View.VISIBLE);
                   HomeMaleRecItemHolder.getNearbyImage3(holder).setOnClickListener(view -> this.onThirdItemClick(holder, third, view));
                }
             } else {
-               HomeMaleRecItemHolder.getNearbyImage3(holder).setVisibility(8);
-               HomeMaleRecItemHolder.getNearbyBadge3(holder).setVisibility(8);
+               HomeMaleRecItemHolder.getNearbyImage3(holder).setVisibility(View.GONE);
+               HomeMaleRecItemHolder.getNearbyBadge3(holder).setVisibility(View.GONE);
             }
 
             // The divider shows whenever details is non-null, even for an empty array.
             if (holder.nearbyDivider != null) {
-               holder.nearbyDivider.setVisibility(0);
+               holder.nearbyDivider.setVisibility(View.VISIBLE);
             }
          } else {
             // No config or no details array hides every slot and the divider, and the method
             // returns false.
-            HomeMaleRecItemHolder.getNearbyImage1(holder).setVisibility(8);
-            HomeMaleRecItemHolder.getNearbyBadge1(holder).setVisibility(8);
-            HomeMaleRecItemHolder.getNearbyImage2(holder).setVisibility(8);
-            HomeMaleRecItemHolder.getNearbyBadge2(holder).setVisibility(8);
-            HomeMaleRecItemHolder.getNearbyImage3(holder).setVisibility(8);
-            HomeMaleRecItemHolder.getNearbyBadge3(holder).setVisibility(8);
+            HomeMaleRecItemHolder.getNearbyImage1(holder).setVisibility(View.GONE);
+            HomeMaleRecItemHolder.getNearbyBadge1(holder).setVisibility(View.GONE);
+            HomeMaleRecItemHolder.getNearbyImage2(holder).setVisibility(View.GONE);
+            HomeMaleRecItemHolder.getNearbyBadge2(holder).setVisibility(View.GONE);
+            HomeMaleRecItemHolder.getNearbyImage3(holder).setVisibility(View.GONE);
+            HomeMaleRecItemHolder.getNearbyBadge3(holder).setVisibility(View.GONE);
             if (holder.nearbyDivider != null) {
-               holder.nearbyDivider.setVisibility(8);
+               holder.nearbyDivider.setVisibility(View.GONE);
             }
          }
 
@@ -275,15 +275,15 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
             int status = extraInfo.status;
             if (status != 1 && status != 2) {
                if (status == 0) {
-                  HomeMaleRecItemHolder.getSummaryView(holder).setVisibility(8);
+                  HomeMaleRecItemHolder.getSummaryView(holder).setVisibility(View.GONE);
                   if (HomeMaleRecItemHolder.getOnlineTagView(holder) != null) {
-                     HomeMaleRecItemHolder.getOnlineTagView(holder).setVisibility(8);
+                     HomeMaleRecItemHolder.getOnlineTagView(holder).setVisibility(View.GONE);
                   }
                }
             } else {
-               HomeMaleRecItemHolder.getSummaryView(holder).setVisibility(0);
+               HomeMaleRecItemHolder.getSummaryView(holder).setVisibility(View.VISIBLE);
                if (HomeMaleRecItemHolder.getOnlineTagView(holder) != null) {
-                  HomeMaleRecItemHolder.getOnlineTagView(holder).setVisibility(0);
+                  HomeMaleRecItemHolder.getOnlineTagView(holder).setVisibility(View.VISIBLE);
                }
             }
 
@@ -384,7 +384,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                   if (collapsible) {
                      HomeMaleRecItemHolder.getCertIcon(holder).setVisibility(userInfo.is_real_cert == 1 ? 0 : 8);
                   } else {
-                     HomeMaleRecItemHolder.getCertIcon(holder).setVisibility(8);
+                     HomeMaleRecItemHolder.getCertIcon(holder).setVisibility(View.GONE);
                   }
                }
 
@@ -392,7 +392,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                // nearbyContent is forced visible with the self description. bindNearbyItems may
                // overwrite its text, and the isClickable cascade may hide it again, so this line
                // has to come before both.
-               holder.nearbyContent.setVisibility(0);
+               holder.nearbyContent.setVisibility(View.VISIBLE);
                holder.nearbyContent.setText(selfDesc);
                this.bindOnlineTag(holder, extraInfo);
                boolean hasNearbyItems;
@@ -407,14 +407,14 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                if (this.displayConfig.isDividerVisible() && HomeMaleRecItemHolder.getDistanceView(holder) != null) {
                   if (!TextUtils.isEmpty(extraInfo.distance)) {
                      HomeMaleRecItemHolder.getDistanceView(holder).setText(extraInfo.distance);
-                     HomeMaleRecItemHolder.getDistanceView(holder).setVisibility(0);
+                     HomeMaleRecItemHolder.getDistanceView(holder).setVisibility(View.VISIBLE);
                      if (HomeMaleRecItemHolder.getDistanceIcon(holder) != null) {
-                        HomeMaleRecItemHolder.getDistanceIcon(holder).setVisibility(0);
+                        HomeMaleRecItemHolder.getDistanceIcon(holder).setVisibility(View.VISIBLE);
                      }
                   } else {
-                     HomeMaleRecItemHolder.getDistanceView(holder).setVisibility(8);
+                     HomeMaleRecItemHolder.getDistanceView(holder).setVisibility(View.GONE);
                      if (HomeMaleRecItemHolder.getDistanceIcon(holder) != null) {
-                        HomeMaleRecItemHolder.getDistanceIcon(holder).setVisibility(8);
+                        HomeMaleRecItemHolder.getDistanceIcon(holder).setVisibility(View.GONE);
                      }
 
                      distanceShown = false;
@@ -477,9 +477,9 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                if (HomeMaleRecItemHolder.getDatePurposeView(holder) != null) {
                   if (!TextUtils.isEmpty(userInfo.date_purpose)) {
                      HomeMaleRecItemHolder.getDatePurposeView(holder).setText(userInfo.date_purpose);
-                     HomeMaleRecItemHolder.getDatePurposeView(holder).setVisibility(0);
+                     HomeMaleRecItemHolder.getDatePurposeView(holder).setVisibility(View.VISIBLE);
                   } else {
-                     HomeMaleRecItemHolder.getDatePurposeView(holder).setVisibility(8);
+                     HomeMaleRecItemHolder.getDatePurposeView(holder).setVisibility(View.GONE);
                   }
                }
 
@@ -487,9 +487,9 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                   // The nearby icon is hidden whenever is_nearby is false, so a recycled holder
                   // never keeps it.
                   if (extraInfo.is_nearby) {
-                     HomeMaleRecItemHolder.getNearbyIcon(holder).setVisibility(0);
+                     HomeMaleRecItemHolder.getNearbyIcon(holder).setVisibility(View.VISIBLE);
                   } else {
-                     HomeMaleRecItemHolder.getNearbyIcon(holder).setVisibility(8);
+                     HomeMaleRecItemHolder.getNearbyIcon(holder).setVisibility(View.GONE);
                   }
                }
 

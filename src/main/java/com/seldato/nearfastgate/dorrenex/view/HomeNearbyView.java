@@ -539,7 +539,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
             return;
         }
         if (this.locationTipView != null) {
-            this.locationTipView.setVisibility(8);
+            this.locationTipView.setVisibility(View.GONE);
         }
         // Dismissing only when showing avoids acting on a dialog that is already closed.
         if (this.switchCityDialog != null && this.switchCityDialog.isShowing()) {
@@ -612,7 +612,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
         // Nothing happens if the tip view was never created in onViewCreated.
         if (this.locationTipView != null) {
             this.locationTipView.setTip(!trackShow);
-            this.locationTipView.setVisibility(0);
+            this.locationTipView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -527,7 +527,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 // A null response, missing data or an empty rules list hides the whole view and
                 // posts IndexBox(0). A non-empty list shows the view and posts IndexBox(1).
                 if (homeTopReqBean == null || homeTopReqBean.data == null || homeTopReqBean.data.rules == null || homeTopReqBean.data.rules.size() <= 0) {
-                    HomeTopView.this.setVisibility(8);
+                    HomeTopView.this.setVisibility(View.GONE);
                     EventBus.getDefault().post(new IndexBox(0));
                     return;
                 }
@@ -540,7 +540,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 HomeTopView.this.uiStatus = homeTopReqBean.data.ui_statues;
                 HomeTopView.this.updateLayoutManager(homeTopReqBean);
                 HomeTopView.this.refreshAdapter(HomeTopView.this.rules, HomeTopView.this.uiStatus, homeTopReqBean);
-                HomeTopView.this.setVisibility(0);
+                HomeTopView.this.setVisibility(View.VISIBLE);
                 // This runs after the adapter refresh. It reads this.rules, which here is the same
                 // list as data.rules.
                 HomeTopView.this.sendVideoPairStatus(homeTopReqBean.data.rules);

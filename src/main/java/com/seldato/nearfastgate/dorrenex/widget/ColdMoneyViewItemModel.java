@@ -89,23 +89,23 @@ public class ColdMoneyViewItemModel extends CementModel<ColdMoneyViewItemModel.C
             if (!TextUtils.isEmpty(info2.time)) {
                 ColdMoneyViewItemHolder holder2 = holder;
                 ColdMoneyViewItemHolder.getTimeView2(holder2).setText(info2.time);
-                ColdMoneyViewItemHolder.getTimeView2(holder2).setVisibility(0);
+                ColdMoneyViewItemHolder.getTimeView2(holder2).setVisibility(View.VISIBLE);
             } else {
-                ColdMoneyViewItemHolder.getTimeView2(holder).setVisibility(8);
+                ColdMoneyViewItemHolder.getTimeView2(holder).setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(info2.title)) {
                 ColdMoneyViewItemHolder holder3 = holder;
                 ColdMoneyViewItemHolder.getTitleView2(holder3).setText(info2.title);
-                ColdMoneyViewItemHolder.getTitleView2(holder3).setVisibility(0);
+                ColdMoneyViewItemHolder.getTitleView2(holder3).setVisibility(View.VISIBLE);
             } else {
-                ColdMoneyViewItemHolder.getTitleView2(holder).setVisibility(8);
+                ColdMoneyViewItemHolder.getTitleView2(holder).setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(info2.detail)) {
                 ColdMoneyViewItemHolder holder4 = holder;
                 ColdMoneyViewItemHolder.getDetailView2(holder4).setText(info2.detail);
-                ColdMoneyViewItemHolder.getDetailView2(holder4).setVisibility(0);
+                ColdMoneyViewItemHolder.getDetailView2(holder4).setVisibility(View.VISIBLE);
             } else {
-                ColdMoneyViewItemHolder.getDetailView2(holder).setVisibility(8);
+                ColdMoneyViewItemHolder.getDetailView2(holder).setVisibility(View.GONE);
             }
             // income is set without an emptiness check, so this view always stays in its current
             // visibility. A null income shows as empty text.

@@ -396,7 +396,7 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
         if (data != null) {
             logData(data);
             if (this.container != null) {
-                this.container.setVisibility(0);
+                this.container.setVisibility(View.VISIBLE);
             }
             this.level = data.level;
             this.extraSchema = data.extra_schema;
@@ -420,9 +420,9 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
                 // The discount image is hidden when no URL is given, so an empty slot takes no
                 // space.
                 if (TextUtils.isEmpty(data.discount_img)) {
-                    simpleDraweeView.setVisibility(8);
+                    simpleDraweeView.setVisibility(View.GONE);
                 } else {
-                    simpleDraweeView.setVisibility(0);
+                    simpleDraweeView.setVisibility(View.VISIBLE);
                 }
             }
             loadImageFixedWidth(screenWidth - scaleToScreen(70), this.lineImage, data.line_img);

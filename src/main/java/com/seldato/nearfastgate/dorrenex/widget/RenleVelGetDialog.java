@@ -338,10 +338,10 @@ public class RenleVelGetDialog extends CommonDialog {
                     // An empty image URL hides the image view, so a stale picture from a previous
                     // bottle isn't shown.
                     if (TextUtils.isEmpty(getBottleBean.data.content.image)) {
-                        this.imageContentView.setVisibility(8);
+                        this.imageContentView.setVisibility(View.GONE);
                     } else {
                         ImageLoader2.setImageIfNotEmpty(this.imageContentView, getBottleBean.data.content.image, ImageRequest.CacheChoice.DEFAULT);
-                        this.imageContentView.setVisibility(0);
+                        this.imageContentView.setVisibility(View.VISIBLE);
                     }
                 }
 

@@ -211,15 +211,15 @@ public abstract class DynamicBaseHotTopicListModel<T extends CementViewHolder> e
                 }
                 if (isHot(this.topic)) {
                     this.topicIconView.setImageResource(R.mipmap.nearfastgate_rgiyqkip_543a040e);
-                    this.topicIconView.setVisibility(0);
+                    this.topicIconView.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (isNew(this.topic)) {
                     this.topicIconView.setImageResource(R.mipmap.nearfastgate_rgiyqkip_543a040e);
-                    this.topicIconView.setVisibility(0);
+                    this.topicIconView.setVisibility(View.VISIBLE);
                 } else {
                     this.topicIconView.setImageResource(R.mipmap.nearfastgate_5thlojyt_16e68c12);
-                    this.topicIconView.setVisibility(0);
+                    this.topicIconView.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -258,15 +258,15 @@ public abstract class DynamicBaseHotTopicListModel<T extends CementViewHolder> e
                 }
                 if (isHot(this.topic)) {
                     this.badgeView.setImageResource(R.mipmap.nearfastgate_yduuif8z_89fe9cfd);
-                    this.badgeView.setVisibility(0);
+                    this.badgeView.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (isNew(this.topic)) {
                     this.badgeView.setImageResource(R.mipmap.nearfastgate_7052zmdw_4033dfab);
-                    this.badgeView.setVisibility(0);
+                    this.badgeView.setVisibility(View.VISIBLE);
                     return;
                 }
-                this.badgeView.setVisibility(8);
+                this.badgeView.setVisibility(View.GONE);
             }
 
             /**
@@ -305,10 +305,10 @@ public abstract class DynamicBaseHotTopicListModel<T extends CementViewHolder> e
                 this.topic = topicBean;
                 if (topicBean == null) {
                     // A null topic keeps its slot but collapses the view (GONE).
-                    this.itemView.setVisibility(8);
+                    this.itemView.setVisibility(View.GONE);
                     return;
                 }
-                this.itemView.setVisibility(0);
+                this.itemView.setVisibility(View.VISIBLE);
                 String str = topicBean.img;
                 SimpleDraweeView simpleDraweeView = this.iconView;
                 if (simpleDraweeView != null) {

@@ -78,16 +78,16 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ChargeItemHolde
                     ((PayActionAnimationTextView) ChargeItemHolder.getBonusAnimText(holder)).setCoinWithTemplate(this.chargeProduct.bonus, this.chargeProduct.tip_animator);
                     // 0 is View.VISIBLE and 8 is View.GONE. Every branch sets visibility so a
                     // reused holder never keeps the previous product's state.
-                    ChargeItemHolder.getBonusAnimText(holder).setVisibility(0);
+                    ChargeItemHolder.getBonusAnimText(holder).setVisibility(View.VISIBLE);
                 } else if (!TextUtils.isEmpty(this.chargeProduct.tip)) {
                     ChargeItemHolder.getBonusAnimText(holder).setText(this.chargeProduct.tip);
-                    ChargeItemHolder.getBonusAnimText(holder).setVisibility(0);
+                    ChargeItemHolder.getBonusAnimText(holder).setVisibility(View.VISIBLE);
                 } else if (this.chargeProduct.bonus > 0) {
                     // With bonus 50 this reads "再送50金币".
                     ChargeItemHolder.getBonusAnimText(holder).setText("再送" + this.chargeProduct.bonus + "金币");
-                    ChargeItemHolder.getBonusAnimText(holder).setVisibility(0);
+                    ChargeItemHolder.getBonusAnimText(holder).setVisibility(View.VISIBLE);
                 } else {
-                    ChargeItemHolder.getBonusAnimText(holder).setVisibility(8);
+                    ChargeItemHolder.getBonusAnimText(holder).setVisibility(View.GONE);
                 }
 
                 // findViewById returns null when the inflated layout lacks the id, so tipAnimText
@@ -97,16 +97,16 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ChargeItemHolde
                 }
 
                 if (!TextUtils.isEmpty(this.chargeProduct.tag)) {
-                    ((LinearLayout) ChargeItemHolder.getTagLayout(holder)).setVisibility(0);
+                    ((LinearLayout) ChargeItemHolder.getTagLayout(holder)).setVisibility(View.VISIBLE);
                     if (ChargeItemHolder.getIconView(holder) != null) {
-                        ChargeItemHolder.getIconView(holder).setVisibility(0);
+                        ChargeItemHolder.getIconView(holder).setVisibility(View.VISIBLE);
                     }
 
                     ((TextView) ChargeItemHolder.getTagText(holder)).setText(this.chargeProduct.tag);
                 } else {
-                    ((LinearLayout) ChargeItemHolder.getTagLayout(holder)).setVisibility(8);
+                    ((LinearLayout) ChargeItemHolder.getTagLayout(holder)).setVisibility(View.GONE);
                     if (ChargeItemHolder.getIconView(holder) != null) {
-                        ChargeItemHolder.getIconView(holder).setVisibility(8);
+                        ChargeItemHolder.getIconView(holder).setVisibility(View.GONE);
                     }
                 }
             }
@@ -118,22 +118,22 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ChargeItemHolde
             // The crossed-out price shows only when an original price exists and differs from
             // money. old_money is divided by 100: 600 shows "￥ 6.0" and 1999 shows "￥ 19.99".
             if (this.chargeProduct.old_money > 0 && this.chargeProduct.money != this.chargeProduct.old_money) {
-                ChargeItemHolder.getOldMoneyText(holder).setVisibility(0);
+                ChargeItemHolder.getOldMoneyText(holder).setVisibility(View.VISIBLE);
                 ChargeItemHolder.getOldMoneyText(holder).setText("￥ " + ((float) this.chargeProduct.old_money / 100.0F));
                 // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG.
                 ChargeItemHolder.getOldMoneyText(holder).getPaint().setFlags(16);
             } else {
-                ChargeItemHolder.getOldMoneyText(holder).setVisibility(8);
+                ChargeItemHolder.getOldMoneyText(holder).setVisibility(View.GONE);
             }
 
             // The selected product's container is disabled and shows the check icon. Others are
             // re-enabled so a recycled holder does not stay disabled.
             if (this.chargeProduct.isSelect) {
                 ChargeItemHolder.getContainer(holder).setEnabled(false);
-                ChargeItemHolder.getSelectedIcon(holder).setVisibility(0);
+                ChargeItemHolder.getSelectedIcon(holder).setVisibility(View.VISIBLE);
             } else {
                 ChargeItemHolder.getContainer(holder).setEnabled(true);
-                ChargeItemHolder.getSelectedIcon(holder).setVisibility(8);
+                ChargeItemHolder.getSelectedIcon(holder).setVisibility(View.GONE);
             }
 
         }

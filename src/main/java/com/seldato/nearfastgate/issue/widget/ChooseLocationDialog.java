@@ -127,11 +127,11 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
         if (linearLayout != null) {
             // 8 is View.GONE and 0 is View.VISIBLE. The list and the error layout are never shown
             // together.
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         }
         InkePullToRefresh inkePullToRefresh = this.refreshLayout;
         if (inkePullToRefresh != null) {
-            inkePullToRefresh.setVisibility(0);
+            inkePullToRefresh.setVisibility(View.VISIBLE);
         }
     }
 
@@ -181,7 +181,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
         }
         View view2 = this.loadingView;
         if (view2 != null) {
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         TextView textView = this.retryButton;
         if (textView != null) {
@@ -243,11 +243,11 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
         }
         LinearLayout linearLayout = this.errorLayout;
         if (linearLayout != null) {
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
         }
         InkePullToRefresh inkePullToRefresh = this.refreshLayout;
         if (inkePullToRefresh != null) {
-            inkePullToRefresh.setVisibility(8);
+            inkePullToRefresh.setVisibility(View.GONE);
         }
     }
 
@@ -257,7 +257,7 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Medi
         }
         View view = this.loadingView;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         View view2 = this.loadingIcon;
         // The animation is built in onInitViews; without it, only the loading view is shown.

@@ -61,7 +61,7 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
         // The action button is shown explicitly here; it confirms the selection through
         // onActionClick.
         this.titleText.setText("添加话题");
-        this.actionButton.setVisibility(0);
+        this.actionButton.setVisibility(View.VISIBLE);
         this.hintText.setText("确认");
         this.tagContainer = findViewById(R.id.selected_topic_container);
         this.tagsView = (com.seldato.nearfastgate.userinfo.widget.userview.userhomeinfo.UserInfoTagsView) findViewById(R.id.user_home_info_tag_selected_view);
@@ -219,14 +219,14 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
         // The list and footer stay visible while any topic is selected. The empty view shows only
         // when nothing is selected and CollectionUtils.isEmpty(arrayList) holds.
         if (!this.selectedTopics.isEmpty() || !CollectionUtils.isEmpty(arrayList)) {
-            this.recyclerView.setVisibility(0);
-            this.footerView2.setVisibility(0);
-            this.emptyView.setVisibility(8);
+            this.recyclerView.setVisibility(View.VISIBLE);
+            this.footerView2.setVisibility(View.VISIBLE);
+            this.emptyView.setVisibility(View.GONE);
             return;
         }
-        this.emptyView.setVisibility(0);
-        this.recyclerView.setVisibility(8);
-        this.footerView2.setVisibility(8);
+        this.emptyView.setVisibility(View.VISIBLE);
+        this.recyclerView.setVisibility(View.GONE);
+        this.footerView2.setVisibility(View.GONE);
     }
 
     public void setOnSelectedTopicListener(SelectedTopicsListener selectedTopicsListener) {
@@ -238,9 +238,9 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
             // tagContainer is set in onInitViews, so this must not run before the views are
             // initialised.
             if (this.selectedTopics != null && this.selectedTopics.size() > 0) {
-                this.tagContainer.setVisibility(0);
+                this.tagContainer.setVisibility(View.VISIBLE);
             } else {
-                this.tagContainer.setVisibility(8);
+                this.tagContainer.setVisibility(View.GONE);
             }
         }
     }

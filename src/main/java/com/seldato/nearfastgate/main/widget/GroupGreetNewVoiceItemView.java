@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.main.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
@@ -42,7 +43,7 @@ public class GroupGreetNewVoiceItemView extends BaseGroupGreetItemView {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 24195, new Class[0], Void.class).isSupported) {
             // The base views are hidden first, then the voice icon is set to GONE.
             super.hideViews();
-            this.voiceIcon.setVisibility(8);
+            this.voiceIcon.setVisibility(View.GONE);
         }
     }
 
@@ -60,9 +61,9 @@ public class GroupGreetNewVoiceItemView extends BaseGroupGreetItemView {
             if (baseContentInfo instanceof RecommendGreetBean.VoiceInfo) {
                 RecommendGreetBean.VoiceInfo voiceInfo = (RecommendGreetBean.VoiceInfo) baseContentInfo;
                 if (voiceInfo.id == 0 || voiceInfo.id == -1) {
-                    this.voiceIcon.setVisibility(8);
+                    this.voiceIcon.setVisibility(View.GONE);
                 } else {
-                    this.voiceIcon.setVisibility(0);
+                    this.voiceIcon.setVisibility(View.VISIBLE);
                 }
             }
         }

@@ -61,8 +61,8 @@ public class GroupGreetVoiceItemView extends LinearLayout {
             } else {
                 this.descText.setText(voiceInfo.desc);
             }
-            this.voiceIcon.setVisibility(0);
-            this.descIcon.setVisibility(8);
+            this.voiceIcon.setVisibility(View.VISIBLE);
+            this.descIcon.setVisibility(View.GONE);
         }
     }
 
@@ -72,8 +72,8 @@ public class GroupGreetVoiceItemView extends LinearLayout {
     public void setDesc(String str) {
         if (!PatchProxy.proxy(new Object[]{str}, this, changeQuickRedirect, false, 24174, new Class[]{String.class}, Void.class).isSupported) {
             this.descText.setText(str);
-            this.descIcon.setVisibility(0);
-            this.voiceIcon.setVisibility(8);
+            this.descIcon.setVisibility(View.VISIBLE);
+            this.voiceIcon.setVisibility(View.GONE);
         }
     }
 }

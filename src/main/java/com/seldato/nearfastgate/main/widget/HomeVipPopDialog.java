@@ -84,41 +84,41 @@ public class HomeVipPopDialog extends CommonDialog {
                 if (this.titleText != null) {
                     if (!TextUtils.isEmpty(commonPopInfoBean.title)) {
                         this.titleText.setText(commonPopInfoBean.title);
-                        this.titleText.setVisibility(0);
+                        this.titleText.setVisibility(View.VISIBLE);
                     } else {
-                        this.titleText.setVisibility(8);
+                        this.titleText.setVisibility(View.GONE);
                     }
                 }
                 if (this.contentText != null) {
                     if (!TextUtils.isEmpty(commonPopInfoBean.content)) {
                         this.contentText.setText(SpecialTextUtils.buildDefaultSpannable(commonPopInfoBean.content, commonPopInfoBean.contentSpecial));
-                        this.contentText.setVisibility(0);
+                        this.contentText.setVisibility(View.VISIBLE);
                     } else {
-                        this.contentText.setVisibility(8);
+                        this.contentText.setVisibility(View.GONE);
                     }
                 }
                 if (this.topButton != null) {
                     if (!TextUtils.isEmpty(commonPopInfoBean.buttonTopStr)) {
                         this.topButton.setText(commonPopInfoBean.buttonTopStr);
-                        this.topButton.setVisibility(0);
+                        this.topButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.topButton.setVisibility(8);
+                        this.topButton.setVisibility(View.GONE);
                     }
                 }
                 if (this.bottomButton != null) {
                     if (!TextUtils.isEmpty(commonPopInfoBean.buttonBottomStr)) {
                         this.bottomButton.setText(commonPopInfoBean.buttonBottomStr);
-                        this.bottomButton.setVisibility(0);
+                        this.bottomButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.bottomButton.setVisibility(8);
+                        this.bottomButton.setVisibility(View.GONE);
                     }
                 }
                 if (this.otherDescText != null) {
                     if (!TextUtils.isEmpty(commonPopInfoBean.otherDesc)) {
                         this.otherDescText.setText(SpecialTextUtils.buildDefaultSpannable(commonPopInfoBean.otherDesc, commonPopInfoBean.otherSpecialContent));
-                        this.otherDescText.setVisibility(0);
+                        this.otherDescText.setVisibility(View.VISIBLE);
                     } else {
-                        this.otherDescText.setVisibility(8);
+                        this.otherDescText.setVisibility(View.GONE);
                     }
                 }
                 // Logo width never drops below 10 design units: contentLogoW 5 becomes 10, while
@@ -133,10 +133,10 @@ public class HomeVipPopDialog extends CommonDialog {
         // A null view is a no-op, and an empty URL hides the view instead of loading.
         if (!PatchProxy.proxy(new Object[]{new Integer(i), simpleDraweeView, str, new Boolean(z)}, null, changeQuickRedirect, true, 24183, new Class[]{Integer.class, SimpleDraweeView.class, String.class, Boolean.class}, Void.class).isSupported && simpleDraweeView != null) {
             if (TextUtils.isEmpty(str)) {
-                simpleDraweeView.setVisibility(8);
+                simpleDraweeView.setVisibility(View.GONE);
                 return;
             }
-            simpleDraweeView.setVisibility(0);
+            simpleDraweeView.setVisibility(View.VISIBLE);
             ImageLoader2.setImageScaled(i, simpleDraweeView, str, z);
         }
     }

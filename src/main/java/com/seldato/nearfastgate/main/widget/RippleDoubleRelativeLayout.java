@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.RelativeLayout;
 
@@ -154,7 +155,7 @@ public class RippleDoubleRelativeLayout extends RelativeLayout {
                 if (PatchProxy.proxy(new Object[]{animator}, this, changeQuickRedirect, false, 24002, new Class[]{Animator.class}, Void.class).isSupported) {
                     return;
                 }
-                rippleViewStroke.setVisibility(0);
+                rippleViewStroke.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -164,7 +165,7 @@ public class RippleDoubleRelativeLayout extends RelativeLayout {
                 }
                 // Hidden and reset after each pass, so a delayed ring is not shown at its old size
                 // when the next cycle begins.
-                rippleViewStroke.setVisibility(8);
+                rippleViewStroke.setVisibility(View.GONE);
                 rippleViewStroke.setOffset(0.0f);
             }
         });

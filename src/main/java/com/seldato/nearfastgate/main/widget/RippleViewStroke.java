@@ -37,7 +37,7 @@ public class RippleViewStroke extends View {
         this.fillPaint = paint;
         this.strokePaint = paint2;
         // 4 is INVISIBLE: it keeps its layout space but draws nothing until an animation shows it.
-        setVisibility(4);
+        setVisibility(View.INVISIBLE);
     }
 
     @Override

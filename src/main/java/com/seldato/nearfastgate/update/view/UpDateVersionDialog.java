@@ -73,7 +73,7 @@ public class UpDateVersionDialog extends CommonDialog {
         this.updateEntity = entity;
         if (entity.data.forceUpdate) {
             this.forced = true;
-            this.closeView.setVisibility(8);
+            this.closeView.setVisibility(View.GONE);
         }
         this.descriptionView.setText(this.updateEntity.data.description);
     }

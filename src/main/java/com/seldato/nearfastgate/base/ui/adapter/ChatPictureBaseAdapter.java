@@ -219,10 +219,10 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
             if (this.durationText != null) {
                 // Only type 2 shows a duration.
                 if (mediaBean.type == 2) {
-                    this.durationText.setVisibility(0);
+                    this.durationText.setVisibility(View.VISIBLE);
                     this.durationText.setText(formatDuration(mediaBean.voiceDuration));
                 } else {
-                    this.durationText.setVisibility(8);
+                    this.durationText.setVisibility(View.GONE);
                 }
             }
         }

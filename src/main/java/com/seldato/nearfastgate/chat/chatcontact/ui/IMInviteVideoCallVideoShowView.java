@@ -276,8 +276,8 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         // VISIBLE).
         if (!TextUtils.isEmpty(this.content.video)) {
             playVideo(this.content);
-            this.coverView.setVisibility(8);
-            this.container.setVisibility(0);
+            this.coverView.setVisibility(View.GONE);
+            this.container.setVisibility(View.VISIBLE);
         }
     }
 

@@ -108,7 +108,7 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter<IMRecentModel.Recen
                 this.statusText.setBackgroundResource(R.drawable.recent_state_online);
                 // 4 is INVISIBLE, so the time slot keeps its space and the row layout does not
                 // shift between online and timed rows.
-                this.timeText.setVisibility(4);
+                this.timeText.setVisibility(View.INVISIBLE);
                 // profile can be null, and the avatar is only requested when it is present.
                 if (item.profile != null) {
                     ImageLoader.displayImage(item.profile.portrait, this.avatar, R.mipmap.nearfastgate_3dhy7wf1_d00296a9, 64, 64);
@@ -120,7 +120,7 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter<IMRecentModel.Recen
             if (!PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 12343, new Class[]{IMRecentModel.RecentUser.class}, Void.class).isSupported) {
                 this.statusText.setText("发布动态");
                 this.statusText.setBackgroundResource(R.drawable.recent_state_dynamic);
-                this.timeText.setVisibility(0);
+                this.timeText.setVisibility(View.VISIBLE);
                 // item.timestamp is in seconds, so the current time is cut to seconds before
                 // subtracting. formatTimeAgo receives the difference, not a point in time.
                 this.timeText.setText(formatTimeAgo((System.currentTimeMillis() / 1000) - ((long) item.timestamp)));
@@ -134,7 +134,7 @@ public class IMRecentListAdapter extends BaseRecyclerAdapter<IMRecentModel.Recen
             if (!PatchProxy.proxy(new Object[]{item}, this, changeQuickRedirect, false, 12344, new Class[]{IMRecentModel.RecentUser.class}, Void.class).isSupported) {
                 this.statusText.setText("最近在线");
                 this.statusText.setBackgroundResource(R.drawable.recent_state_online);
-                this.timeText.setVisibility(0);
+                this.timeText.setVisibility(View.VISIBLE);
                 this.timeText.setText(formatTimeAgo((System.currentTimeMillis() / 1000) - ((long) item.timestamp)));
                 if (item.profile != null) {
                     ImageLoader.displayImage(item.profile.portrait, this.avatar, R.mipmap.nearfastgate_3dhy7wf1_d00296a9, 64, 64);

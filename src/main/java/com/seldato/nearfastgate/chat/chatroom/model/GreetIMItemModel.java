@@ -84,10 +84,10 @@ public class GreetIMItemModel extends CementModel<GreetIMItemModel.GreetIMItemMo
         super.bind(holder);
         // Visibility is set on both paths, so no state from an earlier bind carries over.
         if (TextUtils.isEmpty(this.info.tipItemInfo.icon_url)) {
-            holder.avatar.setVisibility(8);
+            holder.avatar.setVisibility(View.GONE);
         } else {
             holder.avatar.setImageURI(Uri.parse(this.info.tipItemInfo.icon_url));
-            holder.avatar.setVisibility(0);
+            holder.avatar.setVisibility(View.VISIBLE);
         }
         holder.contentText.setText(getContentPreview());
         // Must run after setText, because the gradient width is computed from the text just set.

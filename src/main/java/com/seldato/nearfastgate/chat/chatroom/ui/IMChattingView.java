@@ -1635,7 +1635,7 @@ public Set<String> msgUiIds;
                 Void.class).isSupported) {
             return;
         }
-        rollTipView.setVisibility(8);
+        rollTipView.setVisibility(View.GONE);
         rollView.disableRolling();
     }
 
@@ -2063,7 +2063,7 @@ public Set<String> msgUiIds;
                         chatInputView.setNeedAICountDownTimer(true);
                         if (!CollectionUtils.isEmpty(aiContent.tips)) {
                             greetView.showTips(aiContent.tips, getPeerIdStr());
-                            greetView.setVisibility(0);
+                            greetView.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
@@ -2613,7 +2613,7 @@ public Set<String> msgUiIds;
         layoutParams.topMargin = location[1] + view.getHeight() + DensityUtils.dp2px(AppContext.getContext(), 6.0F);
         tipView.setLayoutParams(layoutParams);
         // 0 is View.VISIBLE. The tip is shown only after its margins are set.
-        tipView.setVisibility(0);
+        tipView.setVisibility(View.VISIBLE);
     }
 
     public static View getContentPanel(IMChattingView view) {
@@ -5475,8 +5475,8 @@ public Set<String> msgUiIds;
                 }
                 // Both views become GONE only after the fade ends, so they stay in the layout
                 // while it runs.
-                IMChattingView.getQuickGiftView(IMChattingView.this).setVisibility(8);
-                IMChattingView.this.overlayView.setVisibility(8);
+                IMChattingView.getQuickGiftView(IMChattingView.this).setVisibility(View.GONE);
+                IMChattingView.this.overlayView.setVisibility(View.GONE);
             }
         });
     }
@@ -7361,7 +7361,7 @@ public Set<String> msgUiIds;
         getEditText().setSelection(str.length());
         // 8 is View.GONE. The emoji or tool panel and the soft keyboard are both closed so the
         // filled-in text is visible.
-        this.keyboardPanel.setVisibility(8);
+        this.keyboardPanel.setVisibility(View.GONE);
         this.presenter.resetKeyboardState();
     }
 
@@ -8799,7 +8799,7 @@ public Set<String> msgUiIds;
 
         this.voiceRecordHintView = (VoiceRecordHintView) findViewById(R.id.voice_recordhint);
         // 8 is View.GONE, so the recording hint starts hidden.
-        this.voiceRecordHintView.setVisibility(8);
+        this.voiceRecordHintView.setVisibility(View.GONE);
 
         // The input view and the voice greet view share one hint view and one record listener.
         this.chatInputView.setVoiceCallbacks(this.voiceRecordHintView, this.voiceRecordListener);
@@ -8855,7 +8855,7 @@ public Set<String> msgUiIds;
         if (this.chatType == 0) {
             // System-account chat: no text input is shown, and the background is marked as a
             // system user.
-            this.chatInputView.setVisibility(8);
+            this.chatInputView.setVisibility(View.GONE);
             if (this.chatBgView != null) {
                 this.chatBgView.setSystemUser(true);
             }
@@ -8886,7 +8886,7 @@ public Set<String> msgUiIds;
         }
         else {
             // Peer chats hide the helper bar. The listener below is attached in both cases.
-            this.helperBottomView.setVisibility(8);
+            this.helperBottomView.setVisibility(View.GONE);
         }
         this.helperBottomView.setListener(this);
 
@@ -10878,7 +10878,7 @@ public Set<String> msgUiIds;
                 }
                 // Visibility 0 is View.VISIBLE. The first-message voice click is tracked only
                 // while the voice greet view is on screen.
-                if (IMChattingView.getVoiceGreetView(IMChattingView.this).getVisibility() == 0) {
+                if (IMChattingView.getVoiceGreetView(IMChattingView.this).getVisibility() == View.VISIBLE) {
                     Trackers.getInstance().sendTrackData(new TrackImFirstmsgSendsoundmsgClick());
                 }
                 // Playback is stopped before recording begins.

@@ -386,22 +386,22 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                                 if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 8861, new Class[0], Void.class).isSupported) {
                                     try {
                                         if (IMRecordViewActivity.this.photoPreview != null) {
-                                            IMRecordViewActivity.this.photoPreview.setVisibility(0);
+                                            IMRecordViewActivity.this.photoPreview.setVisibility(View.VISIBLE);
                                             IMRecordViewActivity.this.photoPreview.setImageBitmap(bitmap);
                                             if (IMRecordViewActivity.this.photoButton != null) {
                                                 IMRecordViewActivity.this.photoButton.setImageResource(R.mipmap.nearfastgate_s88os9sg_6762e1f8);
                                             }
                                             if (IMRecordViewActivity.this.closeText != null) {
-                                                IMRecordViewActivity.this.closeText.setVisibility(0);
+                                                IMRecordViewActivity.this.closeText.setVisibility(View.VISIBLE);
                                             }
                                             if (IMRecordViewActivity.this.closeIcon != null) {
-                                                IMRecordViewActivity.this.closeIcon.setVisibility(8);
+                                                IMRecordViewActivity.this.closeIcon.setVisibility(View.GONE);
                                             }
                                             if (IMRecordViewActivity.this.confirmText != null) {
-                                                IMRecordViewActivity.this.confirmText.setVisibility(0);
+                                                IMRecordViewActivity.this.confirmText.setVisibility(View.VISIBLE);
                                             }
                                             if (IMRecordViewActivity.this.switchCameraIcon != null) {
-                                                IMRecordViewActivity.this.switchCameraIcon.setVisibility(8);
+                                                IMRecordViewActivity.this.switchCameraIcon.setVisibility(View.GONE);
                                             }
                                             // The confirm path relies on this flag. The file at
                                             // photoPath may still be in progress when it becomes
@@ -444,16 +444,16 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             if (this.videoOnly) {
                 View view = this.leftTabText;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 showRightTab();
                 View view2 = this.bottomBar;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 View view3 = this.footerView;
                 if (view3 != null) {
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -461,7 +461,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             showLeftTab();
             View view4 = this.bottomBar;
             if (view4 != null) {
-                view4.setVisibility(8);
+                view4.setVisibility(View.GONE);
             }
         }
     }
@@ -473,8 +473,8 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9785, new Class[0], Void.class).isSupported && !this.recording && !this.recorded && !this.photoCaptured && !this.videoOnly) {
             // The hidden tab uses INVISIBLE rather than GONE, so it keeps its layout space and the
             // bar does not shift when tabs change.
-            this.rightTabLayout.setVisibility(4);
-            this.leftTabLayout.setVisibility(0);
+            this.rightTabLayout.setVisibility(View.INVISIBLE);
+            this.leftTabLayout.setVisibility(View.VISIBLE);
             this.leftTabText.setTextColor(Color.parseColor("#FFFFFF"));
             // #80FFFFFF is white at about half alpha (0x80 = 128 of 255), which marks the inactive
             // tab.
@@ -484,8 +484,8 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
 
     public final void showRightTab() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9784, new Class[0], Void.class).isSupported && !this.recording && !this.recorded && !this.photoCaptured) {
-            this.leftTabLayout.setVisibility(4);
-            this.rightTabLayout.setVisibility(0);
+            this.leftTabLayout.setVisibility(View.INVISIBLE);
+            this.rightTabLayout.setVisibility(View.VISIBLE);
             this.leftTabText.setTextColor(Color.parseColor("#80FFFFFF"));
             this.rightTabText.setTextColor(Color.parseColor("#FFFFFF"));
         }
@@ -499,27 +499,27 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9799, new Class[0], Void.class).isSupported) {
             View view = this.hintText;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             View view2 = this.hintContainer;
             if (view2 != null) {
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
             }
-            this.closeButton.setVisibility(8);
-            this.confirmButton.setVisibility(0);
-            this.cancelText.setVisibility(0);
+            this.closeButton.setVisibility(View.GONE);
+            this.confirmButton.setVisibility(View.VISIBLE);
+            this.cancelText.setVisibility(View.VISIBLE);
             this.progressView.setProgress(this.elapsedSeconds);
             // The duration is built in milliseconds as a long. For example, 7 elapsed seconds
             // gives 7000 ms.
             this.timeText.setText(ShareUtils.formatDuration(this.elapsedSeconds * 1000L));
-            this.switchCameraButton.setVisibility(8);
+            this.switchCameraButton.setVisibility(View.GONE);
             ImageView imageView = this.countdownIcon;
             if (imageView != null) {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
             ImageView imageView2 = this.recordIcon;
             if (imageView2 != null) {
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
                 this.recordIcon.setImageResource(R.mipmap.nearfastgate_qk81cxaa_f196a9d6);
             }
             // The recorder is stopped before recorded is set and before playback starts, so the
@@ -623,31 +623,31 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                         // writes to it again.
                         IMRecordViewActivity.this.deleteLocalFile(IMRecordViewActivity.this.videoPath);
                         if (IMRecordViewActivity.this.progressView != null) {
-                            IMRecordViewActivity.this.progressView.setVisibility(0);
+                            IMRecordViewActivity.this.progressView.setVisibility(View.VISIBLE);
                             IMRecordViewActivity.this.progressView.setProgress(0);
                         }
                         if (IMRecordViewActivity.this.timeText != null) {
-                            IMRecordViewActivity.this.timeText.setVisibility(0);
+                            IMRecordViewActivity.this.timeText.setVisibility(View.VISIBLE);
                         }
                         if (IMRecordViewActivity.this.countdownIcon != null) {
-                            IMRecordViewActivity.this.countdownIcon.setVisibility(0);
+                            IMRecordViewActivity.this.countdownIcon.setVisibility(View.VISIBLE);
                         }
                         if (IMRecordViewActivity.this.closeButton != null) {
-                            IMRecordViewActivity.this.closeButton.setVisibility(8);
+                            IMRecordViewActivity.this.closeButton.setVisibility(View.GONE);
                         }
                         if (IMRecordViewActivity.this.switchCameraButton != null) {
-                            IMRecordViewActivity.this.switchCameraButton.setVisibility(8);
+                            IMRecordViewActivity.this.switchCameraButton.setVisibility(View.GONE);
                         }
                         if (IMRecordViewActivity.this.leftTabText != null) {
-                            IMRecordViewActivity.this.leftTabText.setVisibility(8);
+                            IMRecordViewActivity.this.leftTabText.setVisibility(View.GONE);
                         }
                         if (IMRecordViewActivity.this.footerView != null) {
-                            IMRecordViewActivity.this.footerView.setVisibility(8);
+                            IMRecordViewActivity.this.footerView.setVisibility(View.GONE);
                         }
                         if (IMRecordViewActivity.this.minRecordTimeEnabled && IMRecordViewActivity.this.hintText != null) {
-                            IMRecordViewActivity.this.hintText.setVisibility(0);
+                            IMRecordViewActivity.this.hintText.setVisibility(View.VISIBLE);
                             if (IMRecordViewActivity.this.hintContainer != null) {
-                                IMRecordViewActivity.this.hintContainer.setVisibility(8);
+                                IMRecordViewActivity.this.hintContainer.setVisibility(View.GONE);
                             }
                         }
                         // The timer starts before the recorder. Its ticks set the recording flag,
@@ -694,11 +694,11 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
      */
     public final void startPlayback() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9788, new Class[0], Void.class).isSupported) {
-            this.playbackLayout.setVisibility(0);
-            this.previewLayout.setVisibility(4);
+            this.playbackLayout.setVisibility(View.VISIBLE);
+            this.previewLayout.setVisibility(View.INVISIBLE);
             View view = this.bottomBar;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             if (this.texturePlayer == null) {
                 this.texturePlayer = this.multiControl.createTexturePlayer(this.playbackLayout);
@@ -785,24 +785,24 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             this.recording = false;
             this.recorded = false;
             if (!this.videoOnly) {
-                this.footerView.setVisibility(0);
-                this.leftTabText.setVisibility(0);
+                this.footerView.setVisibility(View.VISIBLE);
+                this.leftTabText.setVisibility(View.VISIBLE);
             }
-            this.switchCameraButton.setVisibility(0);
-            this.timeText.setVisibility(8);
-            this.confirmButton.setVisibility(8);
-            this.cancelText.setVisibility(8);
-            this.closeButton.setVisibility(0);
+            this.switchCameraButton.setVisibility(View.VISIBLE);
+            this.timeText.setVisibility(View.GONE);
+            this.confirmButton.setVisibility(View.GONE);
+            this.cancelText.setVisibility(View.GONE);
+            this.closeButton.setVisibility(View.VISIBLE);
             this.recordIcon.setImageResource(R.mipmap.nearfastgate_gfaauwpz_a6c3b550);
             View view = this.hintText;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             View view2 = this.hintContainer;
             if (view2 != null) {
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
             }
-            this.playbackLayout.setVisibility(8);
+            this.playbackLayout.setVisibility(View.GONE);
             View view3 = this.bottomBar;
             if (view3 != null) {
                 view3.setVisibility(this.videoOnly ? 0 : 8);
@@ -819,7 +819,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             }
             // The preview layout is made visible before the preview restarts. onResume also
             // restarts the preview only while this layout is visible.
-            this.previewLayout.setVisibility(0);
+            this.previewLayout.setVisibility(View.VISIBLE);
             startPreview();
         }
     }
@@ -919,32 +919,32 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                     if (!ClickUtils.isFastClick(500L, view)) {
                         if (this.photoCaptured) {
                             this.photoCaptured = false;
-                            this.photoPreview.setVisibility(8);
+                            this.photoPreview.setVisibility(View.GONE);
                             this.photoPreview.setImageDrawable(null);
                             this.photoButton.setImageResource(R.mipmap.nearfastgate_o3jbayap_dea160b0);
                             View view2 = this.closeText;
                             if (view2 != null) {
-                                view2.setVisibility(8);
+                                view2.setVisibility(View.GONE);
                             }
                             ImageView imageView = this.closeIcon;
                             if (imageView != null) {
-                                imageView.setVisibility(0);
+                                imageView.setVisibility(View.VISIBLE);
                             }
                             View view3 = this.confirmText;
                             if (view3 != null) {
-                                view3.setVisibility(8);
+                                view3.setVisibility(View.GONE);
                             }
                             ImageView imageView2 = this.switchCameraIcon;
                             if (imageView2 != null) {
-                                imageView2.setVisibility(0);
+                                imageView2.setVisibility(View.VISIBLE);
                             }
                             View view4 = this.rightTabText;
                             if (view4 != null) {
-                                view4.setVisibility(0);
+                                view4.setVisibility(View.VISIBLE);
                             }
                             View view5 = this.footerView;
                             if (view5 != null) {
-                                view5.setVisibility(0);
+                                view5.setVisibility(View.VISIBLE);
                             }
                             // The file is deleted after the controls are restored. A background
                             // save that is still running could write it again.
@@ -956,11 +956,11 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                         }
                         View view6 = this.rightTabText;
                         if (view6 != null) {
-                            view6.setVisibility(8);
+                            view6.setVisibility(View.GONE);
                         }
                         View view7 = this.footerView;
                         if (view7 != null) {
-                            view7.setVisibility(8);
+                            view7.setVisibility(View.GONE);
                             return;
                         }
                         return;
@@ -1040,13 +1040,13 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
             super.onResume();
             if (this.recorded && this.texturePlayer != null) {
                 RoomSurfaceControlLayout roomSurfaceControlLayout = this.playbackLayout;
-                if (roomSurfaceControlLayout != null && roomSurfaceControlLayout.getVisibility() == 0) {
+                if (roomSurfaceControlLayout != null && roomSurfaceControlLayout.getVisibility() == View.VISIBLE) {
                     this.texturePlayer.resume();
                 }
             }
             if (!this.recorded && this.recordController != null) {
                 RoomSurfaceControlLayout roomSurfaceControlLayout2 = this.previewLayout;
-                if (roomSurfaceControlLayout2 != null && roomSurfaceControlLayout2.getVisibility() == 0) {
+                if (roomSurfaceControlLayout2 != null && roomSurfaceControlLayout2.getVisibility() == View.VISIBLE) {
                     this.recordController.startPreview();
                 }
             }
@@ -1083,7 +1083,7 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 // or recorder is started. Until that tick runs, the record button and the close
                 // buttons still treat the screen as idle.
                 IMRecordViewActivity.this.recording = true;
-                IMRecordViewActivity.this.progressView.setVisibility(0);
+                IMRecordViewActivity.this.progressView.setVisibility(View.VISIBLE);
                 // The elapsed time is derived from the time left, rounded up to whole seconds. For
                 // example, 9400 ms left gives ceil(9.4) = 10, so elapsedSeconds is 0. 8600 ms left
                 // gives 9, so it is 1. 400 ms left gives 1, so it is 9. The value therefore stays
@@ -1092,10 +1092,10 @@ public class IMRecordViewActivity extends ChatBaseActivity implements View.OnCli
                 IMRecordViewActivity.this.timeText.setText(ShareUtils.formatDuration(IMRecordViewActivity.this.elapsedSeconds * 1000L));
                 IMRecordViewActivity.this.progressView.setProgress(IMRecordViewActivity.this.elapsedSeconds);
                 if (IMRecordViewActivity.this.countdownIcon != null) {
-                    IMRecordViewActivity.this.countdownIcon.setVisibility(0);
+                    IMRecordViewActivity.this.countdownIcon.setVisibility(View.VISIBLE);
                 }
                 if (IMRecordViewActivity.this.recordIcon != null) {
-                    IMRecordViewActivity.this.recordIcon.setVisibility(8);
+                    IMRecordViewActivity.this.recordIcon.setVisibility(View.GONE);
                 }
             }
         }

@@ -244,7 +244,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
             return ((Boolean) proxy.result).booleanValue();
         }
         // A visible panel means playback is paused, so a double tap resumes. Otherwise it pauses.
-        if (this.controlPanel.getVisibility() == 0) {
+        if (this.controlPanel.getVisibility() == View.VISIBLE) {
             resumePlayback();
         } else {
             pausePlayback();
@@ -266,13 +266,13 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
         // reported a size yet.
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17842, new Class[0], Void.class).isSupported && this.videoPlayer != null && this.isPrepared) {
             this.videoPlayer.pause();
-            this.controlPanel.setVisibility(0);
+            this.controlPanel.setVisibility(View.VISIBLE);
         }
     }
 
     public final void resumePlayback() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17843, new Class[0], Void.class).isSupported && this.videoPlayer != null && this.isPrepared) {
-            this.controlPanel.setVisibility(8);
+            this.controlPanel.setVisibility(View.GONE);
             this.videoPlayer.resumePlayback();
         }
     }
@@ -298,13 +298,13 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
             this.coverButton.setEnabled(this.videoItem.status == 1);
             if (this.videoItem.status == 1) {
                 this.coverButton.setText("设为视频封面");
-                this.coverButton.setVisibility(0);
+                this.coverButton.setVisibility(View.VISIBLE);
             } else if (this.videoItem.status == 2) {
                 this.coverButton.setText("视频审核中");
-                this.coverButton.setVisibility(0);
+                this.coverButton.setVisibility(View.VISIBLE);
             } else if (this.videoItem.status == 3) {
                 this.coverButton.setText("设为视频封面");
-                this.coverButton.setVisibility(0);
+                this.coverButton.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -318,7 +318,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
     public final void startPlayback() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17844, new Class[0], Void.class).isSupported) {
             // Hidden up front so a fresh start never begins behind the paused-state panel.
-            this.controlPanel.setVisibility(8);
+            this.controlPanel.setVisibility(View.GONE);
             if (this.videoItem != null) {
                 String url = this.videoItem.video_url;
                 IKLog.d("NewMultiRingtonePreviewActivity1", "url = " + url, new Object[0]);

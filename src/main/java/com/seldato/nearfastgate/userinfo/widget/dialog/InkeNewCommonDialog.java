@@ -811,15 +811,15 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
                             -DensityUtils.dpToPx(AppContext.getContext(), builder.topImageMarginBottom));
                 }
             } else {
-                this.topImage.setVisibility(8);
+                this.topImage.setVisibility(View.GONE);
             }
             this.titleText.setText(builder.title);
             this.titleText.setVisibility(builder.titleVisible ? 0 : 8);
             if (TextUtils.isEmpty(builder.message)) {
-                this.messageText.setVisibility(8);
+                this.messageText.setVisibility(View.GONE);
             } else {
                 this.messageText.setText(builder.message);
-                this.messageText.setVisibility(0);
+                this.messageText.setVisibility(View.VISIBLE);
                 this.messageText.setGravity(builder.messageGravity);
                 if (!TextUtils.isEmpty(builder.messageColor)) {
                     try {
@@ -843,17 +843,17 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
                     relativeParams.addRule(14);
                 }
                 this.customViewContainer.addView(builder.customView, params);
-                this.contentLayout.setVisibility(8);
+                this.contentLayout.setVisibility(View.GONE);
             } else {
-                this.contentLayout.setVisibility(0);
+                this.contentLayout.setVisibility(View.VISIBLE);
             }
             setImageSafely(imageMaxWidth, this.leftImage, builder.leftImageUrl, builder.leftImageWidth, builder.leftImageHeight);
             setImageSafely(imageMaxWidth, this.rightImage, builder.rightImageUrl, builder.rightImageWidth, builder.rightImageHeight);
             // The subtitle row appears only when both its image URL and its text are non-empty.
             if (TextUtils.isEmpty(builder.subtitleImageUrl) || TextUtils.isEmpty(builder.subtitleText)) {
-                this.subtitleLayout.setVisibility(8);
+                this.subtitleLayout.setVisibility(View.GONE);
             } else {
-                this.subtitleLayout.setVisibility(0);
+                this.subtitleLayout.setVisibility(View.VISIBLE);
                 if (builder.subtitleBackground != null) {
                     this.subtitleLayout.setBackground(builder.subtitleBackground);
                 }
@@ -923,10 +923,10 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
             setHeaderContent(builder.headerView, builder.headerColor);
             setHeaderBackground(builder.headerBackgroundRes);
             if (!TextUtils.isEmpty(builder.bottomImageUrl)) {
-                this.bottomImage.setVisibility(0);
+                this.bottomImage.setVisibility(View.VISIBLE);
                 ImageLoader2.setImageIfNotEmpty(this.bottomImage, builder.bottomImageUrl, ImageRequest.CacheChoice.DEFAULT);
             } else {
-                this.bottomImage.setVisibility(8);
+                this.bottomImage.setVisibility(View.GONE);
             }
         }
     }
@@ -974,7 +974,7 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
         if (!PatchProxy.proxy(new Object[]{new Integer(imageMaxWidth), imgView, url, new Integer(imgWidth), new Integer(imgHeight)}, this, changeQuickRedirect, false, 18844, new Class[]{Integer.class, SimpleDraweeView.class, String.class, Integer.class, Integer.class}, Void.class).isSupported && imgView != null) {
             // An empty URL hides the view instead of loading anything. A null view is ignored.
             if (TextUtils.isEmpty(url)) {
-                imgView.setVisibility(8);
+                imgView.setVisibility(View.GONE);
                 return;
             }
             ViewGroup.LayoutParams lp = imgView.getLayoutParams();
@@ -986,7 +986,7 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
                 lp.height = (imgHeight * imageMaxWidth) / imgWidth;
                 imgView.setLayoutParams(lp);
             }
-            imgView.setVisibility(0);
+            imgView.setVisibility(View.VISIBLE);
             ImageLoader2.setImageScaled(imageMaxWidth, imgView, url, true);
         }
     }
@@ -1033,7 +1033,7 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
             this.positiveButton.setText(text);
             // Text is applied only when non-empty, and the message view is made visible at the
             // same time.
-            this.messageText.setVisibility(0);
+            this.messageText.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1044,12 +1044,12 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
             if (this.messageText == null || TextUtils.isEmpty(message)) {
                 if (this.messageText != null && TextUtils.isEmpty(message)) {
                     this.messageText.setText("");
-                    this.messageText.setVisibility(8);
+                    this.messageText.setVisibility(View.GONE);
                 }
                 return;
             }
             this.messageText.setText(message);
-            this.messageText.setVisibility(0);
+            this.messageText.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1175,7 +1175,7 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
             // The mask is shown only after the window is up, and the show listener runs last, so
             // it sees a visible dialog.
             super.show();
-            this.maskView.setVisibility(0);
+            this.maskView.setVisibility(View.VISIBLE);
             if (this.dialogShowListener != null) {
                 this.dialogShowListener.onDialogShow();
             }
@@ -1186,7 +1186,7 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
     public void dismiss() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18855, new Class[0], Void.class).isSupported) {
             super.dismiss();
-            this.maskView.setVisibility(8);
+            this.maskView.setVisibility(View.GONE);
             if (this.buttonClickListener instanceof DialogButtonListener) {
                 ((DialogButtonListener) this.buttonClickListener).onDismissed(this);
             }

@@ -201,10 +201,10 @@ public class NewRedAnimDialog extends CommonDialog {
             public void onDismiss() {
                 if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18870, new Class[0], Void.class).isSupported) {
                     if (NewRedAnimDialog.getBackgroundImage(NewRedAnimDialog.this) != null) {
-                        NewRedAnimDialog.getBackgroundImage(NewRedAnimDialog.this).setVisibility(8);
+                        NewRedAnimDialog.getBackgroundImage(NewRedAnimDialog.this).setVisibility(View.GONE);
                     }
                     if (NewRedAnimDialog.getRedButton(NewRedAnimDialog.this) != null) {
-                        NewRedAnimDialog.getRedButton(NewRedAnimDialog.this).setVisibility(8);
+                        NewRedAnimDialog.getRedButton(NewRedAnimDialog.this).setVisibility(View.GONE);
                     }
                 }
             }
@@ -226,33 +226,33 @@ public class NewRedAnimDialog extends CommonDialog {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 18819, new Class[0], Void.class).isSupported) {
             if (!TextUtils.isEmpty(this.title)) {
                 this.titleText.setText(this.title);
-                this.titleText.setVisibility(0);
+                this.titleText.setVisibility(View.VISIBLE);
             } else {
-                this.titleText.setVisibility(8);
+                this.titleText.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(this.subTitle)) {
                 this.subTitleText.setText(this.subTitle);
-                this.subTitleText.setVisibility(0);
+                this.subTitleText.setVisibility(View.VISIBLE);
             } else {
-                this.subTitleText.setVisibility(8);
+                this.subTitleText.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(this.customDescription)) {
                 this.descriptionText.setText(this.customDescription);
-                this.descriptionText.setVisibility(0);
+                this.descriptionText.setVisibility(View.VISIBLE);
             } else if (!TextUtils.isEmpty(this.description)) {
                 this.descriptionText.setText(this.description);
-                this.descriptionText.setVisibility(0);
+                this.descriptionText.setVisibility(View.VISIBLE);
             } else {
-                this.descriptionText.setVisibility(8);
+                this.descriptionText.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(this.count)) {
                 this.countText.setText(this.count);
-                this.countText.setVisibility(0);
+                this.countText.setVisibility(View.VISIBLE);
             } else {
-                this.countText.setVisibility(8);
+                this.countText.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(this.linkTitle)) {
-                this.linkText.setVisibility(0);
+                this.linkText.setVisibility(View.VISIBLE);
                 this.linkText.setText(this.linkTitle);
                 this.linkText.setOnClickListener(new View.OnClickListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -289,7 +289,7 @@ public class NewRedAnimDialog extends CommonDialog {
                 }
                 return;
             }
-            this.linkText.setVisibility(8);
+            this.linkText.setVisibility(View.GONE);
         }
     }
 
@@ -312,7 +312,7 @@ public class NewRedAnimDialog extends CommonDialog {
                         super.onFailure(str, th);
                         NewRedAnimDialog dialog = NewRedAnimDialog.this;
                         NewRedAnimDialog.callLoadImage(dialog, NewRedAnimDialog.getCoverImage(dialog), NewRedAnimDialog.getCoverUrl(NewRedAnimDialog.this));
-                        NewRedAnimDialog.getMaskView(NewRedAnimDialog.this).setVisibility(0);
+                        NewRedAnimDialog.getMaskView(NewRedAnimDialog.this).setVisibility(View.VISIBLE);
                         NewRedAnimDialog.addLoadedCount(NewRedAnimDialog.this, 1);
                     }
                 }
@@ -323,8 +323,8 @@ public class NewRedAnimDialog extends CommonDialog {
                         super.onFinalImageSet(str, imageInfo, animatable);
                         NewRedAnimDialog dialog = NewRedAnimDialog.this;
                         NewRedAnimDialog.callLoadImage(dialog, NewRedAnimDialog.getCoverImage(dialog), NewRedAnimDialog.getCoverUrl(NewRedAnimDialog.this));
-                        NewRedAnimDialog.getRedButton(NewRedAnimDialog.this).setVisibility(0);
-                        NewRedAnimDialog.getMaskView(NewRedAnimDialog.this).setVisibility(0);
+                        NewRedAnimDialog.getRedButton(NewRedAnimDialog.this).setVisibility(View.VISIBLE);
+                        NewRedAnimDialog.getMaskView(NewRedAnimDialog.this).setVisibility(View.VISIBLE);
                         NewRedAnimDialog.addLoadedCount(NewRedAnimDialog.this, 1);
                     }
                 }

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.userinfo.widget.userview;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.meituan.robust.ChangeQuickRedirect;
@@ -24,7 +25,7 @@ public class MarginAlignTask implements Runnable {
         int width = UserFooterView.getShareView(this.widthAlignTask.footerView).getWidth();
         WidthAlignTask widthAlignTask2 = this.widthAlignTask;
         widthAlignTask2.shareWidth[0] = width;
-        UserFooterView.getLabelContainer(widthAlignTask2.footerView).setVisibility(0);
+        UserFooterView.getLabelContainer(widthAlignTask2.footerView).setVisibility(View.VISIBLE);
         // This cast requires labelContainer's parent to be a LinearLayout.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) UserFooterView.getLabelContainer(this.widthAlignTask.footerView).getLayoutParams();
         // The margin is the floored mean of the two widths. Example: action 210 and share 85 give

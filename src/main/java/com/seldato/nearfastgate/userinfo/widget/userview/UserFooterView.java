@@ -226,7 +226,7 @@ public class UserFooterView extends FrameLayout {
                 // measured the buttons and set its margin. Otherwise, including when there is no
                 // user data yet, it is shown at once. bind must run first for the aligned variant.
                 if (dataBean == null || dataBean.show_style != 1) {
-                    this.labelContainer.setVisibility(0);
+                    this.labelContainer.setVisibility(View.VISIBLE);
                 } else {
                     alignFooter();
                 }
@@ -256,8 +256,8 @@ public class UserFooterView extends FrameLayout {
         // for greetVisibleView and sends one track event on every call. have_greet picks both the
         // event and the button text.
         if (userInfoEntity.data.show_style == 1) {
-            this.greetVisibleView.setVisibility(0);
-            this.sayHiView.setVisibility(8);
+            this.greetVisibleView.setVisibility(View.VISIBLE);
+            this.sayHiView.setVisibility(View.GONE);
             if (userInfoEntity.data.have_greet) {
                 Trackers.getInstance().sendTrackData(new TrackInformationMsgShow());
             } else {
@@ -266,8 +266,8 @@ public class UserFooterView extends FrameLayout {
             this.bottomCenterText.setText(userInfoEntity.data.have_greet ? "发消息" : "打招呼");
             return;
         }
-        this.greetVisibleView.setVisibility(8);
-        this.sayHiView.setVisibility(0);
+        this.greetVisibleView.setVisibility(View.GONE);
+        this.sayHiView.setVisibility(View.VISIBLE);
     }
 
     public UserFooterView(Context context, @Nullable AttributeSet attrs) {

@@ -464,11 +464,11 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
     public final void bindGiftsSent(final List<GiftModel> list) {
         if (!PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 19301, new Class[]{List.class}, Void.class).isSupported && this.giftSentLayout != null && this.giftSentExpandButton != null && this.giftSentRecycler != null) {
             if (VersionUtils.matchesVersion("12.1", 37.0f)) {
-                this.giftSentLayout.setVisibility(8);
+                this.giftSentLayout.setVisibility(View.GONE);
             } else if (CollectionChecker.isEmpty(list)) {
-                this.giftSentLayout.setVisibility(8);
+                this.giftSentLayout.setVisibility(View.GONE);
             } else {
-                this.giftSentLayout.setVisibility(0);
+                this.giftSentLayout.setVisibility(View.VISIBLE);
                 Trackers.getInstance().sendTrackData(new TrackDatapageSendgiftAreaShow());
                 IKLog.e("track", "trackDatapageSendgiftAreaShow", new Object[0]);
                 int itemWidth = DensityUtils.dip2px(getContext(), 60.0f);
@@ -477,9 +477,9 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 // that many gifts. For example, a 1080px screen at density 3 gives (1080 - 102) /
                 // 180 = 5, so 5 or more gifts show the button.
                 if ((DensityUtils.getScreenWidth(getContext()) - DensityUtils.dip2px(getContext(), 34.0f)) / itemWidth <= list.size()) {
-                    this.giftSentExpandButton.setVisibility(0);
+                    this.giftSentExpandButton.setVisibility(View.VISIBLE);
                 } else {
-                    this.giftSentExpandButton.setVisibility(8);
+                    this.giftSentExpandButton.setVisibility(View.GONE);
                 }
                 // The collapsed height is fixed at 105dp with full width. The expand state is
                 // reset to collapsed on every bind.
@@ -603,18 +603,18 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
     public final void bindGifts(final List<GiftModel> list) {
         if (!PatchProxy.proxy(new Object[]{list}, this, changeQuickRedirect, false, 19300, new Class[]{List.class}, Void.class).isSupported) {
             if (VersionUtils.matchesVersion("12.1", 37.0f)) {
-                this.giftsLayout.setVisibility(8);
+                this.giftsLayout.setVisibility(View.GONE);
             } else if (CollectionChecker.isEmpty(list)) {
-                this.giftsLayout.setVisibility(8);
+                this.giftsLayout.setVisibility(View.GONE);
             } else {
-                this.giftsLayout.setVisibility(0);
+                this.giftsLayout.setVisibility(View.VISIBLE);
                 int itemWidth = DensityUtils.dip2px(getContext(), 60.0f);
                 // Same fit estimate as the sent-gifts section: (screen width - 34dp) / 60dp,
                 // rounded down. The expand button shows when the gift count reaches that number.
                 if ((DensityUtils.getScreenWidth(getContext()) - DensityUtils.dip2px(getContext(), 34.0f)) / itemWidth <= list.size()) {
-                    this.expandButton.setVisibility(0);
+                    this.expandButton.setVisibility(View.VISIBLE);
                 } else {
-                    this.expandButton.setVisibility(8);
+                    this.expandButton.setVisibility(View.GONE);
                 }
                 this.giftsRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils.dip2px(getContext(), 105.0f)));
                 this.expandButton.setSelected(false);
@@ -751,7 +751,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
     public final void bindTags() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19296, new Class[0], Void.class).isSupported) {
             if (VersionUtils.matchesVersion("12.1", 37.0f)) {
-                this.tagsLayout.setVisibility(8);
+                this.tagsLayout.setVisibility(View.GONE);
                 return;
             }
             List<String> arrayList = new ArrayList<>();
@@ -767,14 +767,14 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 arrayList.addAll(this.profile.my_feature);
             }
             if (CollectionChecker.isEmpty(arrayList)) {
-                this.tagsLayout.setVisibility(8);
+                this.tagsLayout.setVisibility(View.GONE);
             } else {
-                this.tagsLayout.setVisibility(0);
+                this.tagsLayout.setVisibility(View.VISIBLE);
                 bindLabelList(true, this.tagsRecycler, arrayList);
             }
             // tagsContainer is hidden on every path that gets past the version check, whatever the
             // tag data.
-            this.tagsContainer.setVisibility(8);
+            this.tagsContainer.setVisibility(View.GONE);
         }
     }
 
@@ -845,60 +845,60 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 19292, new Class[0], Void.class).isSupported) {
             boolean z = true;
             if (VersionUtils.matchesVersion("12.1", 37.0f)) {
-                this.topicLayout.setVisibility(8);
+                this.topicLayout.setVisibility(View.GONE);
             } else if (this.userInfoBean.my_topic != null) {
                 // The condition is true only when all five topic lists are empty. In that case the
                 // whole topic section is hidden and the per-topic rows are left as they were.
                 if ((!CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_sport) || !CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_music) || !CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_food) || !CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_movie) || !CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_travel)) ? false : z) {
-                    this.topicLayout.setVisibility(8);
+                    this.topicLayout.setVisibility(View.GONE);
                     return;
                 }
-                this.topicLayout.setVisibility(0);
+                this.topicLayout.setVisibility(View.VISIBLE);
                 // Each topic row is hidden when its own list is empty. Otherwise the row uses
                 // highlighted text when topic_light has indexes for that topic, and plain joined
                 // text when it does not.
-                this.sportLayout.setVisibility(0);
+                this.sportLayout.setVisibility(View.VISIBLE);
                 if (CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_sport)) {
-                    this.sportLayout.setVisibility(8);
+                    this.sportLayout.setVisibility(View.GONE);
                 } else if (this.userInfoBean.topic_light != null && !CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_sport)) {
                     setHighlightedText(this.sportText, this.userInfoBean.my_topic.topic_sport, this.userInfoBean.topic_light.topic_sport);
                 } else {
                     setJoinedText(this.sportText, this.userInfoBean.my_topic.topic_sport);
                 }
-                this.musicLayout.setVisibility(0);
+                this.musicLayout.setVisibility(View.VISIBLE);
                 if (CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_music)) {
-                    this.musicLayout.setVisibility(8);
+                    this.musicLayout.setVisibility(View.GONE);
                 } else if (this.userInfoBean.topic_light != null && !CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_music)) {
                     setHighlightedText(this.musicText, this.userInfoBean.my_topic.topic_music, this.userInfoBean.topic_light.topic_music);
                 } else {
                     setJoinedText(this.musicText, this.userInfoBean.my_topic.topic_music);
                 }
-                this.foodLayout.setVisibility(0);
+                this.foodLayout.setVisibility(View.VISIBLE);
                 if (CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_food)) {
-                    this.foodLayout.setVisibility(8);
+                    this.foodLayout.setVisibility(View.GONE);
                 } else if (this.userInfoBean.topic_light != null && !CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_food)) {
                     setHighlightedText(this.foodText, this.userInfoBean.my_topic.topic_food, this.userInfoBean.topic_light.topic_food);
                 } else {
                     setJoinedText(this.foodText, this.userInfoBean.my_topic.topic_food);
                 }
-                this.movieLayout.setVisibility(0);
+                this.movieLayout.setVisibility(View.VISIBLE);
                 if (CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_movie)) {
-                    this.movieLayout.setVisibility(8);
+                    this.movieLayout.setVisibility(View.GONE);
                 } else if (this.userInfoBean.topic_light != null && !CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_movie)) {
                     setHighlightedText(this.movieText, this.userInfoBean.my_topic.topic_movie, this.userInfoBean.topic_light.topic_movie);
                 } else {
                     setJoinedText(this.movieText, this.userInfoBean.my_topic.topic_movie);
                 }
-                this.travelLayout.setVisibility(0);
+                this.travelLayout.setVisibility(View.VISIBLE);
                 if (CollectionChecker.isEmpty(this.userInfoBean.my_topic.topic_travel)) {
-                    this.travelLayout.setVisibility(8);
+                    this.travelLayout.setVisibility(View.GONE);
                 } else if (this.userInfoBean.topic_light != null && !CollectionChecker.isEmpty(this.userInfoBean.topic_light.topic_travel)) {
                     setHighlightedText(this.travelText, this.userInfoBean.my_topic.topic_travel, this.userInfoBean.topic_light.topic_travel);
                 } else {
                     setJoinedText(this.travelText, this.userInfoBean.my_topic.topic_travel);
                 }
             } else {
-                this.topicLayout.setVisibility(8);
+                this.topicLayout.setVisibility(View.GONE);
             }
         }
     }
@@ -974,12 +974,12 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                     ImageLoader2.setImageIfNotEmpty(this.avatarView, ImageUrlBuilder.scaleUrl(dataBean.guard_info.portrait, DensityUtils.dip2px(getContext(), 57.5f), DensityUtils.dip2px(getContext(), 57.5f)), ImageRequest.CacheChoice.DEFAULT);
                     ImageView imageView = this.avatarBadge;
                     if (imageView != null) {
-                        imageView.setVisibility(8);
+                        imageView.setVisibility(View.GONE);
                     }
                 } else {
                     ImageView imageView2 = this.avatarBadge;
                     if (imageView2 != null) {
-                        imageView2.setVisibility(0);
+                        imageView2.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -1133,27 +1133,27 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                     // An empty feed still shows the section on one's own profile. For other users
                     // it is hidden.
                     if (this.profile.uid == UserSession.getInstance().getUid2()) {
-                        this.dynamicView.setVisibility(0);
+                        this.dynamicView.setVisibility(View.VISIBLE);
                     } else {
-                        this.dynamicView.setVisibility(8);
+                        this.dynamicView.setVisibility(View.GONE);
                     }
                 } else {
-                    this.dynamicView.setVisibility(0);
+                    this.dynamicView.setVisibility(View.VISIBLE);
                 }
             }
             if (this.dynamicTabView != null) {
                 // Made visible before setData, then hidden again below when another user's feed is
                 // empty.
-                this.dynamicTabView.setVisibility(0);
+                this.dynamicTabView.setVisibility(View.VISIBLE);
                 this.dynamicTabView.bindDynamics(dataBean.profile, dataBean.is_have_issue, dataBean.feed_list_v2);
                 if (CollectionChecker.isEmpty(dataBean.feed_list_v2)) {
                     if (this.profile.uid == UserSession.getInstance().getUid2()) {
-                        this.dynamicTabView.setVisibility(0);
+                        this.dynamicTabView.setVisibility(View.VISIBLE);
                     } else {
-                        this.dynamicTabView.setVisibility(8);
+                        this.dynamicTabView.setVisibility(View.GONE);
                     }
                 } else {
-                    this.dynamicTabView.setVisibility(0);
+                    this.dynamicTabView.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -1280,12 +1280,12 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             // For the listed versions the header text is hidden regardless of data.
             if (VersionUtils.matchesVersion("12.1", 34.0f, 35.0f, 36.0f, 39.0f)) {
                 if (this.headerText != null) {
-                    this.headerText.setVisibility(8);
+                    this.headerText.setVisibility(View.GONE);
                 }
             }
             // For the listed versions the self-description view is hidden regardless of data.
             if (VersionUtils.isVersionListed("12.1", new float[]{35.1f}, 35.1f, 37.0f)) {
-                this.selfDescView.setVisibility(8);
+                this.selfDescView.setVisibility(View.GONE);
             }
         }
     }
@@ -1325,7 +1325,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 this.interviewsAddView.updateVisibility(this.userId, 0);
             }
             if (VersionUtils.matchesVersion("12.1", 37.0f)) {
-                this.closeFriendsEntry.setVisibility(8);
+                this.closeFriendsEntry.setVisibility(View.GONE);
             } else {
                 // The close-friends entry is shown only for a non-empty close_list. The show event
                 // is tracked only in that case.
@@ -1346,7 +1346,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             UserStatusViews.setGradientTextColor(this.nameText, dataBean.is_vip, dataBean.vip_type, dataBean.profile.nick_colors, "#333333");
             bindAgeAndGender(dataBean);
             if (this.profile.uid == UserSession.getInstance().getUid2()) {
-                this.editEntry.setVisibility(0);
+                this.editEntry.setVisibility(View.VISIBLE);
                 // The percent hint is only considered on one's own profile, and shows while
                 // percent is below 50. For other users it keeps its layout visibility.
                 setViewVisibility(this.percentHint, dataBean.percent < 50 ? 0 : 8);
@@ -1418,8 +1418,8 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 this.locationInfo.setDesc(this.profile.city);
             }
             if (VersionUtils.matchesVersion("12.1", 37.0f)) {
-                this.commentListEntry.setVisibility(8);
-                this.callCommentLayout.setVisibility(8);
+                this.commentListEntry.setVisibility(View.GONE);
+                this.callCommentLayout.setVisibility(View.GONE);
             } else {
                 // The "more comments" entry depends only on call_comment_has_more. The comment
                 // block depends on call_comment having at least one item.
@@ -1457,9 +1457,9 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 // A vip_type of 4 selects the second icon and any other type the first. This
                 // method only turns icons on and never hides them.
                 if (dataBean.vip_type != 4) {
-                    this.vipIcon.setVisibility(0);
+                    this.vipIcon.setVisibility(View.VISIBLE);
                 } else {
-                    this.svipIcon.setVisibility(0);
+                    this.svipIcon.setVisibility(View.VISIBLE);
                 }
             }
             // Exactly one of operationIcon and operationPlaceholder is visible, so the row keeps
@@ -1467,20 +1467,20 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             if (!dataBean.is_operation) {
                 ImageView imageView3 = this.operationIcon;
                 if (imageView3 != null) {
-                    imageView3.setVisibility(8);
+                    imageView3.setVisibility(View.GONE);
                 }
                 View view2 = this.operationPlaceholder;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
             } else {
                 ImageView imageView4 = this.operationIcon;
                 if (imageView4 != null) {
-                    imageView4.setVisibility(0);
+                    imageView4.setVisibility(View.VISIBLE);
                 }
                 View view3 = this.operationPlaceholder;
                 if (view3 != null) {
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                 }
             }
             if (!TextUtils.isEmpty(this.profile.hometown)) {
@@ -1507,18 +1507,18 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             if (isSelf()) {
                 View view4 = this.intimacyEntry;
                 if (view4 != null) {
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                 }
             } else {
                 View view5 = this.intimacyEntry;
                 if (view5 != null) {
-                    view5.setVisibility(0);
+                    view5.setVisibility(View.VISIBLE);
                 }
             }
             if (UserSession.getInstance().getUid2() == this.profile.uid) {
-                this.messageButton.setVisibility(8);
+                this.messageButton.setVisibility(View.GONE);
             } else {
-                this.messageButton.setVisibility(0);
+                this.messageButton.setVisibility(View.VISIBLE);
             }
             SimpleDraweeView simpleDraweeView = this.maleLevelIcon;
             UserInfoDetailEntity detail = dataBean.profile;

@@ -195,10 +195,10 @@ public class ChargePanel extends RelativeLayout implements View.OnClickListener 
             String str = chargeData.color_tips;
             if (TextUtils.isEmpty(str)) {
                 // 8 is View.GONE and 0 is View.VISIBLE, so an empty tip takes no space.
-                this.tipsView.setVisibility(8);
+                this.tipsView.setVisibility(View.GONE);
                 return;
             }
-            this.tipsView.setVisibility(0);
+            this.tipsView.setVisibility(View.VISIBLE);
             // Color.parseColor throws on a null or malformed string, so color must be valid
             // whenever color_tips is non-empty.
             this.tipsView.setTextColor(Color.parseColor(chargeData.color));
@@ -268,7 +268,7 @@ public class ChargePanel extends RelativeLayout implements View.OnClickListener 
         initViews();
         View view = this.emptyView;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 
