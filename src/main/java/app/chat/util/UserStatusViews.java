@@ -10,6 +10,7 @@ import android.graphics.Typeface;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -308,7 +309,7 @@ public class UserStatusViews {
                     textView.setMinHeight(height);
                     // 17 is Gravity.CENTER. Together with the 14dp minimum height, it keeps the
                     // 9dp text centered in the tag.
-                    textView.setGravity(17);
+                    textView.setGravity(Gravity.CENTER);
                 }
                 bindSourceTag(textView, isOnline, sourceTag, 9, false, padding, 0, padding, 0);
             } catch (Exception e) {

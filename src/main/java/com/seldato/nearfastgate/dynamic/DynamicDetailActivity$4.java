@@ -3,6 +3,7 @@ package com.seldato.nearfastgate.dynamic;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -70,7 +71,7 @@ public class DynamicDetailActivity$4 extends CommonNavigatorAdapter {
         colorTransitionPagerTitleView.setNormalColor(Color.parseColor("#727E99"));
         colorTransitionPagerTitleView.setSelectedColor(Color.parseColor("#121212"));
         // 17 is Gravity.CENTER.
-        colorTransitionPagerTitleView.setGravity(17);
+        colorTransitionPagerTitleView.setGravity(Gravity.CENTER);
         // Applies the fully selected or fully unselected state (fraction 1.0) at creation, so the
         // current tab looks right before any scroll callback. With no viewPager, neither state is
         // applied.

@@ -312,7 +312,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
             return (View) result.result;
         }
         LinearLayout linearLayout = new LinearLayout(this.context);
-        linearLayout.setOrientation(0);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         ChargeCouponTipDialogViewHolder holder = ChargeCouponTipDialogViewHolder.create(this.context);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
         float top = marginTop;
@@ -344,7 +344,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
             return (View) result.result;
         }
         LinearLayout linearLayout = new LinearLayout(this.context);
-        linearLayout.setOrientation(0);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         ChargeCouponTipDialogViewHolder holder = ChargeCouponTipDialogViewHolder.create(this.context);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
         float top = marginTop;
@@ -558,7 +558,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
                     }
                     // When size is a multiple of three, this row is still added but stays empty.
                     LinearLayout linearLayout2 = new LinearLayout(this.context);
-                    linearLayout2.setOrientation(0);
+                    linearLayout2.setOrientation(LinearLayout.HORIZONTAL);
                     int remainderStart = rowCount * 3;
                     for (int index = remainderStart; index < size; index++) {
                         // Only the first leftover card has no left margin; the rest are 20dp

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.finance;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.media.R;
@@ -51,7 +52,7 @@ public class PrivilegeInfoDialog extends CommonDialog {
         }
         // CommonDialog sets up the window first. Gravity 17 then centers the dialog.
         super.initWindow(getContext());
-        getWindow().setGravity(17);
+        getWindow().setGravity(Gravity.CENTER);
     }
 
     public static ChangeQuickRedirect changeQuickRedirect = null;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -346,7 +347,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
             // converted from 10 dp and 28 dp when the listener was created.
             tagView.setTextSize(1, 14.0f);
             tagView.setMinHeight(this.tagMinHeight);
-            tagView.setGravity(17);
+            tagView.setGravity(Gravity.CENTER);
             tagView.setTextColor(Color.parseColor("#000000"));
             tagView.setPadding(this.horizontalPadding, 0, this.horizontalPadding, 0);
         }

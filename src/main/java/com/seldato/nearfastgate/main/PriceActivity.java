@@ -201,7 +201,7 @@ public class PriceActivity extends ChatBaseActivity {
     public final void setupPriceList(GetPricePageDataReqBean.DataBean dataBean) {
         this.priceRecycler = (RecyclerView) findViewById(R.id.price_recycler);
         SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager(this.context);
-        safeLinearLayoutManager.setOrientation(1);
+        safeLinearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         this.priceRecycler.setLayoutManager(safeLinearLayoutManager);
         this.priceAdapter = new PriceAdapter(this.context);
         this.priceRecycler.setAdapter(this.priceAdapter);
@@ -240,7 +240,7 @@ public class PriceActivity extends ChatBaseActivity {
         arrayList.add(0, new GetPricePageDataReqBean.DataBean.VideoLevelDescriptionListBean(true));
         this.levelDescRecycler = (RecyclerView) findViewById(R.id.recycler_description_light);
         SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager(this.context);
-        safeLinearLayoutManager.setOrientation(1);
+        safeLinearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         this.levelDescRecycler.setLayoutManager(safeLinearLayoutManager);
         this.levelDescAdapter = new VideoLevelDescriptionAdapter(this.context);
         this.levelDescRecycler.setAdapter(this.levelDescAdapter);

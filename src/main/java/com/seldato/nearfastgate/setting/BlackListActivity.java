@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.setting;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.nearfastgate.base.ChatBaseActivity;
 import com.seldato.nearfastgate.base.model.BaseModel;
@@ -147,7 +148,7 @@ public class BlackListActivity extends ChatBaseActivity implements CementBinder 
             return;
         }
         SafeLinearLayoutManager slm = new SafeLinearLayoutManager(this);
-        slm.setOrientation(1);
+        slm.setOrientation(RecyclerView.VERTICAL);
         this.listView.setLayoutManager(slm);
         this.listView.setOnLoadMoreListener(() -> loadMore());
         simpleCementAdapter.setLoadMoreModel(new CommonLoadMoreModel());

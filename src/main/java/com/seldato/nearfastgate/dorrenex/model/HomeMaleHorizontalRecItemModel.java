@@ -7,6 +7,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.text.TextUtils;
 import android.util.Size;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -711,7 +712,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                   this.greetButton.invalidate();
                   this.greetButton.setText("打招呼");
                   // 17 is Gravity.CENTER.
-                  this.greetButton.setGravity(17);
+                  this.greetButton.setGravity(Gravity.CENTER);
                   this.greetButton.setBackgroundResource(R.drawable.shape_33ff7377_to_33ff4b96_r_14);
                }
 
@@ -726,7 +727,7 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel<Hom
                   gradient = new LinearGradient(0.0F, 0.0F, this.greetButton.getPaint().getTextSize() * (float)this.greetButton.getText().length(), 0.0F, this.getGradientStartColor(), this.getGradientEndColor(), Shader.TileMode.CLAMP);
                   this.greetButton.getPaint().setShader(gradient);
                   this.greetButton.setText("发消息");
-                  this.greetButton.setGravity(17);
+                  this.greetButton.setGravity(Gravity.CENTER);
                   this.greetButton.setBackgroundResource(R.drawable.home_rec_greet_button_bg);
                }
 

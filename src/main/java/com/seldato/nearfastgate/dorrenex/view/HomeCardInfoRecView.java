@@ -886,7 +886,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
         }
         LinearLayoutManager layoutManager = new LinearLayoutManager(rv.getContext());
         // Orientation 1 is vertical.
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         rv.setLayoutManager(layoutManager);
         rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             public static ChangeQuickRedirect changeQuickRedirect;

@@ -106,7 +106,7 @@ public class LiveMembersListDialog extends BaseBottomSheetDialog {
         // A new layout manager and adapter are built on every update, so the list is always
         // replaced, not merged. Orientation 1 is vertical.
         LinearLayoutManager recyclerViewLayoutManager = new SafeLinearLayoutManager(getContext());
-        recyclerViewLayoutManager.setOrientation(1);
+        recyclerViewLayoutManager.setOrientation(RecyclerView.VERTICAL);
         this.recyclerView.setLayoutManager(recyclerViewLayoutManager);
         LiveMembersAdapter adapter = new LiveMembersAdapter(getContext(), this, this.isHost);
         this.adapter = adapter;

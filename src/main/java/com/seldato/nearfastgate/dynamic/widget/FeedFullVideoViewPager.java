@@ -78,7 +78,7 @@ public class FeedFullVideoViewPager extends RecyclerView {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         // 1 is LinearLayoutManager.VERTICAL, so pages stack top to bottom and PagerSnapHelper
         // pages vertically.
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         setLayoutManager(layoutManager);
         new PagerSnapHelper().attachToRecyclerView(this);
         addOnScrollListener(new OnScrollListener() {

@@ -598,7 +598,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                 if (selectedSize > 0) {
                     titleView.setSelectTextSize(selectedSize);
                 }
-                titleView.setGravity(80);
+                titleView.setGravity(Gravity.BOTTOM);
                 titleView.setSelectTextBold(isBoldTitle);
                 titleView.setNormalTextBold(isNormalBold);
 

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.main.fragment;
 
 
+import android.view.Gravity;
 import com.seldato.nearfastgate.R;
 import de.greenrobot.event.EventBus;
 import rx.functions.Action1;
@@ -1029,7 +1030,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Us
             GridLayout.Spec columnSpec = GridLayout.spec(index, 1, 1.0F);
             inviteChildLayout = new LinearLayout(context);
             inviteChildLayout.setOrientation(LinearLayout.HORIZONTAL);
-            inviteChildLayout.setGravity(17);
+            inviteChildLayout.setGravity(Gravity.CENTER);
             TextView emptyLeft = new TextView(context);
             emptyLeft.setLayoutParams(new ViewGroup.LayoutParams(DensityUtils.dp2px(AppContext.getContext(), 68.0F), ViewGroup.LayoutParams.MATCH_PARENT));
             inviteChildLayout.addView(emptyLeft);

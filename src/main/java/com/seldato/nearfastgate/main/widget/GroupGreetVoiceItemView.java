@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.main.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -40,7 +41,7 @@ public class GroupGreetVoiceItemView extends LinearLayout {
         this.descIcon = (ImageView) findViewById(R.id.after_img);
         this.descText = (TextView) findViewById(R.id.text);
         // 17 is Gravity.CENTER, which centres the inflated children.
-        setGravity(17);
+        setGravity(Gravity.CENTER);
     }
 
     public RecommendGreetBean.VoiceInfo getData() {

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.main.widget;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -77,7 +78,7 @@ public class RealCertDialog extends CommonDialog {
         panelView.setBackground(DrawableFactory.createRoundRect(
                 DensityUtils.dpToPx(getContext(), 20.0f), -1));
         // 17 is Gravity.CENTER.
-        getWindow().setGravity(17);
+        getWindow().setGravity(Gravity.CENTER);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.main.widget;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -121,6 +122,6 @@ public class UserLabelDialog extends CommonDialog {
         }
         super.initWindow(getContext());
         // 17 is Gravity.CENTER, so the window is centred on screen.
-        getWindow().setGravity(17);
+        getWindow().setGravity(Gravity.CENTER);
     }
 }

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.main.widget;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 
@@ -66,7 +67,7 @@ public class UserLiveDialog extends CommonDialog {
         }
         super.initWindow(getContext());
         // 17 is Gravity.CENTER.
-        getWindow().setGravity(17);
+        getWindow().setGravity(Gravity.CENTER);
     }
 
     public void bindData(final LiveStatsEntity.DataBean stream) {

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.multi.widget;
 
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -72,7 +73,7 @@ public class FullScreenChoosePictureVideoDialog$2 extends CommonNavigatorAdapter
         simplePagerTitleView.setNormalTextSize(16);
         simplePagerTitleView.setSelectTextSize(18);
         // 80 is Gravity.BOTTOM, which keeps titles of different sizes on one baseline.
-        simplePagerTitleView.setGravity(80);
+        simplePagerTitleView.setGravity(Gravity.BOTTOM);
 
         // Titles may be built after the pager already has a position. This puts each title
         // straight into its selected or unselected look; the 1.0 fraction means fully switched.

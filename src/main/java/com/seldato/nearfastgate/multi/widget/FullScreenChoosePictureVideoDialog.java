@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.multi.widget;
 
+import android.view.Gravity;
 import app.home.presenter.TabConfigHelper;
 import app.image.loader.DensityUtils;
 import app.popup2.NavigatorClicks;
@@ -481,7 +482,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements 
                     titleView.setNormalTextSize(16);
                     titleView.setSelectTextSize(18);
                     // 80 is Gravity.BOTTOM, so titles of size 16 and 18 line up along the bottom.
-                    titleView.setGravity(80);
+                    titleView.setGravity(Gravity.BOTTOM);
                     if (FullScreenChoosePictureVideoDialog.this.viewPager != null) {
                         // A fraction of 1.0 puts the title straight into its final selected or
                         // unselected look (size 18 or 16, selected or normal color). This makes it

@@ -261,7 +261,7 @@ public class GuideStepFourActivity extends ChatGuildBaseActivity {
     }
     // Concatenating with "" shows a null name as the text "null". Duration 0 is
     // Toast.LENGTH_SHORT.
-    Toast.makeText(context, "" + str, 0).show();
+    Toast.makeText(context, "" + str, Toast.LENGTH_SHORT).show();
   }
 
   @Override

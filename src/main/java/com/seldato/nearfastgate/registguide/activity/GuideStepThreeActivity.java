@@ -113,7 +113,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
         // This click check is the actual gate. observeViewModel only changes how the button looks,
         // and the button stays clickable.
         if (!isVoiceAuthDone || !isRealAuthDone) {
-          Toast.makeText(context, "需完成如上所有信息，方可进入下一步", 0).show();
+          Toast.makeText(context, "需完成如上所有信息，方可进入下一步", Toast.LENGTH_SHORT).show();
         } else {
           progressViewModel.updateGuildProgress(context, 3);
         }
@@ -249,7 +249,7 @@ public class GuideStepThreeActivity extends ChatGuildBaseActivity {
     }
     // Concatenating with "" shows a null name as the text "null". Duration 0 is
     // Toast.LENGTH_SHORT.
-    Toast.makeText(context, "" + str, 0).show();
+    Toast.makeText(context, "" + str, Toast.LENGTH_SHORT).show();
   }
 
   @Override

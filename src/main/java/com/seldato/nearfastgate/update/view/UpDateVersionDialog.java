@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.update.view;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
@@ -118,7 +119,7 @@ public class UpDateVersionDialog extends CommonDialog {
         super.initWindow(context);
         Window window = getWindow();
         if (window != null) {
-            window.setGravity(17);
+            window.setGravity(Gravity.CENTER);
         }
     }
 

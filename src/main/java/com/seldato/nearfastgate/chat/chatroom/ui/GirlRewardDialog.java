@@ -144,7 +144,7 @@ public class GirlRewardDialog extends BaseBottomSheetDialog implements View.OnCl
         this.recyclerView = (RecyclerView) findViewById(R.id.girl_reward_recycleview);
         SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager(getContext());
         // 0 is LinearLayoutManager.HORIZONTAL, so the items sit side by side.
-        safeLinearLayoutManager.setOrientation(0);
+        safeLinearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         this.recyclerView.setLayoutManager(safeLinearLayoutManager);
         this.closeView = findViewById(R.id.root_view);
         this.confirmView = findViewById(R.id.close);

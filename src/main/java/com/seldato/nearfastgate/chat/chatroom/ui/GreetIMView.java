@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.seldato.nearfastgate.base.ui.adapter.CementAdapter;
 import com.seldato.nearfastgate.base.ui.adapter.CementModel;
 import com.seldato.nearfastgate.base.ui.adapter.CementViewHolder;
@@ -61,7 +62,7 @@ public class GreetIMView extends LinearLayout {
         View.inflate(getContext(), R.layout.greet_i_m_view, this);
         this.recyclerView = (LoadMoreRecyclerView) findViewById(R.id.greet_recycleview);
         SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager(getContext());
-        safeLinearLayoutManager.setOrientation(0);
+        safeLinearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         this.recyclerView.setLayoutManager(safeLinearLayoutManager);
         this.adapter = new SimpleCementAdapter();
         this.recyclerView.addItemDecoration(new HomeMaleRecView.ItemDecoration(getResources().getDimensionPixelSize(R.dimen.dimens_dip_3), 0));
@@ -84,7 +85,7 @@ public class GreetIMView extends LinearLayout {
         this.recyclerView.setAdapter(this.adapter);
         // 1 is vertical. This is the orientation of the container; the list inside still scrolls
         // horizontally.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
     }
 
     /**

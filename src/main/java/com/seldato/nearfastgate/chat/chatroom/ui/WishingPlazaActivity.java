@@ -272,7 +272,7 @@ public class WishingPlazaActivity extends ChatBaseActivity implements View.OnCli
         this.publishEntryView.setOnClickListener(this);
         final SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager(this);
         // 1 selects vertical orientation.
-        safeLinearLayoutManager.setOrientation(1);
+        safeLinearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         this.recyclerView.setLayoutManager(safeLinearLayoutManager);
         WishingPlazaAdapter wishingPlazaAdapter = new WishingPlazaAdapter(this, this.items);
         this.adapter = wishingPlazaAdapter;

@@ -129,7 +129,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
         for (int i = 0; i < strArr.length; i++) {
             TextView textView = new TextView(getContext());
             textView.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils.dp2px(getContext(), 48.0f)));
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             textView.setTextColor(Color.parseColor("#121212"));
             textView.setTextSize(17.0f);
             textView.setText(strArr[i]);
@@ -174,7 +174,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
             TextView textView = new TextView(getContext());
             textView.setLayoutParams(new LinearLayout.LayoutParams(-2, DensityUtils.dp2px(getContext(), (float) i)));
             ((LinearLayout.LayoutParams) textView.getLayoutParams()).gravity = 17;
-            textView.setGravity(16);
+            textView.setGravity(Gravity.CENTER_VERTICAL);
             textView.setTextColor(Color.parseColor(bottomItemArr[i2].textColor));
             textView.setTextSize(16.0f);
             textView.setText(bottomItemArr[i2].text);
@@ -190,7 +190,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
             // itemViews stores, so the whole row takes taps.
             LinearLayout linearLayout = new LinearLayout(getContext());
             linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, DensityUtils.dp2px(getContext(), (float) i)));
-            linearLayout.setGravity(17);
+            linearLayout.setGravity(Gravity.CENTER);
             linearLayout.addView(textView);
             LinearLayout linearLayout2 = this.container;
             if (linearLayout2 != null) {

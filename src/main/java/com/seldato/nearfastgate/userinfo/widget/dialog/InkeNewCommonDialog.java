@@ -879,9 +879,9 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
                 this.negativeButton.setRotation(180.0f);
                 // Orientation 0 puts the buttons side by side when reversed; 1 stacks them when
                 // not.
-                this.buttonLayout.setOrientation(0);
+                this.buttonLayout.setOrientation(LinearLayout.HORIZONTAL);
             } else {
-                this.buttonLayout.setOrientation(1);
+                this.buttonLayout.setOrientation(LinearLayout.VERTICAL);
             }
             TextView textView3 = this.positiveButton;
             CharSequence charSequence2 = builder.positiveText;

@@ -77,7 +77,7 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
 		}
 		LinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(getContext());
 		// 1 is the vertical orientation of LinearLayoutManager.
-		linearLayoutManager.setOrientation(1);
+		linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
 		debugRecyclerView.setLayoutManager(linearLayoutManager);
 		this.debugAdapter = new UserHomeDebugExtraAdapter(getContext());
 		debugRecyclerView.setAdapter(this.debugAdapter);

@@ -317,7 +317,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 public void onClick(View view) {
                     if (!PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 19331, new Class[]{View.class}, Void.class).isSupported) {
                         if (!Network.isNetworkAvailable(UserHomeInfoView.this.context)) {
-                            Toast.makeText(UserHomeInfoView.this.context, "无网络", 0).show();
+                            Toast.makeText(UserHomeInfoView.this.context, "无网络", Toast.LENGTH_SHORT).show();
                             return;
                         }
                         Trackers.getInstance().sendTrackData(new TrackProfileIntimacyClick());
@@ -501,7 +501,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                         return false;
                     }
                 };
-                gridLayoutManager.setOrientation(1);
+                gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
                 this.giftSentRecycler.setLayoutManager(gridLayoutManager);
                 gridLayoutManager.setAutoMeasureEnabled(true);
                 this.giftSentRecycler.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -634,7 +634,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                         return false;
                     }
                 };
-                gridLayoutManager.setOrientation(1);
+                gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
                 this.giftsRecycler.setLayoutManager(gridLayoutManager);
                 gridLayoutManager.setAutoMeasureEnabled(true);
                 this.giftsRecycler.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -34,7 +35,7 @@ public class FeedbackViewFactory implements ViewFactory {
         // -1 as an ARGB int is opaque white. Orientation 1 below is vertical, so the title bar
         // stacks above the hidden bar.
         linearLayout.setBackgroundColor(-1);
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         
         RelativeLayout relativeLayout = new RelativeLayout(context);
         relativeLayout.setId(2114387604);
@@ -123,7 +124,7 @@ public class FeedbackViewFactory implements ViewFactory {
         // mode has no effect on wrapped text.
         setTextEllipsizeMarqueeAlt(textView, TextUtils.TruncateAt.MARQUEE);
         
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         setTextPadding(textView, dpToPxPaddingLeft25(context, 25.0f), 0, dpToPxMarginRight25(context, 25.0f), 0);
         textView.setSingleLine(true);
         relativeLayout.addView(textView);

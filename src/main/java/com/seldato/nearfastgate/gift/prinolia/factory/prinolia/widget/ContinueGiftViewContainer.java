@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.gift.prinolia.factory.prinolia.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -46,8 +47,8 @@ public class ContinueGiftViewContainer extends FrameLayout {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 15257, new Class[0], Void.class).isSupported) {
             this.layoutContainer = new LinearLayout(this.context);
             // 1 is LinearLayout.VERTICAL, and 80 is Gravity.BOTTOM.
-            this.layoutContainer.setOrientation(1);
-            this.layoutContainer.setGravity(80);
+            this.layoutContainer.setOrientation(LinearLayout.VERTICAL);
+            this.layoutContainer.setGravity(Gravity.BOTTOM);
             // -1 is MATCH_PARENT for both width and height.
             LayoutParams params = new LayoutParams(-1, -1);
             this.addView(this.layoutContainer, params);
