@@ -214,7 +214,7 @@ public class CameraPreviewController {
                     callback.onSettingsRequested();
                 }
                 Intent intent = new Intent();
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", context.getPackageName(), (String) null));
                 context.startActivity(intent);

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.annotation.DrawableRes;
@@ -75,7 +76,7 @@ public class StatusBarHelper {
             window.setStatusBarColor(0);
         } else if (window != null) {
             // Translucent status bar on older versions.
-            window.addFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         if (padContent) {
             ViewGroup viewGroup = (ViewGroup) window.getDecorView()

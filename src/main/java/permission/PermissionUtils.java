@@ -33,7 +33,7 @@ public class PermissionUtils {
         // Returns the mode from checkOp, or -1 if reflection or the call fails. -1 never equals
         // MODE_ALLOWED.
         if (PermissionUtils.isAppOpsSupported()) {
-            Object appOpsService = context.getSystemService("appops");
+            Object appOpsService = context.getSystemService(Context.APP_OPS_SERVICE);
             try {
                 // 反射调用checkOp方法
                 Method checkOp = appOpsService.getClass().getDeclaredMethod("checkOp", int.class, int.class, String.class);

@@ -516,7 +516,7 @@ public class ChatLocationHelper {
         if (context == null) {
             return false;
         }
-        LocationManager locationManager = (LocationManager) context.getSystemService("location");
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (locationManager == null) {
             return false;
         }

@@ -54,7 +54,7 @@ public class PermissionManager {
 			return;
 		}
 		Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-		intent.addFlags(268435456);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		// Targets this app's own details page by building a package URI from the activity's
 		// package name.
 		intent.setData(Uri.fromParts("package", activity.getPackageName(), null));

@@ -63,9 +63,9 @@ public class SwipeTouchHelper {
             new StringBuilder().append("ev ").append(event.getAction()).append("  v=:").append(v.getId()).append("  name  ").append(v.getClass().getSimpleName());
             // 0 is ACTION_DOWN and 1 is ACTION_UP; raw coordinates keep the distance independent
             // of the view moving.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 this.downY = event.getRawY();
-            } else if (event.getAction() == 1 && this.callback != null) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP && this.callback != null) {
                 // Reports whether the finger moved up by more than the touch slop
                 this.callback.onSwipe(this.downY - event.getRawY() > ((float) this.touchSlop));
             }

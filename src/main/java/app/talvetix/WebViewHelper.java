@@ -559,7 +559,7 @@ public class WebViewHelper {
             return (Boolean) result.result;
         }
         try {
-            if (keyCode == 4 && !TextUtils.isEmpty(this.keyboardBackFunction) && isFunctionName(this.keyboardBackFunction)) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && !TextUtils.isEmpty(this.keyboardBackFunction) && isFunctionName(this.keyboardBackFunction)) {
                 String value = String.format("javascript:%s()", new Object[]{this.keyboardBackFunction});
                 if (this.webView != null) {
                     this.webView.loadUrl(value);

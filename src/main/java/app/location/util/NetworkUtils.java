@@ -35,7 +35,7 @@ public class NetworkUtils
 		try
 		{
 			NetworkInfo activeNetworkInfo = null;
-			ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+			ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 			if (connectivityManager == null)
 			{
 				activeNetworkInfo = null;
@@ -97,7 +97,7 @@ public class NetworkUtils
 		try
 		{
 			NetworkInfo networkInfo = null;
-			ConnectivityManager conn = (ConnectivityManager) SystemUtils.getSystemService("connectivity");
+			ConnectivityManager conn = (ConnectivityManager) SystemUtils.getSystemService(Context.CONNECTIVITY_SERVICE);
 			if (conn == null)
 			{
 				networkInfo = null;

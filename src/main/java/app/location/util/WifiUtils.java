@@ -42,7 +42,7 @@ public class WifiUtils {
 				connectivityManager = null;
 			}
 			else {
-				connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+				connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 			}
 			if (wifiManager == null || connectivityManager == null) {
 				return null;

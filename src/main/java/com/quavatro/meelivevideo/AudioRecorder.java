@@ -1,5 +1,6 @@
 package com.quavatro.meelivevideo;
 
+import android.content.Context;
 import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioRecord;
@@ -73,7 +74,7 @@ public class AudioRecorder {
             AudioRecorder.recordThreadRuning = true;
             SDKToolkit.INKELOGE("ljc", "audio record tast in");
             try {
-                AudioManager am = (AudioManager) SDKToolkit.getApplicationContext().getSystemService("audio");
+                AudioManager am = (AudioManager) SDKToolkit.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
                 SDKToolkit.INKELOGE("ljc", "ldq-cur audio mode:" + am.getMode());
                 // 0 is AudioManager.MODE_NORMAL. A failure here is logged and recording still goes
                 // ahead.

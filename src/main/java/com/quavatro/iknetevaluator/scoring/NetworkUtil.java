@@ -36,7 +36,7 @@ public class NetworkUtil {
         if (context == null) {
             throw new IllegalArgumentException("context can not be null.");
         }
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager == null) {
             LogUtil.error("connectivityManager is null.");
             return true;

@@ -1248,7 +1248,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
                 return;
             }
             if (intent.getAction().equals("android.intent.action.HEADSET_PLUG")) {
-                this.audioManager = (AudioManager) context.getSystemService("audio");
+                this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                 // A missing state extra reads as 0. Values other than 0 and 1 leave the speaker
                 // unchanged.
                 int intExtra = intent.getIntExtra("state", 0);

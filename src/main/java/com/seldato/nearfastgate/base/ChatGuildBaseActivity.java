@@ -276,7 +276,7 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(keyCode), event}, this, changeQuickRedirect, false, 27052, new Class[]{Integer.class, KeyEvent.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
-        } else if (keyCode == 4) {
+        } else if (keyCode == KeyEvent.KEYCODE_BACK) {
             this.handleBackPress();
             return true;
         } else {

@@ -114,7 +114,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements InkePerm
         super.onCreate(savedInstanceState);
         this.context = this;
         this.activity4 = this;
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Intent intent = this.getIntent();
         if (!this.isTaskRoot()) {
             String intentAction = intent.getAction();

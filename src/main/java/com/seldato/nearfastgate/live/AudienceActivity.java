@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.live;
+import android.content.Context;
 import com.blankj.utilcode.util.GsonUtils;
 
 import android.os.Bundle;
@@ -486,7 +487,7 @@ public class AudienceActivity extends LiveBaseActivity {
    */
   public final void setupGiftInput() {
     if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17280, new Class[0], Void.class).isSupported) {
-      InputMethodManager inputMethodManager = (InputMethodManager)this.context.getSystemService("input_method");
+      InputMethodManager inputMethodManager = (InputMethodManager)this.context.getSystemService(Context.INPUT_METHOD_SERVICE);
       this.giftController.setCallback(new GiftLivePresenter.LiveGiftView() {
             public static ChangeQuickRedirect changeQuickRedirect;
             

@@ -109,7 +109,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements View.OnClickL
         intent.putExtra("source", from);
         intent.putExtra("isShowAd", isShowAd);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }

@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.multi
 
+import android.view.WindowManager
 import de.greenrobot.event.EventBus
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -130,7 +131,7 @@ class MultiReadyActivity : ChatBaseActivity(),
     findViewById<TextView>(R.id.chat_toast_text)!!.setText(publicMessage?.receiptEntity?.data?.income.toString())
     presenter = MultiPresenter(this)
     previewController = multiControl?.createPreviewRenderer(findViewById<RoomSurfaceControlLayout>(R.id.multi_preview_texture_container)!!)
-    getWindow().addFlags(128)
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     findViewById<LinearLayout>(R.id.multi_receipt_sleep_llyt)!!.setOnClickListener { view -> onSleepClick(this, view) }
     findViewById<LinearLayout>(R.id.multi_receipt_background_ll)!!.setOnClickListener { view -> onBackgroundClick(this, view) }
     checkOverlayPermission()

@@ -457,12 +457,12 @@ public class DownloadApkService extends Service implements Handler.Callback {
             Uri uri;
             if (Build.VERSION.SDK_INT >= 24) {
                 uri = FileProvider.getUriForFile(getApplicationContext(), "com.seldato.nearfastgate.fileprovider", file);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                 uri = Uri.fromFile(file);
             }
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(335544320);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             if (NotificationHelper.getInstance().isReady()) {
                 PendingIntent activity = PendingIntent.getActivity(this, 0, intent, WindowFlags.withTranslucentStatus(0));
                 NotificationHelper.getInstance().updateWithIntent(activity, getResources().getString(R.string.download_apk_finish), this.appName);

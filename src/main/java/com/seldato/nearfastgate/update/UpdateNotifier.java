@@ -46,7 +46,7 @@ public class UpdateNotifier {
         this, patchRedirect, false, 58531,
         new Class[]{Context.class, Integer.class, String.class}, Void.class).isSupported) {
       this.notificationId = notificationId;
-      this.notificationManager = (NotificationManager) context.getSystemService("notification");
+      this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
       String CHANNEL_ID;
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         CHANNEL_ID = AppContext.getPackageName();
@@ -74,7 +74,7 @@ public class UpdateNotifier {
         false, 58532,
         new Class[]{Context.class, String.class}, Void.class).isSupported) {
       if (this.notificationManager == null) {
-        this.notificationManager = (NotificationManager) context.getSystemService("notification");
+        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
       }
 
       String CHANNEL_ID;

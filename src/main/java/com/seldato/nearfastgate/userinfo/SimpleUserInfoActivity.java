@@ -208,7 +208,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
                 }
                 // Action 1 is MotionEvent.ACTION_UP, so one tap sends one track event. Returning
                 // false still lets the EditText take focus and place the cursor.
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     Trackers.getInstance().sendTrackData(new TrackInformationNickClick());
                 }
                 return false;

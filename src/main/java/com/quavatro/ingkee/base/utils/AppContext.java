@@ -128,7 +128,7 @@ public final class AppContext {
 
     public static ActivityManager getActivityManager() {
         // "activity" is the Context.ACTIVITY_SERVICE name.
-        return (ActivityManager) getActivityContext().getSystemService("activity");
+        return (ActivityManager) getActivityContext().getSystemService(Context.ACTIVITY_SERVICE);
     }
 
     public static PackageManager getPackageManager() {

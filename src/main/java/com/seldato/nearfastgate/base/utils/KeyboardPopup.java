@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.base.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -44,7 +45,7 @@ public class KeyboardPopup
   {
     super(paramActivity);
     this.activity = paramActivity;
-    this.contentView = ((LayoutInflater)paramActivity.getSystemService("layout_inflater")).inflate(R.layout.keyboard_popup_win, null, false);
+    this.contentView = ((LayoutInflater)paramActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.keyboard_popup_win, null, false);
     setContentView(this.contentView);
     setSoftInputMode(21);
     setInputMethodMode(1);

@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 
 import androidx.annotation.Nullable;
@@ -79,7 +80,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
         }
 
         // 128 is the window flag that keeps the screen on while this activity is shown.
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     public final void readPageInfo(Intent intent) {

@@ -242,7 +242,7 @@ public class CallPagePresenter implements CallPageActions, CallStateListener {
         }
         // The Vibrator is fetched once and cached. It may still be null on devices without one.
         if (this.vibrator == null) {
-            this.vibrator = (Vibrator) view.getContext().getSystemService("vibrator");
+            this.vibrator = (Vibrator) view.getContext().getSystemService(Context.VIBRATOR_SERVICE);
         }
         Vibrator vibrator = this.vibrator;
         if (vibrator != null) {

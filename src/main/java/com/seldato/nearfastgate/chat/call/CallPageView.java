@@ -329,7 +329,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements CallView,
         }
 
         // 4 is the back key. Consuming it here keeps back from leaving the call through this view.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         } else {
             return super.onKeyDown(keyCode, event);

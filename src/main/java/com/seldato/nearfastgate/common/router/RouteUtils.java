@@ -871,7 +871,7 @@ public class RouteUtils {
         // The flag is added only when the context is not an Activity; an Activity context starts
         // the page without it.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
@@ -943,7 +943,7 @@ public class RouteUtils {
             intent.putExtra("search", str);
         }
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
@@ -1201,7 +1201,7 @@ public class RouteUtils {
         }
         // As above, the flag is added only for a context that is not an Activity.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
@@ -2878,7 +2878,7 @@ public class RouteUtils {
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when starting an
         // activity from a non-Activity context such as an Application or Service.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // The extra is left out for null or "", so ChargeActivity sees no key rather than an empty
         // text.
@@ -2931,7 +2931,7 @@ public class RouteUtils {
         intent.putExtra("bottom_ui_type", bottomUiType);
         // Same FLAG_ACTIVITY_NEW_TASK rule as openChargeWithToast.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
@@ -3092,7 +3092,7 @@ public class RouteUtils {
             intent.putExtra("key_topic_bean", topicBean);
         }
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
@@ -3104,7 +3104,7 @@ public class RouteUtils {
         }
         Intent intent = new Intent(context, DynamicTopicSquareActivity.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // The event is posted before startActivity, so subscribers see it before the square screen
         // is created.
@@ -3243,7 +3243,7 @@ public class RouteUtils {
         intent.putExtra("local_video_url", localVideoUrl);
         // Same FLAG_ACTIVITY_NEW_TASK rule as openChargeWithToast.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
@@ -3386,7 +3386,7 @@ public class RouteUtils {
         // Only non-Activity contexts get the extra flag. Activity callers launch with default
         // flags.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         if (userInfo != null) {
             // The key comes from the runtime class, so a subclass instance is stored under a
@@ -3612,7 +3612,7 @@ public class RouteUtils {
         // exact spelling.
         intent.putExtra("key_need_open_key_board", needOpenKeyBoard);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
@@ -3733,7 +3733,7 @@ public class RouteUtils {
         intent.putExtra("show_publish_wish_entry", showPublishWishEntry);
         intent.putExtra("target_uid", targetUid);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
@@ -3746,7 +3746,7 @@ public class RouteUtils {
         Intent intent = new Intent(context, WishDetailActivity.class);
         intent.putExtra("task_id", businessId);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
@@ -4066,7 +4066,7 @@ public class RouteUtils {
         if (!(context instanceof Activity)) {
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Starting an activity from a non-Activity
             // context needs it, or startActivity fails.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("peer_type", i);
         intent.putExtra("user_info", userInfoDetailEntity);
@@ -4133,7 +4133,7 @@ public class RouteUtils {
         Intent intent = new Intent(context, MultiSendActivity.class);
         // Always adds FLAG_ACTIVITY_NEW_TASK, so this works from a non-Activity context.
         // openMultiSend adds no flag.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(publicMessage.getClass().getSimpleName(), publicMessage);
         if (!SwitchState.getInstance().isEnabled()) {
             context.startActivity(intent);

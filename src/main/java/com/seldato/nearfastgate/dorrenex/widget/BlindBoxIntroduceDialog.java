@@ -130,7 +130,7 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
         this.webView = (WebView) findViewById(R.id.webview);
         // The background is transparent (color 0) and rendering uses the software layer (type 1).
         this.webView.setBackgroundColor(0);
-        this.webView.setLayerType(1, null);
+        this.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         WebSettings settings = this.webView.getSettings();
         settings.setBuiltInZoomControls(true);
         settings.setJavaScriptEnabled(true);

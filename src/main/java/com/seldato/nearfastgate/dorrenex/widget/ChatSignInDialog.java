@@ -274,7 +274,7 @@ public class ChatSignInDialog extends CommonDialog implements DialogCallback {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{dialog, Integer.valueOf(keyCode), event}, this, changeQuickRedirect, false, 22120, new Class[]{DialogInterface.class, Integer.class, KeyEvent.class}, Boolean.class);
                 if (result.isSupported) {
                     return ((Boolean) result.result).booleanValue();
-                } else if (keyCode == 4 && event.getRepeatCount() == 0) {
+                } else if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
                     return false;
                 } else {
                     return false;

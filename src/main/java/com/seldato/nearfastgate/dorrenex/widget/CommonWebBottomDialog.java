@@ -139,7 +139,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
             this.webView.setBackgroundColor(0);
             // 1 is the software layer type, used together with the transparent background set
             // above.
-            this.webView.setLayerType(1, null);
+            this.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             WebSettings webSettings = this.webView.getSettings();
             webSettings.setBuiltInZoomControls(true);
             webSettings.setJavaScriptEnabled(true);

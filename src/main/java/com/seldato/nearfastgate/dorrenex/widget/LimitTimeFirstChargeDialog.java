@@ -268,7 +268,7 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
                     return ((Boolean) proxyResult.result).booleanValue();
                 }
                 // The listener returns false, so the key event is never consumed here.
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     event.getRepeatCount();
                 }
                 return false;

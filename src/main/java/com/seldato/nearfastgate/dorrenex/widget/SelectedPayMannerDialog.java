@@ -128,7 +128,7 @@ public class SelectedPayMannerDialog extends CommonDialog {
                 if (result.isSupported) {
                     return (Boolean) result.result;
                 }
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     event.getRepeatCount();
                 }
                 return false;

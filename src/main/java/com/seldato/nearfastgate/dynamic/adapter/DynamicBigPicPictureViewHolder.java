@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.dynamic.adapter;
 
+import android.content.Context;
 import android.graphics.drawable.Animatable;
 import android.net.Uri;
 import android.os.Vibrator;
@@ -177,10 +178,10 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
                                         // drag hit an edge, so it vibrates for 10 ms. With one
                                         // page both checks match.
                                         if (DynamicBigPicPictureViewHolder.getViewPager(DynamicBigPicPictureViewHolder.this).getCurrentItem() == DynamicBigPicPictureViewHolder.getViewPager(DynamicBigPicPictureViewHolder.this).getAdapter().getCount() - 1 && !this.dragged) {
-                                            ((Vibrator) DynamicBigPicPictureViewHolder.this.itemView.getContext().getSystemService("vibrator")).vibrate(10);
+                                            ((Vibrator) DynamicBigPicPictureViewHolder.this.itemView.getContext().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(10);
                                         }
                                         if (DynamicBigPicPictureViewHolder.getViewPager(DynamicBigPicPictureViewHolder.this).getCurrentItem() == 0 && !this.dragged) {
-                                            ((Vibrator) DynamicBigPicPictureViewHolder.this.itemView.getContext().getSystemService("vibrator")).vibrate(10);
+                                            ((Vibrator) DynamicBigPicPictureViewHolder.this.itemView.getContext().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(10);
                                         }
                                         // Set so a later idle without a new drag does not vibrate
                                         // again.

@@ -182,7 +182,7 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
                 if (proxy.isSupported) {
                     return ((Boolean) proxy.result).booleanValue();
                 }
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     Trackers.getInstance().sendTrackData(new TrackFeedCommentClick());
                 }
                 return false;

@@ -275,7 +275,7 @@ public class DynamicViewClickManager {
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Starting an activity from a non-Activity
         // context throws without it.
         if (!(c instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         c.startActivity(intent);
     }

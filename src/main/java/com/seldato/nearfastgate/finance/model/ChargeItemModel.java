@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.finance.model;
 
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
@@ -121,7 +122,7 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ChargeItemHolde
                 ChargeItemHolder.getOldMoneyText(holder).setVisibility(View.VISIBLE);
                 ChargeItemHolder.getOldMoneyText(holder).setText("￥ " + ((float) this.chargeProduct.old_money / 100.0F));
                 // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG.
-                ChargeItemHolder.getOldMoneyText(holder).getPaint().setFlags(16);
+                ChargeItemHolder.getOldMoneyText(holder).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 ChargeItemHolder.getOldMoneyText(holder).setVisibility(View.GONE);
             }

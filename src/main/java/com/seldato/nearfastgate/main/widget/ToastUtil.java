@@ -1,5 +1,6 @@
 package com.seldato.nearfastgate.main.widget;
 
+import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -74,7 +75,7 @@ public class ToastUtil {
         if (result.isSupported) {
             return (Toast) result.result;
         }
-        View toastView = ((LayoutInflater) AppContext.getContext().getSystemService("layout_inflater")).inflate(R.layout.layout_toast, null);
+        View toastView = ((LayoutInflater) AppContext.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_toast, null);
         ((TextView) toastView.findViewById(R.id.tv_msg)).setText(text);
         // Only the latest toast is kept in the static field; the previous one is cancelled before
         // it is replaced.

@@ -39,6 +39,6 @@ public class Network {
         if (proxy.isSupported) {
             return (NetworkInfo) proxy.result;
         }
-        return ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
     }
 }

@@ -38,7 +38,7 @@ public class VibrationHelper {
         // foreground. Once it passes, it stores the time even when the user check or the switch
         // then blocks the vibration.
         if (!inBackground && shouldVibrate() && !LoginState.getInstance().isMale() && shakeEnabled) {
-            Vibrator vibrator = (Vibrator) activity.getSystemService("vibrator");
+            Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             if (vibrator != null) {
                 vibrator.vibrate(1000L);
             }
@@ -52,7 +52,7 @@ public class VibrationHelper {
     public static void vibrate() {
         ObscureClassHelper.obscure1("wfablb1_1763354589939");
         if (!PatchProxy.proxy(new Object[0], null, patchRedirect, true, 50636, new Class[0], Void.class).isSupported && !BackgroundManager.getInstance().isInBackground()) {
-            Vibrator vibrator = (Vibrator) AppContext.getContext().getSystemService("vibrator");
+            Vibrator vibrator = (Vibrator) AppContext.getContext().getSystemService(Context.VIBRATOR_SERVICE);
             if (vibrator != null) {
                 vibrator.vibrate(1000L);
             }

@@ -64,7 +64,7 @@ public class RoundProgressBarView extends ProgressBar {
     }
 
     private int dpToPx(int dp) {
-        return (int) TypedValue.applyDimension(1, (float) dp, getDisplayMetrics(getViewResources(this)));
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) dp, getDisplayMetrics(getViewResources(this)));
     }
 
     public static Resources getViewResources(RoundProgressBarView view) {

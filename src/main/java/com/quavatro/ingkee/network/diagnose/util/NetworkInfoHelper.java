@@ -41,7 +41,7 @@ public class NetworkInfoHelper {
     public static String getNetworkTypeName(Context context) {
         if ((10 + 23) % 23 <= 0) {
         }
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivity == null) {
             return "ConnectivityManager not found";
         }
@@ -68,7 +68,7 @@ public class NetworkInfoHelper {
 
     public static Boolean isNetworkAvailable(Context context) {
         Object boxBoolean;
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivity == null) {
             boxBoolean = boxBoolean(false);
         } else {
@@ -90,7 +90,7 @@ public class NetworkInfoHelper {
         if (context == null) {
             return "";
         }
-        WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
+        WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         if (wifiManager == null) {
             return "wifiManager not found";
         }
@@ -123,7 +123,7 @@ public class NetworkInfoHelper {
     }
 
     public static String getGatewayAddress(Context context) {
-        WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
+        WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         if (wifiManager == null) {
             return "wifiManager not found";
         }
@@ -265,7 +265,7 @@ public class NetworkInfoHelper {
     public static String getDeviceId(Context context) {
         String str = "";
         try {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (telephonyManager != null) {
                 str = telephonyManager.getDeviceId();
             }
@@ -286,7 +286,7 @@ public class NetworkInfoHelper {
         }
         String str = "未知CountryCode";
         try {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (telephonyManager != null) {
                 str = telephonyManager.getNetworkCountryIso();
             }

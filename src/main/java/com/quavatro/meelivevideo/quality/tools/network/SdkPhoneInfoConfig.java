@@ -1,5 +1,6 @@
 package com.quavatro.meelivevideo.quality.tools.network;
 
+import android.content.Context;
 import android.media.AudioManager;
 import android.os.Build;
 
@@ -50,7 +51,7 @@ public final class SdkPhoneInfoConfig {
         }
         // Needs the application context to be set before the first ins() call; the "audio" service
         // is AudioManager.
-        AudioManager audioManager = (AudioManager) SDKToolkit.getApplicationContext().getSystemService("audio");
+        AudioManager audioManager = (AudioManager) SDKToolkit.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         if (audioManager.isWiredHeadsetOn()) {
             return true;
         }

@@ -641,7 +641,7 @@ public class ChatLocationHelper {
         if (context == null) {
             return false;
         }
-        android.location.LocationManager locationManager = (android.location.LocationManager) context.getSystemService("location");
+        android.location.LocationManager locationManager = (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (locationManager == null) {
             return false;
         }

@@ -79,7 +79,7 @@ public class CallLauncher {
         // Only a non-Activity context gets the flag. setFlags replaces any flags already on the
         // intent rather than adding to them.
         if (!(context instanceof Activity)) {
-            pageIntent.setFlags(268435456);
+            pageIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         ActivityLauncher.startActivity(context, pageIntent);
     }

@@ -1661,7 +1661,7 @@ public Set<String> msgUiIds;
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             // Each touch-down clears transient overlays first: the gif and greeting panels, the AI
             // tip flag, the pending gif countdown and the male message panel.
             setGifAndGreetParentVisibility(8);
@@ -6941,7 +6941,7 @@ public Set<String> msgUiIds;
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 9601, new Class[0], Void.class).isSupported || this.userInfo == null) {
             return;
         }
-        final InputMethodManager inputMethodManager = (InputMethodManager) getContext().getSystemService("input_method");
+        final InputMethodManager inputMethodManager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         this.giftPresenter.setCallback(new GiftChatPresenter.ChatGiftView() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -326,7 +326,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialog.
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 PatchProxyResult proxy = PatchProxy.proxy(new Object[]{dialog, new Integer(keyCode), event}, this, changeQuickRedirect, false, 18687, new Class[]{DialogInterface.class, Integer.class, KeyEvent.class}, Boolean.class);
                 // the key event is never consumed
-                return proxy.isSupported ? ((Boolean) proxy.result).booleanValue() : (keyCode == 4) && event.getRepeatCount() == 0 && false;
+                return proxy.isSupported ? ((Boolean) proxy.result).booleanValue() : (keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0 && false;
             }
         });
     }
