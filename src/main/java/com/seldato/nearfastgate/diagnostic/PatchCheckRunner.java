@@ -867,12 +867,12 @@ public class PatchCheckRunner {
      * Passes every argument straight to PatchProxy.proxy and returns its result unchanged. The
      * other proxyCheck* forwarders do the same, so any of them can stand in for a direct call.
      */
-    public static PatchProxyResult proxyCheckP(Object[] args, Object instance, ChangeQuickRedirect stub, boolean onStub, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, stub, onStub, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckE(Object[] args, Object instance, ChangeQuickRedirect stub, boolean onStub, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, stub, onStub, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callFetchDateD(PatchCheckRunner instance) {
@@ -927,9 +927,9 @@ public class PatchCheckRunner {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyCheckA(Object[] args, Object instance, ChangeQuickRedirect stub, boolean onStub, int id,
+    public static PatchProxyResult proxyCheckA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, stub, onStub, id, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintPlainSums(PatchCheckRunner instance) {
@@ -967,9 +967,9 @@ public class PatchCheckRunner {
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static PatchProxyResult proxyCheckV(Object[] args, Object instance, ChangeQuickRedirect stub, boolean onStub, int id,
+    public static PatchProxyResult proxyCheckV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, stub, onStub, id, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisW() {
@@ -981,14 +981,14 @@ public class PatchCheckRunner {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckU(Object[] args, Object instance, ChangeQuickRedirect stub, boolean onStub, int id,
+    public static PatchProxyResult proxyCheckU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, stub, onStub, id, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckAa(Object[] args, Object instance, ChangeQuickRedirect stub, boolean onStub, int id,
+    public static PatchProxyResult proxyCheckAa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, stub, onStub, id, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeSectionLineI(PrintStream stream, String message) {
@@ -1024,9 +1024,9 @@ public class PatchCheckRunner {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckH(Object[] args, Object instance, ChangeQuickRedirect stub, boolean onStub, int id,
+    public static PatchProxyResult proxyCheckH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, stub, onStub, id, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callReportClockH(PatchCheckRunner instance) {
@@ -1045,9 +1045,9 @@ public class PatchCheckRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckK(Object[] args, Object instance, ChangeQuickRedirect stub, boolean onStub, int id,
+    public static PatchProxyResult proxyCheckK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, stub, onStub, id, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeTravelLineJ(PrintStream stream, String message) {
@@ -1059,9 +1059,9 @@ public class PatchCheckRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckG(Object[] args, Object instance, ChangeQuickRedirect stub, boolean onStub, int id,
+    public static PatchProxyResult proxyCheckG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, stub, onStub, id, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisU() {
@@ -1097,14 +1097,14 @@ public class PatchCheckRunner {
         instance.printFailureC();
     }
 
-    public static PatchProxyResult proxyCheckS(Object[] args, Object instance, ChangeQuickRedirect stub, boolean onStub, int id,
+    public static PatchProxyResult proxyCheckS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, stub, onStub, id, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckQ(Object[] args, Object instance, ChangeQuickRedirect stub, boolean onStub, int id,
+    public static PatchProxyResult proxyCheckQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, stub, onStub, id, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeTravelLineI(PrintStream stream, String message) {
@@ -1160,9 +1160,9 @@ public class PatchCheckRunner {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult proxyCheckJ(Object[] args, Object instance, ChangeQuickRedirect stub, boolean onStub, int id,
+    public static PatchProxyResult proxyCheckJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, stub, onStub, id, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTraceO(Exception e) {
@@ -1173,13 +1173,13 @@ public class PatchCheckRunner {
         instance.reportClockStateC();
     }
 
-    public static PatchProxyResult proxyCheckB(Object[] args, Object instance, ChangeQuickRedirect stub, boolean onStub, int id,
+    public static PatchProxyResult proxyCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, stub, onStub, id, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckC(Object[] args, Object instance, ChangeQuickRedirect stub, boolean onStub, int id,
+    public static PatchProxyResult proxyCheckC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, stub, onStub, id, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -812,8 +812,8 @@ public class DemoRunner {
      * The argument order must match PatchProxy.proxy exactly. Swapping receiver and redirect, or
      * methodId and the types, would send the call to the wrong patch entry or fail.
      */
-    public static PatchProxyResult guardProxy01(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy01(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -849,8 +849,8 @@ public class DemoRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardProxy02(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy02(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runPrintProxiedBanner(DemoRunner demo) {
@@ -865,24 +865,24 @@ public class DemoRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardProxy03(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy03(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void echoLine05(PrintStream stream, String text) {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardProxy04(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy04(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void echoLine06(PrintStream stream, String text) {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardProxy05(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy05(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void bootstrapStep06(String text) {
@@ -909,12 +909,12 @@ public class DemoRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardProxy06(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy06(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxy07(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy07(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void echoLine08(PrintStream stream, String text) {
@@ -960,12 +960,12 @@ public class DemoRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardProxy08(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy08(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxy09(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy09(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date provideDateOf(DemoRunner demo) {
@@ -1043,28 +1043,28 @@ public class DemoRunner {
         return demo.sampleDate();
     }
 
-    public static PatchProxyResult guardProxy10(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderText03(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static PatchProxyResult guardProxy11(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxy12(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void echoLine16(PrintStream stream, String text) {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardProxy13(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void bootstrapStep10(String text) {
@@ -1075,12 +1075,12 @@ public class DemoRunner {
         return builder.append(value);
     }
 
-    public static PatchProxyResult guardProxy14(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxy15(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void echoLine17(PrintStream stream, String text) {
@@ -1091,8 +1091,8 @@ public class DemoRunner {
         ObscureClassHelper.obscure1(text);
     }
 
-    public static PatchProxyResult guardProxy16(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void bootstrapStep12(String text) {
@@ -1123,20 +1123,20 @@ public class DemoRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardProxy17(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxy18(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dumpFailure05(Exception e) {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult guardProxy19(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void echoLine22(PrintStream stream, String text) {
@@ -1194,8 +1194,8 @@ public class DemoRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardProxy20(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText03(StringBuilder builder, String text) {
@@ -1214,7 +1214,7 @@ public class DemoRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardProxy21(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardProxy21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -838,88 +838,88 @@ public class DiagnosticRunner2 {
      * empty argument and type arrays, because every wrapped method takes no parameters, and false
      * for the boolean.
      */
-    public static com.meituan.robust.PatchProxyResult proxyCall1(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall1(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall2(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall2(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall3(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall3(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall4(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall4(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall5(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall5(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall6(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall6(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall7(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall7(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall8(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall8(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall9(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall9(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall10(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall10(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall11(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall11(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall12(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall12(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall13(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall13(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall14(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall14(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall15(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall15(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall16(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall16(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall17(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall17(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall18(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall18(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall19(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall19(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall20(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall20(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCall21(Object[] args,Object _this,com.meituan.robust.ChangeQuickRedirect changeQuickRedirect,boolean z,int i,Class[] clsArr,Class cls){
-        return com.meituan.robust.PatchProxy.proxy(args,_this,changeQuickRedirect,z,i,clsArr,cls);
+    public static com.meituan.robust.PatchProxyResult proxyCall21(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+        return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     /**

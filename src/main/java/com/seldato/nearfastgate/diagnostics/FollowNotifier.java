@@ -858,8 +858,8 @@ if ((12 + 23) % 23 <= 0) {
      * Passes all seven arguments through unchanged, so the result is identical to calling
      * PatchProxy.proxy directly. Every patchGuard helper below has this same body.
      */
-    public static PatchProxyResult patchGuardThird(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardThird(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
     public static void markStep4(String v) {
@@ -948,8 +948,8 @@ if ((12 + 23) % 23 <= 0) {
     return b.toString();
 }
 
-    public static PatchProxyResult patchGuardSeventh(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardSeventh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
    public static void triggerStepH(FollowNotifier obj) {
@@ -995,8 +995,8 @@ if ((12 + 23) % 23 <= 0) {
     ex.printStackTrace();
 }
 
-    public static PatchProxyResult patchGuardTwelfth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardTwelfth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
     public static long currentMillis6() {
@@ -1009,8 +1009,8 @@ if ((12 + 23) % 23 <= 0) {
     out.println(s);
 }
 
-    public static PatchProxyResult patchGuardThirtyEighth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardThirtyEighth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
     public static void markStep11(String v) {
@@ -1061,8 +1061,8 @@ if ((12 + 23) % 23 <= 0) {
     obj.runPhase28();
 }
 
-    public static PatchProxyResult patchGuardThirtieth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardThirtieth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
   public static StringBuilder appendText6(StringBuilder b, String s) {
@@ -1093,12 +1093,12 @@ if ((12 + 23) % 23 <= 0) {
     return obj.sampleDate3();
 }
 
-    public static PatchProxyResult patchGuardTwentyFourth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardTwentyFourth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult patchGuardThirtySixth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardThirtySixth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
     public static long currentMillis8() {
@@ -1115,16 +1115,16 @@ if ((12 + 23) % 23 <= 0) {
     ObscureClassHelper.obscure0(v);
 }
 
-    public static PatchProxyResult patchGuardThirtyFifth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardThirtyFifth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult patchGuardFortySeventh(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardFortySeventh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult patchGuardFortyNinth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardFortyNinth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
    public static void writeLineTwentyOne(java.io.PrintStream out, String s) {
@@ -1178,43 +1178,43 @@ if ((12 + 23) % 23 <= 0) {
     out.println(s);
 }
 
-    public static PatchProxyResult patchGuardFourteenth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardFourteenth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult patchGuardSixteenth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardSixteenth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult patchGuardTwentyFifth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardTwentyFifth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult patchGuardTwentyEighth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardTwentyEighth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult patchGuardThirtySeventh(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardThirtySeventh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult patchGuardThirtyNinth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardThirtyNinth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult patchGuardFortieth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardFortieth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult patchGuardFortyThird(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardFortyThird(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult patchGuardFortyFourth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardFortyFourth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult patchGuardFortyEighth(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(params, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult patchGuardFortyEighth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
             }

@@ -751,8 +751,8 @@ public class TimeProbe6 {
      * helper is identical, so callers behave exactly as if they called PatchProxy.proxy
      * themselves.
      */
-    public static PatchProxyResult forwardPatchProxy1( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy1( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     /**
@@ -764,8 +764,8 @@ public class TimeProbe6 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult forwardPatchProxy2( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy2( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     /**
@@ -809,8 +809,8 @@ public class TimeProbe6 {
         printStream.println( str );
     }
 
-    public static PatchProxyResult forwardPatchProxy3( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy3( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static void printLine6( PrintStream printStream, String str ) {
@@ -841,8 +841,8 @@ public class TimeProbe6 {
         ObscureClassHelper.obscure3( str );
     }
 
-    public static PatchProxyResult forwardPatchProxy4( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy4( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static void markStep5( String str ) {
@@ -857,8 +857,8 @@ public class TimeProbe6 {
         timeProbe6.printSumBuilderStream();
     }
 
-    public static PatchProxyResult forwardPatchProxy5( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy5( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static void printLine8( PrintStream printStream, String str ) {
@@ -877,8 +877,8 @@ public class TimeProbe6 {
         ObscureClassHelper.obscure3( str );
     }
 
-    public static PatchProxyResult forwardPatchProxy6( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy6( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static void printLine10( PrintStream printStream, String str ) {
@@ -889,12 +889,12 @@ public class TimeProbe6 {
         printStream.println( str );
     }
 
-    public static PatchProxyResult forwardPatchProxy7( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy7( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
-    public static PatchProxyResult forwardPatchProxy8( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy8( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     /**
@@ -920,8 +920,8 @@ public class TimeProbe6 {
         ObscureClassHelper.obscure3( str );
     }
 
-    public static PatchProxyResult forwardPatchProxy9( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy9( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static long readClockMillis4() {
@@ -966,8 +966,8 @@ public class TimeProbe6 {
         return sb.append( str );
     }
 
-    public static PatchProxyResult forwardPatchProxy10( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy10( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static StringBuilder appendText2( StringBuilder sb, String str ) {
@@ -978,8 +978,8 @@ public class TimeProbe6 {
         printStream.println( str );
     }
 
-    public static PatchProxyResult forwardPatchProxy11( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy11( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static long readClockMillis6() {
@@ -1007,20 +1007,20 @@ public class TimeProbe6 {
         printStream.println( str );
     }
 
-    public static PatchProxyResult forwardPatchProxy12( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy12( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
-    public static PatchProxyResult forwardPatchProxy13( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy13( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static void runSumWithBuilder( TimeProbe6 timeProbe6 ) {
         timeProbe6.printSumWithBuilder();
     }
 
-    public static PatchProxyResult forwardPatchProxy14( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy14( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static void markStep11( String str ) {
@@ -1032,8 +1032,8 @@ public class TimeProbe6 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult forwardPatchProxy15( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy15( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static void runCheckTimeLocal( TimeProbe6 timeProbe6 ) {
@@ -1073,16 +1073,16 @@ public class TimeProbe6 {
         printStream.println( str );
     }
 
-    public static PatchProxyResult forwardPatchProxy16( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy16( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static void runPrintQuietFailure( TimeProbe6 timeProbe6 ) {
         timeProbe6.printQuietFailure();
     }
 
-    public static PatchProxyResult forwardPatchProxy17( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy17( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static void runPrintFailedPlain( TimeProbe6 timeProbe6 ) {
@@ -1120,8 +1120,8 @@ public class TimeProbe6 {
         timeProbe6.checkTimeFlow();
     }
 
-    public static PatchProxyResult forwardPatchProxy18( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy18( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static void runPrintFailureSafely( TimeProbe6 timeProbe6 ) {
@@ -1140,16 +1140,16 @@ public class TimeProbe6 {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult forwardPatchProxy19( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy19( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
-    public static PatchProxyResult forwardPatchProxy20( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy20( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
-    public static PatchProxyResult forwardPatchProxy21( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy21( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static void markStep16( String str ) {
@@ -1175,8 +1175,8 @@ public class TimeProbe6 {
         return sb.append( i );
     }
 
-    public static PatchProxyResult forwardPatchProxy22( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy22( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static long readClockMillis9() {
@@ -1213,8 +1213,8 @@ public class TimeProbe6 {
         printStream.println( str );
     }
 
-    public static PatchProxyResult forwardPatchProxy23( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy23( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static void markStep19( String str ) {
@@ -1238,8 +1238,8 @@ public class TimeProbe6 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult forwardPatchProxy24( Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls ) {
-        return PatchProxy.proxy( objArr, obj, changeQuickRedirect, z, i, clsArr, cls );
+    public static PatchProxyResult forwardPatchProxy24( Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType ) {
+        return PatchProxy.proxy( args, target, redirect, isStatic, methodNumber, paramTypes, returnType );
     }
 
     public static void runPrintGreeting( TimeProbe6 timeProbe6 ) {

@@ -795,8 +795,8 @@ public class TimedPrinter2 {
      * The proxy wrappers forward all seven arguments to PatchProxy.proxy unchanged and in the same
      * order, and return its result as is.
      */
-    public static PatchProxyResult proxyGetCurrentDateS(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyGetCurrentDateS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void initObscureB(String s) {
@@ -835,8 +835,8 @@ public class TimedPrinter2 {
         out.println(s);
     }
 
-    public static PatchProxyResult proxyPrintFallbackK(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyPrintFallbackK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printFailedH(PrintStream err, String s) {
@@ -851,8 +851,8 @@ public class TimedPrinter2 {
         timedPrinter2.checkClockJ();
     }
 
-    public static PatchProxyResult proxyPrintBuilderI(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyPrintBuilderI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printStackTraceH(Exception ex) {
@@ -875,8 +875,8 @@ public class TimedPrinter2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyPrintRunningSumsP(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyPrintRunningSumsP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static long readClockR() {
@@ -927,12 +927,12 @@ public class TimedPrinter2 {
         err.println(s);
     }
 
-    public static PatchProxyResult proxyPrintMessageO(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyPrintMessageO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult proxyPrintConstantZ(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyPrintConstantZ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static Date runGetCurrentDateH(TimedPrinter2 timedPrinter2) {
@@ -943,8 +943,8 @@ public class TimedPrinter2 {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult proxyPrintStackE(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyPrintStackE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static StringBuilder appendText(StringBuilder s, String v) {
@@ -967,8 +967,8 @@ public class TimedPrinter2 {
         timedPrinter2.printConstantL();
     }
 
-    public static PatchProxyResult proxyGetCurrentDateQ(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyGetCurrentDateQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void initObscureR(String s) {
@@ -983,8 +983,8 @@ public class TimedPrinter2 {
         return timedPrinter2.getCurrentDateS();
     }
 
-    public static PatchProxyResult proxyGetCurrentDateB(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyGetCurrentDateB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void initObscureL(String s) {
@@ -1015,8 +1015,8 @@ public class TimedPrinter2 {
         ObscureClassHelper.obscure1(s);
     }
 
-    public static PatchProxyResult proxyGetCurrentDateG(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyGetCurrentDateG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void initObscureC2(String s) {
@@ -1031,16 +1031,16 @@ public class TimedPrinter2 {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult proxyPrintRunningSums(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyPrintRunningSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void initObscureH(String s) {
         ObscureClassHelper.obscure1(s);
     }
 
-    public static PatchProxyResult proxyCheckClockV(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyCheckClockV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static Date runGetCurrentDateJ(TimedPrinter2 timedPrinter2) {
@@ -1055,8 +1055,8 @@ public class TimedPrinter2 {
         return timedPrinter2.getCurrentDateT();
     }
 
-    public static PatchProxyResult proxyCheckClockX2(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyCheckClockX2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printFailedK(PrintStream err, String s) {
@@ -1083,8 +1083,8 @@ public class TimedPrinter2 {
         out.println(s);
     }
 
-    public static PatchProxyResult proxyGetCurrentDateJ(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyGetCurrentDateJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printMovingForwardV(PrintStream err, String s) {
@@ -1103,8 +1103,8 @@ public class TimedPrinter2 {
         err.println(s);
     }
 
-    public static PatchProxyResult proxyCheckClockR(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyCheckClockR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printFailedV(PrintStream err, String s) {
@@ -1123,8 +1123,8 @@ public class TimedPrinter2 {
         ObscureClassHelper.obscure0(s);
     }
 
-    public static PatchProxyResult proxyPrintStackH(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyPrintStackH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printLineF(PrintStream out, String s) {
@@ -1171,20 +1171,20 @@ public class TimedPrinter2 {
         err.println(s);
     }
 
-    public static PatchProxyResult proxyPrintFallbackL(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyPrintFallbackL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult proxyPrintBuilderA(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyPrintBuilderA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult proxyPrintStackS(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyPrintStackS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult proxyPrintConstantK(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyPrintConstantK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static Date runGetCurrentDateW(TimedPrinter2 timedPrinter2) {
@@ -1215,8 +1215,8 @@ public class TimedPrinter2 {
         ex.printStackTrace();
     }
 
-    public static PatchProxyResult proxyPrintConstantC(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyPrintConstantC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printFailedQ(PrintStream err, String s) {
@@ -1251,8 +1251,8 @@ public class TimedPrinter2 {
         return timedPrinter2.getCurrentDateO();
     }
 
-    public static PatchProxyResult proxyCheckClockX(Object[] objArr, Object o, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,o,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyCheckClockX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     /**

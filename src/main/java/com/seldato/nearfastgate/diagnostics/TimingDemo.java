@@ -1118,82 +1118,82 @@ public class TimingDemo {
      * through any of them gives the same PatchProxyResult as calling PatchProxy.proxy directly.
      */
     public static PatchProxyResult proxyRunningSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxySumSequence(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyTimeOrdering(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyStampDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyStartDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyAlternateBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyDueDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyFailureStack(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyClockPrint(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyDeadlineDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxySumsLabelled(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyClockOrdering(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyRecordedDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxySecondaryBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyServiceBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyRefreshedDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -740,16 +740,16 @@ public class DiagnosticReporter {
      * Passes all seven arguments to PatchProxy.proxy unchanged. Every other proxyGate method does
      * the same.
      */
-    public static PatchProxyResult proxyGateAlpha(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateAlpha(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineAlpha(PrintStream printStream, String string) {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyGateBravo(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateBravo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -788,8 +788,8 @@ public class DiagnosticReporter {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyGateCharlie(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateCharlie(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageCharlie(String string) {
@@ -828,36 +828,36 @@ public class DiagnosticReporter {
         diagnosticReporter.printClockStatusF();
     }
 
-    public static PatchProxyResult proxyGateDelta(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateDelta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintStatusBanner(DiagnosticReporter diagnosticReporter) {
         diagnosticReporter.printStatusBanner();
     }
 
-    public static PatchProxyResult proxyGateEcho(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateEcho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGateFoxtrot(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateFoxtrot(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGateGolf(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateGolf(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintSequenceSumsW(DiagnosticReporter diagnosticReporter) {
         diagnosticReporter.printSequenceSumsW();
     }
 
-    public static PatchProxyResult proxyGateHotel(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateHotel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGateIndia(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateIndia(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockCharlie() {
@@ -889,8 +889,8 @@ public class DiagnosticReporter {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyGateJuliet(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateJuliet(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineGolf(PrintStream printStream, String string) {
@@ -917,8 +917,8 @@ public class DiagnosticReporter {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyGateKilo(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateKilo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageGolf(String string) {
@@ -943,16 +943,16 @@ public class DiagnosticReporter {
         ObscureClassHelper.obscure3(string);
     }
 
-    public static PatchProxyResult proxyGateXray(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateXray(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageIndia(String string) {
         ObscureClassHelper.obscure0(string);
     }
 
-    public static PatchProxyResult proxyGateLima(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateLima(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineTango(PrintStream printStream, String string) {
@@ -977,8 +977,8 @@ public class DiagnosticReporter {
         diagnosticReporter.printProgressNotice();
     }
 
-    public static PatchProxyResult proxyGateMike(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateMike(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendNumberB(StringBuilder stringBuilder, int n) {
@@ -1007,8 +1007,8 @@ public class DiagnosticReporter {
         diagnosticReporter.printSequenceSumsD();
     }
 
-    public static PatchProxyResult proxyGateNovember(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateNovember(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeCreateTimestampB(DiagnosticReporter diagnosticReporter) {
@@ -1017,16 +1017,16 @@ public class DiagnosticReporter {
         return date;
     }
 
-    public static PatchProxyResult proxyGateOscar(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateOscar(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGatePapa(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGatePapa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGateQuebec(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateQuebec(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintSimpleBannerB(DiagnosticReporter diagnosticReporter) {
@@ -1097,8 +1097,8 @@ public class DiagnosticReporter {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyGateRomeo(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateRomeo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockIndia() {
@@ -1115,8 +1115,8 @@ public class DiagnosticReporter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGateSierra(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateSierra(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineNovember(PrintStream printStream, String string) {
@@ -1136,16 +1136,16 @@ public class DiagnosticReporter {
         return stringBuilder;
     }
 
-    public static PatchProxyResult proxyGateTango(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateTango(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGateUniform(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateUniform(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGateVictor(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateVictor(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineUniform(PrintStream printStream, String string) {
@@ -1164,8 +1164,8 @@ public class DiagnosticReporter {
         ObscureClassHelper.obscure0(string);
     }
 
-    public static PatchProxyResult proxyGateWhiskey(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateWhiskey(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLinePapa(PrintStream printStream, String string) {
@@ -1176,8 +1176,8 @@ public class DiagnosticReporter {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyGateYankee(Object[] arr, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(arr, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGateYankee(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintSequenceSumsG(DiagnosticReporter diagnosticReporter) {

@@ -1106,8 +1106,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardLoopProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineExtraA(PrintStream stream, String text) {
@@ -1127,8 +1127,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardClockProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockNow() {
@@ -1170,8 +1170,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardHelloProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStatus(DiagnosticRunner runner) {
@@ -1183,8 +1183,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardFailProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineF(PrintStream stream, String text) {
@@ -1200,8 +1200,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardDateProxyA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureZeroB(String tag) {
@@ -1242,8 +1242,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardInstantProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineI(PrintStream stream, String text) {
@@ -1263,8 +1263,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardMessageProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTwoD(String tag) {
@@ -1301,8 +1301,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardIndexProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineM(PrintStream stream, String text) {
@@ -1322,8 +1322,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardSumProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date fetchDateNow(DiagnosticRunner runner) {
@@ -1335,8 +1335,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardTimestampProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureZeroD(String tag) {
@@ -1353,8 +1353,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardSequenceProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineO(PrintStream stream, String text) {
@@ -1362,8 +1362,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardFailureProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runHello(DiagnosticRunner runner) {
@@ -1379,8 +1379,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardBuilderProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineP(PrintStream stream, String text) {
@@ -1412,8 +1412,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardInfoProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long sampleClockG() {
@@ -1422,8 +1422,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardCurrentDateProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String toPlainTextC(StringBuilder builder) {
@@ -1431,8 +1431,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardHelloTwoProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineT(PrintStream stream, String text) {
@@ -1452,13 +1452,13 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardClockTwoProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult guardCaughtProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureZeroC(String tag) {
@@ -1492,8 +1492,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardDateProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String toPlainTextD(StringBuilder builder) {
@@ -1546,8 +1546,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardDateNowProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStackD(Exception exception) {
@@ -1563,8 +1563,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult guardSeqTwoProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineZ(PrintStream stream, String text) {

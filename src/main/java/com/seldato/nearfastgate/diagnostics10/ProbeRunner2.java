@@ -699,8 +699,8 @@ static public void writeLine1(PrintStream object, String value) {
  * isStatic is passed through unchanged. Every caller here passes false with this as thisObj, which
  * matches instance methods.
  */
-static public PatchProxyResult proxyGuard1(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard1(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public void writeLine2(PrintStream object, String value) {
 		object.println(value);
@@ -721,17 +721,17 @@ static public void invokePrintSequence(ProbeRunner2 object) {
 static public StringBuilder appendInt1(StringBuilder object, int value) {
 		return object.append(value);
 	}
-static public PatchProxyResult proxyGuard2(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard2(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
-static public PatchProxyResult proxyGuard3(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard3(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public void printTrace2(Exception object) {
 		object.printStackTrace();
 	}
-static public PatchProxyResult proxyGuard4(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard4(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public void writeLine4(PrintStream object, String value) {
 		object.println(value);
@@ -739,8 +739,8 @@ static public void writeLine4(PrintStream object, String value) {
 static public void writeLine5(PrintStream object, String value) {
 		object.println(value);
 	}
-static public PatchProxyResult proxyGuard5(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard5(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public long readClock3() {
 		return System.currentTimeMillis();
@@ -748,8 +748,8 @@ static public long readClock3() {
 static public void invokePrintCounterSum(ProbeRunner2 object) {
 		object.printCounterSum();
 	}
-static public PatchProxyResult proxyGuard6(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard6(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public long readClock4() {
 if (7 + 3 == 3) {
@@ -757,14 +757,14 @@ if (7 + 3 == 3) {
 
 		return System.currentTimeMillis();
 	}
-static public PatchProxyResult proxyGuard7(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard7(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public void writeLine6(PrintStream object, String value) {
 		object.println(value);
 	}
-static public PatchProxyResult proxyGuard8(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard8(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 /**
  * The digit in a primeObscure name does not match the helper it calls. primeObscure1 goes to
@@ -783,23 +783,23 @@ static public long readClock5() {
 static public void printTrace3(Exception object) {
 		object.printStackTrace();
 	}
-static public PatchProxyResult proxyGuard9(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard9(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public StringBuilder appendInt2(StringBuilder object, int value) {
 		return object.append(value);
 	}
-static public PatchProxyResult proxyGuard10(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard10(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
-static public PatchProxyResult proxyGuard11(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard11(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public void primeObscure2(String seed) {
 		ObscureClassHelper.obscure1(seed);
 	}
-static public PatchProxyResult proxyGuard12(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard12(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public void primeObscure3(String seed) {
 		ObscureClassHelper.obscure2(seed);
@@ -810,8 +810,8 @@ static public void primeObscure4(String seed) {
 static public void writeLine8(PrintStream object, String value) {
 		object.println(value);
 	}
-static public PatchProxyResult proxyGuard13(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard13(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public void writeLine9(PrintStream object, String value) {
 		object.println(value);
@@ -874,8 +874,8 @@ static public void primeObscure8(String seed) {
 static public void writeLine12(PrintStream object, String value) {
 		object.println(value);
 	}
-static public PatchProxyResult proxyGuard14(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard14(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public void primeObscure9(String seed) {
 		ObscureClassHelper.obscure2(seed);
@@ -904,14 +904,14 @@ static public void invokeReportFailure8(ProbeRunner2 object) {
 static public Date invokeGetCutoffDate(ProbeRunner2 object) {
 		return object.getCutoffDate();
 	}
-static public PatchProxyResult proxyGuard15(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard15(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public void writeLine14(PrintStream object, String value) {
 		object.println(value);
 	}
-static public PatchProxyResult proxyGuard16(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard16(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public void invokeCheckTimeOrder7(ProbeRunner2 object) {
 		object.checkTimeOrder7();
@@ -931,11 +931,11 @@ static public StringBuilder appendText2(StringBuilder object, String value) {
 static public void invokeReportFailure3(ProbeRunner2 object) {
 		object.reportFailure3();
 	}
-static public PatchProxyResult proxyGuard17(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard17(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
-static public PatchProxyResult proxyGuard18(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard18(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 /**
  * Builds a new String from the builder's current contents. Later appends to the builder do not
@@ -950,8 +950,8 @@ static public StringBuilder appendText3(StringBuilder object, String value) {
 static public void invokeReportFailure7(ProbeRunner2 object) {
 		object.reportFailure7();
 	}
-static public PatchProxyResult proxyGuard20(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard20(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public void invokePrintSequenceAppended(ProbeRunner2 object) {
 		object.printSequenceAppended();
@@ -962,8 +962,8 @@ static public StringBuilder appendInt6(StringBuilder object, int value) {
 static public void primeObscure13(String seed) {
 		ObscureClassHelper.obscure3(seed);
 	}
-static public PatchProxyResult proxyGuard21(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard21(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public String builderText2(StringBuilder object) {
 		return object.toString();
@@ -1013,8 +1013,8 @@ static public void invokeCheckTimeStill(ProbeRunner2 object) {
 static public long readClock8() {
 		return System.currentTimeMillis();
 	}
-static public PatchProxyResult proxyGuard22(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard22(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public void writeLine23(PrintStream object, String value) {
 		object.println(value);
@@ -1037,8 +1037,8 @@ if (13 + 11 == 11) {
 
 		return System.currentTimeMillis();
 	}
-static public PatchProxyResult proxyGuard23(Object[] args,Object thisObj,ChangeQuickRedirect patchRedirect,boolean isStatic,int methodId,Class[] paramTypes,Class returnType) {
-		return PatchProxy.proxy(args, thisObj, patchRedirect, isStatic, methodId, paramTypes, returnType);
+static public PatchProxyResult proxyGuard23(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 static public void primeObscure18(String seed) {
 		ObscureClassHelper.obscure1(seed);

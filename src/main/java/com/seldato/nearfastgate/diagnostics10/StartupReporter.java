@@ -856,14 +856,14 @@ public class StartupReporter {
     /**
      * Passes every argument to PatchProxy.proxy unchanged and returns its result as is.
      */
-    public static PatchProxyResult proxyRetryFailure(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyRetryFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyTimestamp(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -901,9 +901,9 @@ public class StartupReporter {
         receiver.checkClockDrift();
     }
 
-    public static PatchProxyResult proxyNinthBanner(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyNinthBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long startRecheckMillis() {
@@ -959,9 +959,9 @@ public class StartupReporter {
         receiver.printTextSums();
     }
 
-    public static PatchProxyResult proxyClockMonotonic(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyClockMonotonic(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long fromStartReferenceMillis() {
@@ -982,27 +982,27 @@ public class StartupReporter {
         receiver.checkClockAdvance();
     }
 
-    public static PatchProxyResult proxyEighthBanner(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyEighthBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureClockDrift(String classCode) {
         ObscureClassHelper.obscure0(classCode);
     }
 
-    public static PatchProxyResult proxyFourteenthBanner(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyFourteenthBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printSixthBannerLine(PrintStream out, String value) {
         out.println(value);
     }
 
-    public static PatchProxyResult proxyLastAccessDate(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyLastAccessDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long flowRecheckMillis() {
@@ -1056,9 +1056,9 @@ public class StartupReporter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCreationDate(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyCreationDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeGetStartDate(StartupReporter receiver) {
@@ -1069,9 +1069,9 @@ public class StartupReporter {
         receiver.printRetryFailure();
     }
 
-    public static PatchProxyResult proxyClockFromStart(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyClockFromStart(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeGetModifiedDate(StartupReporter receiver) {
@@ -1090,27 +1090,27 @@ public class StartupReporter {
         ObscureClassHelper.obscure0(classCode);
     }
 
-    public static PatchProxyResult proxyThirdBanner(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyThirdBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintFourthBanner(StartupReporter receiver) {
         receiver.printFourthBanner();
     }
 
-    public static PatchProxyResult proxyClockTick(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyClockTick(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printDelayedFailureLine(PrintStream out, String value) {
         out.println(value);
     }
 
-    public static PatchProxyResult proxyUpdateDate(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyUpdateDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStepTimeTravel(PrintStream out, String value) {
@@ -1137,9 +1137,9 @@ public class StartupReporter {
         out.println(value);
     }
 
-    public static PatchProxyResult proxyClockDirection(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyClockDirection(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureNinthBanner(String classCode) {
@@ -1162,9 +1162,9 @@ public class StartupReporter {
         out.println(value);
     }
 
-    public static PatchProxyResult proxyModifiedDate(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyModifiedDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printProgressTimeForward(PrintStream out, String value) {
@@ -1233,9 +1233,9 @@ public class StartupReporter {
         receiver.printRecoveryFailure();
     }
 
-    public static PatchProxyResult proxyBufferedSums(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyBufferedSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureDelayedFailure(String classCode) {
@@ -1250,9 +1250,9 @@ public class StartupReporter {
         out.println(value);
     }
 
-    public static PatchProxyResult proxyClockSequence(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyClockSequence(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintSeventhBanner(StartupReporter receiver) {
@@ -1272,9 +1272,9 @@ public class StartupReporter {
         receiver.printRunningSumsPlain();
     }
 
-    public static PatchProxyResult proxySnapshotDate(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxySnapshotDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printFourthBannerLine(PrintStream out, String value) {
@@ -1334,23 +1334,23 @@ public class StartupReporter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyFifteenthBanner(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyFifteenthBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyThirteenthBanner(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyThirteenthBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPlainSums(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxyPlainSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySeventhBanner(Object[] args, Object object, ChangeQuickRedirect redirect, boolean invokeSuper,
-            int index, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, redirect, invokeSuper, index, argTypes, returnType);
+    public static PatchProxyResult proxySeventhBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

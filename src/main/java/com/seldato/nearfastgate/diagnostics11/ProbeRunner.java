@@ -832,14 +832,14 @@ public class ProbeRunner {
 	 * proxyGuard* method has this same body, so a call site can use any of them in place of a
 	 * direct PatchProxy.proxy call.
 	 */
-	public static PatchProxyResult proxyGuardOne(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyGuardTwo(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -849,9 +849,9 @@ public class ProbeRunner {
 		return builder.toString();
 	}
 
-	public static PatchProxyResult proxyGuardThree(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -862,9 +862,9 @@ public class ProbeRunner {
 		runner.printSumsBuilderTwo();
 	}
 
-	public static PatchProxyResult proxyGuardTwentyThree(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardTwentyThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static String builderToTextTwo(StringBuilder builder) {
@@ -926,9 +926,9 @@ public class ProbeRunner {
 		stream.println(line);
 	}
 
-	public static PatchProxyResult proxyGuardFive(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static String builderToTextThree(StringBuilder builder) {
@@ -943,9 +943,9 @@ public class ProbeRunner {
 		ObscureClassHelper.obscure2(tag);
 	}
 
-	public static PatchProxyResult proxyGuardSix(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardSix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -976,9 +976,9 @@ public class ProbeRunner {
 		stream.println(line);
 	}
 
-	public static PatchProxyResult proxyGuardThirteen(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardThirteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineTwentySix(PrintStream stream, String line) {
@@ -993,9 +993,9 @@ public class ProbeRunner {
 		stream.println(line);
 	}
 
-	public static PatchProxyResult proxyGuardEight(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineEight(PrintStream stream, String line) {
@@ -1046,14 +1046,14 @@ public class ProbeRunner {
 		stream.println(line);
 	}
 
-	public static PatchProxyResult proxyGuardNine(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyGuardTwelve(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardTwelve(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long readClockSeven() {
@@ -1069,9 +1069,9 @@ public class ProbeRunner {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult proxyGuardEleven(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardEleven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long readClockTen() {
@@ -1107,9 +1107,9 @@ public class ProbeRunner {
 		stream.println(line);
 	}
 
-	public static PatchProxyResult proxyGuardSeven(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardSeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineSix(PrintStream stream, String line) {
@@ -1132,9 +1132,9 @@ public class ProbeRunner {
 		runner.checkClockDriftTwo();
 	}
 
-	public static PatchProxyResult proxyGuardTen(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardTen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static String builderToTextFour(StringBuilder builder) {
@@ -1157,9 +1157,9 @@ public class ProbeRunner {
 		return builder.append(value);
 	}
 
-	public static PatchProxyResult proxyGuardNineteen(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardNineteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineSixteen(PrintStream stream, String line) {
@@ -1186,18 +1186,18 @@ public class ProbeRunner {
 		return builder.append(value);
 	}
 
-	public static PatchProxyResult proxyGuardFifteen(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardFifteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static String builderToTextFive(StringBuilder builder) {
 		return builder.toString();
 	}
 
-	public static PatchProxyResult proxyGuardSixteen(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardSixteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void callPrintEchoLineSix(ProbeRunner runner) {
@@ -1208,9 +1208,9 @@ public class ProbeRunner {
 		runner.printRunningSums();
 	}
 
-	public static PatchProxyResult proxyGuardSeventeen(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardSeventeen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendTextSix(StringBuilder builder, String text) {
@@ -1237,9 +1237,9 @@ public class ProbeRunner {
 		return builder.append(value);
 	}
 
-	public static PatchProxyResult proxyGuardFour(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineNineteen(PrintStream stream, String line) {
@@ -1270,9 +1270,9 @@ public class ProbeRunner {
 		ObscureClassHelper.obscure2(tag);
 	}
 
-	public static PatchProxyResult proxyGuardEighteen(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardEighteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void markStageThirteen(String tag) {
@@ -1288,32 +1288,32 @@ public class ProbeRunner {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult proxyGuardTwenty(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardTwenty(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineTwentyTwo(PrintStream stream, String line) {
 		stream.println(line);
 	}
 
-	public static PatchProxyResult proxyGuardTwentyOne(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardTwentyOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineTwentyThree(PrintStream stream, String line) {
 		stream.println(line);
 	}
 
-	public static PatchProxyResult proxyGuardTwentyTwo(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardTwentyTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyGuardTwentyFour(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardTwentyFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineTwentyFour(PrintStream stream, String line) {
@@ -1344,9 +1344,9 @@ public class ProbeRunner {
 		stream.println(line);
 	}
 
-	public static PatchProxyResult proxyGuardFourteen(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardFourteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void dumpTraceFour(Exception e) {
@@ -1357,9 +1357,9 @@ public class ProbeRunner {
 		return builder.append(value);
 	}
 
-	public static PatchProxyResult proxyGuardTwentyFive(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyGuardTwentyFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void markStageEighteen(String tag) {

@@ -781,9 +781,9 @@ public class ClockAndPrintChecks {
      * Forwards every argument to PatchProxy.proxy unchanged and in the same order. The caller's
      * method number alone selects the patch.
      */
-    public static PatchProxyResult proxyCallGetEndDate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                       int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallGetEndDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                       int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForPrintXqpxwl(String text) {
@@ -802,24 +802,24 @@ public class ClockAndPrintChecks {
         ObscureClassHelper.obscure0(text);
     }
 
-    public static PatchProxyResult proxyCallReportFailureLazqwk(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                                int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallReportFailureLazqwk(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                                int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCallVerifyClockBaseline(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                                int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallVerifyClockBaseline(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                                int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCallVerifyClockOffset(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                              int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallVerifyClockOffset(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                              int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCallReportFailureFphyea(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                                int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallReportFailureFphyea(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                                int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToStringI(StringBuilder builder) {
@@ -874,9 +874,9 @@ public class ClockAndPrintChecks {
         checks.reportFailureUhqnmg();
     }
 
-    public static PatchProxyResult proxyCallReportFailureXczvsw(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                                int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallReportFailureXczvsw(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                                int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintSpacedTag(ClockAndPrintChecks checks) {
@@ -928,18 +928,18 @@ public class ClockAndPrintChecks {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCallReportFailureIrjtqp(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                                int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallReportFailureIrjtqp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                                int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printMovingForward(PrintStream stream, String text) {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyCallReportFailureUhqnmg(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                                int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallReportFailureUhqnmg(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                                int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForReportFailureFsufzl(String text) {
@@ -965,9 +965,9 @@ public class ClockAndPrintChecks {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyCallReportFailureFsufzl(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                                int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallReportFailureFsufzl(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                                int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockForReportCheck() {
@@ -1038,9 +1038,9 @@ public class ClockAndPrintChecks {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCallPrintConstantLine(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                              int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallPrintConstantLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                              int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTravelNoticeK(PrintStream stream, String text) {
@@ -1128,18 +1128,18 @@ public class ClockAndPrintChecks {
         checks.printBuilderSums();
     }
 
-    public static PatchProxyResult proxyCallVerifyClockAndReport(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                                 int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallVerifyClockAndReport(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                                 int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendSpacer(StringBuilder builder, String text) {
         return builder.append(text);
     }
 
-    public static PatchProxyResult proxyCallGetUpdatedDate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                           int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallGetUpdatedDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                           int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStillNoticeV(PrintStream stream, String text) {
@@ -1178,14 +1178,14 @@ public class ClockAndPrintChecks {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyCallPrintSumsWithSeparator(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                                   int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallPrintSumsWithSeparator(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                                   int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCallVerifyClockDrift(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                             int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallVerifyClockDrift(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                             int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForPrintXundyi(String text) {
@@ -1218,9 +1218,9 @@ public class ClockAndPrintChecks {
         return builder.append(text);
     }
 
-    public static PatchProxyResult proxyCallVerifyClockRunning(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                               int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallVerifyClockRunning(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                               int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForReportFailureGxxmum(String text) {
@@ -1279,9 +1279,9 @@ public class ClockAndPrintChecks {
         return checks.getEndDate();
     }
 
-    public static PatchProxyResult proxyCallPrintSumsMapped(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-                                                            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCallPrintSumsMapped(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForReportFailureLazqwk(String text) {

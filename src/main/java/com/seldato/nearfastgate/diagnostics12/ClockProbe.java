@@ -736,9 +736,9 @@ public class ClockProbe {
      * It passes every argument through to PatchProxy.proxy unchanged, including the method number,
      * so it must be called with the number of the method it stands in for.
      */
-    public static PatchProxyResult proxyPrintChecked(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintChecked(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -777,9 +777,9 @@ public class ClockProbe {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyFetchDateSeven(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFetchDateSeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -791,9 +791,9 @@ public class ClockProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyPrintBlankLine(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintBlankLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintTotals(ClockProbe probe) {
@@ -804,9 +804,9 @@ public class ClockProbe {
         ObscureClassHelper.obscure3(s);
     }
 
-    public static PatchProxyResult proxyFetchDateFive(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFetchDateFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnForCheckClockSkew(PrintStream stream, String s) {
@@ -818,9 +818,9 @@ public class ClockProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyPrintFailureLine(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintFailureLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscurePrintBlankLine(String s) {
@@ -847,9 +847,9 @@ public class ClockProbe {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult proxyRunFailureCheck(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyRunFailureCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void stackTraceForPrintWarning(Exception e) {
@@ -886,9 +886,9 @@ public class ClockProbe {
         probe.checkClockSkew();
     }
 
-    public static PatchProxyResult proxyCheckClockAgain(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCheckClockAgain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void stackTraceForPrintErrorDetail(Exception e) {
@@ -912,9 +912,9 @@ public class ClockProbe {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyPrintNotice(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCheckClockEnd(ClockProbe probe) {
@@ -964,14 +964,14 @@ public class ClockProbe {
         return probe.fetchDateEight();
     }
 
-    public static PatchProxyResult proxyFetchDate(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFetchDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintGreeting(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintGreeting(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnForPrintGreetingLine(PrintStream stream, String s) {
@@ -1013,9 +1013,9 @@ public class ClockProbe {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult proxyPrintCheckFailed(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintCheckFailed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void stackTraceForRunFailureCheck(Exception e) {
@@ -1026,9 +1026,9 @@ public class ClockProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyFetchDateEleven(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFetchDateEleven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintChecked(ClockProbe probe) {
@@ -1093,9 +1093,9 @@ public class ClockProbe {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult proxyPrintFailureAlt(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintFailureAlt(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureCheckClockJump(String s) {
@@ -1110,29 +1110,29 @@ public class ClockProbe {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyPrintSumSeries(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintSumSeries(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintSeries(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintSeries(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintAttempt(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintAttempt(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckClockJump(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCheckClockJump(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintGreetingLine(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintGreetingLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeFetchDateSeven(ClockProbe probe) {
@@ -1147,14 +1147,14 @@ public class ClockProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyPrintClosing(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintClosing(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFetchDateThree(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFetchDateThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long clockForCheckClockFinal() {
@@ -1178,9 +1178,9 @@ public class ClockProbe {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyFetchDateTwo(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFetchDateTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeFetchDateOne(ClockProbe probe) {

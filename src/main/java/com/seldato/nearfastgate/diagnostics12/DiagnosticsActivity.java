@@ -732,9 +732,9 @@ public class DiagnosticsActivity extends AppCompatActivity {
      * Every proxyFor helper passes its arguments to PatchProxy.proxy unchanged, so they behave the
      * same whichever one a method uses. Swapping one for another needs no other change.
      */
-    public static PatchProxyResult proxyForLowerU(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForLowerU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -814,18 +814,18 @@ public class DiagnosticsActivity extends AppCompatActivity {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForLowerR(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForLowerR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeLoadNDate(DiagnosticsActivity activity) {
         return activity.loadUosDate();
     }
 
-    public static PatchProxyResult proxyForLowerH(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForLowerH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeLoadLastDate(DiagnosticsActivity activity) {
@@ -840,9 +840,9 @@ public class DiagnosticsActivity extends AppCompatActivity {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyForE(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureA(String str) {
@@ -865,9 +865,9 @@ public class DiagnosticsActivity extends AppCompatActivity {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult proxyForL(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureO(String str) {
@@ -878,9 +878,9 @@ public class DiagnosticsActivity extends AppCompatActivity {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult proxyForLowerV(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForLowerV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineL(PrintStream printStream, String str) {
@@ -891,9 +891,9 @@ public class DiagnosticsActivity extends AppCompatActivity {
         activity.printOxygen();
     }
 
-    public static PatchProxyResult proxyForU(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockLowerV() {
@@ -925,9 +925,9 @@ public class DiagnosticsActivity extends AppCompatActivity {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult proxyForLowerF(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForLowerF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportFailureD(Exception exc) {
@@ -942,9 +942,9 @@ public class DiagnosticsActivity extends AppCompatActivity {
         activity.printLoopBuilder();
     }
 
-    public static PatchProxyResult proxyForLowerT(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForLowerT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureL(String str) {
@@ -960,32 +960,32 @@ public class DiagnosticsActivity extends AppCompatActivity {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForF(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextS(StringBuilder sb, String str) {
         return sb.append(str);
     }
 
-    public static PatchProxyResult proxyForG(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportFailureP(Exception exc) {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult proxyForH(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForC(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintE(DiagnosticsActivity activity) {
@@ -1000,9 +1000,9 @@ public class DiagnosticsActivity extends AppCompatActivity {
         activity.printLoopSum();
     }
 
-    public static PatchProxyResult proxyForI(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineS(PrintStream printStream, String str) {
@@ -1037,18 +1037,18 @@ public class DiagnosticsActivity extends AppCompatActivity {
         activity.printYynoj();
     }
 
-    public static PatchProxyResult proxyForY(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeLoadNextDate(DiagnosticsActivity activity) {
         return activity.loadNextDate();
     }
 
-    public static PatchProxyResult proxyForN(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineRStill(PrintStream printStream, String str) {
@@ -1063,14 +1063,14 @@ public class DiagnosticsActivity extends AppCompatActivity {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyForLowerG(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForLowerG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForLowerK(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForLowerK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintEyf(DiagnosticsActivity activity) {
@@ -1082,18 +1082,18 @@ public class DiagnosticsActivity extends AppCompatActivity {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForJ(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineT(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyForQ(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportFailureT(Exception exc) {
@@ -1116,9 +1116,9 @@ public class DiagnosticsActivity extends AppCompatActivity {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static PatchProxyResult proxyForT(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureR(String str) {
@@ -1136,9 +1136,9 @@ public class DiagnosticsActivity extends AppCompatActivity {
         return sb.append(str);
     }
 
-    public static PatchProxyResult proxyForX(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportFailureLowerP(Exception exc) {
@@ -1149,14 +1149,14 @@ public class DiagnosticsActivity extends AppCompatActivity {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static PatchProxyResult proxyForS(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForLowerX(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForLowerX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineI(PrintStream printStream, String str) {
@@ -1183,9 +1183,9 @@ public class DiagnosticsActivity extends AppCompatActivity {
         activity.printCuk();
     }
 
-    public static PatchProxyResult proxyForLowerL(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyForLowerL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextW(StringBuilder sb, String str) {

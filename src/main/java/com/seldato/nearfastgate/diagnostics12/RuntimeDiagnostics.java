@@ -1004,8 +1004,8 @@ public class RuntimeDiagnostics {
      * Passes every argument to PatchProxy.proxy unchanged and returns its result, so the caller's
      * isSupported check behaves as for a direct call.
      */
-    public static PatchProxyResult proxyForRunProbeOne(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForRunProbeOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1048,24 +1048,24 @@ public class RuntimeDiagnostics {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult proxyForCurrentDateChecked(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForCurrentDateChecked(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintStatusLine(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForPrintStatusLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForRunProbeNine(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForRunProbeNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineForRunProbeNine(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyForPrintSumsBuilder(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForPrintSumsBuilder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initObscureForPrintSumsBuilder(String str) {
@@ -1088,8 +1088,8 @@ public class RuntimeDiagnostics {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult proxyForPrintSumsWithLabel(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForPrintSumsWithLabel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initObscureForPrintSumsWithLabel(String str) {
@@ -1115,24 +1115,24 @@ public class RuntimeDiagnostics {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult proxyForCurrentDateAlt(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForCurrentDateAlt(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initObscureForCurrentDateAlt(String str) {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static PatchProxyResult proxyForPrintStatusFourteen(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForPrintStatusFourteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCheckClockMonotonic(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForCheckClockMonotonic(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForRunProbeSixteen(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForRunProbeSixteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineForRunProbeSixteen(PrintStream printStream, String str) {
@@ -1159,12 +1159,12 @@ public class RuntimeDiagnostics {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult proxyForCheckClockTwo(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForCheckClockTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintSumsBuilderU(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForPrintSumsBuilderU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendNumberForPrintSumsBuilderU(StringBuilder sb, int i) {
@@ -1179,8 +1179,8 @@ public class RuntimeDiagnostics {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static PatchProxyResult proxyForPrintSumsPlain(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForPrintSumsPlain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineForPrintSumsPlain(PrintStream printStream, String str) {
@@ -1195,8 +1195,8 @@ public class RuntimeDiagnostics {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyForPrintSumsTwentySeven(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForPrintSumsTwentySeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initObscureForPrintSumsTwentySeven(String str) {
@@ -1211,8 +1211,8 @@ public class RuntimeDiagnostics {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyForRunProbeTwentyEight(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForRunProbeTwentyEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initObscureForPrintStatusTwentyNine(String str) {
@@ -1223,8 +1223,8 @@ public class RuntimeDiagnostics {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyForRunProbeThirty(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForRunProbeThirty(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logErrorForRunProbeThirty(Exception exc) {
@@ -1243,8 +1243,8 @@ public class RuntimeDiagnostics {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyForRunProbeThirtyThree(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForRunProbeThirtyThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineForRunProbeThirtyThree(PrintStream printStream, String str) {
@@ -1263,8 +1263,8 @@ public class RuntimeDiagnostics {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult proxyForRunProbeThirtySix(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForRunProbeThirtySix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logErrorForRunProbeThirtySix(Exception exc) {
@@ -1283,8 +1283,8 @@ public class RuntimeDiagnostics {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static PatchProxyResult proxyForPrintSumsSix(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForPrintSumsSix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendNumberForPrintSumsSix(StringBuilder sb, int i) {
@@ -1311,36 +1311,36 @@ public class RuntimeDiagnostics {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyForRunProbeFortyFour(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForRunProbeFortyFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintStatusFortyFive(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForPrintStatusFortyFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineForPrintStatusFortyFive(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyForPrintStatusFortySix(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForPrintStatusFortySix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineForPrintStatusFortySix(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyForCheckClockEight(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForCheckClockEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineForRunProbeFortyEight(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyForPrintStatusFortyNine(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyForPrintStatusFortyNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

@@ -872,14 +872,14 @@ public class SampleRunner {
      * Forwards all seven arguments unchanged to PatchProxy.proxy, so calling it is equivalent to
      * calling the library directly. Every proxyCheck helper is identical.
      */
-    public static PatchProxyResult proxyCheck1(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck2(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -962,9 +962,9 @@ public class SampleRunner {
         outputStream.println(line);
     }
 
-    public static PatchProxyResult proxyCheck3(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -982,9 +982,9 @@ public class SampleRunner {
         outputStream.println(line);
     }
 
-    public static PatchProxyResult proxyCheck4(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine11(PrintStream outputStream, String line) {
@@ -1002,9 +1002,9 @@ public class SampleRunner {
         outputStream.println(line);
     }
 
-    public static PatchProxyResult proxyCheck5(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine13(PrintStream outputStream, String line) {
@@ -1015,9 +1015,9 @@ public class SampleRunner {
         outputStream.println(line);
     }
 
-    public static PatchProxyResult proxyCheck6(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStep5(SampleRunner runner) {
@@ -1028,9 +1028,9 @@ public class SampleRunner {
         runner.printDirectSums();
     }
 
-    public static PatchProxyResult proxyCheck7(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date runStep7(SampleRunner runner) {
@@ -1042,37 +1042,37 @@ public class SampleRunner {
         ObscureClassHelper.obscure1(id);
     }
 
-    public static PatchProxyResult proxyCheck8(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock3() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheck9(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck10(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildText2(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyCheck11(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck12(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initStep4(String id) {
@@ -1120,9 +1120,9 @@ public class SampleRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheck13(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1157,14 +1157,14 @@ public class SampleRunner {
         return __diagDate;
     }
 
-    public static PatchProxyResult proxyCheck14(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck15(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine15(PrintStream outputStream, String line) {
@@ -1183,9 +1183,9 @@ public class SampleRunner {
         return builder.append(text);
     }
 
-    public static PatchProxyResult proxyCheck16(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock5() {
@@ -1204,9 +1204,9 @@ public class SampleRunner {
         outputStream.println(line);
     }
 
-    public static PatchProxyResult proxyCheck17(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initStep8(String id) {
@@ -1232,9 +1232,9 @@ public class SampleRunner {
         outputStream.println(line);
     }
 
-    public static PatchProxyResult proxyCheck18(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initStep9(String id) {
@@ -1249,9 +1249,9 @@ public class SampleRunner {
         outputStream.println(line);
     }
 
-    public static PatchProxyResult proxyCheck19(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initStep10(String id) {
@@ -1266,18 +1266,18 @@ public class SampleRunner {
         outputStream.println(line);
     }
 
-    public static PatchProxyResult proxyCheck20(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStep17(SampleRunner runner) {
         runner.printClockCheck();
     }
 
-    public static PatchProxyResult proxyCheck21(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStep18(SampleRunner runner) {
@@ -1342,8 +1342,8 @@ public class SampleRunner {
         outputStream.println(line);
     }
 
-    public static PatchProxyResult proxyCheck22(Object[] args, Object thiz, ChangeQuickRedirect cq, boolean isStatic,
-            int patchId, Class[] parameterTypes, Class expectedType) {
-        return PatchProxy.proxy(args, thiz, cq, isStatic, patchId, parameterTypes, expectedType);
+    public static PatchProxyResult proxyCheck22(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

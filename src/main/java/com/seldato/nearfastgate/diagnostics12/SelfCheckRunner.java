@@ -1147,136 +1147,136 @@ public class SelfCheckRunner {
      * this is the same as calling the proxy directly. The same holds for every guardedProxyCall
      * helper.
      */
-    public static PatchProxyResult guardedProxyCall01(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall01(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall02(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall02(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall03(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall03(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall04(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall04(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall05(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall05(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall06(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall06(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall07(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall07(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall08(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall08(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall09(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall09(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall10(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall10(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall11(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall11(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall12(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall12(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall13(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall13(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall14(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall14(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall15(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall15(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall16(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall16(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall17(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall17(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall18(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall18(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall19(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall19(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall20(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall20(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall21(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall21(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyCall22(Object[] args, Object instance,
-            ChangeQuickRedirect redirect, boolean flag, int id,
-            Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, flag, id, parameterTypes, returnType);
+    public static PatchProxyResult guardedProxyCall22(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+            Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

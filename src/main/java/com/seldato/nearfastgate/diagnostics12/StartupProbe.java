@@ -30,8 +30,8 @@ public class StartupProbe {
      * Forwards every argument to PatchProxy.proxy unchanged and returns its result. guardA through
      * guardZ are identical, so any of them behaves like a direct call.
      */
-    public static PatchProxyResult guardA(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -46,16 +46,16 @@ public class StartupProbe {
             com.galleza.obscure.ObscureClassHelper.obscure0(s);
     }
 
-    public static PatchProxyResult guardB(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void relayPrintSumStrings(StartupProbe probe) {
         probe.printSumStrings();
     }
 
-    public static PatchProxyResult guardC(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void relayPrintSumsViaBuilder(StartupProbe probe) {
@@ -70,24 +70,24 @@ public class StartupProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult guardD(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceZeroA(String s) {
             com.galleza.obscure.ObscureClassHelper.obscure0(s);
     }
 
-    public static PatchProxyResult guardE(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardF(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardG(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineB(PrintStream printStream, String str) {
@@ -102,8 +102,8 @@ public class StartupProbe {
             com.galleza.obscure.ObscureClassHelper.obscure1(s);
     }
 
-    public static PatchProxyResult guardH(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void relayPrintSixthStatus(StartupProbe probe) {
@@ -138,12 +138,12 @@ public class StartupProbe {
             com.galleza.obscure.ObscureClassHelper.obscure0(s);
     }
 
-    public static PatchProxyResult guardI(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardJ(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -158,28 +158,28 @@ public class StartupProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult guardK(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceTwoA(String s) {
             com.galleza.obscure.ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult guardL(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardM(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceZeroC(String s) {
             com.galleza.obscure.ObscureClassHelper.obscure0(s);
     }
 
-    public static PatchProxyResult guardN(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -193,8 +193,8 @@ public class StartupProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult guardO(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTraceC(Exception e) {
@@ -213,8 +213,8 @@ public class StartupProbe {
         return probe.getNowDate();
     }
 
-    public static PatchProxyResult guardP(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void relayPrintSeventeenthStatus(StartupProbe probe) {
@@ -272,8 +272,8 @@ public class StartupProbe {
         probe.printCountedSums();
     }
 
-    public static PatchProxyResult guardQ(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisC() {
@@ -332,8 +332,8 @@ public class StartupProbe {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult guardR(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -399,8 +399,8 @@ public class StartupProbe {
             com.galleza.obscure.ObscureClassHelper.obscure1(s);
     }
 
-    public static PatchProxyResult guardS(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTraceF(Exception e) {
@@ -443,32 +443,32 @@ public class StartupProbe {
         probe.printSecondStatus();
     }
 
-    public static PatchProxyResult guardT(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisH() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardU(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardV(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardW(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardX(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardY(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void relayPrintTwentySecondStatus(StartupProbe probe) {
@@ -495,8 +495,8 @@ public class StartupProbe {
         return sb.toString();
     }
 
-    public static PatchProxyResult guardZ(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean changeQuickRedirectCallSuper, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, changeQuickRedirectCallSuper, i, clsArr, cls);
+    public static PatchProxyResult guardZ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

@@ -847,9 +847,9 @@ public class TimeLogger {
      * Forwards all seven arguments unchanged, so the result is exactly what PatchProxy.proxy
      * returns.
      */
-    public static PatchProxyResult proxyFailedCheck(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyFailedCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -863,9 +863,9 @@ public class TimeLogger {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxySnapshotDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySnapshotDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -978,18 +978,18 @@ public class TimeLogger {
         ObscureClassHelper.obscure1(text);
     }
 
-    public static PatchProxyResult proxyFailedCopy(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyFailedCopy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runTotalsWithBuilder(TimeLogger obj) {
         obj.printTotalsWithBuilder();
     }
 
-    public static PatchProxyResult proxySuffix(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySuffix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTotalsAppendedNumber(String text) {
@@ -1004,23 +1004,23 @@ public class TimeLogger {
         ObscureClassHelper.obscure2(text);
     }
 
-    public static PatchProxyResult proxyTimeSequence(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyTimeSequence(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureFooterLine(String text) {
         ObscureClassHelper.obscure1(text);
     }
 
-    public static PatchProxyResult proxyFailedAttempt(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyFailedAttempt(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyEpilogue(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyEpilogue(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureSignature(String text) {
@@ -1035,9 +1035,9 @@ public class TimeLogger {
         ObscureClassHelper.obscure1(text);
     }
 
-    public static PatchProxyResult proxyTimeDirection(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyTimeDirection(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineNote(PrintStream stream, String text) {
@@ -1056,9 +1056,9 @@ public class TimeLogger {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyFailedTrace(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyFailedTrace(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineFailedTrace(PrintStream stream, String text) {
@@ -1069,32 +1069,32 @@ public class TimeLogger {
         return base.append(idx);
     }
 
-    public static PatchProxyResult proxyEnding(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyEnding(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendCountWithBuilder(StringBuilder base, int idx) {
         return base.append(idx);
     }
 
-    public static PatchProxyResult proxyTimeReverse(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyTimeReverse(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date fetchReferenceDate(TimeLogger obj) {
         return obj.getReferenceDate();
     }
 
-    public static PatchProxyResult proxyNote(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyNote(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyTotalsBuffered(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyTotalsBuffered(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runTrailer(TimeLogger obj) {
@@ -1143,14 +1143,14 @@ public class TimeLogger {
         return base.append(text);
     }
 
-    public static PatchProxyResult proxyTimeBoundary(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyTimeBoundary(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyExpiryDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyExpiryDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineDivider(PrintStream stream, String text) {
@@ -1193,9 +1193,9 @@ public class TimeLogger {
         obj.printSuffix();
     }
 
-    public static PatchProxyResult proxyFailedNotice(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyFailedNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureSnapshotDate(String text) {

@@ -792,9 +792,9 @@ public class TimingPrinter {
      * Passes every argument to PatchProxy.proxy unchanged, so callers behave exactly as if they
      * called it directly. That includes the method number they supply.
      */
-    public static PatchProxyResult guardFinalSums(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardFinalSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -834,9 +834,9 @@ public class TimingPrinter {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardDispatchFailure(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardDispatchFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitAuditFailure(PrintStream stream, String text) {
@@ -866,24 +866,24 @@ public class TimingPrinter {
         return builder.toString();
     }
 
-    public static PatchProxyResult guardStatusLine(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardStatusLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCurrentMoment(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCurrentMoment(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardNotice(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCurrentTime(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCurrentTime(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCloser(TimingPrinter printer) {
@@ -907,18 +907,18 @@ public class TimingPrinter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardSummaryLine(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardSummaryLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markClockStability(String text) {
         ObscureClassHelper.obscure3(text);
     }
 
-    public static PatchProxyResult guardBeaconMessage(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardBeaconMessage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markEchoMessage(String text) {
@@ -940,9 +940,9 @@ public class TimingPrinter {
         return builder.append(value);
     }
 
-    public static PatchProxyResult guardMergeFailure(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardMergeFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeClockDrift(TimingPrinter printer) {
@@ -969,9 +969,9 @@ public class TimingPrinter {
         printer.printEncodedSums();
     }
 
-    public static PatchProxyResult guardCurrentDateValue(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCurrentDateValue(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeAuditFailure(TimingPrinter printer) {
@@ -995,9 +995,9 @@ public class TimingPrinter {
         return builder.append(text);
     }
 
-    public static PatchProxyResult guardCurrentDate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCurrentDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markClockSteady(String text) {
@@ -1028,9 +1028,9 @@ public class TimingPrinter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardEncodedSums(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardEncodedSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitBackwardClock(PrintStream stream, String text) {
@@ -1045,9 +1045,9 @@ public class TimingPrinter {
         printer.printBuilderSums();
     }
 
-    public static PatchProxyResult guardCumulativeTotals(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCumulativeTotals(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long sampleTimeStart() {
@@ -1107,14 +1107,14 @@ public class TimingPrinter {
         return builder.append(text);
     }
 
-    public static PatchProxyResult guardCloser(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCloser(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardPlainMessage(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardPlainMessage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitWaitFailure(PrintStream stream, String text) {
@@ -1156,9 +1156,9 @@ public class TimingPrinter {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult guardAuditFailure(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardAuditFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1172,19 +1172,19 @@ public class TimingPrinter {
         printer.printIndexedTotals();
     }
 
-    public static PatchProxyResult guardErrorStatus(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardErrorStatus(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardPoolFailure(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardPoolFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardQueueFailure(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardQueueFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1224,9 +1224,9 @@ public class TimingPrinter {
         ObscureClassHelper.obscure2(text);
     }
 
-    public static PatchProxyResult guardCurrentInstant(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCurrentInstant(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLogFailure(PrintStream stream, String text) {
@@ -1237,14 +1237,14 @@ public class TimingPrinter {
         ObscureClassHelper.obscure3(text);
     }
 
-    public static PatchProxyResult guardGreeting(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardGreeting(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCurrentStamp(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCurrentStamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTotalValue(StringBuilder builder, int value) {
@@ -1271,18 +1271,18 @@ public class TimingPrinter {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardChecksFailure(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardChecksFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendStatusText(StringBuilder builder, String text) {
         return builder.append(text);
     }
 
-    public static PatchProxyResult guardFormattedSums(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardFormattedSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitEncodedSum(PrintStream stream, String text) {

@@ -746,8 +746,8 @@ public class TimingProbe2 {
        printStream.println(str);
    }
 
-   public static PatchProxyResult proxyCheckA(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void initStageB(String str) {
@@ -766,8 +766,8 @@ public class TimingProbe2 {
        printStream.println(str);
    }
 
-   public static PatchProxyResult proxyCheckB(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static long readClockB() {
@@ -825,16 +825,16 @@ public class TimingProbe2 {
        exc.printStackTrace();
    }
 
-   public static PatchProxyResult proxyCheckC(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static long readClockD() {
        return System.currentTimeMillis();
    }
 
-   public static PatchProxyResult proxyCheckD(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void initStageD(String str) {
@@ -861,8 +861,8 @@ public class TimingProbe2 {
        printStream.println(str);
    }
 
-   public static PatchProxyResult proxyCheckE(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void printLineNine(PrintStream printStream, String str) {
@@ -906,8 +906,8 @@ public class TimingProbe2 {
        return System.currentTimeMillis();
    }
 
-   public static PatchProxyResult proxyCheckF(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void invokeM(TimingProbe2 timingProbe2) {
@@ -926,8 +926,8 @@ public class TimingProbe2 {
        ObscureClassHelper.obscure1(str);
    }
 
-   public static PatchProxyResult proxyCheckG(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void printLineFourteen(PrintStream printStream, String str) {
@@ -987,24 +987,24 @@ public class TimingProbe2 {
        printStream.println(str);
    }
 
-   public static PatchProxyResult proxyCheckH(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
-   public static PatchProxyResult proxyCheckI(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static StringBuilder appendIntTwo(StringBuilder sb, int i) {
        return sb.append(i);
    }
 
-   public static PatchProxyResult proxyCheckJ(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
-   public static PatchProxyResult proxyCheckK(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void printLineSixteen(PrintStream printStream, String str) {
@@ -1023,8 +1023,8 @@ public class TimingProbe2 {
        ObscureClassHelper.obscure3(str);
    }
 
-   public static PatchProxyResult proxyCheckL(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static StringBuilder appendText(StringBuilder sb, String str) {
@@ -1037,12 +1037,12 @@ public class TimingProbe2 {
        timingProbe2.printLoopBuilder();
    }
 
-   public static PatchProxyResult proxyCheckM(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
-   public static PatchProxyResult proxyCheckN(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void printLineNineteen(PrintStream printStream, String str) {
@@ -1090,12 +1090,12 @@ public class TimingProbe2 {
        exc.printStackTrace();
    }
 
-   public static PatchProxyResult proxyCheckO(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
-   public static PatchProxyResult proxyCheckP(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void invokeK(TimingProbe2 timingProbe2) {
@@ -1145,8 +1145,8 @@ public class TimingProbe2 {
        printStream.println(str);
    }
 
-   public static PatchProxyResult proxyCheckQ(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void printLineTwentyFour(PrintStream printStream, String str) {
@@ -1161,8 +1161,8 @@ public class TimingProbe2 {
        ObscureClassHelper.obscure2(str);
    }
 
-   public static PatchProxyResult proxyCheckR(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-       return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+   public static PatchProxyResult proxyCheckR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void printLineTwentyFive(PrintStream printStream, String str) {

@@ -765,8 +765,8 @@ public class TimingProbe3 {
      * This wrapper forwards every argument unchanged, so the method index and return type come
      * entirely from the caller. Every proxyFor helper in this class behaves the same way.
      */
-    public static PatchProxyResult proxyForA(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -783,8 +783,8 @@ public class TimingProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForZ(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForZ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -799,8 +799,8 @@ public class TimingProbe3 {
         out.println(msg);
     }
 
-    public static PatchProxyResult proxyForH(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine3(PrintStream out, String msg) {
@@ -819,8 +819,8 @@ public class TimingProbe3 {
         probe3.printStatus();
     }
 
-    public static PatchProxyResult proxyForG(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -930,8 +930,8 @@ public class TimingProbe3 {
         probe3.printLineFailure();
     }
 
-    public static PatchProxyResult proxyForN(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void probeStartE(String name) {
@@ -946,36 +946,36 @@ public class TimingProbe3 {
         ObscureClassHelper.obscure3(name);
     }
 
-    public static PatchProxyResult proxyForJ(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long nowMillisK() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForP(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine13(PrintStream out, String msg) {
         out.println(msg);
     }
 
-    public static PatchProxyResult proxyForM(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runCheckClockElapsed(TimingProbe3 probe3) {
         probe3.checkClockElapsed();
     }
 
-    public static PatchProxyResult proxyForL(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForI(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine14(PrintStream out, String msg) {
@@ -994,8 +994,8 @@ public class TimingProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForBCheck(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForBCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine16(PrintStream out, String msg) {
@@ -1006,8 +1006,8 @@ public class TimingProbe3 {
         probe3.checkClockSkew();
     }
 
-    public static PatchProxyResult proxyForBB(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForBB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void probeStartH(String name) {
@@ -1089,8 +1089,8 @@ public class TimingProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForHH(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForHH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long nowMillisX3() {
@@ -1106,8 +1106,8 @@ public class TimingProbe3 {
         ObscureClassHelper.obscure3(name);
     }
 
-    public static PatchProxyResult proxyForXX(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForXX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine26(PrintStream out, String msg) {
@@ -1130,8 +1130,8 @@ public class TimingProbe3 {
         out.println(msg);
     }
 
-    public static PatchProxyResult proxyForWW(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForWW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void probeStartM(String name) {
@@ -1220,8 +1220,8 @@ public class TimingProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForPP(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForPP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTraceD(Exception err) {
@@ -1236,8 +1236,8 @@ public class TimingProbe3 {
         out.println(msg);
     }
 
-    public static PatchProxyResult proxyForDD(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForDD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine31(PrintStream out, String msg) {
@@ -1260,8 +1260,8 @@ public class TimingProbe3 {
         probe3.printHeartbeat();
     }
 
-    public static PatchProxyResult proxyForSS(Object[] args, Object target, ChangeQuickRedirect cq, boolean p, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, cq, p, idx, types, ret);
+    public static PatchProxyResult proxyForSS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runCheckClockNow(TimingProbe3 probe3) {

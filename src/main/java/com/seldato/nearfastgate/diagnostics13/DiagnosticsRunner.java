@@ -787,8 +787,8 @@ public class DiagnosticsRunner {
      * method id, parameter types and return type must therefore match the calling method.
      */
     public static PatchProxyResult proxyJvmNote(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -809,8 +809,8 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyRunningSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStoodStill(PrintStream stream, String text) {
@@ -833,13 +833,13 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyGuardedProbe(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxySumsWithBuilder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeGuardedSync(DiagnosticsRunner runner) {
@@ -851,13 +851,13 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyGuardedFinal(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyLoadDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeFinalCheck(DiagnosticsRunner runner) {
@@ -874,8 +874,8 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyTrailer(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printFailureNote(PrintStream stream, String text) {
@@ -887,8 +887,8 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyGuardedStep(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printSumLineTwo(PrintStream stream, String text) {
@@ -908,8 +908,8 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxySummary(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printSumFormatted(PrintStream stream, String text) {
@@ -963,13 +963,13 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxySumsNested(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyGeneratedDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -993,8 +993,8 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyCheckFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printClockForward(PrintStream stream, String text) {
@@ -1002,8 +1002,8 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyCreationDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStoodStillTwo(PrintStream stream, String text) {
@@ -1043,8 +1043,8 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyFinalNote(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printFailureThree(PrintStream stream, String text) {
@@ -1052,8 +1052,8 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyGuardedAudit(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStoodStillFive(PrintStream stream, String text) {
@@ -1086,8 +1086,8 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyFourthCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printFailureFive(PrintStream stream, String text) {
@@ -1095,8 +1095,8 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyGuardedTrace(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeGuardedTrace(DiagnosticsRunner runner) {
@@ -1104,8 +1104,8 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyClockState(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1128,13 +1128,13 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyHeader(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyClockDrift(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printDriftForward(PrintStream stream, String text) {
@@ -1166,8 +1166,8 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyFetchDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureSecondCheck(String tag) {
@@ -1175,13 +1175,13 @@ public class DiagnosticsRunner {
     }
 
     public static PatchProxyResult proxyClockSeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyGuardedVerify(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

@@ -779,8 +779,8 @@ public class SequenceReporter {
      * Returns PatchProxy's result object as is. Callers read isSupported, and the Date steps also
      * read result.
      */
-    public static PatchProxyResult proxyCall1(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -814,12 +814,12 @@ public class SequenceReporter {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyCall2(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall3(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runObscure1b(String key) {
@@ -862,8 +862,8 @@ public class SequenceReporter {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyCall4(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportFailure2(Exception e) {
@@ -882,24 +882,24 @@ public class SequenceReporter {
         return sb.append(n);
     }
 
-    public static PatchProxyResult proxyCall5(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToString4(StringBuilder sb) {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyCall6(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall7(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall8(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStepI(SequenceReporter r) {
@@ -918,8 +918,8 @@ public class SequenceReporter {
         ObscureClassHelper.obscure1(key);
     }
 
-    public static PatchProxyResult proxyCall9(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportFailure3(Exception e) {
@@ -934,16 +934,16 @@ public class SequenceReporter {
         out.println(s);
     }
 
-    public static PatchProxyResult proxyCall10(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStepZ(SequenceReporter r) {
         r.printRunningSumsThree();
     }
 
-    public static PatchProxyResult proxyCall11(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendNumber4(StringBuilder sb, int n) {
@@ -974,8 +974,8 @@ public class SequenceReporter {
         return sb.append(n);
     }
 
-    public static PatchProxyResult proxyCall12(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -995,8 +995,8 @@ public class SequenceReporter {
         return r.getRefreshDate();
     }
 
-    public static PatchProxyResult proxyCall19(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStepM(SequenceReporter r) {
@@ -1035,8 +1035,8 @@ public class SequenceReporter {
         out.println(s);
     }
 
-    public static PatchProxyResult proxyCall14(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine15(PrintStream out, String s) {
@@ -1103,8 +1103,8 @@ public class SequenceReporter {
         out.println(s);
     }
 
-    public static PatchProxyResult proxyCall15(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine25(PrintStream out, String s) {
@@ -1132,8 +1132,8 @@ public class SequenceReporter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCall16(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStepW2(SequenceReporter r) {
@@ -1156,16 +1156,16 @@ public class SequenceReporter {
         ObscureClassHelper.obscure3(key);
     }
 
-    public static PatchProxyResult proxyCall17(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall18(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall13(Object[] args, Object inst, ChangeQuickRedirect redirect, boolean isStatic, int methodNo, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, inst, redirect, isStatic, methodNo, types, ret);
+    public static PatchProxyResult proxyCall13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStepO(SequenceReporter r) {

@@ -864,8 +864,8 @@ public class StartupDiagnostics {
      * Passes every argument to PatchProxy.proxy unchanged. Calling any patchForward* helper is
      * equivalent to calling PatchProxy.proxy directly with the same arguments.
      */
-    public static PatchProxyResult patchForwardA(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardA(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     /**
@@ -902,8 +902,8 @@ public class StartupDiagnostics {
         return stringBuilder.toString();
     }
 
-    public static PatchProxyResult patchForwardB(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardB(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static long readClockB() {
@@ -932,16 +932,16 @@ public class StartupDiagnostics {
         return startupDiagnostics.snapshotDate();
     }
 
-    public static PatchProxyResult patchForwardC(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardC(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static StringBuilder appendIntB(StringBuilder stringBuilder,int n) {
         return stringBuilder.append(n);
     }
 
-    public static PatchProxyResult patchForwardD(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardD(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void obscureTagD(String string) {
@@ -956,8 +956,8 @@ public class StartupDiagnostics {
         return stringBuilder.append(string);
     }
 
-    public static PatchProxyResult patchForwardE(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardE(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void obscureTagE(String string) {
@@ -972,8 +972,8 @@ public class StartupDiagnostics {
         printStream.println(string);
     }
 
-    public static PatchProxyResult patchForwardF(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardF(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static StringBuilder appendIntC(StringBuilder stringBuilder,int n) {
@@ -1004,8 +1004,8 @@ public class StartupDiagnostics {
         startupDiagnostics.printStatusD();
     }
 
-    public static PatchProxyResult patchForwardG(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardG(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printLineH(PrintStream printStream,String string) {
@@ -1016,12 +1016,12 @@ public class StartupDiagnostics {
         printStream.println(string);
     }
 
-    public static PatchProxyResult patchForwardH(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardH(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult patchForwardI(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardI(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void obscureTagG(String string) {
@@ -1036,8 +1036,8 @@ public class StartupDiagnostics {
         ObscureClassHelper.obscure0(string);
     }
 
-    public static PatchProxyResult patchForwardJ(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardJ(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void obscureTagJ(String string) {
@@ -1076,8 +1076,8 @@ public class StartupDiagnostics {
         printStream.println(string);
     }
 
-    public static PatchProxyResult patchForwardK(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardK(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printLineL(PrintStream printStream,String string) {
@@ -1104,8 +1104,8 @@ public class StartupDiagnostics {
         return stringBuilder.append(n);
     }
 
-    public static PatchProxyResult patchForwardL(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardL(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void reportErrorD(Exception exception) {
@@ -1124,16 +1124,16 @@ public class StartupDiagnostics {
         startupDiagnostics.printStatusK();
     }
 
-    public static PatchProxyResult patchForwardM(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardM(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult patchForwardN(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardN(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult patchForwardO(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardO(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static String toTextD(StringBuilder stringBuilder) {
@@ -1157,8 +1157,8 @@ public class StartupDiagnostics {
         return startupDiagnostics.currentDate();
     }
 
-    public static PatchProxyResult patchForwardP(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardP(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static StringBuilder appendTextE(StringBuilder stringBuilder,String string) {
@@ -1169,8 +1169,8 @@ public class StartupDiagnostics {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult patchForwardQ(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardQ(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static String toTextE(StringBuilder stringBuilder) {
@@ -1230,8 +1230,8 @@ public class StartupDiagnostics {
         printStream.println(string);
     }
 
-    public static PatchProxyResult patchForwardR(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardR(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void obscureTagP(String string) {
@@ -1250,8 +1250,8 @@ public class StartupDiagnostics {
         printStream.println(string);
     }
 
-    public static PatchProxyResult patchForwardS(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardS(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static StringBuilder appendTextG(StringBuilder stringBuilder,String string) {
@@ -1262,8 +1262,8 @@ public class StartupDiagnostics {
         printStream.println(string);
     }
 
-    public static PatchProxyResult patchForwardT(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardT(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printLineQ(PrintStream printStream,String string) {
@@ -1274,8 +1274,8 @@ public class StartupDiagnostics {
         printStream.println(string);
     }
 
-    public static PatchProxyResult patchForwardU(Object[] objectArray,Object object,ChangeQuickRedirect changeQuickRedirect,boolean bl,int n,Class[] classArray,Class cls) {
-        return PatchProxy.proxy(objectArray,object,changeQuickRedirect,bl,n,classArray,cls);
+    public static PatchProxyResult patchForwardU(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static StringBuilder appendTextH(StringBuilder stringBuilder,String string) {

@@ -850,8 +850,8 @@ public class TimingSampleRunner {
      * Forwards all seven arguments unchanged and in the same order. Every proxyGuard helper below
      * does the same, so any of them behaves like a direct PatchProxy.proxy call.
      */
-    public static PatchProxyResult proxyGuardA(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -878,8 +878,8 @@ public class TimingSampleRunner {
         ps.println(message);
     }
 
-    public static PatchProxyResult proxyGuardB(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStepW(TimingSampleRunner target) {
@@ -923,8 +923,8 @@ public class TimingSampleRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuardC(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -942,8 +942,8 @@ public class TimingSampleRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuardD(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -965,8 +965,8 @@ public class TimingSampleRunner {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyGuardE(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTagD(String text) {
@@ -995,8 +995,8 @@ public class TimingSampleRunner {
         target.checkTimeDnpxlmb();
     }
 
-    public static PatchProxyResult proxyGuardF(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineH(PrintStream ps, String message) {
@@ -1015,8 +1015,8 @@ public class TimingSampleRunner {
         ObscureClassHelper.obscure2(text);
     }
 
-    public static PatchProxyResult proxyGuardG(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineJ(PrintStream ps, String message) {
@@ -1058,16 +1058,16 @@ public class TimingSampleRunner {
         ps.println(message);
     }
 
-    public static PatchProxyResult proxyGuardH(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTagH(String text) {
         ObscureClassHelper.obscure0(text);
     }
 
-    public static PatchProxyResult proxyGuardI(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineO(PrintStream ps, String message) {
@@ -1115,24 +1115,24 @@ public class TimingSampleRunner {
         target.checkRetryFailure();
     }
 
-    public static PatchProxyResult proxyGuardJ(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTagK(String text) {
         ObscureClassHelper.obscure2(text);
     }
 
-    public static PatchProxyResult proxyGuardK(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuardL(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuardM(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendC(StringBuilder sb, String value) {
@@ -1150,8 +1150,8 @@ public class TimingSampleRunner {
         ex.printStackTrace();
     }
 
-    public static PatchProxyResult proxyGuardN(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendD(StringBuilder sb, int value) {
@@ -1186,12 +1186,12 @@ public class TimingSampleRunner {
         target.printLoopWithBuilder();
     }
 
-    public static PatchProxyResult proxyGuardO(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuardP(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTagL(String text) {
@@ -1203,12 +1203,12 @@ public class TimingSampleRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuardQ(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuardR(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStepP(TimingSampleRunner target) {
@@ -1222,8 +1222,8 @@ public class TimingSampleRunner {
         target.sumLoopFirst();
     }
 
-    public static PatchProxyResult proxyGuardS(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1234,8 +1234,8 @@ public class TimingSampleRunner {
         return target.getCurrentDate();
     }
 
-    public static PatchProxyResult proxyGuardT(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineU(PrintStream ps, String message) {
@@ -1268,8 +1268,8 @@ public class TimingSampleRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuardU(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long clockMillisH() {
@@ -1300,8 +1300,8 @@ public class TimingSampleRunner {
         ObscureClassHelper.obscure3(text);
     }
 
-    public static PatchProxyResult proxyGuardV(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long clockMillisJ() {
@@ -1309,16 +1309,16 @@ public class TimingSampleRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuardW(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuardX(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuardY(Object[] args, Object self, ChangeQuickRedirect rd, boolean isOnWarm, int idx, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, self, rd, isOnWarm, idx, types, returnType);
+    public static PatchProxyResult proxyGuardY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long clockMillisK() {

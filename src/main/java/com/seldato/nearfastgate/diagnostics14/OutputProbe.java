@@ -842,9 +842,9 @@ public class OutputProbe {
      * proxy* wrappers do the same, so the method number and types passed in decide which patch is
      * consulted.
      */
-    public static PatchProxyResult proxySumLinesConcat(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxySumLinesConcat(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markRunningTotalsPlain(String tag) {
@@ -893,9 +893,9 @@ public class OutputProbe {
         ex.printStackTrace();
     }
 
-    public static PatchProxyResult proxySessionDate(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxySessionDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockProgressFourStart() {
@@ -927,32 +927,32 @@ public class OutputProbe {
         out.println(msg);
     }
 
-    public static PatchProxyResult proxyGuardedMarkerThree(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardedMarkerThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyMarkerThree(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyMarkerThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildSumLinesBuilderTwo(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyRunningTotals(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyRunningTotals(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printMarkerTwoLine(PrintStream out, String msg) {
         out.println(msg);
     }
 
-    public static PatchProxyResult proxyClockProgressEleven(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyClockProgressEleven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintMarkerFive(OutputProbe instance) {
@@ -979,9 +979,9 @@ public class OutputProbe {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult proxyGuardedMarkerOne(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardedMarkerOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockProgressTwoStart() {
@@ -1027,19 +1027,19 @@ public class OutputProbe {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult proxyClockSnapshot(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyClockSnapshot(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyClockProgressThree(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyClockProgressThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyClockProgressEight(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyClockProgressEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printSumLinesConcatTwoLine(PrintStream out, String msg) {
@@ -1123,19 +1123,19 @@ public class OutputProbe {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult proxyGuardedMarkerEight(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardedMarkerEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFailureMarkerOne(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyFailureMarkerOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySumLinesConcatTwo(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxySumLinesConcatTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markRunningTotalsAppend(String tag) {
@@ -1146,9 +1146,9 @@ public class OutputProbe {
         instance.printGuardedMarkerTen();
     }
 
-    public static PatchProxyResult proxyRunningTotalsAppend(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyRunningTotalsAppend(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dumpGuardedMarkerEightError(Exception ex) {
@@ -1163,9 +1163,9 @@ public class OutputProbe {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult proxyClockProgressTen(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyClockProgressTen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printClockProgressFourStill(PrintStream out, String msg) {
@@ -1209,9 +1209,9 @@ public class OutputProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxySnapshotDate(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxySnapshotDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callCheckTimeProgress(OutputProbe instance) {
@@ -1222,9 +1222,9 @@ public class OutputProbe {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult proxyMarkerEleven(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyMarkerEleven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintMarkerOne(OutputProbe instance) {
@@ -1239,9 +1239,9 @@ public class OutputProbe {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult proxyGuardedMarkerSeven(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardedMarkerSeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dumpGuardedMarkerOneError(Exception ex) {
@@ -1256,9 +1256,9 @@ public class OutputProbe {
         ex.printStackTrace();
     }
 
-    public static PatchProxyResult proxyMarkerOne(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyMarkerOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printClockProgressElevenStill(PrintStream out, String msg) {
@@ -1277,9 +1277,9 @@ public class OutputProbe {
         out.println(msg);
     }
 
-    public static PatchProxyResult proxyMarkerTen(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyMarkerTen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printClockProgressTenForward(PrintStream out, String msg) {
@@ -1302,18 +1302,18 @@ public class OutputProbe {
         instance.printMarkerNine();
     }
 
-    public static PatchProxyResult proxyClockProgressFour(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyClockProgressFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readTimeProgressStart() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxySumLinesBuilderTwo(Object[] boundArgs, Object receiver, ChangeQuickRedirect classRef, boolean allowHot,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(boundArgs, receiver, classRef, allowHot, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxySumLinesBuilderTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printMarkerTenLine(PrintStream out, String msg) {

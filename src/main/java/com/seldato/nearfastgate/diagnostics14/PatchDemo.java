@@ -781,8 +781,8 @@ public class PatchDemo {
      * Forwards all seven arguments unchanged, so routing a method through this helper behaves the
      * same as calling PatchProxy.proxy directly. Every guard helper below follows the same rule.
      */
-    public static PatchProxyResult guardCautious(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardCautious(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -797,8 +797,8 @@ public class PatchDemo {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardFlagPlain(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardFlagPlain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -833,8 +833,8 @@ public class PatchDemo {
         return demo.fetchDate();
     }
 
-    public static PatchProxyResult guardObtainDate(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardObtainDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -858,8 +858,8 @@ public class PatchDemo {
         return builder.append(value);
     }
 
-    public static PatchProxyResult guardCurrentDate(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardCurrentDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runFooter(PatchDemo demo) {
@@ -886,8 +886,8 @@ public class PatchDemo {
         demo.printBanner();
     }
 
-    public static PatchProxyResult guardTickSpan(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardTickSpan(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -915,8 +915,8 @@ public class PatchDemo {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardFormatted(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardFormatted(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitAttemptAgain(PrintStream stream, String text) {
@@ -940,16 +940,16 @@ public class PatchDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardStatus(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardStatus(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitTimeOrderStill(PrintStream stream, String text) {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardTag(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardTag(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitFlagTravel(PrintStream stream, String text) {
@@ -964,8 +964,8 @@ public class PatchDemo {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardSafely(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardSafely(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -996,8 +996,8 @@ public class PatchDemo {
         demo.checkTimeOrder();
     }
 
-    public static PatchProxyResult guardMarked(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardMarked(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1007,8 +1007,8 @@ public class PatchDemo {
         return demo.currentDate();
     }
 
-    public static PatchProxyResult guardNowDate(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardNowDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date runObtainDate(PatchDemo demo) {
@@ -1023,8 +1023,8 @@ public class PatchDemo {
         return builder.toString();
     }
 
-    public static PatchProxyResult guardRunningSumAlt(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardRunningSumAlt(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void registerEchoedKey(String tag) {
@@ -1051,16 +1051,16 @@ public class PatchDemo {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult guardFlag(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardFlag(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardRunningSumLine(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardRunningSumLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardTickOrder(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardTickOrder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitTickSpanStill(PrintStream stream, String text) {
@@ -1080,8 +1080,8 @@ public class PatchDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardSnapshotDate(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardSnapshotDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void registerCurrentDateKey(String tag) {
@@ -1092,8 +1092,8 @@ public class PatchDemo {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardNotice(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runRunningSumLine(PatchDemo demo) {
@@ -1124,8 +1124,8 @@ public class PatchDemo {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult guardGuardedPrint(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardGuardedPrint(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String readEchoedText(StringBuilder builder) {
@@ -1192,16 +1192,16 @@ public class PatchDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardFooterLine(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardFooterLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitSafely(PrintStream stream, String text) {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardSeparator(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardSeparator(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1212,8 +1212,8 @@ public class PatchDemo {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult guardFetchDate(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult guardFetchDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readTimeOrderNowMillis() {

@@ -1003,8 +1003,8 @@ public class TimeProbe {
      * Passes every argument unchanged to PatchProxy.proxy and returns its result. The other
      * dispatchPatchProxy helpers do the same, so callers can use any of them interchangeably.
      */
-    public static PatchProxyResult dispatchPatchProxy1(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1015,8 +1015,8 @@ public class TimeProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult dispatchPatchProxy2(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1064,8 +1064,8 @@ public class TimeProbe {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult dispatchPatchProxy3(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMillis3() {
@@ -1088,20 +1088,20 @@ public class TimeProbe {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static PatchProxyResult dispatchPatchProxy4(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchPatchProxy5(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStackOf2(Exception exc) {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult dispatchPatchProxy6(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordStamp4(String str) {
@@ -1150,8 +1150,8 @@ public class TimeProbe {
         timeProbe.printFailureNotice();
     }
 
-    public static PatchProxyResult dispatchPatchProxy7(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runCheckTimeDrift(TimeProbe timeProbe) {
@@ -1162,8 +1162,8 @@ public class TimeProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult dispatchPatchProxy8(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMillis4() {
@@ -1243,12 +1243,12 @@ public class TimeProbe {
         timeProbe.printFailureTrail();
     }
 
-    public static PatchProxyResult dispatchPatchProxy9(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchPatchProxy10(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runMarkerNamed(TimeProbe timeProbe) {
@@ -1286,8 +1286,8 @@ public class TimeProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult dispatchPatchProxy11(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runFailureCaught(TimeProbe timeProbe) {
@@ -1302,12 +1302,12 @@ public class TimeProbe {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult dispatchPatchProxy12(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchPatchProxy13(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLine18(PrintStream printStream, String str) {
@@ -1338,8 +1338,8 @@ public class TimeProbe {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult dispatchPatchProxy14(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText4(StringBuilder sb, String str) {
@@ -1377,24 +1377,24 @@ public class TimeProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult dispatchPatchProxy15(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLine26(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult dispatchPatchProxy16(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchPatchProxy17(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchPatchProxy18(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLine27(PrintStream printStream, String str) {
@@ -1475,8 +1475,8 @@ public class TimeProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult dispatchPatchProxy19(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMillis12() {
@@ -1514,12 +1514,12 @@ public class TimeProbe {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult dispatchPatchProxy20(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchPatchProxy21(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendInt5(StringBuilder sb, int i) {
@@ -1530,8 +1530,8 @@ public class TimeProbe {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult dispatchPatchProxy22(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult dispatchPatchProxy22(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

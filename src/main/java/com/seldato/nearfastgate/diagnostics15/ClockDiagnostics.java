@@ -1007,12 +1007,12 @@ public class ClockDiagnostics {
    * Passes every argument to PatchProxy.proxy unchanged. The caller's method id and return type
    * decide which patch entry applies and how its result is read.
    */
-  public static PatchProxyResult routeClockCheck(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeClockCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
-  public static PatchProxyResult routeFailureCheck(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeFailureCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   /**
@@ -1096,8 +1096,8 @@ public class ClockDiagnostics {
     target.printTotals();
   }
 
-  public static PatchProxyResult routeLoopCheck(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeLoopCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void printPlainNotice(PrintStream console, String message) {
@@ -1167,8 +1167,8 @@ public class ClockDiagnostics {
     return builder.append(message);
   }
 
-  public static PatchProxyResult routeDateLookup(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeDateLookup(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static long readClockH() {
@@ -1186,16 +1186,16 @@ public class ClockDiagnostics {
     target.checkTimeSkipped();
   }
 
-  public static PatchProxyResult routeDateLookupB(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeDateLookupB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void runClockSkewCheck(ClockDiagnostics target) {
     target.checkClockSkew();
   }
 
-  public static PatchProxyResult routeLoopCheckB(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeLoopCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void initTagEight(String tag) {
@@ -1249,8 +1249,8 @@ public class ClockDiagnostics {
     target.printNotice();
   }
 
-  public static PatchProxyResult routeVoidCheck(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeVoidCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void initTagNine(String tag) {
@@ -1265,8 +1265,8 @@ public class ClockDiagnostics {
     console.println(message);
   }
 
-  public static PatchProxyResult routeMessageCheck(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeMessageCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void printMessageC(PrintStream console, String message) {
@@ -1281,28 +1281,28 @@ public class ClockDiagnostics {
     target.checkClockStall();
   }
 
-  public static PatchProxyResult routeSeriesCheck(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeSeriesCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void initTagEleven(String tag) {
     ObscureClassHelper.obscure0(tag);
   }
 
-  public static PatchProxyResult routeClockCheckB(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeClockCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static StringBuilder appendNumberB(StringBuilder builder, int value) {
     return builder.append(value);
   }
 
-  public static PatchProxyResult routeClockCheckC(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeClockCheckC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
-  public static PatchProxyResult routeNoticeCheck(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeNoticeCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static Date readEndDate(ClockDiagnostics target) {
@@ -1329,12 +1329,12 @@ public class ClockDiagnostics {
     return System.currentTimeMillis();
   }
 
-  public static PatchProxyResult routeDateLookupC(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeDateLookupC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
-  public static PatchProxyResult routeFailureCheckB(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeFailureCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static long readClockL() {
@@ -1356,8 +1356,8 @@ public class ClockDiagnostics {
     return target.getDeadline();
   }
 
-  public static PatchProxyResult routeClockCheckD(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeClockCheckD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static long readClockM() {
@@ -1371,8 +1371,8 @@ public class ClockDiagnostics {
     target.printPlainSums();
   }
 
-  public static PatchProxyResult routeSeriesCheckB(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeSeriesCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void printStillNoticeD(PrintStream console, String message) {
@@ -1395,8 +1395,8 @@ public class ClockDiagnostics {
     target.printCumulativeSums();
   }
 
-  public static PatchProxyResult routeMessageCheckB(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeMessageCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void printTravelNoticeD(PrintStream console, String message) {
@@ -1407,12 +1407,12 @@ public class ClockDiagnostics {
     console.println(message);
   }
 
-  public static PatchProxyResult routeClockCheckE(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeClockCheckE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
-  public static PatchProxyResult routeExpiryCheck(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeExpiryCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void initTagThirteen(String tag) {
@@ -1438,8 +1438,8 @@ public class ClockDiagnostics {
     return System.currentTimeMillis();
   }
 
-  public static PatchProxyResult routeDeadlineCheck(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeDeadlineCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void runSeries(ClockDiagnostics target) {
@@ -1482,8 +1482,8 @@ public class ClockDiagnostics {
     return System.currentTimeMillis();
   }
 
-  public static PatchProxyResult routeExpiryCheckB(Object[] hookArgs, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(hookArgs, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+  public static PatchProxyResult routeExpiryCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static long readClockP() {

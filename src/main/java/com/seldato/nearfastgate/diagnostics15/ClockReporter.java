@@ -778,8 +778,8 @@ public class ClockReporter {
      * Forwards every argument unchanged to PatchProxy.proxy and returns its result. The lettered
      * proxyCall helpers below are identical.
      */
-    public static PatchProxyResult proxyCallA(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -825,12 +825,12 @@ public class ClockReporter {
         ObscureClassHelper.obscure1(string);
     }
 
-    public static PatchProxyResult proxyCallB(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCallC(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -880,8 +880,8 @@ public class ClockReporter {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyCallD(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineG(PrintStream printStream, String string) {
@@ -987,12 +987,12 @@ public class ClockReporter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCallE(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCallF(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineO(PrintStream printStream, String string) {
@@ -1019,12 +1019,12 @@ public class ClockReporter {
         ObscureClassHelper.obscure2(string);
     }
 
-    public static PatchProxyResult proxyCallG(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCallH(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisH() {
@@ -1043,12 +1043,12 @@ public class ClockReporter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCallR(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCallL(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintStatusLine(ClockReporter clockReporter) {
@@ -1079,8 +1079,8 @@ public class ClockReporter {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyCallI(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callFetchTimestamp(ClockReporter clockReporter) {
@@ -1091,8 +1091,8 @@ public class ClockReporter {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyCallK(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntC(StringBuilder stringBuilder, int n) {
@@ -1107,8 +1107,8 @@ public class ClockReporter {
         clockReporter.printGreetingThree();
     }
 
-    public static PatchProxyResult proxyCallJ(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runObscure1B(String string) {
@@ -1127,8 +1127,8 @@ public class ClockReporter {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyCallS(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendStringB(StringBuilder stringBuilder, String string) {
@@ -1143,12 +1143,12 @@ public class ClockReporter {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCallM(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCallN(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintFailureTwo(ClockReporter clockReporter) {
@@ -1217,16 +1217,16 @@ public class ClockReporter {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyCallO(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineAd(PrintStream printStream, String string) {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyCallP(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runObscure2D(String string) {
@@ -1273,8 +1273,8 @@ public class ClockReporter {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyCallQ(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callCheckClockRegression(ClockReporter clockReporter) {
@@ -1301,8 +1301,8 @@ public class ClockReporter {
         return clockReporter.fetchStartDate();
     }
 
-    public static PatchProxyResult proxyCallT(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runObscure2E(String string) {
@@ -1313,8 +1313,8 @@ public class ClockReporter {
         clockReporter.checkClockWindow();
     }
 
-    public static PatchProxyResult proxyCallU(Object[] objectArray, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object2, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCallU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisQ() {

@@ -785,9 +785,9 @@ public class DiagnosticRunner {
      * array, the target, the redirect, the static flag, the id, the parameter types and the return
      * type. This helper itself changes nothing about the result.
      */
-    public static PatchProxyResult proxySafeGreeting(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySafeGreeting(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnClockBTravel(PrintStream printStream0, String str) {
@@ -825,18 +825,18 @@ public class DiagnosticRunner {
         runner.printProbe();
     }
 
-    public static PatchProxyResult proxySequenceM(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySequenceM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintSequenceM(DiagnosticRunner runner) {
         runner.printSequenceM();
     }
 
-    public static PatchProxyResult proxyTableBuilder(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyTableBuilder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntSumsE(StringBuilder builder, int i) {
@@ -859,9 +859,9 @@ public class DiagnosticRunner {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult proxySumsE(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySumsE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void tagFooter(String str) {
@@ -872,9 +872,9 @@ public class DiagnosticRunner {
         runner.printLoop();
     }
 
-    public static PatchProxyResult proxyTryMessage(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyTryMessage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnClockDriftMoving(PrintStream printStream0, String str) {
@@ -904,9 +904,9 @@ public class DiagnosticRunner {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyVersion(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyVersion(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnSumsE(PrintStream printStream0, String str) {
@@ -921,18 +921,18 @@ public class DiagnosticRunner {
         return builder.append(str);
     }
 
-    public static PatchProxyResult proxyReadDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyReadDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCheckTimeTravel(DiagnosticRunner runner) {
         runner.checkTimeTravel();
     }
 
-    public static PatchProxyResult proxyStartDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyStartDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintFooter(DiagnosticRunner runner) {
@@ -975,9 +975,9 @@ public class DiagnosticRunner {
         runner.printSafeGreeting();
     }
 
-    public static PatchProxyResult proxySumsG(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySumsG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntTableSums(StringBuilder builder, int i) {
@@ -1000,14 +1000,14 @@ public class DiagnosticRunner {
         runner.printRunningSums();
     }
 
-    public static PatchProxyResult proxyDateAlt(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyDateAlt(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyAlt(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyAlt(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnFinalLine(PrintStream printStream0, String str) {
@@ -1062,14 +1062,14 @@ public class DiagnosticRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyPenalty(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyPenalty(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFailLine(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyFailLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTraceSafeGreeting(Exception exc) {
@@ -1086,9 +1086,9 @@ public class DiagnosticRunner {
         printStream0.println(str);
     }
 
-    public static PatchProxyResult proxyFinalLine(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyFinalLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void tagStampDate(String str) {
@@ -1103,9 +1103,9 @@ public class DiagnosticRunner {
         printStream0.println(str);
     }
 
-    public static PatchProxyResult proxyCondition(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCondition(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnSumsB(PrintStream printStream0, String str) {
@@ -1144,18 +1144,18 @@ public class DiagnosticRunner {
         runner.printFinalLine();
     }
 
-    public static PatchProxyResult proxyRunningSums(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyRunningSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnTableBuilder(PrintStream printStream0, String str) {
         printStream0.println(str);
     }
 
-    public static PatchProxyResult proxyFetchDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyFetchDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCheckClockD(DiagnosticRunner runner) {
@@ -1178,9 +1178,9 @@ public class DiagnosticRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxySums(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long nowClockDriftCheck() {
@@ -1201,19 +1201,19 @@ public class DiagnosticRunner {
         return builder.append(i);
     }
 
-    public static PatchProxyResult proxyFringeDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyFringeDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyNotes(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyNotes(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGreeting(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGreeting(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintFailMessage(DiagnosticRunner runner) {

@@ -910,8 +910,8 @@ public class DiagnosticRunner2 {
      * Forwards all arguments unchanged to PatchProxy.proxy. Every proxyCheck and proxyDate helper
      * in this class has the same body.
      */
-    public static PatchProxyResult proxyCheckA(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -945,8 +945,8 @@ public class DiagnosticRunner2 {
         return arg0.toString();
     }
 
-    public static PatchProxyResult proxyCheckB(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineB(PrintStream arg0, String arg1) {
@@ -961,16 +961,16 @@ public class DiagnosticRunner2 {
         runner.printTotalsLoopC();
     }
 
-    public static PatchProxyResult proxyCheckC(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextB(StringBuilder arg0, String arg1) {
         return arg0.append(arg1);
     }
 
-    public static PatchProxyResult proxyCheckD(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1040,8 +1040,8 @@ public class DiagnosticRunner2 {
         return arg0.append(arg1);
     }
 
-    public static PatchProxyResult proxyDateA(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyDateA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callGetUpdatedDate(DiagnosticRunner2 runner) {
@@ -1064,8 +1064,8 @@ public class DiagnosticRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyDateB(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyDateB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long clockMillisB() {
@@ -1074,8 +1074,8 @@ public class DiagnosticRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckE(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintTotalsMacro(DiagnosticRunner2 runner) {
@@ -1106,12 +1106,12 @@ public class DiagnosticRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckF(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckG(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintRunningTotals(DiagnosticRunner2 runner) {
@@ -1138,12 +1138,12 @@ public class DiagnosticRunner2 {
         arg0.println(arg1);
     }
 
-    public static PatchProxyResult proxyCheckH(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckI(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineM(PrintStream arg0, String arg1) {
@@ -1170,8 +1170,8 @@ public class DiagnosticRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckJ(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintSequenceSums(DiagnosticRunner2 runner) {
@@ -1190,8 +1190,8 @@ public class DiagnosticRunner2 {
         ObscureClassHelper.obscure3(arg0);
     }
 
-    public static PatchProxyResult proxyCheckK(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscure3CallB(String arg0) {
@@ -1202,8 +1202,8 @@ public class DiagnosticRunner2 {
         runner.printTotalsStrings();
     }
 
-    public static PatchProxyResult proxyCheckL(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToStringC(StringBuilder arg0) {
@@ -1218,8 +1218,8 @@ public class DiagnosticRunner2 {
         return runner.getCreatedDate();
     }
 
-    public static PatchProxyResult proxyCheckM(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToStringD(StringBuilder arg0) {
@@ -1238,8 +1238,8 @@ public class DiagnosticRunner2 {
         arg0.println(arg1);
     }
 
-    public static PatchProxyResult proxyCheckN(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextG(StringBuilder arg0, String arg1) {
@@ -1273,8 +1273,8 @@ public class DiagnosticRunner2 {
         arg0.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCheckO(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintEchoSix(DiagnosticRunner2 runner) {
@@ -1289,12 +1289,12 @@ public class DiagnosticRunner2 {
         return arg0.append(arg1);
     }
 
-    public static PatchProxyResult proxyCheckP(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDateC(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyDateC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextH(StringBuilder arg0, String arg1) {
@@ -1305,12 +1305,12 @@ public class DiagnosticRunner2 {
         return arg0.append(arg1);
     }
 
-    public static PatchProxyResult proxyCheckQ(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckR(Object[] args, Object arg1, ChangeQuickRedirect arg2, boolean arg3, int arg4, Class[] arg5, Class arg6) {
-        return PatchProxy.proxy(args, arg1, arg2, arg3, arg4, arg5, arg6);
+    public static PatchProxyResult proxyCheckR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long clockMillisF() {

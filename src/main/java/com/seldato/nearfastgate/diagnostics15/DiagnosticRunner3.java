@@ -960,9 +960,9 @@ public class DiagnosticRunner3 {
 	 * Every invokePatchProxy helper passes its arguments to PatchProxy.proxy unchanged, in the
 	 * same order, so it behaves exactly like a direct call.
 	 */
-	public static PatchProxyResult invokePatchProxyR(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -981,9 +981,9 @@ public class DiagnosticRunner3 {
 		printStream.println(line);
 	}
 
-	public static PatchProxyResult invokePatchProxyY(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void lookupYStep(String name) {
@@ -998,9 +998,9 @@ public class DiagnosticRunner3 {
 		instance.checkClockR();
 	}
 
-	public static PatchProxyResult invokePatchProxyA(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long readClockAfterS() {
@@ -1127,9 +1127,9 @@ public class DiagnosticRunner3 {
 		instance.printFailureAltV();
 	}
 
-	public static PatchProxyResult invokePatchProxyG(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printTravellingILine(PrintStream printStream, String line) {
@@ -1156,9 +1156,9 @@ public class DiagnosticRunner3 {
 		printStream.println(line);
 	}
 
-	public static PatchProxyResult invokePatchProxyU(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void lookupLStep(String name) {
@@ -1204,9 +1204,9 @@ public class DiagnosticRunner3 {
 		return builder.toString();
 	}
 
-	public static PatchProxyResult invokePatchProxyI(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendIntJ(StringBuilder builder, int value) {
@@ -1222,9 +1222,9 @@ public class DiagnosticRunner3 {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult invokePatchProxyO(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void invokeCheckClockX(DiagnosticRunner3 instance) {
@@ -1235,9 +1235,9 @@ public class DiagnosticRunner3 {
 		printStream.println(line);
 	}
 
-	public static PatchProxyResult invokePatchProxyL(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long readClockNowQ() {
@@ -1245,9 +1245,9 @@ public class DiagnosticRunner3 {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult invokePatchProxyB(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendTextG(StringBuilder builder, String text) {
@@ -1280,9 +1280,9 @@ public class DiagnosticRunner3 {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult invokePatchProxyN(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printStillPLine(PrintStream printStream, String line) {
@@ -1338,18 +1338,18 @@ public class DiagnosticRunner3 {
 		ObscureClassHelper.obscure3(name);
 	}
 
-	public static PatchProxyResult invokePatchProxyQ(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void lookupGStep(String name) {
 		ObscureClassHelper.obscure1(name);
 	}
 
-	public static PatchProxyResult invokePatchProxyC(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void invokePrintSumsB(DiagnosticRunner3 instance) {
@@ -1368,9 +1368,9 @@ public class DiagnosticRunner3 {
 		instance.checkClockC();
 	}
 
-	public static PatchProxyResult invokePatchProxyK(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void lookupEStep(String name) {
@@ -1418,9 +1418,9 @@ public class DiagnosticRunner3 {
 		return builder.append(text);
 	}
 
-	public static PatchProxyResult invokePatchProxyT(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long readClockNowH() {
@@ -1444,9 +1444,9 @@ public class DiagnosticRunner3 {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult invokePatchProxyV(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendTextSumsN(StringBuilder builder, String text) {
@@ -1457,9 +1457,9 @@ public class DiagnosticRunner3 {
 		printStream.println(line);
 	}
 
-	public static PatchProxyResult invokePatchProxyX(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int linenum, Class[] argTypes, Class returnType) {
-		return PatchProxy.proxy(args, instance, changeQuickRedirect, z, linenum, argTypes, returnType);
+	public static PatchProxyResult invokePatchProxyX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printTravellingXLine(PrintStream printStream, String line) {

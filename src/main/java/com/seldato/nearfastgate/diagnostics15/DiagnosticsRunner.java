@@ -1103,132 +1103,132 @@ public class DiagnosticsRunner {
      * passes false for isStatic along with this as the instance, because all callers are instance
      * methods.
      */
-    public static PatchProxyResult invokePatchProxy01(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy01(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy02(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy02(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy03(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy03(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy04(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy04(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy05(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy05(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy06(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy06(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy07(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy07(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy08(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy08(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy09(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy09(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy10(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy11(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy12(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy13(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy14(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy15(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy16(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy17(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy18(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy19(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy20(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy21(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy22(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy22(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy23(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy23(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy24(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy24(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
      * Same pass-through as the other numbered variants. The number in the name does not change
      * behavior.
      */
-    public static PatchProxyResult invokePatchProxy25(Object[] args, Object instance, ChangeQuickRedirect routes, boolean isStatic,
-            int ix, Class[] p, Class r) {
-        return PatchProxy.proxy(args, instance, routes, isStatic, ix, p, r);
+    public static PatchProxyResult invokePatchProxy25(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

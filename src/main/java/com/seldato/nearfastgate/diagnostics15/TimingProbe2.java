@@ -745,8 +745,8 @@ public class TimingProbe2 {
      * nothing, calling it or PatchProxy.proxy directly gives the same result. Swapping the id or
      * the return type here would route to the wrong patch entry or cast the wrong result.
      */
-    public static PatchProxyResult proxyForV(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -769,8 +769,8 @@ public class TimingProbe2 {
      * Plain pass-through to PatchProxy.proxy with the arguments kept in order, like every proxyFor
      * wrapper in this class.
      */
-    public static PatchProxyResult proxyForC(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -820,28 +820,28 @@ public class TimingProbe2 {
         ObscureClassHelper.obscure2(token);
     }
 
-    public static PatchProxyResult proxyForCapR(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForCapR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCapJ(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForCapJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForX(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForJ(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineOStill(PrintStream stream, String message) {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyForCapL(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForCapL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -884,8 +884,8 @@ public class TimingProbe2 {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyForR(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineQ(PrintStream stream, String message) {
@@ -923,8 +923,8 @@ public class TimingProbe2 {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyForI(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStackTraceG(Exception error) {
@@ -1004,8 +1004,8 @@ public class TimingProbe2 {
         ObscureClassHelper.obscure0(token);
     }
 
-    public static PatchProxyResult proxyForL(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepCapV(TimingProbe2 receiver) {
@@ -1016,8 +1016,8 @@ public class TimingProbe2 {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyForCapW(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForCapW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTokenForZ(String token) {
@@ -1032,8 +1032,8 @@ public class TimingProbe2 {
         return receiver.fetchNowDate();
     }
 
-    public static PatchProxyResult proxyForN(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1063,8 +1063,8 @@ public class TimingProbe2 {
         receiver.printEhvcgtLine();
     }
 
-    public static PatchProxyResult proxyForU(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineBMoving(PrintStream stream, String message) {
@@ -1075,28 +1075,28 @@ public class TimingProbe2 {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyForCapF(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForCapF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTokenForD(String token) {
         ObscureClassHelper.obscure2(token);
     }
 
-    public static PatchProxyResult proxyForCapV(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForCapV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCapE(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForCapE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLinePBuilder(PrintStream stream, String message) {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyForZ(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForZ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date runStepX(TimingProbe2 receiver) {
@@ -1111,28 +1111,28 @@ public class TimingProbe2 {
         ObscureClassHelper.obscure0(token);
     }
 
-    public static PatchProxyResult proxyForB(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCapA(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForCapA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTokenForQ(String token) {
         ObscureClassHelper.obscure0(token);
     }
 
-    public static PatchProxyResult proxyForCapG(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForCapG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextForV(StringBuilder builder, String text) {
         return builder.append(text);
     }
 
-    public static PatchProxyResult proxyForCapN(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForCapN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1143,8 +1143,8 @@ public class TimingProbe2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForM(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTokenForR(String token) {
@@ -1171,8 +1171,8 @@ public class TimingProbe2 {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyForG(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineNOuxoxn(PrintStream stream, String message) {
@@ -1183,8 +1183,8 @@ public class TimingProbe2 {
         return receiver.fetchZevskdDate();
     }
 
-    public static PatchProxyResult proxyForS(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextForP(StringBuilder builder, String text) {
@@ -1199,8 +1199,8 @@ public class TimingProbe2 {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyForCapX(Object[] args, Object ro, ChangeQuickRedirect chain, boolean bool, int methodid, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(args, ro, chain, bool, methodid, parameterTypes, returnType);
+    public static PatchProxyResult proxyForCapX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

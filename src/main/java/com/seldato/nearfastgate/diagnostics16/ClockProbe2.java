@@ -647,10 +647,10 @@ if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 103647,new
 	 * Passes all seven arguments unchanged, so a guard that calls this acts exactly like one that
 	 * calls PatchProxy.proxy directly. The same holds for every proxyFor helper.
 	 */
-	public static PatchProxyResult proxyForM(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForM(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -690,10 +690,10 @@ if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 103647,new
 		return that.getModifiedDate();
 	}
 
-	public static PatchProxyResult proxyForI(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForI(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printMessage3(PrintStream that, String message) {
@@ -744,10 +744,10 @@ return System.currentTimeMillis();
 		ObscureClassHelper.obscure0(code);
 	}
 
-	public static PatchProxyResult proxyForW(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForW(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendInt1(StringBuilder that, int value) {
@@ -777,20 +777,20 @@ return System.currentTimeMillis();
 		that.checkClockEighth();
 	}
 
-	public static PatchProxyResult proxyForJ(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForJ(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendInt2(StringBuilder that, int value) {
 		return that.append(value);
 	}
 
-	public static PatchProxyResult proxyForN(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForN(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long readClockMillis2() {
@@ -818,10 +818,10 @@ return System.currentTimeMillis();
 		ObscureClassHelper.obscure1(code);
 	}
 
-	public static PatchProxyResult proxyForD(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForD(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void markStageC(String code) {
@@ -844,16 +844,16 @@ return System.currentTimeMillis();
 		that.println(message);
 	}
 
-	public static PatchProxyResult proxyForS(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForS(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForF(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForF(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void runCheckClockSecond(ClockProbe2 that) {
@@ -881,10 +881,10 @@ return System.currentTimeMillis();
 		return that.toString();
 	}
 
-	public static PatchProxyResult proxyForV(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForV(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long readClockMillis4() {
@@ -892,16 +892,16 @@ return System.currentTimeMillis();
 return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult proxyForG(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForG(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForZ(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForZ(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void runPrintEblrhl(ClockProbe2 that) {
@@ -917,10 +917,10 @@ return System.currentTimeMillis();
 return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult proxyForQ(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForQ(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printStackTrace3(Exception exception) {
@@ -947,10 +947,10 @@ return System.currentTimeMillis();
 		that.println(message);
 	}
 
-	public static PatchProxyResult proxyForU(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForU(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void markStageF(String code) {
@@ -969,10 +969,10 @@ return System.currentTimeMillis();
 		return that.append(value);
 	}
 
-	public static PatchProxyResult proxyForH(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForH(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void markStageV(String code) {
@@ -995,10 +995,10 @@ return System.currentTimeMillis();
 		that.println(message);
 	}
 
-	public static PatchProxyResult proxyForP(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForP(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendText5(StringBuilder that, String text) {
@@ -1017,10 +1017,10 @@ return System.currentTimeMillis();
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult proxyForE(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForE(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -1031,10 +1031,10 @@ return System.currentTimeMillis();
 		that.guardedPrintC();
 	}
 
-	public static PatchProxyResult proxyForO(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForO(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printMessage16(PrintStream that, String message) {
@@ -1094,16 +1094,16 @@ return System.currentTimeMillis();
 		ObscureClassHelper.obscure1(code);
 	}
 
-	public static PatchProxyResult proxyForO2(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForO2(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForN2(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForN2(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printMessage22(PrintStream that, String message) {
@@ -1118,10 +1118,10 @@ return System.currentTimeMillis();
 		that.println(message);
 	}
 
-	public static PatchProxyResult proxyForL(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForL(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printMessage25(PrintStream that, String message) {
@@ -1161,10 +1161,10 @@ return System.currentTimeMillis();
 		exception.printStackTrace();
 	}
 
-	public static PatchProxyResult proxyForD2(Object[] object, Object that,
-			ChangeQuickRedirect changeQuickRedirect, boolean bln, int count,
-			Class[] paramArray, Class clazz) {
-		return PatchProxy.proxy(object, that, changeQuickRedirect, bln, count, paramArray, clazz);
+	public static PatchProxyResult proxyForD2(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
+			Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printMessage29(PrintStream that, String message) {

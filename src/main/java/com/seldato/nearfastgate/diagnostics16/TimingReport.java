@@ -753,8 +753,8 @@ public class TimingReport {
    * Passes every argument to PatchProxy.proxy unchanged and returns its result. All proxyCheck
    * methods are interchangeable with a direct PatchProxy.proxy call.
    */
-  public static PatchProxyResult proxyCheckC(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   /**
@@ -798,8 +798,8 @@ public class TimingReport {
     printStream.println(c);
   }
 
-  public static PatchProxyResult proxyCheckK(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void traceSetupD(String c){
@@ -818,8 +818,8 @@ public class TimingReport {
     ObscureClassHelper.obscure0(c);
   }
 
-  public static PatchProxyResult proxyCheckF(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void traceSetupG(String c){
@@ -868,8 +868,8 @@ public class TimingReport {
     exception.printStackTrace();
   }
 
-  public static PatchProxyResult proxyCheckJ(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void traceSetupL(String c){
@@ -880,8 +880,8 @@ public class TimingReport {
     printStream.println(c);
   }
 
-  public static PatchProxyResult proxyCheckI(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static long readClockF(){
@@ -921,16 +921,16 @@ public class TimingReport {
     exception.printStackTrace();
   }
 
-  public static PatchProxyResult proxyCheckD(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
-  public static PatchProxyResult proxyCheckE(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
-  public static PatchProxyResult proxyCheckM(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void printLineL(PrintStream printStream, String c){
@@ -949,8 +949,8 @@ public class TimingReport {
     printStream.println(c);
   }
 
-  public static PatchProxyResult proxyCheckP(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void printLineP(PrintStream printStream, String c){
@@ -1013,32 +1013,32 @@ public class TimingReport {
     return System.currentTimeMillis();
   }
 
-  public static PatchProxyResult proxyCheckB(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
-  public static PatchProxyResult proxyCheckG(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
-  public static PatchProxyResult proxyCheckH(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
-  public static PatchProxyResult proxyCheckL(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
-  public static PatchProxyResult proxyCheckN(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
-  public static PatchProxyResult proxyCheckO(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
-  public static PatchProxyResult proxyCheckV(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls){
-    return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i, clsArr, cls);
+  public static PatchProxyResult proxyCheckV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   /**

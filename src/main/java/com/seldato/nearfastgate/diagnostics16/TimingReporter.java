@@ -990,8 +990,8 @@ public class TimingReporter {
      * Passes every argument to PatchProxy.proxy unchanged and returns its result as it is. All the
      * other guardCall and guardDateCall helpers have the same body.
      */
-    public static PatchProxyResult guardCall1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardCall1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1036,8 +1036,8 @@ public class TimingReporter {
         reporter.checkGhostTimeReverseHop();
     }
 
-    public static PatchProxyResult guardCall2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardCall2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock17() {
@@ -1060,32 +1060,32 @@ public class TimingReporter {
         ObscureClassHelper.obscure2(key);
     }
 
-    public static PatchProxyResult guardCall3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardCall3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCall4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardCall4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintGreeting(TimingReporter reporter) {
         reporter.currentTimeKitchenSink();
     }
 
-    public static PatchProxyResult guardCall5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardCall5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardDateCall2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardDateCall2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initStage2(String key) {
         ObscureClassHelper.obscure3(key);
     }
 
-    public static PatchProxyResult guardCall6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardCall6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1103,8 +1103,8 @@ public class TimingReporter {
         return reporter.currentTime();
     }
 
-    public static PatchProxyResult guardCall7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardCall7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock3() {
@@ -1139,8 +1139,8 @@ public class TimingReporter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardCall8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardCall8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine4(PrintStream printStream, String text) {
@@ -1151,8 +1151,8 @@ public class TimingReporter {
         return builder.toString();
     }
 
-    public static PatchProxyResult guardCall9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardCall9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock5() {
@@ -1242,8 +1242,8 @@ public class TimingReporter {
         ObscureClassHelper.obscure1(key);
     }
 
-    public static PatchProxyResult guardDateCall1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardDateCall1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock11() {
@@ -1254,8 +1254,8 @@ public class TimingReporter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardCall13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardCall13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String toText5(StringBuilder builder) {
@@ -1290,20 +1290,20 @@ public class TimingReporter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardCall11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardCall11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine14(PrintStream printStream, String text) {
         printStream.println(text);
     }
 
-    public static PatchProxyResult guardCall12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardCall12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCall10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardCall10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1313,8 +1313,8 @@ public class TimingReporter {
         reporter.printRunningTotalsFinal();
     }
 
-    public static PatchProxyResult guardCall14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int code, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, code, paramTypes, returnType);
+    public static PatchProxyResult guardCall14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

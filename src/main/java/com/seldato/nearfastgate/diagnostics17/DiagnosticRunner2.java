@@ -96,8 +96,8 @@ public class DiagnosticRunner2 {
      * Passes every argument to PatchProxy.proxy unchanged. The other dispatchPatch* methods in
      * this class have the same body.
      */
-    public static PatchProxyResult dispatchPatchQwgwqa(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchQwgwqa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForBanner(String value) {
@@ -216,8 +216,8 @@ public class DiagnosticRunner2 {
         }
     }
 
-    public static PatchProxyResult dispatchPatchTotals(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchTotals(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForAppended(String value) {
@@ -258,8 +258,8 @@ public class DiagnosticRunner2 {
         }
     }
 
-    public static PatchProxyResult dispatchPatchPrefixed(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchPrefixed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForPrefixed(String value) {
@@ -334,8 +334,8 @@ public class DiagnosticRunner2 {
         System.out.println("nodbsg6 nodbsg6");
     }
 
-    public static PatchProxyResult dispatchPatchNodbsg(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchNodbsg(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForStatusLine(String value) {
@@ -382,8 +382,8 @@ public class DiagnosticRunner2 {
         }
     }
 
-    public static PatchProxyResult dispatchPatchAxowsi(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchAxowsi(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void checkClockMonotonic() {
@@ -405,8 +405,8 @@ public class DiagnosticRunner2 {
         }
     }
 
-    public static PatchProxyResult dispatchPatchKbakcj(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchKbakcj(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockJ() {
@@ -500,8 +500,8 @@ public class DiagnosticRunner2 {
         return new Date();
     }
 
-    public static PatchProxyResult dispatchPatchJjkcxd(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchJjkcxd(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void checkClockStill() {
@@ -524,8 +524,8 @@ public class DiagnosticRunner2 {
         }
     }
 
-    public static PatchProxyResult dispatchPatchKjoxlo(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchKjoxlo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForClockStill(String value) {
@@ -557,8 +557,8 @@ public class DiagnosticRunner2 {
         }
     }
 
-    public static PatchProxyResult dispatchPatchHugora(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchHugora(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForIndexed(String value) {
@@ -590,8 +590,8 @@ public class DiagnosticRunner2 {
         runner.checkClockNbtqiq();
     }
 
-    public static PatchProxyResult dispatchPatchNbtqiq(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchNbtqiq(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockQ() {
@@ -670,8 +670,8 @@ public class DiagnosticRunner2 {
         }
     }
 
-    public static PatchProxyResult dispatchPatchHheatc(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchHheatc(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIndexTotal(StringBuilder sb, int value) {
@@ -697,8 +697,8 @@ public class DiagnosticRunner2 {
         ObscureClassHelper.obscure3(value);
     }
 
-    public static PatchProxyResult dispatchPatchTdate(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchTdate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void checkClockTnihcu() {
@@ -787,8 +787,8 @@ public class DiagnosticRunner2 {
         runner.printGoabxw();
     }
 
-    public static PatchProxyResult dispatchPatchGoabxw(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchGoabxw(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForGoabxw(String value) {
@@ -819,8 +819,8 @@ public class DiagnosticRunner2 {
         runner.checkClockJduadx();
     }
 
-    public static PatchProxyResult dispatchPatchJduadx(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchJduadx(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockXStart() {
@@ -863,8 +863,8 @@ public class DiagnosticRunner2 {
         printGaqkezLine(System.out, "gaqkez25 gaqkez25");
     }
 
-    public static PatchProxyResult dispatchPatchGaqkez(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchGaqkez(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printGaqkezLine(PrintStream printStream, String s) {
@@ -881,8 +881,8 @@ public class DiagnosticRunner2 {
         return new Date();
     }
 
-    public static PatchProxyResult dispatchPatchUhutxc(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchUhutxc(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void printMgnuubb() {
@@ -893,8 +893,8 @@ public class DiagnosticRunner2 {
         printMgnuubbLine(System.out, "mgnuubb27 mgnuubb27");
     }
 
-    public static PatchProxyResult dispatchPatchMgnuubb(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchMgnuubb(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printMgnuubbLine(PrintStream printStream, String s) {
@@ -913,8 +913,8 @@ public class DiagnosticRunner2 {
         runner.printMjdvfcb();
     }
 
-    public static PatchProxyResult dispatchPatchMjdvfcb(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchMjdvfcb(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public Date nowDate() {
@@ -927,8 +927,8 @@ public class DiagnosticRunner2 {
         return new Date();
     }
 
-    public static PatchProxyResult dispatchPatchNjceud(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchNjceud(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void checkClockQppdneb() {
@@ -1024,8 +1024,8 @@ public class DiagnosticRunner2 {
         runner.checkClockBhqomhb();
     }
 
-    public static PatchProxyResult dispatchPatchLayiwd(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchLayiwd(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockBhqomhbStart() {
@@ -1065,8 +1065,8 @@ public class DiagnosticRunner2 {
         runner.printSkblfib();
     }
 
-    public static PatchProxyResult dispatchPatchSkblfib(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchSkblfib(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForSkblfib(String value) {
@@ -1081,8 +1081,8 @@ public class DiagnosticRunner2 {
         System.out.println("ljzntjb35 ljzntjb35");
     }
 
-    public static PatchProxyResult dispatchPatchLjzntjb(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchLjzntjb(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void checkClockVsblckb() {
@@ -1103,8 +1103,8 @@ public class DiagnosticRunner2 {
         }
     }
 
-    public static PatchProxyResult dispatchPatchHraxxd(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchHraxxd(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockKStart() {
@@ -1210,8 +1210,8 @@ public class DiagnosticRunner2 {
         runner.printFailureIzdqyob();
     }
 
-    public static PatchProxyResult dispatchPatchIzdqyob(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchIzdqyob(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printIzdqyobFailed(PrintStream printStream, String s) {
@@ -1280,8 +1280,8 @@ public class DiagnosticRunner2 {
         printGzymzsbLine(System.out, "gzymzsb44 gzymzsb44");
     }
 
-    public static PatchProxyResult dispatchPatchGzymzsb(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchGzymzsb(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printGzymzsbLine(PrintStream printStream, String s) {
@@ -1332,8 +1332,8 @@ public class DiagnosticRunner2 {
         runner.printFailureTwmodub();
     }
 
-    public static PatchProxyResult dispatchPatchTwmodub(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchTwmodub(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void printZfspivb() {
@@ -1371,8 +1371,8 @@ public class DiagnosticRunner2 {
         }
     }
 
-    public static PatchProxyResult dispatchPatchSums(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String renderIndexedTotals(StringBuilder sb) {
@@ -1403,8 +1403,8 @@ public class DiagnosticRunner2 {
         runner.checkClockKwspmxb();
     }
 
-    public static PatchProxyResult dispatchPatchKwspmxb(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean enabled, int patchId, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, redirect, enabled, patchId, argTypes, returnType);
+    public static PatchProxyResult dispatchPatchKwspmxb(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockXStartAlt() {

@@ -1127,67 +1127,67 @@ public class TimingProbe {
      * Passes all seven arguments through unchanged, so calling it is the same as calling
      * PatchProxy.proxy directly. Each proxyFor* helper is used by one probe.
      */
-    public static PatchProxyResult  proxyForReportFailureFirst(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForReportFailureFirst(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForReportFailureSecond(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForReportFailureSecond(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForEmitEchoFirst(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForEmitEchoFirst(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForCheckClockThird(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForCheckClockThird(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForReportFailureThird(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForReportFailureThird(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForCheckClockFourth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForCheckClockFourth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForCreateDateSecond(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForCreateDateSecond(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForCheckClockFifth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForCheckClockFifth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForCheckClockSeventh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForCheckClockSeventh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForSumLoopSecond(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForSumLoopSecond(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForSumLoopThird(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForSumLoopThird(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForCheckClockTenth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForCheckClockTenth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForSumLoopSixth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForSumLoopSixth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForSumLoopEighth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForSumLoopEighth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForCheckClockEleventh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForCheckClockEleventh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForCheckClockTwelfth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForCheckClockTwelfth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForCreateDateFifth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForCreateDateFifth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForEmitEchoSixth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForEmitEchoSixth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForReportFailureEighth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForReportFailureEighth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForSumLoopTenth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForSumLoopTenth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult  proxyForEmitEchoNinth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] types, Class ret){
-        return PatchProxy.proxy(args,target,redirect,isStatic,methodIndex,types,ret);
+    public static PatchProxyResult  proxyForEmitEchoNinth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 }

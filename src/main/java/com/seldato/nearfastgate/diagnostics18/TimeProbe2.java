@@ -763,12 +763,12 @@ public class TimeProbe2 {
 	 * Forwards all seven arguments unchanged to PatchProxy.proxy; the guard helpers differ only in
 	 * name, so any one can replace another.
 	 */
-	public static PatchProxyResult guardA(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
-	public static PatchProxyResult guardB(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	/**
@@ -782,8 +782,8 @@ public class TimeProbe2 {
         ObscureClassHelper.obscure3(welcomeMsg);
 	}
 
-	public static PatchProxyResult guardC(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	/**
@@ -805,8 +805,8 @@ public class TimeProbe2 {
 		probe.checkElapsedDelta();
 	}
 
-	public static PatchProxyResult guardD(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	public static long readClockC()	{
@@ -832,8 +832,8 @@ public class TimeProbe2 {
 		return probe.bootDate();
 	}
 
-	public static PatchProxyResult guardE(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	public static void writeLineD(PrintStream target, String value) {
@@ -848,8 +848,8 @@ public class TimeProbe2 {
 		probe.reportClockOrder();
 	}
 
-	public static PatchProxyResult guardF(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	public static void writeLineE(PrintStream target, String value) {
@@ -888,8 +888,8 @@ public class TimeProbe2 {
 		return probe.clockDate();
 	}
 
-	public static PatchProxyResult guardG(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	public static void writeLineI(PrintStream out, String msg) {
@@ -900,16 +900,16 @@ public class TimeProbe2 {
         ObscureClassHelper.obscure1(welcomeMsg);
 	}
 
-	public static PatchProxyResult guardH(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	public static void runPrintLabel(TimeProbe2 probe) {
 		probe.printLabel();
 	}
 
-	public static PatchProxyResult guardI(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	public static void writeLineJ(PrintStream out, String msg) {
@@ -963,8 +963,8 @@ public class TimeProbe2 {
 		probe.printFailureTrace();
 	}
 
-	public static PatchProxyResult guardJ(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	public static long readClockI()	{
@@ -975,8 +975,8 @@ public class TimeProbe2 {
 		probe.printStatusLine();
 	}
 
-	public static PatchProxyResult guardK(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	public static void writeLineM(PrintStream error, String output) {
@@ -1011,8 +1011,8 @@ public class TimeProbe2 {
 		context.println(msg);
 	}
 
-	public static PatchProxyResult guardL(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	public static void runPrintBuilderSums(TimeProbe2 probe) {
@@ -1074,8 +1074,8 @@ public class TimeProbe2 {
         ObscureClassHelper.obscure0(headerValue);
 	}
 
-	public static PatchProxyResult guardM(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	public static long readClockN()	{
@@ -1090,16 +1090,16 @@ public class TimeProbe2 {
 		console.println(test);
 	}
 
-	public static PatchProxyResult guardN(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	public static void writeLineT(PrintStream writer, String message) {
 		writer.println(message);
 	}
 
-	public static PatchProxyResult guardO(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	public static void markStageTwoC(String headerValue) {
@@ -1122,8 +1122,8 @@ public class TimeProbe2 {
         ObscureClassHelper.obscure0(welcomeMsg);
 	}
 
-	public static PatchProxyResult guardP(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	public static void markStageZeroE(String headerValue) {
@@ -1178,8 +1178,8 @@ public class TimeProbe2 {
         out.println(msg);
 	}
 
-	public static PatchProxyResult guardQ(Object[] paramsArr, Object injectObject, ChangeQuickRedirect changeQuickRedirect, boolean is, int paramsCount, Class[] argsClass, Class returnClass) {
-		return PatchProxy.proxy(paramsArr,injectObject,changeQuickRedirect,is,paramsCount,argsClass,returnClass);
+	public static PatchProxyResult guardQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 	}
 
 	public static long readClockO()	{

@@ -808,8 +808,8 @@ PatchProxyResult result = proxyForLatestDate(new Object[0], this, quickRedirect,
      * Passes all seven arguments straight to PatchProxy.proxy and returns its result unmodified.
      * The gate behaves exactly as it would if called inline.
      */
-    public static PatchProxyResult proxyForPrintSumsA(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForPrintSumsA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void printStoodStill(PrintStream stream, String s) {
         stream.println(s);
@@ -837,8 +837,8 @@ return System.currentTimeMillis();
     public static void invokeReportFailureN(DiagnosticRunner r) {
         r.reportFailureN();
     }
-    public static PatchProxyResult proxyForPrintCumulativeSumsE(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForPrintCumulativeSumsE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void obscureReportFailureE(String name) {
         ObscureClassHelper.obscure2(name);
@@ -882,20 +882,20 @@ return System.currentTimeMillis();
     public static void printTimeTravelC(PrintStream stream, String s) {
         stream.println(s);
     }
-    public static PatchProxyResult proxyForCheckClockDirectionE(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForCheckClockDirectionE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void traceFailureL(Exception e) {
         e.printStackTrace();
     }
-    public static PatchProxyResult proxyForReportFailureD(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForReportFailureD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void invokePrintBannerC(DiagnosticRunner r) {
         r.printBannerC();
     }
-    public static PatchProxyResult proxyForSessionDate(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForSessionDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static String cumulativeSumTextC(StringBuilder sb) {
         return sb.toString();
@@ -922,8 +922,8 @@ return System.currentTimeMillis();
     public static void printFailureHLine(PrintStream stream, String s) {
         stream.println(s);
     }
-    public static PatchProxyResult proxyForReportFailureA(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForReportFailureA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void invokeCheckClockDirectionF(DiagnosticRunner r) {
         r.checkClockDirectionF();
@@ -952,8 +952,8 @@ return System.currentTimeMillis();
     public static void traceFailureM(Exception e) {
         e.printStackTrace();
     }
-    public static PatchProxyResult proxyForCheckClockDirection(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForCheckClockDirection(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void invokeReportFailureI(DiagnosticRunner r) {
         r.reportFailureI();
@@ -974,8 +974,8 @@ return System.currentTimeMillis();
     public static void invokeReportFailureB(DiagnosticRunner r) {
         r.reportFailureB();
     }
-    public static PatchProxyResult proxyForPrintBannerB(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForPrintBannerB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void invokePrintSumsA(DiagnosticRunner r) {
         r.printSumsA();
@@ -995,8 +995,8 @@ return System.currentTimeMillis();
     public static void printBannerLineF(PrintStream stream, String s) {
         stream.println(s);
     }
-    public static PatchProxyResult proxyForStampDate(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForStampDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void obscureReportFailureA(String name) {
         ObscureClassHelper.obscure0(name);
@@ -1017,11 +1017,11 @@ return System.currentTimeMillis();
     public static void obscureCheckClockDirectionB(String name) {
         ObscureClassHelper.obscure0(name);
     }
-    public static PatchProxyResult proxyForPrintCumulativeSumsD(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForPrintCumulativeSumsD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult proxyForPrintSumsC(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForPrintSumsC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void invokeCheckClockDirectionD(DiagnosticRunner r) {
         r.checkClockDirectionD();
@@ -1035,17 +1035,17 @@ return System.currentTimeMillis();
     public static long pollClock() {
         return System.currentTimeMillis();
     }
-    public static PatchProxyResult proxyForLatestDate(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForLatestDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult proxyForReportFailureM(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForReportFailureM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void obscureSessionDate(String name) {
         ObscureClassHelper.obscure2(name);
     }
-    public static PatchProxyResult proxyForReportFailureF(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForReportFailureF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void obscureCheckClockDirectionD(String name) {
         ObscureClassHelper.obscure0(name);
@@ -1132,8 +1132,8 @@ return System.currentTimeMillis();
     public static void invokePrintSumsC(DiagnosticRunner r) {
         r.printSumsC();
     }
-    public static PatchProxyResult proxyForReportFailureB(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForReportFailureB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void obscurePrintBannerA(String name) {
         ObscureClassHelper.obscure3(name);
@@ -1141,11 +1141,11 @@ return System.currentTimeMillis();
     public static void invokeCheckClockDirection(DiagnosticRunner r) {
         r.checkClockDirection();
     }
-    public static PatchProxyResult proxyForReportFailureI(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForReportFailureI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult proxyForCheckClockDirectionF(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForCheckClockDirectionF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void invokeReportFailureM(DiagnosticRunner r) {
         r.reportFailureM();
@@ -1153,11 +1153,11 @@ return System.currentTimeMillis();
     public static StringBuilder appendCumulativePrefixD(StringBuilder sb, String s) {
         return sb.append(s);
     }
-    public static PatchProxyResult proxyForReportFailureG(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForReportFailureG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult proxyForPrintSumsD(Object[] args, Object self, ChangeQuickRedirect cq, boolean isStatic, int idx, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, self, cq, isStatic, idx, types, ret);
+    public static PatchProxyResult proxyForPrintSumsD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void traceFailureG(Exception e) {
         e.printStackTrace();

@@ -96,16 +96,16 @@ public class DiagnosticsRunner2 {
      * Passes every argument straight to PatchProxy.proxy. All invokeProxy* methods are identical,
      * so which letter a method uses does not change its outcome.
      */
-    public static PatchProxyResult invokeProxyA(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordEventOneB(String value) {
         ObscureClassHelper.obscure1(value);
     }
 
-    public static PatchProxyResult invokeProxyB(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -130,8 +130,8 @@ public class DiagnosticsRunner2 {
         ObscureClassHelper.obscure2(value);
     }
 
-    public static PatchProxyResult invokeProxyC(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordEventOneC(String value) {
@@ -144,8 +144,8 @@ public class DiagnosticsRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult invokeProxyD(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisG() {
@@ -241,8 +241,8 @@ public class DiagnosticsRunner2 {
         ObscureClassHelper.obscure3(value);
     }
 
-    public static PatchProxyResult invokeProxyR(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineN(PrintStream printStream, String value) {
@@ -253,8 +253,8 @@ public class DiagnosticsRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult invokeProxyT(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineE(PrintStream printStream, String value) {
@@ -272,8 +272,8 @@ public class DiagnosticsRunner2 {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult invokeProxyU(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineO(PrintStream printStream, String value) {
@@ -288,8 +288,8 @@ public class DiagnosticsRunner2 {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult invokeProxyV(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordEventThreeE(String value) {
@@ -300,8 +300,8 @@ public class DiagnosticsRunner2 {
         printStream.println(value);
     }
 
-    public static PatchProxyResult invokeProxyW(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordEventZeroD(String value) {
@@ -326,8 +326,8 @@ public class DiagnosticsRunner2 {
         ObscureClassHelper.obscure1(value);
     }
 
-    public static PatchProxyResult invokeProxyY(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextC(StringBuilder stringBuilder, String value) {
@@ -360,8 +360,8 @@ public class DiagnosticsRunner2 {
         ObscureClassHelper.obscure0(value);
     }
 
-    public static PatchProxyResult invokeProxyZ(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyZ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineR(PrintStream printStream, String value) {
@@ -388,8 +388,8 @@ public class DiagnosticsRunner2 {
         ObscureClassHelper.obscure1(value);
     }
 
-    public static PatchProxyResult invokeProxyS(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordEventOneG(String value) {
@@ -450,60 +450,60 @@ public class DiagnosticsRunner2 {
         printStream.println(value);
     }
 
-    public static PatchProxyResult invokeProxyE(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokeProxyF(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokeProxyG(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokeProxyH(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokeProxyI(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokeProxyJ(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokeProxyK(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokeProxyL(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokeProxyM(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokeProxyN(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokeProxyO(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokeProxyP(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokeProxyQ(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokeProxyX(Object[] values, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] clazzTypes, Class clazz) {
-        return PatchProxy.proxy(values, target, changeQuickRedirect, flag, i, clazzTypes, clazz);
+    public static PatchProxyResult invokeProxyX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

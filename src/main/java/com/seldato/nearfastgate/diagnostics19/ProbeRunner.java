@@ -842,18 +842,18 @@ public class ProbeRunner {
      * Like every proxyCheck helper, this forwards all seven arguments unchanged to
      * PatchProxy.proxy. Any of these helpers can stand in for another, or for the direct call.
      */
-    public static PatchProxyResult proxyCheckO(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockRa() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckCapS(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckCapS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMa() {
@@ -861,9 +861,9 @@ public class ProbeRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckG(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStepLowerM(ProbeRunner probe) {
@@ -890,14 +890,14 @@ public class ProbeRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyCheckU(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckX(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStepD(ProbeRunner probe) {
@@ -925,9 +925,9 @@ public class ProbeRunner {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyCheckL(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineI(PrintStream stream, String text) {
@@ -954,9 +954,9 @@ public class ProbeRunner {
         ObscureClassHelper.obscure0(text);
     }
 
-    public static PatchProxyResult proxyCheckB(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStepLowerD(ProbeRunner probe) {
@@ -975,9 +975,9 @@ public class ProbeRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyCheckDateW(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckDateW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextB(StringBuilder builder, String text) {
@@ -1008,14 +1008,14 @@ public class ProbeRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyCheckCapR(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckCapR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckDateR(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckDateR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIndexC(StringBuilder builder, int value) {
@@ -1044,14 +1044,14 @@ public class ProbeRunner {
         probe.printBannerThree();
     }
 
-    public static PatchProxyResult proxyCheckZ(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckZ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckV(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIndexE(StringBuilder builder, int value) {
@@ -1074,9 +1074,9 @@ public class ProbeRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyCheckCapT(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckCapT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageTwoA(String text) {
@@ -1100,9 +1100,9 @@ public class ProbeRunner {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyCheckDateF(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckDateF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String toStringB(StringBuilder builder) {
@@ -1117,23 +1117,23 @@ public class ProbeRunner {
         probe.printBannerOne();
     }
 
-    public static PatchProxyResult proxyCheckCapJ(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckCapJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckP(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageThreeE(String text) {
         ObscureClassHelper.obscure3(text);
     }
 
-    public static PatchProxyResult proxyCheckY(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockTa() {
@@ -1181,14 +1181,14 @@ public class ProbeRunner {
         ObscureClassHelper.obscure3(text);
     }
 
-    public static PatchProxyResult proxyCheckCapH(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckCapH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckH(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1211,9 +1211,9 @@ public class ProbeRunner {
         ObscureClassHelper.obscure0(text);
     }
 
-    public static PatchProxyResult proxyCheckCapP(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckCapP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1260,9 +1260,9 @@ public class ProbeRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyCheckCapV(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckCapV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1317,9 +1317,9 @@ public class ProbeRunner {
         probe.checkClockMeter();
     }
 
-    public static PatchProxyResult proxyCheckCapN(Object[] args, Object target, ChangeQuickRedirect redirectTarget, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirectTarget, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckCapN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineAa(PrintStream stream, String text) {

@@ -954,114 +954,114 @@ public class TimeProbe {
      * Passes every argument to PatchProxy.proxy unchanged and returns its result. It is
      * interchangeable with the direct call.
      */
-    public static PatchProxyResult proxyForPrintBanner(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForPrintBanner(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintRunningSums(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForPrintRunningSums(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintPlainMessage(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForPrintPlainMessage(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCheckTimeFlow(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForCheckTimeFlow(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintSumsBuilder(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForPrintSumsBuilder(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintMessageSeven(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForPrintMessageSeven(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCheckTimeThird(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForCheckTimeThird(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintSumsWithOut(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForPrintSumsWithOut(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintFailureFirst(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForPrintFailureFirst(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForReadUpdateDate(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForReadUpdateDate(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCheckTimeSeventh(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForCheckTimeSeventh(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForReadOpenDate(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForReadOpenDate(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintFailureThird(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForPrintFailureThird(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintFailureFourth(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForPrintFailureFourth(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCheckTimeEighth(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForCheckTimeEighth(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintMessageThirtyEight(Object[] params, Object target,
+    public static PatchProxyResult proxyForPrintMessageThirtyEight(Object[] args, Object target,
             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCheckTimeNinth(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForCheckTimeNinth(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintMessageForty(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForPrintMessageForty(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForReadReleaseDate(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForReadReleaseDate(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintFailureEighth(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForPrintFailureEighth(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintMessageFortyEight(Object[] params, Object target,
+    public static PatchProxyResult proxyForPrintMessageFortyEight(Object[] args, Object target,
             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintSumsSixth(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForPrintSumsSixth(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

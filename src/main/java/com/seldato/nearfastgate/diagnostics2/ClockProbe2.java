@@ -786,8 +786,8 @@ public class ClockProbe2 {
      * Passes all seven arguments to PatchProxy.proxy unchanged, in the same order, and returns its
      * result. Every route...Gate helper in this class has exactly this body.
      */
-    public static PatchProxyResult routeClockLeadGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routeClockLeadGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageTwo(String obcName) {
@@ -807,8 +807,8 @@ public class ClockProbe2 {
         probe.printJcfwvgbFailure();
     }
 
-    public static PatchProxyResult routePrintKywrqiGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routePrintKywrqiGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendStringLabel(StringBuilder builder, String label) {
@@ -836,8 +836,8 @@ public class ClockProbe2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult routePrintHrcueibGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routePrintHrcueibGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockNow() {
@@ -1003,8 +1003,8 @@ public class ClockProbe2 {
         return builder.append(value);
     }
 
-    public static PatchProxyResult routeClockTicksGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routeClockTicksGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockSnapshotF() {
@@ -1071,8 +1071,8 @@ public class ClockProbe2 {
         out.println(message);
     }
 
-    public static PatchProxyResult routePrintOlrbnkGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routePrintOlrbnkGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintEpqvesNotice(ClockProbe2 probe) {
@@ -1119,12 +1119,12 @@ public class ClockProbe2 {
         return builder.toString();
     }
 
-    public static PatchProxyResult routePrintJcfwvgbGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routePrintJcfwvgbGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult routePrintMgcfcjGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routePrintMgcfcjGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitCfropcbNotice(PrintStream out, String message) {
@@ -1159,20 +1159,20 @@ public class ClockProbe2 {
         return builder.append(label);
     }
 
-    public static PatchProxyResult routePrintGfymfvGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routePrintGfymfvGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitOrderMoving(PrintStream out, String message) {
         out.println(message);
     }
 
-    public static PatchProxyResult routeBuiltTotalsGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routeBuiltTotalsGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult routeReadInstantGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routeReadInstantGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitClockTravelX(PrintStream out, String message) {
@@ -1183,32 +1183,32 @@ public class ClockProbe2 {
         out.println(message);
     }
 
-    public static PatchProxyResult routeFetchDateGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routeFetchDateGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitClockMovingX(PrintStream out, String message) {
         out.println(message);
     }
 
-    public static PatchProxyResult routeLoopTotalsGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routeLoopTotalsGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult routeClockNcikiwGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routeClockNcikiwGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitClockStill(PrintStream out, String message) {
         out.println(message);
     }
 
-    public static PatchProxyResult routeClockRebgqabGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routeClockRebgqabGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult routeClockAdvanceGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routeClockAdvanceGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageThreeKywrqi(String obcName) {
@@ -1223,7 +1223,7 @@ public class ClockProbe2 {
         ObscureClassHelper.obscure1(obcName);
     }
 
-    public static PatchProxyResult routeClockAiiulxbGate(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult routeClockAiiulxbGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

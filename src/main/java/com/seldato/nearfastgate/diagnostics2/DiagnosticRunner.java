@@ -865,128 +865,128 @@ public class DiagnosticRunner {
      * because the patched methods are instance methods.
      */
     public static PatchProxyResult proxyStageOneFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyStageFourFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCurrentTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyFixedMessage(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyClockDrift(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyQueuedMessage(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyAlternateMessage(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyPlainMessage(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyRoutineMessage(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyClockOrderTwo(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyAgentFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyWrappedSums(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyQuietFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyClockStill(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyDeferredFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyWrappedFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyClockOrderFive(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyGuardedFailureTwo(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCurrentDateSnapshot(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyChecksFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyUnmarkedFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyClockOrderSix(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCurrentDateUnmarked(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyLateMessage(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyFinalMessage(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

@@ -753,8 +753,8 @@ public class TimeProbe2 {
      * that result as is. Using one of them or calling PatchProxy.proxy directly gives the same
      * behavior.
      */
-    public static PatchProxyResult dispatchPatchAlpha(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchAlpha(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -765,8 +765,8 @@ public class TimeProbe2 {
         return sb.toString();
     }
 
-    public static PatchProxyResult dispatchPatchBravo(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchBravo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printMessageTwo(PrintStream stream, String message) {
@@ -793,12 +793,12 @@ public class TimeProbe2 {
         probe.checkClockFourth();
     }
 
-    public static PatchProxyResult dispatchPatchCharlie(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchCharlie(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchPatchDelta(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchDelta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -815,8 +815,8 @@ public class TimeProbe2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult dispatchPatchTango(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchTango(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logStageAlpha(String message) {
@@ -859,8 +859,8 @@ public class TimeProbe2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult dispatchPatchFoxtrot(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchFoxtrot(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logStageHotel(String message) {
@@ -884,8 +884,8 @@ public class TimeProbe2 {
         stream.println(message);
     }
 
-    public static PatchProxyResult dispatchPatchGolf(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchGolf(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendInt(StringBuilder sb, int value) {
@@ -933,8 +933,8 @@ public class TimeProbe2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult dispatchPatchHotel(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchHotel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepL(TimeProbe2 probe) {
@@ -986,20 +986,20 @@ public class TimeProbe2 {
         probe.printRunningSumEighth();
     }
 
-    public static PatchProxyResult dispatchPatchIndia(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchIndia(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchPatchJuliet(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchJuliet(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepT(TimeProbe2 probe) {
         probe.checkClockThirteenth();
     }
 
-    public static PatchProxyResult dispatchPatchKilo(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchKilo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepUpperB(TimeProbe2 probe) {
@@ -1022,8 +1022,8 @@ public class TimeProbe2 {
         stream.println(message);
     }
 
-    public static PatchProxyResult dispatchPatchLima(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchLima(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logStageOscar(String message) {
@@ -1066,12 +1066,12 @@ public class TimeProbe2 {
         probe.checkClockNinth();
     }
 
-    public static PatchProxyResult dispatchPatchMike(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchMike(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchPatchNovember(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchNovember(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logStageIndia(String message) {
@@ -1091,16 +1091,16 @@ public class TimeProbe2 {
         ObscureClassHelper.obscure0(message);
     }
 
-    public static PatchProxyResult dispatchPatchOscar(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchOscar(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepLowerB(TimeProbe2 probe) {
         probe.reportFailureSecond();
     }
 
-    public static PatchProxyResult dispatchPatchPapa(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchPapa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printMessageTen(PrintStream stream, String message) {
@@ -1119,8 +1119,8 @@ public class TimeProbe2 {
         stream.println(message);
     }
 
-    public static PatchProxyResult dispatchPatchQuebec(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchQuebec(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepR(TimeProbe2 probe) {
@@ -1155,8 +1155,8 @@ public class TimeProbe2 {
         probe.reportFailureSeventh();
     }
 
-    public static PatchProxyResult dispatchPatchRomeo(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchRomeo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockFifteenth() {
@@ -1204,8 +1204,8 @@ public class TimeProbe2 {
         ObscureClassHelper.obscure2(message);
     }
 
-    public static PatchProxyResult dispatchPatchSierra(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult dispatchPatchSierra(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepN(TimeProbe2 probe) {

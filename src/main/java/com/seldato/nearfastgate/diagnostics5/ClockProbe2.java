@@ -997,94 +997,94 @@ public class ClockProbe2 {
         return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyClockTicks(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyClockTicks(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyStatusHeader(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyStatusHeader(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCurrentDate(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCurrentDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFailureNotice(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFailureNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyRunningSumFormatted(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyRunningSumFormatted(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyRunningSumJoined(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyRunningSumJoined(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyClockFrozen(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyClockFrozen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFailureNoticeCaught(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFailureNoticeCaught(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyClockMonotonic(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyClockMonotonic(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyStatusBanner(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyStatusBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFailureNoticeGuarded(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFailureNoticeGuarded(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyClockReverse(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyClockReverse(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyRunningSumStepped(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyRunningSumStepped(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyTimestampSeeded(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyTimestampSeeded(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyRunningSumLoop(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyRunningSumLoop(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyHeartbeat(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyHeartbeat(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySignOff(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxySignOff(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFailureNoticeLoud(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFailureNoticeLoud(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     // Clock readers; each returns System.currentTimeMillis().

@@ -655,8 +655,8 @@ public class ClockProbe3 {
 	 * These proxyFor helpers pass every argument unchanged to PatchProxy.proxy. Calling one
 	 * behaves the same as calling PatchProxy.proxy directly with the same method number and types.
 	 */
-	public static PatchProxyResult proxyForDateCheck(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForDateCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	/**
 	 * These readClock helpers return System.currentTimeMillis on every call. Two calls are two
@@ -673,8 +673,8 @@ public class ClockProbe3 {
 	public static StringBuilder appendString(StringBuilder sb, String s) {
 		return sb.append(s);
 	}
-	public static PatchProxyResult proxyForDateSample(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForDateSample(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static long readClockForElapsedBase() {
 		return System.currentTimeMillis();
@@ -686,8 +686,8 @@ public class ClockProbe3 {
 	public static void writeLineForTimeTwoForward(PrintStream ps, String str) {
 		ps.println(str);
 	}
-	public static PatchProxyResult proxyForDateMarker(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForDateMarker(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static StringBuilder appendStringForLoopBuilder(StringBuilder sb, String s) {
 		return sb.append(s);
@@ -695,8 +695,8 @@ public class ClockProbe3 {
 	public static void writeLineForTimeStillForward(PrintStream ps, String str) {
 		ps.println(str);
 	}
-	public static PatchProxyResult proxyForRetry(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForRetry(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	/**
 	 * These callX helpers only forward to the instance method. A null argument throws
@@ -711,8 +711,8 @@ public class ClockProbe3 {
 	public static void obscureTwoForCurrentStamp(String s) {
 		ObscureClassHelper.obscure2(s);
 	}
-	public static PatchProxyResult proxyForSafeCheck(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForSafeCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void obscureZeroForSumBuilder(String s) {
 		ObscureClassHelper.obscure0(s);
@@ -740,8 +740,8 @@ public class ClockProbe3 {
 	public static void obscureThreeForCheckClock(String s) {
 		ObscureClassHelper.obscure3(s);
 	}
-	public static PatchProxyResult proxyForSecondLine(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForSecondLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void callPrintRunningSum(ClockProbe3 cp) {
 		cp.printRunningSum();
@@ -752,8 +752,8 @@ public class ClockProbe3 {
 	public static void obscureZeroForTimeStill(String s) {
 		ObscureClassHelper.obscure0(s);
 	}
-	public static PatchProxyResult proxyForTenthLine(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForTenthLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void writeLineForClockForward(PrintStream ps, String str) {
 		ps.println(str);
@@ -761,8 +761,8 @@ public class ClockProbe3 {
 	public static Date callCurrentStamp(ClockProbe3 cp) {
 		return cp.currentStamp();
 	}
-	public static PatchProxyResult proxyForSumBuilder(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForSumBuilder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	/**
 	 * This returns the builder's current content, so later appends do not change the returned
@@ -771,11 +771,11 @@ public class ClockProbe3 {
 	public static String toStringOf(StringBuilder sb) {
 		return sb.toString();
 	}
-	public static PatchProxyResult proxyForTimeTwo(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForTimeTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
-	public static PatchProxyResult proxyForReadDate(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForReadDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void callPrintFailureQuiet(ClockProbe3 cp) {
 		cp.printFailureQuiet();
@@ -793,8 +793,8 @@ public class ClockProbe3 {
 	public static void printErrorForSafeCheck(Exception e) {
 		e.printStackTrace();
 	}
-	public static PatchProxyResult proxyForRunningSum(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForRunningSum(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void printErrorForTryThird(Exception e) {
 		e.printStackTrace();
@@ -822,8 +822,8 @@ public class ClockProbe3 {
 		if ((1+19)%19<=0){}
 		return System.currentTimeMillis();
 	}
-	public static PatchProxyResult proxyForLoopPlain(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForLoopPlain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static Date callDateAlt(ClockProbe3 cp) {
 		return cp.dateAlt();
@@ -859,18 +859,18 @@ public class ClockProbe3 {
 	public static void obscureOneForSixthLine(String s) {
 		ObscureClassHelper.obscure1(s);
 	}
-	public static PatchProxyResult proxyForPlainLine(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForPlainLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
-	public static PatchProxyResult proxyForFailureQuiet(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForFailureQuiet(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static long readClockForTimeOrderAhead() {
 		if ((22+5)%5<=0){}
 		return System.currentTimeMillis();
 	}
-	public static PatchProxyResult proxyForElapsed(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForElapsed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void writeLineForTimeFinalForward(PrintStream ps, String str) {
 		ps.println(str);
@@ -884,20 +884,20 @@ public class ClockProbe3 {
 	public static void writeLineForSecondLine(PrintStream ps, String str) {
 		ps.println(str);
 	}
-	public static PatchProxyResult proxyForRunningSumBuilder(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForRunningSumBuilder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
-	public static PatchProxyResult proxyForLoopSum(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForLoopSum(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
-	public static PatchProxyResult proxyForCurrentDate(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForCurrentDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void callCheckTimeFinal(ClockProbe3 cp) {
 		cp.checkTimeFinal();
 	}
-	public static PatchProxyResult proxyForEighthLine(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForEighthLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void writeLineForSeventhLine(PrintStream ps, String str) {
 		ps.println(str);
@@ -926,11 +926,11 @@ public class ClockProbe3 {
 	public static void writeLineForClockAhead(PrintStream ps, String str) {
 		ps.println(str);
 	}
-	public static PatchProxyResult proxyForDateDummy(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForDateDummy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
-	public static PatchProxyResult proxyForTimeOrder(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForTimeOrder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static long readClockForTimeFinalBase() {
 		return System.currentTimeMillis();
@@ -938,16 +938,16 @@ public class ClockProbe3 {
 	public static Date callDateDummy(ClockProbe3 cp) {
 		return cp.dateDummy();
 	}
-	public static PatchProxyResult proxyForLoopString(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForLoopString(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void writeLineForHello(PrintStream ps, String str) {
 		ps.println(str);
 	}
-	public static PatchProxyResult proxyForLatestDate(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForLatestDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
-	public static PatchProxyResult proxyForTryThird(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(args, obj, quickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyForTryThird(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 }

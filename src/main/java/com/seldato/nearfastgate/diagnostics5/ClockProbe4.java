@@ -839,8 +839,8 @@ public class ClockProbe4 {
      * Passes every argument on unchanged. The 23 patchDispatch helpers behave identically and
      * differ only in which probe calls them.
      */
-    public static com.meituan.robust.PatchProxyResult patchDispatch1(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch1(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
@@ -857,8 +857,8 @@ public class ClockProbe4 {
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch2(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch2(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
@@ -915,8 +915,8 @@ public class ClockProbe4 {
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch3(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch3(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
@@ -927,8 +927,8 @@ public class ClockProbe4 {
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch4(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch4(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
@@ -939,20 +939,20 @@ public class ClockProbe4 {
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch5(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch5(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch6(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch6(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch7(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch7(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
@@ -963,14 +963,14 @@ public class ClockProbe4 {
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch8(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch8(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch9(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch9(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
@@ -997,8 +997,8 @@ public class ClockProbe4 {
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch10(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch10(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
@@ -1048,8 +1048,8 @@ public class ClockProbe4 {
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch11(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch11(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
@@ -1060,8 +1060,8 @@ public class ClockProbe4 {
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch12(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch12(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
@@ -1084,8 +1084,8 @@ public class ClockProbe4 {
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch13(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch13(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
@@ -1114,8 +1114,8 @@ public class ClockProbe4 {
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch14(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch14(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
@@ -1192,14 +1192,14 @@ public class ClockProbe4 {
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch15(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch15(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch16(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch16(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
@@ -1279,26 +1279,26 @@ public class ClockProbe4 {
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch17(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch17(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch18(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch18(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch19(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch19(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch20(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch20(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
@@ -1372,14 +1372,14 @@ public class ClockProbe4 {
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch21(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch21(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch22(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch22(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     
@@ -1408,8 +1408,8 @@ public class ClockProbe4 {
 
     
     
-    public static com.meituan.robust.PatchProxyResult patchDispatch23(Object[] params, Object obj, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, obj, redirect, isStatic, methodNumber, paramTypes, returnType);
+    public static com.meituan.robust.PatchProxyResult patchDispatch23(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     

@@ -909,8 +909,8 @@ public class ClockReporter {
      * Passes every argument through unchanged. Which method is redirected depends on the index
      * argument, not on which proxy wrapper is used.
      */
-    public static com.meituan.robust.PatchProxyResult proxyA(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyA(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logStepOneE(String key) {
@@ -945,16 +945,16 @@ public class ClockReporter {
         return sb.append(i);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyB(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyB(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyC(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyC(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyD(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyD(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runSectionQ(ClockReporter instance) {
@@ -969,12 +969,12 @@ public class ClockReporter {
         instance.printHeaderP();
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyW(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyW(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyF(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyF(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runSectionJ(ClockReporter instance) {
@@ -985,16 +985,16 @@ public class ClockReporter {
         ObscureClassHelper.obscure2(key);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyG(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyG(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine13(PrintStream ps, String s) {
         ps.println(s);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyH(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyH(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine14(PrintStream ps, String s) {
@@ -1009,12 +1009,12 @@ public class ClockReporter {
         ps.println(s);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyJ(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyJ(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyX(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyX(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine16(PrintStream ps, String s) {
@@ -1033,8 +1033,8 @@ public class ClockReporter {
         ObscureClassHelper.obscure3(key);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyK(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyK(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1049,8 +1049,8 @@ public class ClockReporter {
         return System.currentTimeMillis();
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyL(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyL(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine18(PrintStream ps, String s) {
@@ -1069,8 +1069,8 @@ public class ClockReporter {
         return System.currentTimeMillis();
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyM(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyM(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockJ() {
@@ -1089,8 +1089,8 @@ public class ClockReporter {
         ps.println(s);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyN(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyN(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStackTraceC(Exception ex) {
@@ -1148,8 +1148,8 @@ public class ClockReporter {
         return sb.append(i);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyO(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyO(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logStepOneG(String key) {
@@ -1164,12 +1164,12 @@ public class ClockReporter {
         ps.println(s);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyP(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyP(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyQ(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyQ(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockP() {
@@ -1196,8 +1196,8 @@ public class ClockReporter {
         instance.printLineM();
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyR(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyR(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runSectionU(ClockReporter instance) {
@@ -1208,8 +1208,8 @@ public class ClockReporter {
         return sb.append(s);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyS(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyS(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine24(PrintStream ps, String s) {
@@ -1220,16 +1220,16 @@ public class ClockReporter {
         ps.println(s);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyT(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyT(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToStringC(StringBuilder sb) {
         return sb.toString();
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyU(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyU(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1243,8 +1243,8 @@ public class ClockReporter {
         instance.printSumsE();
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyV(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, returnClass);
+    public static com.meituan.robust.PatchProxyResult proxyV(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine26(PrintStream ps, String s) {

@@ -874,15 +874,15 @@ public class GateTaskRunner {
      * behaves the same as a direct PatchProxy.proxy call, so they can be swapped without changing
      * routing.
      */
-    public static PatchProxyResult proxyGuard1(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-                                               int method, Class[] paramTypes,
+    public static PatchProxyResult proxyGuard1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                               int methodNumber, Class[] paramTypes,
                                                Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuard2(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper, int
-            method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int
+            methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -893,9 +893,9 @@ public class GateTaskRunner {
         out.println(output);
     }
 
-    public static PatchProxyResult proxyGuard3(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -953,9 +953,9 @@ public class GateTaskRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuard4(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -995,9 +995,9 @@ public class GateTaskRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuard5(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine4(PrintStream out, String message) {
@@ -1016,9 +1016,9 @@ public class GateTaskRunner {
         ObscureClassHelper.obscure3(value);
     }
 
-    public static PatchProxyResult proxyGuard6(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordLabel5(String value) {
@@ -1061,23 +1061,23 @@ public class GateTaskRunner {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuard7(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordLabel7(String value) {
         ObscureClassHelper.obscure3(value);
     }
 
-    public static PatchProxyResult proxyGuard8(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuard9(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1120,9 +1120,9 @@ public class GateTaskRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuard24(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard24(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordLabel9(String value) {
@@ -1133,9 +1133,9 @@ public class GateTaskRunner {
         return task.getReleaseDate();
     }
 
-    public static PatchProxyResult proxyGuard10(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void stepPrintWarning(GateTaskRunner task) {
@@ -1146,9 +1146,9 @@ public class GateTaskRunner {
         task.printBanner();
     }
 
-    public static PatchProxyResult proxyGuard11(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date stepGetLaunchDate(GateTaskRunner task) {
@@ -1175,27 +1175,27 @@ public class GateTaskRunner {
         task.printErrorLog();
     }
 
-    public static PatchProxyResult proxyGuard12(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine10(PrintStream out, String message) {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuard13(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine11(PrintStream out, String message) {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuard14(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date stepGetCreatedDate(GateTaskRunner task) {
@@ -1241,9 +1241,9 @@ public class GateTaskRunner {
         task.printTotals();
     }
 
-    public static PatchProxyResult proxyGuard15(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine15(PrintStream out, String message) {
@@ -1270,9 +1270,9 @@ public class GateTaskRunner {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuard16(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine18(PrintStream out, String message) {
@@ -1303,14 +1303,14 @@ public class GateTaskRunner {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyGuard17(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuard18(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine21(PrintStream out, String message) {
@@ -1321,9 +1321,9 @@ public class GateTaskRunner {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyGuard19(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock13() {
@@ -1384,9 +1384,9 @@ public class GateTaskRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuard20(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock18() {
@@ -1399,24 +1399,24 @@ public class GateTaskRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuard21(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuard22(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard22(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuard23(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard23(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuard25(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean callSuper,
-            int method, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, callSuper, method, paramTypes, returnType);
+    public static PatchProxyResult proxyGuard25(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendCount2(StringBuilder builder, int value) {

@@ -763,23 +763,23 @@ public class PrintDemo {
      * All seven arguments are forwarded unchanged, so the result is the same as calling
      * PatchProxy.proxy directly.
      */
-    public static PatchProxyResult proxyAttemptLine(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyAttemptLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPlainLine(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyPlainLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureRecoveredLine(String s) {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult proxyGuardedLine(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyGuardedLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendRunningSumPrefix(StringBuilder builder, String s) {
@@ -797,9 +797,9 @@ public class PrintDemo {
     /**
      * Like the other proxy helpers, this adds no behavior of its own around PatchProxy.proxy.
      */
-    public static PatchProxyResult proxyBanner(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildSumWithLabelText(StringBuilder builder) {
@@ -817,9 +817,9 @@ public class PrintDemo {
         ObscureClassHelper.obscure0(s);
     }
 
-    public static PatchProxyResult proxyTimestamp(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printGuardedText(PrintStream stream, String s) {
@@ -896,9 +896,9 @@ public class PrintDemo {
         demo.printSumEcho();
     }
 
-    public static PatchProxyResult proxyDateOffset(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyDateOffset(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runSumCounter(PrintDemo demo) {
@@ -984,9 +984,9 @@ public class PrintDemo {
         return builder.append(s);
     }
 
-    public static PatchProxyResult proxyTerminalSum(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyTerminalSum(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureSimpleLabel(String s) {
@@ -1021,9 +1021,9 @@ public class PrintDemo {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyBriefLine(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyBriefLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runGuardedLine(PrintDemo demo) {
@@ -1042,18 +1042,18 @@ public class PrintDemo {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxySumAccumulated(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxySumAccumulated(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildSumQuietText(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyClockOrder(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyClockOrder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runFixedLine(PrintDemo demo) {
@@ -1064,28 +1064,28 @@ public class PrintDemo {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyDateAlt(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyDateAlt(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runAttemptLine(PrintDemo demo) {
         demo.printAttemptLine();
     }
 
-    public static PatchProxyResult proxyDateStamp(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyDateStamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySimpleLine(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxySimpleLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCurrentDate(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyCurrentDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildSumPlainText(StringBuilder builder) {
@@ -1158,14 +1158,14 @@ public class PrintDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxySumTail(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxySumTail(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySumQuiet(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxySumQuiet(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printRetryText(PrintStream stream, String s) {
@@ -1216,9 +1216,9 @@ public class PrintDemo {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxySumEcho(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxySumEcho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1238,8 +1238,8 @@ public class PrintDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxySafeLine(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxySafeLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -461,16 +461,16 @@ public class ProbeRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheck02(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck02(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck03(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck03(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck04(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck04(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logFailure01(Exception error) {
@@ -483,8 +483,8 @@ public class ProbeRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheck05(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck05(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void startupStep03(String seed) {
@@ -508,8 +508,8 @@ public class ProbeRunner2 {
         ObscureClassHelper.obscure1(seed);
     }
 
-    public static PatchProxyResult proxyCheck06(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck06(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock04() {
@@ -526,8 +526,8 @@ public class ProbeRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheck07(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck07(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void startupStep07(String seed) {
@@ -563,8 +563,8 @@ public class ProbeRunner2 {
         return receiver.snapshotDate();
     }
 
-    public static PatchProxyResult proxyCheck08(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck08(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void startupStep08(String seed) {
@@ -575,8 +575,8 @@ public class ProbeRunner2 {
         receiver.printRunningTotal();
     }
 
-    public static PatchProxyResult proxyCheck09(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck09(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeN(ProbeRunner2 receiver) {
@@ -605,8 +605,8 @@ public class ProbeRunner2 {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyCheck10(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine06(PrintStream out, String position) {
@@ -661,8 +661,8 @@ public class ProbeRunner2 {
         out.println(position);
     }
 
-    public static PatchProxyResult proxyCheck11(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeZ(ProbeRunner2 receiver) {
@@ -698,8 +698,8 @@ public class ProbeRunner2 {
         receiver.runTryCheck();
     }
 
-    public static PatchProxyResult proxyCheck12(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine13(PrintStream out, String position) {
@@ -714,8 +714,8 @@ public class ProbeRunner2 {
         receiver.checkClockStall();
     }
 
-    public static PatchProxyResult proxyCheck13(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIndex05(StringBuilder builder, int i) {
@@ -746,16 +746,16 @@ public class ProbeRunner2 {
         out.println(position);
     }
 
-    public static PatchProxyResult proxyCheck14(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeB(ProbeRunner2 receiver) {
         receiver.runSecondCheck();
     }
 
-    public static PatchProxyResult proxyCheck15(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeAlt(ProbeRunner2 receiver) {
@@ -815,8 +815,8 @@ public class ProbeRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheck16(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine22(PrintStream out, String position) {
@@ -839,16 +839,16 @@ public class ProbeRunner2 {
         ObscureClassHelper.obscure3(seed);
     }
 
-    public static PatchProxyResult proxyCheck17(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logFailure06(Exception error) {
         error.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCheck18(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void startupStep12(String seed) {
@@ -863,8 +863,8 @@ public class ProbeRunner2 {
         ObscureClassHelper.obscure1(seed);
     }
 
-    public static PatchProxyResult proxyCheck19(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] param, Class result) {
-        return PatchProxy.proxy(args, obj, redirect, isStatic, index, param, result);
+    public static PatchProxyResult proxyCheck19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeJ(ProbeRunner2 receiver) {

@@ -1212,8 +1212,8 @@ public class StartupDiagnostics {
      * proxyCheck method here has this same body, so each can stand in for a direct
      * PatchProxy.proxy call.
      */
-    public static PatchProxyResult proxyCheckA(Object[] argsA, Object objA, ChangeQuickRedirect cqrA, boolean boolA, int fA, Class[] clsA, Class rClsA) {
-        return PatchProxy.proxy(argsA, objA, cqrA, boolA, fA, clsA, rClsA);
+    public static PatchProxyResult proxyCheckA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1266,8 +1266,8 @@ public class StartupDiagnostics {
         ctx.printFailureGuardB();
     }
 
-    public static PatchProxyResult proxyCheckB(Object[] argsB, Object objB, ChangeQuickRedirect cqrB, boolean boolB, int fB, Class[] clsB, Class rClsB) {
-        return PatchProxy.proxy(argsB, objB, cqrB, boolB, fB, clsB, rClsB);
+    public static PatchProxyResult proxyCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logTwoA(String msg) {
@@ -1286,8 +1286,8 @@ public class StartupDiagnostics {
         return sb.append(txt);
     }
 
-    public static PatchProxyResult proxyCheckC(Object[] argsC, Object objC, ChangeQuickRedirect cqrC, boolean boolC, int fC, Class[] clsC, Class rClsC) {
-        return PatchProxy.proxy(argsC, objC, cqrC, boolC, fC, clsC, rClsC);
+    public static PatchProxyResult proxyCheckC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineC(PrintStream out, String msg) {
@@ -1313,8 +1313,8 @@ public class StartupDiagnostics {
         return sb.append(n);
     }
 
-    public static PatchProxyResult proxyCheckD(Object[] argsD, Object objD, ChangeQuickRedirect cqrD, boolean boolD, int fD, Class[] clsD, Class rClsD) {
-        return PatchProxy.proxy(argsD, objD, cqrD, boolD, fD, clsD, rClsD);
+    public static PatchProxyResult proxyCheckD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockC() {
@@ -1325,20 +1325,20 @@ public class StartupDiagnostics {
         ObscureClassHelper.obscure1(msg);
     }
 
-    public static PatchProxyResult proxyCheckE(Object[] argsE, Object objE, ChangeQuickRedirect cqrE, boolean boolE, int fE, Class[] clsE, Class rClsE) {
-        return PatchProxy.proxy(argsE, objE, cqrE, boolE, fE, clsE, rClsE);
+    public static PatchProxyResult proxyCheckE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckF(Object[] argsF, Object objF, ChangeQuickRedirect cqrF, boolean boolF, int fF, Class[] clsF, Class rClsF) {
-        return PatchProxy.proxy(argsF, objF, cqrF, boolF, fF, clsF, rClsF);
+    public static PatchProxyResult proxyCheckF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockD() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckG(Object[] argsG, Object objG, ChangeQuickRedirect cqrG, boolean boolG, int fG, Class[] clsG, Class rClsG) {
-        return PatchProxy.proxy(argsG, objG, cqrG, boolG, fG, clsG, rClsG);
+    public static PatchProxyResult proxyCheckG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1373,20 +1373,20 @@ public class StartupDiagnostics {
         ObscureClassHelper.obscure2(msg);
     }
 
-    public static PatchProxyResult proxyCheckH(Object[] argsH, Object objH, ChangeQuickRedirect cqrH, boolean boolH, int fH, Class[] clsH, Class rClsH) {
-        return PatchProxy.proxy(argsH, objH, cqrH, boolH, fH, clsH, rClsH);
+    public static PatchProxyResult proxyCheckH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logOneC(String c) {
         ObscureClassHelper.obscure1(c);
     }
 
-    public static PatchProxyResult proxyCheckI(Object[] argsI, Object objI, ChangeQuickRedirect cqrI, boolean boolI, int fI, Class[] clsI, Class rClsI) {
-        return PatchProxy.proxy(argsI, objI, cqrI, boolI, fI, clsI, rClsI);
+    public static PatchProxyResult proxyCheckI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckJ(Object[] argsJ, Object objJ, ChangeQuickRedirect cqrJ, boolean boolJ, int fJ, Class[] clsJ, Class rClsJ) {
-        return PatchProxy.proxy(argsJ, objJ, cqrJ, boolJ, fJ, clsJ, rClsJ);
+    public static PatchProxyResult proxyCheckJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepJ(StartupDiagnostics ctx) {
@@ -1400,8 +1400,8 @@ public class StartupDiagnostics {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckK(Object[] argsK, Object objK, ChangeQuickRedirect cqrK, boolean boolK, int fK, Class[] clsK, Class rClsK) {
-        return PatchProxy.proxy(argsK, objK, cqrK, boolK, fK, clsK, rClsK);
+    public static PatchProxyResult proxyCheckK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logTwoD(String msg) {
@@ -1424,8 +1424,8 @@ public class StartupDiagnostics {
         c.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCheckL(Object[] argsL, Object objL, ChangeQuickRedirect cqrL, boolean boolL, int fL, Class[] clsL, Class rClsL) {
-        return PatchProxy.proxy(argsL, objL, cqrL, boolL, fL, clsL, rClsL);
+    public static PatchProxyResult proxyCheckL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendNumberD(StringBuilder sb, int n) {
@@ -1481,12 +1481,12 @@ public class StartupDiagnostics {
         return ctx.currentDateThree();
     }
 
-    public static PatchProxyResult proxyCheckM(Object[] argsM, Object objM, ChangeQuickRedirect cqrM, boolean boolM, int fM, Class[] clsM, Class rClsM) {
-        return PatchProxy.proxy(argsM, objM, cqrM, boolM, fM, clsM, rClsM);
+    public static PatchProxyResult proxyCheckM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckN(Object[] argsN, Object objN, ChangeQuickRedirect cqrN, boolean boolN, int fN, Class[] clsN, Class rClsN) {
-        return PatchProxy.proxy(argsN, objN, cqrN, boolN, fN, clsN, rClsN);
+    public static PatchProxyResult proxyCheckN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineJ(PrintStream out, String msg) {
@@ -1501,8 +1501,8 @@ public class StartupDiagnostics {
         ctx.checkClockShiftA();
     }
 
-    public static PatchProxyResult proxyCheckO(Object[] argsO, Object objO, ChangeQuickRedirect cqrO, boolean boolO, int fO, Class[] clsO, Class rClsO) {
-        return PatchProxy.proxy(argsO, objO, cqrO, boolO, fO, clsO, rClsO);
+    public static PatchProxyResult proxyCheckO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineK(PrintStream out, String msg) {
@@ -1527,24 +1527,24 @@ public class StartupDiagnostics {
         ObscureClassHelper.obscure1(msg);
     }
 
-    public static PatchProxyResult proxyCheckP(Object[] argsP, Object objP, ChangeQuickRedirect cqrP, boolean boolP, int fP, Class[] clsP, Class rClsP) {
-        return PatchProxy.proxy(argsP, objP, cqrP, boolP, fP, clsP, rClsP);
+    public static PatchProxyResult proxyCheckP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckQ(Object[] argsQ, Object objQ, ChangeQuickRedirect cqrQ, boolean boolQ, int fQ, Class[] clsQ, Class rClsQ) {
-        return PatchProxy.proxy(argsQ, objQ, cqrQ, boolQ, fQ, clsQ, rClsQ);
+    public static PatchProxyResult proxyCheckQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckR(Object[] argsR, Object objR, ChangeQuickRedirect cqrR, boolean boolR, int fR, Class[] clsR, Class rClsR) {
-        return PatchProxy.proxy(argsR, objR, cqrR, boolR, fR, clsR, rClsR);
+    public static PatchProxyResult proxyCheckR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepU(StartupDiagnostics ctx) {
         ctx.printTriangularNumbersF();
     }
 
-    public static PatchProxyResult proxyCheckS(Object[] argsS, Object objS, ChangeQuickRedirect cqrS, boolean boolS, int fS, Class[] clsS, Class rClsS) {
-        return PatchProxy.proxy(argsS, objS, cqrS, boolS, fS, clsS, rClsS);
+    public static PatchProxyResult proxyCheckS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1558,8 +1558,8 @@ public class StartupDiagnostics {
         out.println(msg);
     }
 
-    public static PatchProxyResult proxyCheckT(Object[] argsT, Object objT, ChangeQuickRedirect cqrT, boolean boolT, int fT, Class[] clsT, Class rClsT) {
-        return PatchProxy.proxy(argsT, objT, cqrT, boolT, fT, clsT, rClsT);
+    public static PatchProxyResult proxyCheckT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineM(PrintStream out, String msg) {
@@ -1600,12 +1600,12 @@ public class StartupDiagnostics {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyCheckU(Object[] argsU, Object objU, ChangeQuickRedirect cqrU, boolean boolU, int fU, Class[] clsU, Class rClsU) {
-        return PatchProxy.proxy(argsU, objU, cqrU, boolU, fU, clsU, rClsU);
+    public static PatchProxyResult proxyCheckU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckV(Object[] argsV, Object objV, ChangeQuickRedirect cqrV, boolean boolV, int fV, Class[] clsV, Class rClsV) {
-        return PatchProxy.proxy(argsV, objV, cqrV, boolV, fV, clsV, rClsV);
+    public static PatchProxyResult proxyCheckV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logTwoG(String msg) {
@@ -1642,8 +1642,8 @@ public class StartupDiagnostics {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyCheckZ(Object[] argsZ, Object objZ, ChangeQuickRedirect cqrZ, boolean boolZ, int fZ, Class[] clsZ, Class rClsZ) {
-        return PatchProxy.proxy(argsZ, objZ, cqrZ, boolZ, fZ, clsZ, rClsZ);
+    public static PatchProxyResult proxyCheckZ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendNumberE(StringBuilder sb, int n) {
@@ -1682,16 +1682,16 @@ public class StartupDiagnostics {
         return sb.append(n);
     }
 
-    public static PatchProxyResult proxyCheckX(Object[] argsX, Object objX, ChangeQuickRedirect cqrX, boolean boolX, int fX, Class[] clsX, Class rClsX) {
-        return PatchProxy.proxy(argsX, objX, cqrX, boolX, fX, clsX, rClsX);
+    public static PatchProxyResult proxyCheckX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logOneG(String msg) {
         ObscureClassHelper.obscure1(msg);
     }
 
-    public static PatchProxyResult proxyCheckY(Object[] argsY, Object objY, ChangeQuickRedirect cqrY, boolean boolY, int fY, Class[] clsY, Class rClsY) {
-        return PatchProxy.proxy(argsY, objY, cqrY, boolY, fY, clsY, rClsY);
+    public static PatchProxyResult proxyCheckY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineS(PrintStream out, String msg) {

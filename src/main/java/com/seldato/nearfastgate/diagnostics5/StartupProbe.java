@@ -929,9 +929,9 @@ public class StartupProbe {
      * The proxy* helpers below pass all seven arguments to PatchProxy.proxy in the same order and
      * return its result as is.
      */
-    public static PatchProxyResult proxySumsStrings(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxySumsStrings(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printForFailureWrapped(PrintStream stream, String line) {
@@ -993,9 +993,9 @@ public class StartupProbe {
         ObscureClassHelper.obscure0(marker);
     }
 
-    public static PatchProxyResult proxyBannerClosing(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyBannerClosing(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printForFailureChecked(PrintStream stream, String line) {
@@ -1018,14 +1018,14 @@ public class StartupProbe {
         stream.println(line);
     }
 
-    public static PatchProxyResult proxyGuardedFailure(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyGuardedFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDateReport(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyDateReport(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printForClockStill(PrintStream stream, String line) {
@@ -1049,18 +1049,18 @@ public class StartupProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyFailureLogged(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFailureLogged(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printForSumsLast(PrintStream stream, String line) {
         stream.println(line);
     }
 
-    public static PatchProxyResult proxyClockStill(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyClockStill(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callCheckClockMoving(StartupProbe probe) {
@@ -1071,9 +1071,9 @@ public class StartupProbe {
         ObscureClassHelper.obscure2(marker);
     }
 
-    public static PatchProxyResult proxyFailureGuarded(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFailureGuarded(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTravelForClockReverse(PrintStream stream, String line) {
@@ -1112,9 +1112,9 @@ public class StartupProbe {
         ObscureClassHelper.obscure3(marker);
     }
 
-    public static PatchProxyResult proxyBannerDeferred(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyBannerDeferred(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printForFailureLogged(PrintStream stream, String line) {
@@ -1141,9 +1141,9 @@ public class StartupProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxySumsConcatenated(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxySumsConcatenated(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long travelCheckMillisForClockOrder() {
@@ -1151,9 +1151,9 @@ public class StartupProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyClockOrder(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyClockOrder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long startMillisForClockReverse() {
@@ -1161,18 +1161,18 @@ public class StartupProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyFailureClosing(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFailureClosing(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceForGuardedFailure(Exception e) {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult proxyClockAlternate(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyClockAlternate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintFailureTrace(StartupProbe probe) {
@@ -1187,9 +1187,9 @@ public class StartupProbe {
         stream.println(line);
     }
 
-    public static PatchProxyResult proxyClockAgain(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyClockAgain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceForFailureStart(Exception e) {
@@ -1204,9 +1204,9 @@ public class StartupProbe {
         stream.println(line);
     }
 
-    public static PatchProxyResult proxyBannerOpening(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyBannerOpening(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callCheckClockTwice(StartupProbe probe) {
@@ -1270,9 +1270,9 @@ public class StartupProbe {
         ObscureClassHelper.obscure0(marker);
     }
 
-    public static PatchProxyResult proxyFailureTrace(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFailureTrace(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintSumsStrings(StartupProbe probe) {
@@ -1315,9 +1315,9 @@ public class StartupProbe {
         probe.printSumsIndexed();
     }
 
-    public static PatchProxyResult proxyClockOnce(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyClockOnce(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendPrefixForSumsIndexed(StringBuilder builder, String text) {
@@ -1332,9 +1332,9 @@ public class StartupProbe {
         stream.println(line);
     }
 
-    public static PatchProxyResult proxyFailureNested(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFailureNested(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long startMillisForClockStill() {
@@ -1359,9 +1359,9 @@ public class StartupProbe {
         ObscureClassHelper.obscure1(marker);
     }
 
-    public static PatchProxyResult proxySumsIndexed(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxySumsIndexed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long startMillisForClockSteady() {
@@ -1374,9 +1374,9 @@ public class StartupProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyStatusGuarded(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyStatusGuarded(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long startMillisForClockAlternate() {
@@ -1401,9 +1401,9 @@ public class StartupProbe {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyBannerRepeat(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyBannerRepeat(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureFailureGuarded(String marker) {

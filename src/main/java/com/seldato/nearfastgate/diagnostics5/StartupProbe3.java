@@ -704,14 +704,14 @@ public  Date currentDateEight(){
  * proxyCheck helpers have the same body, so any of them behaves exactly like a direct
  * PatchProxy.proxy call.
  */
-public static com.meituan.robust.PatchProxyResult proxyCheckAlpha(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckAlpha(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckBravo(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckBravo(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 /**
@@ -757,9 +757,9 @@ public static long readClockTwo()
   return System.currentTimeMillis();
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckCharlie(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckCharlie(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static long readClockThree()
@@ -816,9 +816,9 @@ public static void runGuardedFailureEight(StartupProbe3 paramStartupProbe3)
   paramStartupProbe3.printGuardedFailureEight();
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckDelta(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckDelta(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void printLineB(PrintStream paramPrintStream, String paramString)
@@ -826,9 +826,9 @@ public static void printLineB(PrintStream paramPrintStream, String paramString)
   paramPrintStream.println(paramString);
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckEcho(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckEcho(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void printLineC(PrintStream paramPrintStream, String paramString)
@@ -836,9 +836,9 @@ public static void printLineC(PrintStream paramPrintStream, String paramString)
   paramPrintStream.println(paramString);
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckFoxtrot(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckFoxtrot(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static long readClockFive()
@@ -885,9 +885,9 @@ public static void printLineE(PrintStream paramPrintStream, String paramString)
   paramPrintStream.println(paramString);
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckGolf(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckGolf(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void runStatusEleven(StartupProbe3 paramStartupProbe3)
@@ -970,9 +970,9 @@ public static long readClockSix()
   return System.currentTimeMillis();
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckHotel(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckHotel(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void runStatusTen(StartupProbe3 paramStartupProbe3)
@@ -1092,9 +1092,9 @@ public static long readClockTen()
   return System.currentTimeMillis();
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckIndia(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckIndia(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void printStackTraceThree(Exception paramException)
@@ -1133,9 +1133,9 @@ public static void runStatusFive(StartupProbe3 paramStartupProbe3)
   paramStartupProbe3.printStatusFive();
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckJuliet(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckJuliet(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void markProbeN(String paramString)
@@ -1148,9 +1148,9 @@ public static void printLineV(PrintStream paramPrintStream, String paramString)
   paramPrintStream.println(paramString);
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckKilo(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckKilo(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void runClockStillThree(StartupProbe3 paramStartupProbe3)
@@ -1193,9 +1193,9 @@ public static void printStackTraceFour(Exception paramException)
   paramException.printStackTrace();
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckLima(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckLima(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static long readClockTwelve()
@@ -1209,9 +1209,9 @@ public static long readClockThirteen()
   return System.currentTimeMillis();
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckMike(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckMike(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void markProbeP(String paramString)
@@ -1233,9 +1233,9 @@ public static StringBuilder appendStringThree(StringBuilder paramStringBuilder, 
  * Used by currentDate, whose return class is Date.class, so its result may carry a Date in place
  * of new Date().
  */
-public static com.meituan.robust.PatchProxyResult proxyCheckNovember(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckNovember(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void markProbeQ(String paramString)
@@ -1243,9 +1243,9 @@ public static void markProbeQ(String paramString)
   ObscureClassHelper.obscure1(paramString);
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckOscar(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckOscar(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void printLineY(PrintStream paramPrintStream, String paramString)
@@ -1253,14 +1253,14 @@ public static void printLineY(PrintStream paramPrintStream, String paramString)
   paramPrintStream.println(paramString);
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckPapa(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckPapa(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckQuebec(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckQuebec(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static StringBuilder appendStringFour(StringBuilder paramStringBuilder, String paramString)
@@ -1278,8 +1278,8 @@ public static void markProbeR(String paramString)
   ObscureClassHelper.obscure2(paramString);
 }
 
-public static com.meituan.robust.PatchProxyResult proxyCheckRomeo(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass)
+public static com.meituan.robust.PatchProxyResult proxyCheckRomeo(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType)
 {
-  return com.meituan.robust.PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass);
+  return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 }

@@ -23,9 +23,9 @@ public class TimeCheck {
      * invokeProxy variants are interchangeable with this one and with calling PatchProxy.proxy
      * directly.
      */
-    public static PatchProxyResult invokeProxy1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean flag,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult invokeProxy1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public Date getStartDate() {
@@ -428,9 +428,9 @@ public class TimeCheck {
         ObscureClassHelper.obscure1(value);
     }
 
-    public static PatchProxyResult invokeProxy2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean flag,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult invokeProxy2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText2(StringBuilder builder, String value) {
@@ -493,9 +493,9 @@ public class TimeCheck {
         return new Date();
     }
 
-    public static PatchProxyResult invokeProxy3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean flag,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult invokeProxy3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTrace1(Exception value) {
@@ -632,9 +632,9 @@ public class TimeCheck {
         }
     }
 
-    public static PatchProxyResult invokeProxy4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean flag,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult invokeProxy4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine10(PrintStream ps, String message) {
@@ -653,9 +653,9 @@ public class TimeCheck {
         ObscureClassHelper.obscure2(value);
     }
 
-    public static PatchProxyResult invokeProxy5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean flag,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult invokeProxy5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public Date getReadDate() {
@@ -768,9 +768,9 @@ public class TimeCheck {
         return new Date();
     }
 
-    public static PatchProxyResult invokeProxy6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean flag,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult invokeProxy6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockNow4() {
@@ -837,9 +837,9 @@ public class TimeCheck {
         ObscureClassHelper.obscure3(value);
     }
 
-    public static PatchProxyResult invokeProxy7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean flag,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult invokeProxy7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildString2(StringBuilder builder) {
@@ -890,9 +890,9 @@ public class TimeCheck {
         }
     }
 
-    public static PatchProxyResult invokeProxy8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean flag,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult invokeProxy8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockNow8() {
@@ -957,9 +957,9 @@ public class TimeCheck {
         }
     }
 
-    public static PatchProxyResult invokeProxy9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean flag,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult invokeProxy9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine19(PrintStream ps, String message) {
@@ -983,9 +983,9 @@ public class TimeCheck {
         }
     }
 
-    public static PatchProxyResult invokeProxy10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean flag,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult invokeProxy10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public Date getSessionDate() {
@@ -1019,9 +1019,9 @@ public class TimeCheck {
         }
     }
 
-    public static PatchProxyResult invokeProxy11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean flag,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult invokeProxy11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTrace3(Exception value) {
@@ -1065,9 +1065,9 @@ public class TimeCheck {
         }
     }
 
-    public static PatchProxyResult invokeProxy12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean flag,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, methodId, paramTypes, returnType);
+    public static PatchProxyResult invokeProxy12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine22(PrintStream ps, String message) {

@@ -762,9 +762,9 @@ public class TimePrinter {
      * All arguments pass unchanged to PatchProxy.proxy. Every numbered proxyCall copy has the same
      * body, so any of them can stand in for a direct call.
      */
-    public static PatchProxyResult proxyCall01(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall01(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -793,9 +793,9 @@ public class TimePrinter {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyCall02(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall02(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine03(PrintStream stream, String text) {
@@ -824,9 +824,9 @@ public class TimePrinter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCall03(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall03(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine04(PrintStream stream, String text) {
@@ -881,14 +881,14 @@ public class TimePrinter {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult proxyCall04(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall04(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall05(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall05(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void tagThree2(String tag) {
@@ -899,9 +899,9 @@ public class TimePrinter {
         printer.printSumsWithSeparator();
     }
 
-    public static PatchProxyResult proxyCall06(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall06(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runSectionP(TimePrinter printer) {
@@ -928,9 +928,9 @@ public class TimePrinter {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyCall07(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall07(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText4(StringBuilder builder, String text) {
@@ -956,27 +956,27 @@ public class TimePrinter {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult proxyCall08(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall08(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runSectionSmallG(TimePrinter printer) {
         printer.printExmvsg();
     }
 
-    public static PatchProxyResult proxyCall09(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall09(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runSectionX(TimePrinter printer) {
         printer.checkClockForwardOne();
     }
 
-    public static PatchProxyResult proxyCall10(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date fetchDateJ(TimePrinter printer) {
@@ -988,14 +988,14 @@ public class TimePrinter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCall11(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall12(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long nowMillisA() {
@@ -1032,14 +1032,14 @@ public class TimePrinter {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyCall13(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall14(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine13(PrintStream stream, String text) {
@@ -1093,9 +1093,9 @@ public class TimePrinter {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyCall15(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToString4(StringBuilder builder) {
@@ -1138,9 +1138,9 @@ public class TimePrinter {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyCall16(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long nowMillisE() {
@@ -1165,14 +1165,14 @@ public class TimePrinter {
         printer.checkClockTwo();
     }
 
-    public static PatchProxyResult proxyCall17(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall18(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void tagOne4(String tag) {
@@ -1187,29 +1187,29 @@ public class TimePrinter {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult proxyCall19(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall20(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall21(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall22(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall22(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall23(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall23(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runSectionV(TimePrinter printer) {
@@ -1224,9 +1224,9 @@ public class TimePrinter {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyCall24(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall24(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runSectionSmallH(TimePrinter printer) {
@@ -1246,9 +1246,9 @@ public class TimePrinter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCall25(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCall25(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine23(PrintStream stream, String text) {

@@ -1104,11 +1104,11 @@ public class TimeProbe {
      * Every guard helper forwards all seven arguments, unchanged and in order, to PatchProxy.proxy
      * and returns its result. Callers test isSupported on that result.
      */
-    public static PatchProxyResult guardNotice(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardNotice(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static String buildIndexedText(StringBuilder builder) {
@@ -1123,11 +1123,11 @@ public class TimeProbe {
         return builder.toString();
     }
 
-    public static PatchProxyResult guardLoopValues(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardLoopValues(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     /**
@@ -1148,18 +1148,18 @@ public class TimeProbe {
         stream.println(str);
     }
 
-    public static PatchProxyResult guardTickCount(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardTickCount(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
-    public static PatchProxyResult guardTimeReversal(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardTimeReversal(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static long readClockB() {
@@ -1195,18 +1195,18 @@ public class TimeProbe {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static PatchProxyResult guardSeries(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardSeries(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
-    public static PatchProxyResult guardFailedEvent(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardFailedEvent(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static Date runModifiedDate(TimeProbe timeProbe) {
@@ -1245,11 +1245,11 @@ public class TimeProbe {
         stream.println(str);
     }
 
-    public static PatchProxyResult guardLatest(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardLatest(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static void printPulseTravelLine(PrintStream stream, String str) {
@@ -1268,11 +1268,11 @@ public class TimeProbe {
         timeProbe.printSeries();
     }
 
-    public static PatchProxyResult guardNumbers(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardNumbers(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static void traceMarkerTwo(String str) {
@@ -1299,22 +1299,22 @@ public class TimeProbe {
         stream.println(str);
     }
 
-    public static PatchProxyResult guardGreeting(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardGreeting(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static StringBuilder appendCumulativePrefix(StringBuilder builder, String str) {
         return builder.append(str);
     }
 
-    public static PatchProxyResult guardFailure(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardFailure(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static Date runDeadline(TimeProbe timeProbe) {
@@ -1325,18 +1325,18 @@ public class TimeProbe {
         stream.println(str);
     }
 
-    public static PatchProxyResult guardEventDate(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardEventDate(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
-    public static PatchProxyResult guardCumulative(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardCumulative(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static void traceMarkerThirteen(String str) {
@@ -1355,11 +1355,11 @@ public class TimeProbe {
         timeProbe.printSums();
     }
 
-    public static PatchProxyResult guardTable(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardTable(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static void printIndexedLine(PrintStream stream, String str) {
@@ -1370,11 +1370,11 @@ public class TimeProbe {
         stream.println(str);
     }
 
-    public static PatchProxyResult guardClosing(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardClosing(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static long readClockC() {
@@ -1395,11 +1395,11 @@ public class TimeProbe {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult guardTimeStill(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardTimeStill(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static void runProgress(TimeProbe timeProbe) {
@@ -1428,11 +1428,11 @@ public class TimeProbe {
         stream.println(str);
     }
 
-    public static PatchProxyResult guardCounters(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardCounters(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static void runGreeting(TimeProbe timeProbe) {
@@ -1461,22 +1461,22 @@ public class TimeProbe {
         timeProbe.printIncrements();
     }
 
-    public static PatchProxyResult guardStableTime(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardStableTime(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static void printPulseForwardLine(PrintStream stream, String str) {
         stream.println(str);
     }
 
-    public static PatchProxyResult guardReference(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardReference(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static void runFailureReport(TimeProbe timeProbe) {
@@ -1515,29 +1515,29 @@ public class TimeProbe {
         stream.println(str);
     }
 
-    public static PatchProxyResult guardRunningSums(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardRunningSums(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
-    public static PatchProxyResult guardExpiry(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardExpiry(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static void traceMarkerFive(String str) {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult guardCounters2(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardCounters2(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static void printSkewStillLine(PrintStream stream, String str) {
@@ -1548,18 +1548,18 @@ public class TimeProbe {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult guardCompletion(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardCompletion(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
-    public static PatchProxyResult guardBanner(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardBanner(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
     public static void printClosingLine(PrintStream stream, String str) {
@@ -1580,11 +1580,11 @@ public class TimeProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardModified(Object[] objects, Object object,
-            ChangeQuickRedirect changeQuickRedirect, boolean bool, int methodIndex, Class[] paramTypes,
-            Class clazz) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, bool, methodIndex, paramTypes,
-                clazz);
+    public static PatchProxyResult guardModified(Object[] args, Object target,
+            ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes,
+                returnType);
     }
 
 }

@@ -961,12 +961,12 @@ public class TimingDemo {
     * Passes all seven arguments to PatchProxy.proxy unchanged and in order. guardProxy1 through
     * guardProxy14 are identical, so any of them behaves like the direct call.
     */
-   public static PatchProxyResult guardProxy1(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int angleBracketOpen, Class[] paramsCount, Class fuzzReturnType) {
-      return PatchProxy.proxy(args, obj, quickRedirect, isStatic, angleBracketOpen, paramsCount, fuzzReturnType);
+   public static PatchProxyResult guardProxy1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
-   public static PatchProxyResult guardProxy2(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int angleBracketOpen, Class[] paramsCount, Class fuzzReturnType) {
-      return PatchProxy.proxy(args, obj, quickRedirect, isStatic, angleBracketOpen, paramsCount, fuzzReturnType);
+   public static PatchProxyResult guardProxy2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void invokeSmallC(TimingDemo timingDemo) {
@@ -1005,8 +1005,8 @@ public class TimingDemo {
       return System.currentTimeMillis();
    }
 
-   public static PatchProxyResult guardProxy3(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int angleBracketOpen, Class[] paramsCount, Class fuzzReturnType) {
-      return PatchProxy.proxy(args, obj, quickRedirect, isStatic, angleBracketOpen, paramsCount, fuzzReturnType);
+   public static PatchProxyResult guardProxy3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static long readClock4() {
@@ -1041,8 +1041,8 @@ public class TimingDemo {
       printStream.println(s);
    }
 
-   public static PatchProxyResult guardProxy4(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int angleBracketOpen, Class[] paramsCount, Class fuzzReturnType) {
-      return PatchProxy.proxy(args, obj, quickRedirect, isStatic, angleBracketOpen, paramsCount, fuzzReturnType);
+   public static PatchProxyResult guardProxy4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void loadKey5(String s) {
@@ -1069,8 +1069,8 @@ public class TimingDemo {
       timingDemo.printElapsed();
    }
 
-   public static PatchProxyResult guardProxy5(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int angleBracketOpen, Class[] paramsCount, Class fuzzReturnType) {
-      return PatchProxy.proxy(args, obj, quickRedirect, isStatic, angleBracketOpen, paramsCount, fuzzReturnType);
+   public static PatchProxyResult guardProxy5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void printLine10(PrintStream printStream, String s) {
@@ -1089,8 +1089,8 @@ public class TimingDemo {
       ObscureClassHelper.obscure1(s);
    }
 
-   public static PatchProxyResult guardProxy6(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int angleBracketOpen, Class[] paramsCount, Class fuzzReturnType) {
-      return PatchProxy.proxy(args, obj, quickRedirect, isStatic, angleBracketOpen, paramsCount, fuzzReturnType);
+   public static PatchProxyResult guardProxy6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void invokeBigO(TimingDemo timingDemo) {
@@ -1105,8 +1105,8 @@ public class TimingDemo {
       timingDemo.checkTimeB();
    }
 
-   public static PatchProxyResult guardProxy7(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int angleBracketOpen, Class[] paramsCount, Class fuzzReturnType) {
-      return PatchProxy.proxy(args, obj, quickRedirect, isStatic, angleBracketOpen, paramsCount, fuzzReturnType);
+   public static PatchProxyResult guardProxy7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void loadKey9(String s) {
@@ -1188,16 +1188,16 @@ public class TimingDemo {
       printStream.println(s);
    }
 
-   public static PatchProxyResult guardProxy8(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int angleBracketOpen, Class[] paramsCount, Class fuzzReturnType) {
-      return PatchProxy.proxy(args, obj, quickRedirect, isStatic, angleBracketOpen, paramsCount, fuzzReturnType);
+   public static PatchProxyResult guardProxy8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void printLine17(PrintStream printStream, String s) {
       printStream.println(s);
    }
 
-   public static PatchProxyResult guardProxy9(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int angleBracketOpen, Class[] paramsCount, Class fuzzReturnType) {
-      return PatchProxy.proxy(args, obj, quickRedirect, isStatic, angleBracketOpen, paramsCount, fuzzReturnType);
+   public static PatchProxyResult guardProxy9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void loadKey13(String s) {
@@ -1208,8 +1208,8 @@ public class TimingDemo {
       return timingDemo.getNow();
    }
 
-   public static PatchProxyResult guardProxy10(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int angleBracketOpen, Class[] paramsCount, Class fuzzReturnType) {
-      return PatchProxy.proxy(args, obj, quickRedirect, isStatic, angleBracketOpen, paramsCount, fuzzReturnType);
+   public static PatchProxyResult guardProxy10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    /**
@@ -1256,12 +1256,12 @@ public class TimingDemo {
       return System.currentTimeMillis();
    }
 
-   public static PatchProxyResult guardProxy11(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int angleBracketOpen, Class[] paramsCount, Class fuzzReturnType) {
-      return PatchProxy.proxy(args, obj, quickRedirect, isStatic, angleBracketOpen, paramsCount, fuzzReturnType);
+   public static PatchProxyResult guardProxy11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
-   public static PatchProxyResult guardProxy12(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int angleBracketOpen, Class[] paramsCount, Class fuzzReturnType) {
-      return PatchProxy.proxy(args, obj, quickRedirect, isStatic, angleBracketOpen, paramsCount, fuzzReturnType);
+   public static PatchProxyResult guardProxy12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void invokeBigM(TimingDemo timingDemo) {
@@ -1280,8 +1280,8 @@ public class TimingDemo {
       exception.printStackTrace();
    }
 
-   public static PatchProxyResult guardProxy13(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int angleBracketOpen, Class[] paramsCount, Class fuzzReturnType) {
-      return PatchProxy.proxy(args, obj, quickRedirect, isStatic, angleBracketOpen, paramsCount, fuzzReturnType);
+   public static PatchProxyResult guardProxy13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void invokeSmallX(TimingDemo timingDemo) {
@@ -1348,8 +1348,8 @@ public class TimingDemo {
       timingDemo.printSimpleA();
    }
 
-   public static PatchProxyResult guardProxy14(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int angleBracketOpen, Class[] paramsCount, Class fuzzReturnType) {
-      return PatchProxy.proxy(args, obj, quickRedirect, isStatic, angleBracketOpen, paramsCount, fuzzReturnType);
+   public static PatchProxyResult guardProxy14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    public static void printLine23(PrintStream printStream, String s) {

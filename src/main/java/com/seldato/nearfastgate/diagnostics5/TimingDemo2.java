@@ -1160,8 +1160,8 @@ public class TimingDemo2 {
      * Forwards all seven arguments to PatchProxy.proxy unchanged, so calling this is equivalent to
      * calling PatchProxy.proxy directly.
      */
-    public static com.meituan.robust.PatchProxyResult proxyPrintBanner(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyPrintBanner(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -1219,8 +1219,8 @@ public class TimingDemo2 {
      * Forwards to PatchProxy.proxy with the arguments unchanged, and is used only by
      * printRunningSumsB.
      */
-    public static com.meituan.robust.PatchProxyResult proxyLoopB(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyLoopB(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1256,8 +1256,8 @@ public class TimingDemo2 {
     /**
      * Forwards to PatchProxy.proxy unchanged, and is used by checkClockFlow.
      */
-    public static com.meituan.robust.PatchProxyResult proxyG(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyG(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1275,8 +1275,8 @@ public class TimingDemo2 {
         return System.currentTimeMillis();
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyCheckX(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyCheckX(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineStillH(PrintStream paramPrintStream, String paramString) {
@@ -1331,8 +1331,8 @@ public class TimingDemo2 {
         ObscureClassHelper.obscure2(paramString);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyT(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyT(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logExceptionH(Exception paramException) {
@@ -1354,19 +1354,19 @@ public class TimingDemo2 {
         paramTimingDemo4.printRunningSumsB();
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyN(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyN(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyH(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyH(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
      * Forwards unchanged to PatchProxy.proxy, and is used by fetchDate.
      */
-    public static com.meituan.robust.PatchProxyResult proxyA(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyA(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void tagSectionW(String paramString) {
@@ -1448,16 +1448,16 @@ public class TimingDemo2 {
         paramTimingDemo2.checkClockStill();
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyLoopZ(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyLoopZ(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeSectionV(TimingDemo2 paramTimingDemo2) {
         paramTimingDemo2.printFailureZcaibv();
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyLoopR(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyLoopR(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logExceptionX(Exception paramException) {
@@ -1529,8 +1529,8 @@ public class TimingDemo2 {
     /**
      * Forwards unchanged to PatchProxy.proxy, and is used by checkClockQbut.
      */
-    public static com.meituan.robust.PatchProxyResult proxyClockO(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyClockO(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logExceptionV(Exception paramException) {
@@ -1545,8 +1545,8 @@ public class TimingDemo2 {
         paramPrintStream.println(paramString);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyJDate(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyJDate(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1560,28 +1560,28 @@ public class TimingDemo2 {
         ObscureClassHelper.obscure0(paramString);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyVDate(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyVDate(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyDateN(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyDateN(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyP(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyP(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void tagStartupA(String paramString) {
         ObscureClassHelper.obscure3(paramString);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyB(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyB(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyD(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyD(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long sampleClockE() {
@@ -1592,12 +1592,12 @@ public class TimingDemo2 {
         return System.currentTimeMillis();
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyI(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyI(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyZ(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyZ(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logExceptionY(Exception paramException) {
@@ -1612,8 +1612,8 @@ public class TimingDemo2 {
         return System.currentTimeMillis();
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyQ(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyQ(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logExceptionQ(Exception paramException) {
@@ -1636,8 +1636,8 @@ public class TimingDemo2 {
         return System.currentTimeMillis();
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyLoopA(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyLoopA(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void tagSectionG(String paramString) {
@@ -1656,8 +1656,8 @@ public class TimingDemo2 {
         paramPrintStream.println(paramString);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyClockN(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyClockN(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long sampleClockN() {
@@ -1668,12 +1668,12 @@ public class TimingDemo2 {
         return paramStringBuilder.append(paramInt);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyFailureU(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyFailureU(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static com.meituan.robust.PatchProxyResult proxyFailureX(Object[] paramArrayOfObject, Object paramObject, com.meituan.robust.ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt1, Class[] paramArrayOfClass, Class paramClass) {
-        return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt1, paramArrayOfClass, paramClass);
+    public static com.meituan.robust.PatchProxyResult proxyFailureX(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeSectionR(TimingDemo2 paramTimingDemo2) {

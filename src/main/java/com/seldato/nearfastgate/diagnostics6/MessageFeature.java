@@ -786,9 +786,9 @@ public class MessageFeature {
      * caller behaves as if it called proxy directly. Every shown caller passes this as the
      * instance and false for isStatic.
      */
-    public static PatchProxyResult guardVoidCall1(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -829,9 +829,9 @@ public class MessageFeature {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardDateCall1(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardDateCall1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStep2(MessageFeature feature) {
@@ -857,18 +857,18 @@ public class MessageFeature {
         return feature.currentDateW();
     }
 
-    public static PatchProxyResult guardVoidCall2(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine2(PrintStream target, String value) {
         target.println(value);
     }
 
-    public static PatchProxyResult guardVoidCall3(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText1(StringBuilder builder, String value) {
@@ -968,9 +968,9 @@ public class MessageFeature {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardVoidCall4(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1001,9 +1001,9 @@ public class MessageFeature {
         return builder.append(number);
     }
 
-    public static PatchProxyResult guardDateCall2(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardDateCall2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine12(PrintStream target, String value) {
@@ -1014,9 +1014,9 @@ public class MessageFeature {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult guardVoidCall5(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTag9(String tag) {
@@ -1031,9 +1031,9 @@ public class MessageFeature {
         target.println(value);
     }
 
-    public static PatchProxyResult guardVoidCall6(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine14(PrintStream target, String value) {
@@ -1048,14 +1048,14 @@ public class MessageFeature {
         target.println(value);
     }
 
-    public static PatchProxyResult guardVoidCall7(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardDateCall3(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardDateCall3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine16(PrintStream target, String value) {
@@ -1070,9 +1070,9 @@ public class MessageFeature {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult guardDateCall4(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardDateCall4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTag11(String tag) {
@@ -1104,9 +1104,9 @@ public class MessageFeature {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult guardVoidCall8(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock7() {
@@ -1117,9 +1117,9 @@ public class MessageFeature {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult guardVoidCall9(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStep12(MessageFeature feature) {
@@ -1224,23 +1224,23 @@ public class MessageFeature {
         return builder.append(number);
     }
 
-    public static PatchProxyResult guardDateCall5(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardDateCall5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardVoidCall10(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock10() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardVoidCall11(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine24(PrintStream target, String value) {
@@ -1260,23 +1260,23 @@ public class MessageFeature {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardVoidCall12(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardVoidCall13(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTag20(String tag) {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult guardVoidCall14(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText4(StringBuilder builder, String value) {
@@ -1296,9 +1296,9 @@ public class MessageFeature {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardVoidCall15(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine27(PrintStream target, String value) {
@@ -1322,8 +1322,8 @@ public class MessageFeature {
         target.println(value);
     }
 
-    public static PatchProxyResult guardVoidCall16(Object[] objArr, Object arg, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, arg, redirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult guardVoidCall16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -967,14 +967,14 @@ public class ClockProbe {
      * Passes all seven arguments straight to PatchProxy.proxy and returns its result unchanged.
      * The routeProxy helpers differ only in name.
      */
-    public static PatchProxyResult routeProxyOne(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxyOne(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1043,38 +1043,38 @@ public class ClockProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult routeProxyTwo(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxyTwo(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult routeProxyThree(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxyThree(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineFour(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult routeProxyFour(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxyFour(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineFive(PrintStream printStream, String str) {
@@ -1115,14 +1115,14 @@ public class ClockProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult routeProxyFive(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxyFive(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureMethodThree(String str) {
@@ -1191,14 +1191,14 @@ public class ClockProbe {
         return sb.append(str);
     }
 
-    public static PatchProxyResult routeProxySix(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxySix(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCheckSkew(ClockProbe clockProbe) {
@@ -1217,28 +1217,28 @@ public class ClockProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult routeProxySeven(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxySeven(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineThirteen(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult routeProxyEight(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxyEight(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureMethodFive(String str) {
@@ -1277,24 +1277,24 @@ public class ClockProbe {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult routeProxyNine(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxyNine(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult routeProxyTen(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxyTen(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStatusLine(ClockProbe clockProbe) {
@@ -1305,38 +1305,38 @@ public class ClockProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult routeProxyEleven(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxyEleven(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult routeProxyTwelve(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxyTwelve(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildStringThree(StringBuilder sb) {
         return sb.toString();
     }
 
-    public static PatchProxyResult routeProxyThirteen(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxyThirteen(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureMethodEight(String str) {
@@ -1347,14 +1347,14 @@ public class ClockProbe {
         clockProbe.printSequence();
     }
 
-    public static PatchProxyResult routeProxyFourteen(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxyFourteen(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineNineteen(PrintStream printStream, String str) {
@@ -1410,28 +1410,28 @@ public class ClockProbe {
         clockProbe.reportFailureTrace();
     }
 
-    public static PatchProxyResult routeProxyFifteen(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxyFifteen(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureMethodTen(String str) {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult routeProxySixteen(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxySixteen(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineTwentyThree(PrintStream printStream, String str) {
@@ -1442,14 +1442,14 @@ public class ClockProbe {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult routeProxySeventeen(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxySeventeen(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineTwentyFour(PrintStream printStream, String str) {
@@ -1518,14 +1518,14 @@ public class ClockProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult routeProxyEighteen(Object[] objectArray,
-            Object object,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] classArr,
-            Class cls) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, z, i, classArr, cls);
+    public static PatchProxyResult routeProxyEighteen(Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTraceThree(Exception exception) {

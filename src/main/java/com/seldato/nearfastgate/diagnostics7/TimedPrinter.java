@@ -829,8 +829,8 @@ public class TimedPrinter {
      * the result. Any of them can replace a direct call without changing which method number is
      * sent.
      */
-    public static PatchProxyResult redirectProxyOne(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -865,12 +865,12 @@ public class TimedPrinter {
         printStream.println(str);
     }
 
-    public static PatchProxyResult redirectProxyTwo(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult redirectProxyThree(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runCheckClockTwo(TimedPrinter printer) {
@@ -905,12 +905,12 @@ public class TimedPrinter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult redirectProxyFour(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult redirectProxyFive(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineSix(PrintStream printStream, String str) {
@@ -929,12 +929,12 @@ public class TimedPrinter {
         return sb.append(str);
     }
 
-    public static PatchProxyResult redirectProxySix(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxySix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult redirectProxyTwenty(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyTwenty(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -947,8 +947,8 @@ public class TimedPrinter {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult redirectProxyEight(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date runFetchDateEight(TimedPrinter printer) {
@@ -963,8 +963,8 @@ public class TimedPrinter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult redirectProxyNine(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureLabelTwo(String str) {
@@ -987,8 +987,8 @@ public class TimedPrinter {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult redirectProxyTen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyTen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1096,8 +1096,8 @@ public class TimedPrinter {
         printStream.println(str);
     }
 
-    public static PatchProxyResult redirectProxyEleven(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyEleven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentTimeSix() {
@@ -1106,8 +1106,8 @@ public class TimedPrinter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult redirectProxyTwelve(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyTwelve(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineFourteen(PrintStream printStream, String str) {
@@ -1122,24 +1122,24 @@ public class TimedPrinter {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult redirectProxyThirteen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyThirteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runCheckClockFive(TimedPrinter printer) {
         printer.checkClockFive();
     }
 
-    public static PatchProxyResult redirectProxyFourteen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyFourteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureLabelTwelve(String str) {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult redirectProxyFifteen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyFifteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureLabelThirteen(String str) {
@@ -1150,8 +1150,8 @@ public class TimedPrinter {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult redirectProxySixteen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxySixteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureLabelFourteen(String str) {
@@ -1206,20 +1206,20 @@ public class TimedPrinter {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult redirectProxySeventeen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxySeventeen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult redirectProxyEighteen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyEighteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineTwenty(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult redirectProxyNineteen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult redirectProxyNineteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineTwentyOne(PrintStream printStream, String str) {

@@ -703,8 +703,8 @@ printLoopBuilderWjLk();
      * PatchProxy.proxy takes, and the result is returned unchanged. The other proxyXxx helpers
      * follow the same rule.
      */
-    public static PatchProxyResult proxyQgthyqBanner(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxyQgthyqBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -763,8 +763,8 @@ printLoopBuilderWjLk();
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyRunningSums(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxyRunningSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -775,8 +775,8 @@ printLoopBuilderWjLk();
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyGuardedHkng(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxyGuardedHkng(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock4() {
@@ -796,8 +796,8 @@ printLoopBuilderWjLk();
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult proxyBannerJndk(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxyBannerJndk(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock6() {
@@ -832,12 +832,12 @@ printLoopBuilderWjLk();
         receiver.printSumsRbuq();
     }
 
-    public static PatchProxyResult proxyGuardedHzvv(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxyGuardedHzvv(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyStartBanner(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxyStartBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -915,8 +915,8 @@ printLoopBuilderWjLk();
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static PatchProxyResult proxyTryBanner(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxyTryBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportError2(Exception e) {
@@ -935,8 +935,8 @@ printLoopBuilderWjLk();
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyBannerBpcq(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxyBannerBpcq(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock1() {
@@ -959,8 +959,8 @@ printLoopBuilderWjLk();
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyCurrentDate(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxyCurrentDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock10() {
@@ -968,8 +968,8 @@ printLoopBuilderWjLk();
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyClockMonotonic(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxyClockMonotonic(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runCheckClockProgress(DiagnosticsRunner receiver) {
@@ -1033,8 +1033,8 @@ printLoopBuilderWjLk();
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyGuardedTgwa(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxyGuardedTgwa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1068,8 +1068,8 @@ printLoopBuilderWjLk();
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static PatchProxyResult proxyGuardedBanner(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxyGuardedBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine20(PrintStream stream, String message) {
@@ -1109,12 +1109,12 @@ printLoopBuilderWjLk();
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult proxySecondBanner(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxySecondBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyClockTravel(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxyClockTravel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock11() {
@@ -1131,8 +1131,8 @@ printLoopBuilderWjLk();
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyDateQuhocd(Object[] paramsValue, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodNumber, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(paramsValue, obj, quickRedirect, isStatic, methodNumber, clsArr, cls);
+    public static PatchProxyResult proxyDateQuhocd(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText2(StringBuilder builder, String text) {

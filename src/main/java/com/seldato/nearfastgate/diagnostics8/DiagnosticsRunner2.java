@@ -918,9 +918,9 @@ public class DiagnosticsRunner2 {
 	 * Passes every argument to PatchProxy.proxy unchanged. Callers here pass the current instance
 	 * as target and false for isStatic.
 	 */
-	public static PatchProxyResult proxyForLogFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForLogFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendTextForEchoPartialSums(StringBuilder builder, String text) {
@@ -939,9 +939,9 @@ public class DiagnosticsRunner2 {
 		e.printStackTrace();
 	}
 
-	public static PatchProxyResult proxyForTraceDoubledTag(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForTraceDoubledTag(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printStillForCompareClockReadings(PrintStream stream, String text) {
@@ -980,14 +980,14 @@ public class DiagnosticsRunner2 {
 		stream.println(text);
 	}
 
-	public static PatchProxyResult proxyForReportFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForReportFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForAnnounceDoubledTag(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForAnnounceDoubledTag(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void invokeEchoRunningTotals(DiagnosticsRunner2 runner) {
@@ -1026,14 +1026,14 @@ public class DiagnosticsRunner2 {
 		return builder.append(text);
 	}
 
-	public static PatchProxyResult proxyForBuildCurrentDate(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForBuildCurrentDate(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForVerifyClockProgress(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForVerifyClockProgress(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendTextForLogRunningTotals(StringBuilder builder, String text) {
@@ -1096,9 +1096,9 @@ public class DiagnosticsRunner2 {
 		runner.echoFailure();
 	}
 
-	public static PatchProxyResult proxyForWriteDoubledTag(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForWriteDoubledTag(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long startTimeForVerifyClockProgress() {
@@ -1129,9 +1129,9 @@ public class DiagnosticsRunner2 {
 		return builder.append(value);
 	}
 
-	public static PatchProxyResult proxyForEchoRunningTotals(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForEchoRunningTotals(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void invokeLogRunningTotals(DiagnosticsRunner2 runner) {
@@ -1142,9 +1142,9 @@ public class DiagnosticsRunner2 {
 		ObscureClassHelper.obscure0(tag);
 	}
 
-	public static PatchProxyResult proxyForDumpRunningTotals(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForDumpRunningTotals(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void invokeDumpDoubledTag(DiagnosticsRunner2 runner) {
@@ -1249,28 +1249,28 @@ public class DiagnosticsRunner2 {
 		runner.writePartialSums();
 	}
 
-	public static PatchProxyResult proxyForProduceCurrentDate(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForProduceCurrentDate(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForReportDoubledTag(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForReportDoubledTag(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForLogPartialSums(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForLogPartialSums(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printStillForInspectClock(PrintStream stream, String text) {
 		stream.println(text);
 	}
 
-	public static PatchProxyResult proxyForEmitPartialSums(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForEmitPartialSums(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendTextForPrintRunningTotals(StringBuilder builder, String text) {
@@ -1293,9 +1293,9 @@ public class DiagnosticsRunner2 {
 		stream.println(text);
 	}
 
-	public static PatchProxyResult proxyForWriteFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForWriteFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printForDumpPartialSums(PrintStream stream, String text) {
@@ -1326,14 +1326,14 @@ public class DiagnosticsRunner2 {
 		ObscureClassHelper.obscure1(tag);
 	}
 
-	public static PatchProxyResult proxyForPrintFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForPrintFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForEmitFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForEmitFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static Date invokeProduceCurrentDate(DiagnosticsRunner2 runner) {
@@ -1360,9 +1360,9 @@ public class DiagnosticsRunner2 {
 		ObscureClassHelper.obscure2(tag);
 	}
 
-	public static PatchProxyResult proxyForEchoFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+	public static PatchProxyResult proxyForEchoFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
 			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void invokeLogFailure(DiagnosticsRunner2 runner) {

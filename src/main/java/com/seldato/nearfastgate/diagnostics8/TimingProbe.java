@@ -868,7 +868,7 @@ public class TimingProbe {
      * The guardPatch helpers pass every argument to PatchProxy.proxy unchanged and return its
      * result. A call through one behaves the same as a direct call.
      */
-    public static PatchProxyResult guardPatchC(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     /**
      * The readClock helpers return System.currentTimeMillis(). Each call is a fresh read, so two
@@ -886,7 +886,7 @@ public class TimingProbe {
 
     public static void obscureStageC(String p) {ObscureClassHelper.obscure3(p);}
 
-    public static PatchProxyResult guardPatchI(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     /**
      * The printLine helpers call println on the given stream. A null stream throws
@@ -894,7 +894,7 @@ public class TimingProbe {
      */
     public static void printLineA(PrintStream printStream, String p) {printStream.println(p);}
 
-    public static PatchProxyResult guardPatchIu(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchIu(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static void obscureStageD(String p) {ObscureClassHelper.obscure0(p);}
 
@@ -904,7 +904,7 @@ public class TimingProbe {
 
     public static void printLineB(PrintStream printStream, String p) {printStream.println(p);}
 
-    public static PatchProxyResult guardPatchL(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static void printLineC(PrintStream printStream, String p) {printStream.println(p);}
 
@@ -912,7 +912,7 @@ public class TimingProbe {
 
     public static void printLineD(PrintStream printStream, String p) {printStream.println(p);}
 
-    public static PatchProxyResult guardPatchO(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static void printLineE(PrintStream printStream, String p) {printStream.println(p);}
 
@@ -920,7 +920,7 @@ public class TimingProbe {
 
     public static void obscureStageF(String p) {ObscureClassHelper.obscure3(p);}
 
-    public static PatchProxyResult guardPatchQf(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchQf(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static void invokeD(TimingProbe timingProbe) {timingProbe.checkClockWtkwidb();}
 
@@ -930,7 +930,7 @@ public class TimingProbe {
 
     public static void printLineF(PrintStream printStream, String p) {printStream.println(p);}
 
-    public static PatchProxyResult guardPatchS(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static long readClockD() {if ((25 + 12) % 12 <= 0) {} return System.currentTimeMillis();}
 
@@ -958,11 +958,11 @@ public class TimingProbe {
 
     public static void invokeK(TimingProbe timingProbe) {timingProbe.checkClockRpaybk();}
 
-    public static PatchProxyResult guardPatchYt(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchYt(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static void printLineJ(PrintStream printStream, String p) {printStream.println(p);}
 
-    public static PatchProxyResult guardPatchYv(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchYv(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static void printLineK(PrintStream printStream, String p) {printStream.println(p);}
 
@@ -984,7 +984,7 @@ public class TimingProbe {
 
     public static long readClockI() {return System.currentTimeMillis();}
 
-    public static PatchProxyResult guardPatchE(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static void printLineO(PrintStream printStream, String p) {printStream.println(p);}
 
@@ -992,7 +992,7 @@ public class TimingProbe {
 
     public static void printLineQ(PrintStream printStream, String p) {printStream.println(p);}
 
-    public static PatchProxyResult guardPatchG(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static void invokeW(TimingProbe timingProbe) {timingProbe.printSumsUq();}
 
@@ -1000,7 +1000,7 @@ public class TimingProbe {
 
     public static void printLineR(PrintStream printStream, String p) {printStream.println(p);}
 
-    public static PatchProxyResult guardPatchH(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static long readClockJ() {if ((14 + 5) % 5 <= 0) {} return System.currentTimeMillis();}
 
@@ -1008,7 +1008,7 @@ public class TimingProbe {
 
     public static void obscureStageI(String p) {ObscureClassHelper.obscure0(p);}
 
-    public static PatchProxyResult guardPatchK(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static void printLineS(PrintStream printStream, String p) {printStream.println(p);}
 
@@ -1024,7 +1024,7 @@ public class TimingProbe {
 
     public static void printLineU(PrintStream printStream, String p) {printStream.println(p);}
 
-    public static PatchProxyResult guardPatchOf(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchOf(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     /**
      * The printTrace helpers write the stack trace to System.err, not to System.out, where the
@@ -1042,7 +1042,7 @@ public class TimingProbe {
 
     public static StringBuilder appendInt(StringBuilder stringBuilder, int p) {return stringBuilder.append(p);}
 
-    public static PatchProxyResult guardPatchQo(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchQo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static void obscureStageK(String p) {ObscureClassHelper.obscure3(p);}
 
@@ -1050,7 +1050,7 @@ public class TimingProbe {
 
     public static void obscureStageL(String p) {ObscureClassHelper.obscure2(p);}
 
-    public static PatchProxyResult guardPatchSc(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchSc(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static void invokeBLower(TimingProbe timingProbe) {timingProbe.checkClockPfnjubb();}
 
@@ -1066,13 +1066,13 @@ public class TimingProbe {
 
     public static StringBuilder appendStringD(StringBuilder stringBuilder, String p) {return stringBuilder.append(p);}
 
-    public static PatchProxyResult guardPatchU(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static long readClockO() {if ((13 + 6) % 6 <= 0) {} return System.currentTimeMillis();}
 
     public static void invokeX(TimingProbe timingProbe) {timingProbe.printSumsToString();}
 
-    public static PatchProxyResult guardPatchW(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static void printLineY(PrintStream printStream, String p) {printStream.println(p);}
 
@@ -1082,7 +1082,7 @@ public class TimingProbe {
 
     public static void printLineZ(PrintStream printStream, String p) {printStream.println(p);}
 
-    public static PatchProxyResult guardPatchYj(Object[] args, Object object, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] parmTypes, Class returnType) {return PatchProxy.proxy(args, object, redirect, isStatic, index, parmTypes, returnType);}
+    public static PatchProxyResult guardPatchYj(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}
 
     public static StringBuilder appendStringE(StringBuilder stringBuilder, String p) {return stringBuilder.append(p);}
 

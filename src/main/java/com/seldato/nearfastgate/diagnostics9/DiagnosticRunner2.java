@@ -740,14 +740,14 @@ public class DiagnosticRunner2 {
 	 * Passes every argument unchanged to PatchProxy.proxy and returns its result. The other
 	 * numbered delegatePatchProxy helpers are identical.
 	 */
-	public static PatchProxyResult delegatePatchProxyOne(Object[] args, Object target, ChangeQuickRedirect cq, boolean fl,
-			int id, Class[] types, Class ret) {
-		return com.meituan.robust.PatchProxy.proxy(args, target, cq, fl, id, types, ret);
+	public static PatchProxyResult delegatePatchProxyOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult delegatePatchProxyTwo(Object[] args, Object target, ChangeQuickRedirect cq, boolean fl,
-			int id, Class[] types, Class ret) {
-		return com.meituan.robust.PatchProxy.proxy(args, target, cq, fl, id, types, ret);
+	public static PatchProxyResult delegatePatchProxyTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -774,9 +774,9 @@ public class DiagnosticRunner2 {
 		ObscureClassHelper.obscure0(arg);
 	}
 
-	public static PatchProxyResult delegatePatchProxyThree(Object[] args, Object target, ChangeQuickRedirect cq, boolean fl,
-			int id, Class[] types, Class ret) {
-		return com.meituan.robust.PatchProxy.proxy(args, target, cq, fl, id, types, ret);
+	public static PatchProxyResult delegatePatchProxyThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void dispatchPrintGuardedReport(DiagnosticRunner2 target) {
@@ -807,9 +807,9 @@ public class DiagnosticRunner2 {
 		out.println(text);
 	}
 
-	public static PatchProxyResult delegatePatchProxyFour(Object[] args, Object target, ChangeQuickRedirect cq, boolean fl,
-			int id, Class[] types, Class ret) {
-		return com.meituan.robust.PatchProxy.proxy(args, target, cq, fl, id, types, ret);
+	public static PatchProxyResult delegatePatchProxyFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void reportFailedLine(PrintStream out, String text) {
@@ -828,9 +828,9 @@ public class DiagnosticRunner2 {
 		out.println(text);
 	}
 
-	public static PatchProxyResult delegatePatchProxyFive(Object[] args, Object target, ChangeQuickRedirect cq, boolean fl,
-			int id, Class[] types, Class ret) {
-		return com.meituan.robust.PatchProxy.proxy(args, target, cq, fl, id, types, ret);
+	public static PatchProxyResult delegatePatchProxyFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static Date dispatchResolveDate(DiagnosticRunner2 target) {
@@ -841,9 +841,9 @@ public class DiagnosticRunner2 {
 		out.println(text);
 	}
 
-	public static PatchProxyResult delegatePatchProxySix(Object[] args, Object target, ChangeQuickRedirect cq, boolean fl,
-			int id, Class[] types, Class ret) {
-		return com.meituan.robust.PatchProxy.proxy(args, target, cq, fl, id, types, ret);
+	public static PatchProxyResult delegatePatchProxySix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLine(PrintStream out, String text) {
@@ -887,9 +887,9 @@ public class DiagnosticRunner2 {
 		ex.printStackTrace();
 	}
 
-	public static PatchProxyResult delegatePatchProxySeven(Object[] args, Object target, ChangeQuickRedirect cq, boolean fl,
-			int id, Class[] types, Class ret) {
-		return com.meituan.robust.PatchProxy.proxy(args, target, cq, fl, id, types, ret);
+	public static PatchProxyResult delegatePatchProxySeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void dispatchPrintEchoSums(DiagnosticRunner2 target) {
@@ -936,18 +936,18 @@ public class DiagnosticRunner2 {
 		return sb.toString();
 	}
 
-	public static PatchProxyResult delegatePatchProxyEight(Object[] args, Object target, ChangeQuickRedirect cq, boolean fl,
-			int id, Class[] types, Class ret) {
-		return com.meituan.robust.PatchProxy.proxy(args, target, cq, fl, id, types, ret);
+	public static PatchProxyResult delegatePatchProxyEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void dispatchPrintSequenceSums(DiagnosticRunner2 target) {
 		target.printSequenceSums();
 	}
 
-	public static PatchProxyResult delegatePatchProxyNine(Object[] args, Object target, ChangeQuickRedirect cq, boolean fl,
-			int id, Class[] types, Class ret) {
-		return com.meituan.robust.PatchProxy.proxy(args, target, cq, fl, id, types, ret);
+	public static PatchProxyResult delegatePatchProxyNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void logStackTrace(Exception ex) {
@@ -1053,9 +1053,9 @@ public class DiagnosticRunner2 {
 		out.println(text);
 	}
 
-	public static PatchProxyResult delegatePatchProxyTen(Object[] args, Object target, ChangeQuickRedirect cq, boolean fl,
-			int id, Class[] types, Class ret) {
-		return com.meituan.robust.PatchProxy.proxy(args, target, cq, fl, id, types, ret);
+	public static PatchProxyResult delegatePatchProxyTen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long probeClockTick() {
@@ -1100,9 +1100,9 @@ public class DiagnosticRunner2 {
 		ObscureClassHelper.obscure1(arg);
 	}
 
-	public static PatchProxyResult delegatePatchProxyEleven(Object[] args, Object target, ChangeQuickRedirect cq, boolean fl,
-			int id, Class[] types, Class ret) {
-		return com.meituan.robust.PatchProxy.proxy(args, target, cq, fl, id, types, ret);
+	public static PatchProxyResult delegatePatchProxyEleven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void transmitLine(PrintStream out, String text) {
@@ -1142,14 +1142,14 @@ public class DiagnosticRunner2 {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult delegatePatchProxyTwelve(Object[] args, Object target, ChangeQuickRedirect cq, boolean fl,
-			int id, Class[] types, Class ret) {
-		return com.meituan.robust.PatchProxy.proxy(args, target, cq, fl, id, types, ret);
+	public static PatchProxyResult delegatePatchProxyTwelve(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult delegatePatchProxyThirteen(Object[] args, Object target, ChangeQuickRedirect cq, boolean fl,
-			int id, Class[] types, Class ret) {
-		return com.meituan.robust.PatchProxy.proxy(args, target, cq, fl, id, types, ret);
+	public static PatchProxyResult delegatePatchProxyThirteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 }

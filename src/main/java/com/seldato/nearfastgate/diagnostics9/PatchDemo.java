@@ -727,12 +727,12 @@ public class PatchDemo {
      * other redirectGuard methods do the same, so a method can call either this form or
      * PatchProxy.proxy directly.
      */
-    public static PatchProxyResult redirectGuard1(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult redirectGuard2(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -757,8 +757,8 @@ public class PatchDemo {
         ObscureClassHelper.obscure1(obfuscated);
     }
 
-    public static PatchProxyResult redirectGuard3(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock2() {
@@ -775,12 +775,12 @@ public class PatchDemo {
         out.println(line);
     }
 
-    public static PatchProxyResult redirectGuard4(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult redirectGuard5(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initTag3(String obfuscated) {
@@ -795,8 +795,8 @@ public class PatchDemo {
         return input.toString();
     }
 
-    public static PatchProxyResult redirectGuard6(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLine2(PrintStream out, String line) {
@@ -843,8 +843,8 @@ public class PatchDemo {
         ObscureClassHelper.obscure3(obfuscated);
     }
 
-    public static PatchProxyResult redirectGuard7(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLine9(PrintStream out, String line) {
@@ -877,8 +877,8 @@ public class PatchDemo {
         ObscureClassHelper.obscure1(obfuscated);
     }
 
-    public static PatchProxyResult redirectGuard8(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLine11(PrintStream out, String line) {
@@ -893,8 +893,8 @@ public class PatchDemo {
         instance.printConcatLoop();
     }
 
-    public static PatchProxyResult redirectGuard9(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runPrintMlj(PatchDemo instance) {
@@ -930,8 +930,8 @@ public class PatchDemo {
         out.println(line);
     }
 
-    public static PatchProxyResult redirectGuard10(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendNumber2(StringBuilder builder, int id) {
@@ -962,8 +962,8 @@ public class PatchDemo {
         out.println(line);
     }
 
-    public static PatchProxyResult redirectGuard11(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date runCreatedTimestamp(PatchDemo instance) {
@@ -975,8 +975,8 @@ public class PatchDemo {
         return builder;
     }
 
-    public static PatchProxyResult redirectGuard12(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLine14(PrintStream out, String line) {
@@ -991,16 +991,16 @@ public class PatchDemo {
         out.println(line);
     }
 
-    public static PatchProxyResult redirectGuard13(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runPrintZfy(PatchDemo instance) {
         instance.printZfyjgo();
     }
 
-    public static PatchProxyResult redirectGuard14(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initTag11(String obfuscated) {
@@ -1015,8 +1015,8 @@ public class PatchDemo {
         out.println(line);
     }
 
-    public static PatchProxyResult redirectGuard15(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLine18(PrintStream out, String line) {
@@ -1063,8 +1063,8 @@ public class PatchDemo {
         return instance.nowTimestamp();
     }
 
-    public static PatchProxyResult redirectGuard16(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runPrintLqv(PatchDemo instance) {
@@ -1089,8 +1089,8 @@ public class PatchDemo {
         instance.printQwgiqq();
     }
 
-    public static PatchProxyResult redirectGuard17(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runClockGnp(PatchDemo instance) {
@@ -1103,8 +1103,8 @@ public class PatchDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult redirectGuard18(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1145,8 +1145,8 @@ public class PatchDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult redirectGuard19(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock10() {
@@ -1187,7 +1187,7 @@ public class PatchDemo {
         ObscureClassHelper.obscure2(obfuscated);
     }
 
-    public static PatchProxyResult redirectGuard20(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] argumentTypes, Class classType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodIndex, argumentTypes, classType);
+    public static PatchProxyResult redirectGuard20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

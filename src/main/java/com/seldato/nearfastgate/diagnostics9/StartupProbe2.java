@@ -808,12 +808,12 @@ public class StartupProbe2 {
      * returns its result unchanged. A gate can swap in for a direct PatchProxy call only if the
      * argument order is kept.
      */
-    public static PatchProxyResult proxyGateKappa(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateKappa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGatePsi(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGatePsi(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -881,8 +881,8 @@ public class StartupProbe2 {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult proxyGateOmega(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateOmega(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -893,8 +893,8 @@ public class StartupProbe2 {
         out.println(value);
     }
 
-    public static PatchProxyResult proxyGateDelta(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateDelta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readProbeMillis() {
@@ -934,8 +934,8 @@ public class StartupProbe2 {
         out.println(value);
     }
 
-    public static PatchProxyResult proxyGateMu(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateMu(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markSegmentOne(String value) {
@@ -962,16 +962,16 @@ public class StartupProbe2 {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyGateNu(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateNu(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeBetaTwo(StartupProbe2 self) {
         self.runBetaTwo();
     }
 
-    public static PatchProxyResult proxyGateLambda(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateLambda(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markFrameZero(String value) {
@@ -982,8 +982,8 @@ public class StartupProbe2 {
         self.runEtaCheck();
     }
 
-    public static PatchProxyResult proxyGateXi(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateXi(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readSampleMillis() {
@@ -1026,8 +1026,8 @@ public class StartupProbe2 {
         ObscureClassHelper.obscure1(value);
     }
 
-    public static PatchProxyResult proxyGatePi(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGatePi(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markHopTwo(String value) {
@@ -1087,24 +1087,24 @@ public class StartupProbe2 {
         self.printSumSeparate();
     }
 
-    public static PatchProxyResult proxyGateEpsilon(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateEpsilon(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printExxLine(PrintStream out, String value) {
         out.println(value);
     }
 
-    public static PatchProxyResult proxyGateEta(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateEta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeSumTable(StartupProbe2 self) {
         self.printSumTable();
     }
 
-    public static PatchProxyResult proxyGateRho(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateRho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printHotLine(PrintStream out, String value) {
@@ -1165,16 +1165,16 @@ public class StartupProbe2 {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult proxyGateSigma(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateSigma(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printPbLine(PrintStream out, String value) {
         out.println(value);
     }
 
-    public static PatchProxyResult proxyGateGamma(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateGamma(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1214,8 +1214,8 @@ public class StartupProbe2 {
         self.runUpsilonCheck();
     }
 
-    public static PatchProxyResult proxyGateUpsilon(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateUpsilon(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readAnchorMillis() {
@@ -1228,12 +1228,12 @@ public class StartupProbe2 {
         self.printLoopSum();
     }
 
-    public static PatchProxyResult proxyGatePhi(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGatePhi(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGateTheta(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateTheta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendLineSum(StringBuilder builder, int value) {
@@ -1256,8 +1256,8 @@ public class StartupProbe2 {
         out.println(value);
     }
 
-    public static PatchProxyResult proxyGateOmicron(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateOmicron(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePi(StartupProbe2 self) {
@@ -1272,8 +1272,8 @@ public class StartupProbe2 {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult proxyGateChi(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateChi(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeElapsed(StartupProbe2 self) {
@@ -1284,8 +1284,8 @@ public class StartupProbe2 {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult proxyGateTau(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateTau(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTableSum(StringBuilder builder, int value) {
@@ -1296,8 +1296,8 @@ public class StartupProbe2 {
         ObscureClassHelper.obscure0(value);
     }
 
-    public static PatchProxyResult proxyGateBeta(Object[] args, Object self, ChangeQuickRedirect cqr, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, cqr, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyGateBeta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildLineText(StringBuilder builder) {

@@ -893,8 +893,8 @@ public class TimingProbe {
      * Forwards all seven arguments unchanged. Every patchGate* method is interchangeable with a
      * direct PatchProxy.proxy call.
      */
-    public static PatchProxyResult patchGateAlpha(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateAlpha(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -905,12 +905,12 @@ public class TimingProbe {
         error.printStackTrace();
     }
 
-    public static PatchProxyResult patchGateBravo(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateBravo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult patchGateCharlie(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateCharlie(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -925,8 +925,8 @@ public class TimingProbe {
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static PatchProxyResult patchGateDelta(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateDelta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1062,8 +1062,8 @@ public class TimingProbe {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult patchGateEcho(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateEcho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextFour(StringBuilder builder, String text) {
@@ -1082,8 +1082,8 @@ public class TimingProbe {
         TimingProbe.printFixedLineFive();
     }
 
-    public static PatchProxyResult patchGateFoxtrot(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateFoxtrot(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markPhaseTwoB(String tag) {
@@ -1095,8 +1095,8 @@ public class TimingProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult patchGateGolf(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateGolf(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextFive(StringBuilder builder, String text) {
@@ -1124,8 +1124,8 @@ public class TimingProbe {
         return builder.append(value);
     }
 
-    public static PatchProxyResult patchGateHotel(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateHotel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runClockGate(com.seldato.nearfastgate.diagnostics9.TimingProbe TimingProbe) {
@@ -1151,12 +1151,12 @@ public class TimingProbe {
         return TimingProbe.currentDateLogged();
     }
 
-    public static PatchProxyResult patchGateIndia(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateIndia(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult patchGateJuliet(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateJuliet(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runClockStamp(com.seldato.nearfastgate.diagnostics9.TimingProbe TimingProbe) {
@@ -1175,12 +1175,12 @@ public class TimingProbe {
         stream.println(text);
     }
 
-    public static PatchProxyResult patchGateKilo(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateKilo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult patchGateLima(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateLima(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markPhaseZeroB(String tag) {
@@ -1269,12 +1269,12 @@ public class TimingProbe {
         return builder.toString();
     }
 
-    public static PatchProxyResult patchGateMike(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateMike(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult patchGateNovember(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateNovember(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineNineteen(PrintStream stream, String text) {
@@ -1329,20 +1329,20 @@ public class TimingProbe {
         return builder.toString();
     }
 
-    public static PatchProxyResult patchGateOscar(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateOscar(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runTaggedSums(com.seldato.nearfastgate.diagnostics9.TimingProbe TimingProbe) {
         TimingProbe.printTaggedSums();
     }
 
-    public static PatchProxyResult patchGatePapa(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGatePapa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult patchGateQuebec(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateQuebec(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineTwentyTwo(PrintStream stream, String text) {
@@ -1361,8 +1361,8 @@ public class TimingProbe {
         TimingProbe.printSumsFormatted();
     }
 
-    public static PatchProxyResult patchGateRomeo(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateRomeo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String renderEight(StringBuilder builder) {
@@ -1382,8 +1382,8 @@ public class TimingProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult patchGateSierra(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramClasses, Class returnClass) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isStatic, methodId, paramClasses, returnClass);
+    public static PatchProxyResult patchGateSierra(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 }
