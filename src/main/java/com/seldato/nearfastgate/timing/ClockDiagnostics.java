@@ -933,9 +933,9 @@ public class ClockDiagnostics {
      * Forwards all seven arguments to PatchProxy.proxy in the same order. The other proxyFor
      * wrappers below do the same.
      */
-    public static PatchProxyResult proxyForSumsPlain(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForSumsPlain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printClockFinalTravel(PrintStream stream, String s) {
@@ -949,9 +949,9 @@ public class ClockDiagnostics {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyForNowDateFromHelper(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForNowDateFromHelper(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForStatusThree(String s) {
@@ -962,9 +962,9 @@ public class ClockDiagnostics {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForClockFinal(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForClockFinal(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callNowDateChecked(ClockDiagnostics diagnostics) {
@@ -999,14 +999,14 @@ public class ClockDiagnostics {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForStatusNine(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForStatusNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForStatusSix(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForStatusSix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printReportFailureB(PrintStream stream, String s) {
@@ -1022,9 +1022,9 @@ public class ClockDiagnostics {
         return builder.append(s);
     }
 
-    public static PatchProxyResult proxyForReportFailureChecked(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForReportFailureChecked(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long nowForClockTicks() {
@@ -1056,9 +1056,9 @@ public class ClockDiagnostics {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult proxyForStatusThree(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForStatusThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStatusThreeLine(PrintStream stream, String s) {
@@ -1081,9 +1081,9 @@ public class ClockDiagnostics {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyForReportFailureH(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForReportFailureH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintSumsCheck(ClockDiagnostics diagnostics) {
@@ -1102,9 +1102,9 @@ public class ClockDiagnostics {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyForStatusFive(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForStatusFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintSumsPlain(ClockDiagnostics diagnostics) {
@@ -1149,9 +1149,9 @@ public class ClockDiagnostics {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForStatusLine(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForStatusLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForNowDateChecked(String s) {
@@ -1162,9 +1162,9 @@ public class ClockDiagnostics {
         diagnostics.printStatusEight();
     }
 
-    public static PatchProxyResult proxyForClockLast(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForClockLast(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForStatusTwo(String s) {
@@ -1175,33 +1175,33 @@ public class ClockDiagnostics {
         return diagnostics.nowDate();
     }
 
-    public static PatchProxyResult proxyForCachedDateNine(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForCachedDateNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForBuilderSumsB(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForBuilderSumsB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForSumsCheck(String s) {
         ObscureClassHelper.obscure1(s);
     }
 
-    public static PatchProxyResult proxyForStatusFour(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForStatusFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForStatusEight(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForStatusEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForSumsBuilder(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForSumsBuilder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForSumsPlain(String s) {
@@ -1212,23 +1212,23 @@ public class ClockDiagnostics {
         diagnostics.printStatusFive();
     }
 
-    public static PatchProxyResult proxyForCumulativeSumsLogged(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForCumulativeSumsLogged(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForReportFailureD(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForReportFailureD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callCachedDateSimple(ClockDiagnostics diagnostics) {
         return diagnostics.cachedDateSimple();
     }
 
-    public static PatchProxyResult proxyForSumsCheck(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForSumsCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForReportFailureF(String s) {
@@ -1265,9 +1265,9 @@ public class ClockDiagnostics {
         return builder.append(i);
     }
 
-    public static PatchProxyResult proxyForClockAdvance(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, i, paramTypes, returnType);
+    public static PatchProxyResult proxyForClockAdvance(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printReportFailureELine(PrintStream stream, String s) {

@@ -793,10 +793,10 @@ return sb.append(n);
  * All proxyCheck helpers take the same seven arguments as PatchProxy.proxy and return its result
  * without looking at it.
  */
-public static PatchProxyResult proxyCheckA(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckA(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 /**
  * Each clockRead helper returns currentTimeMillis at the moment of the call. No reading is cached
@@ -821,10 +821,10 @@ ps.println(msg);
 public static long clockReadB() {
 return System.currentTimeMillis();
 }
-public static PatchProxyResult proxyCheckB(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckB(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static void writeLine03(PrintStream ps, String msg) {
 ps.println(msg);
@@ -832,15 +832,15 @@ ps.println(msg);
 public static String toText03(StringBuilder sb) {
 return sb.toString();
 }
-public static PatchProxyResult proxyCheckC(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckC(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
-public static PatchProxyResult proxyCheckD(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckD(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static void writeLine04(PrintStream ps, String msg) {
 ps.println(msg);
@@ -894,10 +894,10 @@ ObscureClassHelper.obscure1(token);
 public static void writeLine09(PrintStream ps, String msg) {
 ps.println(msg);
 }
-public static PatchProxyResult proxyCheckE(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckE(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static void writeLine10(PrintStream ps, String msg) {
 ps.println(msg);
@@ -916,15 +916,15 @@ return sb.toString();
 public static void writeLine11(PrintStream ps, String msg) {
 ps.println(msg);
 }
-public static PatchProxyResult proxyCheckF(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckF(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
-public static PatchProxyResult proxyCheckG(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckG(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static long clockReadG() {
 return System.currentTimeMillis();
@@ -954,10 +954,10 @@ return System.currentTimeMillis();
 public static long clockReadI() {
 return System.currentTimeMillis();
 }
-public static PatchProxyResult proxyCheckJ(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckJ(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static long clockReadJ() {
 return System.currentTimeMillis();
@@ -974,10 +974,10 @@ ObscureClassHelper.obscure0(token);
 public static void runStepUpperQ(ClockProbe3 probe) {
 probe.printSumLoopBuilderSeven();
 }
-public static PatchProxyResult proxyCheckK(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckK(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static void writeLine13(PrintStream ps, String msg) {
 ps.println(msg);
@@ -1015,23 +1015,23 @@ return sb.append(text);
 public static void writeLine16(PrintStream ps, String msg) {
 ps.println(msg);
 }
-public static PatchProxyResult proxyCheckL(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckL(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static void recordTag08(String token) {
 ObscureClassHelper.obscure0(token);
 }
-public static PatchProxyResult proxyCheckM(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckM(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
-public static PatchProxyResult proxyCheckN(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckN(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static void writeLine17(PrintStream ps, String msg) {
 ps.println(msg);
@@ -1039,10 +1039,10 @@ ps.println(msg);
 public static void writeLine18(PrintStream ps, String msg) {
 ps.println(msg);
 }
-public static PatchProxyResult proxyCheckO(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckO(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static long clockReadK() {
 int dummy = 18 + 27;
@@ -1052,10 +1052,10 @@ if (dummy <= (24 - 24)) {
 }
 return System.currentTimeMillis();
 }
-public static PatchProxyResult proxyCheckP(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckP(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 /**
  * verifyClockForward is reached from the constructor only through this helper.
@@ -1089,30 +1089,30 @@ probe.printSumLoopBuilderThree();
 public static void writeLine22(PrintStream ps, String msg) {
 ps.println(msg);
 }
-public static PatchProxyResult proxyCheckQ(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckQ(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
-public static PatchProxyResult proxyCheckR(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckR(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
-public static PatchProxyResult proxyCheckS(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckS(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
-public static PatchProxyResult proxyCheckT(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckT(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
-public static PatchProxyResult proxyCheckU(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckU(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static void writeLine23(PrintStream ps, String msg) {
 ps.println(msg);
@@ -1164,15 +1164,15 @@ ObscureClassHelper.obscure2(token);
 public static void runStepW(ClockProbe3 probe) {
 probe.printSumLoopBuilderEight();
 }
-public static PatchProxyResult proxyCheckH(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckH(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
-public static PatchProxyResult proxyCheckI(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckI(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static void runStepUpperB(ClockProbe3 probe) {
 probe.printSumLoopBuilderFive();
@@ -1186,15 +1186,15 @@ probe.reportFailureD();
 public static void recordTag13(String token) {
 ObscureClassHelper.obscure2(token);
 }
-public static PatchProxyResult proxyCheckV(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckV(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
-public static PatchProxyResult proxyCheckW(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckW(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static void writeLine27(PrintStream ps, String msg) {
 ps.println(msg);
@@ -1205,18 +1205,18 @@ ps.println(msg);
 public static Date runDateStepR(ClockProbe3 probe) {
 return probe.currentDateTwo();
 }
-public static PatchProxyResult proxyCheckX(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckX(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static void runStepB(ClockProbe3 probe) {
 probe.printSumViaBuilder();
 }
-public static PatchProxyResult proxyCheckY(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckY(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static void writeLine29(PrintStream ps, String msg) {
 ps.println(msg);
@@ -1232,18 +1232,18 @@ if (dummy <= (5 - 5)) {
 }
 return System.currentTimeMillis();
 }
-public static PatchProxyResult proxyCheckZ(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckZ(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static StringBuilder appendInt04(StringBuilder sb, int n) {
 return sb.append(n);
 }
-public static PatchProxyResult proxyCheckAa(Object[] args, Object self,
-ChangeQuickRedirect qr, boolean flag, int id, Class[] types,
-Class retType) {
-return PatchProxy.proxy(args, self, qr, flag, id, types, retType);
+public static PatchProxyResult proxyCheckAa(Object[] args, Object target,
+ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
+Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 public static void runStepUpperN(ClockProbe3 probe) {
 probe.printEchoLineH();

@@ -792,12 +792,12 @@ public class ClockProbe4 {
      * Forwards all seven arguments unchanged. Every proxyCheck helper does the same, so calling
      * through one equals calling PatchProxy.proxy directly.
      */
-    public static PatchProxyResult proxyCheckCsh(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckCsh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckDWa(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckDWa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineDtck(PrintStream printStream, String message) {
@@ -808,8 +808,8 @@ public class ClockProbe4 {
         ObscureClassHelper.obscure2(message);
     }
 
-    public static PatchProxyResult proxyCheckEyT(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckEyT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -849,8 +849,8 @@ public class ClockProbe4 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckIgc(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckIgc(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordTagOneB(String message) {
@@ -861,8 +861,8 @@ public class ClockProbe4 {
         printStream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckKjm(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckKjm(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisDelta() {
@@ -899,8 +899,8 @@ public class ClockProbe4 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckMrT(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckMrT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordTagZeroB(String message) {
@@ -911,8 +911,8 @@ public class ClockProbe4 {
         probe.checkClockPgrcfib();
     }
 
-    public static PatchProxyResult proxyCheckNlt(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckNlt(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordTagOneC(String message) {
@@ -927,8 +927,8 @@ public class ClockProbe4 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckOkt(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckOkt(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordTagZeroC(String message) {
@@ -967,8 +967,8 @@ public class ClockProbe4 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckSvJ(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckSvJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -979,8 +979,8 @@ public class ClockProbe4 {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyCheckTeg(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckTeg(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callCheckTimeFlowDelayed(ClockProbe4 probe) {
@@ -995,12 +995,12 @@ public class ClockProbe4 {
         printStream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckUdk(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckUdk(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckVAY(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckVAY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintRunningTotals(ClockProbe4 probe) {
@@ -1035,8 +1035,8 @@ public class ClockProbe4 {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyCheckZlS(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckZlS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callGetVsftraDate(ClockProbe4 probe) {
@@ -1060,12 +1060,12 @@ public class ClockProbe4 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckBbR(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckBbR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckBiY(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckBiY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callGetYieldDate(ClockProbe4 probe) {
@@ -1080,12 +1080,12 @@ public class ClockProbe4 {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCheckDNS(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckDNS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckDOz(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckDOz(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintRunningTotalsList(ClockProbe4 probe) {
@@ -1104,8 +1104,8 @@ public class ClockProbe4 {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckEAR(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckEAR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordTagZeroD(String message) {
@@ -1116,8 +1116,8 @@ public class ClockProbe4 {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCheckElQ(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckElQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintWzdtjwFailure(ClockProbe4 probe) {
@@ -1179,8 +1179,8 @@ public class ClockProbe4 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckOaB(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckOaB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintRunningTotalsPlain(ClockProbe4 probe) {
@@ -1223,8 +1223,8 @@ public class ClockProbe4 {
         printStream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckSGx(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckSGx(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineSSV(PrintStream printStream, String message) {
@@ -1259,8 +1259,8 @@ public class ClockProbe4 {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckUPs(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckUPs(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callGetDateTwo(ClockProbe4 probe) {
@@ -1296,8 +1296,8 @@ public class ClockProbe4 {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckWor(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckWor(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintRlmzpkbFailure(ClockProbe4 probe) {
@@ -1308,16 +1308,16 @@ public class ClockProbe4 {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckYcC(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckYcC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntYii(StringBuilder builder, int value) {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyCheckZHE(Object[] obj, Object instance, ChangeQuickRedirect redirect, boolean flag, int methodId, Class[] types, Class returnType) {
-        return PatchProxy.proxy(obj, instance, redirect, flag, methodId, types, returnType);
+    public static PatchProxyResult proxyCheckZHE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintRunningTotalsYield(ClockProbe4 probe) {

@@ -846,8 +846,8 @@ public class DiagnosticRunner {
      * Each checkPatchProxy helper forwards all seven arguments unchanged and returns PatchProxy's
      * result as is. The early-return rule therefore matches the direct PatchProxy.proxy calls.
      */
-    public static PatchProxyResult checkPatchProxy(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult checkPatchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applyObscureOneC(String string) {
@@ -871,12 +871,12 @@ public class DiagnosticRunner {
         printStream.println(string);
     }
 
-    public static PatchProxyResult checkPatchProxyTwo(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult checkPatchProxyTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult checkPatchProxyThree(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult checkPatchProxyThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -908,8 +908,8 @@ public class DiagnosticRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult checkPatchProxyFour(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult checkPatchProxyFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printEchoLine(PrintStream printStream, String string) {
@@ -981,8 +981,8 @@ public class DiagnosticRunner {
         printStream.println(string);
     }
 
-    public static PatchProxyResult checkPatchProxyFive(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult checkPatchProxyFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applyObscureOneE(String string) {
@@ -1002,8 +1002,8 @@ public class DiagnosticRunner {
         return diagnosticRunner.getCurrentDate();
     }
 
-    public static PatchProxyResult checkPatchProxySix(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult checkPatchProxySix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildStringThree(StringBuilder stringBuilder) {
@@ -1026,12 +1026,12 @@ public class DiagnosticRunner {
         diagnosticRunner.printFailureWriter();
     }
 
-    public static PatchProxyResult checkPatchProxySeven(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult checkPatchProxySeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult checkPatchProxyEight(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult checkPatchProxyEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTimeStoodStillFour(PrintStream printStream, String string) {
@@ -1063,8 +1063,8 @@ public class DiagnosticRunner {
         diagnosticRunner.printFailureSeven();
     }
 
-    public static PatchProxyResult checkPatchProxyNine(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult checkPatchProxyNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntThree(StringBuilder stringBuilder, int n) {
@@ -1083,8 +1083,8 @@ public class DiagnosticRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult checkPatchProxyTen(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult checkPatchProxyTen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeFailureFour(DiagnosticRunner diagnosticRunner) {
@@ -1112,8 +1112,8 @@ public class DiagnosticRunner {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult checkPatchProxyEleven(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult checkPatchProxyEleven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printExceptionThree(Exception exception) {
@@ -1132,16 +1132,16 @@ public class DiagnosticRunner {
         return stringBuilder.append(string);
     }
 
-    public static PatchProxyResult checkPatchProxyTwelve(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult checkPatchProxyTwelve(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeTimeRace(DiagnosticRunner diagnosticRunner) {
         diagnosticRunner.checkTimeRace();
     }
 
-    public static PatchProxyResult checkPatchProxyThirteen(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult checkPatchProxyThirteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applyObscureTwoC(String string) {
@@ -1254,8 +1254,8 @@ public class DiagnosticRunner {
         return diagnosticRunner.getDateOne();
     }
 
-    public static PatchProxyResult checkPatchProxyFourteen(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult checkPatchProxyFourteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintGreetingTwo(DiagnosticRunner diagnosticRunner) {

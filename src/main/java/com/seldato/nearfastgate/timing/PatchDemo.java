@@ -1485,8 +1485,8 @@ public class PatchDemo {
      * The guardCall helpers pass all seven arguments to PatchProxy.proxy unchanged and in the same
      * order. Call sites may use a helper or PatchProxy.proxy directly, and the result is the same.
      */
-    public static PatchProxyResult guardCall1(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     /**
      * The printLine helpers print to whatever stream they are given. All call sites pass
@@ -1530,8 +1530,8 @@ public class PatchDemo {
         }
         return System.currentTimeMillis();
     }
-    public static PatchProxyResult guardCall2(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     /**
      * The appendString and appendInt helpers return the same builder they received. That lets a
@@ -1573,11 +1573,11 @@ public class PatchDemo {
         }
         return System.currentTimeMillis();
     }
-    public static PatchProxyResult guardCall4(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult guardCall5(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void runStepH(PatchDemo demo) {
         demo.checkClockMonotonic2();
@@ -1597,16 +1597,16 @@ public class PatchDemo {
     public static void initTag8(String str) {
         ObscureClassHelper.obscure1(str);
     }
-    public static PatchProxyResult guardCall7(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static long readClock5() {
         if ((24 + 7) % 7 <= 0) {
         }
         return System.currentTimeMillis();
     }
-    public static PatchProxyResult guardCall8(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static StringBuilder appendString2(StringBuilder sb, String str) {
         return sb.append(str);
@@ -1620,8 +1620,8 @@ public class PatchDemo {
     public static void runStepE(PatchDemo demo) {
         demo.printFailedMessageSeven2();
     }
-    public static PatchProxyResult guardCall9(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static StringBuilder appendString3(StringBuilder sb, String str) {
         return sb.append(str);
@@ -1650,11 +1650,11 @@ public class PatchDemo {
     public static void initTag10(String str) {
         ObscureClassHelper.obscure0(str);
     }
-    public static PatchProxyResult guardCall10(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult guardCall11(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void printLine7(PrintStream printStream, String str) {
         printStream.println(str);
@@ -1679,8 +1679,8 @@ public class PatchDemo {
     public static void printLine9(PrintStream printStream, String str) {
         printStream.println(str);
     }
-    public static PatchProxyResult guardCall12(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void initTag23(String str) {
         ObscureClassHelper.obscure3(str);
@@ -1722,11 +1722,11 @@ public class PatchDemo {
     public static void initTag14(String str) {
         ObscureClassHelper.obscure0(str);
     }
-    public static PatchProxyResult guardCall13(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult guardCall14(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static long readClock8() {
         return System.currentTimeMillis();
@@ -1734,8 +1734,8 @@ public class PatchDemo {
     public static void initTag21(String str) {
         ObscureClassHelper.obscure1(str);
     }
-    public static PatchProxyResult guardCall15(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void printLine14(PrintStream printStream, String str) {
         printStream.println(str);
@@ -1752,11 +1752,11 @@ public class PatchDemo {
     public static void printLine16(PrintStream printStream, String str) {
         printStream.println(str);
     }
-    public static PatchProxyResult guardCall16(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult guardCall17(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void printLine17(PrintStream printStream, String str) {
         printStream.println(str);
@@ -1788,14 +1788,14 @@ public class PatchDemo {
     public static long readClock10() {
         return System.currentTimeMillis();
     }
-    public static PatchProxyResult guardCall18(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void runStepM(PatchDemo demo) {
         demo.checkClockEquality2();
     }
-    public static PatchProxyResult guardCall19(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void printLine21(PrintStream printStream, String str) {
         printStream.println(str);
@@ -1803,8 +1803,8 @@ public class PatchDemo {
     public static void initTag17(String str) {
         ObscureClassHelper.obscure0(str);
     }
-    public static PatchProxyResult guardCall20(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void initTag18(String str) {
         ObscureClassHelper.obscure2(str);
@@ -1817,8 +1817,8 @@ public class PatchDemo {
     public static void initTag19(String str) {
         ObscureClassHelper.obscure2(str);
     }
-    public static PatchProxyResult guardCall21(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void printLine22(PrintStream printStream, String str) {
         printStream.println(str);
@@ -1847,11 +1847,11 @@ public class PatchDemo {
     public static void runStepJTwo(PatchDemo demo) {
         demo.printBuilderLoopThree2();
     }
-    public static PatchProxyResult guardCall22(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall22(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult guardCall23(Object[] array, Object demo, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCall23(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 	public void getStartDate3() {

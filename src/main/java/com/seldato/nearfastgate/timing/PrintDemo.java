@@ -875,24 +875,24 @@ public class PrintDemo {
      * Every proxy* wrapper forwards all arguments unchanged, so its result is whatever
      * PatchProxy.proxy returns for the same call.
      */
-    public static PatchProxyResult proxyReadTimestamp(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyReadTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPollTimestamp(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyPollTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintSequence(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintSequence(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printClockStatusTravel(PrintStream stream, String message) {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckClockSkew(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckClockSkew(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printClockRoundTravel(PrintStream stream, String message) {
@@ -923,12 +923,12 @@ public class PrintDemo {
         ObscureClassHelper.obscure1(message);
     }
 
-    public static PatchProxyResult proxyShowEnd(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyShowEnd(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySampleTimestamp(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxySampleTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCheckClockRound(PrintDemo instance) {
@@ -951,8 +951,8 @@ public class PrintDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyPrintTagSequence(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintTagSequence(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeRunSafeDump(PrintDemo instance) {
@@ -967,12 +967,12 @@ public class PrintDemo {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyShowDone(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyShowDone(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyRunSafeDump(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyRunSafeDump(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportPrintSafelyError(Exception exception) {
@@ -1007,8 +1007,8 @@ public class PrintDemo {
         return builder.append(text);
     }
 
-    public static PatchProxyResult proxyPrintRunningSum(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintRunningSum(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeLoadTimestamp(PrintDemo instance) {
@@ -1023,8 +1023,8 @@ public class PrintDemo {
         instance.printMarkSequence();
     }
 
-    public static PatchProxyResult proxyShowEpilogue(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyShowEpilogue(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureRunGuardedDump(String message) {
@@ -1047,8 +1047,8 @@ public class PrintDemo {
         instance.checkClockTick();
     }
 
-    public static PatchProxyResult proxyLoadTimestamp(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyLoadTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCheckClockSpan(PrintDemo instance) {
@@ -1075,8 +1075,8 @@ public class PrintDemo {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyCurrentTimestamp(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCurrentTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printShowClosing(PrintStream stream, String message) {
@@ -1095,8 +1095,8 @@ public class PrintDemo {
         ObscureClassHelper.obscure0(message);
     }
 
-    public static PatchProxyResult proxyRunGuardedPrint(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyRunGuardedPrint(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCheckClockWindow(PrintDemo instance) {
@@ -1137,8 +1137,8 @@ public class PrintDemo {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyPeekTimestamp(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyPeekTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printBuilderTallyLine(PrintStream stream, String message) {
@@ -1186,8 +1186,8 @@ public class PrintDemo {
         instance.showEpilogue();
     }
 
-    public static PatchProxyResult proxyCheckClockStatus(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckClockStatus(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long verifyClockStatusReading() {
@@ -1222,8 +1222,8 @@ public class PrintDemo {
         ObscureClassHelper.obscure0(message);
     }
 
-    public static PatchProxyResult proxyShowPrompt(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyShowPrompt(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printSafelyLine(PrintStream stream, String message) {
@@ -1239,12 +1239,12 @@ public class PrintDemo {
         instance.checkClockStatus();
     }
 
-    public static PatchProxyResult proxyShowStatus(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyShowStatus(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintNumberSequence(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintNumberSequence(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printBuilderSequenceLine(PrintStream stream, String message) {
@@ -1272,8 +1272,8 @@ public class PrintDemo {
         ObscureClassHelper.obscure3(message);
     }
 
-    public static PatchProxyResult proxyShowRecap(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyShowRecap(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureCheckClockPulse(String message) {
@@ -1304,12 +1304,12 @@ public class PrintDemo {
         return builder.append(amount);
     }
 
-    public static PatchProxyResult proxyCheckClockTick(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckClockTick(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVerifyClockForward(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVerifyClockForward(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long clockRoundReading() {
@@ -1317,8 +1317,8 @@ public class PrintDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyObtainTimestamp(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyObtainTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureVerifyClockStatus(String message) {
@@ -1330,8 +1330,8 @@ public class PrintDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyShowNotice(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyShowNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printClockSpanStill(PrintStream stream, String message) {
@@ -1351,12 +1351,12 @@ public class PrintDemo {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckClockState(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckClockState(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckClockWindow(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckClockWindow(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeShowNotice(PrintDemo instance) {
@@ -1371,8 +1371,8 @@ public class PrintDemo {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyShowLabel(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyShowLabel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureVerifyClockForward(String message) {

@@ -747,84 +747,84 @@ public class SelfCheckRunner {
      * Passes every argument to PatchProxy.proxy unchanged, so calling it is the same as calling
      * PatchProxy.proxy directly. Every proxy* method below has the same body.
      */
-    public static PatchProxyResult proxyCheckStageOne(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyCheckStageOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFetchDateOne(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyFetchDateOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFetchDateTwo(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyFetchDateTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintAccumulatedLines(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyPrintAccumulatedLines(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintSumsWithStamp(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyPrintSumsWithStamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVerifyClockTwo(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyVerifyClockTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVerifyClockFour(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyVerifyClockFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFetchDateFour(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyFetchDateFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFetchDateFive(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyFetchDateFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintBuilderSums(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyPrintBuilderSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintMarkerSix(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyPrintMarkerSix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintMarkerSeven(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyPrintMarkerSeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVerifyClockSix(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyVerifyClockSix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckStageSix(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyCheckStageSix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckStageEight(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyCheckStageEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintMarkerNine(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyPrintMarkerNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckStageNine(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyCheckStageNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVerifyClockEight(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyVerifyClockEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFetchDateNine(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyFetchDateNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFetchDateTen(Object[] params, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyFetchDateTen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

@@ -809,12 +809,12 @@ public class StartupSequence {
      * The gate helpers pass all seven arguments to PatchProxy.proxy in the same order and return
      * its result unchanged. They carry no logic of their own.
      */
-    public static com.meituan.robust.PatchProxyResult gateCheckClockSync(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
-    public static com.meituan.robust.PatchProxyResult gatePrintRecord(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gateCheckClockSync(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
+    public static com.meituan.robust.PatchProxyResult gatePrintRecord(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static void traceInitPhase(String id) {ObscureClassHelper.obscure0(id);}
     public static void relayCheckClockMonotonic(com.seldato.nearfastgate.timing.StartupSequence tt) {tt.checkClockMonotonic();}
     public static void relayPrintMessageQ(com.seldato.nearfastgate.timing.StartupSequence tt) {tt.printSignal();}
-    public static com.meituan.robust.PatchProxyResult gatePrintPlainSums(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintPlainSums(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static void traceLoadPhase(String id) {ObscureClassHelper.obscure2(id);}
     /**
      * The builderText helpers return the builder's current contents as a String. The builder
@@ -826,9 +826,9 @@ public class StartupSequence {
     public static void writeLineTravelWarning(PrintStream s,String m) {s.println(m);}
     public static void relayPrintRecord(com.seldato.nearfastgate.timing.StartupSequence tt) {tt.printRecord();}
     public static String builderTextH(StringBuilder sb) {return sb.toString();}
-    public static com.meituan.robust.PatchProxyResult gateFetchRecordedDate(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gateFetchRecordedDate(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static StringBuilder appendNumberP(StringBuilder sb,int n) {return sb.append(n);}
-    public static com.meituan.robust.PatchProxyResult gatePrintGreeting(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintGreeting(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static void relayPrintAccumulation(com.seldato.nearfastgate.timing.StartupSequence tt) {tt.printAccumulation();}
     /**
      * The readClock helpers all return the current wall-clock time in milliseconds. Any of them
@@ -839,9 +839,9 @@ public class StartupSequence {
     public static StringBuilder appendTextN(StringBuilder sb,String t) {return sb.append(t);}
     public static void writeLineMovingForward(PrintStream s,String m) {s.println(m);}
     public static void writeLineAxhqdy(PrintStream s,String m) {s.println(m);}
-    public static com.meituan.robust.PatchProxyResult gateCheckTimeOrder(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gateCheckTimeOrder(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static long readClockS() {return System.currentTimeMillis();}
-    public static com.meituan.robust.PatchProxyResult gateCheckClockMonotonic(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gateCheckClockMonotonic(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static long readClockC() {if((10+6)%6<=0){}return System.currentTimeMillis();}
     public static String builderTextC(StringBuilder sb) {return sb.toString();}
     public static void writeLineJFailure(PrintStream s,String m) {s.println(m);}
@@ -849,7 +849,7 @@ public class StartupSequence {
     public static java.util.Date relayFetchSnapshotDate(com.seldato.nearfastgate.timing.StartupSequence tt) {return tt.fetchSnapshotDate();}
     public static void relayCheckTimeOrder(com.seldato.nearfastgate.timing.StartupSequence tt) {tt.checkTimeOrder();}
     public static long readClockWNow() {return System.currentTimeMillis();}
-    public static com.meituan.robust.PatchProxyResult gatePrintGreetingLine(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintGreetingLine(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static void traceAuthPhase(String id) {ObscureClassHelper.obscure0(id);}
     public static StringBuilder appendNumberD(StringBuilder sb,int n) {return sb.append(n);}
     public static void relayPrintPlainSums(com.seldato.nearfastgate.timing.StartupSequence tt) {tt.printPlainSums();}
@@ -863,20 +863,20 @@ public class StartupSequence {
     public static void traceWritePhase(String id) {ObscureClassHelper.obscure0(id);}
     public static java.util.Date relayFetchRecordedDate(com.seldato.nearfastgate.timing.StartupSequence tt) {return tt.fetchRecordedDate();}
     public static void writeLineYblcem(PrintStream s,String m) {s.println(m);}
-    public static com.meituan.robust.PatchProxyResult gatePrintSumsW(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintSumsW(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static StringBuilder appendTextH(StringBuilder sb,String t) {return sb.append(t);}
     public static long readClockTRef() {return System.currentTimeMillis();}
     public static void traceReadPhase(String id) {ObscureClassHelper.obscure0(id);}
-    public static com.meituan.robust.PatchProxyResult gatePrintProgress(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintProgress(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static String builderTextX(StringBuilder sb) {return sb.toString();}
     public static void relayPrintRunningTotals(com.seldato.nearfastgate.timing.StartupSequence tt) {tt.printRunningTotals();}
-    public static com.meituan.robust.PatchProxyResult gateFetchSnapshotDate(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gateFetchSnapshotDate(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static java.util.Date relayFetchDate(com.seldato.nearfastgate.timing.StartupSequence tt) {return tt.fetchDate();}
     public static void relayCheckTimeDrift(com.seldato.nearfastgate.timing.StartupSequence tt) {tt.checkTimeDrift();}
     public static void writeLineOnePerLoop(PrintStream s,String m) {s.println(m);}
-    public static com.meituan.robust.PatchProxyResult gateCheckClockRollover(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gateCheckClockRollover(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static StringBuilder appendTextB(StringBuilder sb,String t) {return sb.append(t);}
-    public static com.meituan.robust.PatchProxyResult gatePrintGuarded(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintGuarded(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static void writeLineProgress(PrintStream s,String m) {s.println(m);}
     public static void relayPrintFormattedSums(com.seldato.nearfastgate.timing.StartupSequence tt) {tt.printFormattedSums();}
     public static StringBuilder appendNumberN(StringBuilder sb,int n) {return sb.append(n);}
@@ -887,14 +887,14 @@ public class StartupSequence {
     public static long readClockSStart() {if((23+12)%12<=0){}return System.currentTimeMillis();}
     public static void traceStartPhase(String id) {ObscureClassHelper.obscure1(id);}
     public static long readClockHNow() {if((9+14)%14<=0){}return System.currentTimeMillis();}
-    public static com.meituan.robust.PatchProxyResult gatePrintTrace(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintTrace(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static java.util.Date relayLoadTimestamp(com.seldato.nearfastgate.timing.StartupSequence tt) {return tt.loadTimestamp();}
-    public static com.meituan.robust.PatchProxyResult gatePrintAccumulation(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintAccumulation(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static void traceRenderPhase(String id) {ObscureClassHelper.obscure2(id);}
     public static void relayCheckTimeDelta(com.seldato.nearfastgate.timing.StartupSequence tt) {tt.checkClockDelta();}
     public static void writeLineDLoop(PrintStream s,String m) {s.println(m);}
     public static void writeLineHForward(PrintStream s,String m) {s.println(m);}
-    public static com.meituan.robust.PatchProxyResult gatePrintSums(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintSums(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static long readClockKStart() {if((19+22)%22<=0){}return System.currentTimeMillis();}
     public static void writeLineUMessage(PrintStream s,String m) {s.println(m);}
     public static void relayRunGuardedPrint(com.seldato.nearfastgate.timing.StartupSequence tt) {tt.runGuardedPrint();}
@@ -905,27 +905,27 @@ public class StartupSequence {
     public static long readClockHRef() {return System.currentTimeMillis();}
     public static void relayPrintGuarded(com.seldato.nearfastgate.timing.StartupSequence tt) {tt.printGuarded();}
     public static void relayPrintNote(com.seldato.nearfastgate.timing.StartupSequence tt) {tt.printNote();}
-    public static com.meituan.robust.PatchProxyResult gateCheckClockDelta(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gateCheckClockDelta(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static long readClockKRef() {return System.currentTimeMillis();}
     public static void writeLineEcho(PrintStream s,String m) {s.println(m);}
-    public static com.meituan.robust.PatchProxyResult gatePrintStatus(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintStatus(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static void writeLineDTravel(PrintStream s,String m) {s.println(m);}
-    public static com.meituan.robust.PatchProxyResult gatePrintBuilderSums(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintBuilderSums(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static void traceCachePhase(String id) {ObscureClassHelper.obscure3(id);}
-    public static com.meituan.robust.PatchProxyResult gatePrintMessage(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintMessage(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static void writeLineQMessage(PrintStream s,String m) {s.println(m);}
     public static void writeLineWSum(PrintStream s,String m) {s.println(m);}
-    public static com.meituan.robust.PatchProxyResult gatePrintSumSequence(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintSumSequence(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static void traceTimerPhase(String id) {ObscureClassHelper.obscure1(id);}
     public static void reportFailureZ(Exception e) {e.printStackTrace();}
     public static long readClockWRef() {if((20+32)%32<=0){}return System.currentTimeMillis();}
     public static void writeLineSTravel(PrintStream s,String m) {s.println(m);}
-    public static com.meituan.robust.PatchProxyResult gatePrintSignal(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintSignal(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static String builderTextI(StringBuilder sb) {return sb.toString();}
     public static void reportFailureDirect(Exception e) {e.printStackTrace();}
     public static StringBuilder appendNumberR(StringBuilder sb,int n) {return sb.append(n);}
-    public static com.meituan.robust.PatchProxyResult gatePrintMarker(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gatePrintMarker(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
     public static void reportFailureGuarded(Exception e) {e.printStackTrace();}
     public static long readClockWStart() {return System.currentTimeMillis();}
-    public static com.meituan.robust.PatchProxyResult gateLoadTimestamp(Object[] p0,Object p1,com.meituan.robust.ChangeQuickRedirect p2,boolean p3,int p4,Class[] p5,Class p6){return com.meituan.robust.PatchProxy.proxy(p0,p1,p2,p3,p4,p5,p6);}
+    public static com.meituan.robust.PatchProxyResult gateLoadTimestamp(Object[] args,Object target,com.meituan.robust.ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){return com.meituan.robust.PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);}
 }

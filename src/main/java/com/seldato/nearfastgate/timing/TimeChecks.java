@@ -848,12 +848,12 @@ public class TimeChecks {
      * result unchanged. A method that calls one behaves exactly as if it called PatchProxy.proxy
      * directly.
      */
-    public static PatchProxyResult guardedProxyEighteen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxyEighteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyTwo(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxyTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineTwo(PrintStream printStream, String str) {
@@ -880,8 +880,8 @@ public class TimeChecks {
         return checks.auditDate();
     }
 
-    public static PatchProxyResult guardedProxyThree(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxyThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisC() {
@@ -896,12 +896,12 @@ public class TimeChecks {
         checks.checkClockTrace();
     }
 
-    public static PatchProxyResult guardedProxyFour(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxyFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyFive(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxyFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisD() {
@@ -909,8 +909,8 @@ public class TimeChecks {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardedProxySix(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxySix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callReportFailureSafe(TimeChecks checks) {
@@ -926,8 +926,8 @@ public class TimeChecks {
         checks.runBuilderLoop();
     }
 
-    public static PatchProxyResult guardedProxySeven(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxySeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageZero1(String str) {
@@ -969,16 +969,16 @@ public class TimeChecks {
         return sb.append(i);
     }
 
-    public static PatchProxyResult guardedProxyEight(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxyEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageThree2(String str) {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static PatchProxyResult guardedProxyNine(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxyNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageOne3(String str) {
@@ -1010,8 +1010,8 @@ public class TimeChecks {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static PatchProxyResult guardedProxyTen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxyTen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callAnnounceKappa(TimeChecks checks) {
@@ -1042,8 +1042,8 @@ public class TimeChecks {
         printStream.println(str);
     }
 
-    public static PatchProxyResult guardedProxyEleven(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxyEleven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineEleven(PrintStream printStream, String str) {
@@ -1062,8 +1062,8 @@ public class TimeChecks {
         printStream.println(str);
     }
 
-    public static PatchProxyResult guardedProxyTwelve(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxyTwelve(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntDelta(StringBuilder sb, int i) {
@@ -1078,8 +1078,8 @@ public class TimeChecks {
         printStream.println(str);
     }
 
-    public static PatchProxyResult guardedProxyThirteen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxyThirteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callAnnounceDelta(TimeChecks checks) {
@@ -1118,12 +1118,12 @@ public class TimeChecks {
         checks.announceEpsilon();
     }
 
-    public static PatchProxyResult guardedProxyFourteen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxyFourteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxyFifteen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxyFifteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printErrorFour(Exception e) {
@@ -1190,8 +1190,8 @@ public class TimeChecks {
         printStream.println(str);
     }
 
-    public static PatchProxyResult guardedProxySixteen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxySixteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisI() {
@@ -1199,7 +1199,7 @@ public class TimeChecks {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardedProxySeventeen(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedProxySeventeen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -739,9 +739,9 @@ public class TimeProbe {
      * Passes all seven arguments to PatchProxy.proxy unchanged and in the same order. Callers pick
      * the method number and types exactly as they would in a direct call.
      */
-    public static PatchProxyResult proxyPrintFailedGolf(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintFailedGolf(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintFailedJuliet(TimeProbe probe) {
@@ -759,9 +759,9 @@ public class TimeProbe {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult proxyPrintBannerEcho(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintBannerEcho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -819,14 +819,14 @@ public class TimeProbe {
         ObscureClassHelper.obscure1(s);
     }
 
-    public static PatchProxyResult proxyNewDateQuebec(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyNewDateQuebec(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintRunningSumsAlpha(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintRunningSumsAlpha(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisIndiaStart() {
@@ -854,32 +854,32 @@ public class TimeProbe {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyNewDateDelta(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyNewDateDelta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyNewDateCharlie(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyNewDateCharlie(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureNewDateMike(String s) {
         ObscureClassHelper.obscure0(s);
     }
 
-    public static PatchProxyResult proxyNewDateLima(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyNewDateLima(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnCheckClockJulietStill(PrintStream stream, String s) {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyNewDateAlpha(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyNewDateAlpha(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callNewDateDelta(TimeProbe probe) {
@@ -913,9 +913,9 @@ public class TimeProbe {
         return probe.newDateCharlie();
     }
 
-    public static PatchProxyResult proxyCheckClockHotel(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCheckClockHotel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisJulietStillCheck() {
@@ -943,28 +943,28 @@ public class TimeProbe {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyNewDateJuliet(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyNewDateJuliet(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnFailedDelta(PrintStream stream, String s) {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyPrintFailedDelta(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintFailedDelta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyNewDateOscar(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyNewDateOscar(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckClockIndia(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCheckClockIndia(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callCheckClockIndia(TimeProbe probe) {
@@ -983,9 +983,9 @@ public class TimeProbe {
         probe.checkClockAlpha();
     }
 
-    public static PatchProxyResult proxyPrintBannerAlpha(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintBannerAlpha(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisKiloStart() {
@@ -1009,9 +1009,9 @@ public class TimeProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyPrintFailedFoxtrot(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintFailedFoxtrot(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnRunningSumsAlpha(PrintStream stream, String s) {
@@ -1039,18 +1039,18 @@ public class TimeProbe {
         return probe.newDateNovember();
     }
 
-    public static PatchProxyResult proxyCheckClockEcho(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCheckClockEcho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisFoxtrotStart() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyNewDateHotel(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyNewDateHotel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureFailedGolf(String s) {
@@ -1077,9 +1077,9 @@ public class TimeProbe {
         ObscureClassHelper.obscure1(s);
     }
 
-    public static PatchProxyResult proxyPrintBannerCharlie(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyPrintBannerCharlie(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1105,14 +1105,14 @@ public class TimeProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckClockAlpha(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCheckClockAlpha(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckClockCharlie(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCheckClockCharlie(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureRunningSumsBravo(String s) {
@@ -1135,9 +1135,9 @@ public class TimeProbe {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult proxyNewDatePapa(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyNewDatePapa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendRunningSumDelta(StringBuilder builder, int i) {
@@ -1153,9 +1153,9 @@ public class TimeProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckClockBravo(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCheckClockBravo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisFoxtrotStillCheck() {

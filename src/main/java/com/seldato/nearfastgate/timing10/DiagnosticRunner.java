@@ -679,8 +679,8 @@ public class DiagnosticRunner {
      * Each redirectProxy helper forwards all seven arguments to PatchProxy.proxy unchanged and
      * returns its result. Callers get exactly what a direct call would give.
      */
-    public static PatchProxyResult redirectProxyA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -719,12 +719,12 @@ public class DiagnosticRunner {
         return target.readTimestampSix();
     }
 
-    public static PatchProxyResult redirectProxyB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult redirectProxyC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintLineSix(DiagnosticRunner target) {
@@ -758,12 +758,12 @@ public class DiagnosticRunner {
         target.runSafeProbe();
     }
 
-    public static PatchProxyResult redirectProxyD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult redirectProxyE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeRunFailureProbe(DiagnosticRunner target) {
@@ -825,8 +825,8 @@ public class DiagnosticRunner {
         ex.printStackTrace();
     }
 
-    public static PatchProxyResult redirectProxyF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitF(PrintStream stream, String text) {
@@ -837,8 +837,8 @@ public class DiagnosticRunner {
         ObscureClassHelper.obscure2(twoTagB);
     }
 
-    public static PatchProxyResult redirectProxyG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitG(PrintStream stream, String text) {
@@ -861,8 +861,8 @@ public class DiagnosticRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult redirectProxyH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintLoopWriter(DiagnosticRunner target) {
@@ -892,16 +892,16 @@ public class DiagnosticRunner {
         ObscureClassHelper.obscure2(twoTagC);
     }
 
-    public static PatchProxyResult redirectProxyI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntB(StringBuilder builder, int value) {
         return builder.append(value);
     }
 
-    public static PatchProxyResult redirectProxyJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeRunClockProbe(DiagnosticRunner target) {
@@ -916,16 +916,16 @@ public class DiagnosticRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult redirectProxyK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initZeroTagC(String zeroTagC) {
         ObscureClassHelper.obscure0(zeroTagC);
     }
 
-    public static PatchProxyResult redirectProxyL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitJ(PrintStream stream, String text) {
@@ -968,16 +968,16 @@ public class DiagnosticRunner {
         return builder.toString();
     }
 
-    public static PatchProxyResult redirectProxyM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initTwoTagF(String twoTagF) {
         ObscureClassHelper.obscure2(twoTagF);
     }
 
-    public static PatchProxyResult redirectProxyN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeReadTimestampFive(DiagnosticRunner target) {
@@ -1003,8 +1003,8 @@ public class DiagnosticRunner {
     /**
      * Same pass-through as the other redirectProxy helpers; the name alone tells them apart.
      */
-    public static PatchProxyResult redirectProxyO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitL(PrintStream stream, String text) {
@@ -1031,8 +1031,8 @@ public class DiagnosticRunner {
         return builder.append(value);
     }
 
-    public static PatchProxyResult redirectProxyP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextC(StringBuilder builder, String text) {
@@ -1067,8 +1067,8 @@ public class DiagnosticRunner {
         target.printSummedSequence();
     }
 
-    public static PatchProxyResult redirectProxyQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean pub, int modifiers, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, pub, modifiers, argTypes, returnType);
+    public static PatchProxyResult redirectProxyQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextE(StringBuilder builder, String text) {

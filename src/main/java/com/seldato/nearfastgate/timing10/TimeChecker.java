@@ -1106,134 +1106,134 @@ public class TimeChecker {
 	 * proxyFor helper below does the same, so each gives the same outcome as a direct call with
 	 * identical arguments.
 	 */
-	public static PatchProxyResult proxyForDateAgain(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForDateAgain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForDateVia(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForDateVia(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForDateMidway(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForDateMidway(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForNjiwbhFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForNjiwbhFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForDkaysmbFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForDkaysmbFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForGhMarker(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForGhMarker(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForDiksFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForDiksFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForClockSequence(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForClockSequence(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForYxxpMarker(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForYxxpMarker(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForFbbntrbFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForFbbntrbFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForClockStable(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForClockStable(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForDateOnceMore(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForDateOnceMore(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForRunningTotalSecond(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForRunningTotalSecond(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForEjhynmFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForEjhynmFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForClockSnapshot(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForClockSnapshot(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForClockOrdering(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForClockOrdering(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForVaipdebMarker(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForVaipdebMarker(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForLoopTotalPlain(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForLoopTotalPlain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForWilfluMarker(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForWilfluMarker(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForZhgscsMarker(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForZhgscsMarker(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForDateAfter(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForDateAfter(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForRunningTotalLast(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForRunningTotalLast(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForRunningTotalBuilder(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForRunningTotalBuilder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForUbuqpabFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForUbuqpabFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForAppMarker(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForAppMarker(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForClockLocal(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+	public static PatchProxyResult proxyForClockLocal(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**

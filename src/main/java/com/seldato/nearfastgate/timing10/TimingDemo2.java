@@ -886,15 +886,15 @@ public class TimingDemo2 {
      * is matched.
      */
     public static PatchProxyResult patchProxyCall1(Object[] args, Object target,
-                                                   ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                   ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                    Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult patchProxyCall2(Object[] args, Object target,
-                                                   ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                   ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                    Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -906,9 +906,9 @@ public class TimingDemo2 {
     }
 
     public static PatchProxyResult patchProxyCall3(Object[] args, Object target,
-                                                   ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                   ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                    Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -991,9 +991,9 @@ public class TimingDemo2 {
     }
 
     public static PatchProxyResult patchProxyCall4(Object[] args, Object target,
-                                                   ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                   ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                    Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runSumsPrint(TimingDemo2 demo) {
@@ -1009,9 +1009,9 @@ public class TimingDemo2 {
     }
 
     public static PatchProxyResult patchProxyCall5(Object[] args, Object target,
-                                                   ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                   ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                    Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine9(PrintStream out, String text) {
@@ -1030,9 +1030,9 @@ public class TimingDemo2 {
     }
 
     public static PatchProxyResult patchProxyCall6(Object[] args, Object target,
-                                                   ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                   ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                    Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock4() {
@@ -1080,9 +1080,9 @@ public class TimingDemo2 {
     }
 
     public static PatchProxyResult patchProxyCall7(Object[] args, Object target,
-                                                   ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                   ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                    Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock6() {
@@ -1132,9 +1132,9 @@ public class TimingDemo2 {
     }
 
     public static PatchProxyResult patchProxyCall8(Object[] args, Object target,
-                                                   ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                   ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                    Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText4(StringBuilder builder, String text) {
@@ -1142,9 +1142,9 @@ public class TimingDemo2 {
     }
 
     public static PatchProxyResult patchProxyCall9(Object[] args, Object target,
-                                                   ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                   ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                    Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordLookup7(String key) {
@@ -1168,21 +1168,21 @@ public class TimingDemo2 {
     }
 
     public static PatchProxyResult patchProxyCall10(Object[] args, Object target,
-                                                    ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                    ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                     Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult patchProxyCall11(Object[] args, Object target,
-                                                    ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                    ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                     Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult patchProxyCall12(Object[] args, Object target,
-                                                    ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                    ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                     Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordLookup8(String key) {
@@ -1217,15 +1217,15 @@ public class TimingDemo2 {
     }
 
     public static PatchProxyResult patchProxyCall13(Object[] args, Object target,
-                                                    ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                    ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                     Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult patchProxyCall14(Object[] args, Object target,
-                                                    ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                    ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                     Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runTimeStill(TimingDemo2 demo) {
@@ -1245,15 +1245,15 @@ public class TimingDemo2 {
     }
 
     public static PatchProxyResult patchProxyCall15(Object[] args, Object target,
-                                                    ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                    ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                     Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult patchProxyCall16(Object[] args, Object target,
-                                                    ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                    ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                     Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordLookup9(String key) {
@@ -1291,9 +1291,9 @@ public class TimingDemo2 {
     }
 
     public static PatchProxyResult patchProxyCall17(Object[] args, Object target,
-                                                    ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                    ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                     Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date fetchStartDate(TimingDemo2 demo) {
@@ -1373,9 +1373,9 @@ public class TimingDemo2 {
     }
 
     public static PatchProxyResult patchProxyCall18(Object[] args, Object target,
-                                                    ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                    ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                     Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine24(PrintStream out, String text) {
@@ -1387,9 +1387,9 @@ public class TimingDemo2 {
     }
 
     public static PatchProxyResult patchProxyCall19(Object[] args, Object target,
-                                                    ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes,
+                                                    ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
                                                     Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runMessageCheck(TimingDemo2 demo) {

@@ -984,8 +984,8 @@ public static void runPrintNotice(ClockProbe clockProbe) {
  * Passes all seven arguments to PatchProxy.proxy unchanged and returns its result. The caller
  * therefore behaves exactly as if it had called PatchProxy.proxy itself.
  */
-public static PatchProxyResult proxyReadTimestamp(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyReadTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void recordSyncTag(String value) {
@@ -998,8 +998,8 @@ public static long readMillisSix() {
     return time;
 }
 
-public static PatchProxyResult proxyPrintNotice(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyPrintNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void printFailureLine(PrintStream out, String message) {
@@ -1030,8 +1030,8 @@ public static void runPrintMessage(ClockProbe clockProbe) {
     clockProbe.printMessage();
 }
 
-public static PatchProxyResult proxyReportFailedRoute(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyReportFailedRoute(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void printStandstillMessage(PrintStream out, String message) {
@@ -1062,12 +1062,12 @@ public static void runPrintSignature(ClockProbe clockProbe) {
     clockProbe.printSignature();
 }
 
-public static PatchProxyResult proxyPrintSumsWrapped(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyPrintSumsWrapped(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-public static PatchProxyResult proxyVerifyClockPulse(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyVerifyClockPulse(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static StringBuilder appendTextTwo(StringBuilder builder, String text) {
@@ -1101,8 +1101,8 @@ public static void printTravelAlert(PrintStream out, String message) {
     out.println(message);
 }
 
-public static PatchProxyResult proxyVerifyClockRate(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyVerifyClockRate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static long readMillisNine() {
@@ -1110,8 +1110,8 @@ public static long readMillisNine() {
     return System.currentTimeMillis();
 }
 
-public static PatchProxyResult proxyReadInstant(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyReadInstant(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void recordTickTag(String value) {
@@ -1134,12 +1134,12 @@ public static void printMovingLine(PrintStream out, String message) {
     out.println(message);
 }
 
-public static PatchProxyResult proxyPrintSumsChained(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyPrintSumsChained(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-public static PatchProxyResult proxyPrintFooter(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyPrintFooter(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void printSignatureLine(PrintStream out, String message) {
@@ -1150,12 +1150,12 @@ public static void runReportFailedFlush(ClockProbe clockProbe) {
     clockProbe.reportFailedFlush();
 }
 
-public static PatchProxyResult proxyReportFailedClose(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyReportFailedClose(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-public static PatchProxyResult proxyCurrentDate(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyCurrentDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void printBuiltLine(PrintStream out, String message) {
@@ -1175,8 +1175,8 @@ public static void logStackTraceThree(Exception error) {
     error.printStackTrace();
 }
 
-public static PatchProxyResult proxyPrintSumsFinal(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyPrintSumsFinal(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void runReportFailedLoad(ClockProbe clockProbe) {
@@ -1191,8 +1191,8 @@ public static StringBuilder appendSumTwo(StringBuilder builder, int total) {
     return builder.append(total);
 }
 
-public static PatchProxyResult proxyReadDateQuery(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyReadDateQuery(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void printBannerLine(PrintStream out, String message) {
@@ -1203,8 +1203,8 @@ public static void recordCycleTag(String value) {
     ObscureClassHelper.obscure3(value);
 }
 
-public static PatchProxyResult proxyPrintRunningTotalsLine(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyPrintRunningTotalsLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static long readMillisFive() {
@@ -1212,8 +1212,8 @@ public static long readMillisFive() {
     return value;
 }
 
-public static PatchProxyResult proxyReportFailedOpen(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyReportFailedOpen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void logStackTraceFour(Exception error) {
@@ -1256,8 +1256,8 @@ public static StringBuilder appendTextOne(StringBuilder builder, String text) {
     return builder.append(text);
 }
 
-public static PatchProxyResult proxyPrintSumsQuiet(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyPrintSumsQuiet(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void runPrintSumsPlain(ClockProbe clockProbe) {
@@ -1276,8 +1276,8 @@ public static void logStackTraceFive(Exception error) {
     error.printStackTrace();
 }
 
-public static PatchProxyResult proxyPrintWarning(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyPrintWarning(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void runPrintStatus(ClockProbe clockProbe) {
@@ -1303,16 +1303,16 @@ public static long readMillisEight() {
     return moment;
 }
 
-public static PatchProxyResult proxyPrintSignature(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyPrintSignature(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void printFailureMessage(PrintStream out, String message) {
     out.println(message);
 }
 
-public static PatchProxyResult proxyReportFailedCheck(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyReportFailedCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void runVerifyClockStability(ClockProbe clockProbe) {
@@ -1338,8 +1338,8 @@ public static StringBuilder appendSumFour(StringBuilder builder, int total) {
     return builder.append(total);
 }
 
-public static PatchProxyResult proxyPrintSumsLabeled(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyPrintSumsLabeled(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void recordFrameTag(String value) {
@@ -1358,8 +1358,8 @@ public static void printSequenceLine(PrintStream out, String message) {
     out.println(message);
 }
 
-public static PatchProxyResult proxyVerifyClockStability(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyVerifyClockStability(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void runReportFailedSync(ClockProbe clockProbe) {
@@ -1391,8 +1391,8 @@ public static void printFinalLine(PrintStream out, String message) {
     out.println(message);
 }
 
-public static PatchProxyResult proxyPrintTrailer(Object[] args, Object target, ChangeQuickRedirect patch, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, patch, isStatic, methodIndex, paramTypes, returnType);
+public static PatchProxyResult proxyPrintTrailer(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
 public static void logStackTraceSeven(Exception error) {

@@ -826,14 +826,14 @@ public class DemoRunner {
 	 * Passes all seven arguments unchanged to PatchProxy.proxy and returns its result. Callers
 	 * therefore behave exactly as with a direct call.
 	 */
-	public static PatchProxyResult proxyCheck1(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyCheck2(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -872,9 +872,9 @@ public class DemoRunner {
 		ObscureClassHelper.obscure2(arg0);
 	}
 
-	public static PatchProxyResult proxyCheck3(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void registerStep5(String arg0) {
@@ -930,9 +930,9 @@ public class DemoRunner {
 		runner.printBuilderLoop7();
 	}
 
-	public static PatchProxyResult proxyCheck4(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -951,9 +951,9 @@ public class DemoRunner {
 		return builder.append(number);
 	}
 
-	public static PatchProxyResult proxyCheck5(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long currentTime2() {
@@ -1023,9 +1023,9 @@ public class DemoRunner {
 		runner.printBuilderLoop3();
 	}
 
-	public static PatchProxyResult proxyCheck6(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static Date callGetRecordDate(DemoRunner runner) {
@@ -1082,9 +1082,9 @@ public class DemoRunner {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyCheck7(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void callPrintEcho4(DemoRunner runner) {
@@ -1109,9 +1109,9 @@ public class DemoRunner {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyCheck8(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void registerStep11(String arg0) {
@@ -1130,14 +1130,14 @@ public class DemoRunner {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyCheck9(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyCheck10(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendText3(StringBuilder builder, String text) {
@@ -1172,9 +1172,9 @@ public class DemoRunner {
 		ObscureClassHelper.obscure2(arg0);
 	}
 
-	public static PatchProxyResult proxyCheck11(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLine20(PrintStream printStream, String str) {
@@ -1204,9 +1204,9 @@ public class DemoRunner {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult proxyCheck12(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLine21(PrintStream printStream, String str) {
@@ -1219,9 +1219,9 @@ public class DemoRunner {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult proxyCheck13(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLine22(PrintStream printStream, String str) {
@@ -1282,9 +1282,9 @@ public class DemoRunner {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult proxyCheck14(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void callPrintTimeCheck5(DemoRunner runner) {
@@ -1327,9 +1327,9 @@ public class DemoRunner {
 		return builder.append(text);
 	}
 
-	public static PatchProxyResult proxyCheck15(Object[] obj, Object newThis, ChangeQuickRedirect changeQuickRedirect, boolean z,
-			int i1, Class[] givenTypes, Class returnType) {
-		return PatchProxy.proxy(obj, newThis, changeQuickRedirect, z, i1, givenTypes, returnType);
+	public static PatchProxyResult proxyCheck15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long currentTime15() {

@@ -81,8 +81,8 @@ public class DiagnosticsRunner {
      * This and every other guardX static passes its seven arguments to PatchProxy.proxy unchanged.
      * A guarded call and a direct PatchProxy.proxy call are interchangeable.
      */
-    public static PatchProxyResult guardPrintHmuota(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardPrintHmuota(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     /**
      * The redirect is static, so one redirect covers every instance. Each call still passes this,
@@ -795,8 +795,8 @@ public class DiagnosticsRunner {
         return sb.append(num);
     }
 
-    public static PatchProxyResult guardPrintUyzkkub(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardPrintUyzkkub(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runCheckElapsedClock(DiagnosticsRunner diagnosticsRunner) {
@@ -819,8 +819,8 @@ public class DiagnosticsRunner {
         printStream.println(text);
     }
 
-    public static PatchProxyResult guardCheckTimeDrift(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardCheckTimeDrift(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void echoQbjdmq(PrintStream printStream, String text) {
@@ -848,8 +848,8 @@ public class DiagnosticsRunner {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult guardPrintRzewbdSums(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardPrintRzewbdSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendSumX(StringBuilder sb, int num) {
@@ -936,8 +936,8 @@ public class DiagnosticsRunner {
         diagnosticsRunner.printWeplmob();
     }
 
-    public static PatchProxyResult guardPrintBuiltSums(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardPrintBuiltSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordStageS(String tag) {
@@ -990,8 +990,8 @@ public class DiagnosticsRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardPrintKjzfbbSums(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardPrintKjzfbbSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readTimeBeforeG() {
@@ -1019,16 +1019,16 @@ public class DiagnosticsRunner {
         return sb.toString();
     }
 
-    public static PatchProxyResult guardPrintLyswydSums(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardPrintLyswydSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardPrintPlainSums(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardPrintPlainSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCheckTimeOrder(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardCheckTimeOrder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readTimeStartS() {
@@ -1052,8 +1052,8 @@ public class DiagnosticsRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardPrintSumSeries(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardPrintSumSeries(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextP(StringBuilder sb, String value) {
@@ -1108,16 +1108,16 @@ public class DiagnosticsRunner {
         return sb.append(value);
     }
 
-    public static PatchProxyResult guardCheckElapsedClock(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardCheckElapsedClock(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextN(StringBuilder sb, String value) {
         return sb.append(value);
     }
 
-    public static PatchProxyResult guardPrintFuxvmcSums(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardPrintFuxvmcSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1148,16 +1148,16 @@ public class DiagnosticsRunner {
         return sb.append(num);
     }
 
-    public static PatchProxyResult guardGetLatestDate(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardGetLatestDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCheckTimeProgress(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardCheckTimeProgress(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCheckTimeStability(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardCheckTimeStability(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportUqukehbError(Exception e2) {
@@ -1264,28 +1264,28 @@ public class DiagnosticsRunner {
         return sb.append(value);
     }
 
-    public static PatchProxyResult guardGetSessionDate(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardGetSessionDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardGetTimestamp(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardGetTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardPrintQbjdmq(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardPrintQbjdmq(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardPrintIjoonj(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardPrintIjoonj(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCheckClockSkew(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardCheckClockSkew(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardPrintBsqkyo(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult guardPrintBsqkyo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordStageCapH(String tag) {

@@ -867,8 +867,8 @@ public class MessageFeature {
      * The proxyGuard helpers pass all seven arguments straight to PatchProxy.proxy and return its
      * result unchanged. The outcome is the same as calling PatchProxy.proxy directly.
      */
-    public static PatchProxyResult proxyGuardRelayDate(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardRelayDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -884,12 +884,12 @@ public class MessageFeature {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyGuardCreateDate(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardCreateDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuardBatchDate(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardBatchDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendInt3(StringBuilder stringBuilder, int i) {
@@ -904,12 +904,12 @@ public class MessageFeature {
         return stringBuilder.append(string);
     }
 
-    public static PatchProxyResult proxyGuardSessionDate(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardSessionDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuardSeventhTimeState(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardSeventhTimeState(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildText3(StringBuilder stringBuilder) {
@@ -920,8 +920,8 @@ public class MessageFeature {
         ObscureClassHelper.obscure1(string);
     }
 
-    public static PatchProxyResult proxyGuardAuditDate(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardAuditDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildText2(StringBuilder stringBuilder) {
@@ -932,12 +932,12 @@ public class MessageFeature {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyGuardThirdRunningSums(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardThirdRunningSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuardCumulativeSums(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardCumulativeSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine5(PrintStream printStream, String string) {
@@ -988,16 +988,16 @@ public class MessageFeature {
         return stringBuilder.append(string);
     }
 
-    public static PatchProxyResult proxyGuardThirdNotice(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardThirdNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuardFifthTimeState(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardFifthTimeState(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuardEighthFailure(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardEighthFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void registerLookupKey4(String string) {
@@ -1036,8 +1036,8 @@ public class MessageFeature {
         return stringBuilder.toString();
     }
 
-    public static PatchProxyResult proxyGuardThirdFailure(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardThirdFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine8(PrintStream printStream, String string) {
@@ -1048,8 +1048,8 @@ public class MessageFeature {
         ObscureClassHelper.obscure3(string);
     }
 
-    public static PatchProxyResult proxyGuardSixthRunningSums(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardSixthRunningSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock3() {
@@ -1060,20 +1060,20 @@ public class MessageFeature {
         ObscureClassHelper.obscure0(string);
     }
 
-    public static PatchProxyResult proxyGuardSixthTimeState(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardSixthTimeState(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine9(PrintStream printStream, String string) {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyGuardSecondFailure(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardSecondFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuardFifthFailure(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardFifthFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void registerLookupKey9(String string) {
@@ -1101,8 +1101,8 @@ public class MessageFeature {
         return stringBuilder.append(i);
     }
 
-    public static PatchProxyResult proxyGuardSixthFailure(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardSixthFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeNinthRunningSums(MessageFeature messageFeature) {
@@ -1117,8 +1117,8 @@ public class MessageFeature {
         ObscureClassHelper.obscure2(string);
     }
 
-    public static PatchProxyResult proxyGuardSeventhNotice(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardSeventhNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeRunDate(MessageFeature messageFeature) {
@@ -1169,8 +1169,8 @@ public class MessageFeature {
         ObscureClassHelper.obscure1(string);
     }
 
-    public static PatchProxyResult proxyGuardFourthNotice(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardFourthNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendInt7(StringBuilder stringBuilder, int i) {
@@ -1217,8 +1217,8 @@ public class MessageFeature {
         return messageFeature.getBatchDate();
     }
 
-    public static PatchProxyResult proxyGuardThirdTimeState(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardThirdTimeState(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void registerLookupKey14(String string) {
@@ -1229,16 +1229,16 @@ public class MessageFeature {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyGuardSecondRunningSums(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardSecondRunningSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine18(PrintStream printStream, String string) {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyGuardEighthNotice(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardEighthNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendInt8(StringBuilder stringBuilder, int i) {
@@ -1278,8 +1278,8 @@ public class MessageFeature {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyGuardLastDate(Object[] params, Object target, ChangeQuickRedirect redirect, boolean flag, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, flag, id, paramTypes, returnType);
+    public static PatchProxyResult proxyGuardLastDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine21(PrintStream printStream, String string) {

@@ -941,9 +941,9 @@ public class ClockProbe {
      * identical, so which one a method uses has no effect on dispatch; only the method number it
      * is given matters.
      */
-    public static PatchProxyResult proxyGuardJuliet(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardJuliet(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineSierra(PrintStream out, String message) {
@@ -966,9 +966,9 @@ public class ClockProbe {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyGuardCharlie(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardCharlie(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepRomeo(ClockProbe _this) {
@@ -992,9 +992,9 @@ public class ClockProbe {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuardEcho(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardEcho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readTimeTango() {
@@ -1014,9 +1014,9 @@ public class ClockProbe {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuardQuebec(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardQuebec(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineDelta(PrintStream out, String message) {
@@ -1051,23 +1051,23 @@ public class ClockProbe {
         _this.printStatusAlpha();
     }
 
-    public static PatchProxyResult proxyGuardSierra(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardSierra(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineBravo(PrintStream out, String message) {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuardPapa(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardPapa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuardIndia(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardIndia(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderTextAlpha(StringBuilder builder) {
@@ -1078,27 +1078,27 @@ public class ClockProbe {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuardTango(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardTango(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepCharlie(ClockProbe _this) {
         _this.reportFailureDelta();
     }
 
-    public static PatchProxyResult proxyGuardNovember(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardNovember(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineNovember(PrintStream out, String message) {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuardHotel(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardHotel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineKilo(PrintStream out, String message) {
@@ -1113,9 +1113,9 @@ public class ClockProbe {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuardBravo(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardBravo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineQuebec(PrintStream out, String message) {
@@ -1187,9 +1187,9 @@ public class ClockProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuardDelta(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardDelta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logPhaseNovember(String token) {
@@ -1209,14 +1209,14 @@ public class ClockProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuardOscar(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardOscar(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuardRomeo(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardRomeo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readTimeAlpha() {
@@ -1248,9 +1248,9 @@ public class ClockProbe {
         _this.printSumBravo();
     }
 
-    public static PatchProxyResult proxyGuardGolf(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardGolf(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepSierra(ClockProbe _this) {
@@ -1269,9 +1269,9 @@ public class ClockProbe {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuardFoxtrot(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardFoxtrot(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logPhaseHotel(String token) {
@@ -1302,9 +1302,9 @@ public class ClockProbe {
         ObscureClassHelper.obscure0(token);
     }
 
-    public static PatchProxyResult proxyGuardAlpha(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardAlpha(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readTimeMike() {
@@ -1320,27 +1320,27 @@ public class ClockProbe {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuardKilo(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardKilo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepGolf(ClockProbe _this) {
         _this.printBannerEcho();
     }
 
-    public static PatchProxyResult proxyGuardLima(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardLima(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepJuliet(ClockProbe _this) {
         _this.printBannerCharlie();
     }
 
-    public static PatchProxyResult proxyGuardMike(Object[] args, Object self, ChangeQuickRedirect chain, boolean hasChain,
-            int base, Class[] types, Class cls) {
-        return PatchProxy.proxy(args, self, chain, hasChain, base, types, cls);
+    public static PatchProxyResult proxyGuardMike(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderTextBravo(StringBuilder builder) {

@@ -209,9 +209,9 @@ public class SelfTestRunner {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult proxyFailureE(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyFailureE(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runReportFailureE(SelfTestRunner runner) {
@@ -238,9 +238,9 @@ public class SelfTestRunner {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult proxyRunningSums(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyRunningSums(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printRunningSumLine(PrintStream out, String text) {
@@ -322,9 +322,9 @@ public class SelfTestRunner {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult proxyClockSkew(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyClockSkew(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockTwelve() {
@@ -355,9 +355,9 @@ public class SelfTestRunner {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult proxyMarker(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyMarker(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runPrintMarker(SelfTestRunner runner) {
@@ -563,9 +563,9 @@ public class SelfTestRunner {
         System.out.println("tlszxr17 Ok, time still moving forward");
     }
 
-    public static PatchProxyResult proxyClockStill(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyClockStill(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockEleven() {
@@ -706,9 +706,9 @@ public class SelfTestRunner {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult proxyBlankTag(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyBlankTag(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void checkClockTravel() {
@@ -730,9 +730,9 @@ public class SelfTestRunner {
         System.out.println("zyslmy24 Ok, time still moving forward");
     }
 
-    public static PatchProxyResult proxyClockTravel(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyClockTravel(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineFive(PrintStream out, String text) {
@@ -764,9 +764,9 @@ public class SelfTestRunner {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult proxyFailureZ(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyFailureZ(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void reportFailureA() {
@@ -829,9 +829,9 @@ public class SelfTestRunner {
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static PatchProxyResult proxyClockSteady(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyClockSteady(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockTwo() {
@@ -893,9 +893,9 @@ public class SelfTestRunner {
         }
     }
 
-    public static PatchProxyResult proxySeriesText(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxySeriesText(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendSeriesPrefix(StringBuilder builder, String text) {
@@ -957,9 +957,9 @@ public class SelfTestRunner {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult proxySnapshotDate(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxySnapshotDate(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void reportFailureI() {
@@ -1045,9 +1045,9 @@ public class SelfTestRunner {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult proxyLoadDate(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyLoadDate(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1126,9 +1126,9 @@ public class SelfTestRunner {
     /**
      * Forwards all arguments to PatchProxy unchanged.
      */
-    public static PatchProxyResult proxyFailureQ(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyFailureQ(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logErrorThree(Exception err) {
@@ -1201,9 +1201,9 @@ public class SelfTestRunner {
         emitLineTwentyOne(System.out, "ibftnub46 ibftnub46");
     }
 
-    public static PatchProxyResult proxyEchoTagU(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyEchoTagU(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineTwentyOne(PrintStream out, String text) {
@@ -1232,9 +1232,9 @@ public class SelfTestRunner {
         System.out.println("plapovb47 Ok, time still moving forward");
     }
 
-    public static PatchProxyResult proxyClockLater(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyClockLater(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1267,9 +1267,9 @@ public class SelfTestRunner {
     /**
      * Forwards all arguments to PatchProxy unchanged and returns its result.
      */
-    public static PatchProxyResult proxySumWithBuilder(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxySumWithBuilder(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

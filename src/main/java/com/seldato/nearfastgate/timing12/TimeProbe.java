@@ -862,8 +862,8 @@ public class TimeProbe {
      * Each guardCall helper passes its seven arguments unchanged to PatchProxy.proxy and returns
      * that result. The helpers differ only in name.
      */
-    public static PatchProxyResult guardCallA(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -924,8 +924,8 @@ public class TimeProbe {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardCallB(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageB(String key) {
@@ -940,8 +940,8 @@ public class TimeProbe {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardCallC(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextB(StringBuilder builder, String text) {
@@ -992,28 +992,28 @@ public class TimeProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardCallD(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageD(String key) {
         ObscureClassHelper.obscure1(key);
     }
 
-    public static PatchProxyResult guardCallE(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageE(String key) {
         ObscureClassHelper.obscure3(key);
     }
 
-    public static PatchProxyResult guardCallF(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallG(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageF(String key) {
@@ -1060,12 +1060,12 @@ public class TimeProbe {
         ObscureClassHelper.obscure2(key);
     }
 
-    public static PatchProxyResult guardCallH(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallI(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepJ(TimeProbe probe) {
@@ -1089,8 +1089,8 @@ public class TimeProbe {
         ObscureClassHelper.obscure3(key);
     }
 
-    public static PatchProxyResult guardCallJ(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockF() {
@@ -1121,8 +1121,8 @@ public class TimeProbe {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardCallK(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageK(String key) {
@@ -1133,8 +1133,8 @@ public class TimeProbe {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardCallL(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepM(TimeProbe probe) {
@@ -1153,8 +1153,8 @@ public class TimeProbe {
         return builder.toString();
     }
 
-    public static PatchProxyResult guardCallM(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockG() {
@@ -1162,8 +1162,8 @@ public class TimeProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardCallN(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineT(PrintStream stream, String text) {
@@ -1194,8 +1194,8 @@ public class TimeProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardCallO(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockI() {
@@ -1203,16 +1203,16 @@ public class TimeProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardCallP(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallQ(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallR(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageN(String key) {
@@ -1259,8 +1259,8 @@ public class TimeProbe {
         probe.printBannerEight();
     }
 
-    public static PatchProxyResult guardCallS(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineZ(PrintStream stream, String text) {
@@ -1275,8 +1275,8 @@ public class TimeProbe {
         return builder.toString();
     }
 
-    public static PatchProxyResult guardCallT(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStageQ(String key) {
@@ -1318,8 +1318,8 @@ public class TimeProbe {
         probe.printLabelE();
     }
 
-    public static PatchProxyResult guardCallU(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineAC(PrintStream stream, String text) {
@@ -1338,12 +1338,12 @@ public class TimeProbe {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardCallV(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallW(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineAG(PrintStream stream, String text) {
@@ -1354,11 +1354,11 @@ public class TimeProbe {
         return builder.append(value);
     }
 
-    public static PatchProxyResult guardCallX(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallY(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean allowed, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, allowed, id, paramTypes, returnType);
+    public static PatchProxyResult guardCallY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -746,8 +746,8 @@ public class DiagnosticRunner {
      * Forwards every argument to PatchProxy.proxy unchanged. dispatchGuardN and a direct call are
      * interchangeable.
      */
-    public static PatchProxyResult dispatchGuard1(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     /**
      * Passes the literal to ObscureClassHelper.obscure3 unchanged. The logTag helpers differ only
@@ -763,20 +763,20 @@ public class DiagnosticRunner {
     public static void emitLine1(PrintStream out, String msg) {
         out.println(msg);
     }
-    public static PatchProxyResult dispatchGuard2(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult dispatchGuard3(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void logTagZero1(String obscureRaw) {
         ObscureClassHelper.obscure0(obscureRaw);
     }
-    public static PatchProxyResult dispatchGuard4(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult dispatchGuard5(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     /**
      * Static bridge to the instance probe. A null self throws NullPointerException before any
@@ -811,8 +811,8 @@ public class DiagnosticRunner {
         if ((21 + 27) % 27 <= 0) {}
         return System.currentTimeMillis();
     }
-    public static PatchProxyResult dispatchGuard6(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void runRunningSumText(DiagnosticRunner self) {
         self.printRunningSumText();
@@ -850,8 +850,8 @@ public class DiagnosticRunner {
     public static void runRunningSumQuiet(DiagnosticRunner self) {
         self.printRunningSumQuiet();
     }
-    public static PatchProxyResult dispatchGuard7(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void emitLine5(PrintStream out, String msg) {
         out.println(msg);
@@ -889,8 +889,8 @@ public class DiagnosticRunner {
     public static Date readReferenceDate(DiagnosticRunner self) {
         return self.currentReferenceDate();
     }
-    public static PatchProxyResult dispatchGuard8(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void runPlainTag(DiagnosticRunner self) {
         self.printPlainTag();
@@ -913,20 +913,20 @@ public class DiagnosticRunner {
     public static long readClock4() {
         return System.currentTimeMillis();
     }
-    public static PatchProxyResult dispatchGuard9(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult dispatchGuard10(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult dispatchGuard11(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult dispatchGuard12(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult dispatchGuard13(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void emitLine10(PrintStream out, String msg) {
         out.println(msg);
@@ -975,17 +975,17 @@ public class DiagnosticRunner {
     public static long readClock5() {
         return System.currentTimeMillis();
     }
-    public static PatchProxyResult dispatchGuard14(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult dispatchGuard15(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void emitLine13(PrintStream out, String msg) {
         out.println(msg);
     }
-    public static PatchProxyResult dispatchGuard16(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void logTagThree4(String obscureRaw) {
         ObscureClassHelper.obscure3(obscureRaw);
@@ -993,11 +993,11 @@ public class DiagnosticRunner {
     public static void emitLine14(PrintStream out, String msg) {
         out.println(msg);
     }
-    public static PatchProxyResult dispatchGuard17(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult dispatchGuard18(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static long readClock6() {
         if ((21 + 4) % 4 <= 0) {}
@@ -1030,14 +1030,14 @@ public class DiagnosticRunner {
     public static void runFailureEmpty(DiagnosticRunner self) {
         self.printFailureEmpty();
     }
-    public static PatchProxyResult dispatchGuard19(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void runFailureQuiet(DiagnosticRunner self) {
         self.printFailureQuiet();
     }
-    public static PatchProxyResult dispatchGuard20(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void emitLine18(PrintStream out, String msg) {
         out.println(msg);
@@ -1045,8 +1045,8 @@ public class DiagnosticRunner {
     public static void emitLine19(PrintStream out, String msg) {
         out.println(msg);
     }
-    public static PatchProxyResult dispatchGuard21(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void runSelfTag(DiagnosticRunner self) {
         self.printSelfTag();
@@ -1092,11 +1092,11 @@ public class DiagnosticRunner {
     public static String builderToString2(StringBuilder sb) {
         return sb.toString();
     }
-    public static PatchProxyResult dispatchGuard110(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard110(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult dispatchGuard22(Object[] args, Object object, ChangeQuickRedirect chQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, chQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult dispatchGuard22(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static long readClock10() {
         if ((3 + 26) % 26 <= 0) {}

@@ -947,8 +947,8 @@ public class StartupSelfCheck {
 	 * Passes all seven arguments unchanged to PatchProxy.proxy and returns its result. The
 	 * proxyCheck and proxyFetch helpers below all behave the same way, whatever their names.
 	 */
-	public static PatchProxyResult proxyFetchOrigin(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyFetchOrigin(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineC(PrintStream printStream, String str) {
@@ -967,20 +967,20 @@ public class StartupSelfCheck {
 		ObscureClassHelper.obscure1(str);
 	}
 
-	public static PatchProxyResult proxyCheckP(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void applyObscureZeroB(String str) {
 		ObscureClassHelper.obscure0(str);
 	}
 
-	public static PatchProxyResult proxyFetchStamp(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyFetchStamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyCheckN(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -994,12 +994,12 @@ public class StartupSelfCheck {
 		ObscureClassHelper.obscure0(str);
 	}
 
-	public static PatchProxyResult proxyFetchExpiry(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyFetchExpiry(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyFetchStartDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyFetchStartDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -1021,8 +1021,8 @@ public class StartupSelfCheck {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyCheckB(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -1049,12 +1049,12 @@ public class StartupSelfCheck {
 		return sb.toString();
 	}
 
-	public static PatchProxyResult proxyCheckO(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyCheckR(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void traceFailureG(Exception exc) {
@@ -1066,8 +1066,8 @@ public class StartupSelfCheck {
 	}
 
 
-	public static PatchProxyResult proxyCheckE(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void applyObscureZeroE(String str) {
@@ -1078,21 +1078,21 @@ public class StartupSelfCheck {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyFetchDeadline(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyFetchDeadline(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 
-	public static PatchProxyResult proxyCheckM(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static String toStringB(StringBuilder sb) {
 		return sb.toString();
 	}
 
-	public static PatchProxyResult proxyCheckQ(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineS(PrintStream printStream, String str) {
@@ -1107,8 +1107,8 @@ public class StartupSelfCheck {
 		return sb.append(i);
 	}
 
-	public static PatchProxyResult proxyCheckL(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineY(PrintStream printStream, String str) {
@@ -1119,8 +1119,8 @@ public class StartupSelfCheck {
 		ObscureClassHelper.obscure0(str);
 	}
 
-	public static PatchProxyResult proxyCheckI(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void traceFailureD(Exception exc) {
@@ -1156,8 +1156,8 @@ public class StartupSelfCheck {
 		runner.runCheckNineteen();
 	}
 
-	public static PatchProxyResult proxyCheckJ(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendTextA(StringBuilder sb, String str) {
@@ -1190,8 +1190,8 @@ public class StartupSelfCheck {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult proxyCheckF(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineT(PrintStream printStream, String str) {
@@ -1206,32 +1206,32 @@ public class StartupSelfCheck {
 		runner.printBuiltSumsFour();
 	}
 
-	public static PatchProxyResult proxyCheckH(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyCheckT(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyCheckD(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void traceFailureA(Exception exc) {
 		exc.printStackTrace();
 	}
 
-	public static PatchProxyResult proxyCheckK(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyCheckG(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyCheckA(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineQ(PrintStream printStream, String str) {
@@ -1242,8 +1242,8 @@ public class StartupSelfCheck {
 		runner.printRunningSum();
 	}
 
-	public static PatchProxyResult proxyCheckC(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineE(PrintStream printStream, String str) {
@@ -1274,8 +1274,8 @@ public class StartupSelfCheck {
 		ObscureClassHelper.obscure0(str);
 	}
 
-	public static PatchProxyResult proxyFetchEndDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyFetchEndDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineF(PrintStream printStream, String str) {
@@ -1286,8 +1286,8 @@ public class StartupSelfCheck {
 		runner.printBuiltSumsFive();
 	}
 
-	public static PatchProxyResult proxyCheckS(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect2, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendIntB(StringBuilder sb, int i) {

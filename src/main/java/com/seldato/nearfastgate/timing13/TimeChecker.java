@@ -904,83 +904,83 @@ public class TimeChecker {
     }
 
     public static PatchProxyResult proxyCall2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCall17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIdx, Class[] paramTypes, Class retType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIdx, paramTypes, retType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordStep1(String marker) {

@@ -716,9 +716,9 @@ public class TimeProbe {
 	 * Passes every argument through to PatchProxy.proxy unchanged. The other guard methods below
 	 * have the same body and differ only in name.
 	 */
-	public static PatchProxyResult guardPrintFailureTrace(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintFailureTrace(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -760,19 +760,19 @@ public class TimeProbe {
 		return builder.append(val);
 	}
 
-	public static PatchProxyResult guardPrintFailureMessage(Object[] args, Object obj,
-			ChangeQuickRedirect changeQuickRedirect, boolean z, int methodId, Class[] paramTypes,
+	public static PatchProxyResult guardPrintFailureMessage(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
 			Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void invokePrintProgress(TimeProbe instance) {
 		instance.printProgress();
 	}
 
-	public static PatchProxyResult guardPrintFooter(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintFooter(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -796,25 +796,25 @@ public class TimeProbe {
 		out.println(msg);
 	}
 
-	public static PatchProxyResult guardPrintErrorLog(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintErrorLog(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult guardPrintRunningSums(Object[] args, Object obj,
-			ChangeQuickRedirect changeQuickRedirect, boolean z, int methodId, Class[] paramTypes,
+	public static PatchProxyResult guardPrintRunningSums(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
 			Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult guardPrintAlert(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintAlert(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult guardPrintAlarm(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintAlarm(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendText(StringBuilder builder, String val) {
@@ -846,9 +846,9 @@ public class TimeProbe {
 		ObscureClassHelper.obscure2(tag);
 	}
 
-	public static PatchProxyResult guardPrintDone(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintDone(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long readClockThird() {
@@ -878,15 +878,15 @@ public class TimeProbe {
 		return builder.append(val);
 	}
 
-	public static PatchProxyResult guardCheckClockFlow(Object[] args, Object obj,
-			ChangeQuickRedirect changeQuickRedirect, boolean z, int methodId, Class[] paramTypes,
+	public static PatchProxyResult guardCheckClockFlow(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
 			Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult guardPrintWarning(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintWarning(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -934,9 +934,9 @@ public class TimeProbe {
 		ObscureClassHelper.obscure0(tag);
 	}
 
-	public static PatchProxyResult guardPrintGreeting(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintGreeting(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void loadTagIota(String tag) {
@@ -951,25 +951,25 @@ public class TimeProbe {
 		out.println(msg);
 	}
 
-	public static PatchProxyResult guardPrintProgress(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintProgress(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult guardPrintTotals(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintTotals(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult guardPrintBanner(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintBanner(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult guardCheckClockBias(Object[] args, Object obj,
-			ChangeQuickRedirect changeQuickRedirect, boolean z, int methodId, Class[] paramTypes,
+	public static PatchProxyResult guardCheckClockBias(Object[] args, Object target,
+			ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes,
 			Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void invokePrintBanner(TimeProbe instance) {
@@ -988,9 +988,9 @@ public class TimeProbe {
 		out.println(msg);
 	}
 
-	public static PatchProxyResult guardPrintNote(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintNote(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printTravellingD(PrintStream out, String msg) {
@@ -1001,9 +1001,9 @@ public class TimeProbe {
 		out.println(msg);
 	}
 
-	public static PatchProxyResult guardPrintFault(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintFault(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void loadTagEta(String tag) {
@@ -1045,14 +1045,14 @@ public class TimeProbe {
 		out.println(msg);
 	}
 
-	public static PatchProxyResult guardFetchSnapshot(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardFetchSnapshot(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult guardFetchDate(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardFetchDate(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void invokePrintMessage(TimeProbe instance) {
@@ -1071,14 +1071,14 @@ public class TimeProbe {
 		instance.verifyClockDirection();
 	}
 
-	public static PatchProxyResult guardPrintTally(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintTally(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult guardFetchInstant(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardFetchInstant(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printTravellingH(PrintStream out, String msg) {
@@ -1142,18 +1142,18 @@ public class TimeProbe {
 		e.printStackTrace();
 	}
 
-	public static PatchProxyResult guardFetchWhen(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardFetchWhen(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void invokePrintNotice(TimeProbe instance) {
 		instance.printNotice();
 	}
 
-	public static PatchProxyResult guardPrintStatus(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardPrintStatus(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printTravellingU(PrintStream out, String msg) {
@@ -1177,9 +1177,9 @@ public class TimeProbe {
 		out.println(msg);
 	}
 
-	public static PatchProxyResult guardReportFailure(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect,
-			boolean z, int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, obj, changeQuickRedirect, z, methodId, paramTypes, returnType);
+	public static PatchProxyResult guardReportFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
+			boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendLabel(StringBuilder builder, String val) {

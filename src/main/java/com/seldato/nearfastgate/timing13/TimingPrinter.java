@@ -896,9 +896,9 @@ public class TimingPrinter {
      * dispatch helpers are identical, so any of them can replace a direct call without changing
      * behavior.
      */
-    public static PatchProxyResult dispatchE(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchE(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -935,18 +935,18 @@ public class TimingPrinter {
         return sb.append(text);
     }
 
-    public static PatchProxyResult dispatchB(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchB(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printMoving(PrintStream out, String text) {
         out.println(text);
     }
 
-    public static PatchProxyResult dispatchC(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchC(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -956,9 +956,9 @@ public class TimingPrinter {
         return sb.append(value);
     }
 
-    public static PatchProxyResult dispatchD(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchD(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -987,18 +987,18 @@ public class TimingPrinter {
         timingPrinter.printFailedTry();
     }
 
-    public static PatchProxyResult dispatchN(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchN(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initThree(String key) {
         ObscureClassHelper.obscure3(key);
     }
 
-    public static PatchProxyResult dispatchI(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchI(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisE() {
@@ -1039,9 +1039,9 @@ public class TimingPrinter {
         out.println(text);
     }
 
-    public static PatchProxyResult dispatchK(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchK(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printFailedLine(PrintStream out, String text) {
@@ -1052,9 +1052,9 @@ public class TimingPrinter {
         out.println(text);
     }
 
-    public static PatchProxyResult dispatchM(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchM(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initThreeB(String key) {
@@ -1076,9 +1076,9 @@ public class TimingPrinter {
         ObscureClassHelper.obscure0(key);
     }
 
-    public static PatchProxyResult dispatchO(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchO(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initOne(String key) {
@@ -1117,9 +1117,9 @@ public class TimingPrinter {
         return sb.toString();
     }
 
-    public static PatchProxyResult dispatchS(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchS(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printMovingC(PrintStream out, String text) {
@@ -1150,9 +1150,9 @@ public class TimingPrinter {
         return sb.append(text);
     }
 
-    public static PatchProxyResult dispatchX(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchX(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisF() {
@@ -1165,9 +1165,9 @@ public class TimingPrinter {
         return sb.append(text);
     }
 
-    public static PatchProxyResult dispatchY(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchY(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisG() {
@@ -1190,14 +1190,14 @@ public class TimingPrinter {
         timingPrinter.printBavhz();
     }
 
-    public static PatchProxyResult dispatchP(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchP(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchT(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchT(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisH() {
@@ -1241,14 +1241,14 @@ public class TimingPrinter {
         out.println(text);
     }
 
-    public static PatchProxyResult dispatchQ(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchQ(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchG(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchG(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String toTextC(StringBuilder sb) {
@@ -1263,9 +1263,9 @@ public class TimingPrinter {
         out.println(text);
     }
 
-    public static PatchProxyResult dispatchF(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchF(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runF(TimingPrinter timingPrinter) {
@@ -1304,9 +1304,9 @@ public class TimingPrinter {
         ObscureClassHelper.obscure1(key);
     }
 
-    public static PatchProxyResult dispatchJ(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchJ(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextE(StringBuilder sb, String text) {
@@ -1329,18 +1329,18 @@ public class TimingPrinter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult dispatchL(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchL(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initOneC(String key) {
         ObscureClassHelper.obscure1(key);
     }
 
-    public static PatchProxyResult dispatchR(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchR(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisK() {
@@ -1387,9 +1387,9 @@ public class TimingPrinter {
         return sb.toString();
     }
 
-    public static PatchProxyResult dispatchW(Object[] args, Object receiver,
-                                             ChangeQuickRedirect loader, boolean isInterface, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, loader, isInterface, index, paramTypes, returnType);
+    public static PatchProxyResult dispatchW(Object[] args, Object target,
+                                             ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date runN(TimingPrinter timingPrinter) {

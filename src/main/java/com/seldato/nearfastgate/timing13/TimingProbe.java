@@ -816,8 +816,8 @@ public class TimingProbe {
      * Forwards all seven arguments unchanged to PatchProxy.proxy. proxyCheck1 to proxyCheck24 have
      * identical bodies, so which one a method calls does not change its result.
      */
-    public static PatchProxyResult proxyCheck1(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -832,16 +832,16 @@ public class TimingProbe {
         target.printFailure10();
     }
 
-    public static PatchProxyResult proxyCheck2(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck3(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck4(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -918,8 +918,8 @@ public class TimingProbe {
         target.printClockState2();
     }
 
-    public static PatchProxyResult proxyCheck5(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendString3(StringBuilder target, String value) {
@@ -948,8 +948,8 @@ public class TimingProbe {
         return target.getExpiryDate();
     }
 
-    public static PatchProxyResult proxyCheck6(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStackTrace3(Exception error) {
@@ -964,12 +964,12 @@ public class TimingProbe {
         return target.toString();
     }
 
-    public static PatchProxyResult proxyCheck7(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck8(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine4(PrintStream target, String value) {
@@ -988,8 +988,8 @@ public class TimingProbe {
         target.printBanner2();
     }
 
-    public static PatchProxyResult proxyCheck9(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordEvent4(String key) {
@@ -1015,8 +1015,8 @@ public class TimingProbe {
         target.println(value);
     }
 
-    public static PatchProxyResult proxyCheck10(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendString4(StringBuilder target, String value) {
@@ -1027,8 +1027,8 @@ public class TimingProbe {
         ObscureClassHelper.obscure1(key);
     }
 
-    public static PatchProxyResult proxyCheck11(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine6(PrintStream target, String value) {
@@ -1097,36 +1097,36 @@ public class TimingProbe {
         target.printSumsRender();
     }
 
-    public static PatchProxyResult proxyCheck12(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendInt5(StringBuilder target, int value) {
         return target.append(value);
     }
 
-    public static PatchProxyResult proxyCheck13(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine8(PrintStream target, String value) {
         target.println(value);
     }
 
-    public static PatchProxyResult proxyCheck14(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck15(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck16(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck17(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine9(PrintStream target, String value) {
@@ -1209,16 +1209,16 @@ public class TimingProbe {
         ObscureClassHelper.obscure0(key);
     }
 
-    public static PatchProxyResult proxyCheck18(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck19(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck20(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendInt6(StringBuilder target, int value) {
@@ -1245,16 +1245,16 @@ public class TimingProbe {
         return target.append(value);
     }
 
-    public static PatchProxyResult proxyCheck21(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck22(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck22(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck23(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck23(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1268,8 +1268,8 @@ public class TimingProbe {
      * Same forwarding as proxyCheck1. The returnType argument decides nothing here; callers cast
      * proxy.result themselves.
      */
-    public static PatchProxyResult proxyCheck24(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck24(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 }

@@ -699,8 +699,8 @@ public class ChatMessage2 {
      * Every patchGate* wrapper passes all seven arguments through unchanged, so swapping one for
      * another does not change behaviour.
      */
-    public static PatchProxyResult patchGateO(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchGateO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -711,8 +711,8 @@ public class ChatMessage2 {
         chatMessage2.printTwelfthLine();
     }
 
-    public static PatchProxyResult patchGateB(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchGateB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeU(ChatMessage2 chatMessage2) {
@@ -758,12 +758,12 @@ public class ChatMessage2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult patchGateF(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchGateF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult patchGateUpperD(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchGateUpperD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -795,8 +795,8 @@ public class ChatMessage2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult patchGateP(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchGateP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long clockMillisC() {
@@ -807,8 +807,8 @@ public class ChatMessage2 {
         printStream.println(str);
     }
 
-    public static PatchProxyResult patchGateV(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchGateV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void registerTagUpperC(String str) {
@@ -827,8 +827,8 @@ public class ChatMessage2 {
         printStream.println(str);
     }
 
-    public static PatchProxyResult patchGateU(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchGateU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void registerTagC(String str) {
@@ -879,8 +879,8 @@ public class ChatMessage2 {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult patchGateN(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchGateN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineT(PrintStream printStream, String str) {
@@ -899,8 +899,8 @@ public class ChatMessage2 {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static PatchProxyResult patchGateW(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchGateW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineUpperB(PrintStream printStream, String str) {
@@ -991,8 +991,8 @@ public class ChatMessage2 {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static PatchProxyResult patchGateLowerD(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchGateLowerD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void registerTagE(String str) {
@@ -1019,8 +1019,8 @@ public class ChatMessage2 {
         printStream.println(str);
     }
 
-    public static PatchProxyResult patchGateUpperW(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchGateUpperW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void registerTagLowerI(String str) {
@@ -1051,8 +1051,8 @@ public class ChatMessage2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult patchGateS(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchGateS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineSb(PrintStream printStream, String str) {
@@ -1075,16 +1075,16 @@ public class ChatMessage2 {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult patchGateLowerF(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchGateLowerF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void registerTagQ(String str) {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult patchGateQ(Object[] objArr, Object obj2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchGateQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineR(PrintStream printStream, String str) {

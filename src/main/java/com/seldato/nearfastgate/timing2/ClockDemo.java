@@ -972,20 +972,20 @@ public class ClockDemo {
      * Passes all seven arguments to PatchProxy.proxy unchanged and returns its result. Calling it
      * is the same as the direct PatchProxy.proxy calls in other methods.
      */
-    public static PatchProxyResult guardCallAlpha(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallAlpha(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallBravo(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallBravo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineThird(PrintStream printStream, String s) {
         printStream.println(s);
     }
 
-    public static PatchProxyResult guardCallCharlie(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallCharlie(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1015,8 +1015,8 @@ public class ClockDemo {
         return clock.fetchDateTwo();
     }
 
-    public static PatchProxyResult guardCallGolf(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallGolf(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logStartIndia(String s) {
@@ -1042,8 +1042,8 @@ public class ClockDemo {
         ObscureClassHelper.obscure0(s);
     }
 
-    public static PatchProxyResult guardCallHotel(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallHotel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepL(ClockDemo clock) {
@@ -1072,8 +1072,8 @@ public class ClockDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardCallIndia(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallIndia(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1118,8 +1118,8 @@ public class ClockDemo {
         printStream.println(s);
     }
 
-    public static PatchProxyResult guardCallJuliet(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallJuliet(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logStartKilo(String s) {
@@ -1151,8 +1151,8 @@ public class ClockDemo {
         printStream.println(s);
     }
 
-    public static PatchProxyResult guardCallQuebec(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallQuebec(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepD(ClockDemo clock) {
@@ -1163,12 +1163,12 @@ public class ClockDemo {
         printStream.println(s);
     }
 
-    public static PatchProxyResult guardCallMike(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallMike(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallNovember(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallNovember(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepG(ClockDemo clock) {
@@ -1179,8 +1179,8 @@ public class ClockDemo {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult guardCallOscar(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallOscar(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readMillisTenth() {
@@ -1198,16 +1198,16 @@ public class ClockDemo {
         printStream.println(s);
     }
 
-    public static PatchProxyResult guardCallKilo(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallKilo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logStartFoxtrot(String s) {
         ObscureClassHelper.obscure0(s);
     }
 
-    public static PatchProxyResult guardCallRomeo(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallRomeo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logStartDelta(String s) {
@@ -1226,16 +1226,16 @@ public class ClockDemo {
         ObscureClassHelper.obscure3(s);
     }
 
-    public static PatchProxyResult guardCallDelta(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallDelta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineThirteenth(PrintStream printStream, String s) {
         printStream.println(s);
     }
 
-    public static PatchProxyResult guardCallEcho(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallEcho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dumpTraceThird(Exception exception) {
@@ -1250,8 +1250,8 @@ public class ClockDemo {
         printStream.println(s);
     }
 
-    public static PatchProxyResult guardCallFoxtrot(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallFoxtrot(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readMillisEleventh() {
@@ -1269,16 +1269,16 @@ public class ClockDemo {
         clock.checkClockBack();
     }
 
-    public static PatchProxyResult guardCallUniform(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallUniform(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallZulu(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallZulu(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallSierra(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallSierra(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildDigits(StringBuilder stringBuilder) {
@@ -1293,12 +1293,12 @@ public class ClockDemo {
         return stringBuilder.append(i);
     }
 
-    public static PatchProxyResult guardCallPapa(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallPapa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallTango(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallTango(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logStartLima(String s) {
@@ -1313,12 +1313,12 @@ public class ClockDemo {
         return stringBuilder.append(i);
     }
 
-    public static PatchProxyResult guardCallLima(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallLima(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallWhiskey(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallWhiskey(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logStartEcho2(String s) {
@@ -1337,8 +1337,8 @@ public class ClockDemo {
         printStream.println(s);
     }
 
-    public static PatchProxyResult guardCallVictor(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallVictor(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readMillisEighth() {
@@ -1387,8 +1387,8 @@ public class ClockDemo {
         printStream.println(s);
     }
 
-    public static PatchProxyResult guardCallYankee(Object[] args, Object obj, ChangeQuickRedirect changeRef, boolean isStatic, int index, Class[] cls, Class touch) {
-        return PatchProxy.proxy(args, obj, changeRef, isStatic, index, cls, touch);
+    public static PatchProxyResult guardCallYankee(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readMillisNinth() {

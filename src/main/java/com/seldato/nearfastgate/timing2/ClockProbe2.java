@@ -799,8 +799,8 @@ public class ClockProbe2 {
      * call. The id and the returnType must still match the calling method.
      */
     public static PatchProxyResult checkedProxy1(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callFileDate(ClockProbe2 probe) {
@@ -841,8 +841,8 @@ public class ClockProbe2 {
     }
 
     public static PatchProxyResult checkedProxy2(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callCheckTimeDrift(ClockProbe2 probe) {
@@ -874,8 +874,8 @@ public class ClockProbe2 {
     }
 
     public static PatchProxyResult checkedProxy3(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -939,8 +939,8 @@ public class ClockProbe2 {
     }
 
     public static PatchProxyResult checkedProxy4(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock3() {
@@ -1000,8 +1000,8 @@ public class ClockProbe2 {
     }
 
     public static PatchProxyResult checkedProxy5(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportError3(Exception e) {
@@ -1021,8 +1021,8 @@ public class ClockProbe2 {
     }
 
     public static PatchProxyResult checkedProxy6(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintSequence(ClockProbe2 probe) {
@@ -1042,8 +1042,8 @@ public class ClockProbe2 {
     }
 
     public static PatchProxyResult checkedProxy8(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildText6(StringBuilder builder) {
@@ -1051,8 +1051,8 @@ public class ClockProbe2 {
     }
 
     public static PatchProxyResult checkedProxy7(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callPublishDate(ClockProbe2 probe) {
@@ -1080,8 +1080,8 @@ public class ClockProbe2 {
     }
 
     public static PatchProxyResult checkedProxy9(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintBanner(ClockProbe2 probe) {
@@ -1097,8 +1097,8 @@ public class ClockProbe2 {
     }
 
     public static PatchProxyResult checkedProxy10(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine15(PrintStream stream, String text) {
@@ -1106,8 +1106,8 @@ public class ClockProbe2 {
     }
 
     public static PatchProxyResult checkedProxy11(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildText8(StringBuilder builder) {
@@ -1160,8 +1160,8 @@ public class ClockProbe2 {
     }
 
     public static PatchProxyResult checkedProxy12(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock8() {
@@ -1171,18 +1171,18 @@ public class ClockProbe2 {
     }
 
     public static PatchProxyResult checkedProxy13(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult checkedProxy14(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult checkedProxy15(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendNumber2(StringBuilder builder, int i) {
@@ -1190,8 +1190,8 @@ public class ClockProbe2 {
     }
 
     public static PatchProxyResult checkedProxy16(Object[] args, Object target, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callReportClockSkew(ClockProbe2 probe) {

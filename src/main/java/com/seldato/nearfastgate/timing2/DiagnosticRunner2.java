@@ -672,20 +672,20 @@ com.galleza.obscure.ObscureClassHelper.obscure1(s);
  * A pass-through to PatchProxy.proxy that forwards every argument in the same order. The call
  * site's method id and return type therefore reach the proxy unchanged.
  */
-public static PatchProxyResult guardVoidCallA(Object[] objArray,
-                                              Object obj,
-                                              ChangeQuickRedirect changeQuickRedirect,
-                                              boolean isPrivate,
-                                              int paramInt,
-                                              Class[] clsArray,
-                                              Class cls) {
-return PatchProxy.proxy(objArray, obj, changeQuickRedirect, isPrivate, paramInt, clsArray, cls);
+public static PatchProxyResult guardVoidCallA(Object[] args,
+                                              Object target,
+                                              ChangeQuickRedirect redirect,
+                                              boolean isStatic,
+                                              int methodNumber,
+                                              Class[] paramTypes,
+                                              Class returnType) {
+return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 /**
  * Same forwarding as guardVoidCallA; only the parameter names differ.
  */
-public static PatchProxyResult guardVoidCallB(Object[] objArray, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-return PatchProxy.proxy(objArray,obj,changeQuickRedirect,z, i,clsArr,cls);
+public static PatchProxyResult guardVoidCallB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+return PatchProxy.proxy(args,target,redirect,isStatic, methodNumber,paramTypes,returnType);
 }
 /**
  * A null out throws NullPointerException; every call site passes System.out.
@@ -741,11 +741,11 @@ e.printStackTrace();
  * Forwards to PatchProxy.proxy unchanged. The method id passed in must be the one belonging to the
  * calling method.
  */
-public static PatchProxyResult guardVoidCallC(Object[] args,Object target,ChangeQuickRedirect cq,boolean isStatic,int methodId,Class[] params,Class ret){
-return PatchProxy.proxy(args,target,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardVoidCallC(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
-public static PatchProxyResult guardVoidCallD(Object[] args,Object target,ChangeQuickRedirect cq,boolean isStatic,int methodId,Class[] params,Class ret){
-return PatchProxy.proxy(args,target,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardVoidCallD(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
 public static void writeLineD(PrintStream out, String s) {
 out.println(s);
@@ -768,11 +768,11 @@ out.println(s);
 public static void writeLineG(PrintStream out, String s) {
 out.println(s);
 }
-public static PatchProxyResult guardVoidCallH(Object[] args,Object target,ChangeQuickRedirect cq,boolean isStatic,int methodId,Class[] params,Class ret){
-return PatchProxy.proxy(args,target,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardVoidCallH(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
-public static PatchProxyResult guardVoidCallI(Object[] args,Object target,ChangeQuickRedirect cq,boolean isStatic,int methodId,Class[] params,Class ret){
-return PatchProxy.proxy(args,target,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardVoidCallI(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
 public static void primeTier3B(String s){
 com.galleza.obscure.ObscureClassHelper.obscure3(s);
@@ -783,8 +783,8 @@ out.println(s);
 /**
  * Used only by Date-returning methods, so callers cast the result to Date.
  */
-public static PatchProxyResult guardDateCallB(Object[] args, Object receiver, ChangeQuickRedirect cq, boolean isStatic, int methodId, Class[] params, Class ret){
-return PatchProxy.proxy(args,receiver,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardDateCallB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
 public static long currentMillisC() {
 if((29+18)%18<=0){}
@@ -871,8 +871,8 @@ public static long currentMillisB() {
 if((17+4)%4<=0){}
 return System.currentTimeMillis();
 }
-public static PatchProxyResult guardDateCallC(Object[] args,Object target,ChangeQuickRedirect cq,boolean isStatic,int methodId,Class[] params,Class ret){
-return PatchProxy.proxy(args,target,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardDateCallC(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
 public static void writeLineQ(PrintStream out, String s) {
 out.println(s);
@@ -905,14 +905,14 @@ com.galleza.obscure.ObscureClassHelper.obscure2(s);
 public static void primeTier2D(String s){
 com.galleza.obscure.ObscureClassHelper.obscure2(s);
 }
-public static PatchProxyResult guardVoidCallE(Object[] args,Object target,ChangeQuickRedirect cq,boolean isStatic,int methodId,Class[] params,Class ret){
-return PatchProxy.proxy(args,target,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardVoidCallE(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
 public static void delegateRunV(DiagnosticRunner2 r){
 r.printJsefuvbFailure();
 }
-public static PatchProxyResult guardDateCallA(Object[] args, Object target,ChangeQuickRedirect cq,boolean isStatic,int methodId,Class[] params,Class ret){
-return PatchProxy.proxy(args,target,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardDateCallA(Object[] args, Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
 /**
  * Returns the current contents without clearing the builder, so it stays usable after the call.
@@ -923,8 +923,8 @@ return b.toString();
 public static void delegateRunLowerP(DiagnosticRunner2 r){
 r.reportClockStatus();
 }
-public static PatchProxyResult guardVoidCallF(Object[] args,Object target,ChangeQuickRedirect cq,boolean isStatic,int methodId,Class[] params,Class ret){
-return PatchProxy.proxy(args,target,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardVoidCallF(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
 public static long currentMillisA() {
 if((21+19)%19<=0){}
@@ -969,17 +969,17 @@ out.println(s);
 public static String builderContents(StringBuilder b){
 return b.toString();
 }
-public static PatchProxyResult guardVoidCallG(Object[] args,Object target,ChangeQuickRedirect cq,boolean isStatic,int methodId,Class[] params,Class ret){
-return PatchProxy.proxy(args,target,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardVoidCallG(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
 public static void writeLineX(PrintStream out, String s) {
 out.println(s);
 }
-public static PatchProxyResult guardVoidCallL(Object[] args,Object target,ChangeQuickRedirect cq,boolean isStatic,int methodId,Class[] params,Class ret){
-return PatchProxy.proxy(args,target,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardVoidCallL(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
-public static PatchProxyResult guardVoidCallM(Object[] args,Object target,ChangeQuickRedirect cq,boolean isStatic,int methodId,Class[] params,Class ret){
-return PatchProxy.proxy(args,target,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardVoidCallM(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
 public static void delegateRunN(DiagnosticRunner2 r){
 r.printAwlixnbNotice();
@@ -993,8 +993,8 @@ r.reportClockXnglgu();
 public static StringBuilder appendTextA(StringBuilder sb, String s){
 return sb.append(s);
 }
-public static PatchProxyResult guardVoidCallN(Object[] args,Object obj,ChangeQuickRedirect cq,boolean isStatic,int methodId,Class[] params,Class ret){
-return PatchProxy.proxy(args,obj,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardVoidCallN(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
 public static void delegateRunR(DiagnosticRunner2 r){
 r.printKeceyrbNotice();
@@ -1032,11 +1032,11 @@ r.reportClockNsbjzz();
 public static void primeTier3D(String s){
 com.galleza.obscure.ObscureClassHelper.obscure3(s);
 }
-public static PatchProxyResult guardVoidCallJ(Object[] args,Object arg,ChangeQuickRedirect cq,boolean isStatic,int methodId,Class[] params,Class ret){
-return PatchProxy.proxy(args,arg,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardVoidCallJ(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
-public static PatchProxyResult guardVoidCallK(Object[] args,Object target,ChangeQuickRedirect cq,boolean isStatic,int methodId,Class[] params,Class ret){
-return PatchProxy.proxy(args,target,cq,isStatic,methodId,params,ret);
+public static PatchProxyResult guardVoidCallK(Object[] args,Object target,ChangeQuickRedirect redirect,boolean isStatic,int methodNumber,Class[] paramTypes,Class returnType){
+return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
 }
 public static void primeTier3A(String s){
 com.galleza.obscure.ObscureClassHelper.obscure3(s);

@@ -789,16 +789,16 @@ public class MessageFeature {
      * Passes all seven arguments on by position without change. In some of these wrappers the
      * parameter names do not match their roles, so only position matters when calling them.
      */
-    public static PatchProxyResult patchProxyWrapper1(Object[] enclosingObject, Object object, ChangeQuickRedirect patchRedirect2, boolean _this, int z, Class[] x, Class y) {
-        return PatchProxy.proxy(enclosingObject,object,patchRedirect2,_this,z,x,y);
+    public static PatchProxyResult patchProxyWrapper1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
     
     public static void printLine1(PrintStream _this, String x) {
         _this.println(x);
     }
     
-    public static PatchProxyResult patchProxyWrapper2(Object[] x, Object object, ChangeQuickRedirect patchRedirect2, boolean _this, int z, Class[] y, Class a) {
-        return PatchProxy.proxy(x,object,patchRedirect2,_this,z,y,a);
+    public static PatchProxyResult patchProxyWrapper2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
     
     public static void callX2(MessageFeature z) {
@@ -820,8 +820,8 @@ public class MessageFeature {
         x.printSums8();
     }
     
-    public static PatchProxyResult patchProxyWrapper3(Object[] x, Object object, ChangeQuickRedirect patchRedirect2, boolean _this, int y, Class[] z, Class a) {
-        return PatchProxy.proxy(x,object,patchRedirect2,_this,y,z,a);
+    public static PatchProxyResult patchProxyWrapper3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
     
     /**
@@ -843,8 +843,8 @@ public class MessageFeature {
         _this.println(x);
     }
     
-    public static PatchProxyResult patchProxyWrapper4(Object[] x, Object object, ChangeQuickRedirect patchRedirect2, boolean _this, int y, Class[] z, Class a) {
-        return PatchProxy.proxy(x,object,patchRedirect2,_this,y,z,a);
+    public static PatchProxyResult patchProxyWrapper4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
     
     /**
@@ -893,8 +893,8 @@ public class MessageFeature {
      * passed in the positions PatchProxy.proxy expects, so this behaves the same as the other
      * wrappers.
      */
-    public static PatchProxyResult patchProxyWrapper5(Object[] _this, Object object, ChangeQuickRedirect y, boolean patchRedirect2, int x, Class[] z, Class a) {
-        return PatchProxy.proxy(_this,object,y,patchRedirect2,x,z,a);
+    public static PatchProxyResult patchProxyWrapper5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
     
     /**
@@ -908,8 +908,8 @@ public class MessageFeature {
         _this.println(x);
     }
     
-    public static PatchProxyResult patchProxyWrapper6(Object[] x, Object object, ChangeQuickRedirect patchRedirect2, boolean _this, int y, Class[] z, Class a) {
-        return PatchProxy.proxy(x,object,patchRedirect2,_this,y,z,a);
+    public static PatchProxyResult patchProxyWrapper6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
     
     public static void obscureSet3c(String x) {
@@ -925,8 +925,8 @@ public class MessageFeature {
         return ret;
     }
     
-    public static PatchProxyResult patchProxyWrapper7(Object[] enclosingObject, Object object, ChangeQuickRedirect patchRedirect2, boolean _this, int x, Class[] z, Class y) {
-        return PatchProxy.proxy(enclosingObject,object,patchRedirect2,_this,x,z,y);
+    public static PatchProxyResult patchProxyWrapper7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
     
     /**
@@ -965,12 +965,12 @@ public class MessageFeature {
      * Here _this is the argument array and patchRedirect2 is the boolean flag. The order is the
      * same as in patchProxyWrapper5.
      */
-    public static PatchProxyResult patchProxyWrapper8(Object[] _this, Object object, ChangeQuickRedirect y, boolean patchRedirect2, int a, Class[] z, Class x) {
-        return PatchProxy.proxy(_this,object,y,patchRedirect2,a,z,x);
+    public static PatchProxyResult patchProxyWrapper8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
     
-    public static PatchProxyResult patchProxyWrapper9(Object[] _this, Object object, ChangeQuickRedirect y, boolean patchRedirect2, int z, Class[] a, Class x) {
-        return PatchProxy.proxy(_this,object,y,patchRedirect2,z,a,x);
+    public static PatchProxyResult patchProxyWrapper9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
     
     public static void printLine9(PrintStream _this, String x) {
@@ -994,8 +994,8 @@ public class MessageFeature {
      * Here _this is the return-type class and is passed last. Renaming parameters to match their
      * roles would not change behaviour.
      */
-    public static PatchProxyResult patchProxyWrapper10(Object[] z, Object object, ChangeQuickRedirect y, boolean patchRedirect2, int a, Class[] x, Class _this) {
-        return PatchProxy.proxy(z,object,y,patchRedirect2,a,x,_this);
+    public static PatchProxyResult patchProxyWrapper10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
     
     public static void printLine10(PrintStream _this, String x) {
@@ -1038,8 +1038,8 @@ public class MessageFeature {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult patchProxyWrapper11(Object[] y2, Object object, ChangeQuickRedirect w1, boolean patchRedirect2, int z2, Class[] y3, Class x2) {
-        return PatchProxy.proxy(y2,object,w1,patchRedirect2,z2,y3,x2);
+    public static PatchProxyResult patchProxyWrapper11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
     
     public static StringBuilder appendString6(StringBuilder value, String x) {
@@ -1059,8 +1059,8 @@ public class MessageFeature {
         ObscureClassHelper.obscure1(x);
     }
     
-    public static PatchProxyResult patchProxyWrapper12(Object[] value, Object object, ChangeQuickRedirect x, boolean patchRedirect2, int y2, Class[] z2, Class z3) {
-        return PatchProxy.proxy(value,object,x,patchRedirect2,y2,z2,z3);
+    public static PatchProxyResult patchProxyWrapper12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
     
     public static long clockNow7() {
@@ -1115,8 +1115,8 @@ public class MessageFeature {
         _this.println(x);
     }
     
-    public static PatchProxyResult patchProxyWrapper13(Object[] _this, Object object, ChangeQuickRedirect y2, boolean patchRedirect2, int z, Class[] x, Class a) {
-        return PatchProxy.proxy(_this,object,y2,patchRedirect2,z,x,a);
+    public static PatchProxyResult patchProxyWrapper13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
     
     public static void printLine2(PrintStream _this, String x) {
@@ -1203,36 +1203,36 @@ public class MessageFeature {
         return _this.toString();
     }
 
-    public static PatchProxyResult patchProxyWrapper14(Object[] x, Object object, ChangeQuickRedirect patchRedirect2, boolean _this, int y, Class[] z, Class a) {
-        return PatchProxy.proxy(x,object,patchRedirect2,_this,y,z,a);
+    public static PatchProxyResult patchProxyWrapper14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult patchProxyWrapper15(Object[] x, Object object, ChangeQuickRedirect patchRedirect2, boolean _this, int y, Class[] z, Class a) {
-        return PatchProxy.proxy(x,object,patchRedirect2,_this,y,z,a);
+    public static PatchProxyResult patchProxyWrapper15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult patchProxyWrapper16(Object[] x, Object object, ChangeQuickRedirect patchRedirect2, boolean _this, int y, Class[] z, Class a) {
-        return PatchProxy.proxy(x,object,patchRedirect2,_this,y,z,a);
+    public static PatchProxyResult patchProxyWrapper16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult patchProxyWrapper17(Object[] x, Object object, ChangeQuickRedirect patchRedirect2, boolean _this, int y, Class[] z, Class a) {
-        return PatchProxy.proxy(x,object,patchRedirect2,_this,y,z,a);
+    public static PatchProxyResult patchProxyWrapper17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult patchProxyWrapper18(Object[] x, Object object, ChangeQuickRedirect patchRedirect2, boolean _this, int y, Class[] z, Class a) {
-        return PatchProxy.proxy(x,object,patchRedirect2,_this,y,z,a);
+    public static PatchProxyResult patchProxyWrapper18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult patchProxyWrapper19(Object[] x, Object object, ChangeQuickRedirect patchRedirect2, boolean _this, int y, Class[] z, Class a) {
-        return PatchProxy.proxy(x,object,patchRedirect2,_this,y,z,a);
+    public static PatchProxyResult patchProxyWrapper19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult patchProxyWrapper20(Object[] x, Object object, ChangeQuickRedirect patchRedirect2, boolean _this, int y, Class[] z, Class a) {
-        return PatchProxy.proxy(x,object,patchRedirect2,_this,y,z,a);
+    public static PatchProxyResult patchProxyWrapper20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult patchProxyWrapper21(Object[] x, Object object, ChangeQuickRedirect patchRedirect2, boolean _this, int y, Class[] z, Class a) {
-        return PatchProxy.proxy(x,object,patchRedirect2,_this,y,z,a);
+    public static PatchProxyResult patchProxyWrapper21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
 }

@@ -894,20 +894,20 @@ public class ProbeRunner2 {
      * Forwards all seven arguments unchanged to PatchProxy.proxy. The method number given by the
      * caller decides which patch applies.
      */
-    public static PatchProxyResult proxyForOutput(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForOutput(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitTravelNoticeB(PrintStream out, String text) {
         out.println(text);
     }
 
-    public static PatchProxyResult proxyForHeader(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForHeader(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForTry(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForTry(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -926,8 +926,8 @@ public class ProbeRunner2 {
         problem.printStackTrace();
     }
 
-    public static PatchProxyResult proxyForDate(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -942,8 +942,8 @@ public class ProbeRunner2 {
         out.println(text);
     }
 
-    public static PatchProxyResult proxyForBlock(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForBlock(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitClockOrderNotice(PrintStream out, String text) {
@@ -977,20 +977,20 @@ public class ProbeRunner2 {
         runner.printTrialMessage();
     }
 
-    public static PatchProxyResult proxyForDateCall(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForDateCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockX() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForDivider(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForDivider(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForNotice(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applyTagFive(String e) {
@@ -1005,8 +1005,8 @@ public class ProbeRunner2 {
         out.println(text);
     }
 
-    public static PatchProxyResult proxyForMerge(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForMerge(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitTravelNoticeQ(PrintStream out, String text) {
@@ -1057,8 +1057,8 @@ public class ProbeRunner2 {
         out.println(text);
     }
 
-    public static PatchProxyResult proxyForWrap(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForWrap(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applyTagOne(String l) {
@@ -1111,8 +1111,8 @@ public class ProbeRunner2 {
         problem.printStackTrace();
     }
 
-    public static PatchProxyResult proxyForLoopP(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForLoopP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendBuilderN(StringBuilder sb, String s) {
@@ -1134,8 +1134,8 @@ public class ProbeRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForSumA(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForSumA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitDelimitedH(PrintStream out, String text) {
@@ -1166,8 +1166,8 @@ public class ProbeRunner2 {
         problem.printStackTrace();
     }
 
-    public static PatchProxyResult proxyForS(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitCheckedS(PrintStream out, String text) {
@@ -1213,8 +1213,8 @@ public class ProbeRunner2 {
         out.println(text);
     }
 
-    public static PatchProxyResult proxyForW(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applyZeroTagR(String c) {
@@ -1262,12 +1262,12 @@ public class ProbeRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForQ(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForD(Object[] args, Object receiver, ChangeQuickRedirect quickRedirect, boolean proxyless, int primalIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, quickRedirect, proxyless, primalIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyForD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeTimeCheck(ProbeRunner2 runner) {

@@ -852,8 +852,8 @@ public class TimingProbe {
      * twenty guardProxy helpers have this same body, so swapping one for another changes nothing
      * but the name.
      */
-    public static PatchProxyResult guardProxyOne(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -885,16 +885,16 @@ public class TimingProbe {
         _this.printReady();
     }
 
-    public static PatchProxyResult guardProxyTwo(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxyThree(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxyFour(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockTwo() {
@@ -923,12 +923,12 @@ public class TimingProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult guardProxyFive(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxySix(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxySix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineD(PrintStream printStream, String str) {
@@ -939,8 +939,8 @@ public class TimingProbe {
         return _this.readDate();
     }
 
-    public static PatchProxyResult guardProxySeven(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxySeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void prepareStepA(String str) {
@@ -951,8 +951,8 @@ public class TimingProbe {
         _this.checkClockDrift();
     }
 
-    public static PatchProxyResult guardProxyEight(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void prepareStepB(String str) {
@@ -963,8 +963,8 @@ public class TimingProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult guardProxyNine(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -975,8 +975,8 @@ public class TimingProbe {
         return sb.append(i);
     }
 
-    public static PatchProxyResult guardProxyTen(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyTen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1019,20 +1019,20 @@ public class TimingProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardProxyEleven(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyEleven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxyTwelve(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyTwelve(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintStatusNote(TimingProbe _this) {
         _this.printStatusNote();
     }
 
-    public static PatchProxyResult guardProxyThirteen(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyThirteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineH(PrintStream printStream, String str) {
@@ -1071,12 +1071,12 @@ public class TimingProbe {
         return _this.loadDate();
     }
 
-    public static PatchProxyResult guardProxyFourteen(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyFourteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxyFifteen(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyFifteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeCurrentDate(TimingProbe _this) {
@@ -1123,8 +1123,8 @@ public class TimingProbe {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult guardProxyNineteen(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyNineteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineN(PrintStream printStream, String str) {
@@ -1163,8 +1163,8 @@ public class TimingProbe {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult guardProxySeventeen(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxySeventeen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintStatusWarn(TimingProbe _this) {
@@ -1175,16 +1175,16 @@ public class TimingProbe {
         return _this.queryDate();
     }
 
-    public static PatchProxyResult guardProxyEighteen(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyEighteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintVersion(TimingProbe _this) {
         _this.printVersion();
     }
 
-    public static PatchProxyResult guardProxySixteen(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxySixteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockEleven() {
@@ -1211,8 +1211,8 @@ public class TimingProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult guardProxyTwenty(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean flag, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, flag, i, paramTypes, returnType);
+    public static PatchProxyResult guardProxyTwenty(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCheckTimeTravel(TimingProbe _this) {

@@ -871,9 +871,9 @@ public class TimingProbe2 {
      * keep that order: arguments, target, redirect, static flag, method number, parameter types,
      * return type.
      */
-    public static PatchProxyResult proxyForReportBogkFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForReportBogkFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -918,9 +918,9 @@ public class TimingProbe2 {
         stream.println(s);
     }
 
-    public static PatchProxyResult invokePatchProxy02(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult invokePatchProxy02(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToStringForSumsHelper(StringBuilder builder) {
@@ -931,9 +931,9 @@ public class TimingProbe2 {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult proxyForReportFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForReportFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToStringC(StringBuilder builder) {
@@ -964,9 +964,9 @@ public class TimingProbe2 {
         probe.printPnqStatus();
     }
 
-    public static PatchProxyResult invokePatchProxy04Alt(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult invokePatchProxy04Alt(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeMessageF(PrintStream stream, String s) {
@@ -993,19 +993,19 @@ public class TimingProbe2 {
         return builder.append(i);
     }
 
-    public static PatchProxyResult proxyForPrintSums(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForPrintSums(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy06(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult invokePatchProxy06(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintSumsHelper(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForPrintSumsHelper(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1028,14 +1028,14 @@ public class TimingProbe2 {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyForPrintClockRace(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForPrintClockRace(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy09(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult invokePatchProxy09(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeMessageI(PrintStream stream, String s) {
@@ -1050,9 +1050,9 @@ public class TimingProbe2 {
         ObscureClassHelper.obscure3(s);
     }
 
-    public static PatchProxyResult proxyForPrintSumsSecond(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForPrintSumsSecond(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForPrintEchoRftboz(String s) {
@@ -1079,9 +1079,9 @@ public class TimingProbe2 {
         probe.printSumsSimple();
     }
 
-    public static PatchProxyResult proxyForCheckClockMessages(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForCheckClockMessages(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForPrintClockRace(String s) {
@@ -1100,23 +1100,23 @@ public class TimingProbe2 {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyForPrintGreeting(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForPrintGreeting(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy13(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult invokePatchProxy13(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeMessageL(PrintStream stream, String s) {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyForPrintEchoLine(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForPrintEchoLine(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeMessageM(PrintStream stream, String s) {
@@ -1151,14 +1151,14 @@ public class TimingProbe2 {
         ObscureClassHelper.obscure1(s);
     }
 
-    public static PatchProxyResult proxyForPrintFailureM(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForPrintFailureM(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult invokePatchProxy16(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult invokePatchProxy16(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForPrintPnqStatus(String s) {
@@ -1173,14 +1173,14 @@ public class TimingProbe2 {
         ObscureClassHelper.obscure1(s);
     }
 
-    public static PatchProxyResult proxyForGetStartDate(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForGetStartDate(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintRetryFailure(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForPrintRetryFailure(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntE(StringBuilder builder, int i) {
@@ -1191,9 +1191,9 @@ public class TimingProbe2 {
         probe.checkClockTravel();
     }
 
-    public static PatchProxyResult proxyForPrintSumsWithAppend(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForPrintSumsWithAppend(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callGetNowDate(TimingProbe2 probe) {
@@ -1212,9 +1212,9 @@ public class TimingProbe2 {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyForPrintFailureX(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForPrintFailureX(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeMessageJ(PrintStream stream, String s) {
@@ -1282,9 +1282,9 @@ public class TimingProbe2 {
         probe.printFailureB();
     }
 
-    public static PatchProxyResult proxyForPrintSumsSimple(Object[] args, Object target, ChangeQuickRedirect quickRedirect,
+    public static PatchProxyResult proxyForPrintSumsSimple(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToStringG(StringBuilder builder) {

@@ -852,14 +852,14 @@ public class ClockProbe4 {
      * Each proxyFor helper passes all seven arguments through unchanged. Calling it is the same as
      * calling PatchProxy.proxy directly with the same method number.
      */
-    public static PatchProxyResult proxyForPrintTriangularSums(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForPrintTriangularSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintStatusOne(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForPrintStatusOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendSumFive(StringBuilder builder, int value) {
@@ -878,19 +878,19 @@ public class ClockProbe4 {
         printStream.println(line);
     }
 
-    public static PatchProxyResult proxyForPrintAsjsixStatus(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForPrintAsjsixStatus(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintNeptynStatus(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForPrintNeptynStatus(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForPrintStatusFour(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForPrintStatusFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printAsjsixLine(PrintStream printStream, String line) {
@@ -905,9 +905,9 @@ public class ClockProbe4 {
         printStream.println(line);
     }
 
-    public static PatchProxyResult proxyForPrintGuardedFailure(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForPrintGuardedFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -942,14 +942,14 @@ public class ClockProbe4 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForPrintJfoapStatus(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForPrintJfoapStatus(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCheckClockAdvance(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForCheckClockAdvance(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printKfogLine(PrintStream printStream, String line) {
@@ -972,14 +972,14 @@ public class ClockProbe4 {
         printStream.println(line);
     }
 
-    public static PatchProxyResult proxyForPrintJoinedSums(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForPrintJoinedSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCheckClockDirectionCached(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForCheckClockDirectionCached(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendSumOne(StringBuilder builder, int value) {
@@ -1006,9 +1006,9 @@ public class ClockProbe4 {
         return probeClock4.markDate();
     }
 
-    public static PatchProxyResult proxyForPrintTableSums(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForPrintTableSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printHptyTravelLine(PrintStream printStream, String line) {
@@ -1056,9 +1056,9 @@ public class ClockProbe4 {
         ObscureClassHelper.obscure1(marker);
     }
 
-    public static PatchProxyResult proxyForRecordedDate(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForRecordedDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long sampleClockMillis7() {
@@ -1070,9 +1070,9 @@ public class ClockProbe4 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForSnapshotDate(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForSnapshotDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runPrintOaigolbStatus(ClockProbe4 oaigolbStatus) {
@@ -1152,9 +1152,9 @@ public class ClockProbe4 {
         ObscureClassHelper.obscure2(marker);
     }
 
-    public static PatchProxyResult proxyForCurrentDate(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForCurrentDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date runSnapshotDate(ClockProbe4 snapshot) {
@@ -1241,18 +1241,18 @@ public class ClockProbe4 {
         printStream.println(line);
     }
 
-    public static PatchProxyResult proxyForPrintGreeting(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForPrintGreeting(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printQpmilgbForwardLine(PrintStream printStream, String line) {
         printStream.println(line);
     }
 
-    public static PatchProxyResult proxyForLaterDate(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForLaterDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long sampleClockMillis16() {
@@ -1281,9 +1281,9 @@ public class ClockProbe4 {
         printStream.println(line);
     }
 
-    public static PatchProxyResult proxyForPrintSafeFailure(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForPrintSafeFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printXulcybForwardLine(PrintStream printStream, String line) {
@@ -1306,9 +1306,9 @@ public class ClockProbe4 {
         printStream.println(line);
     }
 
-    public static PatchProxyResult proxyForPrintXqigxtStatus(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyForPrintXqigxtStatus(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordBootMarker(String marker) {

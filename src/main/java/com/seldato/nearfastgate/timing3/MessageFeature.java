@@ -889,8 +889,8 @@ public class MessageFeature {
      * act the same as a direct call. The method index passed in must still be the caller's own.
      */
     public static PatchProxyResult proxyGuard(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -938,8 +938,8 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxyCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long takeClockSample() {
@@ -978,8 +978,8 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxyProbe(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long queryClock() {
@@ -1003,8 +1003,8 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxyEnter(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintSummary(MessageFeature feature) {
@@ -1083,8 +1083,8 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxyRelay(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCheckErrorStream(MessageFeature feature) {
@@ -1124,13 +1124,13 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxyResolve(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyBridge(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long captureClock() {
@@ -1138,8 +1138,8 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxyTrace(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long peekClock() {
@@ -1155,13 +1155,13 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxySpan(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyPass(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeElapsedStill(PrintStream stream, String text) {
@@ -1189,13 +1189,13 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxyForward(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyDispatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderText(StringBuilder builder) {
@@ -1207,8 +1207,8 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxyInvoke(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void primeBanner(String tag) {
@@ -1304,13 +1304,13 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxySpanTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyWrap(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeStillWarning(PrintStream stream, String text) {
@@ -1326,8 +1326,8 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxyHook(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeIndexedLine(PrintStream stream, String text) {
@@ -1339,8 +1339,8 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxyRoute(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void primeSlot(String tag) {
@@ -1372,8 +1372,8 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxyFetch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintTrailer(MessageFeature feature) {
@@ -1381,13 +1381,13 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxyLookup(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyInvoke2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeErrorReport(PrintStream stream, String text) {
@@ -1399,7 +1399,7 @@ public class MessageFeature {
     }
 
     public static PatchProxyResult proxyGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -148,8 +148,8 @@ public class SampleRunner {
      * same order. Swapping arguments here would pass the wrong values to every method that uses
      * the helper.
      */
-    public static PatchProxyResult proxyFooter(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyFooter(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendRowText(StringBuilder sb, String value) {
@@ -172,8 +172,8 @@ public class SampleRunner {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult proxySequence(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxySequence(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintAttempt(SampleRunner target) {
@@ -231,8 +231,8 @@ public class SampleRunner {
         return sb.append(value);
     }
 
-    public static PatchProxyResult proxySignature(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxySignature(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logFailureW(Exception e) {
@@ -302,8 +302,8 @@ public class SampleRunner {
         }
     }
 
-    public static PatchProxyResult proxySummary(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxySummary(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void runGuarded() {
@@ -356,12 +356,12 @@ public class SampleRunner {
         }
     }
 
-    public static PatchProxyResult proxyCheck(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyMarker(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyMarker(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void printGreeting() {
@@ -410,8 +410,8 @@ public class SampleRunner {
         return proxyResult.isSupported ? (Date) proxyResult.result : new Date();
     }
 
-    public static PatchProxyResult proxyElapsed(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyElapsed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public Date lastDate() {
@@ -444,8 +444,8 @@ public class SampleRunner {
         }
     }
 
-    public static PatchProxyResult proxyTimeDate(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyTimeDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public Date nowDate() {
@@ -534,8 +534,8 @@ public class SampleRunner {
         return proxyResult.isSupported ? (Date) proxyResult.result : new Date();
     }
 
-    public static PatchProxyResult proxyMakeDate(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyMakeDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void printNote() {
@@ -841,8 +841,8 @@ public class SampleRunner {
         System.out.println("jsqyemb38 jsqyemb38");
     }
 
-    public static PatchProxyResult proxyPlain(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyPlain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void printLine() {
@@ -1072,44 +1072,44 @@ public class SampleRunner {
         ObscureClassHelper.obscure3(s);
     }
 
-    public static PatchProxyResult proxyBaseDate(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyBaseDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyTotals(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyTotals(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyChecked(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyChecked(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyNote(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyNote(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDrift(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyDrift(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyTrailer(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyTrailer(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyJoined(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyJoined(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyTravel(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyTravel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckEcho(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyCheckEcho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFormatted(Object[] a, Object t, ChangeQuickRedirect r, boolean s, int m, Class[] c, Class rc) {
-        return PatchProxy.proxy(a, t, r, s, m, c, rc);
+    public static PatchProxyResult proxyFormatted(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

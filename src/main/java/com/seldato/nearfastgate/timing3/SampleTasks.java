@@ -156,18 +156,18 @@ public class SampleTasks {
     }
 
     public static PatchProxyResult proxyRunPrintOnce(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                     int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                     int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyPrintSumsStrings(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                         int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                         int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyLastSeenDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                     int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                     int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printPrefixedLine(PrintStream stream, String message) {
@@ -175,8 +175,8 @@ public class SampleTasks {
     }
 
     public static PatchProxyResult proxyPrintFooterTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                       int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                       int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLateFlowNotice(PrintStream stream, String message) {
@@ -204,13 +204,13 @@ public class SampleTasks {
     }
 
     public static PatchProxyResult proxyClockSequence(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                      int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                      int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyModifiedDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                     int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                     int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText(StringBuilder builder, String text) {
@@ -250,8 +250,8 @@ public class SampleTasks {
     }
 
     public static PatchProxyResult proxyPrintSumsFormatted(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                           int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                           int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printClockDeltaO(PrintStream stream, String message) {
@@ -301,13 +301,13 @@ public class SampleTasks {
     }
 
     public static PatchProxyResult proxyPrintStillW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                    int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                    int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyClockMonotonic(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                       int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                       int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeClockDelta(SampleTasks tasks) {
@@ -327,18 +327,18 @@ public class SampleTasks {
     }
 
     public static PatchProxyResult proxyTimeDirection(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                      int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                      int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyRunningSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                    int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                    int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyPrintBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                    int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                    int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLoggedFailure(PrintStream stream, String message) {
@@ -346,13 +346,13 @@ public class SampleTasks {
     }
 
     public static PatchProxyResult proxySavedDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                  int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                  int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCreatedDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                    int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                    int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeSumsChained(SampleTasks tasks) {
@@ -364,8 +364,8 @@ public class SampleTasks {
     }
 
     public static PatchProxyResult proxyGuardedTask(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                    int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                    int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printSumsLine(PrintStream stream, String message) {
@@ -496,8 +496,8 @@ public class SampleTasks {
     }
 
     public static PatchProxyResult proxyRetryPrint(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                   int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                   int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printRetryFailure(PrintStream stream, String message) {
@@ -519,8 +519,8 @@ public class SampleTasks {
     }
 
     public static PatchProxyResult proxyGuardedPrint(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                     int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                     int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTagOneT(String tag) {
@@ -570,8 +570,8 @@ public class SampleTasks {
     }
 
     public static PatchProxyResult proxyPrintSafe(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-                                                  int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+                                                  int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTagOneY(String tag) {

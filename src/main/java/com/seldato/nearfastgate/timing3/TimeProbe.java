@@ -1082,8 +1082,8 @@ public class TimeProbe {
      * through one of them or calling PatchProxy directly gives the same result.
      */
     public static PatchProxyResult checkPatchGate(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                  boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                  boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printBlock(PrintStream stream, String text) {
@@ -1095,8 +1095,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchRoute(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                   boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                   boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markRefresh(String label) {
@@ -1128,8 +1128,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchStage(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                   boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                   boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markSync(String label) {
@@ -1145,8 +1145,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchFlag(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                  boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                  boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1158,8 +1158,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchTrace(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                   boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                   boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendLabel(StringBuilder builder, String text) {
@@ -1233,8 +1233,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchSeal(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                  boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                  boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printReport(PrintStream stream, String text) {
@@ -1250,8 +1250,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchLatch(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                   boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                   boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeSequence(TimeProbe probe) {
@@ -1290,8 +1290,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchProbe(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                   boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                   boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markCommit(String label) {
@@ -1306,8 +1306,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchHook(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                  boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                  boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markLoad(String label) {
@@ -1335,8 +1335,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchSpan(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                  boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                  boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markBatch(String label) {
@@ -1360,8 +1360,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchToken(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                   boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                   boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date fetchLastDate(TimeProbe probe) {
@@ -1369,8 +1369,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchBind(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                  boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                  boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date fetchCreatedDate(TimeProbe probe) {
@@ -1402,8 +1402,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchLens(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                  boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                  boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeErrorTrace(TimeProbe probe) {
@@ -1429,9 +1429,9 @@ public class TimeProbe {
         return builder.append(text);
     }
 
-    public static PatchProxyResult checkPatchMark(Object[] args, Object target, ChangeQuickRedirect redirect, boolean flag,
-                                                  int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+    public static PatchProxyResult checkPatchMark(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                  int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printNote(PrintStream stream, String text) {
@@ -1454,8 +1454,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchState(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                   boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                   boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMark() {
@@ -1475,8 +1475,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchPivot(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                   boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                   boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printOutcome(PrintStream stream, String text) {
@@ -1488,8 +1488,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchPoll(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                  boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                  boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printHint(PrintStream stream, String text) {
@@ -1513,8 +1513,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchLoop(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                  boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                  boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markRelease(String label) {
@@ -1554,8 +1554,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchCache(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                   boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                   boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeSteadyCheck(TimeProbe probe) {
@@ -1563,8 +1563,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchRefresh(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                     boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                     boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendNumber(StringBuilder builder, int value) {
@@ -1615,13 +1615,13 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchWindow(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                    boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                    boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult checkPatchQueue(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                   boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                   boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markCheckpoint(String label) {
@@ -1657,8 +1657,8 @@ public class TimeProbe {
     }
 
     public static PatchProxyResult checkPatchRelay(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                   boolean flag, int index, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, flag, index, paramTypes, returnType);
+                                                   boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void checkClock() {
@@ -2390,14 +2390,14 @@ public class TimeProbe {
      * Passes every argument to PatchProxy.proxy unchanged and returns its result. Calling a proxy
      * helper is the same as calling PatchProxy.proxy directly, as other methods in this class do.
      */
-    public static PatchProxyResult proxyCurrentDate4(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCurrentDate4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckClock6(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckClock6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -2466,9 +2466,9 @@ public class TimeProbe {
         return INSTANCE.toString();
     }
 
-    public static PatchProxyResult proxyCurrentDate5(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCurrentDate5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -2482,9 +2482,9 @@ public class TimeProbe {
         ObscureClassHelper.obscure0(INSTANCE);
     }
 
-    public static PatchProxyResult proxyReportFailure5(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyReportFailure5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -2495,19 +2495,19 @@ public class TimeProbe {
         return INSTANCE.append(i);
     }
 
-    public static PatchProxyResult proxyCurrentDate9(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCurrentDate9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySum13(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySum13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySum17(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySum17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForSum9(String INSTANCE) {
@@ -2534,9 +2534,9 @@ public class TimeProbe {
         return INSTANCE.toString();
     }
 
-    public static PatchProxyResult proxyEchoTag4(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyEchoTag4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForEchoTag4(String INSTANCE) {
@@ -2575,9 +2575,9 @@ public class TimeProbe {
         return INSTANCE.append(i);
     }
 
-    public static PatchProxyResult proxyEchoTag2(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyEchoTag2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printForSum12(PrintStream INSTANCE, String str) {
@@ -2620,14 +2620,14 @@ public class TimeProbe {
         return INSTANCE.append(str);
     }
 
-    public static PatchProxyResult proxyCurrentDate3(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCurrentDate3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCurrentDate6(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCurrentDate6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStep9(TimeProbe INSTANCE) {
@@ -2642,9 +2642,9 @@ public class TimeProbe {
         return INSTANCE.toString();
     }
 
-    public static PatchProxyResult proxySum8(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySum8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printForReportFailure8(PrintStream INSTANCE, String str) {
@@ -2660,14 +2660,14 @@ public class TimeProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCurrentDate7(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCurrentDate7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckClock5(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckClock5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStep10(TimeProbe INSTANCE) {
@@ -2698,9 +2698,9 @@ public class TimeProbe {
         INSTANCE.sum16();
     }
 
-    public static PatchProxyResult proxyEchoTag3(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyEchoTag3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendForSum14(StringBuilder INSTANCE, String str) {
@@ -2715,14 +2715,14 @@ public class TimeProbe {
         return INSTANCE.append(str);
     }
 
-    public static PatchProxyResult proxyCheckClock4(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckClock4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySum12(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySum12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printForEchoTag3(PrintStream INSTANCE, String str) {
@@ -2741,9 +2741,9 @@ public class TimeProbe {
         INSTANCE.printStackTrace();
     }
 
-    public static PatchProxyResult proxySum15(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySum15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long nowForCheckClock() {
@@ -2767,18 +2767,18 @@ public class TimeProbe {
         INSTANCE.println(str);
     }
 
-    public static PatchProxyResult proxyCheckClock7(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckClock7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeStep14(TimeProbe INSTANCE) {
         INSTANCE.sum17();
     }
 
-    public static PatchProxyResult proxyCheckClock(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckClock(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendForSum8(StringBuilder INSTANCE, int i) {
@@ -2822,9 +2822,9 @@ public class TimeProbe {
         ObscureClassHelper.obscure2(INSTANCE);
     }
 
-    public static PatchProxyResult proxySum18(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySum18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String toStringForSum11(StringBuilder INSTANCE) {
@@ -2863,8 +2863,8 @@ public class TimeProbe {
         return INSTANCE.currentDate9();
     }
 
-    public static PatchProxyResult proxyReportFailure4(Object[] objects, Object INSTANCE, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, INSTANCE, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyReportFailure4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -786,8 +786,8 @@ public class TimeProbe2 {
      * Passes all seven arguments to PatchProxy.proxy unchanged and in the same order. Calling any
      * proxy helper is equivalent to calling PatchProxy.proxy directly at the call site.
      */
-    public static PatchProxyResult proxyR(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     /**
@@ -798,12 +798,12 @@ public class TimeProbe2 {
         return stringBuilder.toString();
     }
 
-    public static PatchProxyResult proxyA(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult proxyG(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static long clockTickB() {
@@ -838,8 +838,8 @@ public class TimeProbe2 {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static PatchProxyResult proxyU(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void dispatchPrintBannerFour(TimeProbe2 timeProbe2) {
@@ -879,16 +879,16 @@ public class TimeProbe2 {
         timeProbe2.reportFailureSix();
     }
 
-    public static PatchProxyResult proxyK(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static long clockTickD() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyL(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printLineD(PrintStream printStream, String str) {
@@ -921,8 +921,8 @@ public class TimeProbe2 {
         timeProbe2.printBannerSeven();
     }
 
-    public static PatchProxyResult proxyS(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printLineI(PrintStream printStream, String str) {
@@ -949,8 +949,8 @@ public class TimeProbe2 {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyM(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printTraceB(Exception exc) {
@@ -1019,16 +1019,16 @@ public class TimeProbe2 {
         timeProbe2.checkClockMonotonic();
     }
 
-    public static PatchProxyResult proxyE(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void dispatchPrintBannerThree(TimeProbe2 timeProbe2) {
         timeProbe2.printBannerThree();
     }
 
-    public static PatchProxyResult proxyF(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static long clockTickJ() {
@@ -1057,8 +1057,8 @@ public class TimeProbe2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyH(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void obscureTagH(String str) {
@@ -1089,12 +1089,12 @@ public class TimeProbe2 {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult proxyN(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
-    public static PatchProxyResult proxyO(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void obscureTagL(String str) {
@@ -1105,16 +1105,16 @@ public class TimeProbe2 {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static PatchProxyResult proxyP(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printLineQ(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyQ(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void dispatchCheckClockTwo(TimeProbe2 timeProbe2) {
@@ -1155,16 +1155,16 @@ public class TimeProbe2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyT(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static StringBuilder appendToB(StringBuilder stringBuilder, String str) {
         return stringBuilder.append(str);
     }
 
-    public static PatchProxyResult proxyV(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static long clockTickO() {
@@ -1179,24 +1179,24 @@ public class TimeProbe2 {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyW(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static Date dispatchGetEndDate(TimeProbe2 timeProbe2) {
         return timeProbe2.getEndDate();
     }
 
-    public static PatchProxyResult proxyX(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printLineU(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyY(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr,obj,changeQuickRedirect,z,i,clsArr,cls);
+    public static PatchProxyResult proxyY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args,target,redirect,isStatic,methodNumber,paramTypes,returnType);
     }
 
     public static void printLineV(PrintStream printStream, String str) {

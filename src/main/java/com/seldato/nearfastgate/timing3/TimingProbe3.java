@@ -784,78 +784,78 @@ public class TimingProbe3 {
 	 * result. A method using one behaves like a method calling PatchProxy directly.
 	 */
 	public static PatchProxyResult routeClockDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static PatchProxyResult routeTrackDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static PatchProxyResult routeSyncGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static PatchProxyResult routeBeatGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static PatchProxyResult routeWaitGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static PatchProxyResult routeSpanGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static PatchProxyResult routeSpanDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static PatchProxyResult routeStampGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static PatchProxyResult routeMarkDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static PatchProxyResult routeEpochDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static PatchProxyResult routeCheckDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static PatchProxyResult routeEpochGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static PatchProxyResult routeTickGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static PatchProxyResult routeLoopGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static PatchProxyResult routePulseGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-			int methodId, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+			int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**

@@ -914,139 +914,139 @@ public class ClockProbe {
      * a helper's name matches only the returnType its callers pass; the helper itself never checks
      * it.
      */
-    public static PatchProxyResult proxyDateAlpha(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyDateAlpha(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDateBeta(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyDateBeta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDateGamma(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyDateGamma(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDateDelta(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyDateDelta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDateEpsilon(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyDateEpsilon(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidAlpha(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidAlpha(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidBeta(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidBeta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidGamma(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidGamma(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidDelta(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidDelta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidEpsilon(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidEpsilon(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidZeta(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidZeta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidEta(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidEta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidTheta(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidTheta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidIota(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidIota(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidKappa(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidKappa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidLambda(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidLambda(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidMu(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidMu(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidNu(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidNu(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidXi(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidXi(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidOmicron(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidOmicron(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidPi(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidPi(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidRho(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidRho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidSigma(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidSigma(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidTau(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidTau(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidUpsilon(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidUpsilon(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidPhi(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidPhi(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidChi(Object[] args, Object instance, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyVoidChi(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

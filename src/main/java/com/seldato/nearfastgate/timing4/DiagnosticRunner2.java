@@ -874,8 +874,8 @@ public class DiagnosticRunner2 {
      * Passes all seven arguments unchanged to PatchProxy.proxy. Every proxyCheck helper has this
      * same body, so each behaves exactly like a direct PatchProxy.proxy call.
      */
-    public static PatchProxyResult proxyCheckA(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -893,8 +893,8 @@ public class DiagnosticRunner2 {
         diagnosticRunner2.checkClockI();
     }
 
-    public static PatchProxyResult proxyCheckB(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -902,8 +902,8 @@ public class DiagnosticRunner2 {
         printStream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckC(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -916,8 +916,8 @@ public class DiagnosticRunner2 {
         diagnosticRunner2.checkClockF();
     }
 
-    public static PatchProxyResult proxyCheckD(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -951,8 +951,8 @@ public class DiagnosticRunner2 {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCheckE(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -1000,8 +1000,8 @@ public class DiagnosticRunner2 {
         return diagnosticRunner2.d6();
     }
 
-    public static PatchProxyResult proxyCheckF(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -1009,12 +1009,12 @@ public class DiagnosticRunner2 {
         printStream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckG(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckH(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -1027,12 +1027,12 @@ public class DiagnosticRunner2 {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCheckI(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckJ(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -1045,8 +1045,8 @@ public class DiagnosticRunner2 {
         diagnosticRunner2.printBannerB();
     }
 
-    public static PatchProxyResult proxyCheckK(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -1060,12 +1060,12 @@ public class DiagnosticRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckL(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckM(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -1084,8 +1084,8 @@ public class DiagnosticRunner2 {
         printStream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckN(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -1154,12 +1154,12 @@ public class DiagnosticRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckO(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckP(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -1172,8 +1172,8 @@ public class DiagnosticRunner2 {
         ObscureClassHelper.obscure1(key);
     }
 
-    public static PatchProxyResult proxyCheckQ(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -1216,8 +1216,8 @@ public class DiagnosticRunner2 {
         printStream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckR(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -1260,8 +1260,8 @@ public class DiagnosticRunner2 {
         printStream.println(message);
     }
 
-    public static PatchProxyResult proxyCheckS(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -1290,8 +1290,8 @@ public class DiagnosticRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckT(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -1300,8 +1300,8 @@ public class DiagnosticRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckU(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 
@@ -1309,12 +1309,12 @@ public class DiagnosticRunner2 {
         ObscureClassHelper.obscure2(key);
     }
 
-    public static PatchProxyResult proxyCheckV(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckW(Object[] objects, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objects, object, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
 

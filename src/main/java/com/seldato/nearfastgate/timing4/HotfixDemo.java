@@ -670,30 +670,30 @@ public class HotfixDemo {
 	 * The proxyFor helpers all share this body. Their names only say which instance method's
 	 * arguments they are meant to receive.
 	 */
-	public static PatchProxyResult proxyForLoopTotals(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForLoopTotals(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForGuardedFrame(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForGuardedFrame(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	public static void printRunningSum(PrintStream printStream, String string) {
@@ -780,17 +780,17 @@ public class HotfixDemo {
 		ObscureClassHelper.obscure2(string);
 	}
 
-	public static PatchProxyResult proxyForGuardedDetail(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForGuardedDetail(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	public static long readClockFAlt() {if ((28+1)%1<=0){}
@@ -798,17 +798,17 @@ public class HotfixDemo {
 		return currentTimeMillis;
 	}
 
-	public static PatchProxyResult proxyForMarker(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForMarker(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	public static void dispatchGuardedBlock(HotfixDemo hotfixDemo) {
@@ -831,34 +831,34 @@ public class HotfixDemo {
 		hotfixDemo.printGuardedDetail();
 	}
 
-	public static PatchProxyResult proxyForSimpleSums(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForSimpleSums(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	public static void dispatchClockTicks(HotfixDemo hotfixDemo) {
 		hotfixDemo.checkClockTicks();
 	}
 
-	public static PatchProxyResult proxyForGuardedBody(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForGuardedBody(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	public static void markBatch(String string) {
@@ -882,17 +882,17 @@ public class HotfixDemo {
 		ObscureClassHelper.obscure0(string);
 	}
 
-	public static PatchProxyResult proxyForTrailerLine(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForTrailerLine(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	/**
@@ -916,17 +916,17 @@ public class HotfixDemo {
 		e.printStackTrace();
 	}
 
-	public static PatchProxyResult proxyForNotice(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForNotice(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	public static String buildTotal(StringBuilder sb) {
@@ -966,17 +966,17 @@ public class HotfixDemo {
 		ObscureClassHelper.obscure2(string);
 	}
 
-	public static PatchProxyResult proxyForClockMonotonic(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForClockMonotonic(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	public static long readClockC() {
@@ -992,17 +992,17 @@ public class HotfixDemo {
 		return hotfixDemo.getLoadDate();
 	}
 
-	public static PatchProxyResult proxyForBuildDate(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForBuildDate(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	public static StringBuilder appendAccumulatedCount(StringBuilder sb, int i) {
@@ -1010,34 +1010,34 @@ public class HotfixDemo {
 		return sb;
 	}
 
-	public static PatchProxyResult proxyForGuardedBlock(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForGuardedBlock(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	public static void printStillStopped(PrintStream printStream, String string) {
 		printStream.println(string);
 	}
 
-	public static PatchProxyResult proxyForClockTicks(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForClockTicks(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	public static void printDetailFailure(PrintStream printStream, String string) {
@@ -1058,17 +1058,17 @@ public class HotfixDemo {
 		return currentTimeMillis;
 	}
 
-	public static PatchProxyResult proxyForRegression(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForRegression(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	public static void reportError(Exception e) {
@@ -1130,17 +1130,17 @@ public class HotfixDemo {
 		hotfixDemo.checkTimeSpan();
 	}
 
-	public static PatchProxyResult proxyForExpiryDate(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForExpiryDate(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	public static void printEndFailure(PrintStream printStream, String string) {
@@ -1152,30 +1152,30 @@ public class HotfixDemo {
 		return currentTimeMillis;
 	}
 
-	public static PatchProxyResult proxyForGuardedLine(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForGuardedLine(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForBanner(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForBanner(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	public static void markTick(String string) {
@@ -1190,17 +1190,17 @@ public class HotfixDemo {
 		e.printStackTrace();
 	}
 
-	public static PatchProxyResult proxyForGuardedEnd(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForGuardedEnd(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 	/**
@@ -1242,30 +1242,30 @@ public class HotfixDemo {
 		ObscureClassHelper.obscure3(string);
 	}
 
-	public static PatchProxyResult proxyForStartDate(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForStartDate(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyForTimestamp(Object[] objectArray,
-			Object paramObject,
-			ChangeQuickRedirect paramChangeQuickRedirect,
-			boolean paramBoolean,
-			int paramInt,
-			Class[] paramArrayOfClass,
-			Class paramClass) {
-		return PatchProxy.proxy(objectArray, paramObject,
-							paramChangeQuickRedirect,
-							paramBoolean,paramInt,
-							paramArrayOfClass, paramClass);
+	public static PatchProxyResult proxyForTimestamp(Object[] args,
+			Object target,
+			ChangeQuickRedirect redirect,
+			boolean isStatic,
+			int methodNumber,
+			Class[] paramTypes,
+			Class returnType) {
+		return PatchProxy.proxy(args, target,
+							redirect,
+							isStatic,methodNumber,
+							paramTypes, returnType);
 	}
 
 }

@@ -1010,8 +1010,8 @@ public class ProbeRunner2 {
      * Arguments pass through in the same order, so the caller's method number and return type
      * reach PatchProxy as given.
      */
-    public static PatchProxyResult proxyReadDate(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyReadDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintMarkerFour(ProbeRunner2 object) {
@@ -1084,8 +1084,8 @@ public class ProbeRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyTimestamp(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStillNoticeW(PrintStream printStream, String string) {
@@ -1106,8 +1106,8 @@ public class ProbeRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyLoopThree(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyLoopThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisOrderingFour() {
@@ -1219,16 +1219,16 @@ public class ProbeRunner2 {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyDateAlt(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyDateAlt(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printForwardElapsed(PrintStream printStream, String string) {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyFailureD(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyFailureD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeFailureM(ProbeRunner2 object) {
@@ -1247,8 +1247,8 @@ public class ProbeRunner2 {
         return stringBuilder.toString();
     }
 
-    public static PatchProxyResult proxyLoopFive(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyLoopFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1258,8 +1258,8 @@ public class ProbeRunner2 {
         return object.sampleDate();
     }
 
-    public static PatchProxyResult proxyOrdering(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyOrdering(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureLabelMarkerEight(String string) {
@@ -1302,16 +1302,16 @@ public class ProbeRunner2 {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyLoopEight(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyLoopEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTravelOrderingThree(PrintStream printStream, String string) {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyMarkerD(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyMarkerD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeFailureL(ProbeRunner2 object) {
@@ -1330,16 +1330,16 @@ public class ProbeRunner2 {
         ObscureClassHelper.obscure1(string);
     }
 
-    public static PatchProxyResult proxyClockWithLabel(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyClockWithLabel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextEight(StringBuilder stringBuilder, String string) {
         return stringBuilder.append(string);
     }
 
-    public static PatchProxyResult proxyOrderingFour(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyOrderingFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisMonotonicFive() {
@@ -1356,8 +1356,8 @@ public class ProbeRunner2 {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxySkewTwo(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxySkewTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeFailureA(ProbeRunner2 object) {
@@ -1414,8 +1414,8 @@ public class ProbeRunner2 {
         return stringBuilder.append(n);
     }
 
-    public static PatchProxyResult proxyMonotonicFive(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyMonotonicFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextThree(StringBuilder stringBuilder, String string) {
@@ -1448,12 +1448,12 @@ public class ProbeRunner2 {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult proxyDateI(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyDateI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyMarkerTen(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyMarkerTen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printSumLineTen(PrintStream printStream, String string) {
@@ -1488,11 +1488,11 @@ public class ProbeRunner2 {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyLoopNine(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyLoopNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFailureLogged(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyFailureLogged(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

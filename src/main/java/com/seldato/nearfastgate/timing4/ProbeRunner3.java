@@ -701,9 +701,9 @@ public class ProbeRunner3 {
      * number and return type (Void.class or Date.class), or the patch result will not fit the
      * method.
      */
-    public static PatchProxyResult guardProxy01(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy01(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -767,9 +767,9 @@ public class ProbeRunner3 {
         out.println(message);
     }
 
-    public static PatchProxyResult guardProxy02(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy02(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine07(PrintStream out, String message) {
@@ -780,9 +780,9 @@ public class ProbeRunner3 {
         return runner.getRunDate();
     }
 
-    public static PatchProxyResult guardProxy03(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy03(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock02() {
@@ -790,9 +790,9 @@ public class ProbeRunner3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardProxy04(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy04(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintBannerH(ProbeRunner3 runner) {
@@ -823,9 +823,9 @@ public class ProbeRunner3 {
         out.println(message);
     }
 
-    public static PatchProxyResult guardProxy05(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy05(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine12(PrintStream out, String message) {
@@ -836,19 +836,19 @@ public class ProbeRunner3 {
         ObscureClassHelper.obscure3(message);
     }
 
-    public static PatchProxyResult guardProxy06(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy06(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxy07(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy07(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxy08(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy08(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock03() {
@@ -886,9 +886,9 @@ public class ProbeRunner3 {
         return builder.append(number);
     }
 
-    public static PatchProxyResult guardProxy09(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy09(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine13(PrintStream out, String message) {
@@ -919,9 +919,9 @@ public class ProbeRunner3 {
         runner.checkSeventhFailure();
     }
 
-    public static PatchProxyResult guardProxy10(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callCheckNinthFailure(ProbeRunner3 runner) {
@@ -936,28 +936,28 @@ public class ProbeRunner3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardProxy11(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxy12(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildString02(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static PatchProxyResult guardProxy13(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxy14(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine15(PrintStream out, String message) {
@@ -968,9 +968,9 @@ public class ProbeRunner3 {
         ObscureClassHelper.obscure2(message);
     }
 
-    public static PatchProxyResult guardProxy15(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1001,19 +1001,19 @@ public class ProbeRunner3 {
         ObscureClassHelper.obscure1(message);
     }
 
-    public static PatchProxyResult guardProxy16(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxy17(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxy18(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callGetStampDate(ProbeRunner3 runner) {
@@ -1050,9 +1050,9 @@ public class ProbeRunner3 {
         out.println(message);
     }
 
-    public static PatchProxyResult guardProxy19(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callCheckSixthFailure(ProbeRunner3 runner) {
@@ -1088,9 +1088,9 @@ public class ProbeRunner3 {
         out.println(message);
     }
 
-    public static PatchProxyResult guardProxy20(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildString03(StringBuilder builder) {
@@ -1109,14 +1109,14 @@ public class ProbeRunner3 {
         runner.checkClockSequence();
     }
 
-    public static PatchProxyResult guardProxy21(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardProxy22(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult guardProxy22(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

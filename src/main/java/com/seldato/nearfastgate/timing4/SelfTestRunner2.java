@@ -783,24 +783,24 @@ public class SelfTestRunner2 {
      * Passes every argument unchanged to PatchProxy.proxy. Callers pass false for isStatic because
      * they proxy instance methods with this as the target.
      */
-    public static PatchProxyResult proxyRetryFailure(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyRetryFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeText(PrintStream stream, String text) {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyLoopFormatted(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyLoopFormatted(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyLatestDate(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyLatestDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyHeader(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyHeader(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -811,8 +811,8 @@ public class SelfTestRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyReleaseLine(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyReleaseLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintLoopAppend(SelfTestRunner2 target) {
@@ -824,8 +824,8 @@ public class SelfTestRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyPlainSums(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyPlainSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long sampleMillisTwo() {
@@ -844,8 +844,8 @@ public class SelfTestRunner2 {
         target.checkClockDrift();
     }
 
-    public static PatchProxyResult proxyBuildDate(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyBuildDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -859,8 +859,8 @@ public class SelfTestRunner2 {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyBuilderSums(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyBuilderSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceError(Exception e) {
@@ -887,8 +887,8 @@ public class SelfTestRunner2 {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult proxyRecovery(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyRecovery(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long sampleMillisSeven() {
@@ -903,8 +903,8 @@ public class SelfTestRunner2 {
         return builder.append(text);
     }
 
-    public static PatchProxyResult proxyClockRace(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyClockRace(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void showText(PrintStream stream, String text) {
@@ -923,8 +923,8 @@ public class SelfTestRunner2 {
         return builder.append(text);
     }
 
-    public static PatchProxyResult proxyExpiryDate(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyExpiryDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -970,8 +970,8 @@ public class SelfTestRunner2 {
         return target.getBuildDate();
     }
 
-    public static PatchProxyResult proxyReportError(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyReportError(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintEndNotice(SelfTestRunner2 target) {
@@ -994,16 +994,16 @@ public class SelfTestRunner2 {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult proxyFinal(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyFinal(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendNote(StringBuilder builder, String text) {
         return builder.append(text);
     }
 
-    public static PatchProxyResult proxyFailedRun(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyFailedRun(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToText(StringBuilder builder) {
@@ -1022,24 +1022,24 @@ public class SelfTestRunner2 {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyClockDelta(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyClockDelta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendCount(StringBuilder builder, int value) {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyCurrentDate(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyCurrentDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportText(PrintStream stream, String text) {
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyClockPause(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyClockPause(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logTagP(String str) {
@@ -1100,8 +1100,8 @@ public class SelfTestRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyRecoveryCheck(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyRecoveryCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintLoopFormatted(SelfTestRunner2 target) {
@@ -1132,8 +1132,8 @@ public class SelfTestRunner2 {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyLoopBuilder(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyLoopBuilder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1155,7 +1155,7 @@ public class SelfTestRunner2 {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyErrorStatus(Object[] params, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyErrorStatus(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -894,8 +894,8 @@ public class StartupProbe {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult proxyVoidGuardD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyVoidGuardD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void relayStalledCheck(StartupProbe probe) {
@@ -910,12 +910,12 @@ public class StartupProbe {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static PatchProxyResult proxyVoidGuardU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyVoidGuardU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidGuardE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyVoidGuardE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void relayFixedLine(StartupProbe probe) {
@@ -933,8 +933,8 @@ public class StartupProbe {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static PatchProxyResult proxyDateGuardP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyDateGuardP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void relayTotals(StartupProbe probe) {
@@ -960,8 +960,8 @@ public class StartupProbe {
         stream.println(str);
     }
 
-    public static PatchProxyResult proxyVoidGuardC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyVoidGuardC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportStepFour(String str) {
@@ -976,8 +976,8 @@ public class StartupProbe {
         stream.println(str);
     }
 
-    public static PatchProxyResult proxyVoidGuardV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyVoidGuardV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void relayVerifyTime(StartupProbe probe) {
@@ -1001,20 +1001,20 @@ public class StartupProbe {
         probe.printIndexedTable();
     }
 
-    public static PatchProxyResult proxyVoidGuardR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyVoidGuardR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidGuardT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyVoidGuardT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date relayCreationDate(StartupProbe probe) {
         return probe.getCreationDate();
     }
 
-    public static PatchProxyResult proxyVoidGuardG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyVoidGuardG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTrace(Exception exc) {
@@ -1041,8 +1041,8 @@ public class StartupProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyDateGuardK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyDateGuardK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1072,8 +1072,8 @@ public class StartupProbe {
         return stringBuilder.append(i);
     }
 
-    public static PatchProxyResult proxyVoidGuardB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyVoidGuardB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long systemMillis() {
@@ -1111,8 +1111,8 @@ public class StartupProbe {
         return probe.getStartDate();
     }
 
-    public static PatchProxyResult proxyVoidGuardO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyVoidGuardO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportStepSeven(String str) {
@@ -1123,8 +1123,8 @@ public class StartupProbe {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult proxyDateGuardG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyDateGuardG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void relayTable(StartupProbe probe) {
@@ -1225,8 +1225,8 @@ public class StartupProbe {
         stream.println(str);
     }
 
-    public static PatchProxyResult proxyVoidGuardI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyVoidGuardI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextC(StringBuilder stringBuilder, String str) {
@@ -1253,8 +1253,8 @@ public class StartupProbe {
         stream.println(str);
     }
 
-    public static PatchProxyResult proxyDateGuardF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyDateGuardF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1262,8 +1262,8 @@ public class StartupProbe {
      * in a helper's name constrains nothing; the expected return type is the last argument the
      * caller passes.
      */
-    public static PatchProxyResult proxyVoidGuardA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyVoidGuardA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1320,8 +1320,8 @@ public class StartupProbe {
         return stringBuilder.append(i);
     }
 
-    public static PatchProxyResult proxyVoidGuardY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodIndex, Class[] paramClasses, Class classes) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramClasses, classes);
+    public static PatchProxyResult proxyVoidGuardY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTimedI(PrintStream stream, String str) {

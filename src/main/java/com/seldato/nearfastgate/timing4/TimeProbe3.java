@@ -957,8 +957,8 @@ public class TimeProbe3 {
      * Every argument is passed through unchanged, so the result is the same as calling
      * PatchProxy.proxy directly.
      */
-    public static PatchProxyResult dispatchPrintBanner(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchPrintBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -980,8 +980,8 @@ public class TimeProbe3 {
         return stringBuilder.append(string);
     }
 
-    public static PatchProxyResult dispatchLoadPhaseDate(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchLoadPhaseDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordKeyForLoadZonedDate(String string) {
@@ -1021,8 +1021,8 @@ public class TimeProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult dispatchPrintFailureStatus(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchPrintFailureStatus(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockForCheckTimeWindow() {
@@ -1042,16 +1042,16 @@ public class TimeProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult dispatchLoadStartDate(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchLoadStartDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordKeyForPrintFailureLine(String string) {
         ObscureClassHelper.obscure0(string);
     }
 
-    public static PatchProxyResult dispatchPrintTotalLines(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchPrintTotalLines(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date forwardLoadCreationDate(TimeProbe3 timeProbe3) {
@@ -1133,8 +1133,8 @@ public class TimeProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult dispatchPrintFailureReport(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchPrintFailureReport(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void forwardPrintFailureStatus(TimeProbe3 timeProbe3) {
@@ -1161,8 +1161,8 @@ public class TimeProbe3 {
         ObscureClassHelper.obscure3(string);
     }
 
-    public static PatchProxyResult dispatchLoadVersionDate(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchLoadVersionDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordKeyForPrintGreeting(String string) {
@@ -1208,8 +1208,8 @@ public class TimeProbe3 {
         printStream.println(string);
     }
 
-    public static PatchProxyResult dispatchCheckClockMotion(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchCheckClockMotion(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void forwardPrintMessage(TimeProbe3 timeProbe3) {
@@ -1220,16 +1220,16 @@ public class TimeProbe3 {
         timeProbe3.checkTimeWindow();
     }
 
-    public static PatchProxyResult dispatchLoadUpdateDate(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchLoadUpdateDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void forwardCheckClockSpan(TimeProbe3 timeProbe3) {
         timeProbe3.checkClockSpan();
     }
 
-    public static PatchProxyResult dispatchCheckClockDrift(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchCheckClockDrift(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date forwardLoadRequestDate(TimeProbe3 timeProbe3) {
@@ -1248,8 +1248,8 @@ public class TimeProbe3 {
         ObscureClassHelper.obscure0(string);
     }
 
-    public static PatchProxyResult dispatchCheckClockPair(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchCheckClockPair(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordKeyForLoadRequestDate(String string) {
@@ -1283,20 +1283,20 @@ public class TimeProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult dispatchPrintStatusFailure(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchPrintStatusFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchPrintInfoLine(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchPrintInfoLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStillLineForCheckClockReading(PrintStream printStream, String string) {
         printStream.println(string);
     }
 
-    public static PatchProxyResult dispatchLoadEpochDate(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchLoadEpochDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockForCheckTimeSkew() {
@@ -1322,8 +1322,8 @@ public class TimeProbe3 {
         timeProbe3.printBanner();
     }
 
-    public static PatchProxyResult dispatchLoadCurrentDate(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchLoadCurrentDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void forwardPrintStatusFailure(TimeProbe3 timeProbe3) {
@@ -1334,8 +1334,8 @@ public class TimeProbe3 {
         printStream.println(string);
     }
 
-    public static PatchProxyResult dispatchLoadCreationDate(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchLoadCreationDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordKeyForCheckTickOrder(String string) {
@@ -1350,8 +1350,8 @@ public class TimeProbe3 {
         ObscureClassHelper.obscure2(string);
     }
 
-    public static PatchProxyResult dispatchRunFailureCheck(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchRunFailureCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void forwardPrintSumSeries(TimeProbe3 timeProbe3) {
@@ -1374,8 +1374,8 @@ public class TimeProbe3 {
         printStream.println(string);
     }
 
-    public static PatchProxyResult dispatchPrintFailureMessage(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchPrintFailureMessage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockNowForCheckTimeTravel() {
@@ -1385,12 +1385,12 @@ public class TimeProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult dispatchPrintSumSeries(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchPrintSumSeries(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchLoadTimestamp(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchLoadTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineForPrintFailureStatus(PrintStream printStream, String string) {
@@ -1401,8 +1401,8 @@ public class TimeProbe3 {
         printStream.println(string);
     }
 
-    public static PatchProxyResult dispatchLoadDate(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchLoadDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTotalForPrintIndexedSeries(StringBuilder stringBuilder, int i) {
@@ -1413,8 +1413,8 @@ public class TimeProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult dispatchCheckTimeWindow(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchCheckTimeWindow(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockBaseForCheckClockDrift() {
@@ -1436,8 +1436,8 @@ public class TimeProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult dispatchCheckClockReading(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchCheckClockReading(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockNowForCheckClockStep() {
@@ -1448,7 +1448,7 @@ public class TimeProbe3 {
         timeProbe3.printGreeting();
     }
 
-    public static PatchProxyResult dispatchCheckClockDirection(Object[] objectArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objectArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult dispatchCheckClockDirection(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -812,9 +812,9 @@ public class TimeProbe4 {
      * Passes every argument to PatchProxy.proxy unchanged and in the same order. All the numbered
      * proxyCall helpers are identical, so any one of them gives the same result.
      */
-    public static PatchProxyResult proxyCallOne(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -879,18 +879,18 @@ public class TimeProbe4 {
         probe.checkTimeStill();
     }
 
-    public static PatchProxyResult proxyCallTwo(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToStringB(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyCallThree(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runPrintSumLines(TimeProbe4 probe) {
@@ -905,9 +905,9 @@ public class TimeProbe4 {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCallFour(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -942,18 +942,18 @@ public class TimeProbe4 {
         probe.printMarker();
     }
 
-    public static PatchProxyResult proxyCallFive(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeSumIndexLine(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCallSix(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallSix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runCheckClockStill(TimeProbe4 probe) {
@@ -988,9 +988,9 @@ public class TimeProbe4 {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult proxyCallSeven(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallSeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runPrintLoopSums(TimeProbe4 probe) {
@@ -1035,9 +1035,9 @@ public class TimeProbe4 {
         probe.reportFailureSimple();
     }
 
-    public static PatchProxyResult proxyCallEight(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeTravelTimeLine(PrintStream printStream, String str) {
@@ -1056,9 +1056,9 @@ public class TimeProbe4 {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static PatchProxyResult proxyCallNine(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockF() {
@@ -1084,18 +1084,18 @@ public class TimeProbe4 {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyCallTen(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallTen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date runUpdatedDate(TimeProbe4 probe) {
         return probe.updatedDate();
     }
 
-    public static PatchProxyResult proxyCallEleven(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallEleven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dumpTraceC(Exception exc) {
@@ -1110,9 +1110,9 @@ public class TimeProbe4 {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static PatchProxyResult proxyCallTwelve(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallTwelve(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runPrintSums(TimeProbe4 probe) {
@@ -1139,9 +1139,9 @@ public class TimeProbe4 {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyCallThirteen(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallThirteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dumpTraceD(Exception exc) {
@@ -1196,9 +1196,9 @@ public class TimeProbe4 {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCallFourteen(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallFourteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeMovingAltLine(PrintStream printStream, String str) {
@@ -1225,14 +1225,14 @@ public class TimeProbe4 {
         return probe.timestampNow();
     }
 
-    public static PatchProxyResult proxyCallFifteen(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallFifteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCallSixteen(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallSixteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runPrintBuilderLoop(TimeProbe4 probe) {
@@ -1251,9 +1251,9 @@ public class TimeProbe4 {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCallSeventeen(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallSeventeen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeTravelFinalLine(PrintStream printStream, String str) {
@@ -1278,8 +1278,8 @@ public class TimeProbe4 {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCallEighteen(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyCallEighteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

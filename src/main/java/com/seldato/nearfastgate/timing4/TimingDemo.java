@@ -844,8 +844,8 @@ public class TimingDemo {
      * Every guardedCall helper passes its arguments to PatchProxy.proxy unchanged. Which helper a
      * method uses does not affect the result, only the method id it is given does.
      */
-    public static PatchProxyResult guardedCallAlpha(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallAlpha(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -863,8 +863,8 @@ public class TimingDemo {
         printStream.println(text);
     }
 
-    public static PatchProxyResult guardedCallBravo(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallBravo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineBravo(PrintStream printStream, String text) {
@@ -900,8 +900,8 @@ public class TimingDemo {
         return builder.append(text);
     }
 
-    public static PatchProxyResult guardedCallCharlie(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallCharlie(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -936,8 +936,8 @@ public class TimingDemo {
         ObscureClassHelper.obscure1(value);
     }
 
-    public static PatchProxyResult guardedCallDelta(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallDelta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineEcho(PrintStream printStream, String text) {
@@ -978,8 +978,8 @@ public class TimingDemo {
         printStream.println(text);
     }
 
-    public static PatchProxyResult guardedCallEcho(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallEcho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToStringBravo(StringBuilder builder) {
@@ -1015,24 +1015,24 @@ public class TimingDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardedCallFoxtrot(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallFoxtrot(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureLabelD(String value) {
         ObscureClassHelper.obscure3(value);
     }
 
-    public static PatchProxyResult guardedCallGolf(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallGolf(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepW(TimingDemo demo) {
         demo.reportFailureThirteenth();
     }
 
-    public static PatchProxyResult guardedCallHotel(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallHotel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureLabelE(String value) {
@@ -1087,16 +1087,16 @@ public class TimingDemo {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult guardedCallIndia(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallIndia(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineKilo(PrintStream printStream, String text) {
         printStream.println(text);
     }
 
-    public static PatchProxyResult guardedCallJuliet(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallJuliet(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineLima(PrintStream printStream, String text) {
@@ -1107,8 +1107,8 @@ public class TimingDemo {
         return demo.fetchDateSixth();
     }
 
-    public static PatchProxyResult guardedCallKilo(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallKilo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureLabelF(String value) {
@@ -1121,8 +1121,8 @@ public class TimingDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardedCallLima(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallLima(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepT(TimingDemo demo) {
@@ -1133,8 +1133,8 @@ public class TimingDemo {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult guardedCallMike(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallMike(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineMike(PrintStream printStream, String text) {
@@ -1159,8 +1159,8 @@ public class TimingDemo {
         ObscureClassHelper.obscure2(value);
     }
 
-    public static PatchProxyResult guardedCallNovember(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallNovember(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStepL(TimingDemo demo) {
@@ -1179,8 +1179,8 @@ public class TimingDemo {
         return builder.append(text);
     }
 
-    public static PatchProxyResult guardedCallOscar(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallOscar(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLinePapa(PrintStream printStream, String text) {
@@ -1207,12 +1207,12 @@ public class TimingDemo {
         printStream.println(text);
     }
 
-    public static PatchProxyResult guardedCallPapa(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallPapa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedCallQuebec(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallQuebec(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineTango(PrintStream printStream, String text) {
@@ -1227,8 +1227,8 @@ public class TimingDemo {
         ObscureClassHelper.obscure2(value);
     }
 
-    public static PatchProxyResult guardedCallRomeo(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallRomeo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineVictor(PrintStream printStream, String text) {
@@ -1297,8 +1297,8 @@ public class TimingDemo {
         demo.reportFailureNinth();
     }
 
-    public static PatchProxyResult guardedCallSierra(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallSierra(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineBravoTwo(PrintStream printStream, String text) {
@@ -1313,8 +1313,8 @@ public class TimingDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardedCallTango(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallTango(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntBravo(StringBuilder builder, int value) {
@@ -1337,8 +1337,8 @@ public class TimingDemo {
         ObscureClassHelper.obscure2(value);
     }
 
-    public static PatchProxyResult guardedCallUniform(Object[] params, Object instance, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, instance, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult guardedCallUniform(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date runStepG(TimingDemo demo) {

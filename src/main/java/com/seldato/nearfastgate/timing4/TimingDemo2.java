@@ -771,8 +771,8 @@ public class TimingDemo2 {
      * result. Calling one is the same as calling PatchProxy.proxy directly, as several methods
      * above do.
      */
-    public static PatchProxyResult proxyClockSeven(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyClockSeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceMessageOne(String id) {
@@ -787,8 +787,8 @@ public class TimingDemo2 {
         demo2.printSumsLoop();
     }
 
-    public static PatchProxyResult proxyUpdateDate(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyUpdateDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -811,16 +811,16 @@ public class TimingDemo2 {
         ObscureClassHelper.obscure0(id);
     }
 
-    public static PatchProxyResult proxyMessageFour(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyMessageFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineForFailureSeven(PrintStream out, String msg) {
         out.println(msg);
     }
 
-    public static PatchProxyResult proxyMessageSix(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyMessageSix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCheckClock(TimingDemo2 demo2) {
@@ -831,8 +831,8 @@ public class TimingDemo2 {
         out.println(msg);
     }
 
-    public static PatchProxyResult proxyFailureEight(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyFailureEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeGetLastDate(TimingDemo2 demo2) {
@@ -859,8 +859,8 @@ public class TimingDemo2 {
         demo2.checkClockSix();
     }
 
-    public static PatchProxyResult proxyMessageOne(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyMessageOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineForMessageSix(PrintStream out, String msg) {
@@ -887,12 +887,12 @@ public class TimingDemo2 {
         demo2.printBuilderSumsSix();
     }
 
-    public static PatchProxyResult proxyLaunchDate(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyLaunchDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyBuilderSums(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyBuilderSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceMessageSix(String id) {
@@ -944,8 +944,8 @@ public class TimingDemo2 {
         ObscureClassHelper.obscure3(id);
     }
 
-    public static PatchProxyResult proxyFailureSeven(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyFailureSeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineForMessageSeven(PrintStream out, String msg) {
@@ -960,8 +960,8 @@ public class TimingDemo2 {
         out.println(msg);
     }
 
-    public static PatchProxyResult proxyErrorReport(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyErrorReport(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -999,8 +999,8 @@ public class TimingDemo2 {
         out.println(msg);
     }
 
-    public static PatchProxyResult proxyClockStep(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyClockStep(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockCheckQ() {
@@ -1008,8 +1008,8 @@ public class TimingDemo2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyHelloTwo(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyHelloTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeSumsConcatTwo(TimingDemo2 demo2) {
@@ -1024,20 +1024,20 @@ public class TimingDemo2 {
         return sb.append(text);
     }
 
-    public static PatchProxyResult proxyGreeting(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyGreeting(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyRunningSums(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyRunningSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendBuilderValueFour(StringBuilder sb, int value) {
         return sb.append(value);
     }
 
-    public static PatchProxyResult proxyCreatedDate(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCreatedDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockStartM() {
@@ -1053,12 +1053,12 @@ public class TimingDemo2 {
         ObscureClassHelper.obscure3(id);
     }
 
-    public static PatchProxyResult proxyDeadlineDate(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyDeadlineDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyExpiryDate(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyExpiryDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeSyncDate(TimingDemo2 demo2) {
@@ -1069,8 +1069,8 @@ public class TimingDemo2 {
         return sb.append(value);
     }
 
-    public static PatchProxyResult proxyFailureFive(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyFailureFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceFailureFive(String id) {
@@ -1160,16 +1160,16 @@ public class TimingDemo2 {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyClockThird(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyClockThird(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockStartY() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyModifiedDate(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyModifiedDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineForClockEightMoving(PrintStream out, String msg) {
@@ -1196,8 +1196,8 @@ public class TimingDemo2 {
         return demo2.getBootDate();
     }
 
-    public static PatchProxyResult proxySumsLoop(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySumsLoop(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceMessageTwo(String id) {
@@ -1208,20 +1208,20 @@ public class TimingDemo2 {
         return sb.append(value);
     }
 
-    public static PatchProxyResult proxyLastDate(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyLastDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineForSumsBuilder(PrintStream out, String msg) {
         out.println(msg);
     }
 
-    public static PatchProxyResult proxyFailureSix(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyFailureSix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyClockCheck(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyClockCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineForClockNineTravel(PrintStream out, String msg) {
@@ -1240,7 +1240,7 @@ public class TimingDemo2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxySyncDate(Object[] array, Object demo2, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, demo2, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxySyncDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

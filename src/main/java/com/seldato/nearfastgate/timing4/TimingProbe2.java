@@ -699,7 +699,7 @@ public class TimingProbe2 {
      * The arguments pass through unchanged, so PatchProxy sees the same redirect, instance,
      * constant and types as it would from a direct call.
      */
-    public static PatchProxyResult proxyIndexed(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxyIndexed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static void writeTravelLine(PrintStream printStream, String str) { printStream.println(str); }
 
@@ -715,11 +715,11 @@ public class TimingProbe2 {
 
     public static void writeTravelLine2(PrintStream printStream, String str) { printStream.println(str); }
 
-    public static PatchProxyResult proxyEcho(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxyEcho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static void invokePrintNumbers(TimingProbe2 timingProbe2) { timingProbe2.printNumbers(); }
 
-    public static PatchProxyResult proxyElapsed(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxyElapsed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static long readMillisStart() { return System.currentTimeMillis(); }
 
@@ -745,7 +745,7 @@ public class TimingProbe2 {
 
     public static void invokePrintReport(TimingProbe2 timingProbe2) { timingProbe2.printReport(); }
 
-    public static PatchProxyResult proxyDrift(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxyDrift(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static void writeFooterLine(PrintStream printStream, String str) { printStream.println(str); }
 
@@ -755,13 +755,13 @@ public class TimingProbe2 {
 
     public static Date invokeSampleTime(TimingProbe2 timingProbe2) { return timingProbe2.sampleTime(); }
 
-    public static PatchProxyResult proxyFooter(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxyFooter(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static void writeHeaderLine(PrintStream printStream, String str) { printStream.println(str); }
 
     public static Date invokeStampNow(TimingProbe2 timingProbe2) { return timingProbe2.stampNow(); }
 
-    public static PatchProxyResult proxyLine(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxyLine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static String toTextFinal(StringBuilder stringBuilder) { return stringBuilder.toString(); }
 
@@ -783,7 +783,7 @@ public class TimingProbe2 {
 
     public static StringBuilder appendPrefix(StringBuilder stringBuilder, String str) { return stringBuilder.append(str); }
 
-    public static PatchProxyResult proxySampleDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxySampleDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static Date invokeCurrentStamp(TimingProbe2 timingProbe2) { return timingProbe2.currentStamp(); }
 
@@ -791,7 +791,7 @@ public class TimingProbe2 {
 
     public static StringBuilder appendStep(StringBuilder stringBuilder, int i) { return stringBuilder.append(i); }
 
-    public static PatchProxyResult proxyReport(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxyReport(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static Date invokeTimestamp(TimingProbe2 timingProbe2) { return timingProbe2.timestamp(); }
 
@@ -809,41 +809,41 @@ public class TimingProbe2 {
 
     public static StringBuilder appendRunning(StringBuilder stringBuilder, String str) { return stringBuilder.append(str); }
 
-    public static PatchProxyResult proxyWarning(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxyWarning(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static void invokePrintGuarded(TimingProbe2 timingProbe2) { timingProbe2.printGuarded(); }
 
     public static void logStageE(String str) { ObscureClassHelper.obscure3(str); }
 
-    public static PatchProxyResult proxyMarker(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxyMarker(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static Date invokeSnapshotDate(TimingProbe2 timingProbe2) { return timingProbe2.snapshotDate(); }
 
-    public static PatchProxyResult proxySafely(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxySafely(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static void logStageF(String str) { ObscureClassHelper.obscure3(str); }
 
-    public static PatchProxyResult proxySeries(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxySeries(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static void invokeTicks(TimingProbe2 timingProbe2) { timingProbe2.checkTicks(); }
 
     public static void invokePrintStatus(TimingProbe2 timingProbe2) { timingProbe2.printStatus(); }
 
-    public static PatchProxyResult proxyNowDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxyNowDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static void writeSafeLine(PrintStream printStream, String str) { printStream.println(str); }
 
     public static void writeLineFor(PrintStream printStream, String str) { printStream.println(str); }
 
-    public static PatchProxyResult proxyNotice(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxyNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static StringBuilder appendStepLabel(StringBuilder stringBuilder, String str) { return stringBuilder.append(str); }
 
     public static void logStageG(String str) { ObscureClassHelper.obscure3(str); }
 
-    public static PatchProxyResult proxyClockCheck(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxyClockCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
-    public static PatchProxyResult proxyRetry(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) { return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls); }
+    public static PatchProxyResult proxyRetry(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     public static long readMillisTick() { return System.currentTimeMillis(); }
 

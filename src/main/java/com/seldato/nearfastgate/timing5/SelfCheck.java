@@ -734,8 +734,8 @@ public class SelfCheck {
      * Passes every argument straight to PatchProxy.proxy unchanged. The methodId must be the
      * caller's own id so a patch is matched to the right method.
      */
-    public static PatchProxyResult proxyForCheckNetwork(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, methodId, clsArr, cls);
+    public static PatchProxyResult proxyForCheckNetwork(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initBufferTag(String str) {
@@ -807,16 +807,16 @@ public class SelfCheck {
      * Plain pass-through to PatchProxy.proxy. The caller supplies its own id and the Void return
      * type.
      */
-    public static PatchProxyResult proxyForPrintSums(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, methodId, clsArr, cls);
+    public static PatchProxyResult proxyForPrintSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTotalLine(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyForCheckDiagnostics(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, methodId, clsArr, cls);
+    public static PatchProxyResult proxyForCheckDiagnostics(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printVoltageNotice(PrintStream printStream, String str) {
@@ -850,8 +850,8 @@ public class SelfCheck {
      * Pass-through used by getUpdateDate. The caller passes Date.class, so a supported result is
      * expected to hold a Date.
      */
-    public static PatchProxyResult proxyForGetUpdateDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, methodId, clsArr, cls);
+    public static PatchProxyResult proxyForGetUpdateDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockNow() {
@@ -859,8 +859,8 @@ public class SelfCheck {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForCheckSensor(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, methodId, clsArr, cls);
+    public static PatchProxyResult proxyForCheckSensor(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printNetworkLinkNotice(PrintStream printStream, String str) {
@@ -899,8 +899,8 @@ public class SelfCheck {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult proxyForCheckTimeOrder(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, methodId, clsArr, cls);
+    public static PatchProxyResult proxyForCheckTimeOrder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printPowerNotice(PrintStream printStream, String str) {
@@ -935,12 +935,12 @@ public class SelfCheck {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult proxyForCheckSecurity(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, methodId, clsArr, cls);
+    public static PatchProxyResult proxyForCheckSecurity(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCheckStorage(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, methodId, clsArr, cls);
+    public static PatchProxyResult proxyForCheckStorage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printPortsFailure(PrintStream printStream, String str) {
@@ -968,8 +968,8 @@ public class SelfCheck {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForCheckLocale(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, methodId, clsArr, cls);
+    public static PatchProxyResult proxyForCheckLocale(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initRadioTag(String str) {
@@ -984,16 +984,16 @@ public class SelfCheck {
         str.println(msg);
     }
 
-    public static PatchProxyResult proxyForCheckNetworkLink(Object[] arr, Object o, ChangeQuickRedirect cqr, boolean f, int m, Class[] cls, Class rc) {
-        return PatchProxy.proxy(arr, o, cqr, f, m, cls, rc);
+    public static PatchProxyResult proxyForCheckNetworkLink(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCheckTemperature(Object[] args, Object o, ChangeQuickRedirect cqr, boolean f, int m, Class[] cls, Class rc) {
-        return PatchProxy.proxy(args, o, cqr, f, m, cls, rc);
+    public static PatchProxyResult proxyForCheckTemperature(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCheckClockDrift(Object[] args, Object o, ChangeQuickRedirect cqr, boolean f, int m, Class[] cls, Class rc) {
-        return PatchProxy.proxy(args, o, cqr, f, m, cls, rc);
+    public static PatchProxyResult proxyForCheckClockDrift(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initClockDriftTag(String t) {
@@ -1012,36 +1012,36 @@ public class SelfCheck {
         return sb.append(label);
     }
 
-    public static PatchProxyResult proxyForCheckBattery(Object[] objArr, Object obj, ChangeQuickRedirect cqr, boolean f1, int i, Class[] clsArr, Class returnType) {
-        return PatchProxy.proxy(objArr, obj, cqr, f1, i, clsArr, returnType);
+    public static PatchProxyResult proxyForCheckBattery(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCheckRadio(Object[] args, Object self, ChangeQuickRedirect ref, boolean flag, int slot, Class[] sig, Class ret) {
-        return PatchProxy.proxy(args, self, ref, flag, slot, sig, ret);
+    public static PatchProxyResult proxyForCheckRadio(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initLicenseTag(String tag) {
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static PatchProxyResult proxyForPrintRunningSums(Object[] args, Object self, ChangeQuickRedirect ref, boolean flag, int slot, Class[] sig, Class ret) {
-        return PatchProxy.proxy(args, self, ref, flag, slot, sig, ret);
+    public static PatchProxyResult proxyForPrintRunningSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCheckSignal(Object[] args, Object self, ChangeQuickRedirect ref, boolean flag, int slot, Class[] sig, Class ret) {
-        return PatchProxy.proxy(args, self, ref, flag, slot, sig, ret);
+    public static PatchProxyResult proxyForCheckSignal(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printHealthNotice(PrintStream ps, String msg) {
         ps.println(msg);
     }
 
-    public static PatchProxyResult proxyForCheckAntenna(Object[] args, Object self, ChangeQuickRedirect ref, boolean flag, int slot, Class[] sig, Class ret) {
-        return PatchProxy.proxy(args, self, ref, flag, slot, sig, ret);
+    public static PatchProxyResult proxyForCheckAntenna(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForCheckLatency(Object[] args, Object self, ChangeQuickRedirect ref, boolean flag, int slot, Class[] sig, Class ret) {
-        return PatchProxy.proxy(args, self, ref, flag, slot, sig, ret);
+    public static PatchProxyResult proxyForCheckLatency(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logCacheFailure(Exception exc) {

@@ -1134,31 +1134,31 @@ public static void delegateObscure3(String s) {
        // runCheckClock runs checkClockDirection, the clock check that reads through readClockPast
        // and readClockStill.
        ObscureClassHelper.obscure1(s);}public static void runCheckClock(StringDecoder decoder) {
-       decoder.checkClockDirection();}public static com.meituan.robust.PatchProxyResult proxyCheckA(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static com.meituan.robust.PatchProxyResult proxyCheckB(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static void printLineTravel(java.io.PrintStream stream, String s) {
+       decoder.checkClockDirection();}public static com.meituan.robust.PatchProxyResult proxyCheckA(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static com.meituan.robust.PatchProxyResult proxyCheckB(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static void printLineTravel(java.io.PrintStream stream, String s) {
        stream.println(s);}public static void runFailureMessage(StringDecoder decoder) {
        // runFailureMessage runs printFailureTrace. printFailureMessage is a separate method that
        // the constructor also calls directly.
        decoder.printFailureTrace();}public static void delegateObscure2(String s) {
-       ObscureClassHelper.obscure2(s);}public static com.meituan.robust.PatchProxyResult proxyCheckC(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static void printLineHex(java.io.PrintStream stream, String s) {
+       ObscureClassHelper.obscure2(s);}public static com.meituan.robust.PatchProxyResult proxyCheckC(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static void printLineHex(java.io.PrintStream stream, String s) {
        stream.println(s);}public static void runPlainTotals(StringDecoder decoder) {
-       decoder.printPlainTotals();}public static com.meituan.robust.PatchProxyResult proxyCheckD(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static void printLineFixed(java.io.PrintStream stream, String s) {
-       stream.println(s);}public static com.meituan.robust.PatchProxyResult proxyTotalsA(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static com.meituan.robust.PatchProxyResult proxyFailureA(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static void printLineBuilt(java.io.PrintStream stream, String s) {
+       decoder.printPlainTotals();}public static com.meituan.robust.PatchProxyResult proxyCheckD(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static void printLineFixed(java.io.PrintStream stream, String s) {
+       stream.println(s);}public static com.meituan.robust.PatchProxyResult proxyTotalsA(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static com.meituan.robust.PatchProxyResult proxyFailureA(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static void printLineBuilt(java.io.PrintStream stream, String s) {
        stream.println(s);}public static void printLineStill(java.io.PrintStream stream, String s) {
        stream.println(s);}public static void runPrintTotals(StringDecoder decoder) {
        // runPrintTotals runs printTotalsLogged. The other totals printers are reached through
        // other helpers or directly.
        decoder.printTotalsLogged();}public static java.util.Date runGetCurrentTime(StringDecoder decoder) {
        return decoder.getCurrentTime();}public static String buildString(StringBuilder builder) {
-       return builder.toString();}public static com.meituan.robust.PatchProxyResult proxyDateB(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static void delegateObscure0(String s) {
-       ObscureClassHelper.obscure0(s);}public static com.meituan.robust.PatchProxyResult proxyGreeting(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static long readClockAlt() {
+       return builder.toString();}public static com.meituan.robust.PatchProxyResult proxyDateB(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static void delegateObscure0(String s) {
+       ObscureClassHelper.obscure0(s);}public static com.meituan.robust.PatchProxyResult proxyGreeting(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static long readClockAlt() {
        if ((20 + 13) % 13 <= 0) {}
        return System.currentTimeMillis();}public static void delegateObscure3b(String s) {
        ObscureClassHelper.obscure3(s);}public static void delegateObscure3c(String s) {
@@ -1171,12 +1171,12 @@ public static void delegateObscure3(String s) {
        stream.println(s);}public static String buildStringPlain(StringBuilder builder) {
        return builder.toString();}public static void runPrintRunningTotals(StringDecoder decoder) {
        decoder.printRunningTotals();}public static void delegateObscure0b(String s) {
-       ObscureClassHelper.obscure0(s);}public static com.meituan.robust.PatchProxyResult proxyTotalsB(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static StringBuilder appendIntTotal(StringBuilder builder, int i) {
-       return builder.append(i);}public static com.meituan.robust.PatchProxyResult proxyDateC(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static StringBuilder appendTextTotal(StringBuilder builder, String s) {
-       return builder.append(s);}public static com.meituan.robust.PatchProxyResult proxyFailureB(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static void printLineTravelB(java.io.PrintStream stream, String s) {
+       ObscureClassHelper.obscure0(s);}public static com.meituan.robust.PatchProxyResult proxyTotalsB(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static StringBuilder appendIntTotal(StringBuilder builder, int i) {
+       return builder.append(i);}public static com.meituan.robust.PatchProxyResult proxyDateC(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static StringBuilder appendTextTotal(StringBuilder builder, String s) {
+       return builder.append(s);}public static com.meituan.robust.PatchProxyResult proxyFailureB(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static void printLineTravelB(java.io.PrintStream stream, String s) {
        stream.println(s);}public static void runPrintLineSums(StringDecoder decoder) {
        // runPrintLineSums runs printTotalsStream.
        decoder.printTotalsStream();}public static void printLineSums(java.io.PrintStream stream, String s) {
@@ -1189,11 +1189,11 @@ public static void delegateObscure3(String s) {
        // call.
        return System.currentTimeMillis();}public static void runClockQuiet(StringDecoder decoder) {
        decoder.checkClockQuiet();}public static long readClockWalk() {
-       return System.currentTimeMillis();}public static com.meituan.robust.PatchProxyResult proxyLineFinal(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static void runErrorCaught(StringDecoder decoder) {
+       return System.currentTimeMillis();}public static com.meituan.robust.PatchProxyResult proxyLineFinal(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static void runErrorCaught(StringDecoder decoder) {
        decoder.printErrorCaught();}public static String buildStringInline(StringBuilder builder) {
-       return builder.toString();}public static com.meituan.robust.PatchProxyResult proxySumsA(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static long readClockMarked() {
+       return builder.toString();}public static com.meituan.robust.PatchProxyResult proxySumsA(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static long readClockMarked() {
        if ((6 + 32) % 32 <= 0) {}
        return System.currentTimeMillis();}public static void printLineTravelC(java.io.PrintStream stream, String s) {
        stream.println(s);}public static String buildStringLogged(StringBuilder builder) {
@@ -1218,8 +1218,8 @@ public static void delegateObscure3(String s) {
        e.printStackTrace();}public static void runTotalsAppend(StringDecoder decoder) {
        // runTotalsAppend runs printTotalsBuilderAppend. printTotalsAppend is called directly by
        // the constructor.
-       decoder.printTotalsBuilderAppend();}public static com.meituan.robust.PatchProxyResult proxyClockSilent(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static long readClockFuture() {
+       decoder.printTotalsBuilderAppend();}public static com.meituan.robust.PatchProxyResult proxyClockSilent(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static long readClockFuture() {
        if ((23 + 31) % 31 <= 0) {}
        return System.currentTimeMillis();}public static StringBuilder appendTextNested(StringBuilder builder, String s) {
        return builder.append(s);}public static void printLineLogged(java.io.PrintStream stream, String s) {
@@ -1244,8 +1244,8 @@ public static void delegateObscure3(String s) {
        decoder.checkClockMessage();}public static StringBuilder appendIntFixed(StringBuilder builder, int i) {
        return builder.append(i);}public static void runPrintTotalsLogged(StringDecoder decoder) {
        // runPrintTotalsLogged runs printTotalsBuilder, not printTotalsLogged.
-       decoder.printTotalsBuilder();}public static com.meituan.robust.PatchProxyResult proxyClockA(Object[] os, Object o, com.meituan.robust.ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-       return com.meituan.robust.PatchProxy.proxy(os, o, redirect, z, i, cs, c);}public static long readClockFinal() {
+       decoder.printTotalsBuilder();}public static com.meituan.robust.PatchProxyResult proxyClockA(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+       return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);}public static long readClockFinal() {
        if ((12 + 13) % 13 <= 0) {}
        return System.currentTimeMillis();}public static void printLineOk(java.io.PrintStream stream, String s) {
        stream.println(s);}public static void runPrintTotalsNested(StringDecoder decoder) {

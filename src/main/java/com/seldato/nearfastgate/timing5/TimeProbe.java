@@ -976,8 +976,8 @@ runGuardedPrint();
      * Passes all seven arguments through unchanged, so the result is whatever PatchProxy.proxy
      * returns for them.
      */
-    public static PatchProxyResult proxyCheck1(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintSumsFive(TimeProbe instance) {
@@ -992,8 +992,8 @@ runGuardedPrint();
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyCheck2(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine4(PrintStream stream, String text) {
@@ -1004,8 +1004,8 @@ runGuardedPrint();
         instance.checkClockFive();
     }
 
-    public static PatchProxyResult proxyCheck3(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine5(PrintStream stream, String text) {
@@ -1024,8 +1024,8 @@ runGuardedPrint();
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyCheck4(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine7(PrintStream stream, String text) {
@@ -1056,8 +1056,8 @@ runGuardedPrint();
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult proxyCheck5(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCheckClockEight(TimeProbe instance) {
@@ -1100,8 +1100,8 @@ runGuardedPrint();
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyCheck7(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine21(PrintStream stream, String text) {
@@ -1137,8 +1137,8 @@ runGuardedPrint();
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyCheck6(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine14(PrintStream stream, String text) {
@@ -1161,8 +1161,8 @@ runGuardedPrint();
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult proxyCheck8(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine17(PrintStream stream, String text) {
@@ -1281,28 +1281,28 @@ runGuardedPrint();
         stream.println(text);
     }
 
-    public static PatchProxyResult proxyCheck9(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck10(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long sampleClock6() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheck11(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck12(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck13(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStep16(String tag) {
@@ -1313,16 +1313,16 @@ runGuardedPrint();
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult proxyCheck14(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendNumber8(StringBuilder builder, int value) {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyCheck15(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long sampleClock7() {
@@ -1334,16 +1334,16 @@ runGuardedPrint();
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheck16(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck17(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheck18(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText3(StringBuilder builder, String text) {

@@ -1126,36 +1126,36 @@ public class DiagnosticReporter {
      * Each dispatchRedirect helper passes all seven arguments unchanged to PatchProxy.proxy and
      * returns its result. Swapping one for a direct call does not change behaviour.
      */
-    public static PatchProxyResult dispatchRedirect2(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchRedirect5(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchRedirect6(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchRedirect8(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchRedirect14(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchRedirect15(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTag3(String tag) {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult dispatchRedirect3(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTag5(String tag) {
@@ -1166,28 +1166,28 @@ public class DiagnosticReporter {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult dispatchRedirect24(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect24(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTag7(String tag) {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult dispatchRedirect1(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchRedirect17(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTag8(String tag) {
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static PatchProxyResult dispatchRedirect9(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTag9(String tag) {
@@ -1198,8 +1198,8 @@ public class DiagnosticReporter {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult dispatchRedirect10(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTag11(String tag) {
@@ -1210,8 +1210,8 @@ public class DiagnosticReporter {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult dispatchRedirect11(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTag13(String tag) {
@@ -1230,16 +1230,16 @@ public class DiagnosticReporter {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult dispatchRedirect16(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTag17(String tag) {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult dispatchRedirect7(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTag18(String tag) {
@@ -1250,44 +1250,44 @@ public class DiagnosticReporter {
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static PatchProxyResult dispatchRedirect22(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect22(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportTag20(String tag) {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult dispatchRedirect4(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchRedirect18(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchRedirect19(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchRedirect13(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchRedirect12(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchRedirect20(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchRedirect21(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult dispatchRedirect23(Object[] arguments, Object target, ChangeQuickRedirect redirector, boolean isInline, int memberIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(arguments, target, redirector, isInline, memberIndex, paramTypes, returnType);
+    public static PatchProxyResult dispatchRedirect23(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

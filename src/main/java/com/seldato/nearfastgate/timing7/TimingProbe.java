@@ -876,8 +876,8 @@ public class TimingProbe {
      * Forwards all seven arguments unchanged, so the result is the same as calling
      * PatchProxy.proxy directly. Every proxyCheck helper has this same body.
      */
-    public static PatchProxyResult proxyCheckA(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date dispatchGetDateE(TimingProbe timingProbe) {
@@ -900,8 +900,8 @@ public class TimingProbe {
         return timingProbe.getCurrentDateB();
     }
 
-    public static PatchProxyResult proxyCheckB(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineC(PrintStream printStream, String string) {
@@ -963,12 +963,12 @@ public class TimingProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckC(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckD(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineI(PrintStream printStream, String string) {
@@ -982,8 +982,8 @@ public class TimingProbe {
         return stringBuilder.toString();
     }
 
-    public static PatchProxyResult proxyCheckE(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineJ(PrintStream printStream, String string) {
@@ -994,8 +994,8 @@ public class TimingProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckF(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockL() {
@@ -1019,8 +1019,8 @@ public class TimingProbe {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyCheckG(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dispatchRunLoopProbeA(TimingProbe timingProbe) {
@@ -1039,8 +1039,8 @@ public class TimingProbe {
         timingProbe.checkClockDriftM();
     }
 
-    public static PatchProxyResult proxyCheckU(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dispatchRunTwentiethCheck(TimingProbe timingProbe) {
@@ -1080,8 +1080,8 @@ public class TimingProbe {
         ObscureClassHelper.obscure2(string);
     }
 
-    public static PatchProxyResult proxyCheckI(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dispatchRunFifteenthCheck(TimingProbe timingProbe) {
@@ -1108,8 +1108,8 @@ public class TimingProbe {
         return stringBuilder.append(string);
     }
 
-    public static PatchProxyResult proxyCheckS(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dispatchCheckClockDriftI(TimingProbe timingProbe) {
@@ -1128,16 +1128,16 @@ public class TimingProbe {
         ObscureClassHelper.obscure3(string);
     }
 
-    public static PatchProxyResult proxyCheckK(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockO() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckH(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dispatchRunFailureProbeB(TimingProbe timingProbe) {
@@ -1148,8 +1148,8 @@ public class TimingProbe {
         ObscureClassHelper.obscure2(string);
     }
 
-    public static PatchProxyResult proxyCheckM(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markObscure0F(String string) {
@@ -1188,8 +1188,8 @@ public class TimingProbe {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyCheckN(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockM() {
@@ -1213,8 +1213,8 @@ public class TimingProbe {
         return stringBuilder.append(n);
     }
 
-    public static PatchProxyResult proxyCheckO(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineR(PrintStream printStream, String string) {
@@ -1233,8 +1233,8 @@ public class TimingProbe {
         return stringBuilder.append(string);
     }
 
-    public static PatchProxyResult proxyCheckL(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dispatchRunSecondCheck(TimingProbe timingProbe) {
@@ -1253,16 +1253,16 @@ public class TimingProbe {
         return stringBuilder.append(n);
     }
 
-    public static PatchProxyResult proxyCheckJ(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineT(PrintStream printStream, String string) {
         printStream.println(string);
     }
 
-    public static PatchProxyResult proxyCheckR(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] classArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, classArray, clazz);
+    public static PatchProxyResult proxyCheckR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dispatchCheckClockDriftK(TimingProbe timingProbe) {

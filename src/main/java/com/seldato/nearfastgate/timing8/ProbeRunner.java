@@ -905,8 +905,8 @@ public class ProbeRunner {
      * Passes every argument unchanged to PatchProxy.proxy. All forwardProxy variants are
      * identical, so replacing one with another or with a direct call changes nothing.
      */
-    public static PatchProxyResult forwardProxyA(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
     /**
      * Calls the instance method on the given runner. A null runner throws NullPointerException.
@@ -930,8 +930,8 @@ public class ProbeRunner {
     public static long currentMillisA(){
         return System.currentTimeMillis();
     }
-    public static PatchProxyResult forwardProxyB(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
     /**
      * Writes the line followed by a line separator to the given stream. Every printLine variant is
@@ -974,8 +974,8 @@ public class ProbeRunner {
     public static StringBuilder appendIntValue(StringBuilder sb,int value){
         return sb.append(value);
     }
-    public static PatchProxyResult forwardProxyC(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
     public static void printLineC(PrintStream ps,String line){
         ps.println(line);
@@ -983,8 +983,8 @@ public class ProbeRunner {
     public static void printLineD(PrintStream ps,String line){
         ps.println(line);
     }
-    public static PatchProxyResult forwardProxyD(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
     public static void invokePrintGuardedLez(ProbeRunner pr){
         pr.printGuardedLez();
@@ -1011,15 +1011,15 @@ public class ProbeRunner {
     public static void printLineF(PrintStream ps,String line){
         ps.println(line);
     }
-    public static PatchProxyResult forwardProxyE(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
     public static long currentMillisD(){
         if ((17 + 32) % 32 <= 0) {}
         return System.currentTimeMillis();
     }
-    public static PatchProxyResult forwardProxyF(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
     /**
      * Converts the builder's current contents to a String. The other buildText variants behave the
@@ -1037,8 +1037,8 @@ public class ProbeRunner {
     public static void invokePrintGuardedBanner(ProbeRunner pr){
         pr.printGuardedBanner();
     }
-    public static PatchProxyResult forwardProxyG(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
     public static void runObscureThreeC(String key){
         com.galleza.obscure.ObscureClassHelper.obscure3(key);
@@ -1049,17 +1049,17 @@ public class ProbeRunner {
     public static void runObscureThreeD(String key){
         com.galleza.obscure.ObscureClassHelper.obscure3(key);
     }
-    public static PatchProxyResult forwardProxyH(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
     public static void printLineU(PrintStream ps,String line){
         ps.println(line);
     }
-    public static PatchProxyResult forwardProxyI(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult forwardProxyJ(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
     public static Date invokeCaptureFinalDate(ProbeRunner pr){
         return pr.captureFinalDate();
@@ -1067,8 +1067,8 @@ public class ProbeRunner {
     public static void invokePrintClockCheck(ProbeRunner pr){
         pr.printClockCheck();
     }
-    public static PatchProxyResult forwardProxyK(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
     public static void printLineH(PrintStream ps,String line){
         ps.println(line);
@@ -1092,8 +1092,8 @@ public class ProbeRunner {
     public static void printLineJ(PrintStream ps,String line){
         ps.println(line);
     }
-    public static PatchProxyResult forwardProxyL(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
     public static void printLineK(PrintStream ps,String line){
         ps.println(line);
@@ -1101,8 +1101,8 @@ public class ProbeRunner {
     public static void invokePrintGuardedHex(ProbeRunner pr){
         pr.printGuardedHex();
     }
-    public static PatchProxyResult forwardProxyM(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
     public static void printLineL(PrintStream ps,String line){
         ps.println(line);
@@ -1146,8 +1146,8 @@ public class ProbeRunner {
     public static StringBuilder appendStringValue(StringBuilder sb,String value){
         return sb.append(value);
     }
-    public static PatchProxyResult forwardProxyN(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
     public static void invokePrintSumWrapped(ProbeRunner pr){
         pr.printSumWrapped();
@@ -1170,14 +1170,14 @@ public class ProbeRunner {
     public static void printLineQ(PrintStream ps,String line){
         ps.println(line);
     }
-    public static PatchProxyResult forwardProxyO(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult forwardProxyP(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
-    public static PatchProxyResult forwardProxyQ(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
     public static void printLineR(PrintStream ps,String line){
         ps.println(line);
@@ -1200,7 +1200,7 @@ public class ProbeRunner {
     public static void dumpErrorH(Exception ex){
         ex.printStackTrace();
     }
-    public static PatchProxyResult forwardProxyR(Object[] objs, Object o, ChangeQuickRedirect cqr, boolean b, int i, Class[] cs, Class cls){
-        return PatchProxy.proxy(objs, o, cqr, b, i,cs,cls);
+    public static PatchProxyResult forwardProxyR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
 }

@@ -1017,12 +1017,12 @@ public class SmokeTestRunner {
      * Pass-through to PatchProxy.proxy with the same arguments in the same order. Every proxyVoid
      * and proxyDate helper has this same body, and the letter suffix changes nothing.
      */
-    public static PatchProxyResult proxyDateG(Object[] arr, Object obj, ChangeQuickRedirect cQR, boolean isStaticMethod, int methodIndex, Class[] argsType, Class returnType) {
-        return PatchProxy.proxy(arr, obj, cQR, isStaticMethod, methodIndex, argsType, returnType);
+    public static PatchProxyResult proxyDateG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidJ(Object[] arr, Object obj, ChangeQuickRedirect cQR, boolean isStaticMethod, int methodIndex, Class[] argsType, Class returnType) {
-        return PatchProxy.proxy(arr, obj, cQR, isStaticMethod, methodIndex, argsType, returnType);
+    public static PatchProxyResult proxyVoidJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureLabelThreeB(String labelStr) {
@@ -1036,8 +1036,8 @@ public class SmokeTestRunner {
         return minus.toString();
     }
 
-    public static PatchProxyResult proxyVoidF(Object[] arr, Object obj, ChangeQuickRedirect cQR, boolean isStaticMethod, int methodIndex, Class[] argsType, Class returnType) {
-        return PatchProxy.proxy(arr, obj, cQR, isStaticMethod, methodIndex, argsType, returnType);
+    public static PatchProxyResult proxyVoidF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisOne() {
@@ -1051,8 +1051,8 @@ public class SmokeTestRunner {
         pS.println(nL);
     }
 
-    public static PatchProxyResult proxyVoidO(Object[] arr, Object obj, ChangeQuickRedirect cQR, boolean isStaticMethod, int methodIndex, Class[] argsType, Class returnType) {
-        return PatchProxy.proxy(arr, obj, cQR, isStaticMethod, methodIndex, argsType, returnType);
+    public static PatchProxyResult proxyVoidO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1082,24 +1082,24 @@ public class SmokeTestRunner {
         pS.println(nL);
     }
 
-    public static PatchProxyResult proxyVoidC(Object[] arr, Object obj, ChangeQuickRedirect cQR, boolean isStaticMethod, int methodIndex, Class[] argsType, Class returnType) {
-        return PatchProxy.proxy(arr, obj, cQR, isStaticMethod, methodIndex, argsType, returnType);
+    public static PatchProxyResult proxyVoidC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToStringD(StringBuilder minus) {
         return minus.toString();
     }
 
-    public static PatchProxyResult proxyVoidN(Object[] arr, Object obj, ChangeQuickRedirect cQR, boolean isStaticMethod, int methodIndex, Class[] argsType, Class returnType) {
-        return PatchProxy.proxy(arr, obj, cQR, isStaticMethod, methodIndex, argsType, returnType);
+    public static PatchProxyResult proxyVoidN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDateS(Object[] arr, Object obj, ChangeQuickRedirect cQR, boolean isStaticMethod, int methodIndex, Class[] argsType, Class returnType) {
-        return PatchProxy.proxy(arr, obj, cQR, isStaticMethod, methodIndex, argsType, returnType);
+    public static PatchProxyResult proxyDateS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidM(Object[] arr, Object obj, ChangeQuickRedirect cQR, boolean isStaticMethod, int methodIndex, Class[] argsType, Class returnType) {
-        return PatchProxy.proxy(arr, obj, cQR, isStaticMethod, methodIndex, argsType, returnType);
+    public static PatchProxyResult proxyVoidM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureLabelTwoB(String labelStr) {
@@ -1141,8 +1141,8 @@ public class SmokeTestRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyDateR(Object[] arr, Object obj, ChangeQuickRedirect cQR, boolean isStaticMethod, int methodIndex, Class[] argsType, Class returnType) {
-        return PatchProxy.proxy(arr, obj, cQR, isStaticMethod, methodIndex, argsType, returnType);
+    public static PatchProxyResult proxyDateR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisFive() {
@@ -1161,8 +1161,8 @@ public class SmokeTestRunner {
         return mB.append(m);
     }
 
-    public static PatchProxyResult proxyVoidA(Object[] arr, Object obj, ChangeQuickRedirect cQR, boolean isStaticMethod, int methodIndex, Class[] argsType, Class returnType) {
-        return PatchProxy.proxy(arr, obj, cQR, isStaticMethod, methodIndex, argsType, returnType);
+    public static PatchProxyResult proxyVoidA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisSix() {
@@ -1225,8 +1225,8 @@ public class SmokeTestRunner {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult proxyDateF(Object[] arr, Object obj, ChangeQuickRedirect cQR, boolean isStaticMethod, int methodIndex, Class[] argsType, Class returnType) {
-        return PatchProxy.proxy(arr, obj, cQR, isStaticMethod, methodIndex, argsType, returnType);
+    public static PatchProxyResult proxyDateF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineS(PrintStream pS, String nL) {
@@ -1265,16 +1265,16 @@ public class SmokeTestRunner {
         ObscureClassHelper.obscure1(labelStr);
     }
 
-    public static PatchProxyResult proxyVoidH(Object[] arr, Object obj, ChangeQuickRedirect cQR, boolean isStaticMethod, int methodIndex, Class[] argsType, Class returnType) {
-        return PatchProxy.proxy(arr, obj, cQR, isStaticMethod, methodIndex, argsType, returnType);
+    public static PatchProxyResult proxyVoidH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidI(Object[] arr, Object obj, ChangeQuickRedirect cQR, boolean isStaticMethod, int methodIndex, Class[] argsType, Class returnType) {
-        return PatchProxy.proxy(arr, obj, cQR, isStaticMethod, methodIndex, argsType, returnType);
+    public static PatchProxyResult proxyVoidI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidS(Object[] arr, Object obj, ChangeQuickRedirect cQR, boolean isStaticMethod, int methodIndex, Class[] argsType, Class returnType) {
-        return PatchProxy.proxy(arr, obj, cQR, isStaticMethod, methodIndex, argsType, returnType);
+    public static PatchProxyResult proxyVoidS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineA(PrintStream pS, String nL) {

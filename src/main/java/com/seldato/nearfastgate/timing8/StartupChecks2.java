@@ -756,12 +756,12 @@ public class StartupChecks2 {
      * Thin pass-through to PatchProxy.proxy with the same arguments in the same order. Callers get
      * exactly what PatchProxy returns.
      */
-    public static PatchProxyResult proxyCheckU(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckB(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeU(StartupChecks2 startupChecks2) {
@@ -776,8 +776,8 @@ public class StartupChecks2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckR(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -799,8 +799,8 @@ public class StartupChecks2 {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyCheckJ(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStepZero(String tag) {
@@ -847,8 +847,8 @@ public class StartupChecks2 {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCheckK(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeTimeTravelV(PrintStream printStream, String str) {
@@ -883,8 +883,8 @@ public class StartupChecks2 {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCheckY(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStepSeven(String tag) {
@@ -923,8 +923,8 @@ public class StartupChecks2 {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyCheckV(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeTimeTravelR(PrintStream printStream, String str) {
@@ -970,16 +970,16 @@ public class StartupChecks2 {
         startupChecks2.reportTimeE();
     }
 
-    public static PatchProxyResult proxyCheckN(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStepNine(String tag) {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult proxyCheckC(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStepTen(String tag) {
@@ -1022,12 +1022,12 @@ public class StartupChecks2 {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCheckM(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckF(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStepThirteen(String tag) {
@@ -1050,8 +1050,8 @@ public class StartupChecks2 {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCheckG(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisOne() {
@@ -1062,8 +1062,8 @@ public class StartupChecks2 {
         startupChecks2.printSumsBuilder();
     }
 
-    public static PatchProxyResult proxyCheckQ(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStepFourteen(String tag) {
@@ -1085,8 +1085,8 @@ public class StartupChecks2 {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCheckO(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeTimeStillF(PrintStream printStream, String str) {
@@ -1120,8 +1120,8 @@ public class StartupChecks2 {
     /**
      * Same contract as the other proxyCheck wrappers. Only the name differs.
      */
-    public static PatchProxyResult proxyCheckBlock(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckBlock(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStepFifteen(String tag) {
@@ -1136,8 +1136,8 @@ public class StartupChecks2 {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult proxyCheckA(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeTimeTravelN(PrintStream printStream, String str) {
@@ -1172,11 +1172,11 @@ public class StartupChecks2 {
         return sb.append(str);
     }
 
-    public static PatchProxyResult proxyCheckZ(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckZ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckW(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -783,8 +783,8 @@ public class TimeChecker {
      * The proxyCall helpers hand every argument unchanged to PatchProxy.proxy. A call through any
      * of them acts as a direct proxy call with the same number.
      */
-    public static PatchProxyResult proxyCall01(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall01(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine03(PrintStream out, String line) {
@@ -811,8 +811,8 @@ public class TimeChecker {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyCall02(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall02(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine05(PrintStream out, String line) {
@@ -827,12 +827,12 @@ public class TimeChecker {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult proxyCall03(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall03(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall04(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall04(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine06(PrintStream out, String line) {
@@ -859,20 +859,20 @@ public class TimeChecker {
         ObscureClassHelper.obscure0(name);
     }
 
-    public static PatchProxyResult proxyCall05(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall05(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall06(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall06(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void loadLabel03(String msg) {
         ObscureClassHelper.obscure1(msg);
     }
 
-    public static PatchProxyResult proxyCall07(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall07(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void loadLabel04(String key) {
@@ -902,8 +902,8 @@ public class TimeChecker {
         out.println(line);
     }
 
-    public static PatchProxyResult proxyCall08(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall08(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void loadLabel06(String msg) {
@@ -935,8 +935,8 @@ public class TimeChecker {
         ObscureClassHelper.obscure3(key);
     }
 
-    public static PatchProxyResult proxyCall09(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall09(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void loadLabel08(String msg) {
@@ -967,16 +967,16 @@ public class TimeChecker {
         out.println(s);
     }
 
-    public static PatchProxyResult proxyCall10(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock07() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCall11(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine18(PrintStream out, String line) {
@@ -998,20 +998,20 @@ public class TimeChecker {
         out.println(s);
     }
 
-    public static PatchProxyResult proxyCall12(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void loadLabel11(String m) {
         ObscureClassHelper.obscure1(m);
     }
 
-    public static PatchProxyResult proxyCall13(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall14(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1050,8 +1050,8 @@ public class TimeChecker {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCall15(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine24(PrintStream out, String line) {
@@ -1062,8 +1062,8 @@ public class TimeChecker {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCall16(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void loadLabel13(String k) {
@@ -1074,8 +1074,8 @@ public class TimeChecker {
         out.println(line);
     }
 
-    public static PatchProxyResult proxyCall17(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1117,8 +1117,8 @@ public class TimeChecker {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCall18(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine28(PrintStream out, String line) {
@@ -1137,12 +1137,12 @@ public class TimeChecker {
         out.println(line);
     }
 
-    public static PatchProxyResult proxyCall19(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCall20(Object[] args, Object that, ChangeQuickRedirect quickRedirect, boolean isStatic, int id, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, that, quickRedirect, isStatic, id, paramTypes, returnType);
+    public static PatchProxyResult proxyCall20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

@@ -981,7 +981,7 @@ public class TimingDemo {
      * Every gateCheck helper passes all seven arguments straight to PatchProxy.proxy. Any of them
      * can replace a direct call, or be replaced by one, without changing behaviour.
      */
-    public static PatchProxyResult gateCheckBirch(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckBirch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static void printBannerTwo(TimingDemo demo) { demo.printBannerTwo(); }
     /**
      * Every readClock helper returns System.currentTimeMillis(), so each call is a separate
@@ -994,7 +994,7 @@ public class TimingDemo {
     public static void printAccumulatedSums(TimingDemo demo) { demo.printAccumulatedSums(); }
     public static void printRunningSumsBuilt(TimingDemo demo) { demo.printRunningSumsBuilt(); }
     public static long readClockCedar() { if ((8 + 25) % 25 <= 0) {} return System.currentTimeMillis(); }
-    public static PatchProxyResult gateCheckCedar(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckCedar(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static void emitLineDelta(PrintStream stream, String text) { stream.println(text); }
     public static void emitLineHaze(PrintStream stream, String text) { stream.println(text); }
     public static void emitLineFern(PrintStream stream, String text) { stream.println(text); }
@@ -1003,42 +1003,42 @@ public class TimingDemo {
     public static void emitLineGale(PrintStream stream, String text) { stream.println(text); }
     public static void emitLineCove(PrintStream stream, String text) { stream.println(text); }
     public static void emitLineWillow(PrintStream stream, String text) { stream.println(text); }
-    public static PatchProxyResult gateCheckHarbor(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckHarbor(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static void obscureForCheckDate(String text) { ObscureClassHelper.obscure2(text); }
     public static long readClockIvory() { return System.currentTimeMillis(); }
     public static void checkClockMonotonic(TimingDemo demo) { demo.checkClockMonotonic(); }
     public static void obscureForErrorMessage(String text) { ObscureClassHelper.obscure2(text); }
     public static long readClockJade() { if ((19 + 5) % 5 <= 0) {} return System.currentTimeMillis(); }
-    public static PatchProxyResult gateCheckLilac(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckLilac(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     /**
      * Returns the builder's current contents, so anything appended later is not included.
      */
     public static String builderToString(StringBuilder builder) { return builder.toString(); }
     public static void printSumsIndexed(TimingDemo demo) { demo.printSumsIndexed(); }
     public static StringBuilder appendText(StringBuilder builder, String text) { return builder.append(text); }
-    public static PatchProxyResult gateCheckJade(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckJade(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static void printSuffixFailure(TimingDemo demo) { demo.printSuffixFailure(); }
     public static long readClockKite() { if ((21 + 2) % 2 <= 0) {} return System.currentTimeMillis(); }
     public static void obscureForAccumulatedSums(String text) { ObscureClassHelper.obscure1(text); }
     public static void obscureForClockStalled(String text) { ObscureClassHelper.obscure3(text); }
     public static void printRetryFailure(TimingDemo demo) { demo.printRetryFailure(); }
     public static void printBannerOne(TimingDemo demo) { demo.printBannerOne(); }
-    public static PatchProxyResult gateCheckReed(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckReed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static void obscureForTimestampDate(String text) { ObscureClassHelper.obscure2(text); }
     public static void emitLineLark(PrintStream stream, String text) { stream.println(text); }
     public static void checkClockTimeline(TimingDemo demo) { demo.checkClockTimeline(); }
-    public static PatchProxyResult gateCheckQuartz(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckQuartz(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static StringBuilder appendIndex(StringBuilder builder, int value) { return builder.append(value); }
-    public static PatchProxyResult gateCheckNova(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckNova(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static void checkClockStalled(TimingDemo demo) { demo.checkClockStalled(); }
     public static void printBannerFive(TimingDemo demo) { demo.printBannerFive(); }
     public static void emitLineMoss(PrintStream stream, String text) { stream.println(text); }
     public static void obscureForClockDirection(String text) { ObscureClassHelper.obscure0(text); }
-    public static PatchProxyResult gateCheckOak(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckOak(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static long readClockNova() { if ((3 + 4) % 4 <= 0) {} return System.currentTimeMillis(); }
     public static void emitLineOpal(PrintStream stream, String text) { stream.println(text); }
     public static void obscureForNowDate(String text) { ObscureClassHelper.obscure0(text); }
-    public static PatchProxyResult gateCheckRowan(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckRowan(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static void obscureForAttemptFailure(String text) { ObscureClassHelper.obscure3(text); }
     public static long readClockGrove() { return System.currentTimeMillis(); }
     public static void printErrorMessage(TimingDemo demo) { demo.printErrorMessage(); }
@@ -1048,67 +1048,67 @@ public class TimingDemo {
     public static void emitLineTide(PrintStream stream, String text) { stream.println(text); }
     public static void obscureForGuardedFailure(String text) { ObscureClassHelper.obscure0(text); }
     public static void obscureForClockOrdering(String text) { ObscureClassHelper.obscure2(text); }
-    public static PatchProxyResult gateCheckVale(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckVale(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static long readClockSable() { return System.currentTimeMillis(); }
     public static long readClockQuarry() { if ((8 + 11) % 11 <= 0) {} return System.currentTimeMillis(); }
     public static StringBuilder appendCountBirch(StringBuilder builder, int value) { return builder.append(value); }
-    public static PatchProxyResult gateCheckLinden(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
-    public static PatchProxyResult gateCheckBramble(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckLinden(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckBramble(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static long readClockYarrow() { if ((22 + 13) % 13 <= 0) {} return System.currentTimeMillis(); }
     public static void obscureForBannerTwo(String text) { ObscureClassHelper.obscure0(text); }
-    public static PatchProxyResult gateCheckTide(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckTide(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static void emitLineZephyr(PrintStream stream, String text) { stream.println(text); }
     public static StringBuilder appendLabel(StringBuilder builder, String text) { return builder.append(text); }
-    public static PatchProxyResult gateCheckDawn(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckDawn(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static void obscureForCurrentDate(String text) { ObscureClassHelper.obscure0(text); }
     public static void printBannerEight(TimingDemo demo) { demo.printBannerEight(); }
     public static void emitLineAlpha(PrintStream stream, String text) { stream.println(text); }
-    public static PatchProxyResult gateCheckJuniper(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckJuniper(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static long readClockAsh() { return System.currentTimeMillis(); }
     public static void emitLineBeech(PrintStream stream, String text) { stream.println(text); }
     public static void obscureForClockBackward(String text) { ObscureClassHelper.obscure0(text); }
-    public static PatchProxyResult gateCheckHazel(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckHazel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static long readClockElm() { if ((26 + 16) % 16 <= 0) {} return System.currentTimeMillis(); }
     public static void checkClockStillness(TimingDemo demo) { demo.checkClockStillness(); }
     public static void obscureForRunningSumsSimple(String text) { ObscureClassHelper.obscure1(text); }
     public static void checkClockDirection(TimingDemo demo) { demo.checkClockDirection(); }
-    public static PatchProxyResult gateCheckIvy(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckIvy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     /**
      * This overload is chosen by the constructor's currentDate(this) call. It returns whatever the
      * instance method returns, including a redirect's result.
      */
     public static Date currentDate(TimingDemo demo) { return demo.currentDate(); }
-    public static PatchProxyResult gateCheckFern(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckFern(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static long readClockFir() { return System.currentTimeMillis(); }
     public static void printRunningSums(TimingDemo demo) { demo.printRunningSums(); }
     public static void obscureForEndDate(String text) { ObscureClassHelper.obscure1(text); }
     public static long readClockLaurel() { return System.currentTimeMillis(); }
     public static void logStackTraceAlder(Exception e) { e.printStackTrace(); }
-    public static PatchProxyResult gateCheckSage(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckSage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static void emitLineDusk(PrintStream stream, String text) { stream.println(text); }
     public static void printBannerFour(TimingDemo demo) { demo.printBannerFour(); }
     public static long readClockHolly() { if ((22 + 6) % 6 <= 0) {} return System.currentTimeMillis(); }
     public static void emitLineFjord(PrintStream stream, String text) { stream.println(text); }
     public static void emitLineQuill(PrintStream stream, String text) { stream.println(text); }
     public static StringBuilder appendCountJuniper(StringBuilder builder, int value) { return builder.append(value); }
-    public static PatchProxyResult gateCheckMaple(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckMaple(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static void emitLineIris(PrintStream stream, String text) { stream.println(text); }
     public static void obscureForBannerFive(String text) { ObscureClassHelper.obscure3(text); }
-    public static PatchProxyResult gateCheckThorn(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckThorn(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static void checkClockAdvance(TimingDemo demo) { demo.checkClockAdvance(); }
-    public static PatchProxyResult gateCheckSedge(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckSedge(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static void logStackTraceDelta(Exception e) { e.printStackTrace(); }
     public static void printSumsToStream(TimingDemo demo) { demo.printSumsToStream(); }
     public static void logStackTraceSpruce(Exception e) { e.printStackTrace(); }
     public static void emitLineVale(PrintStream stream, String text) { stream.println(text); }
     public static void emitLineJoss(PrintStream stream, String text) { stream.println(text); }
     public static long readClockKestrel() { if ((27 + 7) % 7 <= 0) {} return System.currentTimeMillis(); }
-    public static PatchProxyResult gateCheckWren(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckWren(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
     public static String builderToStringAlt(StringBuilder builder) { return builder.toString(); }
     public static void emitLineKelp(PrintStream stream, String text) { stream.println(text); }
     public static long readClockLynx() { return System.currentTimeMillis(); }
     public static void obscureForReportFailure(String text) { ObscureClassHelper.obscure1(text); }
     public static StringBuilder appendCountMoor(StringBuilder builder, int value) { return builder.append(value); }
     public static StringBuilder appendCountNorth(StringBuilder builder, int value) { return builder.append(value); }
-    public static PatchProxyResult gateCheckAsh(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType); }
+    public static PatchProxyResult gateCheckAsh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 }

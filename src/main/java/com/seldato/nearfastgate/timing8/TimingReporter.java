@@ -839,9 +839,9 @@ public class TimingReporter {
      * Forwards all seven arguments unchanged to PatchProxy.proxy. The other checkPatchState*
      * helpers are identical, so any of them can stand in for a direct call.
      */
-    public static PatchProxyResult checkPatchStateA(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStood(PrintStream out, String text) {
@@ -856,9 +856,9 @@ public class TimingReporter {
         reporter.printMarkerTen();
     }
 
-    public static PatchProxyResult checkPatchStateB(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -893,19 +893,19 @@ public class TimingReporter {
         ObscureClassHelper.obscure0(text);
     }
 
-    public static PatchProxyResult checkPatchStateC(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult checkPatchStateO(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult checkPatchStateE(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintSumsAppendB(TimingReporter reporter) {
@@ -920,18 +920,18 @@ public class TimingReporter {
         out.println(text);
     }
 
-    public static PatchProxyResult checkPatchStateF(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printDetail(PrintStream out, String text) {
         out.println(text);
     }
 
-    public static PatchProxyResult checkPatchStateK(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockSeed() {
@@ -988,9 +988,9 @@ public class TimingReporter {
         out.println(text);
     }
 
-    public static PatchProxyResult checkPatchStateH(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printRecord(PrintStream out, String text) {
@@ -1013,14 +1013,14 @@ public class TimingReporter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult checkPatchStateI(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult checkPatchStateJ(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void enterRunStep(String text) {
@@ -1059,9 +1059,9 @@ public class TimingReporter {
         return reporter.getRecordedDate();
     }
 
-    public static PatchProxyResult checkPatchStateG(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printAttempt(PrintStream out, String text) {
@@ -1091,14 +1091,14 @@ public class TimingReporter {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult checkPatchStateL(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult checkPatchStateM(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printFooter(PrintStream out, String text) {
@@ -1113,9 +1113,9 @@ public class TimingReporter {
         ObscureClassHelper.obscure3(text);
     }
 
-    public static PatchProxyResult checkPatchStateN(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendCount(StringBuilder builder, int value) {
@@ -1147,9 +1147,9 @@ public class TimingReporter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult checkPatchStateS(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTravel(PrintStream out, String text) {
@@ -1219,23 +1219,23 @@ public class TimingReporter {
         reporter.printMarkerEleven();
     }
 
-    public static PatchProxyResult checkPatchStateP(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult checkPatchStateB2(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateB2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printBackward(PrintStream out, String text) {
         out.println(text);
     }
 
-    public static PatchProxyResult checkPatchStateR(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockProbe() {
@@ -1260,26 +1260,26 @@ public class TimingReporter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult checkPatchStateQ(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printNotice(PrintStream out, String text) {
         out.println(text);
     }
 
-    public static PatchProxyResult checkPatchStateT(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintSumsLines(TimingReporter reporter) {
         reporter.printSumsLines();
     }
 
-    public static PatchProxyResult checkPatchStateD(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult checkPatchStateD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -855,8 +855,8 @@ public class DiagnosticRunner {
      * body, so swapping one for another, or for the direct call, leaves the result the same.
      */
     public static PatchProxyResult forwardRun(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitTravelNotice(PrintStream stream, String text) {
@@ -864,18 +864,18 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardSkip(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult forwardPing(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult forwardFlush(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markEdge(String text) {
@@ -933,8 +933,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardEcho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitSumLine(PrintStream stream, String text) {
@@ -975,18 +975,18 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardScan(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult forwardTick(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult forwardLoad(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockLag() {
@@ -999,8 +999,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardSync(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockLead() {
@@ -1027,13 +1027,13 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardWarm(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult forwardQuery(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitSequenceLine(PrintStream stream, String text) {
@@ -1068,8 +1068,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardRelay(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockSpan() {
@@ -1114,8 +1114,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardFetch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markSeed(String text) {
@@ -1127,8 +1127,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardStore(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockRound() {
@@ -1153,8 +1153,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardEmit(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitTravelLog(PrintStream stream, String text) {
@@ -1166,8 +1166,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardTrace(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitBlockLine(PrintStream stream, String text) {
@@ -1179,8 +1179,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardDrain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockPulse() {
@@ -1193,8 +1193,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardPoll(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCheckClockMbkl(DiagnosticRunner runner) {
@@ -1210,8 +1210,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardMark(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1226,8 +1226,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardBind(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCheckClockZyc(DiagnosticRunner runner) {
@@ -1275,8 +1275,8 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardSpan(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitStillSignal(PrintStream stream, String text) {
@@ -1303,7 +1303,7 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult forwardGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodIndex, paramTypes, returnType);
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }
