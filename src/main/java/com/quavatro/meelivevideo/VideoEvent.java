@@ -218,8 +218,8 @@ public class VideoEvent {
             }
         }
 
-        public static PatchProxyResult invokePatchProxy(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z, int i, Class[] clsArr, Class cls) {
-            return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+        public static PatchProxyResult invokePatchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+            return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
         }
 
         public static StringBuilder appendWhatLabel(StringBuilder sb, String str) {
@@ -299,8 +299,8 @@ public class VideoEvent {
             return Looper.getMainLooper();
         }
 
-        public static PatchProxyResult invokePatchProxy(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z, int i, Class[] clsArr, Class cls) {
-            return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+        public static PatchProxyResult invokePatchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+            return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
         }
     }
 

@@ -46,8 +46,8 @@ public class MainActivity$9 extends AnimatorListenerAdapter {
         }
     }
 
-    public static PatchProxyResult proxyAnimStart(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyAnimStart(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static ImageView getAnimView(MainActivity mainActivity) {
@@ -58,8 +58,8 @@ public class MainActivity$9 extends AnimatorListenerAdapter {
         ObscureClassHelper.obscure3(str);
     }
 
-    public static PatchProxyResult proxyAnimEnd(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyAnimEnd(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void refreshTab(MainActivity mainActivity, String str) {

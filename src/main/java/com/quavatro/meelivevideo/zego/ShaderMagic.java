@@ -1197,9 +1197,9 @@ public class ShaderMagic {
         return floatBuffer0.position(i);
     }
 
-    public static PatchProxyResult proxyRotatePG(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyRotatePG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String getShaderInfoLog(int i) {
@@ -1254,9 +1254,9 @@ public class ShaderMagic {
         GLES20.glDeleteShader(i);
     }
 
-    public static PatchProxyResult proxyLoadOES(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyLoadOES(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static FloatBuffer asFloats(ByteBuffer byteBuffer0) {
@@ -1291,9 +1291,9 @@ public class ShaderMagic {
         GLES20.glUseProgram(i);
     }
 
-    public static PatchProxyResult proxyLoadYUV(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyLoadYUV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void releaseInputProgram(int i) {
@@ -1324,9 +1324,9 @@ public class ShaderMagic {
         GLES20.glBindTexture(i, i1);
     }
 
-    public static PatchProxyResult proxyResetQueue(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyResetQueue(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static ByteBuffer allocatePGBuffer(int v) {
@@ -1421,9 +1421,9 @@ public class ShaderMagic {
         GLES20.glUniform1i(i, i1);
     }
 
-    public static PatchProxyResult proxyEnqueue(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyEnqueue(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void updateNV21DataOf(ShaderMagic shaderMagic0, ByteBuffer byteBuffer0) {
@@ -1470,9 +1470,9 @@ public class ShaderMagic {
         return GLES20.glGetAttribLocation(i, s);
     }
 
-    public static PatchProxyResult proxyUpdateNV21(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyUpdateNV21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static FloatBuffer putBackCoords(FloatBuffer floatBuffer0, float[] arr_f) {
@@ -1539,9 +1539,9 @@ public class ShaderMagic {
         GLES20.glActiveTexture(texture);
     }
 
-    public static PatchProxyResult proxyInitFrameBuffers(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyInitFrameBuffers(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void setPGSampler(int i, int i1) {
@@ -1552,9 +1552,9 @@ public class ShaderMagic {
         GLES20.glBindTexture(i, i1);
     }
 
-    public static PatchProxyResult proxyRotateST(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyRotateST(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void unbindOESFramebuffer(int i, int i1) {

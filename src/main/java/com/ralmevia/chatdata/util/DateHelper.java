@@ -148,7 +148,7 @@ public class DateHelper {
         ObscureClassHelper.obscure3(traceParam);
     }
 
-    public static PatchProxyResult proxyCall(Object[] objArr, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int methodRef, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(objArr, receiver, redirect, isStatic, methodRef, argTypes, returnType);
+    public static PatchProxyResult proxyCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -791,22 +791,22 @@ public class ClockProbe {
      * Every proxyGuardN passes its arguments unchanged and in order to PatchProxy.proxy, so
      * calling one is the same as calling PatchProxy.proxy directly.
      */
-    public static PatchProxyResult proxyGuard1(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                               boolean aux, int opcode, Class[] params,
-                                               Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard1(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                               boolean isStatic, int methodNumber, Class[] paramTypes,
+                                               Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuard2(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                               boolean aux, int opcode, Class[] params,
-                                               Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard2(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                               boolean isStatic, int methodNumber, Class[] paramTypes,
+                                               Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuard3(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                               boolean aux, int opcode, Class[] params,
-                                               Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard3(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                               boolean isStatic, int methodNumber, Class[] paramTypes,
+                                               Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMillis3() {
@@ -892,10 +892,10 @@ public class ClockProbe {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuard4(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                               boolean aux, int opcode, Class[] params,
-                                               Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard4(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                               boolean isStatic, int methodNumber, Class[] paramTypes,
+                                               Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printError2(Exception err) {
@@ -907,10 +907,10 @@ public class ClockProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuard5(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                               boolean aux, int opcode, Class[] params,
-                                               Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard5(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                               boolean isStatic, int methodNumber, Class[] paramTypes,
+                                               Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureStep2(String key) {
@@ -921,10 +921,10 @@ public class ClockProbe {
         ObscureClassHelper.obscure2(key);
     }
 
-    public static PatchProxyResult proxyGuard6(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                               boolean aux, int opcode, Class[] params,
-                                               Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard6(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                               boolean isStatic, int methodNumber, Class[] paramTypes,
+                                               Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMillis6() {
@@ -952,22 +952,22 @@ public class ClockProbe {
         ref.printFailureE();
     }
 
-    public static PatchProxyResult proxyGuard7(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                               boolean aux, int opcode, Class[] params,
-                                               Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard7(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                               boolean isStatic, int methodNumber, Class[] paramTypes,
+                                               Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuard8(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                               boolean aux, int opcode, Class[] params,
-                                               Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard8(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                               boolean isStatic, int methodNumber, Class[] paramTypes,
+                                               Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuard9(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                               boolean aux, int opcode, Class[] params,
-                                               Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard9(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                               boolean isStatic, int methodNumber, Class[] paramTypes,
+                                               Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -997,10 +997,10 @@ public class ClockProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuard10(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                                boolean aux, int opcode, Class[] params,
-                                                Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard10(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                                boolean isStatic, int methodNumber, Class[] paramTypes,
+                                                Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMillis8() {
@@ -1057,16 +1057,16 @@ public class ClockProbe {
         err.printStackTrace();
     }
 
-    public static PatchProxyResult proxyGuard11(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                                boolean aux, int opcode, Class[] params,
-                                                Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard11(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                                boolean isStatic, int methodNumber, Class[] paramTypes,
+                                                Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGuard12(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                                boolean aux, int opcode, Class[] params,
-                                                Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard12(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                                boolean isStatic, int methodNumber, Class[] paramTypes,
+                                                Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeStampDate(ClockProbe ref) {
@@ -1119,10 +1119,10 @@ public class ClockProbe {
         ObscureClassHelper.obscure0(key);
     }
 
-    public static PatchProxyResult proxyGuard13(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                                boolean aux, int opcode, Class[] params,
-                                                Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard13(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                                boolean isStatic, int methodNumber, Class[] paramTypes,
+                                                Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine16(PrintStream out, String message) {
@@ -1151,20 +1151,20 @@ public class ClockProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuard14(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                                boolean aux, int opcode, Class[] params,
-                                                Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard14(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                                boolean isStatic, int methodNumber, Class[] paramTypes,
+                                                Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine19(PrintStream out, String message) {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuard15(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                                boolean aux, int opcode, Class[] params,
-                                                Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard15(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                                boolean isStatic, int methodNumber, Class[] paramTypes,
+                                                Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeVerifyClockFour(ClockProbe ref) {
@@ -1192,10 +1192,10 @@ public class ClockProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuard16(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                                boolean aux, int opcode, Class[] params,
-                                                Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard16(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                                boolean isStatic, int methodNumber, Class[] paramTypes,
+                                                Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeSampleDate(ClockProbe ref) {
@@ -1214,10 +1214,10 @@ public class ClockProbe {
         out.println(message);
     }
 
-    public static PatchProxyResult proxyGuard17(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                                boolean aux, int opcode, Class[] params,
-                                                Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard17(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                                boolean isStatic, int methodNumber, Class[] paramTypes,
+                                                Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMillis19() {
@@ -1276,10 +1276,10 @@ public class ClockProbe {
         ref.printSumsSplit();
     }
 
-    public static PatchProxyResult proxyGuard18(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                                boolean aux, int opcode, Class[] params,
-                                                Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard18(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                                boolean isStatic, int methodNumber, Class[] paramTypes,
+                                                Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeLastDate(ClockProbe ref) {
@@ -1291,10 +1291,10 @@ public class ClockProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGuard19(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                                boolean aux, int opcode, Class[] params,
-                                                Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard19(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                                boolean isStatic, int methodNumber, Class[] paramTypes,
+                                                Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureStep11(String key) {
@@ -1339,10 +1339,10 @@ public class ClockProbe {
     /**
      * The last of the forwarding guards. Only verifyClockThirteen calls it.
      */
-    public static PatchProxyResult proxyGuard20(Object[] args, Object callerId, ChangeQuickRedirect patch,
-                                                boolean aux, int opcode, Class[] params,
-                                                Class returnClass) {
-        return PatchProxy.proxy(args, callerId, patch, aux, opcode, params, returnClass);
+    public static PatchProxyResult proxyGuard20(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                                boolean isStatic, int methodNumber, Class[] paramTypes,
+                                                Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine27(PrintStream out, String message) {

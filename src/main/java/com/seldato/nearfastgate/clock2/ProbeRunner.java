@@ -940,8 +940,8 @@ public class ProbeRunner {
      * Forwards all seven arguments to PatchProxy.proxy unchanged and returns its result as is. The
      * other proxyInvoke methods have the same body.
      */
-    public static PatchProxyResult proxyInvoke1(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine28(PrintStream printStream, String str) {
@@ -976,12 +976,12 @@ public class ProbeRunner {
         return sb.append(i2);
     }
 
-    public static PatchProxyResult proxyInvoke2(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyInvoke3(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine4(PrintStream printStream, String str) {
@@ -1008,8 +1008,8 @@ public class ProbeRunner {
         probeRunner.printFailureTrace2();
     }
 
-    public static PatchProxyResult proxyInvoke4(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureStage2B(String str) {
@@ -1032,8 +1032,8 @@ public class ProbeRunner {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyInvoke5(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1068,16 +1068,16 @@ public class ProbeRunner {
         return sb.append(str);
     }
 
-    public static PatchProxyResult proxyInvoke6(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildStringC(StringBuilder sb) {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyInvoke7(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine7(PrintStream printStream, String str) {
@@ -1096,24 +1096,24 @@ public class ProbeRunner {
         ObscureClassHelper.obscure0(str);
     }
 
-    public static PatchProxyResult proxyInvoke8(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntO(StringBuilder sb, int i2) {
         return sb.append(i2);
     }
 
-    public static PatchProxyResult proxyInvoke9(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date runLoadExpiryDate(ProbeRunner probeRunner) {
         return probeRunner.loadExpiryDate();
     }
 
-    public static PatchProxyResult proxyInvoke10(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntP(StringBuilder sb, int i2) {
@@ -1136,20 +1136,20 @@ public class ProbeRunner {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyInvoke11(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMillis2() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyInvoke12(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyInvoke13(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine10(PrintStream printStream, String str) {
@@ -1190,8 +1190,8 @@ public class ProbeRunner {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyInvoke14(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine13(PrintStream printStream, String str) {
@@ -1202,8 +1202,8 @@ public class ProbeRunner {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyInvoke15(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildStringE(StringBuilder sb) {
@@ -1228,8 +1228,8 @@ public class ProbeRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyInvoke16(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMillis7() {
@@ -1266,8 +1266,8 @@ public class ProbeRunner {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyInvoke17(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMillis8() {
@@ -1276,8 +1276,8 @@ public class ProbeRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyInvoke18(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine18(PrintStream printStream, String str) {
@@ -1288,8 +1288,8 @@ public class ProbeRunner {
         return probeRunner.loadStampDate();
     }
 
-    public static PatchProxyResult proxyInvoke19(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine19(PrintStream printStream, String str) {
@@ -1328,8 +1328,8 @@ public class ProbeRunner {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyInvoke20(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runSectionJ(ProbeRunner probeRunner) {
@@ -1372,8 +1372,8 @@ public class ProbeRunner {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult proxyInvoke21(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i2, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i2, clsArr, cls);
+    public static PatchProxyResult proxyInvoke21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureStage3C(String str) {

@@ -829,76 +829,76 @@ public class ProbeRunner2 {
      * Passes every argument to PatchProxy.proxy unchanged. The other proxy* helpers below are the
      * same and differ only by name.
      */
-    public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyRedirect(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyRedirect(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyRoute(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyRoute(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyLink(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyLink(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyHandle(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyHandle(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVerify(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyVerify(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyBridge(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyBridge(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyTrap(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyTrap(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyWrap(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyWrap(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCarry(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyCarry(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForward(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyForward(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyHook(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyHook(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFilter(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyFilter(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyInvoke(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyInvoke(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyResolve(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyResolve(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDispatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyDispatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyProbe(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int idx, Class[] argTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, idx, argTypes, returnType);
+    public static PatchProxyResult proxyProbe(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

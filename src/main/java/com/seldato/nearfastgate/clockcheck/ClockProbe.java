@@ -1049,88 +1049,88 @@ public void printRecovery() {
      * Passes all seven arguments unchanged to PatchProxy.proxy and returns its result. Every
      * guardCall helper is interchangeable with a direct PatchProxy.proxy call.
      */
-    public static PatchProxyResult guardCall01(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall01(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall02(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall02(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall03(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall03(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall04(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall04(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall05(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall05(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall06(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall06(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall07(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall07(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall08(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall08(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall09(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall09(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall10(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall11(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall12(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall13(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall14(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall15(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall16(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall17(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall18(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall19(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall20(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
-    public static PatchProxyResult guardCall21(Object[] args, Object obj, ChangeQuickRedirect quickRedirect, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, obj, quickRedirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCall21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
 
     /**

@@ -819,8 +819,8 @@ public class DiagnosticsRunner {
      * Forwards all seven arguments unchanged to PatchProxy.proxy. Every guardVoidPatch and
      * guardDatePatch helper has this same body and differs only in name.
      */
-    public static PatchProxyResult guardVoidPatchY(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardVoidPatchY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -848,8 +848,8 @@ public class DiagnosticsRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardDatePatchZ(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardDatePatchZ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -872,8 +872,8 @@ public class DiagnosticsRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardVoidPatchJ(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardVoidPatchJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineL(PrintStream stream, String text) {
@@ -892,8 +892,8 @@ public class DiagnosticsRunner {
         return builder.toString();
     }
 
-    public static PatchProxyResult guardDatePatchS(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardDatePatchS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineR(PrintStream stream, String text) {
@@ -920,8 +920,8 @@ public class DiagnosticsRunner {
         runner.printStatusD();
     }
 
-    public static PatchProxyResult guardDatePatchQ(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardDatePatchQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -970,8 +970,8 @@ public class DiagnosticsRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardVoidPatchU(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardVoidPatchU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockK() {
@@ -999,8 +999,8 @@ public class DiagnosticsRunner {
         return builder.append(text);
     }
 
-    public static PatchProxyResult guardVoidPatchN(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardVoidPatchN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeI(DiagnosticsRunner runner) {
@@ -1015,8 +1015,8 @@ public class DiagnosticsRunner {
         error.printStackTrace();
     }
 
-    public static PatchProxyResult guardVoidPatchS(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardVoidPatchS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markFromL(String tag) {
@@ -1027,8 +1027,8 @@ public class DiagnosticsRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardVoidPatchD(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardVoidPatchD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineBFour(PrintStream stream, String text) {
@@ -1071,16 +1071,16 @@ public class DiagnosticsRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardDatePatchW(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardDatePatchW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineX(PrintStream stream, String text) {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardVoidPatchA(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardVoidPatchA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextK(StringBuilder builder, String text) {
@@ -1091,20 +1091,20 @@ public class DiagnosticsRunner {
         return builder.append(text);
     }
 
-    public static PatchProxyResult guardVoidPatchC(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardVoidPatchC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardDatePatchI(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardDatePatchI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStackTraceH(Exception error) {
         error.printStackTrace();
     }
 
-    public static PatchProxyResult guardVoidPatchG(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardVoidPatchG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeT(DiagnosticsRunner runner) {
@@ -1211,16 +1211,16 @@ public class DiagnosticsRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardVoidPatchO(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardVoidPatchO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineQ(PrintStream stream, String text) {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardDatePatchT(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardDatePatchT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1230,8 +1230,8 @@ public class DiagnosticsRunner {
         return runner.sampleDate();
     }
 
-    public static PatchProxyResult guardVoidPatchW(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardVoidPatchW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToStringE(StringBuilder builder) {
@@ -1242,8 +1242,8 @@ public class DiagnosticsRunner {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardVoidPatchI(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean flag, int id, Class[] types, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, flag, id, types, returnType);
+    public static PatchProxyResult guardVoidPatchI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeY(DiagnosticsRunner runner) {

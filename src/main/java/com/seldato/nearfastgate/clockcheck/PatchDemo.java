@@ -817,8 +817,8 @@ public class PatchDemo {
      * Passes all seven arguments through unchanged, so a method that calls this behaves as if it
      * called PatchProxy.proxy directly, with the same number and types.
      */
-    public static PatchProxyResult guardCallA(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentMillisC() {
@@ -834,8 +834,8 @@ public class PatchDemo {
         return PatchDemo.getOpenDate();
     }
 
-    public static PatchProxyResult guardCallFirstBanner(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallFirstBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -850,12 +850,12 @@ public class PatchDemo {
         printStream.println(string);
     }
 
-    public static PatchProxyResult guardCallLogging(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallLogging(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallD(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeFailureLine(PrintStream printStream, String string) {
@@ -891,20 +891,20 @@ public class PatchDemo {
         ObscureClassHelper.obscure3(string);
     }
 
-    public static PatchProxyResult guardCallE(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallF(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logErrorC(Exception exception) {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult guardCallG(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date forwardToAccessDate(PatchDemo PatchDemo) {
@@ -936,8 +936,8 @@ public class PatchDemo {
         PatchDemo.checkTimeDirection();
     }
 
-    public static PatchProxyResult guardCallH(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logErrorD(Exception exception) {
@@ -960,8 +960,8 @@ public class PatchDemo {
         printStream.println(string);
     }
 
-    public static PatchProxyResult guardCallL(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logErrorA(Exception exception) {
@@ -972,8 +972,8 @@ public class PatchDemo {
         printStream.println(string);
     }
 
-    public static PatchProxyResult guardCallM(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForMonitoredTask(String string) {
@@ -992,8 +992,8 @@ public class PatchDemo {
         return stringBuilder.append(n);
     }
 
-    public static PatchProxyResult guardCallN(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void forwardToThirdBanner(PatchDemo PatchDemo) {
@@ -1045,8 +1045,8 @@ public class PatchDemo {
         PatchDemo.printNinth();
     }
 
-    public static PatchProxyResult guardCallO(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String renderBuilder(StringBuilder stringBuilder) {
@@ -1081,16 +1081,16 @@ public class PatchDemo {
         PatchDemo.printSixthBanner();
     }
 
-    public static PatchProxyResult guardCallP(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForExpiryDate(String string) {
         ObscureClassHelper.obscure0(string);
     }
 
-    public static PatchProxyResult guardCallQ(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLockFailure(PrintStream printStream, String string) {
@@ -1101,20 +1101,20 @@ public class PatchDemo {
         PatchDemo.runMonitoredTask();
     }
 
-    public static PatchProxyResult guardCallSeventhBanner(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallSeventhBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallS(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeTimedFailure(PrintStream printStream, String string) {
         printStream.println(string);
     }
 
-    public static PatchProxyResult guardCallFailureLog(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallFailureLog(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTotal(StringBuilder stringBuilder, int n) {
@@ -1167,8 +1167,8 @@ public class PatchDemo {
         printStream.println(string);
     }
 
-    public static PatchProxyResult guardCallEighth(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallEighth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeTravelMessage(PrintStream printStream, String string) {
@@ -1179,24 +1179,24 @@ public class PatchDemo {
         printStream.println(string);
     }
 
-    public static PatchProxyResult guardCallV(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logErrorE(Exception exception) {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult guardCallW(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeRepeatTag(PrintStream printStream, String string) {
         printStream.println(string);
     }
 
-    public static PatchProxyResult guardCallSumReversed(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallSumReversed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void forwardToEighth(PatchDemo PatchDemo) {
@@ -1215,15 +1215,15 @@ public class PatchDemo {
         ObscureClassHelper.obscure2(string);
     }
 
-    public static PatchProxyResult guardCallY(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallTimeSteady(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallTimeSteady(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallLockedTask(Object[] objectArray, Object object, ChangeQuickRedirect changeQuickRedirect, boolean bl, int n, Class[] clsArray, Class clazz) {
-        return PatchProxy.proxy(objectArray, object, changeQuickRedirect, bl, n, clsArray, clazz);
+    public static PatchProxyResult guardCallLockedTask(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

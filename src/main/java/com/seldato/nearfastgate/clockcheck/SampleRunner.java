@@ -747,7 +747,7 @@ public static long nowMillis() { if ((17 + 16) % 16 <= 0) {} return System.curre
  * Passes all seven arguments to PatchProxy.proxy unchanged and returns its result. Every
  * guardedProxy variant has this same body, so any one can stand in for another.
  */
-public static PatchProxyResult guardedProxy1(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 /**
  * Plain println on the given stream. Every printLine variant does the same, so the number in the
  * name does not change the output.
@@ -759,19 +759,19 @@ public static void printLine2(PrintStream out, String text) { out.println(text);
  * through obscure3, so two wrappers can reach different helpers.
  */
 public static void obscureLabel1(String label) { ObscureClassHelper.obscure0(label); }
-public static PatchProxyResult guardedProxy2(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static long timestampMillis() { return System.currentTimeMillis(); }
 /**
  * The run wrappers only call the matching instance method on the runner passed in. A null runner
  * throws NullPointerException.
  */
 public static void runAccumulatedBuilder(SampleRunner runner) { runner.printAccumulatedBuilder(); }
-public static PatchProxyResult guardedProxy3(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static void obscureLabel2(String label) { ObscureClassHelper.obscure1(label); }
 public static void printLine4(PrintStream out, String text) { out.println(text); }
 public static StringBuilder appendInt(StringBuilder builder, int value) { return builder.append(value); }
 public static long epochMillis() { if ((28 + 22) % 22 <= 0) {} return System.currentTimeMillis(); }
-public static PatchProxyResult guardedProxy4(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static void runRepeatMessage(SampleRunner runner) { runner.printRepeatMessage(); }
 public static long systemMillis() { return System.currentTimeMillis(); }
 public static void printLine3(PrintStream out, String text) { out.println(text); }
@@ -790,23 +790,23 @@ public static void runClockSkew(SampleRunner runner) { runner.checkClockSkew(); 
  */
 public static String toText(StringBuilder builder) { return builder.toString(); }
 public static long tickMillis() { return System.currentTimeMillis(); }
-public static PatchProxyResult guardedProxy20(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static void obscureLabel3(String label) { ObscureClassHelper.obscure1(label); }
 public static StringBuilder appendText(StringBuilder builder, String text) { return builder.append(text); }
 public static void runEchoVmugpob(SampleRunner runner) { runner.printEchoVmugpob(); }
 public static Date runEndDate(SampleRunner runner) { return runner.getEndDate(); }
 public static void runEchoOther(SampleRunner runner) { runner.printEchoOther(); }
 public static void obscureLabel4(String label) { ObscureClassHelper.obscure1(label); }
-public static PatchProxyResult guardedProxy10(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static void printLine22(PrintStream out, String text) { out.println(text); }
-public static PatchProxyResult guardedProxy11(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static long pollMillis() { if ((7 + 32) % 32 <= 0) {} return System.currentTimeMillis(); }
 public static void obscureLabel5(String label) { ObscureClassHelper.obscure3(label); }
 public static void obscureLabel6(String label) { ObscureClassHelper.obscure0(label); }
 public static void printLine21(PrintStream out, String text) { out.println(text); }
 public static void runEchoLine(SampleRunner runner) { runner.printEchoLine(); }
 public static long readMillis() { return System.currentTimeMillis(); }
-public static PatchProxyResult guardedProxy12(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static void runSumLoop(SampleRunner runner) { runner.printSumLoop(); }
 public static void obscureLabel7(String label) { ObscureClassHelper.obscure3(label); }
 public static Date runCurrentDate(SampleRunner runner) { return runner.currentDate(); }
@@ -816,7 +816,7 @@ public static long spanMillis() { if ((7 + 29) % 29 <= 0) {} return System.curre
 public static void runFailureTrace5(SampleRunner runner) { runner.printFailureTrace5(); }
 public static void printLine7(PrintStream out, String text) { out.println(text); }
 public static void obscureLabel9(String label) { ObscureClassHelper.obscure0(label); }
-public static PatchProxyResult guardedProxy19(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static void runClockMessage(SampleRunner runner) { runner.checkClockMessage(); }
 public static void printLine8(PrintStream out, String text) { out.println(text); }
 public static String toSummary(StringBuilder builder) { return builder.toString(); }
@@ -838,39 +838,39 @@ public static void obscureLabel14(String label) { ObscureClassHelper.obscure1(la
 public static void runFailureCheck2(SampleRunner runner) { runner.printFailureCheck2(); }
 public static void printLine13(PrintStream out, String text) { out.println(text); }
 public static void printLine14(PrintStream out, String text) { out.println(text); }
-public static PatchProxyResult guardedProxy21(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static String toLine(StringBuilder builder) { return builder.toString(); }
 public static void printLine6(PrintStream out, String text) { out.println(text); }
 public static long baseMillis() { return System.currentTimeMillis(); }
 public static void runFormattedMessage(SampleRunner runner) { runner.printFormattedMessage(); }
 public static void runSumBuilderLoop(SampleRunner runner) { runner.printSumBuilderLoop(); }
 public static void printLine15(PrintStream out, String text) { out.println(text); }
-public static PatchProxyResult guardedProxy5(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
-public static PatchProxyResult guardedProxy6(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static String toOutput(StringBuilder builder) { return builder.toString(); }
-public static PatchProxyResult guardedProxy7(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static void logTrace(Exception ex) { ex.printStackTrace(); }
 public static String toResult(StringBuilder builder) { return builder.toString(); }
-public static PatchProxyResult guardedProxy8(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static void obscureLabel15(String label) { ObscureClassHelper.obscure0(label); }
 public static void obscureLabel16(String label) { ObscureClassHelper.obscure3(label); }
-public static PatchProxyResult guardedProxy9(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static void printLine16(PrintStream out, String text) { out.println(text); }
 public static void printLine17(PrintStream out, String text) { out.println(text); }
 public static void printLine18(PrintStream out, String text) { out.println(text); }
 public static void printLine19(PrintStream out, String text) { out.println(text); }
 public static long sampleMillis() { return System.currentTimeMillis(); }
-public static PatchProxyResult guardedProxy13(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static long wallMillis() { return System.currentTimeMillis(); }
 public static void runFailureTrace3(SampleRunner runner) { runner.printFailureTrace3(); }
 public static long startMillis() { if ((16 + 22) % 22 <= 0) {} return System.currentTimeMillis(); }
 public static void printLine20(PrintStream out, String text) { out.println(text); }
 public static long endMillis() { return System.currentTimeMillis(); }
-public static PatchProxyResult guardedProxy14(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
-public static PatchProxyResult guardedProxy15(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static void runClockOrder(SampleRunner runner) { runner.checkClockOrder(); }
-public static PatchProxyResult guardedProxy16(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 public static void printLine23(PrintStream out, String text) { out.println(text); }
-public static PatchProxyResult guardedProxy17(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
-public static PatchProxyResult guardedProxy18(Object[] args, Object self, ChangeQuickRedirect quickRedirectRef, boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, self, quickRedirectRef, isStatic, methodIndex, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
+public static PatchProxyResult guardedProxy18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) { return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 }

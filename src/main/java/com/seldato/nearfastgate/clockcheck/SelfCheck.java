@@ -879,12 +879,12 @@ public class SelfCheck {
      * Each proxyDispatch helper passes all seven arguments to PatchProxy.proxy in the same order
      * and returns its result unchanged. Swapping one for a direct call keeps behaviour the same.
      */
-    public static PatchProxyResult proxyDispatch1(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDispatch2(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -929,8 +929,8 @@ public class SelfCheck {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyDispatch3(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -941,8 +941,8 @@ public class SelfCheck {
         return sb.append(str);
     }
 
-    public static PatchProxyResult proxyDispatch4(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeCaughtError(SelfCheck target) {
@@ -966,12 +966,12 @@ public class SelfCheck {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyDispatch5(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDispatch6(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long clockReading4() {
@@ -990,8 +990,8 @@ public class SelfCheck {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyDispatch7(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String toText2(StringBuilder sb) {
@@ -1040,12 +1040,12 @@ public class SelfCheck {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyDispatch8(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDispatch9(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeProbeDate(SelfCheck target) {
@@ -1072,8 +1072,8 @@ public class SelfCheck {
         target.printLabel();
     }
 
-    public static PatchProxyResult proxyDispatch10(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeForward(SelfCheck target) {
@@ -1093,8 +1093,8 @@ public class SelfCheck {
         target.printNotice();
     }
 
-    public static PatchProxyResult proxyDispatch11(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStack1(Exception exc) {
@@ -1146,8 +1146,8 @@ public class SelfCheck {
         ObscureClassHelper.obscure1(str);
     }
 
-    public static PatchProxyResult proxyDispatch12(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLine11(PrintStream printStream, String str) {
@@ -1183,8 +1183,8 @@ public class SelfCheck {
         return sb.append(str);
     }
 
-    public static PatchProxyResult proxyDispatch13(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLine14(PrintStream printStream, String str) {
@@ -1211,8 +1211,8 @@ public class SelfCheck {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyDispatch14(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendInt2(StringBuilder sb, int i) {
@@ -1272,16 +1272,16 @@ public class SelfCheck {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyDispatch15(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText5(StringBuilder sb, String str) {
         return sb.append(str);
     }
 
-    public static PatchProxyResult proxyDispatch16(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String toText7(StringBuilder sb) {
@@ -1292,16 +1292,16 @@ public class SelfCheck {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyDispatch17(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeMarkDate(SelfCheck target) {
         return target.markDate();
     }
 
-    public static PatchProxyResult proxyDispatch18(Object[] params, Object current, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText6(StringBuilder sb, String str) {

@@ -924,8 +924,8 @@ public class TimeChecks {
     /**
      * The guard* helpers forward all seven arguments unchanged and return the proxy result as is.
      */
-    public static PatchProxyResult guardCurrentDateFormatted(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCurrentDateFormatted(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStep1(String value) {
@@ -947,16 +947,16 @@ public class TimeChecks {
         ObscureClassHelper.obscure2(value);
     }
 
-    public static PatchProxyResult guardClockFrozen(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardClockFrozen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markBegin8(String value) {
         ObscureClassHelper.obscure3(value);
     }
 
-    public static PatchProxyResult guardClockSkew(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardClockSkew(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockBaseline() {
@@ -983,8 +983,8 @@ public class TimeChecks {
         stream.println(message);
     }
 
-    public static PatchProxyResult guardProtectedPrint(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardProtectedPrint(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintSequenceAppended(TimeChecks checks) {
@@ -1076,12 +1076,12 @@ public class TimeChecks {
         checks.printFailureQuiet2();
     }
 
-    public static PatchProxyResult guardClockJump(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardClockJump(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardGreeting(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardGreeting(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markStep3(String value) {
@@ -1092,20 +1092,20 @@ public class TimeChecks {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardFailureGuard(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardFailureGuard(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardPrintFailureQuiet(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardPrintFailureQuiet(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardPrintSequencePlain(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardPrintSequencePlain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardRunGuardedCheck(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardRunGuardedCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStillLine(PrintStream stream, String message) {
@@ -1120,8 +1120,8 @@ public class TimeChecks {
         checks.printCheckDone();
     }
 
-    public static PatchProxyResult guardPrintSequenceFormatted(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardPrintSequenceFormatted(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printClockOrderLine(PrintStream stream, String message) {
@@ -1132,8 +1132,8 @@ public class TimeChecks {
         return builder.toString();
     }
 
-    public static PatchProxyResult guardSequenceSums(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardSequenceSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printFailureGuardLine(PrintStream stream, String message) {
@@ -1156,16 +1156,16 @@ public class TimeChecks {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult guardCreateDate(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCreateDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markBegin6(String value) {
         ObscureClassHelper.obscure2(value);
     }
 
-    public static PatchProxyResult guardClockProgress(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardClockProgress(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printGreetingLine(PrintStream stream, String message) {
@@ -1196,8 +1196,8 @@ public class TimeChecks {
         return builder.append(value);
     }
 
-    public static PatchProxyResult guardFailureNotice(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardFailureNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callCheckClockJump(TimeChecks checks) {
@@ -1234,28 +1234,28 @@ public class TimeChecks {
         stream.println(message);
     }
 
-    public static PatchProxyResult guardClockRunning(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardClockRunning(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendLabel(StringBuilder builder, String value) {
         return builder.append(value);
     }
 
-    public static PatchProxyResult guardPrintFailed(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardPrintFailed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardFetchDate(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardFetchDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markBegin4(String value) {
         ObscureClassHelper.obscure2(value);
     }
 
-    public static PatchProxyResult guardPrintSequenceBuilder(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardPrintSequenceBuilder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callTimestampNow(TimeChecks checks) {
@@ -1274,8 +1274,8 @@ public class TimeChecks {
         checks.checkClockDirection();
     }
 
-    public static PatchProxyResult guardClockDirection(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardClockDirection(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintSumTick(TimeChecks checks) {
@@ -1290,8 +1290,8 @@ public class TimeChecks {
         stream.println(message);
     }
 
-    public static PatchProxyResult guardCurrentDateChecked(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCurrentDateChecked(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockNinth() {
@@ -1332,8 +1332,8 @@ public class TimeChecks {
         ObscureClassHelper.obscure1(value);
     }
 
-    public static PatchProxyResult guardClockPeriod(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardClockPeriod(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockSixth() {
@@ -1368,8 +1368,8 @@ public class TimeChecks {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardCurrentDateSealed(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardCurrentDateSealed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printClockSkewLine(PrintStream stream, String message) {
@@ -1380,8 +1380,8 @@ public class TimeChecks {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardReadDate(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardReadDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockThirteenth() {

@@ -883,9 +883,9 @@ public class TimedPrinter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCompareTimeSixth(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyCompareTimeSixth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnStoodStillForCompareTimeNinth(PrintStream stream, String s) {
@@ -908,9 +908,9 @@ public class TimedPrinter {
         return builder.append(i);
     }
 
-    public static PatchProxyResult proxyReportFailureFifth(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyReportFailureFifth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnTravellingForCompareTimeFourth(PrintStream stream, String s) {
@@ -946,9 +946,9 @@ public class TimedPrinter {
         printer.compareTimeFourth();
     }
 
-    public static PatchProxyResult proxyCompareTimeSecond(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyCompareTimeSecond(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long startTimeForCompareTimeNinth() {
@@ -956,9 +956,9 @@ public class TimedPrinter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyReportFailureEighth(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyReportFailureEighth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeReportFailureEighth(TimedPrinter printer) {
@@ -980,14 +980,14 @@ public class TimedPrinter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyReportFailureSixth(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyReportFailureSixth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCompareTimeFourth(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyCompareTimeFourth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnForReportFailure(PrintStream stream, String s) {
@@ -1034,9 +1034,9 @@ public class TimedPrinter {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult proxyPrintSumsPlain(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyPrintSumsPlain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintRunningTotals(TimedPrinter printer) {
@@ -1051,9 +1051,9 @@ public class TimedPrinter {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyCurrentDateTenth(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyCurrentDateTenth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnForPrintEcho(PrintStream stream, String s) {
@@ -1102,14 +1102,14 @@ public class TimedPrinter {
         ObscureClassHelper.obscure3(s);
     }
 
-    public static PatchProxyResult proxyPrintRunningTotals(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyPrintRunningTotals(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyReportFailureFourth(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyReportFailureFourth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long startTimeForCompareTimeSeventh() {
@@ -1150,9 +1150,9 @@ public class TimedPrinter {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyPrintTotalsBuilder(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyPrintTotalsBuilder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureCurrentDateFourth(String s) {
@@ -1184,9 +1184,9 @@ public class TimedPrinter {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult proxyPrintRunningTotalsLines(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyPrintRunningTotalsLines(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeReportFailureWithTrace(TimedPrinter printer) {
@@ -1205,23 +1205,23 @@ public class TimedPrinter {
         printer.reportFailureFourth();
     }
 
-    public static PatchProxyResult proxyCurrentDateThird(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyCurrentDateThird(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printlnTravellingForCompareClockTimes(PrintStream stream, String s) {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyPrintRunningSum(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyPrintRunningSum(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCompareTimeEighth(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyCompareTimeEighth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1265,9 +1265,9 @@ public class TimedPrinter {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyCompareTimeStamps(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyCompareTimeStamps(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendSumForPrintRunningTotalsLines(StringBuilder builder, int i) {
@@ -1278,9 +1278,9 @@ public class TimedPrinter {
         ObscureClassHelper.obscure0(s);
     }
 
-    public static PatchProxyResult proxyCurrentDate(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyCurrentDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeCurrentDateSeventh(TimedPrinter printer) {

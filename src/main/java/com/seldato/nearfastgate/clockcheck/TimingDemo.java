@@ -754,8 +754,8 @@ public class TimingDemo {
      * proxyCallR are all identical, so a method using one behaves as if it called PatchProxy.proxy
      * directly.
      */
-    public static PatchProxyResult proxyCallA(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -786,8 +786,8 @@ public class TimingDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCallB(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockB() {
@@ -803,16 +803,16 @@ public class TimingDemo {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCallC(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineB(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCallD(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -827,12 +827,12 @@ public class TimingDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCallE(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCallF(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -878,8 +878,8 @@ public class TimingDemo {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCallG(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -889,12 +889,12 @@ public class TimingDemo {
         exc.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCallH(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCallI(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markTagLevel0First(String str) {
@@ -929,8 +929,8 @@ public class TimingDemo {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyCallJ(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineH(PrintStream printStream, String str) {
@@ -942,8 +942,8 @@ public class TimingDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCallK(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markTagLevel1Third(String str) {
@@ -1019,8 +1019,8 @@ public class TimingDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCallL(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeBannerFour(TimingDemo timingDemo) {
@@ -1038,8 +1038,8 @@ public class TimingDemo {
         timingDemo.checkClockAlt4();
     }
 
-    public static PatchProxyResult proxyCallM(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeClockWithLogging(TimingDemo timingDemo) {
@@ -1078,8 +1078,8 @@ public class TimingDemo {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCallN(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printErrorTraceC(Exception exc) {
@@ -1106,12 +1106,12 @@ public class TimingDemo {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCallO(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCallP(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markTagLevel2Fourth(String str) {
@@ -1133,8 +1133,8 @@ public class TimingDemo {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCallQ(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockN() {
@@ -1154,8 +1154,8 @@ public class TimingDemo {
         timingDemo.printSumAlt();
     }
 
-    public static PatchProxyResult proxyCallR(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCallR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineT(PrintStream printStream, String str) {

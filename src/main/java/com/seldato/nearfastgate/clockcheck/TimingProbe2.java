@@ -862,8 +862,8 @@ public class TimingProbe2 {
      * this same body, so any one can replace the direct call as long as the arguments stay the
      * same.
      */
-    public static PatchProxyResult guardFailQ(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardFailQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -892,8 +892,8 @@ public class TimingProbe2 {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult guardForN(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long wallClockMillis() {
@@ -902,8 +902,8 @@ public class TimingProbe2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardForT(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -930,12 +930,12 @@ public class TimingProbe2 {
         return sb.append(value);
     }
 
-    public static PatchProxyResult guardForI(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardForO(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logExceptionE(Exception e) {
@@ -956,32 +956,32 @@ public class TimingProbe2 {
         return sb.append(value);
     }
 
-    public static PatchProxyResult guardForH(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardForN2(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForN2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardForG2(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForG2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardForV(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long elapsedMillis() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardForX(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardForA(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextO(StringBuilder sb, String value) {
@@ -994,8 +994,8 @@ public class TimingProbe2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardForF(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long startMillis() {
@@ -1021,16 +1021,16 @@ public class TimingProbe2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardForF2(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForF2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardForG(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardForL2(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForL2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long lapMillis() {
@@ -1039,28 +1039,28 @@ public class TimingProbe2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardForE(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardForL(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardForY(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardForJ(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardForU(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardForA2(Object[] args, Object receiver, ChangeQuickRedirect crq, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, receiver, crq, z, i, clsArr, cls);
+    public static PatchProxyResult guardForA2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildStringE(StringBuilder sb) {

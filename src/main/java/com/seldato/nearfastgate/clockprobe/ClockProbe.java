@@ -834,9 +834,9 @@ public class ClockProbe {
      * Passes every argument to PatchProxy.proxy unchanged and in the same order. The other proxy
      * helpers are identical, so any of them can stand in for a direct call.
      */
-    public static PatchProxyResult proxyOne(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -929,9 +929,9 @@ public class ClockProbe {
         ps.println(text);
     }
 
-    public static PatchProxyResult proxyTwo(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineEight(PrintStream ps, String text) {
@@ -965,9 +965,9 @@ public class ClockProbe {
         ps.println(text);
     }
 
-    public static PatchProxyResult proxyThree(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applyObscureFive(String text) {
@@ -982,9 +982,9 @@ public class ClockProbe {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyFour(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long currentTimeThree() {
@@ -996,9 +996,9 @@ public class ClockProbe {
         return sb.append(text);
     }
 
-    public static PatchProxyResult proxyFive(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildStringThree(StringBuilder sb) {
@@ -1053,14 +1053,14 @@ public class ClockProbe {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxySix(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxySix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySeven(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxySeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineFifteen(PrintStream ps, String text) {
@@ -1115,19 +1115,19 @@ public class ClockProbe {
         ObscureClassHelper.obscure3(text);
     }
 
-    public static PatchProxyResult proxyEight(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyNine(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyTen(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyTen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintLoopEight(ClockProbe probe) {
@@ -1179,36 +1179,36 @@ public class ClockProbe {
         return sb.append(value);
     }
 
-    public static PatchProxyResult proxyEleven(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyEleven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildStringEight(StringBuilder sb) {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyTwelve(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyTwelve(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintFailureThree(ClockProbe probe) {
         probe.printFailureThree();
     }
 
-    public static PatchProxyResult proxyThirteen(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyThirteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintFailureFive(ClockProbe probe) {
         probe.printFailureFive();
     }
 
-    public static PatchProxyResult proxyFourteen(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFourteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applyObscureEleven(String text) {
@@ -1227,18 +1227,18 @@ public class ClockProbe {
         ps.println(text);
     }
 
-    public static PatchProxyResult proxyFifteen(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxyFifteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callCurrentDateNine(ClockProbe probe) {
         return probe.currentDateNine();
     }
 
-    public static PatchProxyResult proxySixteen(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult proxySixteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callCheckClockEight(ClockProbe probe) {

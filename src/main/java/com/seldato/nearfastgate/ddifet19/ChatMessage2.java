@@ -1075,8 +1075,8 @@ public class ChatMessage2 {
      * The routePatchProxy helpers pass every argument through unchanged. Keep the method number
      * and the return class matched to the calling method.
      */
-    public static PatchProxyResult routePatchProxyAlpha(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyAlpha(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockBeta() {
@@ -1098,8 +1098,8 @@ public class ChatMessage2 {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult routePatchProxyBeta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyBeta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockGamma() {
@@ -1129,8 +1129,8 @@ public class ChatMessage2 {
         stream.println(text);
     }
 
-    public static PatchProxyResult routePatchProxyTau(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyTau(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordTagEpsilon(String text) {
@@ -1163,12 +1163,12 @@ public class ChatMessage2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult routePatchProxyDelta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyDelta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult routePatchProxyEpsilon(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyEpsilon(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date dispatchGetCreatedDate(ChatMessage2 chat) {
@@ -1193,8 +1193,8 @@ public class ChatMessage2 {
         return builder.append(text);
     }
 
-    public static PatchProxyResult routePatchProxyZeta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyZeta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineEpsilon(PrintStream stream, String text) {
@@ -1280,8 +1280,8 @@ public class ChatMessage2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult routePatchProxyEta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyEta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntSecond(StringBuilder builder, int value) {
@@ -1300,12 +1300,12 @@ public class ChatMessage2 {
         stream.println(text);
     }
 
-    public static PatchProxyResult routePatchProxyTheta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyTheta(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult routePatchProxyIota(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyIota(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1337,8 +1337,8 @@ public class ChatMessage2 {
         chat.checkClockSync();
     }
 
-    public static PatchProxyResult routePatchProxyKappa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyKappa(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntThird(StringBuilder builder, int value) {
@@ -1368,12 +1368,12 @@ public class ChatMessage2 {
         stream.println(text);
     }
 
-    public static PatchProxyResult routePatchProxyLambda(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyLambda(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult routePatchProxyMu(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyMu(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1390,8 +1390,8 @@ public class ChatMessage2 {
         chat.checkClockStability();
     }
 
-    public static PatchProxyResult routePatchProxyNu(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyNu(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordTagOmicron(String text) {
@@ -1409,24 +1409,24 @@ public class ChatMessage2 {
         return chat.getExpiryDate();
     }
 
-    public static PatchProxyResult routePatchProxyXi(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyXi(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineOmicron(PrintStream stream, String text) {
         stream.println(text);
     }
 
-    public static PatchProxyResult routePatchProxyOmicron(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyOmicron(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dispatchPrintRegress(ChatMessage2 chat) {
         chat.checkClockRegress();
     }
 
-    public static PatchProxyResult routePatchProxyPi(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyPi(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordTagPi(String text) {
@@ -1437,8 +1437,8 @@ public class ChatMessage2 {
         chat.runSixthCheck();
     }
 
-    public static PatchProxyResult routePatchProxyRho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxyRho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dispatchPrintDrift(ChatMessage2 chat) {
@@ -1460,8 +1460,8 @@ public class ChatMessage2 {
         ObscureClassHelper.obscure0(text);
     }
 
-    public static PatchProxyResult routePatchProxySigma(Object[] args, Object target, ChangeQuickRedirect redirect, boolean check, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, check, methodId, paramTypes, returnType);
+    public static PatchProxyResult routePatchProxySigma(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockPi() {

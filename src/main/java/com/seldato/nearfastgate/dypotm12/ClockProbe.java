@@ -895,9 +895,9 @@ public class ClockProbe {
      * Forwards all seven arguments to PatchProxy.proxy unchanged, in the same order, and returns
      * its result. The other patchProxyFor helpers do the same.
      */
-    public static PatchProxyResult patchProxyForPrintFixedTag(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForPrintFixedTag(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -939,9 +939,9 @@ public class ClockProbe {
         probe.checkClockBackward();
     }
 
-    public static PatchProxyResult patchProxyForPrintBuilderSums(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForPrintBuilderSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintFailureMessageOne(ClockProbe probe) {
@@ -952,18 +952,18 @@ public class ClockProbe {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult patchProxyForPrintPlainSums(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForPrintPlainSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String sumSequenceText(StringBuilder total) {
         return total.toString();
     }
 
-    public static PatchProxyResult patchProxyForRunFailureProbeA(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForRunFailureProbeA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printBuiltSumLine(PrintStream printStream, String value) {
@@ -990,9 +990,9 @@ public class ClockProbe {
         printStream.println(value);
     }
 
-    public static PatchProxyResult patchProxyForGetSampleDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForGetSampleDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForPrintSequenceStrings(String value) {
@@ -1035,28 +1035,28 @@ public class ClockProbe {
         probe.printVersionTag();
     }
 
-    public static PatchProxyResult patchProxyForGetSnapshotDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForGetSnapshotDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult patchProxyForCheckClockLocal(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForCheckClockLocal(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult patchProxyForCheckClockAtStart(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForCheckClockAtStart(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callCheckClockPrecise(ClockProbe probe) {
         probe.checkClockPrecise();
     }
 
-    public static PatchProxyResult patchProxyForPrintBuilderTotals(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForPrintBuilderTotals(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStoodStillInCheckClockAtStart(PrintStream printStream, String value) {
@@ -1133,9 +1133,9 @@ public class ClockProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult patchProxyForPrintRunningTotals(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForPrintRunningTotals(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long nowForCheckClockSkewShort() {
@@ -1147,9 +1147,9 @@ public class ClockProbe {
         printStream.println(value);
     }
 
-    public static PatchProxyResult patchProxyForCheckClockDrift(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForCheckClockDrift(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForGetTimestamp(String value) {
@@ -1165,9 +1165,9 @@ public class ClockProbe {
         return stringBuilder.append(value);
     }
 
-    public static PatchProxyResult patchProxyForCheckClockStable(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForCheckClockStable(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTravellingInCheckClockElapsed(PrintStream printStream, String value) {
@@ -1217,9 +1217,9 @@ public class ClockProbe {
         return probe.getBootDate();
     }
 
-    public static PatchProxyResult patchProxyForGetInitialDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForGetInitialDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void tracePrintFailureMessageOne(Exception exception) {
@@ -1270,18 +1270,18 @@ public class ClockProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult patchProxyForGetExpiryDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForGetExpiryDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTrailerLine(PrintStream printStream, String value) {
         printStream.println(value);
     }
 
-    public static PatchProxyResult patchProxyForPrintSumSequence(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForPrintSumSequence(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendBuilderTotalPrefix(StringBuilder stringBuilder, String value) {
@@ -1316,9 +1316,9 @@ public class ClockProbe {
         probe.printSumLines();
     }
 
-    public static PatchProxyResult patchProxyForGetNowDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForGetNowDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintPlainSums(ClockProbe probe) {
@@ -1329,9 +1329,9 @@ public class ClockProbe {
         return probe.getExpiryDate();
     }
 
-    public static PatchProxyResult patchProxyForCheckClockMonotonic(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForCheckClockMonotonic(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForPrintFailureTrace(String value) {
@@ -1354,19 +1354,19 @@ public class ClockProbe {
         return stringBuilder.append(value);
     }
 
-    public static PatchProxyResult patchProxyForPrintBanner(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForPrintBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult patchProxyForPrintSequenceStrings(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForPrintSequenceStrings(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult patchProxyForPrintTrailer(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForPrintTrailer(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTravellingInCheckClockDrift(PrintStream printStream, String value) {
@@ -1381,9 +1381,9 @@ public class ClockProbe {
         return stringBuilder.toString();
     }
 
-    public static PatchProxyResult patchProxyForPrintDoneTag(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForPrintDoneTag(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long nowForCheckClockMarks() {
@@ -1407,9 +1407,9 @@ public class ClockProbe {
         printStream.println(value);
     }
 
-    public static PatchProxyResult patchProxyForPrintFailureMessage(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForPrintFailureMessage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callProbeWithPrintOut(ClockProbe probe) {
@@ -1436,19 +1436,19 @@ public class ClockProbe {
         printStream.println(value);
     }
 
-    public static PatchProxyResult patchProxyForPrintPlainSumsTwo(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForPrintPlainSumsTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult patchProxyForPrintFailureMessageTwo(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForPrintFailureMessageTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult patchProxyForGetTimestamp(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult patchProxyForGetTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForPrintFailureMessageTwo(String value) {

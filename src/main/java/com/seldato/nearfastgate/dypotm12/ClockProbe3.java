@@ -873,8 +873,8 @@ public class ClockProbe3 {
      * Passes all seven arguments to PatchProxy.proxy unchanged and returns its result as is. The
      * other proxyVoidCall and proxyDateCall helpers do the same.
      */
-    public static PatchProxyResult proxyVoidCall1(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -903,8 +903,8 @@ public class ClockProbe3 {
         stream.println(t);
     }
 
-    public static PatchProxyResult proxyVoidCall2(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -922,8 +922,8 @@ public class ClockProbe3 {
         probe.printFailureNotice();
     }
 
-    public static PatchProxyResult proxyVoidCall3(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintSumSequence(ClockProbe3 probe) {
@@ -953,16 +953,16 @@ public class ClockProbe3 {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyVoidCall4(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText3(StringBuilder builder, String text) {
         return builder.append(text);
     }
 
-    public static PatchProxyResult proxyVoidCall5(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildText2(StringBuilder builder) {
@@ -998,12 +998,12 @@ public class ClockProbe3 {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult proxyVoidCall6(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidCall7(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine4(PrintStream stream, String t) {
@@ -1014,8 +1014,8 @@ public class ClockProbe3 {
         stream.println(t);
     }
 
-    public static PatchProxyResult proxyVoidCall8(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildText3(StringBuilder builder) {
@@ -1027,8 +1027,8 @@ public class ClockProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyVoidCall9(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine6(PrintStream stream, String t) {
@@ -1047,8 +1047,8 @@ public class ClockProbe3 {
         probe.checkClockJitter();
     }
 
-    public static PatchProxyResult proxyDateCall1(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyDateCall1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine8(PrintStream stream, String t) {
@@ -1100,8 +1100,8 @@ public class ClockProbe3 {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult proxyVoidCall10(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceStage9(String s) {
@@ -1129,8 +1129,8 @@ public class ClockProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyDateCall2(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyDateCall2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1189,12 +1189,12 @@ public class ClockProbe3 {
         stream.println(t);
     }
 
-    public static PatchProxyResult proxyVoidCall11(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidCall12(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceStage10(String s) {
@@ -1209,8 +1209,8 @@ public class ClockProbe3 {
         ObscureClassHelper.obscure1(s);
     }
 
-    public static PatchProxyResult proxyVoidCall13(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine22(PrintStream stream, String t) {
@@ -1245,12 +1245,12 @@ public class ClockProbe3 {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyVoidCall14(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidCall15(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceStage12(String s) {
@@ -1265,8 +1265,8 @@ public class ClockProbe3 {
         ObscureClassHelper.obscure1(s);
     }
 
-    public static PatchProxyResult proxyVoidCall16(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine25(PrintStream stream, String t) {
@@ -1293,16 +1293,16 @@ public class ClockProbe3 {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyVoidCall17(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTrace2(Exception e) {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult proxyDateCall3(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyDateCall3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendNumber5(StringBuilder builder, int value) {
@@ -1313,8 +1313,8 @@ public class ClockProbe3 {
         probe.printRetryNotice();
     }
 
-    public static PatchProxyResult proxyVoidCall18(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildText8(StringBuilder builder) {
@@ -1357,8 +1357,8 @@ public class ClockProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyVoidCall19(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean z, int num, Class[] params, Class ret) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, z, num, params, ret);
+    public static PatchProxyResult proxyVoidCall19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine29(PrintStream stream, String t) {

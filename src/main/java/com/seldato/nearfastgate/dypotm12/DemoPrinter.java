@@ -836,99 +836,99 @@ public class DemoPrinter {
 		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy4(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy5(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy8(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy8(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy10(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy14(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy15(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy21(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy23(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy23(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy24(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy24(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy25(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy25(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy29(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy29(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy30(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy30(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy33(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy33(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy40(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy40(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy43(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy43(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy46(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy46(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy47(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy47(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy48(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy48(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult patchProxy49(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult patchProxy49(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	// Obscure markers

@@ -190,9 +190,9 @@ public class DiagnosticRunner {
      * PatchProxy.proxy directly. The other proxy wrappers below behave the same way.
      */
     public static PatchProxyResult proxyCurrentDateProxied(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -218,9 +218,9 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyPrintRunningTotalBuilder(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1060,15 +1060,15 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyPrintFailureWithStream(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyRunFailureProbe(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1079,9 +1079,9 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyCurrentDateLazy(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeTravelMonotonic(PrintStream printStream,
@@ -1090,9 +1090,9 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyPrintFailureReported(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintBannerOne(DiagnosticRunner diagnosticRunner) {
@@ -1104,9 +1104,9 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyCheckClockHelperBoth(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeTravelOrdering(PrintStream printStream,
@@ -1115,9 +1115,9 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyCurrentDateChecked(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintBannerFive(DiagnosticRunner diagnosticRunner) {
@@ -1146,9 +1146,9 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyPrintFailureStack(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStackSimple(Exception e) {
@@ -1171,15 +1171,15 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyPrintFailureLogged(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyPrintBannerSeven(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStackProbe(Exception e) {
@@ -1205,15 +1205,15 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyCheckClockElapsed(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyPrintFailureHandled(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeOkHelperStart(PrintStream printStream,
@@ -1244,9 +1244,9 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyCheckClockEarlyRead(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeBannerFour(PrintStream printStream,
@@ -1259,9 +1259,9 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyCurrentDateRouted(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeFailureHandled(PrintStream printStream,
@@ -1310,9 +1310,9 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyPrintFailureTraced(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeFailureForwarded(PrintStream printStream,
@@ -1336,9 +1336,9 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyCheckClockOrdering(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeFailureTrace(PrintStream printStream,
@@ -1361,15 +1361,15 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyPrintFailureQuiet(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyCheckClockLateRead(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockHelperBoth() {
@@ -1397,9 +1397,9 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyPrintBannerOne(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintFailureTraced(DiagnosticRunner diagnosticRunner) {
@@ -1432,9 +1432,9 @@ public class DiagnosticRunner {
     }
 
     public static PatchProxyResult proxyPrintRunningTotalChained(Object[] args,
-            Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber,
+            Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber,
             Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeBannerTwo(PrintStream printStream,

@@ -704,8 +704,8 @@ public class DiagnosticsPrinter {
      * Passes every argument unchanged to PatchProxy.proxy and returns its result. printSumsCheck
      * calls this.
      */
-    public static PatchProxyResult proxyCheck1(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyCheck1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine2( PrintStream paramOut, String str) {
@@ -719,8 +719,8 @@ public class DiagnosticsPrinter {
     /**
      * Identical forwarding to proxyCheck1. printSumsFinal calls this one.
      */
-    public static PatchProxyResult proxyCheck2(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyCheck2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine4( PrintStream paramOut, String str) {
@@ -1007,67 +1007,67 @@ public class DiagnosticsPrinter {
     /**
      * Forwards to PatchProxy.proxy with the same arguments. currentDate goes through this wrapper.
      */
-    public static PatchProxyResult proxyCurrentDate(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyCurrentDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyTimestampNow(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyTimestampNow(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyReportFailure(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyReportFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
      * Forwards unchanged. Only checkClockDrift uses it, with its own number.
      */
-    public static PatchProxyResult proxyCheckClockDrift(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyCheckClockDrift(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckClockOrder(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyCheckClockOrder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyTimestampTwo(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyTimestampTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintSumsPlain(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyPrintSumsPlain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckClockOrderThree(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyCheckClockOrderThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintSecondMessage(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyPrintSecondMessage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckClockIn(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyCheckClockIn(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintConstantA(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyPrintConstantA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyTimestampFour(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyTimestampFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintConstantC(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyPrintConstantC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckClockStream(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyCheckClockStream(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckClockWithLabel(Object[] args, Object paramThis, ChangeQuickRedirect redirect, boolean paramBoolean, int paramInt, Class[] types, Class paramClass) {
-        return PatchProxy.proxy(args, paramThis, redirect, paramBoolean, paramInt, types, paramClass);
+    public static PatchProxyResult proxyCheckClockWithLabel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

@@ -920,9 +920,9 @@ public class LogDemoRunner {
      * Guarded wrappers add nothing around PatchProxy.proxy. The method number and types given by
      * the caller are what select a patched body.
      */
-    public static PatchProxyResult guardedTimeOrderCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedTimeOrderCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordStageZeroForRefreshTime(String str) {
@@ -940,9 +940,9 @@ public class LogDemoRunner {
     /**
      * Used only by printHeader, with method number 114065.
      */
-    public static PatchProxyResult guardedVoidCallB(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedVoidCallB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordStageTwoForEchoEntry(String str) {
@@ -953,9 +953,9 @@ public class LogDemoRunner {
         logDemoRunner.checkClockDirection();
     }
 
-    public static PatchProxyResult guardedRefreshTimeCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedRefreshTimeCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printFailureLineText(PrintStream printStream, String str) {
@@ -974,9 +974,9 @@ public class LogDemoRunner {
         logDemoRunner.printRunningSumsOutput();
     }
 
-    public static PatchProxyResult guardedFailureTraceCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedFailureTraceCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintRunningSumsPlain(LogDemoRunner logDemoRunner) {
@@ -1024,19 +1024,19 @@ public class LogDemoRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardedCloseTimeCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedCloseTimeCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedSumsBuilderCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedSumsBuilderCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedRunningSumsInlineCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedRunningSumsInlineCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1074,9 +1074,9 @@ public class LogDemoRunner {
         return sb.append(str);
     }
 
-    public static PatchProxyResult guardedFailureLineCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedFailureLineCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordStageOneForFailureEntry(String str) {
@@ -1091,9 +1091,9 @@ public class LogDemoRunner {
         printStream.println(str);
     }
 
-    public static PatchProxyResult guardedEchoNoteCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedEchoNoteCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printHandledTrace(Exception exc) {
@@ -1134,9 +1134,9 @@ public class LogDemoRunner {
         return sb.toString();
     }
 
-    public static PatchProxyResult guardedDateCallC(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedDateCallC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTimeFlowBackward(PrintStream printStream, String str) {
@@ -1172,9 +1172,9 @@ public class LogDemoRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardedDateCallD(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedDateCallD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildStringD(StringBuilder sb) {
@@ -1201,9 +1201,9 @@ public class LogDemoRunner {
         printStream.println(str);
     }
 
-    public static PatchProxyResult guardedEchoTextCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedEchoTextCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printForwardMessage(PrintStream printStream, String str) {
@@ -1218,18 +1218,18 @@ public class LogDemoRunner {
         printStream.println(str);
     }
 
-    public static PatchProxyResult guardedSumsTextCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedSumsTextCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordStageTwoE(String str) {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult guardedFailureEntryCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedFailureEntryCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTimeProgressBackward(PrintStream printStream, String str) {
@@ -1240,19 +1240,19 @@ public class LogDemoRunner {
         printStream.println(str);
     }
 
-    public static PatchProxyResult guardedSumsPlainCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedSumsPlainCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedFailureStateCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedFailureStateCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedEchoMessageCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedEchoMessageCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildTextSumString(StringBuilder sb) {
@@ -1317,14 +1317,14 @@ public class LogDemoRunner {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static PatchProxyResult guardedEchoTagCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedEchoTagCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedFailureCaughtCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedFailureCaughtCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1362,8 +1362,8 @@ public class LogDemoRunner {
      * Used only by getSyncTime, with method number 114076 and Date.class as the expected return
      * type.
      */
-    public static PatchProxyResult guardedSyncTimeCall(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult guardedSyncTimeCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

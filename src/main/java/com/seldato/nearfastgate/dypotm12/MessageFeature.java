@@ -922,14 +922,14 @@ public class MessageFeature {
      * Passes straight through to PatchProxy.proxy with the arguments unchanged and in the same
      * order. Every guardedProxy helper can be swapped for a direct call.
      */
-    public static PatchProxyResult guardedProxyA(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void traceFailureC(Exception exception) {
         exception.printStackTrace();
     }
-    public static PatchProxyResult guardedProxyB(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void traceFailureD(Exception exception) {
         exception.printStackTrace();
@@ -940,8 +940,8 @@ public class MessageFeature {
     public static void logStageZ(String obscured) {
         ObscureClassHelper.obscure2(obscured);
     }
-    public static PatchProxyResult guardedProxyC(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     /**
      * Writes one line to the given stream. Every caller here passes System.out.
@@ -949,8 +949,8 @@ public class MessageFeature {
     public static void printLineA(PrintStream out, String obscured) {
         out.println(obscured);
     }
-    public static PatchProxyResult guardedProxyD(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     /**
      * Returns the Date from getNowDate, which the constructor ignores.
@@ -973,11 +973,11 @@ public class MessageFeature {
     public static void traceFailureE(Exception exception) {
         exception.printStackTrace();
     }
-    public static PatchProxyResult guardedProxyE(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult guardedProxyF(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static long readClockC() {
         return System.currentTimeMillis();
@@ -997,11 +997,11 @@ public class MessageFeature {
     public static void printLineE(PrintStream out, String obscured) {
         out.println(obscured);
     }
-    public static PatchProxyResult guardedProxyG(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult guardedProxyH(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void forwardToPrintBanner(MessageFeature feature) {
         feature.printBanner();
@@ -1018,14 +1018,14 @@ public class MessageFeature {
     public static void logEighthCheckStage(String obscured) {
         ObscureClassHelper.obscure0(obscured);
     }
-    public static PatchProxyResult guardedProxyClockThird(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyClockThird(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void logClockMixedStage(String obscured) {
         ObscureClassHelper.obscure1(obscured);
     }
-    public static PatchProxyResult guardedProxyClockBackward(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyClockBackward(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void logTenthCheckStage(String obscured) {
         ObscureClassHelper.obscure3(obscured);
@@ -1033,8 +1033,8 @@ public class MessageFeature {
     public static void traceNinthFailure(Exception exception) {
         exception.printStackTrace();
     }
-    public static PatchProxyResult guardedProxyThirdCheck(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyThirdCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void traceFailureG(Exception exception) {
         exception.printStackTrace();
@@ -1055,8 +1055,8 @@ public class MessageFeature {
     public static void printLineH(PrintStream out, String obscured) {
         out.println(obscured);
     }
-    public static PatchProxyResult guardedProxyBannerFive(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyBannerFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void forwardToGreeting(MessageFeature feature) {
         feature.printGreeting();
@@ -1086,8 +1086,8 @@ public class MessageFeature {
     public static void printLineAA(PrintStream out, String obscured) {
         out.println(obscured);
     }
-    public static PatchProxyResult guardedProxyM(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void printLineJ(PrintStream out, String obscured) {
         out.println(obscured);
@@ -1098,14 +1098,14 @@ public class MessageFeature {
     public static void printLineK(PrintStream out, String obscured) {
         out.println(obscured);
     }
-    public static PatchProxyResult guardedProxyN(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void forwardToBannerSix(MessageFeature feature) {
         feature.printBannerSix();
     }
-    public static PatchProxyResult guardedProxyO(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void printLineL(PrintStream out, String obscured) {
         out.println(obscured);
@@ -1113,8 +1113,8 @@ public class MessageFeature {
     public static void printLineM(PrintStream out, String obscured) {
         out.println(obscured);
     }
-    public static PatchProxyResult guardedProxyP(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static long readClockD() {
         if ((32 + 15) % 15 <= 0) {
@@ -1156,8 +1156,8 @@ public class MessageFeature {
     public static void printLineT(PrintStream out, String obscured) {
         out.println(obscured);
     }
-    public static PatchProxyResult guardedProxyQ(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void logStageGG(String obscured) {
         ObscureClassHelper.obscure1(obscured);
@@ -1187,11 +1187,11 @@ public class MessageFeature {
     public static void forwardToBannerTen(MessageFeature feature) {
         feature.printBannerTen();
     }
-    public static PatchProxyResult guardedProxyCurrentTime(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyCurrentTime(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
-    public static PatchProxyResult guardedProxyPrintBanner(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyPrintBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void printLineW(PrintStream out, String obscured) {
         out.println(obscured);
@@ -1233,8 +1233,8 @@ public class MessageFeature {
     public static Date forwardToSnapshot(MessageFeature feature) {
         return feature.getSnapshotDate();
     }
-    public static PatchProxyResult guardedProxyT(Object[] args, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isPrivate, int ms, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, obj, changeQuickRedirect, isPrivate, ms, paramTypes, returnType);
+    public static PatchProxyResult guardedProxyT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void printLineY(PrintStream out, String obscured) {
         out.println(obscured);

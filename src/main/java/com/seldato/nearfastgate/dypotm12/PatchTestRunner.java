@@ -792,8 +792,8 @@ public class PatchTestRunner {
      * Forwards all arguments unchanged to PatchProxy.proxy. The caller supplies the patch number,
      * and that number decides which patch entry, if any, answers.
      */
-    public static PatchProxyResult proxyPrintBuilderLoopSix(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintBuilderLoopSix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -823,8 +823,8 @@ public class PatchTestRunner {
         printStream.println(message);
     }
 
-    public static PatchProxyResult proxyPrintFailedEleven(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintFailedEleven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintFailedNine(PatchTestRunner patchTestRunner) {
@@ -882,24 +882,24 @@ public class PatchTestRunner {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult proxyCheckClockSix(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckClockSix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLinePrintBuilderLoopOne(PrintStream printStream, String message) {
         printStream.println(message);
     }
 
-    public static PatchProxyResult proxyPrintFailedSeven(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintFailedSeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportPrintFailedFive(Exception exception) {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult proxyPrintFailedTen(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintFailedTen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLinePrintBuilderLoopFour(PrintStream printStream, String message) {
@@ -922,12 +922,12 @@ public class PatchTestRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckClockEight(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckClockEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFetchDateSeven(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyFetchDateSeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineCheckClockThree(PrintStream printStream, String message) {
@@ -954,12 +954,12 @@ public class PatchTestRunner {
         patchTestRunner.printBuilderLoopFive();
     }
 
-    public static PatchProxyResult proxyFetchStartDate(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyFetchStartDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintFailedFive(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintFailedFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -996,8 +996,8 @@ public class PatchTestRunner {
         return stringBuilder.toString();
     }
 
-    public static PatchProxyResult proxyPrintSumLoop(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintSumLoop(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendSumPrintBuilderLoopTwo(StringBuilder stringBuilder, int number) {
@@ -1008,16 +1008,16 @@ public class PatchTestRunner {
         patchTestRunner.printFailedEleven();
     }
 
-    public static PatchProxyResult proxyFetchDateFour(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyFetchDateFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void reportPrintFailedTwo(Exception exception) {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult proxyPrintBuilderLoopTwo(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintBuilderLoopTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintFailedThirteen(PatchTestRunner patchTestRunner) {
@@ -1036,8 +1036,8 @@ public class PatchTestRunner {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult proxyPrintFailedFour(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintFailedFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLinePrintSumBuilderFive(PrintStream printStream, String message) {
@@ -1052,12 +1052,12 @@ public class PatchTestRunner {
         return stringBuilder.append(text);
     }
 
-    public static PatchProxyResult proxyPrintBuilderLoopFour(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintBuilderLoopFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFetchTimestamp(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyFetchTimestamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markPrintBuilderLoopOne(String text) {
@@ -1081,8 +1081,8 @@ public class PatchTestRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckClockFour(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckClockFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void callPrintSumLoopThree(PatchTestRunner patchTestRunner) {
@@ -1169,8 +1169,8 @@ public class PatchTestRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyPrintTagTwiceTwo(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintTagTwiceTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1258,16 +1258,16 @@ public class PatchTestRunner {
         return stringBuilder.toString();
     }
 
-    public static PatchProxyResult proxyPrintTagTwiceThree(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintTagTwiceThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markFetchDateSix(String text) {
         ObscureClassHelper.obscure3(text);
     }
 
-    public static PatchProxyResult proxyPrintSumBuilderTwo(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintSumBuilderTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date callFetchDateEight(PatchTestRunner patchTestRunner) {
@@ -1298,7 +1298,7 @@ public class PatchTestRunner {
         patchTestRunner.printTagTwiceTwo();
     }
 
-    public static PatchProxyResult proxyCheckClockSeven(Object[] args, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean z, int patchId, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, instance, changeQuickRedirect, z, patchId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckClockSeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

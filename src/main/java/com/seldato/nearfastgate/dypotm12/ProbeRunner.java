@@ -997,16 +997,16 @@ public class ProbeRunner {
      * Passes all seven arguments to PatchProxy.proxy unchanged, so calling this wrapper matches
      * calling PatchProxy.proxy directly.
      */
-    public static PatchProxyResult proxyFailureOnLoad(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyFailureOnLoad(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStatus(PrintStream out, String s) {
         out.println(s);
     }
 
-    public static PatchProxyResult proxyHeading(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyHeading(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readProgressRecheck() {
@@ -1031,8 +1031,8 @@ public class ProbeRunner {
         return log.toString();
     }
 
-    public static PatchProxyResult proxyClockStill(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyClockStill(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText(StringBuilder log, String s) {
@@ -1061,8 +1061,8 @@ public class ProbeRunner {
         return log.append(sum);
     }
 
-    public static PatchProxyResult proxyCaption(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyCaption(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markFailureOnSave(String tag) {
@@ -1073,16 +1073,16 @@ public class ProbeRunner {
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static PatchProxyResult proxyFailureOnSave(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyFailureOnSave(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markDateHolder(String tag) {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult proxyBanner(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readProgressStart() {
@@ -1125,20 +1125,20 @@ public class ProbeRunner {
         out.println(s);
     }
 
-    public static PatchProxyResult proxyNote(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyNote(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySumChain(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxySumChain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendLabel(StringBuilder log, String s) {
         return log.append(s);
     }
 
-    public static PatchProxyResult proxyFailureNamed(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyFailureNamed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markFailureOnStart(String tag) {
@@ -1172,8 +1172,8 @@ public class ProbeRunner {
         out.println(s);
     }
 
-    public static PatchProxyResult proxyFailureOnSync(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyFailureOnSync(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printPoke(PrintStream out, String s) {
@@ -1204,12 +1204,12 @@ public class ProbeRunner {
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static PatchProxyResult proxyDateMarker(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyDateMarker(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySignature(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxySignature(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readOrderRecheck() {
@@ -1223,8 +1223,8 @@ public class ProbeRunner {
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static PatchProxyResult proxySumSequence(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxySumSequence(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printMark(PrintStream out, String s) {
@@ -1239,8 +1239,8 @@ public class ProbeRunner {
         return log.toString();
     }
 
-    public static PatchProxyResult proxyFailureOnOpen(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyFailureOnOpen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readStillStart() {
@@ -1266,12 +1266,12 @@ public class ProbeRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyFailureOnStart(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyFailureOnStart(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyClockOrder(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyClockOrder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markFailureQuiet(String tag) {
@@ -1282,8 +1282,8 @@ public class ProbeRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyGreeting(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyGreeting(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceFailureOnRetry(Exception e) {
@@ -1294,8 +1294,8 @@ public class ProbeRunner {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyFailureOnRetry(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyFailureOnRetry(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTail(PrintStream out, String s) {
@@ -1310,8 +1310,8 @@ public class ProbeRunner {
         return log.append(s);
     }
 
-    public static PatchProxyResult proxyClockSkew(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean b, int i, Class[] clsArr, Class cls) {
-        return com.meituan.robust.PatchProxy.proxy(args, target, patchRedirect, b, i, clsArr, cls);
+    public static PatchProxyResult proxyClockSkew(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markFailureOnLoad(String tag) {

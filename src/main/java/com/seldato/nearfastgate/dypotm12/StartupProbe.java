@@ -874,12 +874,12 @@ public class StartupProbe {
      * The proxy helpers pass every argument to PatchProxy.proxy in the same order and return its
      * result unchanged. The names do not change behaviour: any helper can serve any method id.
      */
-    public static PatchProxyResult proxyDateFirst(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyDateFirst(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyVoidFirst(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyVoidFirst(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -930,8 +930,8 @@ public class StartupProbe {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyDateSecond(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyDateSecond(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applyObscureC(String tag) {
@@ -946,8 +946,8 @@ public class StartupProbe {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyDateThird(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyDateThird(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applyObscureD(String tag) {
@@ -958,8 +958,8 @@ public class StartupProbe {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyVoidEleventh(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyVoidEleventh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine7(PrintStream stream, String message) {
@@ -970,8 +970,8 @@ public class StartupProbe {
         instance.checkClockDirectionD();
     }
 
-    public static PatchProxyResult proxyVoidThird(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyVoidThird(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void delegateToCheckClockDirectionE(StartupProbe instance) {
@@ -997,8 +997,8 @@ public class StartupProbe {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyVoidNinth(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyVoidNinth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applyObscureF(String tag) {
@@ -1025,8 +1025,8 @@ public class StartupProbe {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult proxyDateFourth(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyDateFourth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void delegateToPrintStatusJ(StartupProbe instance) {
@@ -1077,8 +1077,8 @@ public class StartupProbe {
         return instance.getCurrentDate();
     }
 
-    public static PatchProxyResult proxyVoidSecond(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyVoidSecond(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date delegateToGetSessionDate(StartupProbe instance) {
@@ -1093,8 +1093,8 @@ public class StartupProbe {
         return builder.append(value);
     }
 
-    public static PatchProxyResult proxyVoidSixth(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyVoidSixth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applyObscureI(String tag) {
@@ -1188,16 +1188,16 @@ public class StartupProbe {
         instance.printStatusE();
     }
 
-    public static PatchProxyResult proxyVoidTwelfth(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyVoidTwelfth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applyObscureO(String tag) {
         ObscureClassHelper.obscure3(tag);
     }
 
-    public static PatchProxyResult proxyVoidFourth(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyVoidFourth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine19(PrintStream stream, String message) {
@@ -1217,8 +1217,8 @@ public class StartupProbe {
         return instance.getLaunchDate();
     }
 
-    public static PatchProxyResult proxyVoidFifth(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyVoidFifth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine21(PrintStream stream, String message) {
@@ -1273,28 +1273,28 @@ public class StartupProbe {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult proxyVoidSeventh(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyVoidSeventh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine25(PrintStream stream, String message) {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyVoidEighth(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyVoidEighth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine26(PrintStream stream, String message) {
         stream.println(message);
     }
 
-    public static PatchProxyResult proxyVoidTenth(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyVoidTenth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDateFifth(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramArgTypes, Class returnType) {
-        return PatchProxy.proxy(args, object, changeQuickRedirect, isStatic, methodId, paramArgTypes, returnType);
+    public static PatchProxyResult proxyDateFifth(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine27(PrintStream stream, String message) {

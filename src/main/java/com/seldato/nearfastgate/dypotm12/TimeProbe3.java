@@ -822,8 +822,8 @@ public class TimeProbe3 {
    * the redirect with the wrong method.
    */
   public static PatchProxyResult wrapPatchProxyOne(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   /**
@@ -857,8 +857,8 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxyTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void runClockDrift(TimeProbe3 probe) {
@@ -882,8 +882,8 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxyThree(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void writeNote(PrintStream out, String msg) {
@@ -909,13 +909,13 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxyFour(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static PatchProxyResult wrapPatchProxyFive(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void runIndexedSums(TimeProbe3 probe) {
@@ -1021,8 +1021,8 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxySix(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void writeWarning(PrintStream out, String msg) {
@@ -1067,8 +1067,8 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxySeven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static long probeMillis() {
@@ -1092,8 +1092,8 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxyEight(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void seedThreeB(String seed) {
@@ -1101,8 +1101,8 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxyNine(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static StringBuilder appendTotal(StringBuilder builder, int value) {
@@ -1114,8 +1114,8 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxyTen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void runTag(TimeProbe3 probe) {
@@ -1123,8 +1123,8 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxyEleven(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void seedOneE(String seed) {
@@ -1136,8 +1136,8 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxyTwelve(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void seedZeroA(String seed) {
@@ -1169,8 +1169,8 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxyThirteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static long tickMillis() {
@@ -1264,8 +1264,8 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxyFourteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static void writeSummaryLine(PrintStream out, String msg) {
@@ -1311,8 +1311,8 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxyFifteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static StringBuilder appendBody(StringBuilder builder, String value) {
@@ -1328,8 +1328,8 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxySixteen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static long lapMillis() {
@@ -1347,8 +1347,8 @@ public class TimeProbe3 {
   }
 
   public static PatchProxyResult wrapPatchProxySeventeen(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
-      int methodId, Class[] paramTypes, Class returnType) {
-    return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+      int methodNumber, Class[] paramTypes, Class returnType) {
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
   }
 
   public static String renderResult(StringBuilder builder) {

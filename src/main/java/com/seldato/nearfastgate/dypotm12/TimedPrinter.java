@@ -908,8 +908,8 @@ public class TimedPrinter {
      * Passes all seven arguments unchanged to PatchProxy.proxy. Calls made through it behave
      * exactly like the direct call, including the method number they carry.
      */
-    public static PatchProxyResult proxyForM(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyForM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runEchoEnd(TimedPrinter printer) {
@@ -928,8 +928,8 @@ public class TimedPrinter {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyForC(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyForC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printProgressBasic(PrintStream stream, String s) {
@@ -940,12 +940,12 @@ public class TimedPrinter {
        return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForH(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyForH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForY(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyForY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendNumberS(StringBuilder builder, int i) {
@@ -1005,8 +1005,8 @@ public class TimedPrinter {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult proxyForT(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyForT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockN() {
@@ -1031,8 +1031,8 @@ public class TimedPrinter {
        return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForN(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyForN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printErrorG(Exception e) {
@@ -1088,20 +1088,20 @@ public class TimedPrinter {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForE(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyForE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForL(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyForL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendSegmentM(StringBuilder builder, String s) {
         return builder.append(s);
     }
 
-    public static PatchProxyResult proxyForI(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyForI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String renderTotalText(StringBuilder builder) {
@@ -1112,8 +1112,8 @@ public class TimedPrinter {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyForG(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyForG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void tagLabelN(String s) {
@@ -1145,8 +1145,8 @@ public class TimedPrinter {
         ObscureClassHelper.obscure3(s);
     }
 
-    public static PatchProxyResult proxyForEStep(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyForEStep(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void tagLabelA(String s) {
@@ -1217,8 +1217,8 @@ public class TimedPrinter {
         stream.println(s);
     }
 
-    public static PatchProxyResult proxyForS(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyForS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printStillBranch(PrintStream stream, String s) {
@@ -1264,8 +1264,8 @@ public class TimedPrinter {
         ObscureClassHelper.obscure1(s);
     }
 
-    public static PatchProxyResult proxyForB(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z, int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyForB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockW() {

@@ -854,8 +854,8 @@ public class TimingDemo {
      * The checkPatchFor helpers pass every argument to PatchProxy.proxy unchanged and return its
      * result. Calling one is the same as calling the proxy directly.
      */
-    public static PatchProxyResult checkPatchForB(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -885,8 +885,8 @@ public class TimingDemo {
         out.println(message);
     }
 
-    public static PatchProxyResult checkPatchForP(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTravellingForF(PrintStream out, String message) {
@@ -911,12 +911,12 @@ public class TimingDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult checkPatchForO2(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForO2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult checkPatchForJ2(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForJ2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printFailureForWUpper(PrintStream out, String message) {
@@ -939,12 +939,12 @@ public class TimingDemo {
         instance.printSumsWithBuilder();
     }
 
-    public static PatchProxyResult checkPatchForD(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult checkPatchForX(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeA(TimingDemo instance) {
@@ -966,8 +966,8 @@ public class TimingDemo {
         instance.checkTimeWithStart();
     }
 
-    public static PatchProxyResult checkPatchForA(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockAltForQ() {
@@ -1017,8 +1017,8 @@ public class TimingDemo {
         return builder.append(value);
     }
 
-    public static PatchProxyResult checkPatchForZ(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForZ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printForwardForV(PrintStream out, String message) {
@@ -1035,8 +1035,8 @@ public class TimingDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult checkPatchForM(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeK(TimingDemo instance) {
@@ -1051,8 +1051,8 @@ public class TimingDemo {
         return builder.toString();
     }
 
-    public static PatchProxyResult checkPatchForW(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void startStepForJ(String tag) {
@@ -1089,12 +1089,12 @@ public class TimingDemo {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult checkPatchForG(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult checkPatchForB2(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForB2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printForwardForT(PrintStream out, String message) {
@@ -1136,8 +1136,8 @@ public class TimingDemo {
         return builder.append(text);
     }
 
-    public static PatchProxyResult checkPatchForC(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextForE2(StringBuilder builder, String text) {
@@ -1168,8 +1168,8 @@ public class TimingDemo {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult checkPatchForS(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextForK(StringBuilder builder, String text) {
@@ -1208,12 +1208,12 @@ public class TimingDemo {
         out.println(message);
     }
 
-    public static PatchProxyResult checkPatchForU(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult checkPatchForE(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntForR(StringBuilder builder, int value) {
@@ -1276,16 +1276,16 @@ public class TimingDemo {
         out.println(message);
     }
 
-    public static PatchProxyResult checkPatchForO(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeKLower(TimingDemo instance) {
         instance.printFailedStep();
     }
 
-    public static PatchProxyResult checkPatchForF(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void startStepForN2(String tag) {
@@ -1300,8 +1300,8 @@ public class TimingDemo {
         out.println(message);
     }
 
-    public static PatchProxyResult checkPatchForN(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void startStepForB(String tag) {
@@ -1324,12 +1324,12 @@ public class TimingDemo {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult checkPatchForJ(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult checkPatchForG2(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForG2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void startStepForJ2(String tag) {
@@ -1352,8 +1352,8 @@ public class TimingDemo {
         out.println(message);
     }
 
-    public static PatchProxyResult checkPatchForL(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void startStepForZ(String tag) {
@@ -1364,8 +1364,8 @@ public class TimingDemo {
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static PatchProxyResult checkPatchForK(Object[] objArr, Object self, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] params, Class ret) {
-        return PatchProxy.proxy(objArr, self, redirect, isStatic, methodId, params, ret);
+    public static PatchProxyResult checkPatchForK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void startStepForK(String tag) {

@@ -804,8 +804,8 @@ public class TimingProbe {
      * call it with this, isStatic false, no arguments and no parameter types, so a wrapper call
      * matches a direct PatchProxy.proxy call.
      */
-    public static PatchProxyResult proxyCurrentTimestamp1(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCurrentTimestamp1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToText(StringBuilder sb) {
@@ -871,16 +871,16 @@ public class TimingProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyPrintingSum7(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyPrintingSum7(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCurrentTimestamp2(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCurrentTimestamp2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySandStart3(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxySandStart3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitStoppedNotice(PrintStream printStream, String str) {
@@ -923,12 +923,12 @@ public class TimingProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyCheckClock4(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckClock4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCurrentTimestamp5(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCurrentTimestamp5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitFailedReport(PrintStream printStream, String str) {
@@ -947,12 +947,12 @@ public class TimingProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyStart(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyStart(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySandStart18(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxySandStart18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markPhaseKappa(String tag) {
@@ -963,12 +963,12 @@ public class TimingProbe {
         return sb.append(i);
     }
 
-    public static PatchProxyResult proxyPrintFailiure3(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyPrintFailiure3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCjeckClock5(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCjeckClock5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -979,8 +979,8 @@ public class TimingProbe {
         return sb.append(i);
     }
 
-    public static PatchProxyResult proxyCurrentTimestamp4(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCurrentTimestamp4(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintSumsStream(TimingProbe timingProbe) {
@@ -991,16 +991,16 @@ public class TimingProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxySandFinish(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxySandFinish(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date invokeCurrentDate(TimingProbe timingProbe) {
         return timingProbe.currentTimestamp();
     }
 
-    public static PatchProxyResult proxyPrintFailiure6(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyPrintFailiure6(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokePrintNotice(TimingProbe timingProbe) {
@@ -1059,40 +1059,40 @@ public class TimingProbe {
         timingProbe.printFailiure4();
     }
 
-    public static PatchProxyResult proxyPrintingSum(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyPrintingSum(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyStart1(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyStart1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitFailureEchoLine(PrintStream printStream, String str) {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyPrintFailiure(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyPrintFailiure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendWord(StringBuilder sb, String str) {
         return sb.append(str);
     }
 
-    public static PatchProxyResult proxyCurrentTimestamp3(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCurrentTimestamp3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySandFinish11(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxySandFinish11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintFailiure1(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyPrintFailiure1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCjeckClock3(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCjeckClock3(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderText(StringBuilder sb) {
@@ -1166,8 +1166,8 @@ public class TimingProbe {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult proxyPrintFailiure5(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyPrintFailiure5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitNumber(PrintStream printStream, String str) {
@@ -1183,8 +1183,8 @@ public class TimingProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyPrintingSum9(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyPrintingSum9(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markPhaseZeta(String tag) {
@@ -1195,8 +1195,8 @@ public class TimingProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCheckClock1(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckClock1(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockG() {
@@ -1207,8 +1207,8 @@ public class TimingProbe {
         printStream.println(str);
     }
 
-    public static PatchProxyResult proxyCheckClock2(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckClock2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitGreetingLine(PrintStream printStream, String str) {
@@ -1250,16 +1250,16 @@ public class TimingProbe {
         return sb.append(str);
     }
 
-    public static PatchProxyResult proxyPrintFailiure2(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyPrintFailiure2(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintingSum5(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxyPrintingSum5(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySandStart(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, isStatic, i, clsArr, cls);
+    public static PatchProxyResult proxySandStart(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockC() {

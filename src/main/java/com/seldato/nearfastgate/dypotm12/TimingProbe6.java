@@ -617,12 +617,12 @@ public class TimingProbe6 {
      * Each forward helper passes its seven arguments straight to PatchProxy.proxy and returns its
      * result. The helper's name selects no different behaviour.
      */
-    public static PatchProxyResult forwardDateStart(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardDateStart(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult forwardDateFetch(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardDateFetch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -649,8 +649,8 @@ public class TimingProbe6 {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult forwardVoidRun(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardVoidRun(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -677,8 +677,8 @@ public class TimingProbe6 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult forwardVoidSjek(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardVoidSjek(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runClockOrderD(TimingProbe6 input) {
@@ -808,12 +808,12 @@ public class TimingProbe6 {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult forwardVoidEcho(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardVoidEcho(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult forwardVoidBanner(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardVoidBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markTwoTag(String tag) {
@@ -852,8 +852,8 @@ public class TimingProbe6 {
         return builder.append(sum);
     }
 
-    public static PatchProxyResult forwardVoidSeries(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardVoidSeries(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void outputChunk(PrintStream out, String line) {
@@ -864,8 +864,8 @@ public class TimingProbe6 {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult forwardDateBoot(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardDateBoot(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildBannerText(StringBuilder input) {
@@ -936,8 +936,8 @@ public class TimingProbe6 {
         return builder.append(tag);
     }
 
-    public static PatchProxyResult forwardVoidTrace(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardVoidTrace(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markThreeTag(String tag) {
@@ -952,8 +952,8 @@ public class TimingProbe6 {
         return input.toString();
     }
 
-    public static PatchProxyResult forwardVoidMark(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardVoidMark(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void markThreeSeed(String tag) {
@@ -972,8 +972,8 @@ public class TimingProbe6 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult forwardVoidLoop(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardVoidLoop(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dumpChunk(PrintStream out, String line) {
@@ -992,28 +992,28 @@ public class TimingProbe6 {
         ObscureClassHelper.obscure1(tag);
     }
 
-    public static PatchProxyResult forwardDateCreate(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardDateCreate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult forwardDateSeed(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardDateSeed(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult forwardDateLoad(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardDateLoad(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult forwardVoidDato(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardVoidDato(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult forwardVoidOrder(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardVoidOrder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult forwardVoidEchoTwo(Object[] args, Object target, ChangeQuickRedirect patchRedirect, boolean bln, int methodIndex, Class[] interfaces, Class cls) {
-        return PatchProxy.proxy(args, target, patchRedirect, bln, methodIndex, interfaces, cls);
+    public static PatchProxyResult forwardVoidEchoTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readTickMillis() {

@@ -278,12 +278,12 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 		}
 	}
 
-	public static com.meituan.robust.PatchProxyResult patchProxyOnCreate(Object[] objArr, Object obj, com.meituan.robust.ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return com.meituan.robust.PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static com.meituan.robust.PatchProxyResult patchProxyOnCreate(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static com.meituan.robust.PatchProxyResult patchProxyInitViews(Object[] objArr, Object obj, com.meituan.robust.ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return com.meituan.robust.PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static com.meituan.robust.PatchProxyResult patchProxyInitViews(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -325,8 +325,8 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 		ObscureClassHelper.obscure1(str);
 	}
 
-	public static com.meituan.robust.PatchProxyResult patchProxyReadIntentExtras(Object[] objArr, Object obj, com.meituan.robust.ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return com.meituan.robust.PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static com.meituan.robust.PatchProxyResult patchProxyReadIntentExtras(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void callLoadUserInfo(GuildRealCertificationActivity guildRealCertificationActivity) {
@@ -341,8 +341,8 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 		ObscureClassHelper.obscure3(str);
 	}
 
-	public static com.meituan.robust.PatchProxyResult patchProxyRun(Object[] objArr, Object obj, com.meituan.robust.ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return com.meituan.robust.PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static com.meituan.robust.PatchProxyResult patchProxyRun(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static int getUidOf(LoginState loginState) {
@@ -365,8 +365,8 @@ public class GuildRealCertificationActivity extends RealCertificationActivity im
 		ObscureClassHelper.obscure1(str);
 	}
 
-	public static com.meituan.robust.PatchProxyResult patchProxyStartStepActivity(Object[] objArr, Object obj, com.meituan.robust.ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return com.meituan.robust.PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static com.meituan.robust.PatchProxyResult patchProxyStartStepActivity(Object[] args, Object target, com.meituan.robust.ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return com.meituan.robust.PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void traceBuildAssistantInfo(String str) {

@@ -65,7 +65,7 @@ public class PreviewCountDownTimer extends CountDownTimer {
     /**
      * Passes the same arguments to PatchProxy.proxy and returns its result unchanged.
      */
-    public static PatchProxyResult patchProxy(Object[] objArr, Object receiver, ChangeQuickRedirect changeQuickRedirect, boolean z, int methodId, Class[] argumentTypes, Class returnType) {
-        return PatchProxy.proxy(objArr, receiver, changeQuickRedirect, z, methodId, argumentTypes, returnType);
+    public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -850,8 +850,8 @@ public class ClockDemo {
      * guardedProxy and proxy* helpers below behave the same way. Every call site in this class
      * passes false for hasRedirect.
      */
-    public static PatchProxyResult guardedProxy01(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy01(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToTextF(StringBuilder builder) {
@@ -867,12 +867,12 @@ public class ClockDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardedProxy02(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy02(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxy03(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy03(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long clockNowB() {
@@ -896,8 +896,8 @@ public class ClockDemo {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardedProxy04(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy04(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineXfail(PrintStream stream, String line) {
@@ -908,20 +908,20 @@ public class ClockDemo {
         ObscureClassHelper.obscure1(value);
     }
 
-    public static PatchProxyResult guardedProxy05(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy05(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineQuick(PrintStream stream, String line) {
         stream.println(line);
     }
 
-    public static PatchProxyResult guardedProxy06(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy06(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxy07(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy07(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runObscureOneC(String value) {
@@ -945,16 +945,16 @@ public class ClockDemo {
         stream.println(line);
     }
 
-    public static PatchProxyResult guardedProxy08(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy08(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runObscureTwoB(String value) {
         ObscureClassHelper.obscure2(value);
     }
 
-    public static PatchProxyResult guardedProxy09(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy09(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long clockNowG() {
@@ -1022,8 +1022,8 @@ public class ClockDemo {
         stream.println(line);
     }
 
-    public static PatchProxyResult guardedProxy10(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToTextD(StringBuilder builder) {
@@ -1046,72 +1046,72 @@ public class ClockDemo {
         stream.println(line);
     }
 
-    public static PatchProxyResult guardedProxy11(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runObscureOneD(String value) {
         ObscureClassHelper.obscure1(value);
     }
 
-    public static PatchProxyResult guardedProxy12(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToTextC(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static PatchProxyResult guardedProxy13(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxy14(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxy15(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxy16(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxy17(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxy18(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardedProxy19(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void emitLineRunning(PrintStream stream, String line) {
         stream.println(line);
     }
 
-    public static PatchProxyResult guardedProxy20(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult guardedProxy20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckClockKdyu(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckClockKdyu(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintSumLoopK(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintSumLoopK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintSumLoopL(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult proxyPrintSumLoopL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyCheckClockNzjr(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean hasRedirect, int servoKey, Class<?>[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, hasRedirect, servoKey, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckClockNzjr(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class<?>[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

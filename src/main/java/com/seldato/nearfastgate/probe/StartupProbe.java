@@ -929,9 +929,9 @@ public class StartupProbe {
      * All seven arguments reach PatchProxy.proxy unchanged. The method number and return type
      * therefore come from the caller, and a wrong pair would match the wrong patch or cast.
      */
-    public static PatchProxyResult proxyForUpperW(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForUpperW(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderTextForA(StringBuilder builder) {
@@ -941,19 +941,19 @@ public class StartupProbe {
     /**
      * This forwards unchanged to PatchProxy.proxy, as proxyForUpperW does.
      */
-    public static PatchProxyResult proxyForR(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForR(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForUpperH(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForUpperH(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForZ(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForZ(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineForLowerN(PrintStream out, String data) {
@@ -992,9 +992,9 @@ public class StartupProbe {
         return builder.append(s);
     }
 
-    public static PatchProxyResult proxyForU(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForU(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntForT(StringBuilder builder, int i) {
@@ -1005,9 +1005,9 @@ public class StartupProbe {
         out.println(data);
     }
 
-    public static PatchProxyResult proxyForUpperQ(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForUpperQ(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineForX(PrintStream out, String data) {
@@ -1018,9 +1018,9 @@ public class StartupProbe {
         out.println(data);
     }
 
-    public static PatchProxyResult proxyForLowerX(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForLowerX(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineForZ(PrintStream out, String data) {
@@ -1050,9 +1050,9 @@ public class StartupProbe {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyForUpperE(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForUpperE(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextForJ(StringBuilder builder, String s) {
@@ -1109,9 +1109,9 @@ public class StartupProbe {
         p.runTwentyFourthCheck();
     }
 
-    public static PatchProxyResult proxyForB(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForB(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1145,14 +1145,14 @@ public class StartupProbe {
         out.println(data);
     }
 
-    public static PatchProxyResult proxyForUpperJ(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForUpperJ(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForUpperA(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForUpperA(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void invokeY(StartupProbe p) {
@@ -1163,32 +1163,32 @@ public class StartupProbe {
         e.printStackTrace();
     }
 
-    public static PatchProxyResult proxyForD(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForD(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineForO(PrintStream out, String data) {
         out.println(data);
     }
 
-    public static PatchProxyResult proxyForUpperT(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForUpperT(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderTextForN(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyForUpperC(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForUpperC(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForA(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForA(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1252,14 +1252,14 @@ public class StartupProbe {
         out.println(data);
     }
 
-    public static PatchProxyResult proxyForL(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForL(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForE(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForE(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntForLowerR(StringBuilder builder, int i) {
@@ -1302,9 +1302,9 @@ public class StartupProbe {
         p.runTwentyThirdCheck();
     }
 
-    public static PatchProxyResult proxyForN(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForN(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendIntForUpperX(StringBuilder builder, int i) {
@@ -1315,14 +1315,14 @@ public class StartupProbe {
         return builder.append(i);
     }
 
-    public static PatchProxyResult proxyForJ(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForJ(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyForUpperK(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForUpperK(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineForUpperE(PrintStream out, String data) {
@@ -1336,9 +1336,9 @@ public class StartupProbe {
         return p.getBootDate();
     }
 
-    public static PatchProxyResult proxyForUpperU(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForUpperU(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextForUpperJ(StringBuilder builder, String s) {
@@ -1352,9 +1352,9 @@ public class StartupProbe {
         p.checkClockForward();
     }
 
-    public static PatchProxyResult proxyForUpperD(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForUpperD(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderTextForR(StringBuilder builder) {
@@ -1365,9 +1365,9 @@ public class StartupProbe {
         ObscureClassHelper.obscure0(key);
     }
 
-    public static PatchProxyResult proxyForG(Object[] params, Object current, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxyForG(Object[] args, Object target, ChangeQuickRedirect redirect,
             boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscure0ForD(String key) {

@@ -130,8 +130,8 @@ public class ClockAndPrintChecks {
      * Passes all seven arguments to PatchProxy.proxy unchanged, so callers get the same result as
      * calling it directly.
      */
-    public static PatchProxyResult proxyCheckB(Object[] args, Object targetClass, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, targetClass, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineFailB(PrintStream out, String text) {
@@ -159,8 +159,8 @@ public class ClockAndPrintChecks {
         }
     }
 
-    public static PatchProxyResult proxyCheckSums(Object[] args, Object targetClass, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, targetClass, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendNumberC(StringBuilder builder, int value) {
@@ -192,8 +192,8 @@ public class ClockAndPrintChecks {
         }
     }
 
-    public static PatchProxyResult proxyCheckE(Object[] args, Object targetClass, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, targetClass, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTagEa(String text) {
@@ -238,8 +238,8 @@ public class ClockAndPrintChecks {
         return new Date();
     }
 
-    public static PatchProxyResult proxyCheckDateH(Object[] args, Object target, ChangeQuickRedirect cr, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, cr, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckDateH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -330,8 +330,8 @@ public class ClockAndPrintChecks {
         }
     }
 
-    public static PatchProxyResult proxyCheckK(Object[] args, Object target, ChangeQuickRedirect cr, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, cr, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTagG(String text) {
@@ -384,8 +384,8 @@ public class ClockAndPrintChecks {
         }
     }
 
-    public static PatchProxyResult proxyCheckN(Object[] args, Object target, ChangeQuickRedirect cr, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, cr, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextN(StringBuilder builder, String text) {
@@ -441,8 +441,8 @@ public class ClockAndPrintChecks {
         }
     }
 
-    public static PatchProxyResult proxyCheckL(Object[] args, Object targetClass, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, targetClass, changeQuickRedirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTagE(String text) {
@@ -462,8 +462,8 @@ public class ClockAndPrintChecks {
         }
     }
 
-    public static PatchProxyResult proxyCheckF(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void reportFailureSix() {
@@ -540,8 +540,8 @@ public class ClockAndPrintChecks {
         }
     }
 
-    public static PatchProxyResult proxyCheckW(Object[] args, Object targetClass, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, targetClass, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckW(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLinePairA(PrintStream out, String text) {
@@ -574,8 +574,8 @@ public class ClockAndPrintChecks {
 
     }
 
-    public static PatchProxyResult proxyCheckY(Object[] args, Object target, ChangeQuickRedirect cr, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, cr, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckY(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureTagY(String text) {
@@ -644,8 +644,8 @@ public class ClockAndPrintChecks {
         out.println(text);
     }
 
-    public static PatchProxyResult proxyCheckC(Object[] args, Object targetClass, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, targetClass, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -709,8 +709,8 @@ public class ClockAndPrintChecks {
         }
     }
 
-    public static PatchProxyResult proxyCheckQ(Object[] args, Object target, ChangeQuickRedirect cr, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, cr, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyCheckQ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextF(StringBuilder builder, String text) {
@@ -759,8 +759,8 @@ public class ClockAndPrintChecks {
         System.out.println("dwljyhb33 dwljyhb33");
     }
 
-    public static PatchProxyResult proxyCheckH(Object[] args, Object targetClass, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, targetClass, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void printBhStatus() {
@@ -849,8 +849,8 @@ public class ClockAndPrintChecks {
         }
     }
 
-    public static PatchProxyResult proxyCheckM(Object[] args, Object targetClass, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, targetClass, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineFailM(PrintStream out, String text) {
@@ -886,8 +886,8 @@ public class ClockAndPrintChecks {
         }
     }
 
-    public static PatchProxyResult proxyCheckO(Object[] args, Object targetClass, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, targetClass, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendTextO(StringBuilder builder, String text) {
@@ -918,8 +918,8 @@ public class ClockAndPrintChecks {
         }
     }
 
-    public static PatchProxyResult proxyCheckP(Object[] args, Object targetClass, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, targetClass, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineSumP(PrintStream out, String text) {
@@ -970,8 +970,8 @@ public class ClockAndPrintChecks {
         return new Date();
     }
 
-    public static PatchProxyResult proxyCheckDateR(Object[] args, Object targetClass, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, targetClass, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckDateR(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -991,8 +991,8 @@ public class ClockAndPrintChecks {
         }
     }
 
-    public static PatchProxyResult proxyCheckS(Object[] args, Object targetClass, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, targetClass, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckS(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLineFailS(PrintStream out, String text) {
@@ -1010,8 +1010,8 @@ public class ClockAndPrintChecks {
         return new Date();
     }
 
-    public static PatchProxyResult proxyCheckDateT(Object[] args, Object targetClass, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, targetClass, changeQuickRedirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCheckDateT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public void reportFailureQs() {

@@ -1216,94 +1216,94 @@ public class ClockProbe {
      * Every wrapper below has the same body. The method number and return type come from the
      * caller, so the wrapper's name does not tie it to one method.
      */
-    public static PatchProxyResult proxyReportFailureLabel(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                           int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyReportFailureLabel(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                           int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyReportFailureWithTrace(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                               int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyReportFailureWithTrace(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                               int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFailureLogged(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                      int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyFailureLogged(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                      int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyLastUpdated(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                    int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyLastUpdated(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                    int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyEpochDate(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                  int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyEpochDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                  int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintHeader(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                    int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyPrintHeader(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                    int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPrintMarker(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                    int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyPrintMarker(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                    int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyRunningTally(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                     int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyRunningTally(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                     int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyNotice(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                               int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyNotice(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                               int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyAccumulatedBuilder(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                           int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyAccumulatedBuilder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                           int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyRemoteDate(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                   int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyRemoteDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                   int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyClockFreeze(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                    int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyClockFreeze(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                    int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyClockJitter(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                    int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyClockJitter(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                    int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyClockRollback(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                      int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyClockRollback(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                      int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyClockWindow(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                    int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyClockWindow(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                    int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyFooter(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                               int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyFooter(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                               int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyIndexedList(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                    int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxyIndexedList(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                    int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySimpleSequence(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic,
-                                                       int id, Class[] params, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, id, params, returnType);
+    public static PatchProxyResult proxySimpleSequence(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+                                                       int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

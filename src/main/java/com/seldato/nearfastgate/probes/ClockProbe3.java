@@ -739,16 +739,16 @@ public class ClockProbe3 {
      * Forwards all seven arguments to PatchProxy.proxy unchanged and returns its result as is,
      * with no check of its own.
      */
-    public static PatchProxyResult proxyMeasure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyMeasure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDispatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyDispatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void registerStamp(String value) {
@@ -789,8 +789,8 @@ public class ClockProbe3 {
         probe.runGuardedLog();
     }
 
-    public static PatchProxyResult proxyRun(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyRun(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceError(Exception e) {
@@ -812,8 +812,8 @@ public class ClockProbe3 {
         return probe.pollDate();
     }
 
-    public static PatchProxyResult proxyExecute(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyExecute(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printJdynriLine(PrintStream out, String value) {
@@ -824,8 +824,8 @@ public class ClockProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyInvoke(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyInvoke(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -836,8 +836,8 @@ public class ClockProbe3 {
         return sb.toString();
     }
 
-    public static PatchProxyResult proxyCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printWnhedLine(PrintStream out, String value) {
@@ -874,8 +874,8 @@ public class ClockProbe3 {
         out.println(value);
     }
 
-    public static PatchProxyResult proxyProbe(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyProbe(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printBlazeLine(PrintStream out, String value) {
@@ -910,8 +910,8 @@ public class ClockProbe3 {
         return sb.append(value);
     }
 
-    public static PatchProxyResult proxyTrace(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyTrace(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printDmjvLine(PrintStream out, String value) {
@@ -960,12 +960,12 @@ public class ClockProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyRelay(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyRelay(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyRoute(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyRoute(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long clockMillis() {
@@ -974,16 +974,16 @@ public class ClockProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyHandle(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyHandle(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printVrccLine(PrintStream out, String value) {
         out.println(value);
     }
 
-    public static PatchProxyResult proxyWrap(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyWrap(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long stillMillis() {
@@ -1054,8 +1054,8 @@ public class ClockProbe3 {
         probe.printPhaseTwo();
     }
 
-    public static PatchProxyResult proxyStep(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyStep(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void registerLabel(String value) {
@@ -1107,8 +1107,8 @@ public class ClockProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult proxyPass(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int index, Class[] paramTypes, Class<?> returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, index, paramTypes, returnType);
+    public static PatchProxyResult proxyPass(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printTyuyLine(PrintStream out, String value) {

@@ -670,12 +670,12 @@ public class ClockProbe4 {
 	 * through routePatchCall16 all have the same body, so which one a method uses has no effect on
 	 * the outcome.
 	 */
-	public static PatchProxyResult routePatchCall01(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall01(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult routePatchCall02(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall02(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -707,12 +707,12 @@ public class ClockProbe4 {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult routePatchCall03(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall03(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult routePatchCall04(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall04(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineFive(PrintStream printStream, String line) {
@@ -764,8 +764,8 @@ public class ClockProbe4 {
 		printStream.println(line);
 	}
 
-	public static PatchProxyResult routePatchCall05(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall05(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineNine(PrintStream printStream, String line) {
@@ -780,8 +780,8 @@ public class ClockProbe4 {
 		printStream.println(line);
 	}
 
-	public static PatchProxyResult routePatchCall06(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall06(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printStackTraceOfIssue(Exception err) {
@@ -801,12 +801,12 @@ public class ClockProbe4 {
 		printStream.println(line);
 	}
 
-	public static PatchProxyResult routePatchCall07(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall07(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult routePatchCall08(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall08(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void obscureTagFive(String str) {
@@ -859,8 +859,8 @@ public class ClockProbe4 {
 		return stringBuilder.append(i);
 	}
 
-	public static PatchProxyResult routePatchCall16(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long readClockNowG() {
@@ -872,8 +872,8 @@ public class ClockProbe4 {
 		ObscureClassHelper.obscure3(str);
 	}
 
-	public static PatchProxyResult routePatchCall09(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall09(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void obscureTagEleven(String str) {
@@ -926,16 +926,16 @@ public class ClockProbe4 {
 		printStream.println(line);
 	}
 
-	public static PatchProxyResult routePatchCall10(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void obscureTagFourteen(String str) {
 		ObscureClassHelper.obscure0(str);
 	}
 
-	public static PatchProxyResult routePatchCall11(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineSeventeen(PrintStream printStream, String line) {
@@ -946,16 +946,16 @@ public class ClockProbe4 {
 		return stringBuilder.append(i);
 	}
 
-	public static PatchProxyResult routePatchCall12(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult routePatchCall13(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult routePatchCall14(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineEighteen(PrintStream printStream, String line) {
@@ -978,8 +978,8 @@ public class ClockProbe4 {
 		ObscureClassHelper.obscure3(str);
 	}
 
-	public static PatchProxyResult routePatchCall15(Object[] patchArgv, Object src, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodNumber, Class[] argClzzs, Class retClzz) {
-		return PatchProxy.proxy(patchArgv, src, changeQuickRedirect, isStatic, methodNumber, argClzzs, retClzz);
+	public static PatchProxyResult routePatchCall15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printLineTwenty(PrintStream printStream, String line) {

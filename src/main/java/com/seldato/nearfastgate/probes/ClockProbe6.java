@@ -887,8 +887,8 @@ public class ClockProbe6 {
 	 * Pure pass-through to PatchProxy.proxy. Every argument is forwarded unchanged, so the result
 	 * is exactly what PatchProxy returns. All proxy* helpers below have this same shape.
 	 */
-	public static PatchProxyResult proxyReadDateSlotC(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyReadDateSlotC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -931,8 +931,8 @@ public class ClockProbe6 {
 		clockProbe6.printRunningSums();
 	}
 
-	public static PatchProxyResult proxyPrintGuardedFailureC(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintGuardedFailureC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void callCheckMonotonicClock(ClockProbe6 clockProbe6) {
@@ -947,8 +947,8 @@ public class ClockProbe6 {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyPrintGuardedFailureE(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintGuardedFailureE(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -997,8 +997,8 @@ public class ClockProbe6 {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult proxyPrintSumsPlain(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintSumsPlain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	/**
@@ -1017,8 +1017,8 @@ public class ClockProbe6 {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyReadStartDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyReadStartDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void writeLine6(PrintStream printStream, String str) {
@@ -1045,8 +1045,8 @@ public class ClockProbe6 {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyCheckMonotonicClockD(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckMonotonicClockD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long sampleClockF() {
@@ -1054,8 +1054,8 @@ public class ClockProbe6 {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult proxyPrintSumsBuilder(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintSumsBuilder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void writeLine9(PrintStream printStream, String str) {
@@ -1090,8 +1090,8 @@ public class ClockProbe6 {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyPrintGuardedFailureD(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintGuardedFailureD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void writeLine12(PrintStream printStream, String str) {
@@ -1134,8 +1134,8 @@ public class ClockProbe6 {
 	 * Used by checkClockOrderC, not by any printGuardedFailure method. It forwards its arguments
 	 * unchanged like the other proxy helpers.
 	 */
-	public static PatchProxyResult proxyPrintGuardedFailureX(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintGuardedFailureX(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printStackTraceC(Exception exc) {
@@ -1146,20 +1146,20 @@ public class ClockProbe6 {
 		ObscureClassHelper.obscure2(str);
 	}
 
-	public static PatchProxyResult proxyReadSnapshotDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyReadSnapshotDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyPrintGuardedFailureAlt(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintGuardedFailureAlt(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void writeLine15(PrintStream printStream, String str) {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyReadDateSlotB(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyReadDateSlotB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void runObscure0B(String str) {
@@ -1170,12 +1170,12 @@ public class ClockProbe6 {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyPrintFixedLabelA(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintFixedLabelA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyReadPatchedDate(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyReadPatchedDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void printStackTraceD(Exception exc) {
@@ -1194,8 +1194,8 @@ public class ClockProbe6 {
 		clockProbe6.checkClockOrderAlt();
 	}
 
-	public static PatchProxyResult proxyPrintFixedLabelJ(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintFixedLabelJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static long sampleClockH() {
@@ -1211,8 +1211,8 @@ public class ClockProbe6 {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyPrintGuardedFailureK(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintGuardedFailureK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void writeLine18(PrintStream printStream, String str) {
@@ -1227,20 +1227,20 @@ public class ClockProbe6 {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyPrintFixedLabelI(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintFixedLabelI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyCheckClockOrderB(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckClockOrderB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void writeLine21(PrintStream printStream, String str) {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyPrintGuardedFailureI(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintGuardedFailureI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void runObscure2D(String str) {
@@ -1262,20 +1262,20 @@ public class ClockProbe6 {
 		ObscureClassHelper.obscure0(str);
 	}
 
-	public static PatchProxyResult proxyPrintFixedLabelG(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintFixedLabelG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
-	public static PatchProxyResult proxyPrintFixedLabelB(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintFixedLabelB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void callCheckClockOrderB(ClockProbe6 clockProbe6) {
 		clockProbe6.checkClockOrderB();
 	}
 
-	public static PatchProxyResult proxyCheckMonotonicClockB(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckMonotonicClockB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void writeLine23(PrintStream printStream, String str) {
@@ -1317,8 +1317,8 @@ public class ClockProbe6 {
 	/**
 	 * Used only by checkClockDirection with method number 32389.
 	 */
-	public static PatchProxyResult proxyCheckClockDirection(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyCheckClockDirection(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void callPrintGuardedFailureK(ClockProbe6 clockProbe6) {
@@ -1367,8 +1367,8 @@ public class ClockProbe6 {
 		return System.currentTimeMillis();
 	}
 
-	public static PatchProxyResult proxyPrintGuardedFailureH(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyPrintGuardedFailureH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void callPrintSumsWithLabel(ClockProbe6 clockProbe6) {
@@ -1379,7 +1379,7 @@ public class ClockProbe6 {
 		printStream.println(str);
 	}
 
-	public static PatchProxyResult proxyReadDateSlot(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-		return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+	public static PatchProxyResult proxyReadDateSlot(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 }

@@ -845,8 +845,8 @@ public class ClockProbe8 {
      * return its result as is. The caller reads isSupported, and for date probes the result, from
      * that object.
      */
-    public static PatchProxyResult guardFailReport(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardFailReport(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -860,16 +860,16 @@ public class ClockProbe8 {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardClockCheck(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardClockCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runNotice(ClockProbe8 target) {
         target.printNotice();
     }
 
-    public static PatchProxyResult guardResolveDate(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardResolveDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildText(StringBuilder buffer) {
@@ -934,8 +934,8 @@ public class ClockProbe8 {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardAcquireDate(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardAcquireDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeBuilderLine(PrintStream stream, String text) {
@@ -970,8 +970,8 @@ public class ClockProbe8 {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardQueryDate(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardQueryDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initSignal(String label) {
@@ -1008,8 +1008,8 @@ public class ClockProbe8 {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardPrintFailure(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardPrintFailure(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runCaughtReport(ClockProbe8 target) {
@@ -1036,8 +1036,8 @@ public class ClockProbe8 {
         target.verifyClockRewind();
     }
 
-    public static PatchProxyResult guardLookupDate(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardLookupDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockSample() {
@@ -1064,8 +1064,8 @@ public class ClockProbe8 {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardFindDate(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardFindDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeQuietFailLine(PrintStream stream, String text) {
@@ -1076,8 +1076,8 @@ public class ClockProbe8 {
         ObscureClassHelper.obscure3(label);
     }
 
-    public static PatchProxyResult guardObtainDate(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardObtainDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockSpan() {
@@ -1092,8 +1092,8 @@ public class ClockProbe8 {
         error.printStackTrace();
     }
 
-    public static PatchProxyResult guardFailRecovered(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardFailRecovered(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeStillWarning(PrintStream stream, String text) {
@@ -1104,8 +1104,8 @@ public class ClockProbe8 {
         target.reportFailureTvm();
     }
 
-    public static PatchProxyResult guardBanner(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardBanner(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMark() {
@@ -1118,8 +1118,8 @@ public class ClockProbe8 {
         error.printStackTrace();
     }
 
-    public static PatchProxyResult guardFailTrace(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardFailTrace(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void initPulse(String label) {
@@ -1154,8 +1154,8 @@ public class ClockProbe8 {
         ObscureClassHelper.obscure3(label);
     }
 
-    public static PatchProxyResult guardSumText(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardSumText(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockLoop() {
@@ -1168,12 +1168,12 @@ public class ClockProbe8 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardGreeting(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardGreeting(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardFailAlert(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardFailAlert(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1196,8 +1196,8 @@ public class ClockProbe8 {
         stream.println(text);
     }
 
-    public static PatchProxyResult guardFailQuiet(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardFailQuiet(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runFinalMarker(ClockProbe8 target) {
@@ -1218,8 +1218,8 @@ public class ClockProbe8 {
         error.printStackTrace();
     }
 
-    public static PatchProxyResult guardFailStage(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardFailStage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date runResolveDate(ClockProbe8 target) {
@@ -1248,16 +1248,16 @@ public class ClockProbe8 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardReadDate(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardReadDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardMarker(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardMarker(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardFetchDate(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardFetchDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void dumpTraceEarly(Exception error) {
@@ -1268,8 +1268,8 @@ public class ClockProbe8 {
         return buffer.append(text);
     }
 
-    public static PatchProxyResult guardFailWarned(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardFailWarned(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeTravelNotice(PrintStream stream, String text) {
@@ -1280,11 +1280,11 @@ public class ClockProbe8 {
         return target.obtainDate();
     }
 
-    public static PatchProxyResult guardStartA(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardStartA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardSumPlain(Object[] args, Object target, ChangeQuickRedirect chain, boolean enabled, int index, Class[] types, Class ret) {
-        return PatchProxy.proxy(args, target, chain, enabled, index, types, ret);
+    public static PatchProxyResult guardSumPlain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

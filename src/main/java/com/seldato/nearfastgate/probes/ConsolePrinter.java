@@ -749,17 +749,17 @@ public class ConsolePrinter {
      * therefore identical to calling PatchProxy.proxy directly, as several methods do.
      */
     public static PatchProxyResult proxyCheckEn(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static void recordTagThree(String tag) {
         com.galleza.obscure.ObscureClassHelper.obscure3(tag);
     }
     public static PatchProxyResult proxyCheckFu(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     /**
      * StringBuilder.append(int) writes the decimal form and returns the same builder, so calls can
@@ -776,17 +776,17 @@ public class ConsolePrinter {
         printer.printTryFailureC();
     }
     public static PatchProxyResult proxyCheckGq(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static void recordTagThreeHB(String tag) {
         com.galleza.obscure.ObscureClassHelper.obscure3(tag);
     }
     public static PatchProxyResult proxyCheckHM(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static void printLineJv(PrintStream receiver, String line) {
         receiver.println(line);
@@ -799,14 +799,14 @@ public class ConsolePrinter {
         e.printStackTrace();
     }
     public static PatchProxyResult proxyCheckKd(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static PatchProxyResult proxyCheckKo(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static long clockMillisLF() {
         if ((32 + 23) % 23 <= 0) {
@@ -828,9 +828,9 @@ public class ConsolePrinter {
         receiver.println(line);
     }
     public static PatchProxyResult proxyCheckMv(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static void printTraceMy(Exception e) {
         e.printStackTrace();
@@ -852,9 +852,9 @@ public class ConsolePrinter {
         com.galleza.obscure.ObscureClassHelper.obscure3(tag);
     }
     public static PatchProxyResult proxyCheckQX(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static void printTraceRW(Exception e) {
         e.printStackTrace();
@@ -863,9 +863,9 @@ public class ConsolePrinter {
         receiver.println(line);
     }
     public static PatchProxyResult proxyCheckTc(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static long clockMillisTc() {
         if ((18 + 2) % 2 <= 0) {
@@ -873,14 +873,14 @@ public class ConsolePrinter {
         return System.currentTimeMillis();
     }
     public static PatchProxyResult proxyCheckUD(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static PatchProxyResult proxyCheckUN(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static void printLineUw(PrintStream receiver, String line) {
         receiver.println(line);
@@ -915,9 +915,9 @@ public class ConsolePrinter {
         return System.currentTimeMillis();
     }
     public static PatchProxyResult proxyCheckXE(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-        return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     public static void printLineXN(PrintStream receiver, String line) {
         receiver.println(line);
@@ -972,9 +972,9 @@ public class ConsolePrinter {
         receiver.println(line);
     }
     public static PatchProxyResult proxyCheckCy(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static void printLineDY(PrintStream receiver, String line) {
         receiver.println(line);
@@ -1010,9 +1010,9 @@ public class ConsolePrinter {
         receiver.println(line);
     }
     public static PatchProxyResult proxyCheckJO(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static long clockMillisJe() {
         if ((16 + 25) % 25 <= 0) {
@@ -1020,9 +1020,9 @@ public class ConsolePrinter {
         return System.currentTimeMillis();
     }
     public static PatchProxyResult proxyCheckJi(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static Date fetchDateJp(ConsolePrinter printer) {
         return printer.getTimestampDate();
@@ -1031,9 +1031,9 @@ public class ConsolePrinter {
         receiver.println(line);
     }
     public static PatchProxyResult proxyCheckkB(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static void recordTagTwoKl(String tag) {
         com.galleza.obscure.ObscureClassHelper.obscure2(tag);
@@ -1056,9 +1056,9 @@ public class ConsolePrinter {
         return receiver.append(text);
     }
     public static PatchProxyResult proxyCheckOa(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static long clockMillisOc() {
         if ((5 + 5) % 5 <= 0) {
@@ -1122,9 +1122,9 @@ public class ConsolePrinter {
         return System.currentTimeMillis();
     }
     public static PatchProxyResult proxyCheckwQ(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static long clockMillisWe() {
         return System.currentTimeMillis();
@@ -1133,9 +1133,9 @@ public class ConsolePrinter {
         printer.printSumLoopH();
     }
     public static PatchProxyResult proxyCheckxY(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static void printTraceXr(Exception e) {
         e.printStackTrace();
@@ -1150,9 +1150,9 @@ public class ConsolePrinter {
         receiver.println(line);
     }
     public static PatchProxyResult proxyCheckYt(Object[] args, Object
-    current, ChangeQuickRedirect redirect, boolean
+    target, ChangeQuickRedirect redirect, boolean
     isStatic, int methodNumber, Class[] paramTypes, Class returnType){
-    return PatchProxy.proxy(args, current, redirect, isStatic, methodNumber, paramTypes, returnType);
+    return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 }
     public static void printLineZS(PrintStream receiver, String line) {
         receiver.println(line);

@@ -893,16 +893,16 @@ public class SelfTestRunner2 {
      * PatchProxy.proxy's result as it is. Swapping one for a direct call keeps behaviour only if
      * the index, parameter types and return type stay the same.
      */
-    public static PatchProxyResult guardCallN(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCallN(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineXpievsb(PrintStream output, String text) {
         output.println(text);
     }
 
-    public static PatchProxyResult guardPrintGreetingTwo(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardPrintGreetingTwo(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -947,8 +947,8 @@ public class SelfTestRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardPrintBuiltLoop(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardPrintBuiltLoop(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendBuiltLoopTwoText(StringBuilder builder, String text) {
@@ -982,16 +982,16 @@ public class SelfTestRunner2 {
         output.println(text);
     }
 
-    public static PatchProxyResult guardCallD(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCallD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runReportFailureTwo(SelfTestRunner2 inst) {
         inst.reportFailureTwo();
     }
 
-    public static PatchProxyResult guardCallC(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCallC(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineBuilt(PrintStream output, String text) {
@@ -1058,8 +1058,8 @@ public class SelfTestRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardCallF(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCallF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runCheckClockEight(SelfTestRunner2 inst) {
@@ -1104,8 +1104,8 @@ public class SelfTestRunner2 {
         output.println(text);
     }
 
-    public static PatchProxyResult guardCallG(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCallG(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineFinal(PrintStream output, String text) {
@@ -1128,16 +1128,16 @@ public class SelfTestRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardCallH(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCallH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineLvlaxrb(PrintStream output, String text) {
         output.println(text);
     }
 
-    public static PatchProxyResult guardCallI(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCallI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineStoodStillBeta(PrintStream output, String text) {
@@ -1166,16 +1166,16 @@ public class SelfTestRunner2 {
         output.println(text);
     }
 
-    public static PatchProxyResult guardCallB(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCallB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallK(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCallK(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardCallL(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCallL(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Date runCurrentDateTwo(SelfTestRunner2 inst) {
@@ -1200,8 +1200,8 @@ public class SelfTestRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardCallM(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCallM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineSoyjbtb(PrintStream output, String text) {
@@ -1230,8 +1230,8 @@ public class SelfTestRunner2 {
         ObscureClassHelper.obscure1(token);
     }
 
-    public static PatchProxyResult guardCallA(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCallA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockSeventeenGate() {
@@ -1250,8 +1250,8 @@ public class SelfTestRunner2 {
         output.println(text);
     }
 
-    public static PatchProxyResult guardCallO(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCallO(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineSuoppgTravel(PrintStream output, String text) {
@@ -1276,8 +1276,8 @@ public class SelfTestRunner2 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardCallP(Object[] args, Object self, ChangeQuickRedirect redirect, boolean isStatic, int redirectIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, self, redirect, isStatic, redirectIndex, paramTypes, returnType);
+    public static PatchProxyResult guardCallP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLineSuoppgForward(PrintStream output, String text) {

@@ -722,8 +722,8 @@ public class StartupChecks {
 	 * Forwards every argument to PatchProxy.proxy unchanged and returns its result. Callers rely
 	 * on isSupported and result exactly as the proxy sets them.
 	 */
-	public static PatchProxyResult proxyRunCheckP(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunCheckP(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	/**
 	 * Prints the stack trace to standard error and does not rethrow, so the calling check returns
@@ -738,11 +738,11 @@ public class StartupChecks {
 	public static void printLineRunVerifyV(PrintStream ps, String str){
 		ps.println(str);
 	}
-	public static PatchProxyResult proxyIncrementalSums(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyIncrementalSums(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
-	public static PatchProxyResult proxyRunningSum(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunningSum(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	/**
 	 * Static relay to the instance method. A null instance throws NullPointerException at the
@@ -757,14 +757,14 @@ public class StartupChecks {
 	public static void obscureRunVerifyB(String str){
 		ObscureClassHelper.obscure0(str);
 	}
-	public static PatchProxyResult proxyClockDrift(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyClockDrift(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void relayRunCheckI(StartupChecks instance){
 		instance.runCheckI();
 	}
-	public static PatchProxyResult proxyRunCheckT(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunCheckT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	/**
 	 * Passes the instance getter's Date straight back, including a patched value.
@@ -772,11 +772,11 @@ public class StartupChecks {
 	public static Date relaySecondDate(StartupChecks instance){
 		return instance.getSecondDate();
 	}
-	public static PatchProxyResult proxyRunCheckU(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunCheckU(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
-	public static PatchProxyResult proxyClockAgain(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyClockAgain(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void obscureIncrementalSums(String str){
 		ObscureClassHelper.obscure3(str);
@@ -796,8 +796,8 @@ public class StartupChecks {
 	public static void obscureRunCheckR(String str){
 		ObscureClassHelper.obscure3(str);
 	}
-	public static PatchProxyResult proxyRunCheckB(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunCheckB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void obscureClockState(String str){
 		ObscureClassHelper.obscure1(str);
@@ -809,8 +809,8 @@ public class StartupChecks {
 		if((31+10)%10<=0){}
 		return System.currentTimeMillis();
 	}
-	public static PatchProxyResult proxySumWithBuilder(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxySumWithBuilder(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void relayRunVerifyA(StartupChecks instance){
 		instance.runVerifyA();
@@ -821,8 +821,8 @@ public class StartupChecks {
 	public static void relayRunCheckB(StartupChecks instance){
 		instance.runCheckB();
 	}
-	public static PatchProxyResult proxyRunVerifyF(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunVerifyF(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static long nowEqualClockOrder(){
 		if((20+7)%7<=0){}
@@ -831,8 +831,8 @@ public class StartupChecks {
 	public static void obscureRunCheckL(String str){
 		ObscureClassHelper.obscure3(str);
 	}
-	public static PatchProxyResult proxySumBuilderChained(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxySumBuilderChained(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void printLineIncrementalSums(PrintStream ps, String str){
 		ps.println(str);
@@ -855,14 +855,14 @@ public class StartupChecks {
 	public static void printLineTravelClockState(PrintStream ps, String str){
 		ps.println(str);
 	}
-	public static PatchProxyResult proxyRunVerifyV(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunVerifyV(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static String textSumStreamed(StringBuilder sb){
 		return sb.toString();
 	}
-	public static PatchProxyResult proxyRunVerifyH(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunVerifyH(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static String textIncrementalSums(StringBuilder sb){
 		return sb.toString();
@@ -916,8 +916,8 @@ public class StartupChecks {
 	public static void printLineSumBuilder(PrintStream ps, String str){
 		ps.println(str);
 	}
-	public static PatchProxyResult proxyRunVerifyM(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunVerifyM(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void obscureRunCheckM(String str){
 		ObscureClassHelper.obscure3(str);
@@ -925,11 +925,11 @@ public class StartupChecks {
 	public static void traceRunCheckL(Exception e){
 		e.printStackTrace();
 	}
-	public static PatchProxyResult proxyRunVerifyA(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunVerifyA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
-	public static PatchProxyResult proxyStampedDate(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyStampedDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static StringBuilder appendTextSumStreamed(StringBuilder sb, String str){
 		return sb.append(str);
@@ -955,8 +955,8 @@ public class StartupChecks {
 	public static void relayRunVerifyH(StartupChecks instance){
 		instance.runVerifyH();
 	}
-	public static PatchProxyResult proxyRunVerifyT(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunVerifyT(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static long startElapsedTime(){
 		if((13+27)%27<=0){}
@@ -971,8 +971,8 @@ public class StartupChecks {
 	public static void printLineStillTimeOrder(PrintStream ps, String str){
 		ps.println(str);
 	}
-	public static PatchProxyResult proxyRunCheckD(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunCheckD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void printLineSumStreamed(PrintStream ps, String str){
 		ps.println(str);
@@ -984,8 +984,8 @@ public class StartupChecks {
 	public static void traceRunVerifyH(Exception e){
 		e.printStackTrace();
 	}
-	public static PatchProxyResult proxyRunCheckJ(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunCheckJ(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static String textSumWithBuilder(StringBuilder sb){
 		return sb.toString();
@@ -993,8 +993,8 @@ public class StartupChecks {
 	public static StringBuilder appendSumWithBuilder(StringBuilder sb, int value){
 		return sb.append(value);
 	}
-	public static PatchProxyResult proxySnapshotDate(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxySnapshotDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static long startTimeOrder(){
 		return System.currentTimeMillis();
@@ -1005,14 +1005,14 @@ public class StartupChecks {
 	public static void relayIncrementalSums(StartupChecks instance){
 		instance.printIncrementalSums();
 	}
-	public static PatchProxyResult proxyRunVerifyB(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunVerifyB(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static StringBuilder appendSumBuilderChained(StringBuilder sb, int value){
 		return sb.append(value);
 	}
-	public static PatchProxyResult proxyRunVerifyD(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunVerifyD(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void relayRunCheckU(StartupChecks instance){
 		instance.runCheckU();
@@ -1020,14 +1020,14 @@ public class StartupChecks {
 	public static void printLineForwardClockState(PrintStream ps, String str){
 		ps.println(str);
 	}
-	public static PatchProxyResult proxyRunCheckI(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunCheckI(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void relayClockElapsed(StartupChecks instance){
 		instance.checkClockElapsed();
 	}
-	public static PatchProxyResult proxyRunCheckA(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRunCheckA(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void printLineRunVerifyT(PrintStream ps, String str){
 		ps.println(str);
@@ -1059,8 +1059,8 @@ public class StartupChecks {
 	public static void relayClockOrder(StartupChecks instance){
 		instance.checkClockOrder();
 	}
-	public static PatchProxyResult proxyRecordedDate(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxyRecordedDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static void obscureRunCheckT(String str){
 		ObscureClassHelper.obscure0(str);
@@ -1104,8 +1104,8 @@ public class StartupChecks {
 	public static void obscureRunVerifyM(String str){
 		ObscureClassHelper.obscure3(str);
 	}
-	public static PatchProxyResult proxySecondDate(Object[] objArr, Object obj, ChangeQuickRedirect cd, boolean flag, int index, Class[] clsArr, Class cls){
-		return PatchProxy.proxy(objArr, obj, cd, flag, index, clsArr, cls);
+	public static PatchProxyResult proxySecondDate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 	public static long nowEqualClockElapsed(){
 		return System.currentTimeMillis();

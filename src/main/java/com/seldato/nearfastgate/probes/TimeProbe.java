@@ -990,14 +990,14 @@ public class TimeProbe{
      * Forwards every argument unchanged. Callers supply the same values PatchProxy.proxy expects,
      * including their own method number.
      */
-    public static PatchProxyResult guardPatch01(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch01(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardPatch02(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch02(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine02(PrintStream stream, String s) {
@@ -1091,9 +1091,9 @@ public class TimeProbe{
         probe.printGuardedFailureF();
     }
 
-    public static PatchProxyResult guardPatch03(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch03(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runSection06(TimeProbe probe) {
@@ -1139,9 +1139,9 @@ public class TimeProbe{
         ObscureClassHelper.obscure0(s);
     }
 
-    public static PatchProxyResult guardPatch04(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch04(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureMark07(String s) {
@@ -1184,9 +1184,9 @@ public class TimeProbe{
         probe.printLoopPlain();
     }
 
-    public static PatchProxyResult guardPatch05(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch05(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1215,9 +1215,9 @@ public class TimeProbe{
         stream.println(s);
     }
 
-    public static PatchProxyResult guardPatch19(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendInt04(StringBuilder builder, int i) {
@@ -1258,9 +1258,9 @@ public class TimeProbe{
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult guardPatch07(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch07(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine15(PrintStream stream, String s) {
@@ -1315,9 +1315,9 @@ public class TimeProbe{
         probe.checkClockOrderNinth();
     }
 
-    public static PatchProxyResult guardPatch08(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch08(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runSection17(TimeProbe probe) {
@@ -1332,9 +1332,9 @@ public class TimeProbe{
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardPatch09(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch09(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendInt06(StringBuilder builder, int i) {
@@ -1345,9 +1345,9 @@ public class TimeProbe{
         stream.println(s);
     }
 
-    public static PatchProxyResult guardPatch10(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine20(PrintStream stream, String s) {
@@ -1389,18 +1389,18 @@ public class TimeProbe{
         return builder.toString();
     }
 
-    public static PatchProxyResult guardPatch11(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMillis18() {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardPatch12(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine18(PrintStream stream, String s) {
@@ -1430,9 +1430,9 @@ public class TimeProbe{
         stream.println(s);
     }
 
-    public static PatchProxyResult guardPatch06(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch06(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendInt07(StringBuilder builder, int i) {
@@ -1463,9 +1463,9 @@ public class TimeProbe{
         probe.checkClockOrderFourth();
     }
 
-    public static PatchProxyResult guardPatch14(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String buildString03(StringBuilder builder) {
@@ -1476,9 +1476,9 @@ public class TimeProbe{
         probe.checkClockOrderAlt();
     }
 
-    public static PatchProxyResult guardPatch15(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1498,9 +1498,9 @@ public class TimeProbe{
         ObscureClassHelper.obscure3(s);
     }
 
-    public static PatchProxyResult guardPatch16(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureMark12(String s) {
@@ -1527,37 +1527,37 @@ public class TimeProbe{
         probe.printBannerSix();
     }
 
-    public static PatchProxyResult guardPatch17(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureMark14(String s) {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static PatchProxyResult guardPatch18(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardPatch13(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardPatch20(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runSection24(TimeProbe probe) {
         probe.checkClockOrderTenth();
     }
 
-    public static PatchProxyResult guardPatch21(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClockMillis21() {
@@ -1566,14 +1566,14 @@ public class TimeProbe{
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult guardPatch22(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch22(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult guardPatch23(Object[] args, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isStatic,
+    public static PatchProxyResult guardPatch23(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, changeQuickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void printLine32(PrintStream stream, String s) {

@@ -948,8 +948,8 @@ public class TimeProbe3 {
      * the same as calling PatchProxy.proxy directly, so the method id passed in is what selects
      * the patch.
      */
-    public static PatchProxyResult routePatchCall01(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall01(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -1001,8 +1001,8 @@ public class TimeProbe3 {
         ObscureClassHelper.obscure0(value);
     }
 
-    public static PatchProxyResult routePatchCall02(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall02(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock02() {
@@ -1016,8 +1016,8 @@ public class TimeProbe3 {
         return builder.toString();
     }
 
-    public static PatchProxyResult routePatchCall03(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall03(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock03() {
@@ -1049,8 +1049,8 @@ public class TimeProbe3 {
         return builder.append(value);
     }
 
-    public static PatchProxyResult routePatchCall04(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall04(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStep02(TimeProbe3 target) {
@@ -1065,8 +1065,8 @@ public class TimeProbe3 {
         ObscureClassHelper.obscure2(value);
     }
 
-    public static PatchProxyResult routePatchCall05(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall05(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock04() {
@@ -1090,8 +1090,8 @@ public class TimeProbe3 {
         ObscureClassHelper.obscure2(value);
     }
 
-    public static PatchProxyResult routePatchCall06(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall06(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine07(PrintStream stream, String value) {
@@ -1106,8 +1106,8 @@ public class TimeProbe3 {
         ObscureClassHelper.obscure0(value);
     }
 
-    public static PatchProxyResult routePatchCall07(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall07(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendInt05(StringBuilder builder, int value) {
@@ -1131,8 +1131,8 @@ public class TimeProbe3 {
         stream.println(value);
     }
 
-    public static PatchProxyResult routePatchCall08(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall08(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static long readClock07() {
@@ -1147,16 +1147,16 @@ public class TimeProbe3 {
         exception.printStackTrace();
     }
 
-    public static PatchProxyResult routePatchCall09(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall09(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStep03(TimeProbe3 target) {
         target.checkClockTravel();
     }
 
-    public static PatchProxyResult routePatchCall10(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall10(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine11(PrintStream stream, String value) {
@@ -1203,16 +1203,16 @@ public class TimeProbe3 {
         return builder.append(value);
     }
 
-    public static PatchProxyResult routePatchCall11(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall11(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStep05(TimeProbe3 target) {
         target.printFailedFour();
     }
 
-    public static PatchProxyResult routePatchCall12(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall12(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendInt06(StringBuilder builder, int value) {
@@ -1227,20 +1227,20 @@ public class TimeProbe3 {
         stream.println(value);
     }
 
-    public static PatchProxyResult routePatchCall13(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall13(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine14(PrintStream stream, String value) {
         stream.println(value);
     }
 
-    public static PatchProxyResult routePatchCall14(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall14(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult routePatchCall15(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall15(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static String builderToString03(StringBuilder builder) {
@@ -1267,28 +1267,28 @@ public class TimeProbe3 {
         stream.println(value);
     }
 
-    public static PatchProxyResult routePatchCall16(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall16(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStep08(TimeProbe3 target) {
         target.checkClockFlow();
     }
 
-    public static PatchProxyResult routePatchCall17(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall17(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine16(PrintStream stream, String value) {
         stream.println(value);
     }
 
-    public static PatchProxyResult routePatchCall18(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall18(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult routePatchCall19(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall19(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runStep09(TimeProbe3 target) {
@@ -1319,24 +1319,24 @@ public class TimeProbe3 {
         return System.currentTimeMillis();
     }
 
-    public static PatchProxyResult routePatchCall20(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall20(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static StringBuilder appendText03(StringBuilder builder, String value) {
         return builder.append(value);
     }
 
-    public static PatchProxyResult routePatchCall21(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall21(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine19(PrintStream stream, String value) {
         stream.println(value);
     }
 
-    public static PatchProxyResult routePatchCall22(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall22(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine20(PrintStream stream, String value) {
@@ -1355,12 +1355,12 @@ public class TimeProbe3 {
         stream.println(value);
     }
 
-    public static PatchProxyResult routePatchCall23(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall23(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult routePatchCall24(Object[] array, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean mayInline, int methodId, Class[] types, Class result) {
-        return PatchProxy.proxy(array, instance, changeQuickRedirect, mayInline, methodId, types, result);
+    public static PatchProxyResult routePatchCall24(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void writeLine22(PrintStream stream, String value) {

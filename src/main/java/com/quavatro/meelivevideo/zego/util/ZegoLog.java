@@ -104,9 +104,9 @@ public class ZegoLog {
 	/**
 	 * Gives the same result as calling PatchProxy.proxy directly with these arguments.
 	 */
-	public static PatchProxyResult proxyForDebug(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyForDebug(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static StringBuilder appendPrefix(StringBuilder builder, String text) {
@@ -129,9 +129,9 @@ public class ZegoLog {
 		return builder.toString();
 	}
 
-	public static PatchProxyResult proxyForVerbose(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+	public static PatchProxyResult proxyForVerbose(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
 			int methodNumber, Class[] paramTypes, Class returnType) {
-		return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+		return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
 	}
 
 	public static void writeLog(String tag, String message) {

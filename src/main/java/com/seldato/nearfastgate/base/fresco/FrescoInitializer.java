@@ -207,11 +207,11 @@ public class FrescoInitializer {
         return AppContext.getActivityManager();
     }
 
-    public static PatchProxyResult proxyPatchForDisk(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyPatchForDisk(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyPatchForSmallCache(Object[] args, Object receiver, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, receiver, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyPatchForSmallCache(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -164,24 +164,24 @@ public class DeviceBrandUtils {
     }
 
     public static PatchProxyResult proxyBrandCall(
-            Object[] objArr,
-            Object obj,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] clsArr,
-            Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+            Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyManufacturerCall(
-            Object[] objArr,
-            Object obj,
-            ChangeQuickRedirect changeQuickRedirect,
-            boolean z,
-            int i,
-            Class[] clsArr,
-            Class cls) {
-        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+            Object[] args,
+            Object target,
+            ChangeQuickRedirect redirect,
+            boolean isStatic,
+            int methodNumber,
+            Class[] paramTypes,
+            Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

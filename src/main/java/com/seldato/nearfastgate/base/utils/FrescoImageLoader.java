@@ -465,8 +465,8 @@ public class FrescoImageLoader
                 callback.onBitmapLoaded(id, bitmap);
             }
             
-            public static PatchProxyResult proxyOnNewResult(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-                return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+            public static PatchProxyResult proxyOnNewResult(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
             }
             
             public static int readBytes(PooledByteBuffer pooledByteBuffer, int offset, byte[] bytes, int arrayOffset, int length) {
@@ -692,16 +692,16 @@ public class FrescoImageLoader
         return imageRequestBuilder.setResizeOptions(resizeOptions);
     }
     
-    public static PatchProxyResult proxyLoadImage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyLoadImage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     
     public static AbstractDraweeController buildController(PipelineDraweeControllerBuilder pipelineDraweeControllerBuilder) {
         return pipelineDraweeControllerBuilder.build();
     }
     
-    public static PatchProxyResult proxyLoadImageListener(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyLoadImageListener(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     
     public static AbstractDraweeControllerBuilder setOldControllerOn(PipelineDraweeControllerBuilder pipelineDraweeControllerBuilder, DraweeController draweeController) {
@@ -720,8 +720,8 @@ public class FrescoImageLoader
         return simpleDraweeView.getDrawable();
     }
     
-    public static PatchProxyResult proxySizedLoad(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxySizedLoad(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     
     public static ImageRequest buildRequest(ImageRequestBuilder imageRequestBuilder) {
@@ -736,8 +736,8 @@ public class FrescoImageLoader
         ImageSizeChecker.checkImageSize(simpleDraweeView, url);
     }
     
-    public static PatchProxyResult proxyFetchBitmap(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyFetchBitmap(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     
     public static AbstractDraweeControllerBuilder setAutoPlayOn(PipelineDraweeControllerBuilder pipelineDraweeControllerBuilder, boolean autoPlay) {
@@ -760,8 +760,8 @@ public class FrescoImageLoader
         ImageSizeChecker.checkImageSize(simpleDraweeView, url);
     }
     
-    public static PatchProxyResult proxyLoadImageTag(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyLoadImageTag(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     
     public static ImageRequestBuilder applyCacheChoiceProgressive(ImageRequestBuilder imageRequestBuilder, ImageRequest.CacheChoice cacheChoice) {
@@ -823,8 +823,8 @@ public class FrescoImageLoader
         simpleDraweeView.setTag(tag);
     }
     
-    public static PatchProxyResult proxyLoadImageNoSize(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyLoadImageNoSize(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     
     public static PipelineDraweeControllerBuilder newControllerBuilderForRequest() {
@@ -1002,8 +1002,8 @@ public class FrescoImageLoader
         return pipelineDraweeControllerBuilder.setImageRequest(imageRequest);
     }
     
-    public static PatchProxyResult proxyLoadBitmap(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyLoadBitmap(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     
     public static AbstractDraweeControllerBuilder setOldControllerCached(PipelineDraweeControllerBuilder pipelineDraweeControllerBuilder, DraweeController draweeController) {
@@ -1038,12 +1038,12 @@ public class FrescoImageLoader
         return UiThreadImmediateExecutorService.getInstance();
     }
     
-    public static PatchProxyResult proxyLoadImageAutoPlay(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyLoadImageAutoPlay(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     
-    public static PatchProxyResult proxyLoadScaledImage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyLoadScaledImage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
     
     public static Drawable getDrawableForSize(SimpleDraweeView simpleDraweeView) {
@@ -1271,8 +1271,8 @@ public class FrescoImageLoader
             simpleDraweeView.setLayoutParams(layoutParams);
         }
 
-        public static PatchProxyResult proxyApplyScaledSize(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-            return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+        public static PatchProxyResult proxyApplyScaledSize(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+            return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
         }
 
         public static void dispatchFinalImageSet(ScaleToWidthListener listener, String id, ImageInfo imageInfo, Animatable animatable) {

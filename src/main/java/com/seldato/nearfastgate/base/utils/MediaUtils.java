@@ -520,9 +520,9 @@ public class MediaUtils {
         return Environment.getExternalStoragePublicDirectory(type);
     }
 
-    public static PatchProxyResult proxyCall(Object[] args, Object instance, ChangeQuickRedirect redirect,
-            boolean isStatic, int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyCall(Object[] args, Object target, ChangeQuickRedirect redirect,
+            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static UserInfoDetailEntity getUserInfo(ChatUserSession session) {
@@ -557,9 +557,9 @@ public class MediaUtils {
         return wrappers.add(wrapper);
     }
 
-    public static PatchProxyResult proxyInvoke(Object[] args, Object cls, ChangeQuickRedirect redirect, boolean isStatic,
-            int methodIndex, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, cls, redirect, isStatic, methodIndex, paramTypes, returnType);
+    public static PatchProxyResult proxyInvoke(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void recordLaunch(String marker) {

@@ -137,17 +137,17 @@ public class CurDialog extends Dialog {
         ObscureClassHelper.obscure3(s);
     }
 
-    public static PatchProxyResult proxyPatch(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void setWindowAttributes(Window window, WindowManager.LayoutParams params) {
         window.setAttributes(params);
     }
 
-    public static PatchProxyResult proxyPatchForCenter(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyPatchForCenter(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -91,8 +91,8 @@ public class CustomViewPager extends ViewPager {
         return b;
     }
 
-    public static PatchProxyResult proxyPatch(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] cs, Class c) {
-        return PatchProxy.proxy(os, o, redirect, z, i, cs, c);
+    public static PatchProxyResult proxyPatch(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }

@@ -35,9 +35,9 @@ public class HomeCardRecommendActionViewModel$1 implements Action1<Throwable> {
         target.postValue(value);
     }
 
-    public static PatchProxyResult proxyPatchVoid(Object[] args, Object instance, ChangeQuickRedirect redirectRef,
-                                                  boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, instance, redirectRef, isStatic, methodId, paramTypes, returnType);
+    public static PatchProxyResult proxyPatchVoid(Object[] args, Object target, ChangeQuickRedirect redirect,
+                                                  boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logDebug(String msg) {

@@ -172,18 +172,18 @@ public class RewardVideoManager {
      * Passes every argument to PatchProxy.proxy unchanged; the other proxyFor helpers are
      * identical.
      */
-    public static PatchProxyResult proxyForAdSlot(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult proxyForAdSlot(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscureForAdSlot(String tag) {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static PatchProxyResult proxyForInstance(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult proxyForInstance(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static MediationAdManager getAdSdk() {
@@ -197,9 +197,9 @@ public class RewardVideoManager {
         return obj.getClass();
     }
 
-    public static PatchProxyResult proxyForInit(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult proxyForInit(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static MediationAdManager getAdSdkForInit() {
@@ -210,9 +210,9 @@ public class RewardVideoManager {
         adSdk.init(context);
     }
 
-    public static PatchProxyResult proxyForShow(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult proxyForShow(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Object getHolderValue(LazyValue lazyValue) {
@@ -243,9 +243,9 @@ public class RewardVideoManager {
         return adSdk.createAdNative(context);
     }
 
-    public static PatchProxyResult proxyForAdNative(Object[] args, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic,
+    public static PatchProxyResult proxyForAdNative(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, quickRedirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void loadAdOf(RewardVideoManager manager) {

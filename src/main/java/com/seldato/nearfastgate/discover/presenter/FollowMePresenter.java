@@ -219,16 +219,16 @@ public class FollowMePresenter extends BaseHallPresenter {
         return upstream.doOnNext(onNext);
     }
 
-    public static PatchProxyResult patchProxyLoadMore(Object[] objArr, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isTrustSuccess, int methodIndex, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, target, changeQuickRedirect, isTrustSuccess, methodIndex, clsArr, cls);
+    public static PatchProxyResult patchProxyLoadMore(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Subscription subscribeLoadMore(Observable upstream, Subscriber subscriber) {
         return upstream.subscribe(subscriber);
     }
 
-    public static PatchProxyResult patchProxyRefresh(Object[] objArr, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isTrustSuccess, int methodIndex, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, target, changeQuickRedirect, isTrustSuccess, methodIndex, clsArr, cls);
+    public static PatchProxyResult patchProxyRefresh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Object getResponseData(TypedResponse jsonResponse) {

@@ -214,16 +214,16 @@ public class LikeMePresenter extends BaseHallPresenter {
         return upstream.doOnNext(onNext);
     }
 
-    public static PatchProxyResult patchProxyUnsubscribe(Object[] objArr, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isTrustSuccess, int methodIndex, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, target, changeQuickRedirect, isTrustSuccess, methodIndex, clsArr, cls);
+    public static PatchProxyResult patchProxyUnsubscribe(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Subscription subscribeLoadMore(Observable upstream, Subscriber subscriber) {
         return upstream.subscribe(subscriber);
     }
 
-    public static PatchProxyResult patchProxyRefresh(Object[] objArr, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isTrustSuccess, int methodIndex, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, target, changeQuickRedirect, isTrustSuccess, methodIndex, clsArr, cls);
+    public static PatchProxyResult patchProxyRefresh(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceRefreshResult(String source) {
@@ -234,12 +234,12 @@ public class LikeMePresenter extends BaseHallPresenter {
         return self.initAdapter();
     }
 
-    public static PatchProxyResult patchProxyBuild(Object[] objArr, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isTrustSuccess, int methodIndex, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, target, changeQuickRedirect, isTrustSuccess, methodIndex, clsArr, cls);
+    public static PatchProxyResult patchProxyBuild(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult patchProxyLoadMore(Object[] objArr, Object target, ChangeQuickRedirect changeQuickRedirect, boolean isTrustSuccess, int methodIndex, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, target, changeQuickRedirect, isTrustSuccess, methodIndex, clsArr, cls);
+    public static PatchProxyResult patchProxyLoadMore(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Subscription subscribeRefresh(Observable upstream, Subscriber subscriber) {

@@ -42,7 +42,7 @@ public class FollowDynamicView$2 extends AnimatorListenerAdapter {
         ((FollowDynamicView$2) adapter).superOnAnimationEnd(animator);
     }
 
-    public static PatchProxyResult proxyAnimation(Object[] paramArrayOfObject, Object paramObject, ChangeQuickRedirect paramChangeQuickRedirect, boolean paramBoolean, int paramInt, Class[] paramArrayOfClass, Class paramClass){ return PatchProxy.proxy(paramArrayOfObject, paramObject, paramChangeQuickRedirect, paramBoolean, paramInt, paramArrayOfClass, paramClass); }
+    public static PatchProxyResult proxyAnimation(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType){ return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType); }
 
     private void superOnAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);

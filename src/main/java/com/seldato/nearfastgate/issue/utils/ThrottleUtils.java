@@ -230,9 +230,9 @@ public class ThrottleUtils {
         ObscureClassHelper.obscure3(key);
     }
 
-    public static PatchProxyResult dispatchPatchProxy(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxyResult dispatchPatchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

@@ -144,9 +144,9 @@ public class NavigatorClickHelper {
      * Passes all arguments through unchanged. A supported result means the caller skips its own
      * body.
      */
-    public static PatchProxyResult proxy(Object[] params, Object target, ChangeQuickRedirect redirect,
+    public static PatchProxyResult proxy(Object[] args, Object target, ChangeQuickRedirect redirect,
                                          boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void applyObscure2(String tag) {

@@ -57,8 +57,8 @@ public class PreloadCallback implements Action1<EntityResponseHandler<IssuePrelo
                      }
                   }
 
-                  public PatchProxyResult proxyCallback(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-                     return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+                  public PatchProxyResult proxyCallback(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                     return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
                   }
                });
             }
@@ -92,8 +92,8 @@ public class PreloadCallback implements Action1<EntityResponseHandler<IssuePrelo
       ToastHelper.showToast(s);
    }
 
-   public static PatchProxyResult proxyRedirect(Object[] params, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
-      return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
+   public static PatchProxyResult proxyRedirect(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+      return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
    }
 
    /**

@@ -107,8 +107,8 @@ public class NewUserPayHelper {
                         showDialog(new NewUserPayStrategyDialog(activity, message));
                     }
 
-                    public static PatchProxyResult proxy(Object[] objArr, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
-                        return PatchProxy.proxy(objArr, obj, changeQuickRedirect, z, i, clsArr, cls);
+                    public static PatchProxyResult proxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+                        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
                     }
 
                     public static void showDialog(NewUserPayStrategyDialog dialog) {

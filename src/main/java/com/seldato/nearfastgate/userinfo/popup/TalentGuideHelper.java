@@ -82,9 +82,9 @@ public class TalentGuideHelper {
     /**
      * Thin wrapper that passes the same arguments straight to PatchProxy.proxy.
      */
-    public static PatchProxyResult proxy(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z,
-            int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
+            int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static GlobalTipManager2 getGlobalTipManager() {

@@ -588,8 +588,8 @@ public class GradientDrawables {
     /**
      * Both proxy helpers pass their arguments straight to PatchProxy.proxy in the same order.
      */
-    public static PatchProxyResult proxyCall(Object[] params, Object target, ChangeQuickRedirect quickRedirect, boolean isStatic, int num, Class[] classes, Class<?> clazz) {
-        return PatchProxy.proxy(params, target, quickRedirect, isStatic, num, classes, clazz);
+    public static PatchProxyResult proxyCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class<?> returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyInvoke(Object[] params, Object target, ChangeQuickRedirect instance, boolean flag, int index, Class[] argsTypes, Class<?> returnType) {

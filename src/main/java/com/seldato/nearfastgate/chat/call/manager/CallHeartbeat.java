@@ -87,8 +87,8 @@ public class CallHeartbeat {
                 });
     }
 
-    private static PatchProxyResult proxy(Object[] params, Object receiver, ChangeQuickRedirect ccc, boolean isInterface, int methodId, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, ccc, isInterface, methodId, parameterTypes, returnType);
+    private static PatchProxyResult proxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     private static void logDebug(String tag, String msg, Object[] args) {

@@ -232,24 +232,24 @@ public class CallManager {
         return list.remove(item);
     }
 
-    public static PatchProxyResult proxy(Object[] params, Object receiver, ChangeQuickRedirect ccc, boolean isInterface, int methodId, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, ccc, isInterface, methodId, parameterTypes, returnType);
+    public static PatchProxyResult proxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyAddCallItem(Object[] params, Object receiver, ChangeQuickRedirect ccc, boolean isInterface, int methodId, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, ccc, isInterface, methodId, parameterTypes, returnType);
+    public static PatchProxyResult proxyAddCallItem(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyRemoveCallItem(Object[] params, Object receiver, ChangeQuickRedirect ccc, boolean isInterface, int methodId, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, ccc, isInterface, methodId, parameterTypes, returnType);
+    public static PatchProxyResult proxyRemoveCallItem(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxyDispatchMessage(Object[] params, Object receiver, ChangeQuickRedirect ccc, boolean isInterface, int methodId, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, ccc, isInterface, methodId, parameterTypes, returnType);
+    public static PatchProxyResult proxyDispatchMessage(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static PatchProxyResult proxySetCallPageStatus(Object[] params, Object receiver, ChangeQuickRedirect ccc, boolean isInterface, int methodId, Class[] parameterTypes, Class returnType) {
-        return PatchProxy.proxy(params, receiver, ccc, isInterface, methodId, parameterTypes, returnType);
+    public static PatchProxyResult proxySetCallPageStatus(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void obscure2ForOutgoingError(String tag) {

@@ -43,8 +43,8 @@ public class ChatListPortraitHelper3 extends BaseListAvatarFrameHelper {
      * Passes its arguments straight through to PatchProxy.proxy. It is static, so it needs no
      * instance.
      */
-    public static PatchProxyResult patchProxy(Object[] objects, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isMethodInvoke, int methodNumber, Class[] classes, Class cls) {
-        return PatchProxy.proxy(objects, instance, changeQuickRedirect, isMethodInvoke, methodNumber, classes, cls);
+    public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

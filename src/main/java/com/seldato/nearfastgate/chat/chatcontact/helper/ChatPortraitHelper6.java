@@ -50,8 +50,8 @@ public class ChatPortraitHelper6 extends BaseListAvatarFrameHelper {
     /**
      * Forwards every argument unchanged to PatchProxy.proxy and returns its result as is.
      */
-    public static PatchProxyResult patchProxy(Object[] objects, Object instance, ChangeQuickRedirect changeQuickRedirect, boolean isMethodInvoke, int methodNumber, Class[] classes, Class cls) {
-        return PatchProxy.proxy(objects, instance, changeQuickRedirect, isMethodInvoke, methodNumber,classes,cls);
+    public static PatchProxyResult patchProxy(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber,paramTypes,returnType);
     }
 
 

@@ -34,8 +34,8 @@ public class ManagerReleaseTask implements Runnable {
         }
     }
 
-    public static PatchProxyResult proxyRedirectTask(Object[] array, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyRedirectTask(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void joinGroup2(LongConnManager manager) {

@@ -127,8 +127,8 @@ public class MessageCenter extends Observable {
             forwardToHub(msg, hubRef);
         }
 
-        public static PatchProxyResult proxyRedirectListener(Object[] array, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-            return PatchProxy.proxy(array, obj, changeQuickRedirect2, z, i, clsArr, cls);
+        public static PatchProxyResult proxyRedirectListener(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+            return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
         }
     }
 
@@ -337,8 +337,8 @@ public class MessageCenter extends Observable {
         return builder.toString();
     }
 
-    public static PatchProxyResult proxyRedirect(Object[] array, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyRedirect(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void traceTag(String str) {
@@ -372,8 +372,8 @@ public class MessageCenter extends Observable {
         return PooledMessage.obtain(key, json);
     }
 
-    public static PatchProxyResult proxyRedirectVoid(Object[] array, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyRedirectVoid(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void attachObserver(MessageCenter hub, Observer observer) {
@@ -421,8 +421,8 @@ public class MessageCenter extends Observable {
         forwardMessage(msg, hub);
     }
 
-    public static PatchProxyResult proxyRedirectObj(Object[] array, Object obj, ChangeQuickRedirect changeQuickRedirect2, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(array, obj, changeQuickRedirect2, z, i, clsArr, cls);
+    public static PatchProxyResult proxyRedirectObj(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static boolean isSameValue(String expected, Object actual) {

@@ -225,8 +225,8 @@ public class HomeVideoPresenter extends BaseHallPresenter {
      * proxyCall, proxyCallVoid and proxyCallSilent all forward unchanged to PatchProxy.proxy. They
      * differ only in name.
      */
-    public static PatchProxyResult proxyCall(Object[] args, Object obj, ChangeQuickRedirect redirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(args, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCall(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Object nextItem(Iterator iterator) {
@@ -237,8 +237,8 @@ public class HomeVideoPresenter extends BaseHallPresenter {
         return HomeVideoDataModel.fetchVideoList(context, offset);
     }
 
-    public static PatchProxyResult proxyCallVoid(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCallVoid(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static Subscription subscribeWith(rx.Observable observable, rx.Subscriber subscriber) {
@@ -261,8 +261,8 @@ public class HomeVideoPresenter extends BaseHallPresenter {
         subscriptions.add(subscription);
     }
 
-    public static PatchProxyResult proxyCallSilent(Object[] objArr, Object obj, ChangeQuickRedirect redirect, boolean z, int i, Class[] clsArr, Class cls) {
-        return PatchProxy.proxy(objArr, obj, redirect, z, i, clsArr, cls);
+    public static PatchProxyResult proxyCallSilent(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**

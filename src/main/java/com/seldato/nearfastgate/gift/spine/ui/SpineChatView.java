@@ -198,8 +198,8 @@ public class SpineChatView extends ChatCocos2dxView {
      * The static proxy helpers below pass their arguments to PatchProxy.proxy unchanged.
      */
     public static PatchProxyResult proxyLog(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                            boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+                                            boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     /**
@@ -258,9 +258,9 @@ public class SpineChatView extends ChatCocos2dxView {
     }
 
     public static PatchProxyResult proxyScheduleStart(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                      boolean isStatic, int methodId, Class[] paramTypes,
+                                                      boolean isStatic, int methodNumber, Class[] paramTypes,
                                                       Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void runOnGL(SpineChatView spineChatView, Runnable r) {
@@ -272,21 +272,21 @@ public class SpineChatView extends ChatCocos2dxView {
     }
 
     public static PatchProxyResult proxyNotify(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                               boolean isStatic, int methodId, Class[] paramTypes, Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+                                               boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyDispatch(Object[] args, Object target, ChangeQuickRedirect redirect,
-                                                 boolean isStatic, int methodId, Class[] paramTypes,
+                                                 boolean isStatic, int methodNumber, Class[] paramTypes,
                                                  Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static PatchProxyResult proxyDefaultEvent(Object[] args, Object target,
                                                      ChangeQuickRedirect redirect,
-                                                     boolean isStatic, int methodId, Class[] paramTypes,
+                                                     boolean isStatic, int methodNumber, Class[] paramTypes,
                                                      Class returnType) {
-        return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
     public static void logInfo(String format, String message, Object[] args) {

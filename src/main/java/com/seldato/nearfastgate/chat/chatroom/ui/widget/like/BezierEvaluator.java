@@ -71,7 +71,7 @@ public class BezierEvaluator implements TypeEvaluator {
         ObscureClassHelper.obscure1($0);
     }
 
-    public static PatchProxyResult proxyEvaluate(Object[] paramsArray, Object obj, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] clsArray, Class cls) {
-        return PatchProxy.proxy(paramsArray, obj, changeQuickRedirect, isStatic, methodId, clsArray, cls);
+    public static PatchProxyResult proxyEvaluate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic, int methodNumber, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 }
