@@ -58,7 +58,7 @@ class ItemSpacingConfig : ItemStyle() {
         }
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height taken from the
         // content.
-        val params = RecyclerView.LayoutParams(-1, -2)
+        val params = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
         val left = DensityUtils.dip2px(AppContext.getContext(), 16.0f)
         val right = DensityUtils.dip2px(AppContext.getContext(), 16.0f)
         // 16dp left and right, 4dp top, no bottom margin. Pixels are computed from the app

@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -205,7 +206,7 @@ public class UserStatusViews {
             }
             tagView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
-            tagView.getLayoutParams().height = -2;
+            tagView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             // Padding is 8dp horizontally and 2dp vertically, the same values used by the other
             // online tags.
             tagView.setPadding(DensityUtils.dp2px(tagView.getContext(), 8.0f), DensityUtils.dp2px(tagView.getContext(), 2.0f), DensityUtils.dp2px(tagView.getContext(), 8.0f), DensityUtils.dp2px(tagView.getContext(), 2.0f));
@@ -236,7 +237,7 @@ public class UserStatusViews {
         if (!PatchProxy.proxy(new Object[]{tagView}, null, changeQuickRedirect, true, 18528, new Class[]{TextView.class}, Void.class).isSupported) {
             setTagStyle(tagView, "在线", "#E2FFDD", "#159500");
             tagView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-            tagView.getLayoutParams().height = -2;
+            tagView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             tagView.setPadding(DensityUtils.dp2px(tagView.getContext(), 8.0f), DensityUtils.dp2px(tagView.getContext(), 2.0f), DensityUtils.dp2px(tagView.getContext(), 8.0f), DensityUtils.dp2px(tagView.getContext(), 2.0f));
         }
     }
@@ -246,7 +247,7 @@ public class UserStatusViews {
             setTagStyle(tagView, "刚刚来过", "#E2FFDD", "#159500");
             tagView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             tagView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 8.0f);
-            tagView.getLayoutParams().height = -2;
+            tagView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             tagView.setPadding(DensityUtils.dp2px(tagView.getContext(), 8.0f), DensityUtils.dp2px(tagView.getContext(), 2.0f), DensityUtils.dp2px(tagView.getContext(), 8.0f), DensityUtils.dp2px(tagView.getContext(), 2.0f));
         }
     }
@@ -262,7 +263,7 @@ public class UserStatusViews {
                 setTagStyle(tagView, tag.content, tag.bg_color, tag.text_color);
                 tagView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tagView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 8.0f);
-                tagView.getLayoutParams().height = -2;
+                tagView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 tagView.setPadding(DensityUtils.dp2px(tagView.getContext(), 8.0f), DensityUtils.dp2px(tagView.getContext(), 2.0f), DensityUtils.dp2px(tagView.getContext(), 8.0f), DensityUtils.dp2px(tagView.getContext(), 2.0f));
             } else {
                 setRecentlyOnlineTag(tagView);

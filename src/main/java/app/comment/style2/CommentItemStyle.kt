@@ -154,7 +154,7 @@ class CommentItemStyle : ItemStyle() {
             return result.result as RecyclerView.LayoutParams?
         }
         // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
-        val layoutParams = RecyclerView.LayoutParams(-1, -2);
+        val layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
 
         val margin: Int;
         val left: Int;

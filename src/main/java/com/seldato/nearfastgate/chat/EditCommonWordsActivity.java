@@ -155,7 +155,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
                 }
             });
             // -1/-1 is MATCH_PARENT, so the list fills the container.
-            android.widget.RelativeLayout.LayoutParams layoutParams = new android.widget.RelativeLayout.LayoutParams(-1, -1);
+            android.widget.RelativeLayout.LayoutParams layoutParams = new android.widget.RelativeLayout.LayoutParams(android.widget.RelativeLayout.LayoutParams.MATCH_PARENT, android.widget.RelativeLayout.LayoutParams.MATCH_PARENT);
             this.commonWordsView.setLayoutParams(layoutParams);
             this.container = (FrameLayout)this.findViewById(R.id.root_view);
             this.container.addView(this.commonWordsView);

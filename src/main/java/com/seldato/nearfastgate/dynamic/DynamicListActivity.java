@@ -87,7 +87,7 @@ public class DynamicListActivity extends ChatBaseActivity {
             this.dynamicView.visible = true;
             // Fills the rest of the root below the title bar: 3 is RelativeLayout.BELOW and -1 is
             // MATCH_PARENT.
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             layoutParams.addRule(3, R.id.titlebar);
             this.dynamicView.setLayoutParams(layoutParams);
             this.rootView.addView(this.dynamicView);
@@ -127,7 +127,7 @@ public class DynamicListActivity extends ChatBaseActivity {
         // Pinned bottom-right (rules 12 and 11 are ALIGN_PARENT_BOTTOM and ALIGN_PARENT_RIGHT),
         // 8dp from the right edge and 16dp from the bottom.
         int dipToPixels = DensityUtils.dp2px(this, 8.0f);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.addRule(12);
         layoutParams.addRule(11);
         layoutParams.setMargins(0, 0, dipToPixels, dipToPixels * 2);

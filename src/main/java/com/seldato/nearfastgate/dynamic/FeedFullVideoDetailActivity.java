@@ -106,7 +106,7 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
             this.playerManager = new ChatExoPlayerController();
             this.viewHolder = new FeedFullVideoCacheViewHolder(view, this.playerManager);
             // -1 is MATCH_PARENT for both width and height, so the video item fills the container.
-            container.addView(this.viewHolder.itemView, new FrameLayout.LayoutParams(-1, -1));
+            container.addView(this.viewHolder.itemView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             this.tipsLayout = (LinearLayout) findViewById(R.id.tips_container);
             this.tipsIcon = (SimpleDraweeView) findViewById(R.id.tips_icon);
             this.tipsText = (TextView) findViewById(R.id.call_btn_tips);

@@ -68,13 +68,13 @@ public class TabNavigatorAdapter extends CommonNavigatorAdapter {
             int padding = DensityUtils.dpToPx(AppContext.getContext(), 0);
             simplePagerTitleView.setPadding(padding, 0, padding, 0);
             // -2 is WRAP_CONTENT for both width and height.
-            FrameLayout.LayoutParams tabParam1 = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams tabParam1 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             tabParam1.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
             badgeTitleView.attachInnerPagerTitleView(simplePagerTitleView, tabParam1);
         } else {
             int padding = DensityUtils.dpToPx(AppContext.getContext(), 0);
             simplePagerTitleView.setPadding(padding, 0, padding, 0);
-            FrameLayout.LayoutParams tabParam1 = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams tabParam1 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             tabParam1.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
             badgeTitleView.attachInnerPagerTitleView(simplePagerTitleView, tabParam1);
         }

@@ -293,7 +293,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
             return (View) result.result;
         }
         ChargeCouponTipDialogViewHolder holder = ChargeCouponTipDialogViewHolder.create(this.context);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = 1;
         layoutParams.setMargins(dpToPx(marginStart), dpToPx(marginTop), 0, 0);
         layoutParams.width = getProductWidth(itemType);
@@ -314,7 +314,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
         LinearLayout linearLayout = new LinearLayout(this.context);
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         ChargeCouponTipDialogViewHolder holder = ChargeCouponTipDialogViewHolder.create(this.context);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         float top = marginTop;
         layoutParams.setMargins(0, dpToPx(top), 0, 0);
         layoutParams.width = getProductWidth(itemType);
@@ -322,13 +322,13 @@ public class ChargeCouponTipDialog extends CommonDialog {
         holder.bind(couponProduct, itemType);
         linearLayout.addView(holder.itemView);
         ChargeCouponTipDialogViewHolder holder2 = ChargeCouponTipDialogViewHolder.create(this.context);
-        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams2.setMargins(dpToPx(spacing), dpToPx(top), 0, 0);
         layoutParams2.width = getProductWidth(itemType);
         holder2.itemView.setLayoutParams(layoutParams2);
         holder2.bind(couponProduct2, itemType);
         linearLayout.addView(holder2.itemView);
-        LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams3.gravity = 1;
         linearLayout.setLayoutParams(layoutParams3);
         return linearLayout;
@@ -346,7 +346,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
         LinearLayout linearLayout = new LinearLayout(this.context);
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         ChargeCouponTipDialogViewHolder holder = ChargeCouponTipDialogViewHolder.create(this.context);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         float top = marginTop;
         layoutParams.setMargins(0, dpToPx(top), 0, 0);
         layoutParams.width = getProductWidth(itemType);
@@ -354,7 +354,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
         holder.bind(couponProduct, itemType);
         linearLayout.addView(holder.itemView);
         ChargeCouponTipDialogViewHolder holder2 = ChargeCouponTipDialogViewHolder.create(this.context);
-        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         float start = spacing;
         layoutParams2.setMargins(dpToPx(start), dpToPx(top), 0, 0);
         layoutParams2.width = getProductWidth(itemType);
@@ -362,13 +362,13 @@ public class ChargeCouponTipDialog extends CommonDialog {
         holder2.bind(couponProduct2, itemType);
         linearLayout.addView(holder2.itemView);
         ChargeCouponTipDialogViewHolder holder3 = ChargeCouponTipDialogViewHolder.create(this.context);
-        LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams3.setMargins(dpToPx(start), dpToPx(top), 0, 0);
         layoutParams3.width = getProductWidth(itemType);
         holder3.itemView.setLayoutParams(layoutParams3);
         holder3.bind(couponProduct3, itemType);
         linearLayout.addView(holder3.itemView);
-        LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams4.gravity = 1;
         linearLayout.setLayoutParams(layoutParams4);
         return linearLayout;
@@ -447,8 +447,8 @@ public class ChargeCouponTipDialog extends CommonDialog {
         window.setBackgroundDrawable(new ColorDrawable());
         WindowManager.LayoutParams attributes = window.getAttributes();
         if (attributes != null) {
-            attributes.width = -1;
-            attributes.height = -1;
+            attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            attributes.height = ViewGroup.LayoutParams.MATCH_PARENT;
             window.setAttributes(attributes);
         }
     }
@@ -565,7 +565,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
                         // apart.
                         linearLayout2.addView(createProductItem(list.get(index), index == remainderStart ? 0 : 20, 12, 3));
                     }
-                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     layoutParams.gravity = 1;
                     linearLayout2.setLayoutParams(layoutParams);
                     linearLayout.addView(linearLayout2);

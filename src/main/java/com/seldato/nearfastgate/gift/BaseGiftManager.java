@@ -741,7 +741,7 @@ public abstract class BaseGiftManager<T extends BaseGiftManager.GiftBaseView> im
             tabView.setBackground(this.context.getResources().getDrawable(R.drawable.gift_top_bg));
         }
         View topView = createTopView();
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = 16;
         topView.setLayoutParams(layoutParams);
         this.giftPanel.addView(topView);

@@ -3,6 +3,7 @@ package com.seldato.nearfastgate.issue;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -95,8 +96,8 @@ public abstract class BaseIssueDynamicDialog extends CommonDialog {
     getWindow().setDimAmount(0.0F);
     WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
     getWindow().setBackgroundDrawable(new ColorDrawable());
-    layoutParams.width = -1;
-    layoutParams.height = -1;
+    layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+    layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
     getWindow().setAttributes(layoutParams);
   }
   

@@ -116,7 +116,7 @@ public class MultiDynamicPreviewActivity extends ChatBaseActivity {
             ((StyledPlayerView) chatPlayerView).setResizeMode(4);
         }
         // Match the parent on both sides and centre the view (gravity 17 is center).
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         layoutParams.gravity = 17;
         // surfaceLayout must already be found by initData, or this throws.
         this.surfaceLayout.addView(this.playerView, layoutParams);

@@ -1672,7 +1672,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             var inputView: MultiPublicChatInputView = MultiPublicChatInputView(this)
             var listener: MultiReceiveInputListener = MultiReceiveInputListener(this)
             inputView.setSendClickListener(listener)
-            (findCachedViewById(R.id.multi_public_chat_input_parent) as LinearLayout?)?.addView(inputView, android.view.ViewGroup.LayoutParams(-1, -2))
+            (findCachedViewById(R.id.multi_public_chat_input_parent) as LinearLayout?)?.addView(inputView, android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT))
             chatInputView = inputView
         }
     }
@@ -1871,7 +1871,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
         }
 
         // -1, -1 fill the parent in both directions.
-        var layoutParams: android.widget.FrameLayout.LayoutParams = android.widget.FrameLayout.LayoutParams(-1, -1)
+        var layoutParams: android.widget.FrameLayout.LayoutParams = android.widget.FrameLayout.LayoutParams(android.widget.FrameLayout.LayoutParams.MATCH_PARENT, android.widget.FrameLayout.LayoutParams.MATCH_PARENT)
         layoutParams.gravity = 17 // Gravity.CENTER
         return layoutParams
     }

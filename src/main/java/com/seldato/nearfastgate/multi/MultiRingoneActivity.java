@@ -463,7 +463,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements RingoneVie
             return (FrameLayout.LayoutParams) proxyResult.result;
         }
         // -1 is MATCH_PARENT in both directions and 17 is Gravity.CENTER.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         layoutParams.gravity = 17;
         return layoutParams;
     }

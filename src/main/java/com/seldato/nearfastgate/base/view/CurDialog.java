@@ -3,6 +3,7 @@ package com.seldato.nearfastgate.base.view;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -65,8 +66,8 @@ public class CurDialog extends Dialog {
         showDialog2(this);
         WindowManager.LayoutParams attributes = getDialogWindowForParams(this).getAttributes();
         // -1 is MATCH_PARENT for both dimensions.
-        attributes.width = -1;
-        attributes.height = -1;
+        attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        attributes.height = ViewGroup.LayoutParams.MATCH_PARENT;
         getDialogWindow(this).setAttributes(attributes);
     }
 
@@ -82,8 +83,8 @@ public class CurDialog extends Dialog {
         centerDialog();
         setDialogCanceledOnTouchOutside(this, true);
         WindowManager.LayoutParams attributes = getDialogWindow(this).getAttributes();
-        attributes.width = -1;
-        attributes.height = -1;
+        attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        attributes.height = ViewGroup.LayoutParams.MATCH_PARENT;
         getDialogWindow(this).setAttributes(attributes);
     }
 

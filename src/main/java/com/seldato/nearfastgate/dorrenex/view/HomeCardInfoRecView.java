@@ -389,7 +389,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
         inputView.setHint(context.getResources().getString(R.string.input_hint_dynamic_comment));
         // The overlay fills its parent in both directions. A tap on it outside the input box
         // reaches the click listener and closes it.
-        inputView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        inputView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         return inputView;
     }
 

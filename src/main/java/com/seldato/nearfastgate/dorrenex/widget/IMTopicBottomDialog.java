@@ -250,7 +250,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
         NewTopGuildTipsView newTopGuildTipsView = new NewTopGuildTipsView(getContext());
         newTopGuildTipsView.setTipsStr("选择任意话题，点击即可发送");
         // -2 is WRAP_CONTENT for both width and height.
-        newTopGuildTipsView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        newTopGuildTipsView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         adjustTipsMargins(newTopGuildTipsView);
         // Back press is intercepted and any touch cancels the guide. Both callbacks do nothing.
         // The backdrop #66000000 is black at alpha 0x66, about 40% opacity.

@@ -253,8 +253,8 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
             if (lp != null) {
                 // Width and height are set to fill the screen, so the layout controls the visible
                 // area.
-                lp.width = -1;
-                lp.height = -1;
+                lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 window.setAttributes(lp);
             }
         }

@@ -192,8 +192,8 @@ public class NewReplyRewardDialog extends CommonDialog {
             // views are drawn.
             window.setBackgroundDrawable(new ColorDrawable());
             if (wl != null) {
-                wl.width = -1;
-                wl.height = -1;
+                wl.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                wl.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 window.setAttributes(wl);
             }
         }

@@ -524,8 +524,8 @@ public class RenleVelGetDialog extends CommonDialog {
         Window window = getWindow();
         if (window != null) {
             // -2 is WRAP_CONTENT for the width and -1 is MATCH_PARENT for the height.
-            window.getAttributes().width = -2;
-            window.getAttributes().height = -1;
+            window.getAttributes().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            window.getAttributes().height = ViewGroup.LayoutParams.MATCH_PARENT;
             window.setGravity(Gravity.CENTER);
             // Changed layout params only take effect once they are set back on the window.
             window.setAttributes(window.getAttributes());

@@ -262,7 +262,7 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
             // The wrapper is sized to the whole screen rather than to the container, and centred
             // in it.
             this.playerWrapper.setLayoutParams(createFullScreenParams());
-            container.addView(this.playerWrapper, new FrameLayout.LayoutParams(-1, -1));
+            container.addView(this.playerWrapper, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             this.player.startPlayback(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, url);
             // The video loops until paused or released.
             this.player.setLooping(true);
@@ -299,7 +299,7 @@ public class DynamicBigPicVideoViewHolder extends DynamicBigPicVideoAdapter.Dyna
             return (FrameLayout.LayoutParams) result.result;
         }
         // Full width, wrapped height, centred (17 is CENTER).
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         lp.gravity = 17;
         return lp;
     }

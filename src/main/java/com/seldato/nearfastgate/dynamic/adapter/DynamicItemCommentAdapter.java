@@ -202,7 +202,7 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
             this.contentView = (TextView) itemView.findViewById(R.id.tv_desc);
             // Views are inflated without a parent, so the root's layout params are lost. This
             // restores full width and wrapped height.
-            itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+            itemView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
         }
 
         public static void bindComment(DynamicItemComment dynamicItemComment, CommentListBean.CommentItemData data) {

@@ -63,7 +63,7 @@ public class FeedFullVideoCacheViewHolder extends FeedFullBaseViewHolder {
         coverView = itemView.findViewById(R.id.iv_preview);
         thumbView = (SimpleDraweeView) itemView.findViewById(R.id.custom_frame);
         maskView = itemView.findViewById(R.id.bigPicTopMask);
-        itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -1));
+        itemView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT));
     }
 
     /**

@@ -155,17 +155,17 @@ public abstract class DynamicBaseHotTopicListModel<T extends CementViewHolder> e
                 if (DynamicHotTopicItemAdapter.getMode(DynamicHotTopicItemAdapter.this) != 0) {
                     // Non-zero modes always fill the parent width; -1 and -2 are MATCH_PARENT and
                     // WRAP_CONTENT.
-                    view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+                    view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
                 } else if (VersionUtils.isVersionListed("12.1", new float[]{12.1f}, 12.1f)) {
                     view.setLayoutParams(new RecyclerView.LayoutParams(DensityUtils.dpToPx(AppContext.getContext(), 102.0f), -2));
                 } else if (VersionUtils.matchesVersion("12.1", 23.0f)) {
-                    view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+                    view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
                 } else if (VersionUtils.matchesVersion("12.1", 35.0f, 42.0f)) {
-                    view.setLayoutParams(new RecyclerView.LayoutParams(-2, -2));
+                    view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT));
                 } else if (VersionUtils.matchesVersion("12.1", 32.0f)) {
                     view.setLayoutParams(new RecyclerView.LayoutParams(DensityUtils.dpToPx(AppContext.getContext(), 90.0f), -2));
                 } else {
-                    view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+                    view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
                 }
             }
 

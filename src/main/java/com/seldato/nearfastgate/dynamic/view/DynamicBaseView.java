@@ -473,7 +473,7 @@ public abstract class DynamicBaseView extends BaseTabView implements PresenterVi
         inputView.setHint(context.getResources().getString(R.string.comment_hint));
         // -1 is MATCH_PARENT in both directions, so the overlay covers the content root. A tap on
         // it closes the input.
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         inputView.setLayoutParams(lp);
         return inputView;
     }

@@ -83,7 +83,7 @@ public class ChargeCouponDetailsItemModel extends CementModel<ChargeCouponDetail
             ruleView = itemView.findViewById(R.id.coupon_rule_tip);
 
             // top/bottom margins
-            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(-1, -2);
+            RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
             int margin = DensityUtils.dp2px(AppContext.getContext(), 4.0F);
             params.setMargins(0, margin, 0, margin);
             itemView.setLayoutParams(params);

@@ -104,7 +104,7 @@ public class CommercialDelegate extends RelativeLayout {
             return (CommercialDelegate) result.result;
         }
         // Full width, wrapped height.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.leftMargin = getResources().getDimensionPixelOffset(R.dimen.common_item_spacing);
         // Must follow attachDelegate, because giftFactory and delegate are used here without null
         // checks. The container must be created before the panel, since the panel wraps it.

@@ -1319,7 +1319,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
                         ArrayList list = new ArrayList<>();
                         list.add(new SecondaryLabel());
                         LeftGuildTipsView tipsView = new LeftGuildTipsView(getContext());
-                        tipsView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                        tipsView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                         showGuildTipsView(tipsView, list);
                     } else {
                         PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).set(false);

@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.main.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -44,7 +45,7 @@ public class PermissionHintDialog extends Dialog {
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.width = DensityUtils.getScreenWidth(getContext());
-            attributes.height = -2;
+            attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             attributes.y = DensityUtils.dpToPx(getContext(), 20.0f);
             // 49 is Gravity.TOP | CENTER_HORIZONTAL (48 | 1), so y is measured down from the top
             // edge.

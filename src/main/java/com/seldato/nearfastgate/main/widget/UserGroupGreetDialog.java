@@ -789,7 +789,7 @@ public class UserGroupGreetDialog extends CommonDialog {
             }
             if (clickType == 3) {
                 GroupPhotoViewView photoView = new GroupPhotoViewView(context);
-                photoView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                photoView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 itemContainer.addView(photoView);
                 addItemDivider();
                 ArrayList photoList = new ArrayList<>(contentList);

@@ -94,7 +94,7 @@ public class ChatGuideDatePurposeView extends UserInfoTagsView implements UserOp
                 // The view is inflated without a parent, so wrap_content layout params have to be
                 // set here.
                 View itemView = inflater.inflate(R.layout.chat_guide_date_purpose_view, null);
-                itemView.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
+                itemView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
                 // The preselected flag is used once. It is recorded as selectedIndex and then
                 // cleared, so rebuilding the views does not force it back. If several items arrive
                 // selected, the last one created ends up in selectedIndex.

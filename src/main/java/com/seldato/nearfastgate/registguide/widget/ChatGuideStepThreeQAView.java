@@ -110,7 +110,7 @@ public class ChatGuideStepThreeQAView extends BaseChatGuideStepThreeQAView {
         } else {
             i = DensityUtils.dp2px(AppContext.getContext(), 32);
         }
-        LayoutParams layoutParams = new LayoutParams(-1, -2);
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // The top margin is 12 dp. Grid styles use 32 dp on each side, which makes up the 64 dp
         // that createStyledTagView subtracts from the screen width. Text styles use 23 dp, and
         // their tag widths are measured, so no width calculation depends on that margin.

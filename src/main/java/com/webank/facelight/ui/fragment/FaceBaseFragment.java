@@ -59,7 +59,7 @@ public abstract class FaceBaseFragment extends Fragment implements View.OnClickL
         View child = inflater.inflate(layoutResId, null);
         // -1 is MATCH_PARENT for width and height. The return value is the container, not the
         // inflated child.
-        child.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        child.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         contentView.addView(child);
         return contentView;
     }

@@ -14,7 +14,7 @@ class DialogBackground(private val dialog: BaseDialog) {
         val dialog = this.dialog
         FrameLayout(dialog.context).apply {
             // -1 is MATCH_PARENT, so the layer fills its parent both ways.
-            layoutParams = ViewGroup.LayoutParams(-1, -1)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             // Alpha 0x4D (77 of 255) makes black at roughly 30% opacity.
             setBackgroundColor(Color.parseColor("#4D000000"))
             setOnClickListener { dialog.onOutsideClick() }
@@ -26,7 +26,7 @@ class DialogBackground(private val dialog: BaseDialog) {
      */
     private val mContainer: FrameLayout by lazy {
         FrameLayout(this.dialog.context).apply {
-            layoutParams = ViewGroup.LayoutParams(-1, -1)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             addView(mBgView)
         }
     }

@@ -10,7 +10,7 @@ class DropDownContainer(dialog: DropdownDialog) {
 
     private val mContainer: FrameLayout by lazy {
         val host = FrameLayout(dialog.getContext())
-        host.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        host.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         // Passing host with attachToRoot false gives root layout params from host without adding
         // it to host.

@@ -86,7 +86,7 @@ public class ViewPagerTabs extends BouncyHScrollView implements ViewPager.OnPage
         this.specialIndex = -1;
         // The strip wraps its tabs in width and fills the height; fill viewport stretches it when
         // the tabs are narrower than this view.
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -1);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT);
         this.addView(this.tabStrip, lp);
         // Every attribute is read above, so the array is not touched after it is recycled.
         recycleAttributes(array);
@@ -228,7 +228,7 @@ public class ViewPagerTabs extends BouncyHScrollView implements ViewPager.OnPage
         text.setPadding(this.sidePadding, 0, this.sidePadding, 0);
         // weightType is read when each tab is added, so setWeightType must come before
         // setViewPager.
-        this.tabStrip.addView(text, new LinearLayout.LayoutParams(-2, -1, this.weightType));
+        this.tabStrip.addView(text, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT, this.weightType));
         int selectIndex;
         // The tab selected at build time is index 2 for music and 0 otherwise; with fewer tabs,
         // none is marked here.

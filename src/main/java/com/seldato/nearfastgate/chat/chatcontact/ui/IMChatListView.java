@@ -1392,7 +1392,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListView, 
             // checks for null.
             if (!UserSession.getInstance().isMale()) {
                 quickChatView = new MessageQuickChatView(getContext());
-                quickChatView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                quickChatView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 quickChatView.initLayout();
                 adapter.addHeaderView(quickChatView);
             }

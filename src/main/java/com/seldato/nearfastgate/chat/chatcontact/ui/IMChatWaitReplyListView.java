@@ -237,7 +237,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements ChatL
         this.headerView = inflater.inflate(R.layout.ok_layout_call_chat_retry, (ViewGroup) null);
         // The header is inflated with no parent, so it needs explicit params: match_parent width
         // and wrap_content height.
-        this.headerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        this.headerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.recommendView = (CallLogRecommendView) this.headerView.findViewById(R.id.callLogRecommendView);
         CallLogRecommendView callLogRecommendView = this.recommendView;
         if (callLogRecommendView != null) {

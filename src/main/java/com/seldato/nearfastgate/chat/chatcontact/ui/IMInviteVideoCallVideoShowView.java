@@ -172,7 +172,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         if (result.isSupported) {
             return (FrameLayout.LayoutParams) result.result;
         }
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = 17;
         return params;
     }
@@ -231,7 +231,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         this.playerView = this.player.createPlayerView(this.context, this.player.getPlayer());
         this.playerHolder.addView(this.playerView, getVideoContainerLayoutParamsSub());
         this.playerHolder.setLayoutParams(getVideoContainerLayoutParams());
-        this.container.addView(this.playerHolder, new FrameLayout.LayoutParams(-1, -1));
+        this.container.addView(this.playerHolder, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         this.player.startPlaybackWithVolume(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, content.video, 0.0f);
         this.player.setLooping(true);
         this.player.setListener(this.playerListener);

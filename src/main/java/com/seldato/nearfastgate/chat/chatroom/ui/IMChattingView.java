@@ -5797,7 +5797,7 @@ public Set<String> msgUiIds;
                 IMChattingView.showTopGuildTips(IMChattingView.this, IMChattingView.this.bottomIconsLayout, new1TopGuildTipsView);
                 // Full width and wrap-content height, set after the tip view is handed to
                 // showTopGuildTips.
-                new1TopGuildTipsView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                new1TopGuildTipsView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 // The icons layout's context must be an Activity, or this cast throws.
                 final HighlightPro highlightProStyle = HighlightPro.Companion.forActivity((Activity) IMChattingView.this.bottomIconsLayout.getContext()).setDimBackground(false).setOnDismiss(new kotlin.jvm.functions.Function0<HighlightOptions>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -6173,7 +6173,7 @@ public Set<String> msgUiIds;
             labels.add(new PrimaryLabel());
             TopGuildTipsView tipsView = new TopGuildTipsView(voiceGreetView.getContext());
             tipsView.setTipsStr("录制专属语音招呼，\n一键发送更便捷！");
-            tipsView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+            tipsView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             // Posting with a 0 delay runs the highlight after the current layout pass, so the
             // target view has a measured position.
             targetLayout.postDelayed(new Runnable() {
@@ -7727,7 +7727,7 @@ public Set<String> msgUiIds;
             arrayList.add(new PrimaryLabel());
             final TopGuildTipsView topGuildTipsView = new TopGuildTipsView(this.voiceGreetView.getContext());
             topGuildTipsView.setTipsStr("不知道说什么时可点这里");
-            topGuildTipsView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+            topGuildTipsView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             // Posted to the list's queue, so it runs after the current layout pass and the list
             // has its final bounds.
             recyclerView.postDelayed(new Runnable() {

@@ -331,7 +331,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
                 // The wrapper is screen-sized and centered. The texture view inside it is resized
                 // later, once the player reports the video size.
                 this.videoWrapper.setLayoutParams(createCoverLayoutParams());
-                this.playerContainer.addView(this.videoWrapper, new FrameLayout.LayoutParams(-1, -1));
+                this.playerContainer.addView(this.videoWrapper, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 // The surface is bound before reset and startStream, so the stream has a target
                 // from its first frame.
                 this.videoPlayer.bindTextureView(this.textureView);
@@ -362,7 +362,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
             return (FrameLayout.LayoutParams) proxy.result;
         }
         // Full width with wrapped height, centered both ways inside the wrapper.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = 17;
         return params;
     }

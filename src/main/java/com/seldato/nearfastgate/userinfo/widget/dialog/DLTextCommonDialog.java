@@ -126,8 +126,8 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialog.OnT
             if (attributes != null) {
                 // -1 is MATCH_PARENT. The window covers the screen, so taps outside the inner
                 // views land on rootView, which onClick treats as the blank-area click.
-                attributes.width = -1;
-                attributes.height = -1;
+                attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                attributes.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 window.setAttributes(attributes);
             }
             sysVersionSdk = Build.VERSION.SDK_INT;
@@ -336,7 +336,7 @@ public class DLTextCommonDialog extends CommonDialog implements CommonDialog.OnT
             customViewContainer.removeAllViews();
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             if (layoutParams == null) {
-                layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             }
             customViewContainer.addView(view, layoutParams);
         } else if (!TextUtils.isEmpty(str)) {

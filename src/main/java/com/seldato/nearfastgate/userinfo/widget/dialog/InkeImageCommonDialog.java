@@ -65,8 +65,8 @@ public class InkeImageCommonDialog extends CommonDialog implements CommonDialog.
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {
                 // -1 is MATCH_PARENT for both sizes.
-                attributes.width = -1;
-                attributes.height = -1;
+                attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                attributes.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 window.setAttributes(attributes);
             }
             int sdkInt = Build.VERSION.SDK_INT;

@@ -701,8 +701,8 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
             window.setBackgroundDrawable(new ColorDrawable());
             WindowManager.LayoutParams params = window.getAttributes();
             if (params != null) {
-                params.width = -1;
-                params.height = -1;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 window.setAttributes(params);
             }
             int sdkInt = Build.VERSION.SDK_INT;
@@ -838,7 +838,7 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
             if (builder.customView != null) {
                 ViewGroup.LayoutParams params = builder.customView.getLayoutParams();
                 if (params == null) {
-                    RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(-1, -2);
+                    RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     params = relativeParams;
                     relativeParams.addRule(14);
                 }
@@ -1006,7 +1006,7 @@ public class InkeNewCommonDialog extends CommonDialog implements CommonDialog.On
                 this.headerContainer.removeAllViews();
                 ViewGroup.LayoutParams params = headerView.getLayoutParams();
                 if (params == null) {
-                    params = new FrameLayout.LayoutParams(-1, -1);
+                    params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 }
                 this.headerContainer.addView(headerView, params);
             } else if (!TextUtils.isEmpty(bgColor)) {

@@ -65,7 +65,7 @@ public class NewUserPayStrategyDialog extends CommonDialog {
                     }
                 }
             });
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.width = ScreenUtils.getScreenWidth(getContext()) - DensityUtils.dp2px(getContext(), 80.0f);
             layoutParams.height = (layoutParams.width * 356) / 295;
             this.svgaView.setLayoutParams(layoutParams);

@@ -580,7 +580,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             if (!this.giftSentExpandButton.isSelected()) {
                 // Expanding switches the recycler to WRAP_CONTENT so all rows show. The selected
                 // state records which mode the button is in.
-                this.giftSentRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                this.giftSentRecycler.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 this.giftSentExpandButton.setSelected(true);
                 Drawable drawable = AppContext.getContext().getResources().getDrawable(getGiftExpendTopIv());
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -703,7 +703,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             if (!this.expandButton.isSelected()) {
                 // Expanding the received-gifts grid: WRAP_CONTENT height, the button marked
                 // selected, and the "收起" label.
-                this.giftsRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                this.giftsRecycler.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 this.expandButton.setSelected(true);
                 Drawable drawable = AppContext.getContext().getResources().getDrawable(getGiftExpendTopIv());
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

@@ -1298,7 +1298,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
      */
     private void toggleGiftExpand(View view) {
         if (!expandGiftText.isSelected()) {
-            giftRecycler.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            giftRecycler.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             expandGiftText.setSelected(true);
             Drawable drawable = AppContext.getContext().getResources().getDrawable(getGiftExpendTopIv());
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -1318,7 +1318,7 @@ public class UserHomeInfoView38 extends CustomBaseViewLinear implements View.OnC
 
     private void toggleCertExpand(View view) {
         if (!expandGiftButton.isSelected()) {
-            giftRecyclerView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            giftRecyclerView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             expandGiftButton.setSelected(true);
             Drawable drawable = AppContext.getContext().getResources().getDrawable(getGiftExpendTopIv());
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

@@ -34,7 +34,7 @@ public class MaskedDateHeaderViewHolder
         super(itemView);
         this.dateText = (TextView) itemView.findViewById(R.id.message_date_text);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        itemView.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
     }
 
     public static int getLayoutId() {

@@ -415,7 +415,7 @@ public class VideoTasksInfoView extends LinearLayout {
             moneyTxt.setTextColor(Color.WHITE);
         }
         int dp11 = DensityUtils.dp2px(AppContext.getContext(), 11.0f);
-        lp = new FrameLayout.LayoutParams(-2, -2);
+        lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         lp.setMargins(0, 0, 0, dp11);
         moneyTxt.setTag(ADDED_VIEW_TAG);

@@ -57,7 +57,7 @@ public class UserCardDynamicTitleViewHolder extends RecyclerView.ViewHolder impl
 
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The 16dp side margins line this header up
         // with the 16dp margins of the feed item cards below it.
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(-1, -2);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
         int dp16 = DensityUtils.dpToPx(AppContext.getContext(), 16);
         layoutParams.setMargins(dp16, 0, dp16, 0);
         itemView.setLayoutParams(layoutParams);

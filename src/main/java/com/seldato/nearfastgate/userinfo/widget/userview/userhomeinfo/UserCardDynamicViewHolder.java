@@ -84,7 +84,7 @@ public class UserCardDynamicViewHolder extends DynamicItemModel.DynamicItemHolde
             itemView.setBackground(createBackground(edgeMargin, Color.WHITE));
         }
 
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(-1, -2);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
         // The bottom margin is a quarter of edgeMargin. For example, at density 3, 48px / 4 = 12px
         // (4dp) between cards.
         layoutParams.setMargins(edgeMargin, 0, edgeMargin, edgeMargin / 4);

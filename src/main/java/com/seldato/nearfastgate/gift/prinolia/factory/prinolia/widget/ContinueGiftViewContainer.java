@@ -50,7 +50,7 @@ public class ContinueGiftViewContainer extends FrameLayout {
             this.layoutContainer.setOrientation(LinearLayout.VERTICAL);
             this.layoutContainer.setGravity(Gravity.BOTTOM);
             // -1 is MATCH_PARENT for both width and height.
-            LayoutParams params = new LayoutParams(-1, -1);
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             this.addView(this.layoutContainer, params);
             this.singleGiftChannel = new GiftAnimView(this.context);
             this.layoutContainer.addView(this.singleGiftChannel);
