@@ -214,7 +214,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultListener {
             view1.setSelected(true)
             // -1 is the int value of 0xFFFFFFFF, the same white as Color.WHITE on the default
             // pick.
-            view.setTextColor(-1)
+            view.setTextColor(Color.WHITE)
             content.theme = view.getText().toString().trim()
         }
     }

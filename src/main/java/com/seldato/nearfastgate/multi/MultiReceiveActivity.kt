@@ -538,7 +538,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             view.findViewById<LinearLayout>(R.id.chat_toast_ll).setBackgroundResource(R.drawable.bg_tip_toast)
             val textView = view.findViewById<TextView>(R.id.chat_toast_text)
             // -1 is 0xFFFFFFFF, opaque white.
-            textView.setTextColor(-1)
+            textView.setTextColor(Color.WHITE)
             textView.text = text
         }
 
@@ -558,7 +558,7 @@ class MultiReceiveActivity : MultiBaseActivity(), View.OnClickListener, MultiVie
             view.findViewById<LinearLayout>(R.id.chat_toast_ll).setBackgroundResource(R.drawable.bg_tip_toast)
             val textView = view.findViewById<TextView>(R.id.chat_toast_text)
             textView.text = text
-            textView.setTextColor(-1)
+            textView.setTextColor(Color.WHITE)
         }
 
         fun onCloseViewClick(activity: MultiReceiveActivity, view: View?) {

@@ -136,7 +136,7 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
             //通话中状态
             statusText.setText("通话中");
             // -1 is opaque white as an ARGB int.
-            statusText.setTextColor(-1);
+            statusText.setTextColor(Color.WHITE);
             // The first two hex digits, cc, give the gradient about 80% opacity.
             statusText.setBackground(DrawableFactory.createGradientRound(DensityUtils.dp2px(getContext(), 8), Color.parseColor("#cc6595FF"), Color.parseColor("#cc8f8aff")));
             Drawable drawable = getResources().getDrawable(R.drawable.status_communication_icon);

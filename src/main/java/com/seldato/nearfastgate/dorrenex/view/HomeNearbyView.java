@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.dorrenex.view;
+import android.graphics.Color;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 
 import de.greenrobot.event.EventBus;
@@ -324,7 +325,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(gridLayoutManager);
         if (VersionUtils.matchesVersion("12.1", 36.0f)) {
-            recyclerView.setBackgroundColor(0);
+            recyclerView.setBackgroundColor(Color.TRANSPARENT);
         }
         setEmptyViewResult("附近好像没有在线的异性哦~过会再来看看");
     }

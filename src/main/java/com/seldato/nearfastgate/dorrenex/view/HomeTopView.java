@@ -949,7 +949,7 @@ public class HomeTopView extends PercentRelativeLayout {
                             myViewHolder.tipIcon.setImageURI(scaleUrl);
                             myViewHolder.tipIcon.setVisibility(View.VISIBLE);
                         }
-                        myViewHolder.tipText.setTextColor(-1);
+                        myViewHolder.tipText.setTextColor(Color.WHITE);
                     } else {
                         if (VersionUtils.matchesVersion("12.1", 13.0f)) {
                             TextView textView = myViewHolder.tipText;

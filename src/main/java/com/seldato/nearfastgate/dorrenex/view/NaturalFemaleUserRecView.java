@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.dorrenex.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -442,7 +443,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         } else if (VersionUtils.matchesVersion("12.1", 7.0f)) {
             recyclerView.setBackgroundColor(getResources().getColor(R.color.color_F2EFFC));
         } else if (VersionUtils.matchesVersion("12.1", 36.0f)) {
-            recyclerView.setBackgroundColor(0);
+            recyclerView.setBackgroundColor(Color.TRANSPARENT);
         } else {
             recyclerView.setBackgroundResource(R.drawable.rec_view_bg);
         }

@@ -65,8 +65,8 @@ public class NewPeopleView extends HomeBaseView<NewPeoplePresenter> {
         // which is transparent.
         if (VersionUtils.matchesVersion("12.1", 36.0F)) {
             if (titleView != null)
-                titleView.setBackgroundColor(0);
-            recyclerView.setBackgroundColor(0);
+                titleView.setBackgroundColor(Color.TRANSPARENT);
+            recyclerView.setBackgroundColor(Color.TRANSPARENT);
         }
         // bindAdapter also sets this text. Whichever of the two runs last decides the empty-state
         // message.

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.net.http.SslError;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,7 +130,7 @@ public class BlindBoxIntroduceDialog extends ChooseBottomDialog {
         }
         this.webView = (WebView) findViewById(R.id.webview);
         // The background is transparent (color 0) and rendering uses the software layer (type 1).
-        this.webView.setBackgroundColor(0);
+        this.webView.setBackgroundColor(Color.TRANSPARENT);
         this.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         WebSettings settings = this.webView.getSettings();
         settings.setBuiltInZoomControls(true);

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.dorrenex.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.net.http.SslError;
 import android.view.View;
 import android.view.ViewGroup;
@@ -136,7 +137,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
     public final void initWebView() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 22154, new Class[0], Void.class).isSupported) {
             this.webView = (WebView) findViewById(R.id.webview);
-            this.webView.setBackgroundColor(0);
+            this.webView.setBackgroundColor(Color.TRANSPARENT);
             // 1 is the software layer type, used together with the transparent background set
             // above.
             this.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);

@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.dynamic.adapter;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -137,7 +138,7 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
             // Only comment holders are bound, and more rows keep their inflated state.
             DynamicItemComment.bindComment((DynamicItemComment) holder, getCommentItem(position - getHeaderCount()));
             // Sets the row background to transparent on every bind.
-            holder.itemView.setBackgroundColor(0);
+            holder.itemView.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 

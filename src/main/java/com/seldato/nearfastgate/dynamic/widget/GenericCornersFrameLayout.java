@@ -2,6 +2,7 @@ package com.seldato.nearfastgate.dynamic.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Outline;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -56,7 +57,7 @@ public class GenericCornersFrameLayout extends FrameLayout {
             this.cornersPaint = new Paint();
             this.cornersRect = new RectF();
             // -1 is 0xFFFFFFFF, opaque white.
-            this.cornersPaint.setColor(-1);
+            this.cornersPaint.setColor(Color.WHITE);
             this.cornersPaint.setAntiAlias(true);
             this.cornersPaint.setStyle(Paint.Style.FILL);
             // The default is 4dp on every corner.

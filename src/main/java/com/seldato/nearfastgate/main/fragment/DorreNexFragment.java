@@ -342,7 +342,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
         // version values. Version values outside every group keep the layout's own backgrounds.
         if (VersionUtils.matchesVersion("12.1", 7.0f)) {
             if (topBackground != null) {
-                topBackground.setBackgroundColor(0);
+                topBackground.setBackgroundColor(Color.TRANSPARENT);
             }
             View coodinator = view.findViewById(R.id.main_content);
             if (coodinator != null){
@@ -399,7 +399,7 @@ public class DorreNexFragment extends BaseFragment implements RollView {
         } else if (VersionUtils.isVersionListed("12.1", new float[]{12.1f, 1.1f},
                 25.0f, 10.0f, 12.1f, 1.1f, 28.0f, 29.0f, 26.0f, 30.0f, 31.0f, 32.0f, 34.0f, 35.0f, 40.0f)) {
             if (topBackground != null) {
-                topBackground.setBackgroundColor(0);
+                topBackground.setBackgroundColor(Color.TRANSPARENT);
             }
 
             View coodinator = view.findViewById(R.id.main_content);

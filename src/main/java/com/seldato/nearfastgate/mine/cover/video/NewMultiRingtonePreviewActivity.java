@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.mine.cover.video;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -384,7 +385,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
     public final void setupTipText() {
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 17850, new Class[0], Void.class).isSupported) {
             // -1 is opaque white as an ARGB int.
-            this.tipText.setTextColor(-1);
+            this.tipText.setTextColor(Color.WHITE);
             // Three entries, one for each of the three %s placeholders in the template below,
             // listed in the order the placeholders appear.
             ArrayList<SpecialContentInfo> specialTextList = new ArrayList<>();

@@ -1,4 +1,5 @@
 package com.seldato.nearfastgate.userinfo.widget.userview;
+import android.graphics.Color;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.main.widget.ToastHelper;
 
@@ -1657,7 +1658,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
                 if (!PatchProxy.proxy(new Object[]{viewHolder, new Integer(i)}, this, changeQuickRedirect, false, 19254, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
                     TextView textView = (TextView) viewHolder.itemView.findViewById(R.id.edit_label_item_title_tv);
-                    textView.setTextColor(-1);
+                    textView.setTextColor(Color.WHITE);
                     textView.setSelected(true);
                     textView.setText((CharSequence) list.get(i));
                     if (z) {

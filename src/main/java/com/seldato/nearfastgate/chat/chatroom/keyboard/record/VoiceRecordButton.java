@@ -271,7 +271,7 @@ public class VoiceRecordButton extends AppCompatTextView {
             this.voiceHint.release();
         }
         setText("松开 发送");
-        setTextColor(-1);
+        setTextColor(Color.WHITE);
     }
 
     //更新取消状态
