@@ -67,7 +67,7 @@ public class UserHomeMoreDialogHelper {
         // created later in showReportDialog.
         final ChooseReportDialog[] chooseReportDialogArr = {null};
         final NewChooseBottomDialog newChooseBottomDialog = new NewChooseBottomDialog(context);
-        // 2131624837: icon resource of the remarks item
+        // The remarks item shows an icon; report and block show none.
         newChooseBottomDialog.addBottomItemsWithStyle(new ChooseBottomDialog.BottomItem[]{new ChooseBottomDialog.BottomItem("设置备注", "#ff121212", R.mipmap.nearfastgate_kt1w9sse_6dac958d), new ChooseBottomDialog.BottomItem("举报", "#fe3a27", 0), new ChooseBottomDialog.BottomItem(dataBean.isBlack() ? "解除拉黑" : "拉黑", "#fe3a27", 0)}, "#66bfc6dc", 45);
         final UserHomeMoreDialogHelper userHomeMoreDialogHelper = this;
         // Listeners match the items by index: remarks, report, then block/unblock. Reordering

@@ -84,8 +84,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Pre-match page offering two flows. The button with id 2131367127 starts a self-initiated chance
- * meet. The button with id 2131367123 asks for camera and audio, requests a receipt, and on a
+ * Pre-match page offering two flows. The button with id R.id.wrap_tv_video_meet starts a self-initiated chance
+ * meet. The button with id R.id.wrap_tv_receipt asks for camera and audio, requests a receipt, and on a
  * granted receipt opens the ready page once receiptEntity has data.
  */
 @Marker2
@@ -209,8 +209,8 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 14508, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Stubs per type: "1" uses 2131366952, "2" uses 2131366954, everything else uses
-        // 2131366953.
+        // Stubs per type: "1" uses R.id.view_stub_meet, "2" uses R.id.view_stub_receipt, everything else uses
+        // R.id.view_stub_meet_receipt.
         if (TextUtils.equals("1", this.bottomUiType)) {
             view = (ViewStub) findViewById(R.id.view_stub_meet);
         } else if (TextUtils.equals("2", this.bottomUiType)) {
@@ -423,7 +423,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 14515, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        // The 2131367127 button is refused with a toast while a receipt view is shown or a match
+        // The R.id.wrap_tv_video_meet button is refused with a toast while a receipt view is shown or a match
         // is running.
         if (view.getId() != R.id.wrap_tv_video_meet) {
             if (view.getId() == R.id.wrap_tv_receipt) {
@@ -610,7 +610,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         }
         IKLog.d("VideoMeetAndReceiptPreActivity1", "responseError err=: " + str + " errorCode=: " + i, new Object[0]);
         // Code 8120 goes to MessageRouter instead of a toast. Otherwise a device without network
-        // gets the string resource 2131821199, and all other errors get the server text.
+        // gets the string resource R.string.network_no_avaliable_sixin, and all other errors get the server text.
         if (i == 8120) {
             new MessageRouter().dispatchSimple(this, i, str);
         } else if (!Network.isNetworkAvailable(AppContext.getContext())) {

@@ -41,7 +41,6 @@ class MeCarapaceHelperDefault3 : MeCarapaceHelperImpl {
      */
     override fun isRootViewValid(view: View): Boolean = true
 
-    // Layout resource 2131559990
     override fun createView(
         inflater: LayoutInflater,
         group: ViewGroup?,

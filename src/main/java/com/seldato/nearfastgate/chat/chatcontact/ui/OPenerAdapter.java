@@ -21,7 +21,7 @@ import de.greenrobot.event.EventBus;
 import java.util.ArrayList;
 
 /**
- * Adapter for opener lines. Tapping the text, the view at 2131362233 or the view at 2131363245 in
+ * Adapter for opener lines. Tapping the text, the view at R.id.btn_send or the view at R.id.fl_content in
  * a row all send the same item to openStatement.
  */
 public class OPenerAdapter extends RecyclerView.Adapter {

@@ -92,7 +92,7 @@ public class IncomingIMDynamicSysCardContentView extends RelativeLayout {
                     // Turning the flag off sends -1, and turning it on sends 1.
                     int status = contains ? -1 : 1;
                     // The icon shows the new state with the same mapping as setData, where a true
-                    // flag gives 2131624931.
+                    // flag gives R.mipmap.nearfastgate_n8jcxu9x_a1559af0.
                     selectedIcon.setImageResource(!contains ? R.mipmap.nearfastgate_n8jcxu9x_a1559af0 : R.mipmap.nearfastgate_eda18508_b1c7ac10);
                     replyViewModel.fetchDynamicReplyStatus(context, status, peerId);
                     PreferenceStore.booleanPref(UserSession.getInstance().getUid2() + "IS_SELECTED_IM_DYNAMIC_REPLAY", true).set(!contains);

@@ -232,7 +232,7 @@ public class ChooseBottomDialog extends Dialog implements View.OnClickListener {
             return;
         }
         int id = v.getId();
-        // 2131362182: cancel view, 2131363641: root layout
+        // R.id.btn_cancel: cancel view, R.id.image_action_dialog_layout: root layout
         if (id != R.id.btn_cancel) {
             if (id != R.id.image_action_dialog_layout) {
                 return;

@@ -69,7 +69,7 @@ public class ChooseIssueDialog extends Dialog implements View.OnClickListener {
             return;
         }
         int id = v.getId();
-        // 2131362185: cancel view, 2131363641: root layout
+        // R.id.btn_center: cancel view, R.id.image_action_dialog_layout: root layout
         if (id == R.id.btn_center) {
             dismiss();
         } else if (id == R.id.image_action_dialog_layout) {

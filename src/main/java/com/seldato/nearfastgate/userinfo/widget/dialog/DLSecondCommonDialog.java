@@ -206,7 +206,7 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
             return;
         }
         int id = v.getId();
-        // 2131362265: top button, 2131362266: bottom button, 2131362499: close icon
+        // R.id.button1: top button, R.id.button2: bottom button, R.id.close: close icon
         if (id == R.id.button1) {
             DialogActionListener dialogActionListener = this.clickListener;
             if (dialogActionListener != null) {
