@@ -78,7 +78,7 @@ public class AuditUtils {
         }
 
         try {
-            URL urlForPost = new URL("http://audit.example/api/v1/audit/media_sdk_result");
+            URL urlForPost = new URL("https://audit.example/api/v1/audit/media_sdk_result");
             HttpUtils.doPostJson(paramter2, urlForPost);
         } catch (Exception e) {
             SDKToolkit.INKELOGE("mvsdk", "[audit] doPost2 Exception e:" + e.toString());
