@@ -362,10 +362,7 @@ public class TxCellInfo extends CellInfoBase {
                             parsedMnc = Integer.parseInt(operator.substring(9, 11));
                         }
                     }
-                    // for 460/03 the MNC stays 0 unless reading the long form fails
-                    if (!mnc03) {
-                        mnc = parsedMnc;
-                    }
+                    mnc = parsedMnc;
                 } catch (Throwable e) {
                     // The first parse succeeded but the long-form parse threw, so the short-form
                     // MNC is kept.
