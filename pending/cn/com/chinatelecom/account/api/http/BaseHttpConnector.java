@@ -82,6 +82,12 @@ public abstract class BaseHttpConnector implements HttpClient {
         urlConnection.addRequestProperty("reqId", config.requestId);
         // 设备ID
         urlConnection.addRequestProperty("deviceId", getDeviceId(context));
+        if (config.headers != null && !config.headers.isEmpty()) {
+            for (Iterator iterator = config.headers.entrySet().iterator(); iterator.hasNext(); ) {
+                Map.Entry<String, String> item = (Map.Entry<String, String>) iterator.next();
+                urlConnection.addRequestProperty(item.getKey(), item.getValue());
+            }
+        }
 
         // Writing the body connects implicitly, so connect() is called only when there is no body.
         // Both null and "" count as no body.
