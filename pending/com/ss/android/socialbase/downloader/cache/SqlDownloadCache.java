@@ -316,7 +316,7 @@ public class SqlDownloadCache extends ISqlDownloadCache.Stub implements IDownloa
                     if (readBooleanConfig(DownloadSetting.getGlobal(), "clear_invalid_task_error")) {
                         String[] fixDownloadInfoIdArray = new String[listSize(fixDownloadInfos)];
                         for (int i = 0; i < listCount(fixDownloadInfos); ++i) {
-                            fixDownloadInfoIdArray[i] = String.valueOf(listGet(fixDownloadInfos, i));
+                            fixDownloadInfoIdArray[i] = String.valueOf(fixDownloadInfoIds.get(i));
                         }
                         // With fixDownloadInfos not empty (checked above), n entries give n - 1
                         // copies of "?," plus a closing "?". For example, 3 entries give new
