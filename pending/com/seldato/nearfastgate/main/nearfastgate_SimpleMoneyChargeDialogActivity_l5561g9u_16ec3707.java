@@ -96,6 +96,7 @@ public class nearfastgate_SimpleMoneyChargeDialogActivity_l5561g9u_16ec3707 exte
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         readIntentData();
 
         if (chargeDialog != null) {

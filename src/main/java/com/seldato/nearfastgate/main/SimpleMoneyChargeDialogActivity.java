@@ -171,6 +171,7 @@ public class SimpleMoneyChargeDialogActivity extends ChatBaseActivity {
             return;
         }
         super.onNewIntent(intent);
+        setIntent(intent);
         loadData();
         // Reuse the existing dialog with the new list rather than stacking a second one.
         if (dialog!=null)

@@ -19,6 +19,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.Logout;
 import com.seldato.nearfastgate.R;
 import com.seldato.nearfastgate.base.ui.adapter.SimpleCementAdapter;
+import com.seldato.nearfastgate.base.viewmodel.SimpleChargeListReqBean;
 import com.seldato.nearfastgate.common.network.ChatJsonResponser;
 import com.seldato.nearfastgate.finance.bean.ChargeBean;
 import com.seldato.nearfastgate.finance.model.ChargeCoinFooterItemModel;
@@ -259,6 +260,14 @@ public class ChargeActivityTest {
         assertEquals("600", order.params.get("money"));
         assertEquals("alipay", order.params.get("manner"));
         assertEquals(10, (int) server.balances.get(uid));
+
+        // handed a newer charge list while it lives, the dialog shows that one
+        SimpleChargeListReqBean.DataBean newer = new SimpleChargeListReqBean.DataBean();
+        newer.tip_content = "newer list";
+        newer.charge_list = new ArrayList<>();
+        quick.newIntent(new Intent(started).putExtra(SimpleChargeListReqBean.DataBean.class.getSimpleName(), newer));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("newer list", ((TextView) dialog.findViewById(R.id.tip_text)).getText().toString());
         quick.destroy();
         host.destroy();
     }
