@@ -1,6 +1,7 @@
 package app.chat;
 
 import util.ObservableHelper;
+import android.text.TextUtils;
 import androidx.core.util.Pools;
 
 import com.seldato.nearfastgate.chat.chatroom.model.IMChatMessageModel;
@@ -82,6 +83,9 @@ public class LongConnManager extends Observable {
         if (isPushMsg(msg)) {
             String customData = IMChatMessageModel.getCustomDataString(msg);
             IKLog.e("LongConnManager", "" + customData);
+            if (TextUtils.isEmpty(customData)) {
+                return;
+            }
             JSONObject obj;
             try {
                 obj = new JSONObject(customData);
@@ -91,7 +95,7 @@ public class LongConnManager extends Observable {
                     owner.dispatchEvent(event);
                 }
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                TrackLogger.logIMError("LongConnManager", "push data is not JSON: " + e.getMessage());
             }
         }
     }

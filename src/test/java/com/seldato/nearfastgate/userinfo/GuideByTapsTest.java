@@ -255,6 +255,10 @@ public class GuideByTapsTest {
 
         // On the main screen the guide is over: a peer's push over the long connection shows its banner.
         opened(Robolectric.buildActivity(MainActivity.class, next)).setup().visible();
+        // pushes with no data, or data that is not JSON, are passed over
+        com.tencent.imsdk.v2.V2TIMMessageManager.deliverOnline(new byte[0], "2", String.valueOf(UserSession.getInstance().getUid2()));
+        com.tencent.imsdk.v2.V2TIMMessageManager.deliverOnline("not json".getBytes("UTF-8"), "2", String.valueOf(UserSession.getInstance().getUid2()));
+        idle();
         com.tencent.imsdk.v2.V2TIMMessageManager.deliverOnline(("{\"b\":{\"ev\":\"s.im\"},\"ms\":[{\"tp\":\"im_push\",\"push_model\":{\"type\":\"msg\","
                 + "\"pop_limit\":\"1\",\"alert\":{\"title\":\"Lily\",\"body\":\"hello\"}}}]}").getBytes("UTF-8"), "2", String.valueOf(UserSession.getInstance().getUid2()));
         Dialog[] banner = new Dialog[1];
