@@ -19,7 +19,7 @@ public class LoginRequestMapper implements Observable.Transformer<LoginEntity, L
     }
 
     private void onLoginError(Throwable e){
-        view.onLoginStart();
+        view.onLoginEnd();
     }
 
     @Override
