@@ -102,7 +102,7 @@ public class UpdateNotifyHelper {
     }
 
     public static void onPostNotifyResponse(TypedResponse<PostServerIfNotifyReqBean> rsp) {
-        IKLog.e("notyfy_test", "postToServerSysNotifyType rsp = " + GsonUtils.toJson(rsp.getData().data), new Object[0]);
+        IKLog.e("notyfy_test", "postToServerSysNotifyType rsp = " + (rsp.getData() == null ? null : GsonUtils.toJson(rsp.getData().data)), new Object[0]);
         // Saves only a parsed response carrying non-null data.
         if (!rsp.isParsed() || rsp.getData() == null || rsp.getData().data == null) return;
         saveNotifySwitch(rsp.getData().data);
