@@ -59,7 +59,7 @@ public class ChatListPresenter  {
                     loadGeneralContacts();
                 } else if (type == IMChatStatisticsManager.ChatContactType.STRANGER) {
                     // This follows the same three steps as loadGeneralContacts. Here the data
-                    // comes from getContactList() and is delivered through setStrangerDatas.
+                    // comes from the stranger list and is delivered through setStrangerDatas.
                     Subscription subscription =// 1. 在后台完成 Conversation -> IMChatCommonEntity
                             Observable.just("")
                                     .subscribeOn(ChatIMScheduler.INSTANCE)
@@ -71,7 +71,7 @@ public class ChatListPresenter  {
                                                 return (List) result.result;
                                             }
                                             IKLog.i("IMChatListPresenter", "陌生人 消息列表处理数据 thread = " + Thread.currentThread().getName(), new Object[0]);
-                                            List<Conversation> newConversations = IMChatStatisticsManager.getInstance().getContactList();
+                                            List<Conversation> newConversations = IMChatStatisticsManager.getInstance().getContactsByType(IMChatStatisticsManager.ChatContactType.STRANGER);
                                             List<IMChatCommonEntity> imChatCommonEntities = ChatFriendListPresenter.toChatCommonEntities(newConversations);
                                             return imChatCommonEntities;
                                         }

@@ -87,7 +87,7 @@ public class ChatStrangerPresenter {
 
                     @Override
                     public List<IMChatCommonEntity> call(String s) {
-                        return ChatFriendListPresenter.toChatCommonEntities(IMChatStatisticsManager.getInstance().getContactList());
+                        return ChatFriendListPresenter.toChatCommonEntities(IMChatStatisticsManager.getInstance().getContactsByType(IMChatStatisticsManager.ChatContactType.STRANGER));
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())

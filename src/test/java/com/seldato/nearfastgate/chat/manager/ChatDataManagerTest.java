@@ -17,6 +17,8 @@ import com.ralmevia.chatdata.entity.ChatConversation2;
 import com.seldato.nearfastgate.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.nearfastgate.chat.chatcontact.ui.IMChatContactsActivity;
 import com.seldato.nearfastgate.chat.chatcontact.ui.IMChatListView;
+import com.seldato.nearfastgate.chat.chatcontact.ui.IMChatStrangerContactsActivity;
+import com.seldato.nearfastgate.chat.chatcontact.ui.IMChatStrangerListView;
 import com.seldato.nearfastgate.chat.chatcontact.ui.IMReLoginEvent;
 import com.seldato.nearfastgate.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.nearfastgate.chat.chatroom.entity.IMChatContent;
@@ -48,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.chat3.ChatIMScheduler;
 import app.modules.AppModuleManager;
 import de.greenrobot.event.EventBus;
 import host.MainClock;
@@ -152,6 +155,15 @@ public class ChatDataManagerTest {
         List<Integer> listed = listedPeers(Arrays.asList(peer.getData().getUid()));
 
         assertTrue(listed.contains(peer.getData().getUid()));
+        // the strangers screen, reloaded as its pull-to-refresh does, lists strangers only: not this chat
+        IMChatStrangerListView strangers = (IMChatStrangerListView) Robolectric.buildActivity(IMChatStrangerContactsActivity.class).setup().get().baseView;
+        strangers.presenter.loadContacts();
+        // the reload's work on the IM thread is over before this, and its rows are set next on the main thread
+        await(Observable.just("").subscribeOn(ChatIMScheduler.INSTANCE));
+        idle();
+        for (Object row : strangers.adapter.getItems()) {
+            assertFalse(((IMChatCommonEntity) row).getPeer_id() == peer.getData().getUid());
+        }
         boolean sent = false;
         for (BackendServer.Received received : server.received) {
             sent |= received.key.equals("CHATRIGHT_MESSAGE_BUZ_SEND") && String.valueOf(peer.getData().getUid()).equals(received.params.get("peer_id"));
