@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.common.conn.msg;
 
 import android.content.ContentValues;
+import android.text.TextUtils;
 
 import androidx.core.util.Pools;
 
@@ -178,6 +179,9 @@ public class MessageCenter extends Observable {
         if (isLongConn) {
             String jsonA = IMChatMessageModel.getCustomDataString(msg);
             logError("LongConnManager", "下行消息：long_json = " + jsonA, new Object[0]);
+            if (TextUtils.isEmpty(jsonA)) {
+                return;
+            }
             try {
                 JSONObject json = new JSONObject(jsonA);
                 String key = extractPayloadKey(json);
@@ -187,9 +191,8 @@ public class MessageCenter extends Observable {
                     core.publishMessage(pooled);
                 }
             } catch (JSONException e) {
-                // A body that is not valid JSON is rethrown unchecked and propagates out of the
-                // SDK listener callback.
-                throw new RuntimeException(e);
+                // A body that is not valid JSON is logged and dropped.
+                MonitorTracker.logImError("LongConnManager", "push data is not JSON: " + e.getMessage());
             }
         }
     }
