@@ -151,9 +151,9 @@ public class WaterfallState {
                 // Names kept here are left out of the counts in recalculateRemaining until reset
                 // clears them.
                 adNames.add(adName);
-                // pendingBids drops only for indexes below -100, lossCount only for indexes above
-                // 0; totalCount drops for any index.
-                if (index < -100 && pendingBids.get() != 0) {
+                // pendingBids drops only for the server-bidding index -100, lossCount only for
+                // indexes above 0; totalCount drops for any index.
+                if (index == -100 && pendingBids.get() != 0) {
                     pendingBids.decrementAndGet();
                 }
 
