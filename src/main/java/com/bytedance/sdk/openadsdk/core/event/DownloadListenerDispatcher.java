@@ -109,10 +109,7 @@ public class DownloadListenerDispatcher implements DownloadStatusListener {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) nextItem(iterator);
             if (entry != null) {
-                // The listener is notified directly as well as through the queued callback.
-                notifyInstalled((DownloadStatusListener) entryValue(entry), fileName, appName);
-                // withSecondaryTag sets the task's fileName. The direct notifyInstalled call above
-                // has already returned before this task is built.
+                // withSecondaryTag sets the task's fileName.
                 withSecondaryTag(withTag(new DownloadCallbackTask.Builder().listener((DownloadStatusListener) entryValue(entry)), "onInstalled"), fileName).appName(appName).dispatch();
             } else {
                 removeCurrent(iterator);
