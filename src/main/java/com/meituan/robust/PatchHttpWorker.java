@@ -236,7 +236,7 @@ public class PatchHttpWorker {
                     // 允许Post提交
                     connection.setRequestMethod("POST");
                     connection.setDoInput(true);
-                    connection.setDoInput(true);
+                    connection.setDoOutput(true);
                     connection.setRequestProperty("Content-Type",
                             "text/plain; charset=utf-8");
                     connection.setRequestProperty("Charset", "UTF-8");
