@@ -215,6 +215,9 @@ public class Preview {
      */
     public void adjustImageRotation(int degree) {
         switch (degree) {
+            case 0:
+                mTextureBuffer.put(mTexturePoints0);
+                break;
             case 270:
                 mTextureBuffer.put(mTexturePoints270);
                 break;
@@ -229,8 +232,8 @@ public class Preview {
                 break;
         }
         // The position is reset so the next put overwrites from the start and GL reads from index
-        // 0. Any other degree, including 0, leaves the coordinates unchanged. Until a valid degree
-        // is set they stay at the zeros of the fresh direct buffer.
+        // 0. Any other degree leaves the coordinates unchanged. Until a valid degree is set they
+        // stay at the zeros of the fresh direct buffer.
         mTextureBuffer.position(0);
     }
 
