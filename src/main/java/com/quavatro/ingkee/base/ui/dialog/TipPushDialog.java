@@ -76,7 +76,7 @@ public class TipPushDialog extends CommonDialog {
 					}
 
 				}
-				return false;
+				return keyCode == KeyEvent.KEYCODE_BACK && blockBackKey;
 			}
 		});
 	}
