@@ -105,7 +105,7 @@ public class InKeShapeProgressView extends SimpleDraweeView {
         containerHeight = typedArray.getDimensionPixelSize(R.styleable.InKeShapeProgressView_container_height, dpToPx(60));
         widthOffset = typedArray.getDimensionPixelSize(R.styleable.InKeShapeProgressView_width_offset, 0);
         heightOffset = typedArray.getDimensionPixelSize(R.styleable.InKeShapeProgressView_height_offset, 0);
-        maskResId = typedArray.getResourceId(R.styleable.InKeShapeProgressView_height_offset, R.drawable.date_heart_mask);
+        maskResId = typedArray.getResourceId(R.styleable.InKeShapeProgressView_mask_src, R.drawable.date_heart_mask);
         typedArray.recycle();
     }
 
