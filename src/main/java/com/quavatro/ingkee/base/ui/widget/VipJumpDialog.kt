@@ -2,6 +2,7 @@ package com.quavatro.ingkee.base.ui.widget
 
 import android.animation.ObjectAnimator
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +22,7 @@ import presenter.BaseGiftPresenter
  * Bottom panel that slides up on show and slides down before closing; tapping outside it or the
  * close icon dismisses.
  */
-class VipJumpDialog protected constructor() : Dialog(null) {
+class VipJumpDialog protected constructor(context: Context) : Dialog(context) {
     private lateinit var vipRl: View
     private var bottomMargin = 0
     private var type: String = ""
@@ -77,7 +78,7 @@ class VipJumpDialog protected constructor() : Dialog(null) {
         this.findViewById<View>(R.id.root).setOnClickListener { dismiss() }
         this.findViewById<View>(R.id.close_iv).setOnClickListener { dismiss() }
         this.findViewById<View>(R.id.vip_rl).setOnClickListener(NoOpClickListener)
-        this.findViewById<View>(R.id.vip_btn).setOnClickListener { getVipInfo()!! }
+        this.findViewById<View>(R.id.vip_btn).setOnClickListener { getVipInfo() }
         vipRl = this.findViewById<View>(R.id.vip_rl)
         var layoutParam = vipRl.layoutParams
         if (layoutParam != null) {
