@@ -43,9 +43,19 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
     /**
      * Computes the next element; called by {@link #hasNext()} when no element is ready.
      *
-     * @return the next element
+     * @return the next element, or {@link #endOfData()} when there are no more
      */
     protected abstract T computeNext();
+
+    /**
+     * Called from computeNext when no element is left; hasNext then returns false.
+     *
+     * @return null, which computeNext returns in place of an element
+     */
+    protected final T endOfData() {
+        state = State.DONE;
+        return null;
+    }
 
     @Override
     public final T next() {
