@@ -25,6 +25,20 @@ public final class Store<A, S> {
         return this.state;
     }
 
+    /**
+     * Passes the action through the middlewares, then to the reducer.
+     */
+    public void dispatch(A action) {
+        this.subscribers.get(0).dispatch(action);
+    }
+
+    /**
+     * The listener runs after each action has been reduced.
+     */
+    public void subscribe(Runnable listener) {
+        this.listeners.add(listener);
+    }
+
     private final Reducer<A, S> reducer;
 
     private final List<Runnable> listeners = new ArrayList();
