@@ -142,7 +142,7 @@ public class PushModel implements Serializable, ProguardKeep {
     //service 动画使用的字段
     public String busi_type = "";   //业务类型 CARD-卡片 EFFECTS-动效 LUCK_GIFT_BOX-流星 LUCK_CHEST-宝箱 LUCK_BAG-金袋子
 
-    public static class LiveInfo implements ProguardKeep {
+    public static class LiveInfo implements Serializable, ProguardKeep {
         public int id;
         public String portrait;
         public String nick;
