@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.business.user.account.model.entity;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 类名称：DistanceInfo
  */
@@ -7,6 +9,7 @@ public class DistanceInfo {
     
    public int status;
    public String distance;
+   @SerializedName("active_time")
    public String activeTime;
    
    

@@ -3,8 +3,6 @@ package com.quavatro.ingkee.business.user.account.model.entity;
 import com.google.gson.annotations.SerializedName;
 import com.seldato.nearfastgate.base.model.BaseModel;
 
-import gift.BaseGiftPresenter;
-
 /**
  * Gson fills info from the JSON key "info". When that key is missing, info is null.
  */
@@ -14,5 +12,5 @@ public class TargetDistanceModel extends BaseModel {
      * 距离间距对象
      */
     @SerializedName("info")
-    public BaseGiftPresenter info;
+    public DistanceInfo info;
 }
