@@ -266,10 +266,10 @@ public class UserModel extends BaseModel {
         public int vary;
 
         /**
-         * Any vary other than 0 or 1 counts as a trend, so 2 and any larger value give true.
+         * Any vary other than 0 counts as a trend, so a decrease (1) and a growth (2) give true.
          */
         public boolean hasTrend() {
-            if (vary == 0 || vary == 1) {
+            if (vary == 0) {
                 return false;
             }
             return true;
