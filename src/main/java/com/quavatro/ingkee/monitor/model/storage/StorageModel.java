@@ -21,12 +21,12 @@ public class StorageModel implements Serializable {
         // The total treats each dirOrFileSize as being in phoneStorageInfo.sizeType units and
         // converts the sum back to bytes for formatting.
         if (appStorageInfos != null) {
-            long fileSizeSum = 0;
+            double fileSizeSum = 0;
             for (AppStorageInfo info : appStorageInfos) {
                 fileSizeSum += info.dirOrFileSize;
             }
 
-            long size = SizeFormatter.toBytes(fileSizeSum, phoneStorageInfo.sizeType);
+            long size = (long) (fileSizeSum * SizeFormatter.toBytes(1, phoneStorageInfo.sizeType));
             sb.append("User Total: ").append(SizeFormatter.formatSize(size)).append("\n");
         }
 
