@@ -937,7 +937,7 @@ public class AdaptConfigMgr {
                     mCache.edit().putBoolean("inkeKeyForResponseState", false).apply();
                 }
                 if (callback != null) {
-                    callback.onAdaptReqSuccess(200, err_info);
+                    callback.onAdaptReqFailure(err_code, err_info);
                 }
             }
         }
