@@ -297,7 +297,7 @@ public class Maidian {
                     conn.setRequestMethod("POST");
                     conn.setDoInput(true);
 
-                    conn.setDoInput(true);
+                    conn.setDoOutput(true);
                     conn.setRequestProperty("Content-Type", "text/plain; charset=utf-8");
                     conn.setRequestProperty("Charset", "UTF-8");
                     conn.setUseCaches(false);
