@@ -73,6 +73,7 @@ class CustomProgressBar @kotlin.jvm.JvmOverloads constructor(
             val bitmap = android.graphics.BitmapFactory.decodeResource(resources, resId)
             topIcons.add(bitmap)
         }
+        requestLayout()
         invalidate()
     }
 
@@ -84,6 +85,7 @@ class CustomProgressBar @kotlin.jvm.JvmOverloads constructor(
             val bitmap = android.graphics.BitmapFactory.decodeResource(resources, resId)
             bottomIcons.add(bitmap)
         }
+        requestLayout()
         invalidate()
     }
 
