@@ -54,7 +54,7 @@ class MeCarapaceHelperDefault3 : MeCarapaceHelperImpl {
         super.bindTopBackground(view, imageView)
 
     override fun bindContainerView(view: View) =
-        super.bindRootView(view)
+        super.bindContainerView(view)
 
     /**
      * This is a no-op. Nothing from UserMeEntity is bound by this class itself.
@@ -65,7 +65,7 @@ class MeCarapaceHelperDefault3 : MeCarapaceHelperImpl {
         super.setUserInfoEntity(entity)
 
     override fun bindRootView(view: View) =
-        super.bindContainerView(view)
+        super.bindRootView(view)
 
     override fun bindUserInfoDetail(entity: UserInfoDetailEntity) =
         super.bindUserInfoDetail(entity)
