@@ -1,5 +1,7 @@
 package com.seldato.nearfastgate.base.ui.decoration;
 
+import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -12,8 +14,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 /**
- * Draws a divider after every child and reserves matching space. With no divider drawable it draws
- * nothing and reserves no space.
+ * Draws a divider after every child and reserves matching space. With no divider drawable in the
+ * theme it draws nothing and reserves no space.
  */
 public class DLItemDecoration extends RecyclerView.ItemDecoration {
 	public static ChangeQuickRedirect changeRedirect;
@@ -26,6 +28,18 @@ public class DLItemDecoration extends RecyclerView.ItemDecoration {
 	private int orientation;  //RecyclerView方向，1为纵向
 	private int insetStart;   //插入的Decoration距离左边的偏移值
 	private int insetEnd;
+
+	/**
+	 * The divider is the theme's listDivider.
+	 */
+	public DLItemDecoration(Context context, int orientation, int insetStart, int insetEnd) {
+		TypedArray a = context.obtainStyledAttributes(dividerAttrs);
+		divider = a.getDrawable(0);
+		a.recycle();
+		this.orientation = orientation;
+		this.insetStart = insetStart;
+		this.insetEnd = insetEnd;
+	}
 
 	/**
 	 * 改变Decoration的宽和高的是getItemOffsets方法，而不是onDraw方法。
