@@ -55,7 +55,7 @@ public class GetHomeSignInInfoReqBean extends BaseModel {
 
     }
 
-    public static class ButtonBean implements ProguardKeep {
+    public static class ButtonBean implements ProguardKeep, Serializable {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         public String text;
