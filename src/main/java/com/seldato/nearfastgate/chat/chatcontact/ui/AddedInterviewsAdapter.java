@@ -32,6 +32,7 @@ import app.image.loader.DensityUtils;
 import app.image2.ImageUrlBuilder;
 import app.util2.ImageLoader2;
 import app.util2.VersionUtils;
+import app.util2.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -214,9 +215,8 @@ public class AddedInterviewsAdapter extends RecyclerView.Adapter {
             loadImage(iconView, iconUrl, DensityUtils.dp2px(AppContext.getContext(), 20f), DensityUtils.dp2px(AppContext.getContext(), 20f));
             String desc = info.desc;
             descView.setText(desc);
-            // desc_color must be a color string that parseColor accepts, such as "#ff506d".
-            // Otherwise parseColor throws.
-            descView.setTextColor(Color.parseColor(info.desc_color));
+            // desc_color is a color string such as "#ff506d"; a missing or invalid one gives black.
+            descView.setTextColor(ViewUtils.parseColorOrDefault(info.desc_color, Color.BLACK));
             String answer = info.answer;
             answerView.setText(answer);
             // The delete area shows only for the owner's own cards, where columns equals the
