@@ -22,8 +22,8 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 
 /**
- * Shows one icon per TaskFemalListBean. items starts empty, so the list shows nothing until it is
- * filled.
+ * Shows one icon per TaskFemalListBean. items starts empty, so the list shows nothing until
+ * setItems fills it.
  */
 public class TaskFemalActionRedPackAdapter extends RecyclerView.Adapter{
     public static ChangeQuickRedirect patchRedirect;
@@ -32,6 +32,13 @@ public class TaskFemalActionRedPackAdapter extends RecyclerView.Adapter{
 
     public TaskFemalActionRedPackAdapter(Context context) {
         this.context = context;
+    }
+
+    public void setItems(ArrayList<TaskFemalListBean> items) {
+        // The adapter copies the list. items must not be null.
+        this.items.clear();
+        this.items.addAll(items);
+        notifyDataSetChanged();
     }
 
     @Override
