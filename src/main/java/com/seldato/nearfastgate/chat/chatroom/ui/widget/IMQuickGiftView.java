@@ -149,7 +149,7 @@ public class IMQuickGiftView extends LinearLayout {
         public void setData(List<GiftModel> data) {
             this.gifts.clear();
             this.gifts.addAll(data);
-            notifyItemRangeChanged(0, gifts.size());
+            notifyDataSetChanged();
         }
 
         public OnGiftClickListener listener;
