@@ -32,7 +32,7 @@ object UidsQueryFunc : Func1<ChatListSnapshot, Observable<out ChatListSnapshot>>
         return UserStatusViewModel.requestUserStatus(uids.toString(), ChatScope.getZero())
             .map { it?.data?.data?.users }
             .observeOn(AndroidSchedulers.mainThread())
-            .map { mapper.call(it!!) }
+            .map { mapper.call(it ?: emptyList()) }
             .doOnNext(OnlineInfoConsumer)
     }
 
