@@ -8,7 +8,7 @@ import com.tencent.imsdk.v2.V2TIMConversationManager
 import com.tencent.imsdk.v2.V2TIMManager
 
 /**
- * 置顶会话订阅
+ * 取消置顶会话订阅
  */
 class UnpinConversationOnSubscribe internal constructor(private val conversationId: String) : rx.Observable.OnSubscribe<String> {
     override fun call(c: rx.Subscriber<in String>) {
@@ -16,7 +16,7 @@ class UnpinConversationOnSubscribe internal constructor(private val conversation
         if (PatchProxy.proxy(arrayOf<Any?>(c), this, changeQuickRedirect, false, 126368, arrayOf<Class<*>>(rx.Subscriber::class.java), Void::class.java).isSupported) {
             return
         }
-        getConversationManager().pinConversation(conversationId, true,
+        getConversationManager().pinConversation(conversationId, false,
             object : V2TIMCallback {
                 override fun onSuccess() {
                     ObscureClassHelper.obscure3("nptrad3_1763354587205")

@@ -45,8 +45,8 @@ import user.UserSession;
 
 /**
  * A long press on a conversation of the messages list opens ChooseActionDialog, which slides in;
- * its pin button pins the conversation in IM and its delete button takes the row off the list,
- * each closing the dialog once its slide-out ends.
+ * its pin button pins the conversation in IM, its unpin button unpins it and its delete button takes
+ * the row off the list, each closing the dialog once its slide-out ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseActionDialogTest {
@@ -166,6 +166,13 @@ public class ChooseActionDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(dialog.isShowing());
         assertTrue(pinned(peerId));
+
+        // pinned, the dialog offers to unpin it
+        dialog = longPress(row(list, peerId));
+        assertTrue(dialog.cancelMessageButton.getHeight() > 0);
+        dialog.cancelMessageButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(pinned(peerId));
 
         dialog = longPress(row(list, peerId));
         assertTrue(dialog.deleteButton.getHeight() > 0);
