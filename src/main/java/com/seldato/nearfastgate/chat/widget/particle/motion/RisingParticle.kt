@@ -7,10 +7,10 @@ open class RisingParticle : RadialParticle() {
   val drift = Random.nextInt(-300, 300)
 
   /**
-   * x stays at drift, in [-300, 300), while y runs from 0 to speed, in [0, 800).
+   * x stays at drift, in [-300, 300), while y runs from 0 up to -speed, in (-800, 0].
    */
   override fun update(progress: Float, time: Long, outCoord: IntArray) {
-    val y = progress * speed
+    val y = -progress * speed
     val x = drift
     outCoord[0] = x
     outCoord[1] = y.toInt()
