@@ -109,10 +109,10 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
             if (!TextUtils.isEmpty(holderVoiceUrl)) {
 
                 player.setDataSource(holderVoiceUrl);
-                // Any failure in setDataSource, prepare or start is caught, logged and the row's
+                // Any failure in setDataSource or prepareAsync is caught, logged and the row's
                 // icon restored, which leaves the player not playing.
-                player.prepare();
-                player.start();
+                player.setOnPreparedListener(mp -> mp.start());
+                player.prepareAsync();
             }
         } catch (Exception e) {
             e.printStackTrace();
