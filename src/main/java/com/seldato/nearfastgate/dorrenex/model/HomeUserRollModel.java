@@ -26,6 +26,7 @@ import com.meituan.robust.PatchProxyResult;
 import app.image.loader.DensityUtils;
 
 import app.util2.ImageLoader2;
+import app.util2.ViewUtils;
 import app.util2.VersionUtils;
 
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -120,7 +121,7 @@ public class HomeUserRollModel extends CementModel<HomeUserRollModel.HomeUserRol
 
         if (null != roundConfig) {
             HomeUserRollHolder.getTitleView(holder).setText(roundConfig.robin_content);
-            HomeUserRollHolder.getTitleView(holder).setTextColor(Color.parseColor(roundConfig.robin_content_color));
+            HomeUserRollHolder.getTitleView(holder).setTextColor(ViewUtils.parseColorOrDefault(roundConfig.robin_content_color, HomeUserRollHolder.getTitleView(holder).getCurrentTextColor()));
             HomeUserRollHolder.getTitleView(holder).setOnClickListener(this);
             setTopRoundedBackground(HomeUserRollHolder.getContainer(holder), roundConfig.robin_bg_color, null, roundConfig.robin_bg_end_color, roundConfig.orientation);
             if (!TextUtils.isEmpty(roundConfig.border_color)) {
