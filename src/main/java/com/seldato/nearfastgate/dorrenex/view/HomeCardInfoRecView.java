@@ -262,14 +262,19 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
 
     public boolean needsRefresh = false;
 
+    /** Set when a like is sent from the shown card; its success advances the cards once. */
+    public boolean likePending;
+
     @Override
     public void onUserActionSuccess(int action) {
         if (PatchProxy.proxy(new Object[]{Integer.valueOf(action)}, this, changeQuickRedirect, false, 23322, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
         // Action 1 is the like sent from onLikeClick. The card advances only after it succeeds,
-        // whereas close advances immediately.
-        if (action == 1) {
+        // whereas close advances immediately. A second like, or a close, before the success
+        // leaves one advance or none, so no card is skipped.
+        if (action == 1 && likePending) {
+            likePending = false;
             advanceCard(likeButton);
         }
     }
@@ -992,6 +997,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
         if (presenter != null && current != null && current.profile != null) {
             // No advance happens here. onUserActionSuccess(1) moves to the next card once the like
             // succeeds.
+            likePending = true;
             presenter.sendUserAction(current.profile.uid, 1);
         }
         if (current != null && current.profile != null) {
@@ -1013,6 +1019,7 @@ public class HomeCardInfoRecView extends BaseTabView implements CementListView, 
             // Action 2 is sent, and the card advances without waiting for a result.
             presenter.sendUserAction(current.profile.uid, 2);
         }
+        likePending = false;
         advanceCard(closeButton);
         if (current != null && current.profile != null) {
             TrackHomepageSingleuserProfileRecClick click = new TrackHomepageSingleuserProfileRecClick();
