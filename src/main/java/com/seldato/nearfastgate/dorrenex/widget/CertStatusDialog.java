@@ -114,9 +114,9 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener{
     }
 
     /**
-     * Three outcomes. If neither flag is set, both rows prompt "去认证". If only real-cert is set,
-     * the top row shows "已认证" and the bottom row prompts. If the real-name check passed, the views
-     * are left as they are.
+     * If neither flag is set, both rows prompt "去认证". If only real-cert is set, the top row shows
+     * "已认证" and the bottom row prompts. If both are set, both rows show "已认证". A real-name check
+     * without real-cert leaves the views as they are.
      */
     public final void bindStatus(GetCertStatusReqBean getCertStatusReqBean) {
         if (PatchProxy.proxy(new Object[]{getCertStatusReqBean}, this, changeQuickRedirect, false, 21816, new Class[]{GetCertStatusReqBean.class}, Void.class).isSupported) {
@@ -146,7 +146,21 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener{
                         this.actionBottomButton.setBackgroundResource(R.drawable.cert_status_action_button_bg);
                         return;
                     }
-                    // Real-name checked, with or without real-cert, leaves the views as they are.
+                    // Real-name checked with real-cert: both rows show "已认证". Real-name checked
+                    // without real-cert leaves the views as they are.
+                    if (this.isRealCert) {
+                        this.iconTop.setImageResource(R.mipmap.nearfastgate_9b0tnpg1_0287e5ef);
+                        this.titleTop.setTextColor(this.context.getResources().getColor(R.color.color_727e99));
+                        this.actionTopButton.setTextColor(this.context.getResources().getColor(R.color.color_b3ffffff));
+                        this.actionTopButton.setText("已认证");
+                        this.actionTopButton.setBackgroundResource(R.drawable.shape_80ff506d_radius_20);
+                        this.statusBackgroundBottom.setBackgroundResource(R.mipmap.nearfastgate_t12kqiz7_480c1092);
+                        this.iconBottom.setImageResource(R.mipmap.nearfastgate_9b0tnpg1_0287e5ef);
+                        this.titleBottom.setTextColor(this.context.getResources().getColor(R.color.color_727e99));
+                        this.actionBottomButton.setTextColor(this.context.getResources().getColor(R.color.color_b3ffffff));
+                        this.actionBottomButton.setText("已认证");
+                        this.actionBottomButton.setBackgroundResource(R.drawable.shape_80ff506d_radius_20);
+                    }
                     return;
                 }
                 // Neither certification is present, so both rows show the call-to-action style.
