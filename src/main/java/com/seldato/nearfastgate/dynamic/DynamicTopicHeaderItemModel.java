@@ -172,13 +172,14 @@ public class DynamicTopicHeaderItemModel extends CementModel<DynamicTopicHeaderI
                 return;
             }
 
+            // The space is added to a copy, so binding again doesn't lengthen the topic's name.
+            String name = topic.name + " ";
             try{
                 //热标或新标
-                topic.name = topic.name + " ";
                 // Example: "ab" becomes "ab " (position 3), and the spannable is "ab    ". The
                 // icon replaces index 3, which leaves one space between the name and the icon.
-                int position = topic.name.length();
-                SpannableString spannableString = new SpannableString(topic.name + "   ");
+                int position = name.length();
+                SpannableString spannableString = new SpannableString(name + "   ");
                 Context context = itemView.getContext();
                 // Hot takes precedence over new. With neither flag, or with no context, the name
                 // shows with trailing spaces and no icon.
@@ -199,7 +200,7 @@ public class DynamicTopicHeaderItemModel extends CementModel<DynamicTopicHeaderI
                 // On any failure the plain name, already ending in the added space, is shown
                 // without an icon.
                 if(nameView != null){
-                    nameView.setText(topic.name);
+                    nameView.setText(name);
                 }
             }
 

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
@@ -126,6 +128,22 @@ public class DynamicTopicListActivityTest {
             find(page.findViewById(R.id.list_view), "morning run by the river", found);
         }
         assertShown(found.get(0));
+        // the header keeps its name when it is bound again
+        View list = page.findViewById(R.id.list_view);
+        found.clear();
+        find(list, "running", found);
+        String name = ((TextView) found.get(0)).getText().toString();
+        View row = found.get(0);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        ((RecyclerView) row.getParent()).getAdapter().notifyDataSetChanged();
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+        found.clear();
+        find(list, "running", found);
+        assertEquals(name, ((TextView) found.get(0)).getText().toString());
         TextView title = page.findViewById(R.id.view_title_text);
         assertEquals("running", title.getText().toString());
         assertShown(title);
