@@ -59,7 +59,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
     public HomeIndividuationView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(getContext()).inflate(R.layout.home_recommand_indivuate_length_layout, this, true);
-        // Starts hidden. Nothing in this class makes it visible; it only hides it again.
+        // Starts hidden. onConfigChanged shows it while personal recommendation is off.
         setVisibility(GONE);
     }
 
@@ -143,8 +143,14 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
         if (PatchProxy.proxy(new Object[]{bean, scene}, this, changeQuickRedirect, false, 6490, new Class[]{PersonalConfigBean.class, String.class}, Void.class).isSupported) {
             return;
         }
-        // Both arguments are ignored. Any config change hides the view.
-        setVisibility(GONE);
+        // With personal recommendation off, the view shows the scene's tip and the button that
+        // turns it on. A missing config, or recommendation on, hides it.
+        if (bean != null && !bean.is_switch) {
+            tipView.setText(scene);
+            setVisibility(VISIBLE);
+        } else {
+            setVisibility(GONE);
+        }
     }
 
     public void onAttachedToWindow() {
