@@ -65,7 +65,7 @@ public class KeyboardListener implements SoftKeyboardFrameLayout.WrapInputListen
             limit = 0;
         }
         if (limit < 0) {
-            view.setPadding(0, 0, 0, limit);
+            view.setPadding(0, 0, 0, -limit);
         }
         view.scrollBy(0, -limit);
     }
