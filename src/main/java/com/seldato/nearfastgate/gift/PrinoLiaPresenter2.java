@@ -93,7 +93,9 @@ public class PrinoLiaPresenter2 extends BaseGiftManager<PrinoLiaView> {
 
             @Override
             public Object call(JsonResponse<GiftDataModel> jsonResponse, JsonResponse<GiftDataModel> filterPacketInfoModelJsonResponse, ChatJsonResponser<GiftDataModel> filterSpecialInfoModelJsonResponse) {
-                if (jsonResponse.isSuccess() && filterSpecialInfoModelJsonResponse.isSuccess()) {
+                // The pack list is always shown; the special list only to a male user.
+                if (jsonResponse.isSuccess() && filterPacketInfoModelJsonResponse.isSuccess()
+                        && (!LoginState.getInstance().isMale() || filterSpecialInfoModelJsonResponse.isSuccess())) {
                     refreshTabs();
                     notifyTitle(jsonResponse.getResult().data.coin_num + "");
 
