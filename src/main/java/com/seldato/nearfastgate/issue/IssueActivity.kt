@@ -254,11 +254,11 @@ class IssueActivity : ChatBaseActivity(), IssueActionCallback {
         // 添加 AI 监听器
         findViewById<DynamicAIHelperView>(R.id.mAIView).setAIHelperListener(object : DynamicAIHelperView.AIHelperListener {
             override fun onTopicRequest() {
-                showLocationDialog()
+                showTopicDialog()
             }
 
             override fun onPositionRequest() {
-                showTopicDialog()
+                showLocationDialog()
             }
 
             override fun onPositionChanged(chatPoiItemBean: ChatPoiItemBean?) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.ProviderInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -33,6 +34,7 @@ import com.seldato.nearfastgate.dynamic.widget.DynamicViewClickManager;
 import com.seldato.nearfastgate.dynamic.widget.FeedFullVideoUserInfoView;
 import com.seldato.nearfastgate.issue.api.IssueApi;
 import com.seldato.nearfastgate.issue.entity.IssueReqBodyEntity;
+import com.seldato.nearfastgate.issue.widget.ChooseTopicDialog;
 import com.seldato.nearfastgate.issue.widget.DynamicPictureDialog;
 import com.seldato.nearfastgate.login.LoginState;
 import com.seldato.nearfastgate.login.api.LoginApi;
@@ -230,6 +232,15 @@ public class IssueFeedTest {
         assertFalse(issue.isFinishing());
         assertEquals(View.GONE, issue.findViewById(R.id.issue_fl_loading).getVisibility());
         assertEquals("rainy day", ((EditText) issue.findViewById(R.id.issue_edit)).getText().toString());
+    }
+
+    @Test
+    public void theAIHelpersTopicButtonOpensTheTopicPicker() throws Exception {
+        IssueActivity issue = Robolectric.buildActivity(IssueActivity.class).setup().get();
+        issue.findViewById(R.id.mAIView).findViewById(R.id.topic_add_imv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ChooseTopicDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
