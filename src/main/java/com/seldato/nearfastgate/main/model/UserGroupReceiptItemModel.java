@@ -20,6 +20,10 @@ import app.image.loader.DensityUtils;
 public class UserGroupReceiptItemModel extends CementModel<UserGroupReceiptItemModel.ReceiptItemViewHolder> {
     private MsgUserBean receiptInfo;
 
+    public UserGroupReceiptItemModel(MsgUserBean receiptInfo) {
+        this.receiptInfo = receiptInfo;
+    }
+
     @Override
     public int getLayout() {
         return R.layout.layout_user_group_greet_item;
