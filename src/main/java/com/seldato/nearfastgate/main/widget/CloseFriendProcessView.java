@@ -543,12 +543,12 @@ public class CloseFriendProcessView extends RelativeLayout {
 
             int dp24 = DensityUtils.dp2px(AppContext.getContext(), 24);
             int dp42 = DensityUtils.dp2px(AppContext.getContext(), 42);
-            // The current level shows its unlocked icon at 42dp. Every other level shows the
-            // locked icon at 24dp.
+            // The current level shows its unlocked icon at 42dp. Every other level shows its
+            // locked or unlocked icon, by isLock, at 24dp.
             if (isHighLight) {
                 ImageLoader2.setImageScaled(dp42, lockIconView, data.unlock_content_icon, false);
             } else {
-                ImageLoader2.setImageScaled(dp24, lockIconView, data.locked_content_icon, false);
+                ImageLoader2.setImageScaled(dp24, lockIconView, isLock ? data.locked_content_icon : data.unlock_content_icon, false);
             }
 
             ImageLoader2.setImageIfNotEmpty(iconView, data.icon, ImageRequest.CacheChoice.DEFAULT);
