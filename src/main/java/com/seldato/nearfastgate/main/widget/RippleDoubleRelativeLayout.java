@@ -48,6 +48,8 @@ public class RippleDoubleRelativeLayout extends RelativeLayout {
         this.strokeColor = Color.rgb(255, 255, 255);
         this.startAlpha = 0.5f;
         this.endAlpha = 0.0f;
+        this.waveDistance = DensityUtils.dpToPx(context, 10.0f);
+        this.rippleWidth = DensityUtils.dpToPx(context, 120.0f);
     }
 
     /**
@@ -182,6 +184,8 @@ public class RippleDoubleRelativeLayout extends RelativeLayout {
         this.strokeColor = Color.rgb(255, 255, 255);
         this.startAlpha = 0.5f;
         this.endAlpha = 0.0f;
+        this.waveDistance = DensityUtils.dpToPx(context, 10.0f);
+        this.rippleWidth = DensityUtils.dpToPx(context, 120.0f);
     }
 
     public RippleDoubleRelativeLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
