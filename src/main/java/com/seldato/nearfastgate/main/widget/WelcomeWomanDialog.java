@@ -1,6 +1,7 @@
 package com.seldato.nearfastgate.main.widget;
 
 import android.app.Dialog;
+import android.content.Context;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -19,7 +20,7 @@ public class WelcomeWomanDialog extends Dialog {
         }
     }
 
-    protected WelcomeWomanDialog() {
-        super(null);
+    protected WelcomeWomanDialog(Context context) {
+        super(context);
     }
 }
