@@ -171,7 +171,7 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
     }
 
     private fun showMoneyGuild() {
-        guildHighlight?.show()
+        guildHighlight?.hide()
         val list = arrayListOf<RedirectBase>()
         val view = MoneyGuildTipsView(this)
         view.setOnClickListener { onGuildClick() }
@@ -206,11 +206,11 @@ class MoneyActivity : ChatBaseActivity(), View.OnClickListener, MoneyView {
 
                 }
                 .setStyle(Color.parseColor("#99636363"))
-        guildHighlight?.hide()
+        guildHighlight?.show()
     }
 
     private fun onGuildClick() {
-        guildHighlight?.show()
+        guildHighlight?.hide()
     }
 
     private fun updateWithdrawInfo(dataBean: MoneyEntity.DataBean?) {

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.seldato.nearfastgate.R;
+import com.seldato.nearfastgate.chat.chatcontact.ui.MoneyGuildTipsView;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.api.PrinoLiaApi;
 import com.seldato.nearfastgate.gift.prinolia.factory.prinolia.entity.GiftModel;
 import com.seldato.nearfastgate.money.api.MoneyApi;
@@ -38,6 +41,7 @@ import java.util.Map;
 import app.contract.DataSource2;
 import app.modules.AppModuleManager;
 import backend.BackendServer;
+import host.MainClock;
 import rx.Observable;
 
 /**
@@ -154,6 +158,27 @@ public class MoneyActivityTest {
         }
         assertFalse(second.isShowing());
         assertEquals(1000, (int) wallets.get("diamond"));
+    }
+
+    @Test
+    public void theWalletOpenedFromTheCertificationShowsItsGuide() throws Exception {
+        server = new BackendServer().start();
+        login("13800000084");
+        MoneyActivity money = Robolectric.buildActivity(MoneyActivity.class, new Intent(app, MoneyActivity.class)
+                .putExtra("is_realname", "2").putExtra("source", "1")).setup().get();
+        ViewGroup decor = (ViewGroup) money.getWindow().getDecorView();
+        View top = null;
+        for (int i = 0; i < 500 && !(top instanceof ViewGroup && ((ViewGroup) top).getChildAt(0) instanceof MoneyGuildTipsView); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            top = decor.getChildAt(decor.getChildCount() - 1);
+        }
+        assertTrue(((ViewGroup) top).getChildAt(0) instanceof MoneyGuildTipsView);
+        top.findViewById(R.id.tv_sure).performClick();
+        for (int i = 0; i < 50 && top.getParent() != null; i++) {
+            MainClock.pass(20);
+        }
+        assertEquals(null, top.getParent());
     }
 
     @Test
