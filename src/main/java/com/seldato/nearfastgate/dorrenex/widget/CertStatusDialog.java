@@ -132,7 +132,7 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener{
                 // string "2".
                 this.isRealNameChecked = dataBean.is_realname.equals("2");
                 if (this.isRealCert || this.isRealNameChecked) {
-                    if (this.isRealCert && !this.isRealNameChecked) {
+                    if (this.isRealCert) {
                         this.iconTop.setImageResource(R.mipmap.nearfastgate_9b0tnpg1_0287e5ef);
                         this.titleTop.setTextColor(this.context.getResources().getColor(R.color.color_727e99));
                         this.actionTopButton.setTextColor(this.context.getResources().getColor(R.color.color_b3ffffff));
@@ -144,23 +144,17 @@ public class CertStatusDialog extends CurDialog implements View.OnClickListener{
                         this.actionBottomButton.setTextColor(this.context.getResources().getColor(R.color.color_ffffff));
                         this.actionBottomButton.setText("去认证");
                         this.actionBottomButton.setBackgroundResource(R.drawable.cert_status_action_button_bg);
+                        // With the real-name check passed too, the bottom row is certified as well.
+                        if (this.isRealNameChecked) {
+                            this.iconBottom.setImageResource(R.mipmap.nearfastgate_9b0tnpg1_0287e5ef);
+                            this.titleBottom.setTextColor(this.context.getResources().getColor(R.color.color_727e99));
+                            this.actionBottomButton.setTextColor(this.context.getResources().getColor(R.color.color_b3ffffff));
+                            this.actionBottomButton.setText("已认证");
+                            this.actionBottomButton.setBackgroundResource(R.drawable.shape_80ff506d_radius_20);
+                        }
                         return;
                     }
-                    // Real-name checked with real-cert: both rows show "已认证". Real-name checked
-                    // without real-cert leaves the views as they are.
-                    if (this.isRealCert) {
-                        this.iconTop.setImageResource(R.mipmap.nearfastgate_9b0tnpg1_0287e5ef);
-                        this.titleTop.setTextColor(this.context.getResources().getColor(R.color.color_727e99));
-                        this.actionTopButton.setTextColor(this.context.getResources().getColor(R.color.color_b3ffffff));
-                        this.actionTopButton.setText("已认证");
-                        this.actionTopButton.setBackgroundResource(R.drawable.shape_80ff506d_radius_20);
-                        this.statusBackgroundBottom.setBackgroundResource(R.mipmap.nearfastgate_t12kqiz7_480c1092);
-                        this.iconBottom.setImageResource(R.mipmap.nearfastgate_9b0tnpg1_0287e5ef);
-                        this.titleBottom.setTextColor(this.context.getResources().getColor(R.color.color_727e99));
-                        this.actionBottomButton.setTextColor(this.context.getResources().getColor(R.color.color_b3ffffff));
-                        this.actionBottomButton.setText("已认证");
-                        this.actionBottomButton.setBackgroundResource(R.drawable.shape_80ff506d_radius_20);
-                    }
+                    // Real-name checked without real-cert leaves the views as they are.
                     return;
                 }
                 // Neither certification is present, so both rows show the call-to-action style.
